@@ -1,7 +1,7 @@
 package com.cyneria.graphql
 
-import dc.JsonReader
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import java.time.Instant
 import java.time.ZoneId
@@ -9,8 +9,8 @@ import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
 import java.time.temporal.ChronoField
 
-import zb.Adapter
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 // Datetime custom type adapter, mapping ISO offset date-time strings to Instant
 class DatetimeCustomTypeAdapter : Adapter<Instant> {
@@ -30,7 +30,7 @@ class DatetimeCustomTypeAdapter : Adapter<Instant> {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Instant {
         // A JSON null fails here with IllegalArgumentException, not DatetimeMappingException.
-        val datetimeStr = requireNotNull(reader.Q0())
+        val datetimeStr = requireNotNull(reader.nextString())
         return try {
             stringToInstant(datetimeStr)
         } catch (e: DateTimeParseException) {
@@ -43,6 +43,6 @@ class DatetimeCustomTypeAdapter : Adapter<Instant> {
         // always denotes the same instant.
         val zoneDateTime = value.atZone(ZoneId.systemDefault())
         val datetimeStr = formatter.format(zoneDateTime)
-        writer.W0(datetimeStr)
+        writer.value(datetimeStr)
     }
 }

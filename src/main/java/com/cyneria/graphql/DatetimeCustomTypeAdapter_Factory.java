@@ -1,6 +1,6 @@
 package com.cyneria.graphql;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() hands out one shared factory, while get() builds a new adapter on

@@ -1,7 +1,7 @@
 package com.cyneria.graphql
 
-import zb.a0_2
-import zb.d_2
+import com.apollographql.apollo3.api.Error as a0_2
+import com.apollographql.apollo3.api.ApolloResponse as d_2
 
 /**
  * GraphQL exception type that keeps a reference to errors.
@@ -10,10 +10,10 @@ class GraphQLException(data: Any, response: d_2<*>) : Exception() {
     /**
      * Errors are joined with ", "; when response.d is null the message ends in the text null.
      */
-    private val graphQLErrors: String? = response.d?.joinToString {
-        it.b()
+    private val graphQLErrors: String? = response.errors?.joinToString {
+        it.message
     }
 
     override val message: String = "GraphQL Error: $data:\n$graphQLErrors"
-    val errors: List<a0_2>? = response.d
+    val errors: List<a0_2>? = response.errors
 }

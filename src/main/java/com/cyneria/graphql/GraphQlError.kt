@@ -1,6 +1,6 @@
 package com.cyneria.graphql
 
-import zb.d_2
+import com.apollographql.apollo3.api.ApolloResponse as d_2
 
 /**
  * Custom exception for exposing user-friendly error messages from GraphQL errors.
@@ -11,8 +11,8 @@ class GraphQlError(private val response: d_2<*>) : Exception() {
      * An error without a userMessage still adds an empty line, so there is one line per error. The
      * result is null when response.d is null.
      */
-    fun userMessage(): String? = response.d?.joinToString(System.lineSeparator()) {
-        it.a()?.get(USER_ERROR_MESSAGE)?.toString() ?: ""
+    fun userMessage(): String? = response.errors?.joinToString(System.lineSeparator()) {
+        it.nonStandardFields?.get(USER_ERROR_MESSAGE)?.toString() ?: ""
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package com.cyneria.graphql;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the same factory object, but each get() still constructs a separate

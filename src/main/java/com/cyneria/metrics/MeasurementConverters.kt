@@ -4,7 +4,7 @@ import com.cyneria.api.type.ClientMeasurement
 import com.cyneria.api.type.ClientMeasurementField
 import com.cyneria.api.type.ClientMeasurementTag
 import com.cyneria.api.type.ClientMeasurementsInput
-import graphql.Optional
+import com.apollographql.apollo3.api.Optional
 
 // Conversion from [Measurement] to generated type
 internal fun Measurement.toClientMeasurement(): ClientMeasurement {

@@ -3,13 +3,13 @@ package com.cyneria.api.activation
 import com.cyneria.api.activation.adapter.ProActivateMutation_ResponseAdapter
 import com.cyneria.api.activation.selections.ProActivateMutationSelections
 import com.cyneria.api.type.Mutation
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
-class ProActivateMutation() : com.cyneria.api.type.Mutation<ProActivateMutation.Data> {
+class ProActivateMutation() : com.apollographql.apollo3.api.Mutation<ProActivateMutation.Data> {
   public companion object {
     public const val OPERATION_DOCUMENT: String =
         "mutation ProActivateMutation { proActivate }"
@@ -37,7 +37,7 @@ class ProActivateMutation() : com.cyneria.api.type.Mutation<ProActivateMutation.
   /**
    * The root field is named "data", is typed as Mutation, and uses the generated selections.
    */
-  public fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
   .selections(ProActivateMutationSelections.root)
   .build()
 
@@ -46,5 +46,5 @@ class ProActivateMutation() : com.cyneria.api.type.Mutation<ProActivateMutation.
    */
   public data class Data(
     public val proActivate: Any?,
-  ) : com.cyneria.api.type.Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 }

@@ -6,11 +6,11 @@ import com.cyneria.api.activation.selections.ProActivationModalQuerySelections
 import com.cyneria.api.fragment.ModalPromo
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * nativeImageInput is non-null, matching NativeImageInput! in the document. Because this is a data
@@ -18,7 +18,7 @@ import zb.obj
  */
 data class ProActivationModalQuery(
   public val nativeImageInput: NativeImageInput,
-) : com.cyneria.api.type.Query<ProActivationModalQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProActivationModalQuery.Data> {
   public companion object {
     /**
      * ${'$'} puts a literal dollar sign in the string, because a bare "$" would start a Kotlin
@@ -48,7 +48,7 @@ data class ProActivationModalQuery(
 
   public override fun adapter(): Adapter<Data> = ProActivationModalQuery_ResponseAdapter.Data.obj()
 
-  public fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
   .selections(ProActivationModalQuerySelections.root)
   .build()
 
@@ -57,7 +57,7 @@ data class ProActivationModalQuery(
    */
   public data class Data(
     public val proActivateModal: ProActivateModal?,
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Only the two Lottie URLs may be null; promo is declared non-null.

@@ -7,13 +7,13 @@ import com.cyneria.api.fragment.ThirdPartyLoginResult
 import com.cyneria.api.type.GoogleLoginInput
 import com.cyneria.api.type.Mutation
 
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.g0_2
-import zb.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.obj
 
 data class LoginWithGoogleMutation(
   val input: GoogleLoginInput,
@@ -38,7 +38,7 @@ data class LoginWithGoogleMutation(
 
   data class Data(
     public val loginWithGoogle: LoginWithGoogle,
-  ) : g0_2.a
+  ) : g0_2.Data
 
   /**
    * Mirrors the selection "__typename ...thirdPartyLoginResult"; the fragment's fields are read

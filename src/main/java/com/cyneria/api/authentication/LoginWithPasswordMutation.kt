@@ -5,19 +5,19 @@ import com.cyneria.api.authentication.adapter.LoginWithPasswordMutation_Variable
 import com.cyneria.api.authentication.selections.LoginWithPasswordMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.PasswordLoginInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.g0_2
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.obj
 
 data class LoginWithPasswordMutation(
   val input: PasswordLoginInput
 ) : g0_2<LoginWithPasswordMutation.Data> {
   data class Data(
     val loginWithPassword: LoginWithPassword
-  ) : g0_2.a
+  ) : g0_2.Data
 
   /**
    * Each on* field mirrors one "... on" fragment in OPERATION_DOCUMENT, and __typename names the

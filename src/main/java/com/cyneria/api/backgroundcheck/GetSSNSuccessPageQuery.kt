@@ -4,13 +4,13 @@ import com.cyneria.api.backgroundcheck.adapter.GetSSNSuccessPageQuery_ResponseAd
 import com.cyneria.api.backgroundcheck.selections.GetSSNSuccessPageQuerySelections
 import com.cyneria.api.type.Query
 
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import graphql.Adapter
-import graphql.CustomScalarAdapters
-import graphql.Field
-import graphql.GraphQLOperation
-import graphql.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.Query as GraphQLOperation
+import com.apollographql.apollo3.api.obj
 
 class GetSSNSuccessPageQuery : GraphQLOperation<GetSSNSuccessPageQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
@@ -29,12 +29,12 @@ class GetSSNSuccessPageQuery : GraphQLOperation<GetSSNSuccessPageQuery.Data> {
   /**
    * The root is named "data" and typed Query, matching the response envelope.
    */
-  fun rootField(): Field = Field.FieldBuilder("data", Query.type).selections(GetSSNSuccessPageQuerySelections.root).build()
+  override fun rootField(): Field = Field.Builder("data", Query.type).selections(GetSSNSuccessPageQuerySelections.root).build()
 
   /**
    * Every field from the root down to the four strings is declared non-null.
    */
-  data class Data(val onboardingBgcSubmittedPage: OnboardingBgcSubmittedPage) : GraphQLOperation.OperationData
+  data class Data(val onboardingBgcSubmittedPage: OnboardingBgcSubmittedPage) : GraphQLOperation.Data
 
   data class OnboardingBgcSubmittedPage(
     val ctaText: String,

@@ -8,13 +8,13 @@ import com.cyneria.api.type.SubmitBackgroundCheckInput
 
 import java.io.IOException
 
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import graphql.Adapter
-import graphql.CustomScalarAdapters
-import graphql.Field
-import graphql.Operation
-import graphql.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.obj
 
 /**
  * As a data class, equality and hashing depend only on input.
@@ -38,13 +38,13 @@ data class SubmitBackgroundCheckMutation(val input: SubmitBackgroundCheckInput) 
       Unit =
       SubmitBackgroundCheckMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  fun rootField(): Field = Field.FieldBuilder("data", Mutation.type).selections(
+  override fun rootField(): Field = Field.Builder("data", Mutation.type).selections(
       SubmitBackgroundCheckMutationSelections.root).build()
 
   /**
    * The document selects no subfields, so the result is untyped and may be null.
    */
-  data class Data(val submitBackgroundCheck: Any?) : Operation.OperationData
+  data class Data(val submitBackgroundCheck: Any?) : Operation.Data
 
   companion object {
     /**

@@ -6,12 +6,12 @@ import com.cyneria.api.bookingmanagement.selections.BookingManagementQuerySelect
 import com.cyneria.api.fragment.BookingManagementPage
 import com.cyneria.api.type.BookingManagementInput
 import com.cyneria.api.type.Query
-import dc.g_2
-import zb.a
-import zb.d
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.obj as d
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Equality and hashing come from input alone, so two instances built from equal inputs compare
@@ -54,8 +54,8 @@ data class BookingManagementQuery(
    * Built against the Query type with this operation's selections, mirroring the single top-level
    * field in the document.
    */
-  override fun rootField(): m_2 = m_2.a("data",
-      Query.type).e(BookingManagementQuerySelections.root).c()
+  override fun rootField(): m_2 = m_2.Builder("data",
+      Query.type).selections(BookingManagementQuerySelections.root).build()
 
   override fun adapter(): a<Data> = BookingManagementQuery_ResponseAdapter.Data.d()
 
@@ -71,7 +71,7 @@ data class BookingManagementQuery(
    */
   data class Data(
     val bookingManagement: BookingManagement?,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * The page fragment is spread without a type condition on this field, so it is held as a

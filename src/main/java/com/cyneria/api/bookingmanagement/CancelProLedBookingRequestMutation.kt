@@ -5,12 +5,12 @@ import com.cyneria.api.bookingmanagement.adapter.CancelProLedBookingRequestMutat
 import com.cyneria.api.bookingmanagement.selections.CancelProLedBookingRequestMutationSelections
 import com.cyneria.api.type.CancelProLedBookingRequestInput
 import com.cyneria.api.type.Mutation
-import dc.g_2
-import zb.a
-import zb.d
-import zb.g0_2
-import zb.m_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.obj as d
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 data class CancelProLedBookingRequestMutation(
   val input: CancelProLedBookingRequestInput,
@@ -39,8 +39,8 @@ data class CancelProLedBookingRequestMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): m_2 = m_2.a("data",
-      Mutation.type).e(CancelProLedBookingRequestMutationSelections.root).c()
+  override fun rootField(): m_2 = m_2.Builder("data",
+      Mutation.type).selections(CancelProLedBookingRequestMutationSelections.root).build()
 
   override fun adapter(): a<Data> =
       CancelProLedBookingRequestMutation_ResponseAdapter.Data.d()
@@ -54,7 +54,7 @@ data class CancelProLedBookingRequestMutation(
    */
   data class Data(
     val cancelProLedBookingRequest: CancelProLedBookingRequest,
-  ) : g0_2.a
+  ) : g0_2.Data
 
   data class CancelProLedBookingRequest(
     val __typename: String,

@@ -5,12 +5,12 @@ import com.cyneria.api.bookingmanagement.adapter.ConfirmBookingMutation_Variable
 import com.cyneria.api.bookingmanagement.selections.ConfirmBookingMutationSelections
 import com.cyneria.api.type.ConfirmBookingInput
 import com.cyneria.api.type.Mutation
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.Operation
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.obj
 
 /**
  * Sends the booking-confirmation mutation; the document declares input as non-null
@@ -31,7 +31,7 @@ data class ConfirmBookingMutation(
 
   override fun adapter(): Adapter<Data> = ConfirmBookingMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(ConfirmBookingMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(ConfirmBookingMutationSelections.root).build()
 
   /**
    * confirmBooking is nullable and selects only __typename, so a non-null value tells the caller

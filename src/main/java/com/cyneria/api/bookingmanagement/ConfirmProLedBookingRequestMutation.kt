@@ -7,12 +7,12 @@ import com.cyneria.api.fragment.ScheduleBookingResponse
 import com.cyneria.api.type.ConfirmProLedBookingRequestInput
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.NativeImageInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.Operation
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.obj
 
 /**
  * nativeImageInput never reaches the confirmProLedBookingRequest field itself; the document uses
@@ -43,7 +43,7 @@ data class ConfirmProLedBookingRequestMutation(
    * The root is named "data" to match the top-level key of a GraphQL response, typed as Mutation
    * because this is a mutation operation.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(ConfirmProLedBookingRequestMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(ConfirmProLedBookingRequestMutationSelections.root).build()
 
   data class Data(
     val confirmProLedBookingRequest: ConfirmProLedBookingRequest?

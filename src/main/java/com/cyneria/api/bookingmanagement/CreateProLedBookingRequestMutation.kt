@@ -6,13 +6,13 @@ import com.cyneria.api.bookingmanagement.selections.CreateProLedBookingRequestMu
 import com.cyneria.api.type.CreateProLedBookingRequestInput
 import com.cyneria.api.type.Mutation
 
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.Operation
-import zb.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.obj
 
 /**
  * input is required: the document declares $input as non-null (!).
@@ -30,7 +30,7 @@ data class CreateProLedBookingRequestMutation(
 
     override fun adapter(): Adapter<Data> = CreateProLedBookingRequestMutation_ResponseAdapter.Data.obj()
 
-    fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
         .selections(CreateProLedBookingRequestMutationSelections.root)
             .build()
 

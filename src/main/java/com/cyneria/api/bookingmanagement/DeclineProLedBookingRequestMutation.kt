@@ -6,13 +6,13 @@ import com.cyneria.api.bookingmanagement.selections.DeclineProLedBookingRequestM
 import com.cyneria.api.type.DeclineProLedBookingRequestInput
 import com.cyneria.api.type.Mutation
 
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.Operation
-import zb.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.obj
 
 data class DeclineProLedBookingRequestMutation(
     val input: DeclineProLedBookingRequestInput,
@@ -31,7 +31,7 @@ data class DeclineProLedBookingRequestMutation(
      * Root of the selection tree, named "data" and typed as Mutation, with this operation's
      * selections beneath it.
      */
-    fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
         .selections(DeclineProLedBookingRequestMutationSelections.root)
             .build()
 

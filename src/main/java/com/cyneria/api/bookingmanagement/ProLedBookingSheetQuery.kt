@@ -8,13 +8,13 @@ import com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStepConfirmationMod
 import com.cyneria.api.type.ProLedBookingSheetInput
 import com.cyneria.api.type.Query
 
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.ObjectAdapter
 
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.m_2
-import zb.o0_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
 
 /**
  * The query takes a single required input. `Data` below mirrors the selected fields, so
@@ -51,21 +51,21 @@ data class ProLedBookingSheetQuery(
   /**
    * Parses the response body into `Data` through the generated response adapter.
    */
-  override fun adapter(): Adapter<Data> = Adapters.d(ProLedBookingSheetQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(ProLedBookingSheetQuery_ResponseAdapter.Data, false)
 
   /**
    * Writes `input` as the operation's only variable, using the generated variables adapter.
    */
-  override fun serializeVariables(writer: dc.JsonWriter, customScalarAdapters: zb.CustomScalarAdapters): Unit = ProLedBookingSheetQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): Unit = ProLedBookingSheetQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   /**
    * Builds the selection tree for the root `data` field on `Query` from the generated selections.
    */
-  fun rootField(): m_2 = m_2.a("data", Query.type).e(ProLedBookingSheetQuerySelections.root).c()
+  override fun rootField(): m_2 = m_2.Builder("data", Query.type).selections(ProLedBookingSheetQuerySelections.root).build()
 
   data class Data(
     val proLedBookingSheet: ProLedBookingSheet,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   data class ProLedBookingSheet(
     val dateAndTimeStep: DateAndTimeStep,

@@ -7,11 +7,11 @@ import com.cyneria.api.fragment.ScheduleBookingResponse
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.ScheduleBookingInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * Both variables are required by the declared operation, so nativeImageInput must be supplied even
@@ -20,7 +20,7 @@ import zb.obj
 data class ScheduleBookingMutation(
   val input: ScheduleBookingInput,
   val nativeImageInput: NativeImageInput,
-) : com.cyneria.api.type.Mutation<ScheduleBookingMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ScheduleBookingMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -40,7 +40,7 @@ data class ScheduleBookingMutation(
    * Names the root "data" under the Mutation type, matching the key the response adapter reads
    * from.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
       .selections(ScheduleBookingMutationSelections.root)
       .build()
 
@@ -49,7 +49,7 @@ data class ScheduleBookingMutation(
    */
   data class Data(
     val scheduleBooking: ScheduleBooking?,
-  ) : com.cyneria.api.type.Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Every selection in the document asks for __typename, which is why it sits beside the fragment

@@ -5,19 +5,19 @@ import com.cyneria.api.bookingmanagement.adapter.StartConfirmProLedBookingReques
 import com.cyneria.api.bookingmanagement.selections.StartConfirmProLedBookingRequestFlowQuerySelections
 import com.cyneria.api.fragment.StartScheduleBookingFlowResponse
 import com.cyneria.api.type.StartConfirmProLedBookingRequestInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.cyneria.api.type.Query
-import zb.obj
+import com.apollographql.apollo3.api.obj
 
 /**
  * Being a data class, two queries with equal input compare equal and hash the same.
  */
 data class StartConfirmProLedBookingRequestFlowQuery(
   val input: StartConfirmProLedBookingRequestInput
-) : Query<StartConfirmProLedBookingRequestFlowQuery.Data> {
+) : com.apollographql.apollo3.api.Query<StartConfirmProLedBookingRequestFlowQuery.Data> {
   /**
    * Returns the constant, so every instance sends identical document text and only the variables
    * differ.
@@ -57,7 +57,7 @@ data class StartConfirmProLedBookingRequestFlowQuery(
    */
   data class Data(
     val startConfirmProLedBookingRequestFlow: StartConfirmProLedBookingRequestFlow?
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * __typename and the fragment are both non-null because the fragment spread has no type

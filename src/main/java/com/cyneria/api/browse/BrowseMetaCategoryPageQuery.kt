@@ -9,11 +9,11 @@ import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.type.BrowseMetaCategoryPageInput
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
-import dc.g_2
-import zb.b_2
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 data class BrowseMetaCategoryPageQuery(
   val input: BrowseMetaCategoryPageInput,
@@ -25,7 +25,7 @@ data class BrowseMetaCategoryPageQuery(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): zb.a<Data> = b_2.d(BrowseMetaCategoryPageQuery_ResponseAdapter.Data, false)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ObjectAdapter(BrowseMetaCategoryPageQuery_ResponseAdapter.Data, false)
 
   /**
    * Both variables are non-null properties and are declared required (!) in OPERATION_DOCUMENT.
@@ -37,14 +37,14 @@ data class BrowseMetaCategoryPageQuery(
   /**
    * Places the query's root selections under a "data" field typed as Query.
    */
-  fun rootField(): m_2 = m_2.a("data", Query.type).e(BrowseMetaCategoryPageQuerySelections.root).c()
+  override fun rootField(): m_2 = m_2.Builder("data", Query.type).selections(BrowseMetaCategoryPageQuerySelections.root).build()
 
   /**
    * The page field is nullable, so a null page still yields a Data.
    */
   data class Data(
     val getBrowseMetaCategoryPage: GetBrowseMetaCategoryPage?,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   data class GetBrowseMetaCategoryPage(
     val backCta: BackCta?,

@@ -5,12 +5,12 @@ import com.cyneria.api.browse.adapter.BrowsePageDismissActionMutation_VariablesA
 import com.cyneria.api.browse.selections.BrowsePageDismissActionMutationSelections
 import com.cyneria.api.type.BrowsePageDismissActionInput
 import com.cyneria.api.type.Mutation
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.g0_2
-import zb.m_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Mutation with one required input. As a data class with no other property, two instances are
@@ -32,11 +32,11 @@ data class BrowsePageDismissActionMutation(
   override fun serializeVariables(writer: g_2, customScalarAdapters: v_2)
       = BrowsePageDismissActionMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): a<Data> = b_2.d(BrowsePageDismissActionMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a<Data> = ObjectAdapter(BrowsePageDismissActionMutation_ResponseAdapter.Data, false)
 
-  fun rootField(): m_2 = m_2.a("data", Mutation.type)
-      .e(BrowsePageDismissActionMutationSelections.root)
-      .c()
+  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type)
+      .selections(BrowsePageDismissActionMutationSelections.root)
+      .build()
 
   /**
    * Identifies which operation to run
@@ -55,5 +55,5 @@ data class BrowsePageDismissActionMutation(
    */
   data class Data(
     val browsePageDismissAction: Any?,
-  ) : g0_2.a
+  ) : g0_2.Data
 }

@@ -26,7 +26,7 @@ import com.apollographql.apollo3.api.obj
 data class SearchBrowsePageQuery(
   val input: SearchBrowsePageInput,
   val nativeImageInput: NativeImageInput
-) : com.cyneria.api.type.Query<SearchBrowsePageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SearchBrowsePageQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -63,7 +63,7 @@ data class SearchBrowsePageQuery(
    */
   data class Data(
     val searchBrowsePage: SearchBrowsePage?
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * sections is a non-null list but may be empty. viewTrackingData is always present, while header

@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.obj
  */
 data class EnrollInBusinessMarketFlipMutation(
   val input: EnrollInBusinessMarketFlipInput,
-): Mutation<EnrollInBusinessMarketFlipMutation.Data> {
+): com.apollographql.apollo3.api.Mutation<EnrollInBusinessMarketFlipMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -43,7 +43,7 @@ data class EnrollInBusinessMarketFlipMutation(
    */
   data class Data(
     val enrollInBusinessMarketFlip: EnrollInBusinessMarketFlip,
-  ): Mutation.Data
+  ): com.apollographql.apollo3.api.Mutation.Data
 
   data class EnrollInBusinessMarketFlip(
     val success: Boolean,

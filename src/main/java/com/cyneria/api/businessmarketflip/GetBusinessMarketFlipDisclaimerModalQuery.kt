@@ -11,11 +11,11 @@ import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.BusinessMarketFlipDisclaimerModalInput
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
-import dc.g_2
-import zb.b_2
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Both variables are required: the document declares them non-null. nativeImageInput only sizes
@@ -37,8 +37,8 @@ data class GetBusinessMarketFlipDisclaimerModalQuery(
         customScalarAdapters, this)
   }
 
-  override fun adapter(): zb.a<Data> =
-      b_2.d<Data>(GetBusinessMarketFlipDisclaimerModalQuery_ResponseAdapter.Data,
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
+      ObjectAdapter<Data>(GetBusinessMarketFlipDisclaimerModalQuery_ResponseAdapter.Data,
       false)
 
   /**
@@ -46,13 +46,13 @@ data class GetBusinessMarketFlipDisclaimerModalQuery(
    * GetBusinessMarketFlipDisclaimerModalQuerySelections.root, so those selections and the response
    * adapter must match the fields in OPERATION_DOCUMENT.
    */
-  override fun rootField(): m_2 = m_2.a("data", Query.type).e(
+  override fun rootField(): m_2 = m_2.Builder("data", Query.type).selections(
       GetBusinessMarketFlipDisclaimerModalQuerySelections.root
-      ).c()
+      ).build()
 
   data class Data(
     val getBusinessMarketFlipDisclaimerModal: GetBusinessMarketFlipDisclaimerModal,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * businessPk is always present, but modal may be null, so callers must handle a response that

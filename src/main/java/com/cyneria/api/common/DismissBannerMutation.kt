@@ -5,12 +5,12 @@ import com.cyneria.api.common.adapter.DismissBannerMutation_VariablesAdapter
 import com.cyneria.api.common.selections.DismissBannerMutationSelections
 import com.cyneria.api.type.DismissBannerInput
 import com.cyneria.api.type.Mutation
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.g0_2
-import zb.m_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 data class DismissBannerMutation(
   val input: DismissBannerInput,
@@ -25,7 +25,7 @@ data class DismissBannerMutation(
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a<Data> = b_2.d(DismissBannerMutation_ResponseAdapter.Data, false)
+  override fun adapter(): a<Data> = ObjectAdapter(DismissBannerMutation_ResponseAdapter.Data, false)
 
   /**
    * Writes only the input variable, which the document declares non-null as DismissBannerInput!.
@@ -34,14 +34,14 @@ data class DismissBannerMutation(
     DismissBannerMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  fun rootField(): m_2 = m_2.a("data", Mutation.type).e(DismissBannerMutationSelections.root).c()
+  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type).selections(DismissBannerMutationSelections.root).build()
 
   /**
    * The document gives dismissBanner no sub-selection, so its result stays untyped as Any?.
    */
   data class Data(
     val dismissBanner: Any?,
-  ) : g0_2.a
+  ) : g0_2.Data
 
   companion object {
     const val OPERATION_ID: String = "72e6f581a133b4149562e3a8c3da7dca450d514e168e9ce4e2ac1e94c1a9f354"

@@ -6,12 +6,12 @@ import com.cyneria.api.common.selections.UploadImageMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.UploadImageInput
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.g0_2
-import zb.m_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Both properties are written as variables, and the document declares both non-null.
@@ -26,17 +26,17 @@ data class UploadImageMutation(
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a<Data> = b_2.d(UploadImageMutation_ResponseAdapter.Data, false)
+  override fun adapter(): a<Data> = ObjectAdapter(UploadImageMutation_ResponseAdapter.Data, false)
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
     UploadImageMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  fun rootField(): m_2 = m_2.a("data", Mutation.type).e(UploadImageMutationSelections.root).c()
+  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type).selections(UploadImageMutationSelections.root).build()
 
   data class Data(
     val uploadImage: UploadImage,
-  ) : g0_2.a
+  ) : g0_2.Data
 
   /**
    * Each On* field mirrors one inline fragment in the document. They are nullable because only the

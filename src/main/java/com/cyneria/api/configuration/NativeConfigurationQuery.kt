@@ -17,7 +17,7 @@ import com.cyneria.api.type.NativeVariableName
 
 data class NativeConfigurationQuery(
   val input: NativeConfigurationInput
-) : Query<NativeConfigurationQuery.Data> {
+) : com.apollographql.apollo3.api.Query<NativeConfigurationQuery.Data> {
   /**
    * OPERATION_ID identifies this exact document, so it must be replaced whenever
    * OPERATION_DOCUMENT is edited.
@@ -46,7 +46,7 @@ data class NativeConfigurationQuery(
    */
   data class Data(
     val nativeConfiguration: NativeConfiguration?,
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class NativeConfiguration(
     val featureFlags: List<FeatureFlag>,

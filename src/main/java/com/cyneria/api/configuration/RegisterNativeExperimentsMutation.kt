@@ -5,12 +5,12 @@ import com.cyneria.api.configuration.adapter.RegisterNativeExperimentsMutation_V
 import com.cyneria.api.configuration.selections.RegisterNativeExperimentsMutationSelections
 import com.cyneria.api.type.ConfigurationExperimentRegistrationInput
 import com.cyneria.api.type.Mutation
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.Operation
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.obj
 
 /**
  * Holds the one required input variable. serializeVariables writes it, and adapter() parses the
@@ -36,7 +36,7 @@ data class RegisterNativeExperimentsMutation(
 
   override fun adapter(): Adapter<Data> = RegisterNativeExperimentsMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(RegisterNativeExperimentsMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(RegisterNativeExperimentsMutationSelections.root).build()
   companion object {
     const val OPERATION_ID: String = "8cb4ae10e45f9a5d8c0d676a8a0afb3674c33c20d98c3cac26731bf12e47c5d4"
 

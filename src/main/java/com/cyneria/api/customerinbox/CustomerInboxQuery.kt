@@ -10,11 +10,11 @@ import com.cyneria.api.type.CustomerInboxInput
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
 import com.cyneria.api.type.TimestampPosition
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * Both variables map to non-null ("!") variables in the document, so neither can be omitted.
@@ -22,7 +22,7 @@ import zb.obj
 data class CustomerInboxQuery(
   val input: CustomerInboxInput,
   val nativeImageInput: NativeImageInput,
-) : com.cyneria.api.type.Query<CustomerInboxQuery.Data> {
+) : com.apollographql.apollo3.api.Query<CustomerInboxQuery.Data> {
   /**
    * The response adapter must follow the same field order and nullability as the data classes
    * below. A null received for a non-null field such as unreadCount cannot be represented in Data.
@@ -35,7 +35,7 @@ data class CustomerInboxQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): CompiledField =
+  override fun rootField(): CompiledField =
       CompiledField.Builder("data", Query.type).selections(CustomerInboxQuerySelections.root).build()
 
   /**
@@ -47,7 +47,7 @@ data class CustomerInboxQuery(
 
   data class Data(
     val customerInbox: CustomerInbox,
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * footer is nullable, so an inbox may come back without one.

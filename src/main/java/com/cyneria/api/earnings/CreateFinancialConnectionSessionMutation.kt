@@ -3,17 +3,17 @@ package com.cyneria.api.earnings
 import com.cyneria.api.earnings.adapter.CreateFinancialConnectionSessionMutation_ResponseAdapter
 import com.cyneria.api.earnings.selections.CreateFinancialConnectionSessionMutationSelections
 import com.cyneria.api.type.Mutation
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * Takes no arguments, so the request sends only the document and the response holds just one
  * client secret.
  */
-class CreateFinancialConnectionSessionMutation : com.cyneria.api.type.Mutation<CreateFinancialConnectionSessionMutation.Data> {
+class CreateFinancialConnectionSessionMutation : com.apollographql.apollo3.api.Mutation<CreateFinancialConnectionSessionMutation.Data> {
   companion object {
     const val OPERATION_ID: String = "2aaeb6fbec684125fb33502636b7c91082d54bea8171145edf8214b2d1b1cdf9"
 
@@ -44,7 +44,7 @@ class CreateFinancialConnectionSessionMutation : com.cyneria.api.type.Mutation<C
 
   data class Data(
     val createFinancialConnectionSession: CreateFinancialConnectionSession
-  ) : com.cyneria.api.type.Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * clientSecret is non-null, so every built instance carries a secret string.

@@ -3,13 +3,13 @@ package com.cyneria.api.earnings
 import com.cyneria.api.earnings.adapter.EarningsPageEmptyStateQuery_ResponseAdapter
 import com.cyneria.api.earnings.selections.EarningsPageEmptyStateQuerySelections
 import com.cyneria.api.type.Query
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
-class EarningsPageEmptyStateQuery : com.cyneria.api.type.Query<EarningsPageEmptyStateQuery.Data> {
+class EarningsPageEmptyStateQuery : com.apollographql.apollo3.api.Query<EarningsPageEmptyStateQuery.Data> {
   companion object {
     const val OPERATION_ID: String = "4fbce28d3998d789c0cd87a5b948ee3238ff8cc30eb1fa659c5d0adf914f5de0"
 
@@ -44,7 +44,7 @@ class EarningsPageEmptyStateQuery : com.cyneria.api.type.Query<EarningsPageEmpty
    */
   data class Data(
     val earningsPage: EarningsPage
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * emptyState is nullable, so a page without an empty state still yields Data, and callers must

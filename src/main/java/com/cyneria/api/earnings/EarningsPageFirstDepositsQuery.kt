@@ -3,13 +3,13 @@ package com.cyneria.api.earnings
 import com.cyneria.api.earnings.adapter.EarningsPageFirstDepositsQuery_ResponseAdapter
 import com.cyneria.api.earnings.selections.EarningsPageFirstDepositsQuerySelections
 import com.cyneria.api.type.Query
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
-class EarningsPageFirstDepositsQuery : com.cyneria.api.type.Query<EarningsPageFirstDepositsQuery.Data> {
+class EarningsPageFirstDepositsQuery : com.apollographql.apollo3.api.Query<EarningsPageFirstDepositsQuery.Data> {
   companion object {
     const val OPERATION_ID: String = "c7a20f14de7fc90e427add1bf966f760e6b8345de9221e73d6de76bd58428155"
 
@@ -40,7 +40,7 @@ class EarningsPageFirstDepositsQuery : com.cyneria.api.type.Query<EarningsPageFi
 
   data class Data(
     val earningsPage: EarningsPage
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class EarningsPage(
     val depositsTab: DepositsTab?

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.obj
 import com.cyneria.api.earnings.adapter.EarningsPageFirstTransactionsQuery_ResponseAdapter
 import com.cyneria.api.earnings.selections.EarningsPageFirstTransactionsQuerySelections
 
-class EarningsPageFirstTransactionsQuery : Query<EarningsPageFirstTransactionsQuery.Data> {
+class EarningsPageFirstTransactionsQuery : com.apollographql.apollo3.api.Query<EarningsPageFirstTransactionsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,7 +34,7 @@ class EarningsPageFirstTransactionsQuery : Query<EarningsPageFirstTransactionsQu
 
   data class Data(
     val earningsPage: EarningsPage
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class EarningsPage(
     val transactionsTab: TransactionsTab?

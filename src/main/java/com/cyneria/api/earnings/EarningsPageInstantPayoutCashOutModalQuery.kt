@@ -12,7 +12,7 @@ import com.cyneria.api.earnings.selections.EarningsPageInstantPayoutCashOutModal
 /**
  * The class takes no constructor arguments, so every instance sends the same request.
  */
-class EarningsPageInstantPayoutCashOutModalQuery : Query<EarningsPageInstantPayoutCashOutModalQuery.Data> {
+class EarningsPageInstantPayoutCashOutModalQuery : com.apollographql.apollo3.api.Query<EarningsPageInstantPayoutCashOutModalQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -33,7 +33,7 @@ class EarningsPageInstantPayoutCashOutModalQuery : Query<EarningsPageInstantPayo
 
   data class Data(
     val earningsPage: EarningsPage
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * instantPayoutCashOutModal is nullable, so callers must handle a page that has no modal.

@@ -13,7 +13,7 @@ import com.cyneria.api.type.Query
  * Takes no variables, so every instance requests the same form. It is a plain class rather than a
  * data class, so two instances are equal only when they are the same object.
  */
-class EarningsPagePayoutSetupFormQuery : com.cyneria.api.type.Query<EarningsPagePayoutSetupFormQuery.Data> {
+class EarningsPagePayoutSetupFormQuery : com.apollographql.apollo3.api.Query<EarningsPagePayoutSetupFormQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -50,7 +50,7 @@ class EarningsPagePayoutSetupFormQuery : com.cyneria.api.type.Query<EarningsPage
 
   data class Data(
     val earningsPage: EarningsPage
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The form may be absent (null) even when earningsPage itself is present.

@@ -19,7 +19,7 @@ import com.cyneria.api.type.Query
  */
 data class PaginatedDepositsQuery(
   val input: Optional<EarningsPagePaginatedInput?> = Optional.Absent
-) : com.cyneria.api.type.Query<PaginatedDepositsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<PaginatedDepositsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -49,7 +49,7 @@ data class PaginatedDepositsQuery(
 
   data class Data(
     val paginatedDeposits: PaginatedDeposits
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Always carries __typename together with the fragment data. paginatedDeposits itself is

@@ -15,7 +15,7 @@ import com.cyneria.api.type.Query
 
 data class PaginatedTransfersQuery(
   val input: Optional<EarningsPagePaginatedInput?> = Optional.Absent,
-) : com.cyneria.api.type.Query<PaginatedTransfersQuery.Data> {
+) : com.apollographql.apollo3.api.Query<PaginatedTransfersQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -39,7 +39,7 @@ data class PaginatedTransfersQuery(
 
   data class Data(
     val paginatedTransfers: PaginatedTransfers,
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The fragment's fields stay grouped in one non-null object rather than being copied onto this

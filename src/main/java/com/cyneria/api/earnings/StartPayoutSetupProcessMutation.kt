@@ -13,7 +13,7 @@ import com.cyneria.api.type.StartPayoutSetupProcessInput
 
 data class StartPayoutSetupProcessMutation(
   val input: StartPayoutSetupProcessInput,
-) : com.cyneria.api.type.Mutation<StartPayoutSetupProcessMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<StartPayoutSetupProcessMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -33,7 +33,7 @@ data class StartPayoutSetupProcessMutation(
 
   data class Data(
     val startPayoutSetupProcess: StartPayoutSetupProcess?,
-  ) : com.cyneria.api.type.Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class StartPayoutSetupProcess(
     val redirectLink: String,

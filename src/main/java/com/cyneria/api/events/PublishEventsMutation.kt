@@ -13,7 +13,7 @@ import com.cyneria.api.type.Mutation
 
 data class PublishEventsMutation(
   val input: LogEventInput,
-) : com.cyneria.api.type.Mutation<PublishEventsMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<PublishEventsMutation.Data> {
   companion object {
     /**
      * ${'$'} gives a literal dollar sign, because a bare $ would start a Kotlin string template.
@@ -32,7 +32,7 @@ data class PublishEventsMutation(
    */
   data class Data(
     val logEvents: Any?,
-  ) : com.cyneria.api.type.Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   override fun adapter(): Adapter<Data> = PublishEventsMutation_ResponseAdapter.Data.obj()
 

@@ -5,12 +5,12 @@ import com.cyneria.api.feedback.adapter.SubmitLeadFeedbackMutation_VariablesAdap
 import com.cyneria.api.feedback.selections.SubmitLeadFeedbackMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SubmitLeadFeedbackInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.Operation
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.obj
 
 data class SubmitLeadFeedbackMutation(
   val input: SubmitLeadFeedbackInput

@@ -6,12 +6,12 @@ import com.cyneria.api.feedback.selections.SubmitProFeedbackMutationSelections
 import com.cyneria.api.fragment.Toast
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SubmitProFeedbackInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.Operation
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.obj
 
 data class SubmitProFeedbackMutation(
   val input: SubmitProFeedbackInput

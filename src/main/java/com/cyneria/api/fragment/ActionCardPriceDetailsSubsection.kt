@@ -1,7 +1,7 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ServicePageIcon
-import uw.e_2
+import kotlin.Suppress as e_2
 
 /**
  * Both properties are non-null; the response adapter fails unless both keys are present.

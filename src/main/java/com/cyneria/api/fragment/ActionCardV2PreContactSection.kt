@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import uw.e_2
+import kotlin.Suppress as e_2
 
 /**
  * Only id and priceSubsectionPrefab are non-null; every other section may be absent, so each one

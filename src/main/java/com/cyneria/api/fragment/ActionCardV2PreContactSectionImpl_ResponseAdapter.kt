@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * These warnings come from patterns repeated throughout the file. They include locals prefixed
@@ -82,51 +85,51 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
         // and the object is built from whatever was read so far. If a key appears twice, the later
         // value overwrites the earlier one.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
           // Unlike every other object field in this section, this one is not wrapped in
           // `nullable`. A JSON null here goes straight to the object adapter, and the field is
           // required again at construction.
-          1 -> _priceSubsectionPrefab = Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.PriceSubsectionPrefab>(PriceSubsectionPrefab, true).fromJson(reader, customScalarAdapters)
+          1 -> _priceSubsectionPrefab = ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.PriceSubsectionPrefab>(PriceSubsectionPrefab, true).fromJson(reader, customScalarAdapters)
           2 -> _priceDetailsSubsection =
-              Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.PriceDetailsSubsection>(PriceDetailsSubsection, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.PriceDetailsSubsection>(PriceDetailsSubsection, true)).fromJson(reader, customScalarAdapters)
           // The second argument to `obj` is false only for FiltersSubsection,
           // ProjectDetailsSubsection, ProUnavailableSubsection and FallbackCta. Those adapters
           // read their own named fields and never call rewind(). Every adapter given true reads
           // `__typename`, calls rewind() and delegates to a fragment adapter. toJson passes the
           // same value for each field, and the two must stay paired.
           3 -> _filtersSubsection =
-              Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.FiltersSubsection>(FiltersSubsection, false)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.FiltersSubsection>(FiltersSubsection, false)).fromJson(reader, customScalarAdapters)
           4 -> _projectDetailsSubsection =
-              Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.ProjectDetailsSubsection>(ProjectDetailsSubsection, false)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.ProjectDetailsSubsection>(ProjectDetailsSubsection, false)).fromJson(reader, customScalarAdapters)
           5 -> _cta =
-              Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.Cta>(Cta, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.Cta>(Cta, true)).fromJson(reader, customScalarAdapters)
           6 -> _secondaryCta =
-              Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.SecondaryCta>(SecondaryCta, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.SecondaryCta>(SecondaryCta, true)).fromJson(reader, customScalarAdapters)
           7 -> _educationalBanner =
-              Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.EducationalBanner>(EducationalBanner, true)).fromJson(reader, customScalarAdapters)
-          8 -> _proUnavailableSubsection = Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.ProUnavailableSubsection>(ProUnavailableSubsection, false)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.EducationalBanner>(EducationalBanner, true)).fromJson(reader, customScalarAdapters)
+          8 -> _proUnavailableSubsection = NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.ProUnavailableSubsection>(ProUnavailableSubsection, false)).fromJson(reader, customScalarAdapters)
           // bottomText is the only plain string besides `id`, and unlike `id` it may be absent or
           // null.
-          9 -> _bottomText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          9 -> _bottomText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // The top-level `viewTrackingData` key maps to ViewTrackingData1.
           // ProUnavailableSubsection uses the separate ViewTrackingData type for a key of the same
           // name.
           10 -> _viewTrackingData =
-              Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.ViewTrackingData1>(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.ViewTrackingData1>(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
           11 -> _fallbackCta =
-              Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.FallbackCta>(FallbackCta, false)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.FallbackCta>(FallbackCta, false)).fromJson(reader, customScalarAdapters)
           12 -> _bottomResponsivenessSubsection =
-              Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.BottomResponsivenessSubsection>(BottomResponsivenessSubsection, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.BottomResponsivenessSubsection>(BottomResponsivenessSubsection, true)).fromJson(reader, customScalarAdapters)
           13 -> _guaranteeSubsection =
-              Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.GuaranteeSubsection>(GuaranteeSubsection, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.GuaranteeSubsection>(GuaranteeSubsection, true)).fromJson(reader, customScalarAdapters)
           14 -> _priceSubsectionPrefabV2 =
-              Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.PriceSubsectionPrefabV2>(PriceSubsectionPrefabV2, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.PriceSubsectionPrefabV2>(PriceSubsectionPrefabV2, true)).fromJson(reader, customScalarAdapters)
           15 -> _proMismatchCarousel =
-              Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.ProMismatchCarousel>(ProMismatchCarousel, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.ProMismatchCarousel>(ProMismatchCarousel, true)).fromJson(reader, customScalarAdapters)
           16 -> _proMismatchCta =
-              Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.ProMismatchCta>(ProMismatchCta, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.ProMismatchCta>(ProMismatchCta, true)).fromJson(reader, customScalarAdapters)
           17 -> _notOfferedBanner =
-              Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.NotOfferedBanner>(NotOfferedBanner, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.NotOfferedBanner>(NotOfferedBanner, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -167,43 +170,43 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ActionCardV2PreContactSection,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("priceSubsectionPrefab")
       // The adapter and flag must match the ones fromJson uses for this key. Unlike the other
       // object fields, this call is not wrapped in `nullable`, so the value must be non-null.
-      Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.PriceSubsectionPrefab>(PriceSubsectionPrefab, true).toJson(writer, customScalarAdapters, value.priceSubsectionPrefab)
+      ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.PriceSubsectionPrefab>(PriceSubsectionPrefab, true).toJson(writer, customScalarAdapters, value.priceSubsectionPrefab)
       writer.name("priceDetailsSubsection")
-      Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.PriceDetailsSubsection>(PriceDetailsSubsection, true)).toJson(writer, customScalarAdapters, value.priceDetailsSubsection)
+      NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.PriceDetailsSubsection>(PriceDetailsSubsection, true)).toJson(writer, customScalarAdapters, value.priceDetailsSubsection)
       writer.name("filtersSubsection")
-      Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.FiltersSubsection>(FiltersSubsection, false)).toJson(writer, customScalarAdapters, value.filtersSubsection)
+      NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.FiltersSubsection>(FiltersSubsection, false)).toJson(writer, customScalarAdapters, value.filtersSubsection)
       writer.name("projectDetailsSubsection")
-      Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.ProjectDetailsSubsection>(ProjectDetailsSubsection, false)).toJson(writer, customScalarAdapters, value.projectDetailsSubsection)
+      NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.ProjectDetailsSubsection>(ProjectDetailsSubsection, false)).toJson(writer, customScalarAdapters, value.projectDetailsSubsection)
       writer.name("cta")
-      Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.Cta>(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+      NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.Cta>(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
       writer.name("secondaryCta")
-      Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.SecondaryCta>(SecondaryCta, true)).toJson(writer, customScalarAdapters, value.secondaryCta)
+      NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.SecondaryCta>(SecondaryCta, true)).toJson(writer, customScalarAdapters, value.secondaryCta)
       writer.name("educationalBanner")
-      Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.EducationalBanner>(EducationalBanner, true)).toJson(writer, customScalarAdapters, value.educationalBanner)
+      NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.EducationalBanner>(EducationalBanner, true)).toJson(writer, customScalarAdapters, value.educationalBanner)
       writer.name("proUnavailableSubsection")
-      Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.ProUnavailableSubsection>(ProUnavailableSubsection, false)).toJson(writer, customScalarAdapters, value.proUnavailableSubsection)
+      NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.ProUnavailableSubsection>(ProUnavailableSubsection, false)).toJson(writer, customScalarAdapters, value.proUnavailableSubsection)
       writer.name("bottomText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.bottomText)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.bottomText)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.ViewTrackingData1>(ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.ViewTrackingData1>(ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("fallbackCta")
-      Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.FallbackCta>(FallbackCta, false)).toJson(writer, customScalarAdapters, value.fallbackCta)
+      NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.FallbackCta>(FallbackCta, false)).toJson(writer, customScalarAdapters, value.fallbackCta)
       writer.name("bottomResponsivenessSubsection")
-      Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.BottomResponsivenessSubsection>(BottomResponsivenessSubsection, true)).toJson(writer, customScalarAdapters, value.bottomResponsivenessSubsection)
+      NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.BottomResponsivenessSubsection>(BottomResponsivenessSubsection, true)).toJson(writer, customScalarAdapters, value.bottomResponsivenessSubsection)
       writer.name("guaranteeSubsection")
-      Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.GuaranteeSubsection>(GuaranteeSubsection, true)).toJson(writer, customScalarAdapters, value.guaranteeSubsection)
+      NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.GuaranteeSubsection>(GuaranteeSubsection, true)).toJson(writer, customScalarAdapters, value.guaranteeSubsection)
       writer.name("priceSubsectionPrefabV2")
-      Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.PriceSubsectionPrefabV2>(PriceSubsectionPrefabV2, true)).toJson(writer, customScalarAdapters, value.priceSubsectionPrefabV2)
+      NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.PriceSubsectionPrefabV2>(PriceSubsectionPrefabV2, true)).toJson(writer, customScalarAdapters, value.priceSubsectionPrefabV2)
       writer.name("proMismatchCarousel")
-      Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.ProMismatchCarousel>(ProMismatchCarousel, true)).toJson(writer, customScalarAdapters, value.proMismatchCarousel)
+      NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.ProMismatchCarousel>(ProMismatchCarousel, true)).toJson(writer, customScalarAdapters, value.proMismatchCarousel)
       writer.name("proMismatchCta")
-      Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.ProMismatchCta>(ProMismatchCta, true)).toJson(writer, customScalarAdapters, value.proMismatchCta)
+      NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.ProMismatchCta>(ProMismatchCta, true)).toJson(writer, customScalarAdapters, value.proMismatchCta)
       writer.name("notOfferedBanner")
-      Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.NotOfferedBanner>(NotOfferedBanner, true)).toJson(writer, customScalarAdapters, value.notOfferedBanner)
+      NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.NotOfferedBanner>(NotOfferedBanner, true)).toJson(writer, customScalarAdapters, value.notOfferedBanner)
     }
   }
 
@@ -225,7 +228,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -256,7 +259,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
     ) {
       // `__typename` is written first so it precedes the fragment's fields in the output object.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No object is opened here. The fragment adapter gets the same writer right after
       // `__typename`, so whatever it writes lands beside `__typename` in the caller's open object.
       // fromJson reads back from that same object after its rewind.
@@ -276,7 +279,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -299,7 +302,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ActionCardV2PreContactSection.PriceDetailsSubsection,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ActionCardPriceDetailsSubsectionImpl_ResponseAdapter.ActionCardPriceDetailsSubsection.toJson(writer, customScalarAdapters, value.actionCardPriceDetailsSubsection)
     }
   }
@@ -324,13 +327,13 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       var _filterChangedTrackingData: com.cyneria.api.fragment.ActionCardV2PreContactSection.FilterChangedTrackingData? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _updateCta = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _updateCta = StringAdapter.fromJson(reader, customScalarAdapters)
           // `filters` is read as a non-null list of non-null Filter objects. An empty array gives
           // an empty list, while a missing key fails at construction.
           1 -> _filters =
-              Adapters.list(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.Filter>(Filter, true)).fromJson(reader, customScalarAdapters)
+              ListAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.Filter>(Filter, true)).fromJson(reader, customScalarAdapters)
           2 -> _filterChangedTrackingData =
-              Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.FilterChangedTrackingData>(FilterChangedTrackingData, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.FilterChangedTrackingData>(FilterChangedTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -349,13 +352,13 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ActionCardV2PreContactSection.FiltersSubsection,
     ) {
       writer.name("updateCta")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.updateCta)
+      StringAdapter.toJson(writer, customScalarAdapters, value.updateCta)
       writer.name("filters")
       // Writes the whole list through the same element adapter and flag that fromJson uses, so a
       // written list reads back element for element.
-      Adapters.list(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.Filter>(Filter, true)).toJson(writer, customScalarAdapters, value.filters)
+      ListAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.Filter>(Filter, true)).toJson(writer, customScalarAdapters, value.filters)
       writer.name("filterChangedTrackingData")
-      Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.FilterChangedTrackingData>(FilterChangedTrackingData, true)).toJson(writer, customScalarAdapters, value.filterChangedTrackingData)
+      NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.FilterChangedTrackingData>(FilterChangedTrackingData, true)).toJson(writer, customScalarAdapters, value.filterChangedTrackingData)
     }
   }
 
@@ -375,7 +378,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -398,7 +401,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ActionCardV2PreContactSection.Filter,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SearchFormQuestionImpl_ResponseAdapter.SearchFormQuestion.toJson(writer, customScalarAdapters, value.searchFormQuestion)
     }
   }
@@ -419,7 +422,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -442,7 +445,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ActionCardV2PreContactSection.FilterChangedTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -465,8 +468,8 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       var _title: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _projectDetails = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> _projectDetails = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _title = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -483,9 +486,9 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ActionCardV2PreContactSection.ProjectDetailsSubsection,
     ) {
       writer.name("projectDetails")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.projectDetails)
+      StringAdapter.toJson(writer, customScalarAdapters, value.projectDetails)
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -506,7 +509,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -529,7 +532,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ActionCardV2PreContactSection.Cta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePageCtaImpl_ResponseAdapter.ServicePageCta.toJson(writer, customScalarAdapters, value.servicePageCta)
     }
   }
@@ -546,7 +549,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -569,7 +572,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ActionCardV2PreContactSection.SecondaryCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePageCtaImpl_ResponseAdapter.ServicePageCta.toJson(writer, customScalarAdapters, value.servicePageCta)
     }
   }
@@ -586,7 +589,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -609,7 +612,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ActionCardV2PreContactSection.EducationalBanner,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EducationalBannerImpl_ResponseAdapter.EducationalBanner.toJson(writer, customScalarAdapters, value.educationalBanner)
     }
   }
@@ -638,14 +641,14 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _cta =
-              Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.Cta1>(Cta1, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.Cta1>(Cta1, true)).fromJson(reader, customScalarAdapters)
           // `text` is read without `nullable`, unlike the other three fields, and is asserted at
           // construction.
-          1 -> _text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _tokenCta =
-              Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.TokenCta>(TokenCta, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.TokenCta>(TokenCta, true)).fromJson(reader, customScalarAdapters)
           3 -> _viewTrackingData =
-              Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.ViewTrackingData>(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.ViewTrackingData>(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -666,13 +669,13 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
     ) {
       // Keys are written in RESPONSE_NAMES order, with null values written rather than skipped.
       writer.name("cta")
-      Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.Cta1>(Cta1, true)).toJson(writer, customScalarAdapters, value.cta)
+      NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.Cta1>(Cta1, true)).toJson(writer, customScalarAdapters, value.cta)
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("tokenCta")
-      Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.TokenCta>(TokenCta, true)).toJson(writer, customScalarAdapters, value.tokenCta)
+      NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.TokenCta>(TokenCta, true)).toJson(writer, customScalarAdapters, value.tokenCta)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.ViewTrackingData>(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.ViewTrackingData>(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -692,7 +695,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -715,7 +718,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ActionCardV2PreContactSection.Cta1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePageCtaImpl_ResponseAdapter.ServicePageCta.toJson(writer, customScalarAdapters, value.servicePageCta)
     }
   }
@@ -735,7 +738,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -757,7 +760,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ActionCardV2PreContactSection.TokenCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
   }
@@ -778,7 +781,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -801,7 +804,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ActionCardV2PreContactSection.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -822,7 +825,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -845,7 +848,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ActionCardV2PreContactSection.ViewTrackingData1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -870,9 +873,9 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null here is handed to the object adapter directly rather than stored as null.
           0 -> _cta =
-              Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.Cta2>(Cta2, true).fromJson(reader, customScalarAdapters)
+              ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.Cta2>(Cta2, true).fromJson(reader, customScalarAdapters)
           1 -> _label =
-              Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.Label>(Label, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.Label>(Label, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -890,9 +893,9 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
     ) {
       writer.name("cta")
       // Written without `nullable`, matching fromJson, so `value.cta` is always present.
-      Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.Cta2>(Cta2, true).toJson(writer, customScalarAdapters, value.cta)
+      ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.Cta2>(Cta2, true).toJson(writer, customScalarAdapters, value.cta)
       writer.name("label")
-      Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.ActionCardV2PreContactSection.Label>(Label, true)).toJson(writer, customScalarAdapters, value.label)
+      NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.ActionCardV2PreContactSection.Label>(Label, true)).toJson(writer, customScalarAdapters, value.label)
     }
   }
 
@@ -911,7 +914,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -934,7 +937,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ActionCardV2PreContactSection.Cta2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePageCtaImpl_ResponseAdapter.ServicePageCta.toJson(writer, customScalarAdapters, value.servicePageCta)
     }
   }
@@ -954,7 +957,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -977,7 +980,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ActionCardV2PreContactSection.Label,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -998,7 +1001,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1022,7 +1025,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ActionCardV2PreContactSection.BottomResponsivenessSubsection,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePageActionCardResponsivenessSubsectionImpl_ResponseAdapter.ServicePageActionCardResponsivenessSubsection.toJson(writer, customScalarAdapters, value.servicePageActionCardResponsivenessSubsection)
     }
   }
@@ -1042,7 +1045,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1065,7 +1068,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ActionCardV2PreContactSection.GuaranteeSubsection,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProFeedbackBannerImpl_ResponseAdapter.ProFeedbackBanner.toJson(writer, customScalarAdapters, value.proFeedbackBanner)
     }
   }
@@ -1086,7 +1089,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1109,7 +1112,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ActionCardV2PreContactSection.PriceSubsectionPrefabV2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePagePriceSubsectionPreFabImpl_ResponseAdapter.ServicePagePriceSubsectionPreFab.toJson(writer, customScalarAdapters, value.servicePagePriceSubsectionPreFab)
     }
   }
@@ -1129,7 +1132,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1152,7 +1155,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ActionCardV2PreContactSection.ProMismatchCarousel,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ActionCardMismatchCarouselSubsectionImpl_ResponseAdapter.ActionCardMismatchCarouselSubsection.toJson(writer, customScalarAdapters, value.actionCardMismatchCarouselSubsection)
     }
   }
@@ -1169,7 +1172,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1192,7 +1195,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ActionCardV2PreContactSection.ProMismatchCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePageCtaImpl_ResponseAdapter.ServicePageCta.toJson(writer, customScalarAdapters, value.servicePageCta)
     }
   }
@@ -1214,7 +1217,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1237,7 +1240,7 @@ public object ActionCardV2PreContactSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ActionCardV2PreContactSection.NotOfferedBanner,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       NotOfferedBannerImpl_ResponseAdapter.NotOfferedBanner.toJson(writer, customScalarAdapters, value.notOfferedBanner)
     }
   }

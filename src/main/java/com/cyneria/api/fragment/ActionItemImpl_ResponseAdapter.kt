@@ -1,14 +1,16 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.cyneria.api.type.ProCalendarDestination
 import com.cyneria.api.type.ProCalendarIcon
 import com.cyneria.api.type.adapter.ProCalendarDestination_ResponseAdapter
 import com.cyneria.api.type.adapter.ProCalendarIcon_ResponseAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Adapters for the ActionItem fragment and each nested selection, reading from JsonReader and
@@ -40,12 +42,12 @@ object ActionItemImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag is passed because ProTipPill.fromJson rewinds the reader to re-read the
           // same object; the same holds for SecondaryText and ClickTrackingData.
-          0 -> proTipPill = Adapters.nullable(Adapters.obj(ProTipPill, true)).fromJson(reader, customScalarAdapters)
-          1 -> icon = Adapters.nullable(ProCalendarIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          2 -> primaryText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> secondaryText = Adapters.nullable(Adapters.obj(SecondaryText, true)).fromJson(reader, customScalarAdapters)
+          0 -> proTipPill = NullableAdapter(ObjectAdapter(ProTipPill, true)).fromJson(reader, customScalarAdapters)
+          1 -> icon = NullableAdapter(ProCalendarIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          2 -> primaryText = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> secondaryText = NullableAdapter(ObjectAdapter(SecondaryText, true)).fromJson(reader, customScalarAdapters)
           // CtaText never rewinds, so it is read without that flag.
-          4 -> ctaText = Adapters.nullable(Adapters.obj(CtaText)).fromJson(reader, customScalarAdapters)
+          4 -> ctaText = NullableAdapter(ObjectAdapter(CtaText, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,15 +72,15 @@ object ActionItemImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ActionItem,
     ) {
       writer.name("proTipPill")
-      Adapters.nullable(Adapters.obj(ProTipPill, true)).toJson(writer, customScalarAdapters, value.proTipPill)
+      NullableAdapter(ObjectAdapter(ProTipPill, true)).toJson(writer, customScalarAdapters, value.proTipPill)
       writer.name("icon")
-      Adapters.nullable(ProCalendarIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.icon)
+      NullableAdapter(ProCalendarIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.icon)
       writer.name("primaryText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.primaryText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.primaryText)
       writer.name("secondaryText")
-      Adapters.nullable(Adapters.obj(SecondaryText, true)).toJson(writer, customScalarAdapters, value.secondaryText)
+      NullableAdapter(ObjectAdapter(SecondaryText, true)).toJson(writer, customScalarAdapters, value.secondaryText)
       writer.name("ctaText")
-      Adapters.nullable(Adapters.obj(CtaText)).toJson(writer, customScalarAdapters, value.ctaText)
+      NullableAdapter(ObjectAdapter(CtaText, false)).toJson(writer, customScalarAdapters, value.ctaText)
     }
   }
 
@@ -94,7 +96,7 @@ object ActionItemImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -119,7 +121,7 @@ object ActionItemImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ActionItem.ProTipPill,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object right after __typename, not under a
       // nested name.
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
@@ -138,7 +140,7 @@ object ActionItemImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -159,7 +161,7 @@ object ActionItemImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ActionItem.SecondaryText,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -185,12 +187,12 @@ object ActionItemImpl_ResponseAdapter {
       var clickTrackingData: com.cyneria.api.fragment.ActionItem.ClickTrackingData? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> icon = Adapters.nullable(ProCalendarIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> icon = NullableAdapter(ProCalendarIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
           // Not wrapped in nullable, so a JSON null here is handed straight to the enum adapter.
           2 -> destination = ProCalendarDestination_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          3 -> ctaDestination = Adapters.obj(CtaDestination).fromJson(reader, customScalarAdapters)
-          4 -> clickTrackingData = Adapters.nullable(Adapters.obj(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+          3 -> ctaDestination = ObjectAdapter(CtaDestination, false).fromJson(reader, customScalarAdapters)
+          4 -> clickTrackingData = NullableAdapter(ObjectAdapter(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -211,15 +213,15 @@ object ActionItemImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ActionItem.CtaText,
     ) {
       writer.name("icon")
-      Adapters.nullable(ProCalendarIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.icon)
+      NullableAdapter(ProCalendarIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.icon)
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("destination")
       ProCalendarDestination_ResponseAdapter.toJson(writer, customScalarAdapters, value.destination)
       writer.name("ctaDestination")
-      Adapters.obj(CtaDestination).toJson(writer, customScalarAdapters, value.ctaDestination)
+      ObjectAdapter(CtaDestination, false).toJson(writer, customScalarAdapters, value.ctaDestination)
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      NullableAdapter(ObjectAdapter(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
     }
   }
 
@@ -235,7 +237,7 @@ object ActionItemImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> destinationType = ProCalendarDestination_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -254,7 +256,7 @@ object ActionItemImpl_ResponseAdapter {
       writer.name("destinationType")
       ProCalendarDestination_ResponseAdapter.toJson(writer, customScalarAdapters, value.destinationType)
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -270,7 +272,7 @@ object ActionItemImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -292,7 +294,7 @@ object ActionItemImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ActionItem.ClickTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

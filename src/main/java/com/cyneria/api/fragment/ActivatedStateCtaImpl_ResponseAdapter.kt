@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object ActivatedStateCtaImpl_ResponseAdapter {
   public object ActivatedStateCta : a<com.cyneria.api.fragment.ActivatedStateCta> {
@@ -23,9 +24,9 @@ public object ActivatedStateCtaImpl_ResponseAdapter {
       // Runs until x1 returns a value other than 0 or 1. A key seen twice overwrites the earlier
       // result.
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _activated = b_2.c(Activated, true).fromJson(reader, customScalarAdapters)
-          1 -> _initial = b_2.c(Initial, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _activated = ObjectAdapter(Activated, true).fromJson(reader, customScalarAdapters)
+          1 -> _initial = ObjectAdapter(Initial, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,11 +37,11 @@ public object ActivatedStateCtaImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ActivatedStateCta) {
-      writer.I0("activated")
-      b_2.c(Activated, true).toJson(writer, customScalarAdapters, value.activated)
+      writer.name("activated")
+      ObjectAdapter(Activated, true).toJson(writer, customScalarAdapters, value.activated)
 
-      writer.I0("initial")
-      b_2.c(Initial, true).toJson(writer, customScalarAdapters, value.initial)
+      writer.name("initial")
+      ObjectAdapter(Initial, true).toJson(writer, customScalarAdapters, value.initial)
     }
   }
 
@@ -52,15 +53,15 @@ public object ActivatedStateCtaImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ActivatedStateCta.Activated {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Throws IllegalStateException when no "__typename" was read, so the Cta fields are never
       // parsed in that case.
       checkNotNull(__typename) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       // Must stay after the typename check and reader.j(). The Cta fields are read from the same
       // reader, not from a nested key.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -71,8 +72,8 @@ public object ActivatedStateCtaImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ActivatedStateCta.Activated) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No key is written before the fragment, unlike "__typename" above.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -90,13 +91,13 @@ public object ActivatedStateCtaImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ActivatedStateCta.Initial {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ActivatedStateCta.Initial(
         __typename = __typename,
@@ -105,8 +106,8 @@ public object ActivatedStateCtaImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ActivatedStateCta.Initial) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }

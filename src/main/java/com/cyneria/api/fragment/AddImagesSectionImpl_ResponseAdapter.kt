@@ -1,16 +1,16 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.JsonReader
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.NullableStringAdapter
-import zb.StringAdapter
-import zb.list
-import zb.nullable
-import zb.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 // The adapters map each JSON field in the JSON structure of the type schema data to fields in a data model.
 // A modelling representation of that data can be created out of these adapters.
@@ -65,16 +65,16 @@ public object AddImagesSectionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           // subtitle may be JSON null, whereas title at index 0 uses the non-null StringAdapter.
-          1 -> subtitle = nullable(StringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> cta = obj(Cta, true).fromJson(reader, customScalarAdapters)
+          1 -> subtitle = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
           // Each list element is read through the Attachment adapter below. Because of that, each
           // element needs its own __typename.
-          3 -> attachments = list(obj(Attachment, true)).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = nullable(obj(ViewTrackingData, true)).fromJson(reader,
+          3 -> attachments = ListAdapter(ObjectAdapter(Attachment, true)).fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
               customScalarAdapters)
-          5 -> photoLibraryClickTrackingData = nullable(obj(PhotoLibraryClickTrackingData,
+          5 -> photoLibraryClickTrackingData = NullableAdapter(ObjectAdapter(PhotoLibraryClickTrackingData,
               true)).fromJson(reader, customScalarAdapters)
-          6 -> takePhotoClickTrackingData = nullable(obj(TakePhotoClickTrackingData, true)).fromJson(reader,
+          6 -> takePhotoClickTrackingData = NullableAdapter(ObjectAdapter(TakePhotoClickTrackingData, true)).fromJson(reader,
               customScalarAdapters)
           // origin is nullable, like subtitle, but it uses the ready-made nullable adapter instead
           // of wrapping StringAdapter.
@@ -107,19 +107,19 @@ public object AddImagesSectionImpl_ResponseAdapter {
       writer.name("title")
       StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      nullable(StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("cta")
-      obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
       writer.name("attachments")
-      list(obj(Attachment, true)).toJson(writer, customScalarAdapters, value.attachments)
+      ListAdapter(ObjectAdapter(Attachment, true)).toJson(writer, customScalarAdapters, value.attachments)
       writer.name("viewTrackingData")
-      nullable(obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       writer.name("photoLibraryClickTrackingData")
-      nullable(obj(PhotoLibraryClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(PhotoLibraryClickTrackingData, true)).toJson(writer, customScalarAdapters,
           value.photoLibraryClickTrackingData)
       writer.name("takePhotoClickTrackingData")
-      nullable(obj(TakePhotoClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(TakePhotoClickTrackingData, true)).toJson(writer, customScalarAdapters,
           value.takePhotoClickTrackingData)
       writer.name("origin")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.origin)

@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import annotations.PropertyMarker
+import kotlin.Suppress as PropertyMarker
 
 /**
  * Equality and copy cover all nine fields; only subtitle and viewTrackingData are nullable, so

@@ -3,13 +3,19 @@ package com.cyneria.api.fragment
 import com.cyneria.api.type.RequestFlowIcon
 import com.cyneria.api.type.adapter.RequestFlowIcon_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object converts one type between JSON and its value through fromJson and toJson. The
@@ -97,38 +103,38 @@ object AdditionalProOptionImpl_ResponseAdapter {
         // The index returned here is a position in RESPONSE_NAMES, so each branch number must
         // match that list. Moving or inserting a name without renumbering these branches stores
         // values in the wrong fields. Any index outside 0..24 reaches else and ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // id is read without the b_2.b wrapper that avatarURL and the other nullable strings
           // use. It is also forced with !! below.
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> avatarURL = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          2 -> serviceName = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          3 -> newProLabel = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> avatarURL = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> serviceName = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> newProLabel = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // The list is later forced with !!, so a response without this key fails at construction
           // rather than here.
-          4 -> urgencySignalsV2 = b_2.a(b_2.c(UrgencySignalsV2, true)).fromJson(reader, customScalarAdapters)
-          5 -> isTopPro = b_2.l.fromJson(reader, customScalarAdapters)
+          4 -> urgencySignalsV2 = ListAdapter(ObjectAdapter(UrgencySignalsV2, true)).fromJson(reader, customScalarAdapters)
+          5 -> isTopPro = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // Unlike the wrapped fields around it, this adapter is not passed through b_2.b. The
           // value is later forced with !!, so the key is required.
-          6 -> businessSummaryPrefab = b_2.c(BusinessSummaryPrefab, true).fromJson(reader, customScalarAdapters)
-          7 -> proOptionSelectTrackingData = b_2.b(b_2.c(ProOptionSelectTrackingData, true)).fromJson(reader, customScalarAdapters)
-          8 -> proOptionUnselectTrackingData = b_2.b(b_2.c(ProOptionUnselectTrackingData, true)).fromJson(reader, customScalarAdapters)
-          9 -> proOptionUnselectTrackingDataV2 = b_2.b(b_2.c(ProOptionUnselectTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
-          10 -> proCardClickToken = b_2.i.fromJson(reader, customScalarAdapters)
-          11 -> proCardClickTrackingData = b_2.b(b_2.c(ProCardClickTrackingData, true)).fromJson(reader, customScalarAdapters)
-          12 -> proCardClickTrackingDataV2 = b_2.b(b_2.c(ProCardClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
-          13 -> jobsDoneNearYouIcon = b_2.b(RequestFlowIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          14 -> jobsDoneNearYouText = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          15 -> reviewSnippet = b_2.b(b_2.c(ReviewSnippet, true)).fromJson(reader, customScalarAdapters)
-          16 -> reviewSnippetPk = b_2.i.fromJson(reader, customScalarAdapters)
-          17 -> showExpandReviewSnippetButton = b_2.l.fromJson(reader, customScalarAdapters)
-          18 -> servicePageSearchQuery = b_2.i.fromJson(reader, customScalarAdapters)
-          19 -> positiveCta = b_2.b(b_2.c(PositiveCta, true)).fromJson(reader, customScalarAdapters)
-          20 -> negativeCta = b_2.b(b_2.c(NegativeCta, true)).fromJson(reader, customScalarAdapters)
-          21 -> instantBookAvailability = b_2.b(b_2.c(InstantBookAvailability, true)).fromJson(reader, customScalarAdapters)
-          22 -> instantBookAvailabilityIcon = b_2.i.fromJson(reader, customScalarAdapters)
-          23 -> priceInfo = b_2.b(b_2.c(PriceInfo, true)).fromJson(reader, customScalarAdapters)
-          24 -> proCardViewServiceCta = b_2.b(b_2.c(ProCardViewServiceCta, true)).fromJson(reader, customScalarAdapters)
+          6 -> businessSummaryPrefab = ObjectAdapter(BusinessSummaryPrefab, true).fromJson(reader, customScalarAdapters)
+          7 -> proOptionSelectTrackingData = NullableAdapter(ObjectAdapter(ProOptionSelectTrackingData, true)).fromJson(reader, customScalarAdapters)
+          8 -> proOptionUnselectTrackingData = NullableAdapter(ObjectAdapter(ProOptionUnselectTrackingData, true)).fromJson(reader, customScalarAdapters)
+          9 -> proOptionUnselectTrackingDataV2 = NullableAdapter(ObjectAdapter(ProOptionUnselectTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          10 -> proCardClickToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> proCardClickTrackingData = NullableAdapter(ObjectAdapter(ProCardClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+          12 -> proCardClickTrackingDataV2 = NullableAdapter(ObjectAdapter(ProCardClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          13 -> jobsDoneNearYouIcon = NullableAdapter(RequestFlowIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          14 -> jobsDoneNearYouText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          15 -> reviewSnippet = NullableAdapter(ObjectAdapter(ReviewSnippet, true)).fromJson(reader, customScalarAdapters)
+          16 -> reviewSnippetPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          17 -> showExpandReviewSnippetButton = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          18 -> servicePageSearchQuery = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          19 -> positiveCta = NullableAdapter(ObjectAdapter(PositiveCta, true)).fromJson(reader, customScalarAdapters)
+          20 -> negativeCta = NullableAdapter(ObjectAdapter(NegativeCta, true)).fromJson(reader, customScalarAdapters)
+          21 -> instantBookAvailability = NullableAdapter(ObjectAdapter(InstantBookAvailability, true)).fromJson(reader, customScalarAdapters)
+          22 -> instantBookAvailabilityIcon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          23 -> priceInfo = NullableAdapter(ObjectAdapter(PriceInfo, true)).fromJson(reader, customScalarAdapters)
+          24 -> proCardViewServiceCta = NullableAdapter(ObjectAdapter(ProCardViewServiceCta, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -176,84 +182,84 @@ object AdditionalProOptionImpl_ResponseAdapter {
     ) {
       // Keys are written in RESPONSE_NAMES order. Each name passed to I0 here must stay spelled
       // exactly as in that list so that fromJson can read the output back.
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
-      writer.I0("avatarURL")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.avatarURL)
+      writer.name("avatarURL")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.avatarURL)
 
-      writer.I0("serviceName")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.serviceName)
+      writer.name("serviceName")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.serviceName)
 
-      writer.I0("newProLabel")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.newProLabel)
+      writer.name("newProLabel")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.newProLabel)
 
-      writer.I0("urgencySignalsV2")
+      writer.name("urgencySignalsV2")
       // The adapter chain here must match the one used for the same key in fromJson. This holds
       // for every key, or written data will not read back into the same shape.
-      b_2.a(b_2.c(UrgencySignalsV2, true)).toJson(writer, customScalarAdapters, value.urgencySignalsV2)
+      ListAdapter(ObjectAdapter(UrgencySignalsV2, true)).toJson(writer, customScalarAdapters, value.urgencySignalsV2)
 
-      writer.I0("isTopPro")
-      b_2.l.toJson(writer, customScalarAdapters, value.isTopPro)
+      writer.name("isTopPro")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isTopPro)
 
-      writer.I0("businessSummaryPrefab")
+      writer.name("businessSummaryPrefab")
       // Written with the same unwrapped adapter as in fromJson, since this field is required
       // there.
-      b_2.c(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
+      ObjectAdapter(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
 
-      writer.I0("proOptionSelectTrackingData")
-      b_2.b(b_2.c(ProOptionSelectTrackingData, true)).toJson(writer, customScalarAdapters, value.proOptionSelectTrackingData)
+      writer.name("proOptionSelectTrackingData")
+      NullableAdapter(ObjectAdapter(ProOptionSelectTrackingData, true)).toJson(writer, customScalarAdapters, value.proOptionSelectTrackingData)
 
-      writer.I0("proOptionUnselectTrackingData")
-      b_2.b(b_2.c(ProOptionUnselectTrackingData, true)).toJson(writer, customScalarAdapters, value.proOptionUnselectTrackingData)
+      writer.name("proOptionUnselectTrackingData")
+      NullableAdapter(ObjectAdapter(ProOptionUnselectTrackingData, true)).toJson(writer, customScalarAdapters, value.proOptionUnselectTrackingData)
 
-      writer.I0("proOptionUnselectTrackingDataV2")
-      b_2.b(b_2.c(ProOptionUnselectTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.proOptionUnselectTrackingDataV2)
+      writer.name("proOptionUnselectTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ProOptionUnselectTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.proOptionUnselectTrackingDataV2)
 
-      writer.I0("proCardClickToken")
-      b_2.i.toJson(writer, customScalarAdapters, value.proCardClickToken)
+      writer.name("proCardClickToken")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.proCardClickToken)
 
-      writer.I0("proCardClickTrackingData")
-      b_2.b(b_2.c(ProCardClickTrackingData, true)).toJson(writer, customScalarAdapters, value.proCardClickTrackingData)
+      writer.name("proCardClickTrackingData")
+      NullableAdapter(ObjectAdapter(ProCardClickTrackingData, true)).toJson(writer, customScalarAdapters, value.proCardClickTrackingData)
 
-      writer.I0("proCardClickTrackingDataV2")
-      b_2.b(b_2.c(ProCardClickTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.proCardClickTrackingDataV2)
+      writer.name("proCardClickTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ProCardClickTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.proCardClickTrackingDataV2)
 
-      writer.I0("jobsDoneNearYouIcon")
-      b_2.b(RequestFlowIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.jobsDoneNearYouIcon)
+      writer.name("jobsDoneNearYouIcon")
+      NullableAdapter(RequestFlowIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.jobsDoneNearYouIcon)
 
-      writer.I0("jobsDoneNearYouText")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.jobsDoneNearYouText)
+      writer.name("jobsDoneNearYouText")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.jobsDoneNearYouText)
 
-      writer.I0("reviewSnippet")
-      b_2.b(b_2.c(ReviewSnippet, true)).toJson(writer, customScalarAdapters, value.reviewSnippet)
+      writer.name("reviewSnippet")
+      NullableAdapter(ObjectAdapter(ReviewSnippet, true)).toJson(writer, customScalarAdapters, value.reviewSnippet)
 
-      writer.I0("reviewSnippetPk")
-      b_2.i.toJson(writer, customScalarAdapters, value.reviewSnippetPk)
+      writer.name("reviewSnippetPk")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.reviewSnippetPk)
 
-      writer.I0("showExpandReviewSnippetButton")
-      b_2.l.toJson(writer, customScalarAdapters, value.showExpandReviewSnippetButton)
+      writer.name("showExpandReviewSnippetButton")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.showExpandReviewSnippetButton)
 
-      writer.I0("servicePageSearchQuery")
-      b_2.i.toJson(writer, customScalarAdapters, value.servicePageSearchQuery)
+      writer.name("servicePageSearchQuery")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.servicePageSearchQuery)
 
-      writer.I0("positiveCta")
-      b_2.b(b_2.c(PositiveCta, true)).toJson(writer, customScalarAdapters, value.positiveCta)
+      writer.name("positiveCta")
+      NullableAdapter(ObjectAdapter(PositiveCta, true)).toJson(writer, customScalarAdapters, value.positiveCta)
 
-      writer.I0("negativeCta")
-      b_2.b(b_2.c(NegativeCta, true)).toJson(writer, customScalarAdapters, value.negativeCta)
+      writer.name("negativeCta")
+      NullableAdapter(ObjectAdapter(NegativeCta, true)).toJson(writer, customScalarAdapters, value.negativeCta)
 
-      writer.I0("instantBookAvailability")
-      b_2.b(b_2.c(InstantBookAvailability, true)).toJson(writer, customScalarAdapters, value.instantBookAvailability)
+      writer.name("instantBookAvailability")
+      NullableAdapter(ObjectAdapter(InstantBookAvailability, true)).toJson(writer, customScalarAdapters, value.instantBookAvailability)
 
-      writer.I0("instantBookAvailabilityIcon")
-      b_2.i.toJson(writer, customScalarAdapters, value.instantBookAvailabilityIcon)
+      writer.name("instantBookAvailabilityIcon")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.instantBookAvailabilityIcon)
 
-      writer.I0("priceInfo")
-      b_2.b(b_2.c(PriceInfo, true)).toJson(writer, customScalarAdapters, value.priceInfo)
+      writer.name("priceInfo")
+      NullableAdapter(ObjectAdapter(PriceInfo, true)).toJson(writer, customScalarAdapters, value.priceInfo)
 
-      writer.I0("proCardViewServiceCta")
-      b_2.b(b_2.c(ProCardViewServiceCta, true)).toJson(writer, customScalarAdapters, value.proCardViewServiceCta)
+      writer.name("proCardViewServiceCta")
+      NullableAdapter(ObjectAdapter(ProCardViewServiceCta, true)).toJson(writer, customScalarAdapters, value.proCardViewServiceCta)
     }
   }
 
@@ -274,8 +280,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
       var __typename: String? = null
       var proProfileInlinePill: ProProfileInlinePill? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -286,15 +292,14 @@ object AdditionalProOptionImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind so the fragment adapter reads the same object again.
-      reader.j()
+      reader.rewind()
       // The inline pill fragment is only read for its possible types.
-      if (i_2.b(
-          i_2.c(
+      if (possibleTypes(
               "ProProfileBasicInlinePill",
               "ProProfileReviewInlinePill",
               "ProProfileTopProInlinePill",
               "ProProfileVettedInlinePill"
-            ), customScalarAdapters.h(), __typename)) {
+            ).evaluate(customScalarAdapters.variables(), __typename)) {
         // This runs only when the i_2.b test passes for the four listed type names. For any other
         // __typename, proProfileInlinePill stays null, and the result still holds the typename.
         proProfileInlinePill = ProProfileInlinePillImpl_ResponseAdapter.ProProfileInlinePill.fromJson(reader, customScalarAdapters)
@@ -315,8 +320,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.AdditionalProOption.UrgencySignalsV2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A null pill writes nothing past __typename. An UrgencySignalsV2 whose typename failed the
       // test above therefore comes out as an object with only __typename.
       if (value.proProfileInlinePill != null) {
@@ -340,8 +345,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
         com.cyneria.api.fragment.AdditionalProOption.BusinessSummaryPrefab {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -353,7 +358,7 @@ object AdditionalProOptionImpl_ResponseAdapter {
       // j() runs after __typename has been read and before the fragment adapter reads from the
       // same reader. The existing comment on UrgencySignalsV2 gives the reason. Dropping it would
       // leave the fragment adapter starting where this loop stopped.
-      reader.j()
+      reader.rewind()
       // The full package name is required. Inside this adapter, the bare name
       // BusinessSummaryPrefab resolves to the nested adapter object, not to the fragment class.
       val _BusinessSummaryPrefab: com.cyneria.api.fragment.BusinessSummaryPrefab =
@@ -370,8 +375,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.AdditionalProOption.BusinessSummaryPrefab
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes into the same object that just received __typename. Its fields
       // end up as siblings of __typename, not under a separate key.
       BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
@@ -392,15 +397,15 @@ object AdditionalProOptionImpl_ResponseAdapter {
         com.cyneria.api.fragment.AdditionalProOption.ProOptionSelectTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // TrackingDataFields needs no package qualifier because no nested object in this adapter has
       // that name.
       val _TrackingDataFields: TrackingDataFields =
@@ -417,8 +422,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.AdditionalProOption.ProOptionSelectTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The tracking fields are written into the same object right after __typename.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -434,15 +439,15 @@ object AdditionalProOptionImpl_ResponseAdapter {
         com.cyneria.api.fragment.AdditionalProOption.ProOptionUnselectTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val _TrackingDataFields: TrackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AdditionalProOption.ProOptionUnselectTrackingData(
@@ -457,8 +462,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.AdditionalProOption.ProOptionUnselectTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -477,15 +482,15 @@ object AdditionalProOptionImpl_ResponseAdapter {
         com.cyneria.api.fragment.AdditionalProOption.ProOptionUnselectTrackingDataV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // If the V1 and V2 fragment adapters are swapped here, the object is read with the wrong
       // field set.
       val _TrackingDataV2Fields: TrackingDataV2Fields =
@@ -502,8 +507,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.AdditionalProOption.ProOptionUnselectTrackingDataV2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }
@@ -518,15 +523,15 @@ object AdditionalProOptionImpl_ResponseAdapter {
         com.cyneria.api.fragment.AdditionalProOption.ProCardClickTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val _TrackingDataFields: TrackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AdditionalProOption.ProCardClickTrackingData(
@@ -541,8 +546,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.AdditionalProOption.ProCardClickTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -557,15 +562,15 @@ object AdditionalProOptionImpl_ResponseAdapter {
         com.cyneria.api.fragment.AdditionalProOption.ProCardClickTrackingDataV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val _TrackingDataV2Fields: TrackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AdditionalProOption.ProCardClickTrackingDataV2(
@@ -580,8 +585,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.AdditionalProOption.ProCardClickTrackingDataV2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }
@@ -600,15 +605,15 @@ object AdditionalProOptionImpl_ResponseAdapter {
         com.cyneria.api.fragment.AdditionalProOption.ReviewSnippet {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // The fragment result is stored without any type test, unlike the pill in UrgencySignalsV2.
       val _FormattedText: FormattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -624,8 +629,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.AdditionalProOption.ReviewSnippet
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -640,15 +645,15 @@ object AdditionalProOptionImpl_ResponseAdapter {
         com.cyneria.api.fragment.AdditionalProOption.PositiveCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val _Cta: Cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AdditionalProOption.PositiveCta(
         __typename = __typename,
@@ -662,8 +667,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.AdditionalProOption.PositiveCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -678,15 +683,15 @@ object AdditionalProOptionImpl_ResponseAdapter {
         com.cyneria.api.fragment.AdditionalProOption.NegativeCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val _Cta: Cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AdditionalProOption.NegativeCta(
         __typename = __typename,
@@ -700,8 +705,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.AdditionalProOption.NegativeCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -716,15 +721,15 @@ object AdditionalProOptionImpl_ResponseAdapter {
         com.cyneria.api.fragment.AdditionalProOption.InstantBookAvailability {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val _FormattedText: FormattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AdditionalProOption.InstantBookAvailability(
@@ -739,8 +744,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.AdditionalProOption.InstantBookAvailability
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -759,15 +764,15 @@ object AdditionalProOptionImpl_ResponseAdapter {
         com.cyneria.api.fragment.AdditionalProOption.PriceInfo {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // Without the package prefix, PriceInfo here would refer to this adapter object, not to the
       // fragment type.
       val _PriceInfo: com.cyneria.api.fragment.PriceInfo =
@@ -784,8 +789,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.AdditionalProOption.PriceInfo
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PriceInfoImpl_ResponseAdapter.PriceInfo.toJson(writer, customScalarAdapters, value.priceInfo)
     }
   }
@@ -804,15 +809,15 @@ object AdditionalProOptionImpl_ResponseAdapter {
         com.cyneria.api.fragment.AdditionalProOption.ProCardViewServiceCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val _Cta: Cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AdditionalProOption.ProCardViewServiceCta(
         __typename = __typename,
@@ -826,8 +831,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.AdditionalProOption.ProCardViewServiceCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }

@@ -27,11 +27,13 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import java.io.IOException
 
 /**
@@ -59,14 +61,14 @@ public object AddressFormImpl_ResponseAdapter {
       // ends on the first result that is not an index from 0 to 4.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> address1 = Adapters.obj(Address1, true).fromJson(reader, customScalarAdapters)
+          0 -> address1 = ObjectAdapter(Address1, true).fromJson(reader, customScalarAdapters)
           // address2 is the only optional field here, so it alone is wrapped in Adapters.b,
           // matching its nullable type.
           1 -> address2 =
-              Adapters.b(Adapters.obj(Address2, true)).fromJson(reader, customScalarAdapters)
-          2 -> city = Adapters.obj(City, true).fromJson(reader, customScalarAdapters)
-          3 -> state = Adapters.obj(State, true).fromJson(reader, customScalarAdapters)
-          4 -> zipcode = Adapters.obj(Zipcode, true).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(Address2, true)).fromJson(reader, customScalarAdapters)
+          2 -> city = ObjectAdapter(City, true).fromJson(reader, customScalarAdapters)
+          3 -> state = ObjectAdapter(State, true).fromJson(reader, customScalarAdapters)
+          4 -> zipcode = ObjectAdapter(Zipcode, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -88,16 +90,16 @@ public object AddressFormImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.AddressForm,
     ) {
       // All five fields are emitted unconditionally, in RESPONSE_NAMES order, address2 included.
-      writer.I0("address1")
-      Adapters.obj(Address1, true).toJson(writer, customScalarAdapters, value.address1)
-      writer.I0("address2")
-      Adapters.b(Adapters.obj(Address2, true)).toJson(writer, customScalarAdapters, value.address2)
-      writer.I0("city")
-      Adapters.obj(City, true).toJson(writer, customScalarAdapters, value.city)
-      writer.I0("state")
-      Adapters.obj(State, true).toJson(writer, customScalarAdapters, value.state)
-      writer.I0("zipcode")
-      Adapters.obj(Zipcode, true).toJson(writer, customScalarAdapters, value.zipcode)
+      writer.name("address1")
+      ObjectAdapter(Address1, true).toJson(writer, customScalarAdapters, value.address1)
+      writer.name("address2")
+      NullableAdapter(ObjectAdapter(Address2, true)).toJson(writer, customScalarAdapters, value.address2)
+      writer.name("city")
+      ObjectAdapter(City, true).toJson(writer, customScalarAdapters, value.city)
+      writer.name("state")
+      ObjectAdapter(State, true).toJson(writer, customScalarAdapters, value.state)
+      writer.name("zipcode")
+      ObjectAdapter(Zipcode, true).toJson(writer, customScalarAdapters, value.zipcode)
     }
   }
 
@@ -115,14 +117,14 @@ public object AddressFormImpl_ResponseAdapter {
       // Only __typename is selected here, and any other result ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A response without __typename fails here with IllegalStateException, before any textBox
       // field is read.
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       // The TextBox adapter is given this same reader after j(), so it parses the same JSON object
       // rather than a nested one.
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
@@ -140,8 +142,8 @@ public object AddressFormImpl_ResponseAdapter {
     ) {
       // __typename comes first, then TextBox emits its own fields into this same object, with no
       // key of its own.
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
@@ -159,12 +161,12 @@ public object AddressFormImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AddressForm.Address2(
         __typename = __typename,
@@ -178,8 +180,8 @@ public object AddressFormImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.AddressForm.Address2,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
@@ -193,12 +195,12 @@ public object AddressFormImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AddressForm.City(
         __typename = __typename,
@@ -212,8 +214,8 @@ public object AddressFormImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.AddressForm.City,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
@@ -227,12 +229,12 @@ public object AddressFormImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AddressForm.State(
         __typename = __typename,
@@ -246,8 +248,8 @@ public object AddressFormImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.AddressForm.State,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
@@ -261,12 +263,12 @@ public object AddressFormImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AddressForm.Zipcode(
         __typename = __typename,
@@ -280,8 +282,8 @@ public object AddressFormImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.AddressForm.Zipcode,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }

@@ -27,11 +27,13 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import java.io.IOException
 
 public object AddressImpl_ResponseAdapter {
@@ -59,16 +61,16 @@ public object AddressImpl_ResponseAdapter {
       var zipCodePolyline: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> address1 = Adapters.b(Adapters.a_4).fromJson(reader, customScalarAdapters)
-          1 -> address2 = Adapters.b(Adapters.a_4).fromJson(reader, customScalarAdapters)
-          2 -> city = Adapters.b(Adapters.a_4).fromJson(reader, customScalarAdapters)
-          3 -> displayString = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          4 -> mapUrl = Adapters.b(Adapters.a_4).fromJson(reader, customScalarAdapters)
-          5 -> state = Adapters.b(Adapters.a_4).fromJson(reader, customScalarAdapters)
-          6 -> zipCode = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> address1 = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> address2 = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> city = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> displayString = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> mapUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          5 -> state = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          6 -> zipCode = StringAdapter.fromJson(reader, customScalarAdapters)
           // zipCodePolyline is read with Adapters.i rather than the a_4 used for the other
           // strings, and toJson pairs it with the same adapter.
-          7 -> zipCodePolyline = Adapters.i.fromJson(reader, customScalarAdapters)
+          7 -> zipCodePolyline = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -94,22 +96,22 @@ public object AddressImpl_ResponseAdapter {
     ) {
       // All eight fields are emitted unconditionally, in RESPONSE_NAMES order, including those
       // whose value is null.
-      writer.I0("address1")
-      Adapters.b(Adapters.a_4).toJson(writer, customScalarAdapters, value.address1)
-      writer.I0("address2")
-      Adapters.b(Adapters.a_4).toJson(writer, customScalarAdapters, value.address2)
-      writer.I0("city")
-      Adapters.b(Adapters.a_4).toJson(writer, customScalarAdapters, value.city)
-      writer.I0("displayString")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.displayString)
-      writer.I0("mapUrl")
-      Adapters.b(Adapters.a_4).toJson(writer, customScalarAdapters, value.mapUrl)
-      writer.I0("state")
-      Adapters.b(Adapters.a_4).toJson(writer, customScalarAdapters, value.state)
-      writer.I0("zipCode")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.zipCode)
-      writer.I0("zipCodePolyline")
-      Adapters.i.toJson(writer, customScalarAdapters, value.zipCodePolyline)
+      writer.name("address1")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.address1)
+      writer.name("address2")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.address2)
+      writer.name("city")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.city)
+      writer.name("displayString")
+      StringAdapter.toJson(writer, customScalarAdapters, value.displayString)
+      writer.name("mapUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.mapUrl)
+      writer.name("state")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.state)
+      writer.name("zipCode")
+      StringAdapter.toJson(writer, customScalarAdapters, value.zipCode)
+      writer.name("zipCodePolyline")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipCodePolyline)
     }
   }
 }

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
   object AvailableHoursCardFields : a<com.cyneria.api.fragment.AvailableHoursCardFields> {
@@ -25,13 +28,13 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
       // Any result outside 0..3 ends the loop, so a field never matched keeps its null start
       // value.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
-          1 -> heading = b_2.b(b_2.c(Heading, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
+          1 -> heading = NullableAdapter(ObjectAdapter(Heading, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> description = b_2.b(b_2.c(Description, true)).fromJson(reader,
+          2 -> description = NullableAdapter(ObjectAdapter(Description, true)).fromJson(reader,
               customScalarAdapters)
-          3 -> businessHourSummaries = b_2.a(b_2.c(BusinessHourSummary, false)).fromJson(reader, customScalarAdapters)
+          3 -> businessHourSummaries = ListAdapter(ObjectAdapter(BusinessHourSummary, false)).fromJson(reader, customScalarAdapters)
           else -> {
             break
           }
@@ -55,16 +58,16 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
     ) {
       // Keys are written in the same order as RESPONSE_NAMES, and fromJson reads them in that
       // order.
-      writer.I0("title")
-      b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("heading")
-      b_2.b(b_2.c(Heading, true)).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("heading")
+      NullableAdapter(ObjectAdapter(Heading, true)).toJson(writer, customScalarAdapters,
           value.heading)
-      writer.I0("description")
-      b_2.b(b_2.c(Description, true)).toJson(writer, customScalarAdapters,
+      writer.name("description")
+      NullableAdapter(ObjectAdapter(Description, true)).toJson(writer, customScalarAdapters,
           value.description)
-      writer.I0("businessHourSummaries")
-      b_2.a(b_2.c(BusinessHourSummary, false)).toJson(writer, customScalarAdapters,
+      writer.name("businessHourSummaries")
+      ListAdapter(ObjectAdapter(BusinessHourSummary, false)).toJson(writer, customScalarAdapters,
           value.businessHourSummaries)
     }
   }
@@ -80,8 +83,8 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.AvailableHoursCardFields.Title {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> {
             break@loop
           }
@@ -93,7 +96,7 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The same object is read again as a FormattedText fragment.
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AvailableHoursCardFields.Title(
@@ -107,8 +110,8 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.AvailableHoursCardFields.Title,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The FormattedText fields get no key of their own here. They follow __typename directly,
       // matching the way fromJson takes both from one object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -123,8 +126,8 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.AvailableHoursCardFields.Heading {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> {
             break@loop
           }
@@ -135,7 +138,7 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The same object is read again as a FormattedText fragment.
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AvailableHoursCardFields.Heading(
@@ -149,8 +152,8 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.AvailableHoursCardFields.Heading,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -163,8 +166,8 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.AvailableHoursCardFields.Description {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> {
             break@loop
           }
@@ -175,7 +178,7 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The same object is read again as a FormattedText fragment.
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AvailableHoursCardFields.Description(
@@ -189,8 +192,8 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.AvailableHoursCardFields.Description,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -207,9 +210,9 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
       var day: com.cyneria.api.fragment.AvailableHoursCardFields.Day? = null
       var hours: com.cyneria.api.fragment.AvailableHoursCardFields.Hours? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> day = b_2.c(Day, true).fromJson(reader, customScalarAdapters)
-          1 -> hours = b_2.c(Hours, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> day = ObjectAdapter(Day, true).fromJson(reader, customScalarAdapters)
+          1 -> hours = ObjectAdapter(Hours, true).fromJson(reader, customScalarAdapters)
           else -> {
             break
           }
@@ -228,10 +231,10 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.AvailableHoursCardFields.BusinessHourSummary,
     ) {
-      writer.I0("day")
-      b_2.c(Day, true).toJson(writer, customScalarAdapters, value.day)
-      writer.I0("hours")
-      b_2.c(Hours, true).toJson(writer, customScalarAdapters, value.hours)
+      writer.name("day")
+      ObjectAdapter(Day, true).toJson(writer, customScalarAdapters, value.day)
+      writer.name("hours")
+      ObjectAdapter(Hours, true).toJson(writer, customScalarAdapters, value.hours)
     }
   }
 
@@ -242,8 +245,8 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.AvailableHoursCardFields.Day {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> {
             break@loop
           }
@@ -254,7 +257,7 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The same object is read again as a FormattedText fragment.
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AvailableHoursCardFields.Day(
@@ -268,8 +271,8 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.AvailableHoursCardFields.Day,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -282,8 +285,8 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.AvailableHoursCardFields.Hours {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> {
             break@loop
           }
@@ -294,7 +297,7 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The same object is read again as a FormattedText fragment.
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AvailableHoursCardFields.Hours(
@@ -308,8 +311,8 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.AvailableHoursCardFields.Hours,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }

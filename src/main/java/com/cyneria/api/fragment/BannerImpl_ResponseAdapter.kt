@@ -2,11 +2,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Holds one adapter per object in the banner fragment. The Banner adapter uses each nested adapter
@@ -47,30 +51,30 @@ public object BannerImpl_ResponseAdapter {
       // Reads until reader.x1 returns a number outside 0..7, which ends the loop. The Banner is
       // built only after that.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> backgroundColor = b_2.b(
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> backgroundColor = NullableAdapter(
               BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> dismissTrackingData = b_2.b(
-              b_2.c(
+          1 -> dismissTrackingData = NullableAdapter(
+              ObjectAdapter(
                   BannerImpl_ResponseAdapter.DismissTrackingData, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> dismissalToken = b_2.i.fromJson(reader,
+          2 -> dismissalToken = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          3 -> icon = b_2.b(
-              b_2.c(
+          3 -> icon = NullableAdapter(
+              ObjectAdapter(
                   BannerImpl_ResponseAdapter.Icon, true)).fromJson(reader, customScalarAdapters)
-          4 -> text = b_2.a(
-              b_2.c(
+          4 -> text = ListAdapter(
+              ObjectAdapter(
                   BannerImpl_ResponseAdapter.Text, true)).fromJson(reader, customScalarAdapters)
-          5 -> title = b_2.b(
-              b_2.c(
+          5 -> title = NullableAdapter(
+              ObjectAdapter(
                   BannerImpl_ResponseAdapter.Title, true)).fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingData = b_2.b(
-              b_2.c(
+          6 -> viewTrackingData = NullableAdapter(
+              ObjectAdapter(
                   BannerImpl_ResponseAdapter.ViewTrackingData, true)).fromJson(reader,
               customScalarAdapters)
-          7 -> viewTrackingDataV2 = b_2.b(
-              b_2.c(
+          7 -> viewTrackingDataV2 = NullableAdapter(
+              ObjectAdapter(
                   BannerImpl_ResponseAdapter.ViewTrackingDataV2, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
@@ -96,36 +100,36 @@ public object BannerImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.Banner,
     ) {
       // Writes all eight names in RESPONSE_NAMES order, including those whose value is null.
-      writer.I0("backgroundColor")
-      b_2.b(BackgroundColor_ResponseAdapter).toJson(writer,
+      writer.name("backgroundColor")
+      NullableAdapter(BackgroundColor_ResponseAdapter).toJson(writer,
           customScalarAdapters, value.backgroundColor)
-      writer.I0("dismissTrackingData")
-      b_2.b(
-              b_2.c(BannerImpl_ResponseAdapter.DismissTrackingData, true)).toJson(writer,
+      writer.name("dismissTrackingData")
+      NullableAdapter(
+              ObjectAdapter(BannerImpl_ResponseAdapter.DismissTrackingData, true)).toJson(writer,
           customScalarAdapters, value.dismissTrackingData)
-      writer.I0("dismissalToken")
-      b_2.i.toJson(writer, customScalarAdapters,
+      writer.name("dismissalToken")
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.dismissalToken)
-      writer.I0("icon")
-      b_2.b(
-              b_2.c(BannerImpl_ResponseAdapter.Icon, true)).toJson(writer,
+      writer.name("icon")
+      NullableAdapter(
+              ObjectAdapter(BannerImpl_ResponseAdapter.Icon, true)).toJson(writer,
           customScalarAdapters, value.icon)
       // text goes through b_2.a rather than b_2.b, the same choice fromJson makes for it. Changing
       // one side alone would make reading and writing disagree for this list.
-      writer.I0("text")
-      b_2.a(b_2.c(BannerImpl_ResponseAdapter.Text, true)).toJson(writer,
+      writer.name("text")
+      ListAdapter(ObjectAdapter(BannerImpl_ResponseAdapter.Text, true)).toJson(writer,
           customScalarAdapters, value.text)
-      writer.I0("title")
-      b_2.b(
-              b_2.c(BannerImpl_ResponseAdapter.Title, true)).toJson(writer,
+      writer.name("title")
+      NullableAdapter(
+              ObjectAdapter(BannerImpl_ResponseAdapter.Title, true)).toJson(writer,
           customScalarAdapters, value.title)
-      writer.I0("viewTrackingData")
-      b_2.b(
-              b_2.c(BannerImpl_ResponseAdapter.ViewTrackingData, true)).toJson(writer,
+      writer.name("viewTrackingData")
+      NullableAdapter(
+              ObjectAdapter(BannerImpl_ResponseAdapter.ViewTrackingData, true)).toJson(writer,
           customScalarAdapters, value.viewTrackingData)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(
-              b_2.c(BannerImpl_ResponseAdapter.ViewTrackingDataV2, true)).toJson(writer,
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(
+              ObjectAdapter(BannerImpl_ResponseAdapter.ViewTrackingDataV2, true)).toJson(writer,
           customScalarAdapters, value.viewTrackingDataV2)
     }
   }
@@ -144,8 +148,8 @@ public object BannerImpl_ResponseAdapter {
       while (true) {
         // Only "__typename" is matched here, and any other index ends the loop. The fragment
         // adapter below then reads the remaining fields from the same reader.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -159,7 +163,7 @@ public object BannerImpl_ResponseAdapter {
 
       // This call sits between the __typename check and the fragment read, on the same reader that
       // the fragment adapter uses right after it. Keep that order when editing.
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.Banner.DismissTrackingData(
@@ -173,8 +177,8 @@ public object BannerImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.Banner.DismissTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No writer.I0 name comes before the fragment's output, unlike every other value written
       // here. The fragment output follows __typename on the same writer.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -198,8 +202,8 @@ public object BannerImpl_ResponseAdapter {
         com.cyneria.api.fragment.Banner.Icon {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -209,7 +213,7 @@ public object BannerImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.Banner.Icon(
         __typename = __typename,
@@ -222,8 +226,8 @@ public object BannerImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.Banner.Icon,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -244,8 +248,8 @@ public object BannerImpl_ResponseAdapter {
         com.cyneria.api.fragment.Banner.Text {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -255,7 +259,7 @@ public object BannerImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.Banner.Text(
@@ -269,8 +273,8 @@ public object BannerImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.Banner.Text,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -288,8 +292,8 @@ public object BannerImpl_ResponseAdapter {
         com.cyneria.api.fragment.Banner.Title {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -299,7 +303,7 @@ public object BannerImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.Banner.Title(
@@ -313,8 +317,8 @@ public object BannerImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.Banner.Title,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -332,8 +336,8 @@ public object BannerImpl_ResponseAdapter {
         com.cyneria.api.fragment.Banner.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -343,7 +347,7 @@ public object BannerImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.Banner.ViewTrackingData(
@@ -357,8 +361,8 @@ public object BannerImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.Banner.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -376,8 +380,8 @@ public object BannerImpl_ResponseAdapter {
         com.cyneria.api.fragment.Banner.ViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -387,7 +391,7 @@ public object BannerImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       // Unlike ViewTrackingData, this uses the TrackingDataV2Fields adapter. The two classes are
       // not interchangeable even though their __typename handling is identical.
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
@@ -403,8 +407,8 @@ public object BannerImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.Banner.ViewTrackingDataV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }

@@ -1,11 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("UNUSED", "USELESS_CAST")
 object BestMatchesBusinessInfoImpl_ResponseAdapter {
@@ -23,10 +25,10 @@ object BestMatchesBusinessInfoImpl_ResponseAdapter {
       // The loop stops on the first result other than 0 or 1; any field not read by then stays
       // null.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> businessSummaryPrefab = b_2.b(b_2.c(BusinessSummaryPrefab,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> businessSummaryPrefab = NullableAdapter(ObjectAdapter(BusinessSummaryPrefab,
               true)).fromJson(reader, customScalarAdapters)
-          1 -> occupationText = b_2.b(b_2.c(OccupationText,
+          1 -> occupationText = NullableAdapter(ObjectAdapter(OccupationText,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -42,11 +44,11 @@ object BestMatchesBusinessInfoImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BestMatchesBusinessInfo
     ) {
-      writer.I0("businessSummaryPrefab")
-      b_2.b(b_2.c(BusinessSummaryPrefab, true)).toJson(writer,
+      writer.name("businessSummaryPrefab")
+      NullableAdapter(ObjectAdapter(BusinessSummaryPrefab, true)).toJson(writer,
           customScalarAdapters, value.businessSummaryPrefab)
-      writer.I0("occupationText")
-      b_2.b(b_2.c(OccupationText,
+      writer.name("occupationText")
+      NullableAdapter(ObjectAdapter(OccupationText,
           true)).toJson(writer, customScalarAdapters, value.occupationText)
     }
   }
@@ -62,8 +64,8 @@ object BestMatchesBusinessInfoImpl_ResponseAdapter {
         com.cyneria.api.fragment.BestMatchesBusinessInfo.BusinessSummaryPrefab {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,7 +75,7 @@ object BestMatchesBusinessInfoImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.j()
+      reader.rewind()
       val businessSummaryPrefab =
           BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.fromJson(reader,
           customScalarAdapters)
@@ -88,8 +90,8 @@ object BestMatchesBusinessInfoImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BestMatchesBusinessInfo.BusinessSummaryPrefab
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written before this call, so the fragment's fields go into the same
       // object as __typename.
       BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer,
@@ -104,8 +106,8 @@ object BestMatchesBusinessInfoImpl_ResponseAdapter {
         com.cyneria.api.fragment.BestMatchesBusinessInfo.OccupationText {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -113,7 +115,7 @@ object BestMatchesBusinessInfoImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.j()
+      reader.rewind()
       // The formatted text is parsed from the same object that supplied __typename, not from a
       // nested key.
       val formattedText =
@@ -129,8 +131,8 @@ object BestMatchesBusinessInfoImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BestMatchesBusinessInfo.OccupationText
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }

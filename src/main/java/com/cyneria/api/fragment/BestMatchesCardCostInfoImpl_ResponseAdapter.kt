@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import json.JsonReader
-import json.JsonWriter
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object BestMatchesCardCostInfoImpl_ResponseAdapter {
     object BestMatchesCardCostInfo : Adapter<com.cyneria.api.fragment.BestMatchesCardCostInfo> {
@@ -16,8 +18,8 @@ object BestMatchesCardCostInfoImpl_ResponseAdapter {
             // read stays null.
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> title = Adapters.b(Adapters.c(Title, true)).fromJson(reader,customScalarAdapters)
-                    1 -> subtitle = Adapters.b(Adapters.c(Subtitle, true)).fromJson(reader, customScalarAdapters)
+                    0 -> title = NullableAdapter(ObjectAdapter(Title, true)).fromJson(reader,customScalarAdapters)
+                    1 -> subtitle = NullableAdapter(ObjectAdapter(Subtitle, true)).fromJson(reader, customScalarAdapters)
                     else -> {
                         break
                     }
@@ -28,10 +30,10 @@ object BestMatchesCardCostInfoImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BestMatchesCardCostInfo) {
             // Both keys are always written, even when the value is null.
-            writer.I0("title")
-            Adapters.b(Adapters.c(Title, true)).toJson(writer, customScalarAdapters, value.title)
-            writer.I0("subtitle")
-            Adapters.b(Adapters.c(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
+            writer.name("title")
+            NullableAdapter(ObjectAdapter(Title, true)).toJson(writer, customScalarAdapters, value.title)
+            writer.name("subtitle")
+            NullableAdapter(ObjectAdapter(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
         }
 
         /**
@@ -47,14 +49,14 @@ object BestMatchesCardCostInfoImpl_ResponseAdapter {
             // 0.
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // A missing __typename throws IllegalStateException before the fragment is parsed.
             check(__typename != null) { "__typename was not found"}
             // Rewind so the fragment adapter reads the same object from the start
-            reader.j()
+            reader.rewind()
             // The FormattedText fields are read from the same JSON object as __typename, not from
             // a nested key.
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -62,8 +64,8 @@ object BestMatchesCardCostInfoImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BestMatchesCardCostInfo.Title) {
-            writer.I0("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // No key is written before the fragment, so its fields go into the same object as
             // __typename.
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -81,20 +83,20 @@ object BestMatchesCardCostInfoImpl_ResponseAdapter {
             var __typename: String? = null
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             check(__typename != null) { "__typename was not found"}
             // Rewind so the fragment adapter reads the same object from the start
-            reader.j()
+            reader.rewind()
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.BestMatchesCardCostInfo.Subtitle(__typename,formattedText)
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BestMatchesCardCostInfo.Subtitle) {
-            writer.I0("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
 

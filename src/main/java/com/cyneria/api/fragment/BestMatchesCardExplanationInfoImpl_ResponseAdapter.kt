@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object BestMatchesCardExplanationInfoImpl_ResponseAdapter {
   object BestMatchesCardExplanationInfo : Adapter<com.cyneria.api.fragment.BestMatchesCardExplanationInfo> {
@@ -23,9 +26,9 @@ object BestMatchesCardExplanationInfoImpl_ResponseAdapter {
       // order.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.nullable(Adapters.obj(Title, true)).fromJson(reader,
+          0 -> title = NullableAdapter(ObjectAdapter(Title, true)).fromJson(reader,
               customScalarAdapters)
-          1 -> explanations = Adapters.list(Adapters.obj(Explanation,
+          1 -> explanations = ListAdapter(ObjectAdapter(Explanation,
               true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -42,10 +45,10 @@ object BestMatchesCardExplanationInfoImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BestMatchesCardExplanationInfo
     ) {
       writer.name("title")
-      Adapters.nullable(Adapters.obj(Title, true))
+      NullableAdapter(ObjectAdapter(Title, true))
           .toJson(writer, customScalarAdapters, value.title)
       writer.name("explanations")
-      Adapters.list(Adapters.obj(Explanation, true))
+      ListAdapter(ObjectAdapter(Explanation, true))
           .toJson(writer, customScalarAdapters, value.explanations)
     }
   }
@@ -58,7 +61,7 @@ object BestMatchesCardExplanationInfoImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -66,7 +69,7 @@ object BestMatchesCardExplanationInfoImpl_ResponseAdapter {
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // Everything in Title besides __typename comes from the FormattedText fragment, read from
       // the same reader.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
@@ -81,7 +84,7 @@ object BestMatchesCardExplanationInfoImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BestMatchesCardExplanationInfo.Title
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written first, so the fragment's fields land in this same object beside
       // "__typename".
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -97,14 +100,14 @@ object BestMatchesCardExplanationInfoImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // The rest of Explanation is the BestMatchesExplanationItem fragment, read from the same
       // reader after __typename.
       val bestMatchesExplanationItem =
@@ -120,7 +123,7 @@ object BestMatchesCardExplanationInfoImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BestMatchesCardExplanationInfo.Explanation
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Written without a name, so the item's fields share this object with "__typename".
       BestMatchesExplanationItemImpl_ResponseAdapter.BestMatchesExplanationItem.toJson(writer,
           customScalarAdapters, value.bestMatchesExplanationItem)

@@ -1,11 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.i_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object BestMatchesCardImpl_ResponseAdapter {
   object BestMatchesCard : Adapter<com.cyneria.api.fragment.BestMatchesCard> {
@@ -20,30 +21,30 @@ object BestMatchesCardImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       var _onBestMatchesProCard: com.cyneria.api.fragment.BestMatchesCard.OnBestMatchesProCard? =
           null
       // The pro-card fragment is set only when this i_2.b check on "BestMatchesProCard",
       // customScalarAdapters.h() and __typename passes; otherwise it stays null.
-      if (i_2.b(i_2.c("BestMatchesProCard"),
-          customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("BestMatchesProCard").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         _onBestMatchesProCard = OnBestMatchesProCard.fromJson(reader, customScalarAdapters)
       }
 
       // This check does not depend on the one above, so both, one or neither fragment may end up
       // set.
-      reader.j()
+      reader.rewind()
       var _onBestMatchesCtaCard: com.cyneria.api.fragment.BestMatchesCard.OnBestMatchesCtaCard? =
           null
-      if (i_2.b(i_2.c("BestMatchesCtaCard"),
-          customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("BestMatchesCtaCard").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         _onBestMatchesCtaCard = OnBestMatchesCtaCard.fromJson(reader, customScalarAdapters)
       }
 
@@ -58,7 +59,7 @@ object BestMatchesCardImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BestMatchesCard
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Null fragments are skipped, so a card with neither fragment writes only "__typename".
       if (value.onBestMatchesProCard != null) {
         OnBestMatchesProCard.toJson(writer, customScalarAdapters, value.onBestMatchesProCard)
@@ -77,7 +78,7 @@ object BestMatchesCardImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -86,7 +87,7 @@ object BestMatchesCardImpl_ResponseAdapter {
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val bestMatchesProCard =
           BestMatchesProCardImpl_ResponseAdapter.BestMatchesProCard.fromJson(reader,
           customScalarAdapters)
@@ -100,7 +101,7 @@ object BestMatchesCardImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BestMatchesCard.OnBestMatchesProCard
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Written without a name, so the pro-card fields share this object with "__typename".
       BestMatchesProCardImpl_ResponseAdapter.BestMatchesProCard.toJson(writer, customScalarAdapters,
           value.bestMatchesProCard)
@@ -115,14 +116,14 @@ object BestMatchesCardImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val bestMatchesCtaCard =
           BestMatchesCtaCardImpl_ResponseAdapter.BestMatchesCtaCard.fromJson(reader,
           customScalarAdapters)
@@ -136,7 +137,7 @@ object BestMatchesCardImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BestMatchesCard.OnBestMatchesCtaCard
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The CTA card's fields are likewise written into this object, not nested under a name.
       BestMatchesCtaCardImpl_ResponseAdapter.BestMatchesCtaCard.toJson(writer, customScalarAdapters,
           value.bestMatchesCtaCard)

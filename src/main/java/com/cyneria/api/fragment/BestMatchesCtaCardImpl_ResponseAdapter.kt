@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object BestMatchesCtaCardImpl_ResponseAdapter {
 
@@ -24,11 +26,11 @@ object BestMatchesCtaCardImpl_ResponseAdapter {
       // The loop runs until no listed name comes back. A key seen twice keeps its last value, and
       // an absent key leaves its field null.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _prompt = b_2.b(b_2.c(Prompt, true)).fromJson(reader, customScalarAdapters)
-          1 -> _cta = b_2.b(b_2.c(Cta, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _prompt = NullableAdapter(ObjectAdapter(Prompt, true)).fromJson(reader, customScalarAdapters)
+          1 -> _cta = NullableAdapter(ObjectAdapter(Cta, true)).fromJson(reader, customScalarAdapters)
           2 -> _viewTrackingDataV2 =
-              b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,13 +45,13 @@ object BestMatchesCtaCardImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BestMatchesCtaCard
     ) {
       // Keys are written unconditionally, so a null part still has its name emitted.
-      writer.I0("prompt")
-      b_2.b(b_2.c(Prompt, true)).toJson(writer, customScalarAdapters,
+      writer.name("prompt")
+      NullableAdapter(ObjectAdapter(Prompt, true)).toJson(writer, customScalarAdapters,
           value.prompt)
-      writer.I0("cta")
-      b_2.b(b_2.c(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+      writer.name("cta")
+      NullableAdapter(ObjectAdapter(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingDataV2)
     }
   }
@@ -66,9 +68,9 @@ object BestMatchesCtaCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.BestMatchesCtaCard.Prompt {
       var _typename: String? = null
       while (true) {
-        if (reader.x1(RESPONSE_NAMES) == 0)
+        if (reader.selectName(RESPONSE_NAMES) == 0)
           {
-            _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
         else
           break;
@@ -78,7 +80,7 @@ object BestMatchesCtaCardImpl_ResponseAdapter {
       check(_typename != null) { "__typename was not found" }
       // This call sits between reading __typename and reading the fragment fields, which come from
       // this same reader afterward, so the order must stay.
-      reader.j()
+      reader.rewind()
       val _formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BestMatchesCtaCard.Prompt(
@@ -91,8 +93,8 @@ object BestMatchesCtaCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BestMatchesCtaCard.Prompt
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before the fragment, so its fields land in the same object as
       // __typename.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -108,16 +110,16 @@ object BestMatchesCtaCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.BestMatchesCtaCard.Cta {
       var _typename: String? = null
       while (true) {
-        if (reader.x1(RESPONSE_NAMES) == 0)
+        if (reader.selectName(RESPONSE_NAMES) == 0)
           {
-            _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
         else
           break;
       }
       // Same rule as Prompt: no __typename, no Cta.
       check(_typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val _tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BestMatchesCtaCard.Cta(
         _typename, _tokenCta
@@ -129,8 +131,8 @@ object BestMatchesCtaCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BestMatchesCtaCard.Cta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
   }
@@ -144,16 +146,16 @@ object BestMatchesCtaCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.BestMatchesCtaCard.ViewTrackingDataV2 {
       var _typename: String? = null
       while (true) {
-        if (reader.x1(RESPONSE_NAMES) == 0)
+        if (reader.selectName(RESPONSE_NAMES) == 0)
           {
-            _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
         else
           break;
       }
       // As in Prompt and Cta, a missing __typename throws before any tracking fields are read.
       check(_typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val _trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -167,8 +169,8 @@ object BestMatchesCtaCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BestMatchesCtaCard.ViewTrackingDataV2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }

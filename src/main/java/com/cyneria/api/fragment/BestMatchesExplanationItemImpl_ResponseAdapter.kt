@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Holds the adapters for BestMatchesExplanationItem. The Title, Subtitle and Icon objects below
@@ -30,10 +32,10 @@ object BestMatchesExplanationItemImpl_ResponseAdapter {
       // Any result other than 0 to 2 ends the loop. A field that was never matched stays null,
       // which the constructor accepts because all three are nullable.
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> title = b_2.b(b_2.c(Title, true)).fromJson(reader, customScalarAdapters)
-          1 -> subtitle = b_2.b(b_2.c(Subtitle, true)).fromJson(reader, customScalarAdapters)
-          2 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = NullableAdapter(ObjectAdapter(Title, true)).fromJson(reader, customScalarAdapters)
+          1 -> subtitle = NullableAdapter(ObjectAdapter(Subtitle, true)).fromJson(reader, customScalarAdapters)
+          2 -> icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -49,12 +51,12 @@ object BestMatchesExplanationItemImpl_ResponseAdapter {
      * written item reads back field for field.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BestMatchesExplanationItem) {
-      writer.I0("title")
-      b_2.b(b_2.c(Title, true)).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.b(b_2.c(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("title")
+      NullableAdapter(ObjectAdapter(Title, true)).toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      NullableAdapter(ObjectAdapter(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("icon")
+      NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
@@ -66,8 +68,8 @@ object BestMatchesExplanationItemImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BestMatchesExplanationItem.Title {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -75,7 +77,7 @@ object BestMatchesExplanationItemImpl_ResponseAdapter {
       // and the fragment adapter is never reached.
       if (__typename == null) throw IllegalStateException("__typename was not found")
       // the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       return com.cyneria.api.fragment.BestMatchesExplanationItem.Title(
         __typename = __typename,
         formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -83,8 +85,8 @@ object BestMatchesExplanationItemImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BestMatchesExplanationItem.Title) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call, so the fragment's fields go into the same object as
       // __typename. This mirrors fromJson, which reads both from one object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -99,14 +101,14 @@ object BestMatchesExplanationItemImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BestMatchesExplanationItem.Subtitle {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
       // the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       return com.cyneria.api.fragment.BestMatchesExplanationItem.Subtitle(
         __typename = __typename,
         formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -114,8 +116,8 @@ object BestMatchesExplanationItemImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BestMatchesExplanationItem.Subtitle) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -128,14 +130,14 @@ object BestMatchesExplanationItemImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BestMatchesExplanationItem.Icon {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
       // the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       // This inner icon is the IconImpl fragment value, which is distinct from the outer item's
       // "icon" field that holds this whole object.
       return com.cyneria.api.fragment.BestMatchesExplanationItem.Icon(
@@ -145,8 +147,8 @@ object BestMatchesExplanationItemImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BestMatchesExplanationItem.Icon) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }

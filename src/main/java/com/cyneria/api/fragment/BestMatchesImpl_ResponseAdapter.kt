@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Holds the adapters for BestMatches. Header, SubHeader, Card and ViewMore below share one shape:
@@ -29,14 +32,14 @@ object BestMatchesImpl_ResponseAdapter {
       var cards: List<com.cyneria.api.fragment.BestMatches.Card>? = null
       var viewMore: com.cyneria.api.fragment.BestMatches.ViewMore? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> header = b_2.b(b_2.c(Header, true)).fromJson(reader, customScalarAdapters)
-          1 -> subHeader = b_2.b(b_2.c(SubHeader, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = NullableAdapter(ObjectAdapter(Header, true)).fromJson(reader, customScalarAdapters)
+          1 -> subHeader = NullableAdapter(ObjectAdapter(SubHeader, true)).fromJson(reader, customScalarAdapters)
           // cards is the only list here, so it goes through b_2.a instead of b_2.b. Each element
           // is parsed by Card, so a single element without __typename throws and aborts the whole
           // BestMatches read.
-          2 -> cards = b_2.a(b_2.c(Card, true)).fromJson(reader, customScalarAdapters)
-          3 -> viewMore = b_2.b(b_2.c(ViewMore, true)).fromJson(reader, customScalarAdapters)
+          2 -> cards = ListAdapter(ObjectAdapter(Card, true)).fromJson(reader, customScalarAdapters)
+          3 -> viewMore = NullableAdapter(ObjectAdapter(ViewMore, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -55,14 +58,14 @@ object BestMatchesImpl_ResponseAdapter {
      * so the written shape matches what fromJson expects.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BestMatches) {
-      writer.I0("header")
-      b_2.b(b_2.c(Header, true)).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("subHeader")
-      b_2.b(b_2.c(SubHeader, true)).toJson(writer, customScalarAdapters, value.subHeader)
-      writer.I0("cards")
-      b_2.a(b_2.c(Card, true)).toJson(writer, customScalarAdapters, value.cards)
-      writer.I0("viewMore")
-      b_2.b(b_2.c(ViewMore, true)).toJson(writer, customScalarAdapters, value.viewMore)
+      writer.name("header")
+      NullableAdapter(ObjectAdapter(Header, true)).toJson(writer, customScalarAdapters, value.header)
+      writer.name("subHeader")
+      NullableAdapter(ObjectAdapter(SubHeader, true)).toJson(writer, customScalarAdapters, value.subHeader)
+      writer.name("cards")
+      ListAdapter(ObjectAdapter(Card, true)).toJson(writer, customScalarAdapters, value.cards)
+      writer.name("viewMore")
+      NullableAdapter(ObjectAdapter(ViewMore, true)).toJson(writer, customScalarAdapters, value.viewMore)
     }
   }
 
@@ -74,8 +77,8 @@ object BestMatchesImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BestMatches.Header {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -83,7 +86,7 @@ object BestMatchesImpl_ResponseAdapter {
       // __typename.
       if (__typename == null) throw IllegalStateException("__typename was not found")
       // the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       return com.cyneria.api.fragment.BestMatches.Header(
         __typename = __typename,
         formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -91,8 +94,8 @@ object BestMatchesImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BestMatches.Header) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -105,14 +108,14 @@ object BestMatchesImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BestMatches.SubHeader {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
       // the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       return com.cyneria.api.fragment.BestMatches.SubHeader(
         __typename = __typename,
         formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -120,8 +123,8 @@ object BestMatchesImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BestMatches.SubHeader) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -134,14 +137,14 @@ object BestMatchesImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BestMatches.Card {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
       // the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       // bestMatchesCard is parsed from the same JSON object that supplied __typename, not from a
       // nested key.
       return com.cyneria.api.fragment.BestMatches.Card(
@@ -151,8 +154,8 @@ object BestMatchesImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BestMatches.Card) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before the fragment, so its fields sit beside __typename in each card
       // object. fromJson depends on exactly that layout.
       BestMatchesCardImpl_ResponseAdapter.BestMatchesCard.toJson(writer, customScalarAdapters, value.bestMatchesCard)
@@ -167,14 +170,14 @@ object BestMatchesImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BestMatches.ViewMore {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
       // the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       return com.cyneria.api.fragment.BestMatches.ViewMore(
         __typename = __typename,
         formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -182,8 +185,8 @@ object BestMatchesImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BestMatches.ViewMore) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // As in the other siblings, the fragment's fields are written directly after __typename,
       // with no key of their own.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)

@@ -1,12 +1,14 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for the BidSettingsFooterSection fragment and its six nested objects. Each nested
@@ -33,15 +35,15 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
       var _currentBudget: com.cyneria.api.fragment.BidSettingsFooterSection.CurrentBudget? = null
       var _recommendedBudgetViewTrackingData: com.cyneria.api.fragment.BidSettingsFooterSection.RecommendedBudgetViewTrackingData? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _recommendedBudget = b_2.b(b_2.c(RecommendedBudget, true)).fromJson(reader, customScalarAdapters)
-          1 -> _saveLeadPricesAndBudgetCta = b_2.b(b_2.c(SaveLeadPricesAndBudgetCta, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _recommendedBudget = NullableAdapter(ObjectAdapter(RecommendedBudget, true)).fromJson(reader, customScalarAdapters)
+          1 -> _saveLeadPricesAndBudgetCta = NullableAdapter(ObjectAdapter(SaveLeadPricesAndBudgetCta, true)).fromJson(reader, customScalarAdapters)
           // Only saveLeadPrices skips the b_2.b wrapping, and it is the one constructor argument
           // forced non-null below.
-          2 -> _saveLeadPrices = b_2.c(SaveLeadPrices, true).fromJson(reader, customScalarAdapters)
-          3 -> _budgetLowerThanRecommended = b_2.b(b_2.c(BudgetLowerThanRecommended, true)).fromJson(reader, customScalarAdapters)
-          4 -> _currentBudget = b_2.b(b_2.c(CurrentBudget, true)).fromJson(reader, customScalarAdapters)
-          5 -> _recommendedBudgetViewTrackingData = b_2.b(b_2.c(RecommendedBudgetViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          2 -> _saveLeadPrices = ObjectAdapter(SaveLeadPrices, true).fromJson(reader, customScalarAdapters)
+          3 -> _budgetLowerThanRecommended = NullableAdapter(ObjectAdapter(BudgetLowerThanRecommended, true)).fromJson(reader, customScalarAdapters)
+          4 -> _currentBudget = NullableAdapter(ObjectAdapter(CurrentBudget, true)).fromJson(reader, customScalarAdapters)
+          5 -> _recommendedBudgetViewTrackingData = NullableAdapter(ObjectAdapter(RecommendedBudgetViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,18 +64,18 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
      */
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BidSettingsFooterSection) {
-      writer.I0("recommendedBudget")
-      b_2.b(b_2.c(RecommendedBudget, true)).toJson(writer, customScalarAdapters, value.recommendedBudget)
-      writer.I0("saveLeadPricesAndBudgetCta")
-      b_2.b(b_2.c(SaveLeadPricesAndBudgetCta, true)).toJson(writer, customScalarAdapters, value.saveLeadPricesAndBudgetCta)
-      writer.I0("saveLeadPrices")
-      b_2.c(SaveLeadPrices, true).toJson(writer, customScalarAdapters, value.saveLeadPrices)
-      writer.I0("budgetLowerThanRecommended")
-      b_2.b(b_2.c(BudgetLowerThanRecommended, true)).toJson(writer, customScalarAdapters, value.budgetLowerThanRecommended)
-      writer.I0("currentBudget")
-      b_2.b(b_2.c(CurrentBudget, true)).toJson(writer, customScalarAdapters, value.currentBudget)
-      writer.I0("recommendedBudgetViewTrackingData")
-      b_2.b(b_2.c(RecommendedBudgetViewTrackingData, true)).toJson(writer, customScalarAdapters, value.recommendedBudgetViewTrackingData)
+      writer.name("recommendedBudget")
+      NullableAdapter(ObjectAdapter(RecommendedBudget, true)).toJson(writer, customScalarAdapters, value.recommendedBudget)
+      writer.name("saveLeadPricesAndBudgetCta")
+      NullableAdapter(ObjectAdapter(SaveLeadPricesAndBudgetCta, true)).toJson(writer, customScalarAdapters, value.saveLeadPricesAndBudgetCta)
+      writer.name("saveLeadPrices")
+      ObjectAdapter(SaveLeadPrices, true).toJson(writer, customScalarAdapters, value.saveLeadPrices)
+      writer.name("budgetLowerThanRecommended")
+      NullableAdapter(ObjectAdapter(BudgetLowerThanRecommended, true)).toJson(writer, customScalarAdapters, value.budgetLowerThanRecommended)
+      writer.name("currentBudget")
+      NullableAdapter(ObjectAdapter(CurrentBudget, true)).toJson(writer, customScalarAdapters, value.currentBudget)
+      writer.name("recommendedBudgetViewTrackingData")
+      NullableAdapter(ObjectAdapter(RecommendedBudgetViewTrackingData, true)).toJson(writer, customScalarAdapters, value.recommendedBudgetViewTrackingData)
     }
   }
 
@@ -88,8 +90,8 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BidSettingsFooterSection.RecommendedBudget {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -100,7 +102,7 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
       }
       // Runs between the __typename loop and the fragment read on the same reader, so keep this
       // order.
-      reader.j()
+      reader.rewind()
       return com.cyneria.api.fragment.BidSettingsFooterSection.RecommendedBudget(
         __typename = __typename,
         formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -109,8 +111,8 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BidSettingsFooterSection.RecommendedBudget) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call, so the fragment's fields sit beside __typename in the
       // same object rather than under a nested key.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -124,15 +126,15 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BidSettingsFooterSection.SaveLeadPricesAndBudgetCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // Reads the same Cta fragment as SaveLeadPrices. Only the nullability of the parent field
       // differs.
       return com.cyneria.api.fragment.BidSettingsFooterSection.SaveLeadPricesAndBudgetCta(
@@ -143,8 +145,8 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BidSettingsFooterSection.SaveLeadPricesAndBudgetCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -156,15 +158,15 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BidSettingsFooterSection.SaveLeadPrices {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       return com.cyneria.api.fragment.BidSettingsFooterSection.SaveLeadPrices(
         __typename = __typename,
         cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -173,8 +175,8 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BidSettingsFooterSection.SaveLeadPrices) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -186,15 +188,15 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BidSettingsFooterSection.BudgetLowerThanRecommended {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // Same sequence as the other nested adapters, with the Banner fragment supplying the
       // remaining fields.
       return com.cyneria.api.fragment.BidSettingsFooterSection.BudgetLowerThanRecommended(
@@ -205,8 +207,8 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BidSettingsFooterSection.BudgetLowerThanRecommended) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BannerImpl_ResponseAdapter.Banner.toJson(writer, customScalarAdapters, value.banner)
     }
   }
@@ -218,15 +220,15 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BidSettingsFooterSection.CurrentBudget {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       return com.cyneria.api.fragment.BidSettingsFooterSection.CurrentBudget(
         __typename = __typename,
         formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -235,8 +237,8 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BidSettingsFooterSection.CurrentBudget) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -248,15 +250,15 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BidSettingsFooterSection.RecommendedBudgetViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // The tracking fields come from the TrackingDataFields fragment, read after __typename as in
       // the siblings.
       return com.cyneria.api.fragment.BidSettingsFooterSection.RecommendedBudgetViewTrackingData(
@@ -267,8 +269,8 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BidSettingsFooterSection.RecommendedBudgetViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -6,11 +6,13 @@
 
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object BookingFlowAddressStepImpl_ResponseAdapter {
 
@@ -40,19 +42,19 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
       while (true) {
          // Any result outside 0..9 ends the loop, so reading stops at the first index that has no
          // branch here.
-         when (reader.x1(RESPONSE_NAMES)) {
+         when (reader.selectName(RESPONSE_NAMES)) {
               // stepHeader, description, jobLocationSubHeading and viewTrackingDataV2 get no
               // non-null assertion below, so they stay null when absent.
-              0 -> _stepHeader =  b_2.b(b_2.c(StepHeader, true)).fromJson(reader, customScalarAdapters)
-              1 -> _heading =  b_2.a_4.fromJson(reader, customScalarAdapters)
-              2 -> _description =  b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-              3 -> _jobLocationHeading =  b_2.a_4.fromJson(reader, customScalarAdapters)
-              4 -> _jobLocationSubHeading =  b_2.b(b_2.c(JobLocationSubHeading, true)).fromJson(reader, customScalarAdapters)
-              5 -> _addressHeading =  b_2.a_4.fromJson(reader, customScalarAdapters)
-              6 -> _addressForm =  b_2.c(AddressForm, true).fromJson(reader, customScalarAdapters)
-              7 -> _stepFooter =  b_2.c(StepFooter, true).fromJson(reader, customScalarAdapters)
-              8 -> _viewTrackingData =  b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
-              9 -> _viewTrackingDataV2 =  b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+              0 -> _stepHeader =  NullableAdapter(ObjectAdapter(StepHeader, true)).fromJson(reader, customScalarAdapters)
+              1 -> _heading =  StringAdapter.fromJson(reader, customScalarAdapters)
+              2 -> _description =  NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+              3 -> _jobLocationHeading =  StringAdapter.fromJson(reader, customScalarAdapters)
+              4 -> _jobLocationSubHeading =  NullableAdapter(ObjectAdapter(JobLocationSubHeading, true)).fromJson(reader, customScalarAdapters)
+              5 -> _addressHeading =  StringAdapter.fromJson(reader, customScalarAdapters)
+              6 -> _addressForm =  ObjectAdapter(AddressForm, true).fromJson(reader, customScalarAdapters)
+              7 -> _stepFooter =  ObjectAdapter(StepFooter, true).fromJson(reader, customScalarAdapters)
+              8 -> _viewTrackingData =  ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+              9 -> _viewTrackingDataV2 =  NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -78,35 +80,35 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
      * value may be null.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BookingFlowAddressStep) {
-      writer.I0("stepHeader")
-      b_2.b(b_2.c(StepHeader, true)).toJson(writer, customScalarAdapters, value.stepHeader)
+      writer.name("stepHeader")
+      NullableAdapter(ObjectAdapter(StepHeader, true)).toJson(writer, customScalarAdapters, value.stepHeader)
 
-      writer.I0("heading")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.heading)
+      writer.name("heading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
 
-      writer.I0("description")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.description)
+      writer.name("description")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.description)
 
-      writer.I0("jobLocationHeading")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.jobLocationHeading)
+      writer.name("jobLocationHeading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.jobLocationHeading)
 
-      writer.I0("jobLocationSubHeading")
-      b_2.b(b_2.c(JobLocationSubHeading, true)).toJson(writer, customScalarAdapters, value.jobLocationSubHeading)
+      writer.name("jobLocationSubHeading")
+      NullableAdapter(ObjectAdapter(JobLocationSubHeading, true)).toJson(writer, customScalarAdapters, value.jobLocationSubHeading)
 
-      writer.I0("addressHeading")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.addressHeading)
+      writer.name("addressHeading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.addressHeading)
 
-      writer.I0("addressForm")
-      b_2.c(AddressForm, true).toJson(writer, customScalarAdapters, value.addressForm)
+      writer.name("addressForm")
+      ObjectAdapter(AddressForm, true).toJson(writer, customScalarAdapters, value.addressForm)
 
-      writer.I0("stepFooter")
-      b_2.c(StepFooter, true).toJson(writer, customScalarAdapters, value.stepFooter)
+      writer.name("stepFooter")
+      ObjectAdapter(StepFooter, true).toJson(writer, customScalarAdapters, value.stepFooter)
 
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
 
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
     }
   }
 
@@ -120,8 +122,8 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingFlowAddressStep.StepHeader {
       var __typename: kotlin.String? = null
       while (true) {
-         when (reader.x1(RESPONSE_NAMES)) {
-              0 -> __typename =  b_2.a_4.fromJson(reader, customScalarAdapters)
+         when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> __typename =  StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -130,7 +132,7 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found"}
       // This call sits between the __typename check and the fragment read. Keep that order, since
       // the fragment adapter continues on the same reader.
-      reader.j()
+      reader.rewind()
       val bookingFlowStepHeader = BookingFlowStepHeaderImpl_ResponseAdapter.BookingFlowStepHeader.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BookingFlowAddressStep.StepHeader(
           __typename = __typename,
@@ -143,8 +145,8 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
      * fields follow directly after __typename.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BookingFlowAddressStep.StepHeader) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       BookingFlowStepHeaderImpl_ResponseAdapter.BookingFlowStepHeader.toJson(writer, customScalarAdapters, value.bookingFlowStepHeader)
     }
@@ -160,13 +162,13 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingFlowAddressStep.JobLocationSubHeading {
       var __typename: kotlin.String? = null
       while (true) {
-         when (reader.x1(RESPONSE_NAMES)) {
-              0 -> __typename =  b_2.a_4.fromJson(reader, customScalarAdapters)
+         when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> __typename =  StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
       check(__typename != null) { "__typename was not found"}
-      reader.j()
+      reader.rewind()
       val formattedTextWithIcon = FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BookingFlowAddressStep.JobLocationSubHeading(
           __typename = __typename,
@@ -175,8 +177,8 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BookingFlowAddressStep.JobLocationSubHeading) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer, customScalarAdapters, value.formattedTextWithIcon)
     }
@@ -192,13 +194,13 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingFlowAddressStep.AddressForm {
       var __typename: kotlin.String? = null
       while (true) {
-         when (reader.x1(RESPONSE_NAMES)) {
-              0 -> __typename =  b_2.a_4.fromJson(reader, customScalarAdapters)
+         when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> __typename =  StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
       check(__typename != null) { "__typename was not found"}
-      reader.j()
+      reader.rewind()
       val addressForm = AddressFormImpl_ResponseAdapter.AddressForm.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BookingFlowAddressStep.AddressForm(
           __typename = __typename,
@@ -207,8 +209,8 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BookingFlowAddressStep.AddressForm) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       AddressFormImpl_ResponseAdapter.AddressForm.toJson(writer, customScalarAdapters, value.addressForm)
     }
@@ -224,13 +226,13 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingFlowAddressStep.StepFooter {
       var __typename: kotlin.String? = null
       while (true) {
-         when (reader.x1(RESPONSE_NAMES)) {
-              0 -> __typename =  b_2.a_4.fromJson(reader, customScalarAdapters)
+         when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> __typename =  StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
       check(__typename != null) { "__typename was not found"}
-      reader.j()
+      reader.rewind()
       val bookingFlowStepFooter = BookingFlowStepFooterImpl_ResponseAdapter.BookingFlowStepFooter.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BookingFlowAddressStep.StepFooter(
           __typename = __typename,
@@ -239,8 +241,8 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BookingFlowAddressStep.StepFooter) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       BookingFlowStepFooterImpl_ResponseAdapter.BookingFlowStepFooter.toJson(writer, customScalarAdapters, value.bookingFlowStepFooter)
     }
@@ -256,13 +258,13 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingFlowAddressStep.ViewTrackingData {
       var __typename: kotlin.String? = null
       while (true) {
-         when (reader.x1(RESPONSE_NAMES)) {
-              0 -> __typename =  b_2.a_4.fromJson(reader, customScalarAdapters)
+         when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> __typename =  StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
       check(__typename != null) { "__typename was not found"}
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BookingFlowAddressStep.ViewTrackingData(
           __typename = __typename,
@@ -271,8 +273,8 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BookingFlowAddressStep.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -288,13 +290,13 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingFlowAddressStep.ViewTrackingDataV2 {
       var __typename: kotlin.String? = null
       while (true) {
-         when (reader.x1(RESPONSE_NAMES)) {
-              0 -> __typename =  b_2.a_4.fromJson(reader, customScalarAdapters)
+         when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> __typename =  StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
       check(__typename != null) { "__typename was not found"}
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BookingFlowAddressStep.ViewTrackingDataV2(
           __typename = __typename,
@@ -303,8 +305,8 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BookingFlowAddressStep.ViewTrackingDataV2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }

@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import annotations.PropertyMarker
+import kotlin.Suppress as PropertyMarker
 
 /**
  * stepHeader, description and viewTrackingDataV2 may be null; the other fields are non-null, so

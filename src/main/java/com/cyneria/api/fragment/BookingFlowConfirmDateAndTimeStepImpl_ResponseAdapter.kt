@@ -1,12 +1,14 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object pairs a fromJson with a toJson for one type. The two must stay mirror images
@@ -48,18 +50,18 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
       // Reads until x1 returns an index outside 0..6. A key seen twice keeps its last value, and
       // an absent key leaves its variable null.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> stepHeader_ =
-              b_2.b(b_2.c(StepHeader, true)).fromJson(reader, customScalarAdapters)
-          1 -> heading_ = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> description_ = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          3 -> availabilitySelectionSection_ = b_2.c(AvailabilitySelectionSection,
+              NullableAdapter(ObjectAdapter(StepHeader, true)).fromJson(reader, customScalarAdapters)
+          1 -> heading_ = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> description_ = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> availabilitySelectionSection_ = ObjectAdapter(AvailabilitySelectionSection,
               true).fromJson(reader, customScalarAdapters)
-          4 -> stepFooter_ = b_2.c(StepFooter, true).fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingData_ = b_2.c(ViewTrackingData, true).fromJson(reader,
+          4 -> stepFooter_ = ObjectAdapter(StepFooter, true).fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData_ = ObjectAdapter(ViewTrackingData, true).fromJson(reader,
               customScalarAdapters)
           6 -> viewTrackingDataV2_ =
-              b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -86,22 +88,22 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
     ) {
       // Keys go out in RESPONSE_NAMES order. Each uses the same adapter composition as its branch
       // in fromJson.
-      writer.I0("stepHeader")
-      b_2.b(b_2.c(StepHeader, true)).toJson(writer, customScalarAdapters, value.stepHeader)
-      writer.I0("heading")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("description")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("availabilitySelectionSection")
-      b_2.c(AvailabilitySelectionSection, true).toJson(writer, customScalarAdapters,
+      writer.name("stepHeader")
+      NullableAdapter(ObjectAdapter(StepHeader, true)).toJson(writer, customScalarAdapters, value.stepHeader)
+      writer.name("heading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      writer.name("description")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.description)
+      writer.name("availabilitySelectionSection")
+      ObjectAdapter(AvailabilitySelectionSection, true).toJson(writer, customScalarAdapters,
           value.availabilitySelectionSection)
-      writer.I0("stepFooter")
-      b_2.c(StepFooter, true).toJson(writer, customScalarAdapters, value.stepFooter)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+      writer.name("stepFooter")
+      ObjectAdapter(StepFooter, true).toJson(writer, customScalarAdapters, value.stepFooter)
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingDataV2)
     }
   }
@@ -120,8 +122,8 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
         com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.StepHeader {
       var __typename: String? = null
       // Only index 0 is in the list, so the loop stops at the first key other than "__typename".
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       // Throws IllegalStateException when no "__typename" key was read before the loop stopped.
@@ -131,7 +133,7 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
 
       // This call stays after the __typename check and before the fragment read, because that read
       // uses the same reader.
-      reader.j()
+      reader.rewind()
       val bookingFlowStepHeader =
           BookingFlowStepHeaderImpl_ResponseAdapter.BookingFlowStepHeader.fromJson(reader,
           customScalarAdapters)
@@ -149,8 +151,8 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
     ) {
       // No separate object is opened for the fragment. Its fields follow __typename at the same
       // level, matching how fromJson reads both from one reader.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       BookingFlowStepHeaderImpl_ResponseAdapter.BookingFlowStepHeader.toJson(writer,
           customScalarAdapters, value.bookingFlowStepHeader)
@@ -171,8 +173,8 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.AvailabilitySelectionSection {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       check(__typename != null) {
@@ -180,7 +182,7 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
       }
 
       // This call keeps its place between the check and the PrimarySection read, as in StepHeader.
-      reader.j()
+      reader.rewind()
       val primarySection =
           PrimarySectionImpl_ResponseAdapter.PrimarySection.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.AvailabilitySelectionSection(
@@ -195,8 +197,8 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.AvailabilitySelectionSection
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PrimarySectionImpl_ResponseAdapter.PrimarySection.toJson(writer, customScalarAdapters,
           value.primarySection)
@@ -216,8 +218,8 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.StepFooter {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       check(__typename != null) {
@@ -226,7 +228,7 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
 
       // This call keeps its place between the check and the BookingFlowStepFooter read, as in
       // StepHeader.
-      reader.j()
+      reader.rewind()
       val bookingFlowStepFooter =
           BookingFlowStepFooterImpl_ResponseAdapter.BookingFlowStepFooter.fromJson(reader,
           customScalarAdapters)
@@ -242,8 +244,8 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.StepFooter
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       BookingFlowStepFooterImpl_ResponseAdapter.BookingFlowStepFooter.toJson(writer,
           customScalarAdapters, value.bookingFlowStepFooter)
@@ -264,8 +266,8 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.ViewTrackingData {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       check(__typename != null) {
@@ -274,7 +276,7 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
 
       // This call keeps its place between the check and the TrackingDataFields read, as in
       // StepHeader.
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -290,8 +292,8 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -312,8 +314,8 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.ViewTrackingDataV2 {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       check(__typename != null) {
@@ -322,7 +324,7 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
 
       // This call keeps its place between the check and the TrackingDataV2Fields read, as in
       // StepHeader.
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -338,8 +340,8 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.ViewTrackingDataV2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters between JSON and BookingFlowConfirmationStep, plus one adapter for each nested object
@@ -51,19 +53,19 @@ object BookingFlowConfirmationStepImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // stepHeader and viewTrackingDataV2 are the only fields read through Adapters.nullable.
           // The other five are required.
-          0 -> _stepHeader = Adapters.nullable(Adapters.obj(StepHeader,
+          0 -> _stepHeader = NullableAdapter(ObjectAdapter(StepHeader,
               true)).fromJson(reader, customScalarAdapters)
-          1 -> _headerSection = Adapters.obj(HeaderSection,
+          1 -> _headerSection = ObjectAdapter(HeaderSection,
               true).fromJson(reader, customScalarAdapters)
-          2 -> _bookingInfoSection = Adapters.obj(BookingInfoSection,
+          2 -> _bookingInfoSection = ObjectAdapter(BookingInfoSection,
               true).fromJson(reader, customScalarAdapters)
-          3 -> _whatToExpect = Adapters.obj(WhatToExpect,
+          3 -> _whatToExpect = ObjectAdapter(WhatToExpect,
               true).fromJson(reader, customScalarAdapters)
-          4 -> _stepFooter = Adapters.obj(StepFooter,
+          4 -> _stepFooter = ObjectAdapter(StepFooter,
               true).fromJson(reader, customScalarAdapters)
-          5 -> _viewTrackingData = Adapters.obj(ViewTrackingData,
+          5 -> _viewTrackingData = ObjectAdapter(ViewTrackingData,
               true).fromJson(reader, customScalarAdapters)
-          6 -> _viewTrackingDataV2 = Adapters.nullable(Adapters.obj(ViewTrackingDataV2,
+          6 -> _viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV2,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -90,25 +92,25 @@ object BookingFlowConfirmationStepImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BookingFlowConfirmationStep,
     ) {
       writer.name("stepHeader")
-      Adapters.nullable(Adapters.obj(StepHeader,
+      NullableAdapter(ObjectAdapter(StepHeader,
           true)).toJson(writer, customScalarAdapters, value.stepHeader)
       writer.name("headerSection")
-      Adapters.obj(HeaderSection,
+      ObjectAdapter(HeaderSection,
           true).toJson(writer, customScalarAdapters, value.headerSection)
       writer.name("bookingInfoSection")
-      Adapters.obj(BookingInfoSection,
+      ObjectAdapter(BookingInfoSection,
           true).toJson(writer, customScalarAdapters, value.bookingInfoSection)
       writer.name("whatToExpect")
-      Adapters.obj(WhatToExpect,
+      ObjectAdapter(WhatToExpect,
           true).toJson(writer, customScalarAdapters, value.whatToExpect)
       writer.name("stepFooter")
-      Adapters.obj(StepFooter,
+      ObjectAdapter(StepFooter,
           true).toJson(writer, customScalarAdapters, value.stepFooter)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData,
+      ObjectAdapter(ViewTrackingData,
           true).toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("viewTrackingDataV2")
-      Adapters.nullable(Adapters.obj(ViewTrackingDataV2,
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2,
           true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
     }
   }
@@ -129,7 +131,7 @@ object BookingFlowConfirmationStepImpl_ResponseAdapter {
       // fragment adapter reads the rest after the rewind.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -159,7 +161,7 @@ object BookingFlowConfirmationStepImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BookingFlowConfirmationStep.StepHeader,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BookingFlowStepHeaderImpl_ResponseAdapter.BookingFlowStepHeader.toJson(writer,
           customScalarAdapters, value.bookingFlowStepHeader)
     }
@@ -179,7 +181,7 @@ object BookingFlowConfirmationStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -201,7 +203,7 @@ object BookingFlowConfirmationStepImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BookingFlowConfirmationStep.HeaderSection,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BookingConfirmedStepHeaderImpl_ResponseAdapter.BookingConfirmedStepHeader.toJson(writer,
           customScalarAdapters, value.bookingConfirmedStepHeader)
     }
@@ -220,7 +222,7 @@ object BookingFlowConfirmationStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -242,7 +244,7 @@ object BookingFlowConfirmationStepImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BookingFlowConfirmationStep.BookingInfoSection,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BookingInfoSectionImpl_ResponseAdapter.BookingInfoSection.toJson(writer, customScalarAdapters,
           value.bookingInfoSection)
     }
@@ -261,7 +263,7 @@ object BookingFlowConfirmationStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -282,7 +284,7 @@ object BookingFlowConfirmationStepImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BookingFlowConfirmationStep.WhatToExpect,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ItemListImpl_ResponseAdapter.ItemList.toJson(writer, customScalarAdapters, value.itemList)
     }
   }
@@ -300,7 +302,7 @@ object BookingFlowConfirmationStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -322,7 +324,7 @@ object BookingFlowConfirmationStepImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BookingFlowConfirmationStep.StepFooter,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BookingFlowStepFooterImpl_ResponseAdapter.BookingFlowStepFooter.toJson(writer,
           customScalarAdapters, value.bookingFlowStepFooter)
     }
@@ -341,7 +343,7 @@ object BookingFlowConfirmationStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -363,7 +365,7 @@ object BookingFlowConfirmationStepImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BookingFlowConfirmationStep.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -383,7 +385,7 @@ object BookingFlowConfirmationStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -405,7 +407,7 @@ object BookingFlowConfirmationStepImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.BookingFlowConfirmationStep.ViewTrackingDataV2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }

@@ -1,11 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object BookingInfoSectionImpl_ResponseAdapter {
   object BookingInfoSection : a<com.cyneria.api.fragment.BookingInfoSection> {
@@ -27,11 +29,11 @@ object BookingInfoSectionImpl_ResponseAdapter {
       var contactInfo: com.cyneria.api.fragment.BookingInfoSection.ContactInfo? = null
       // Fields may arrive in any order; any x1 result other than 0 to 3 ends the loop.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> businessSummaryPrefab = b_2.c(BusinessSummaryPrefab, true).fromJson(reader, customScalarAdapters)
-          1 -> categoryName = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> dateTimeInfo = b_2.b(b_2.c(DateTimeInfo, true)).fromJson(reader, customScalarAdapters)
-          3 -> contactInfo = b_2.b(b_2.c(ContactInfo, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> businessSummaryPrefab = ObjectAdapter(BusinessSummaryPrefab, true).fromJson(reader, customScalarAdapters)
+          1 -> categoryName = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> dateTimeInfo = NullableAdapter(ObjectAdapter(DateTimeInfo, true)).fromJson(reader, customScalarAdapters)
+          3 -> contactInfo = NullableAdapter(ObjectAdapter(ContactInfo, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,14 +51,14 @@ object BookingInfoSectionImpl_ResponseAdapter {
      * All four names are written in a fixed order, even when dateTimeInfo or contactInfo is null.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BookingInfoSection) {
-      writer.I0("businessSummaryPrefab")
-      b_2.c(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
-      writer.I0("categoryName")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.categoryName)
-      writer.I0("dateTimeInfo")
-      b_2.b(b_2.c(DateTimeInfo, true)).toJson(writer, customScalarAdapters, value.dateTimeInfo)
-      writer.I0("contactInfo")
-      b_2.b(b_2.c(ContactInfo, true)).toJson(writer, customScalarAdapters, value.contactInfo)
+      writer.name("businessSummaryPrefab")
+      ObjectAdapter(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
+      writer.name("categoryName")
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+      writer.name("dateTimeInfo")
+      NullableAdapter(ObjectAdapter(DateTimeInfo, true)).toJson(writer, customScalarAdapters, value.dateTimeInfo)
+      writer.name("contactInfo")
+      NullableAdapter(ObjectAdapter(ContactInfo, true)).toJson(writer, customScalarAdapters, value.contactInfo)
     }
   }
 
@@ -72,8 +74,8 @@ object BookingInfoSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingInfoSection.BusinessSummaryPrefab {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -82,7 +84,7 @@ object BookingInfoSectionImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val businessSummaryPrefab = BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.fromJson(
           reader, customScalarAdapters)
       return com.cyneria.api.fragment.BookingInfoSection.BusinessSummaryPrefab(
@@ -96,8 +98,8 @@ object BookingInfoSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BookingInfoSection.BusinessSummaryPrefab
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The nested fragment's fields go to the same writer straight after __typename, under no
       // name of their own.
       BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer, customScalarAdapters,
@@ -117,15 +119,15 @@ object BookingInfoSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingInfoSection.DateTimeInfo {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val bookingInfoItem = BookingInfoItemImpl_ResponseAdapter.BookingInfoItem.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.BookingInfoSection.DateTimeInfo(
@@ -139,8 +141,8 @@ object BookingInfoSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BookingInfoSection.DateTimeInfo
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BookingInfoItemImpl_ResponseAdapter.BookingInfoItem.toJson(writer, customScalarAdapters,
           value.bookingInfoItem)
     }
@@ -157,15 +159,15 @@ object BookingInfoSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingInfoSection.ContactInfo {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val bookingInfoItem = BookingInfoItemImpl_ResponseAdapter.BookingInfoItem.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.BookingInfoSection.ContactInfo(
@@ -179,8 +181,8 @@ object BookingInfoSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BookingInfoSection.ContactInfo
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BookingInfoItemImpl_ResponseAdapter.BookingInfoItem.toJson(writer, customScalarAdapters,
           value.bookingInfoItem)
     }

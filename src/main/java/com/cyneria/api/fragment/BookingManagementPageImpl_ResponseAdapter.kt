@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveRedundantQualifierName")
@@ -50,25 +52,25 @@ object BookingManagementPageImpl_ResponseAdapter {
       // Keys may arrive in any order. Any index outside 0..8 ends the loop, and a key seen twice
       // simply overwrites the earlier value.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> heading = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
           // The nullable fields are read through b_2.b and the non-null ones (heading, ctaText)
           // are not, matching their types in the constructor call below.
-          1 -> subheading = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          2 -> ctaText = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> subheading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each section adapter is wrapped in b_2.c(..., true) before b_2.b. The same wrapping is
           // repeated in toJson so both directions agree.
-          3 -> emptyStateSection = b_2.b(b_2.c(EmptyStateSection, true))
+          3 -> emptyStateSection = NullableAdapter(ObjectAdapter(EmptyStateSection, true))
               .fromJson(reader, customScalarAdapters)
-          4 -> primarySection = b_2.b(b_2.c(PrimarySection, true))
+          4 -> primarySection = NullableAdapter(ObjectAdapter(PrimarySection, true))
               .fromJson(reader, customScalarAdapters)
-          5 -> fallbackSection = b_2.b(b_2.c(FallbackSection, true))
+          5 -> fallbackSection = NullableAdapter(ObjectAdapter(FallbackSection, true))
               .fromJson(reader, customScalarAdapters)
-          6 -> ctaTrackingData = b_2.b(b_2.c(CtaTrackingData, true))
+          6 -> ctaTrackingData = NullableAdapter(ObjectAdapter(CtaTrackingData, true))
               .fromJson(reader, customScalarAdapters)
-          7 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true))
+          7 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true))
               .fromJson(reader, customScalarAdapters)
-          8 -> exitTrackingData = b_2.b(b_2.c(ExitTrackingData, true))
+          8 -> exitTrackingData = NullableAdapter(ObjectAdapter(ExitTrackingData, true))
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -95,24 +97,24 @@ object BookingManagementPageImpl_ResponseAdapter {
     ) {
       // Key strings here must match the spellings in RESPONSE_NAMES, or fromJson will not find
       // them when reading this output back.
-      writer.I0("heading")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("subheading")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subheading)
-      writer.I0("ctaText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.ctaText)
-      writer.I0("emptyStateSection")
-      b_2.b(b_2.c(EmptyStateSection, true)).toJson(writer, customScalarAdapters, value.emptyStateSection)
-      writer.I0("primarySection")
-      b_2.b(b_2.c(PrimarySection, true)).toJson(writer, customScalarAdapters, value.primarySection)
-      writer.I0("fallbackSection")
-      b_2.b(b_2.c(FallbackSection, true)).toJson(writer, customScalarAdapters, value.fallbackSection)
-      writer.I0("ctaTrackingData")
-      b_2.b(b_2.c(CtaTrackingData, true)).toJson(writer, customScalarAdapters, value.ctaTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("exitTrackingData")
-      b_2.b(b_2.c(ExitTrackingData, true)).toJson(writer, customScalarAdapters, value.exitTrackingData)
+      writer.name("heading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      writer.name("subheading")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subheading)
+      writer.name("ctaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
+      writer.name("emptyStateSection")
+      NullableAdapter(ObjectAdapter(EmptyStateSection, true)).toJson(writer, customScalarAdapters, value.emptyStateSection)
+      writer.name("primarySection")
+      NullableAdapter(ObjectAdapter(PrimarySection, true)).toJson(writer, customScalarAdapters, value.primarySection)
+      writer.name("fallbackSection")
+      NullableAdapter(ObjectAdapter(FallbackSection, true)).toJson(writer, customScalarAdapters, value.fallbackSection)
+      writer.name("ctaTrackingData")
+      NullableAdapter(ObjectAdapter(CtaTrackingData, true)).toJson(writer, customScalarAdapters, value.ctaTrackingData)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("exitTrackingData")
+      NullableAdapter(ObjectAdapter(ExitTrackingData, true)).toJson(writer, customScalarAdapters, value.exitTrackingData)
     }
   }
 
@@ -130,8 +132,8 @@ object BookingManagementPageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -143,7 +145,7 @@ object BookingManagementPageImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the object from its start
-      reader.j()
+      reader.rewind()
       // This call has to come after reader.j(). Without the rewind it would start past the keys
       // the loop above already consumed.
       val emptyStateSection = EmptyStateSectionImpl_ResponseAdapter.EmptyStateSection.fromJson(reader, customScalarAdapters)
@@ -158,8 +160,8 @@ object BookingManagementPageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BookingManagementPage.EmptyStateSection
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call, unlike __typename above, so whatever the fragment
       // adapter writes follows __typename directly in the same writer.
       EmptyStateSectionImpl_ResponseAdapter.EmptyStateSection.toJson(writer, customScalarAdapters, value.emptyStateSection)
@@ -180,8 +182,8 @@ object BookingManagementPageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -191,7 +193,7 @@ object BookingManagementPageImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the object from its start
-      reader.j()
+      reader.rewind()
       val primarySection = PrimarySectionImpl_ResponseAdapter.PrimarySection.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BookingManagementPage.PrimarySection(
         __typename = __typename,
@@ -204,8 +206,8 @@ object BookingManagementPageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BookingManagementPage.PrimarySection
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PrimarySectionImpl_ResponseAdapter.PrimarySection.toJson(writer, customScalarAdapters, value.primarySection)
     }
   }
@@ -223,8 +225,8 @@ object BookingManagementPageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -234,7 +236,7 @@ object BookingManagementPageImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the object from its start
-      reader.j()
+      reader.rewind()
       val fallbackSection = FallbackSectionImpl_ResponseAdapter.FallbackSection.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BookingManagementPage.FallbackSection(
         __typename = __typename,
@@ -247,8 +249,8 @@ object BookingManagementPageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BookingManagementPage.FallbackSection
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FallbackSectionImpl_ResponseAdapter.FallbackSection.toJson(writer, customScalarAdapters, value.fallbackSection)
     }
   }
@@ -267,8 +269,8 @@ object BookingManagementPageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -278,7 +280,7 @@ object BookingManagementPageImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the object from its start
-      reader.j()
+      reader.rewind()
       // Parsed from the rewound reader, so TrackingDataFields sees __typename and every other key
       // of this object.
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -293,8 +295,8 @@ object BookingManagementPageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BookingManagementPage.CtaTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -309,8 +311,8 @@ object BookingManagementPageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -320,7 +322,7 @@ object BookingManagementPageImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the object from its start
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BookingManagementPage.ViewTrackingData(
         __typename = __typename,
@@ -333,8 +335,8 @@ object BookingManagementPageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BookingManagementPage.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -349,8 +351,8 @@ object BookingManagementPageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -360,7 +362,7 @@ object BookingManagementPageImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the object from its start
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BookingManagementPage.ExitTrackingData(
         __typename = __typename,
@@ -373,8 +375,8 @@ object BookingManagementPageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BookingManagementPage.ExitTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

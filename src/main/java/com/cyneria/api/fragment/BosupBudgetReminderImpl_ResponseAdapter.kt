@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object reads and writes one model type; the adapters for the four wrappers follow
@@ -29,15 +31,15 @@ object BosupBudgetReminderImpl_ResponseAdapter {
             while(true) {
                 // Any result outside 0 to 3 ends the loop, so reading stops once no listed key is
                 // matched.
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader,
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader,
                             customScalarAdapters)
-                    1 -> text = b_2.b(b_2.c(Text, true)).fromJson(reader,
+                    1 -> text = NullableAdapter(ObjectAdapter(Text, true)).fromJson(reader,
                             customScalarAdapters)
-                    2 -> cta = b_2.b(b_2.c(Cta, true)).fromJson(reader,
+                    2 -> cta = NullableAdapter(ObjectAdapter(Cta, true)).fromJson(reader,
                             customScalarAdapters)
                     3 -> viewTrackingData =
-                            b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+                            NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
                             customScalarAdapters)
                     else -> break
                 }
@@ -57,14 +59,14 @@ object BosupBudgetReminderImpl_ResponseAdapter {
         ) {
             // All four keys are always written, in RESPONSE_NAMES order, whether or not each value
             // is null.
-            writer.I0("icon")
-            b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
-            writer.I0("text")
-            b_2.b(b_2.c(Text, true)).toJson(writer, customScalarAdapters, value.text)
-            writer.I0("cta")
-            b_2.b(b_2.c(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
-            writer.I0("viewTrackingData")
-            b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+            writer.name("icon")
+            NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+            writer.name("text")
+            NullableAdapter(ObjectAdapter(Text, true)).toJson(writer, customScalarAdapters, value.text)
+            writer.name("cta")
+            NullableAdapter(ObjectAdapter(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+            writer.name("viewTrackingData")
+            NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
         }
     }
     
@@ -75,8 +77,8 @@ object BosupBudgetReminderImpl_ResponseAdapter {
                 com.cyneria.api.fragment.BosupBudgetReminder.Icon {
             var __typename: String? = null
             while(true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -85,7 +87,7 @@ object BosupBudgetReminderImpl_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
             // This call must stay between the __typename loop and the nested fragment read, which
             // both use the same reader.
-            reader.j()
+            reader.rewind()
             // The wrapped fragment is parsed from the same object as __typename, not from a key of
             // its own.
             val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
@@ -102,8 +104,8 @@ object BosupBudgetReminderImpl_ResponseAdapter {
         ) {
             // __typename is written first, then the wrapped fragment's fields follow at the same
             // level with no key of their own.
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
         }
     }
@@ -115,15 +117,15 @@ object BosupBudgetReminderImpl_ResponseAdapter {
                 com.cyneria.api.fragment.BosupBudgetReminder.Text {
             var __typename: String? = null
             while(true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Same rule as Icon: __typename is required and the formatted text is read only after
             // it.
             check(__typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
                     customScalarAdapters)
             return com.cyneria.api.fragment.BosupBudgetReminder.Text(
@@ -137,8 +139,8 @@ object BosupBudgetReminderImpl_ResponseAdapter {
                 customScalarAdapters: v_2,
                 value: com.cyneria.api.fragment.BosupBudgetReminder.Text
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The formatted text fields are written beside __typename, mirroring how fromJson
             // reads them.
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -153,14 +155,14 @@ object BosupBudgetReminderImpl_ResponseAdapter {
                 com.cyneria.api.fragment.BosupBudgetReminder.Cta {
             var __typename: String? = null
             while(true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Same rule as Icon: a Cta without __typename fails before its nested fields are read.
             check(__typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.BosupBudgetReminder.Cta(
                 __typename = __typename,
@@ -173,8 +175,8 @@ object BosupBudgetReminderImpl_ResponseAdapter {
                 customScalarAdapters: v_2,
                 value: com.cyneria.api.fragment.BosupBudgetReminder.Cta
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
         }
     }
@@ -187,15 +189,15 @@ object BosupBudgetReminderImpl_ResponseAdapter {
                 com.cyneria.api.fragment.BosupBudgetReminder.ViewTrackingData {
             var __typename: String? = null
             while(true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Same rule as Icon: tracking data without __typename fails before its fields are
             // read.
             check(__typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val trackingDataFields =
                     TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
                     customScalarAdapters)
@@ -210,8 +212,8 @@ object BosupBudgetReminderImpl_ResponseAdapter {
                 customScalarAdapters: v_2,
                 value: com.cyneria.api.fragment.BosupBudgetReminder.ViewTrackingData
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             
             // The tracking fields share the object with __typename, so fromJson on this output
             // reads them back the same way.

@@ -1,12 +1,13 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object BosupOfferAcceptedModalImpl_ResponseAdapter {
   object BosupOfferAcceptedModal : a<com.cyneria.api.fragment.BosupOfferAcceptedModal> {
@@ -21,10 +22,10 @@ object BosupOfferAcceptedModalImpl_ResponseAdapter {
       while (true) {
         // Branch numbers follow the order of RESPONSE_NAMES, so reordering the list changes which
         // field each index fills.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _headerAndDetails = b_2.c(HeaderAndDetails, true).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _headerAndDetails = ObjectAdapter(HeaderAndDetails, true).fromJson(reader,
               customScalarAdapters)
-          1 -> _cta = b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
+          1 -> _cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,10 +45,10 @@ object BosupOfferAcceptedModalImpl_ResponseAdapter {
     ) {
       // Fields are written in RESPONSE_NAMES order, and both are non-null in the model, so both
       // are always written.
-      writer.I0("headerAndDetails")
-      b_2.c(HeaderAndDetails, true).toJson(writer, customScalarAdapters, value.headerAndDetails)
-      writer.I0("cta")
-      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("headerAndDetails")
+      ObjectAdapter(HeaderAndDetails, true).toJson(writer, customScalarAdapters, value.headerAndDetails)
+      writer.name("cta")
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
@@ -59,8 +60,8 @@ object BosupOfferAcceptedModalImpl_ResponseAdapter {
         com.cyneria.api.fragment.BosupOfferAcceptedModal.HeaderAndDetails {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,7 +71,7 @@ object BosupOfferAcceptedModalImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.j()
+      reader.rewind()
       val _headerDetailsIcon =
           HeaderDetailsIconImpl_ResponseAdapter.HeaderDetailsIcon.fromJson(reader, customScalarAdapters)
 
@@ -86,8 +87,8 @@ object BosupOfferAcceptedModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.BosupOfferAcceptedModal.HeaderAndDetails
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The icon fragment is written with no name of its own, so its fields land in this same
       // object, matching the reread in fromJson.
@@ -104,8 +105,8 @@ object BosupOfferAcceptedModalImpl_ResponseAdapter {
         com.cyneria.api.fragment.BosupOfferAcceptedModal.Cta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -113,7 +114,7 @@ object BosupOfferAcceptedModalImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.j()
+      reader.rewind()
       // As in HeaderAndDetails, the Cta fragment is parsed from this same object after the rewind
       // above.
       val _cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -130,8 +131,8 @@ object BosupOfferAcceptedModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.BosupOfferAcceptedModal.Cta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Written without a name, so the fragment's fields join __typename in this object.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)

@@ -1,12 +1,13 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object BottomSheetOptionsImpl_ResponseAdapter {
   object BottomSheetOptions : a<com.cyneria.api.fragment.BottomSheetOptions> {
@@ -19,11 +20,11 @@ object BottomSheetOptionsImpl_ResponseAdapter {
       var _id: String? = null
       var _description: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _id = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
           // description is the one nullable field, so if it never appears it stays null.
-          2 -> _description = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          2 -> _description = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,15 +43,15 @@ object BottomSheetOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.BottomSheetOptions
     ) {
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       // The key is always written, even when description is null.
-      writer.I0("description")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.description)
+      writer.name("description")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.description)
     }
   }
 }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Positions in RESPONSE_NAMES match the when branches below: 0 is title, 1 is detail.
@@ -23,10 +25,10 @@ object BriefDetailItemImpl_ResponseAdapter {
       while (true) {
         // The loop stops at the first result other than 0 or 1. A field read twice keeps its last
         // value.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _detail =
-              b_2.b(b_2.c(Detail,
+              NullableAdapter(ObjectAdapter(Detail,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -43,10 +45,10 @@ object BriefDetailItemImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BriefDetailItem,
     ) {
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("detail")
-      b_2.b(b_2.c(Detail,
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("detail")
+      NullableAdapter(ObjectAdapter(Detail,
               true)).toJson(writer, customScalarAdapters, value.detail)
     }
   }
@@ -60,8 +62,8 @@ object BriefDetailItemImpl_ResponseAdapter {
         com.cyneria.api.fragment.BriefDetailItem.Detail {
       var _typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -71,7 +73,7 @@ object BriefDetailItemImpl_ResponseAdapter {
 				throw IllegalStateException("__typename was not found")
 			}
       // Rewind so the fragment adapter reads the object from its start
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BriefDetailItem.Detail(
@@ -85,8 +87,8 @@ object BriefDetailItemImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BriefDetailItem.Detail,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object right after __typename, with no field name
       // of their own.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,

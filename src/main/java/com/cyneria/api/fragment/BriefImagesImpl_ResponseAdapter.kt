@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Positions in RESPONSE_NAMES match the when branches: 0 is title, 1 is attachments.
@@ -23,10 +25,10 @@ object BriefImagesImpl_ResponseAdapter {
 			// Reading stops at the first result other than 0 or 1. A repeated field overwrites the
 			// earlier value.
 			while (true) {
-				when (reader.x1(RESPONSE_NAMES)) {
-					0 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
+				when (reader.selectName(RESPONSE_NAMES)) {
+					0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
 					1 -> _attachments =
-							b_2.a(b_2.c(Attachment, true)).fromJson(reader, customScalarAdapters)
+							ListAdapter(ObjectAdapter(Attachment, true)).fromJson(reader, customScalarAdapters)
 					else -> break
 				}
 			}
@@ -42,10 +44,10 @@ object BriefImagesImpl_ResponseAdapter {
 			customScalarAdapters: v_2,
 			`value`: com.cyneria.api.fragment.BriefImages,
 		) {
-			writer.I0("title")
-			b_2.a_4.toJson(writer, customScalarAdapters, value.title)
-			writer.I0("attachments")
-			b_2.a(b_2.c(Attachment, true)).toJson(writer, customScalarAdapters,
+			writer.name("title")
+			StringAdapter.toJson(writer, customScalarAdapters, value.title)
+			writer.name("attachments")
+			ListAdapter(ObjectAdapter(Attachment, true)).toJson(writer, customScalarAdapters,
 				value.attachments)
 		}
 	}
@@ -59,8 +61,8 @@ object BriefImagesImpl_ResponseAdapter {
 			com.cyneria.api.fragment.BriefImages.Attachment {
 			var _typename: String? = null
 			loop@ while (true) {
-				when (reader.x1(RESPONSE_NAMES)) {
-					0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+				when (reader.selectName(RESPONSE_NAMES)) {
+					0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
 					else -> break@loop
 				}
 			}
@@ -69,7 +71,7 @@ object BriefImagesImpl_ResponseAdapter {
 				throw IllegalStateException("__typename was not found")
 			}
 			// Rewind so the fragment adapter reads the object from its start
-			reader.j()
+			reader.rewind()
 			val attachment = AttachmentImpl_ResponseAdapter.Attachment.fromJson(reader,
 				customScalarAdapters)
 			return com.cyneria.api.fragment.BriefImages.Attachment(
@@ -83,8 +85,8 @@ object BriefImagesImpl_ResponseAdapter {
 			customScalarAdapters: v_2,
 			`value`: com.cyneria.api.fragment.BriefImages.Attachment,
 		) {
-			writer.I0("__typename")
-			b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+			writer.name("__typename")
+			StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 			// Fragment fields are written into the same object right after __typename, with no
 			// field name of their own.
 			AttachmentImpl_ResponseAdapter.Attachment.toJson(writer, customScalarAdapters,

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object BriefMessageItemImpl_ResponseAdapter {
 	object BriefMessageItem : a<com.cyneria.api.fragment.BriefMessageItem> {
@@ -23,10 +25,10 @@ object BriefMessageItemImpl_ResponseAdapter {
 			// Reading stops at the first result other than 0 or 1. A repeated field overwrites the
 			// earlier value.
 			while (true) {
-				when (reader.x1(RESPONSE_NAMES)) {
-					0 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
+				when (reader.selectName(RESPONSE_NAMES)) {
+					0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
 					1 -> _message =
-							b_2.b(b_2.c(Message, true)).fromJson(reader, customScalarAdapters)
+							NullableAdapter(ObjectAdapter(Message, true)).fromJson(reader, customScalarAdapters)
 					else -> break
 				}
 			}
@@ -42,10 +44,10 @@ object BriefMessageItemImpl_ResponseAdapter {
 			customScalarAdapters: v_2,
 			`value`: com.cyneria.api.fragment.BriefMessageItem,
 		) {
-			writer.I0("title")
-			b_2.a_4.toJson(writer, customScalarAdapters, value.title)
-			writer.I0("message")
-			b_2.b(b_2.c(Message, true)).toJson(writer, customScalarAdapters, value.message)
+			writer.name("title")
+			StringAdapter.toJson(writer, customScalarAdapters, value.title)
+			writer.name("message")
+			NullableAdapter(ObjectAdapter(Message, true)).toJson(writer, customScalarAdapters, value.message)
 		}
 	}
 
@@ -58,8 +60,8 @@ object BriefMessageItemImpl_ResponseAdapter {
 			com.cyneria.api.fragment.BriefMessageItem.Message {
 			var _typename: String? = null
 			loop@ while (true) {
-				when (reader.x1(RESPONSE_NAMES)) {
-					0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+				when (reader.selectName(RESPONSE_NAMES)) {
+					0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
 					else -> break@loop
 				}
 			}
@@ -68,7 +70,7 @@ object BriefMessageItemImpl_ResponseAdapter {
 				throw IllegalStateException("__typename was not found")
 			}
 			// Rewind so the fragment adapter reads the object from its start
-			reader.j()
+			reader.rewind()
 			val formattedText =
 				FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
 							customScalarAdapters)
@@ -83,8 +85,8 @@ object BriefMessageItemImpl_ResponseAdapter {
 			customScalarAdapters: v_2,
 			`value`: com.cyneria.api.fragment.BriefMessageItem.Message,
 		) {
-			writer.I0("__typename")
-			b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+			writer.name("__typename")
+			StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 			// Fragment fields follow __typename in the same object, with no field name of their
 			// own.
 			FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,

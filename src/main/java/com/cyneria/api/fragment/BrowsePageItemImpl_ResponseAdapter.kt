@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 internal object BrowsePageItemImpl_ResponseAdapter {
 
@@ -18,10 +20,10 @@ internal object BrowsePageItemImpl_ResponseAdapter {
       while(true) {
         // Branch numbers follow the order of RESPONSE_NAMES, so keep both in step when adding a
         // field. Any other result ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> itemId = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          2 -> tapTrackingData = b_2.b(b_2.c(TapTrackingData, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> itemId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          2 -> tapTrackingData = NullableAdapter(ObjectAdapter(TapTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,12 +40,12 @@ internal object BrowsePageItemImpl_ResponseAdapter {
      * All three keys are always written, including the tracking keys when their values are null.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageItem) {
-      writer.I0("itemId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.itemId)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("tapTrackingData")
-      b_2.b(b_2.c(TapTrackingData, true)).toJson(writer, customScalarAdapters, value.tapTrackingData)
+      writer.name("itemId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.itemId)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("tapTrackingData")
+      NullableAdapter(ObjectAdapter(TapTrackingData, true)).toJson(writer, customScalarAdapters, value.tapTrackingData)
     }
   }
 
@@ -54,8 +56,8 @@ internal object BrowsePageItemImpl_ResponseAdapter {
         com.cyneria.api.fragment.BrowsePageItem.ViewTrackingData {
       var __typename: String? = null
       while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,7 +68,7 @@ internal object BrowsePageItemImpl_ResponseAdapter {
       }
 
       // Read the same object again for the fragment's fields
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BrowsePageItem.ViewTrackingData(
         __typename = __typename,
@@ -76,8 +78,8 @@ internal object BrowsePageItemImpl_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         `value`: com.cyneria.api.fragment.BrowsePageItem.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call, so the fragment's fields land in the same object as
       // __typename, matching how fromJson reads them back from one object.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -91,8 +93,8 @@ internal object BrowsePageItemImpl_ResponseAdapter {
         com.cyneria.api.fragment.BrowsePageItem.TapTrackingData {
       var __typename: String? = null
       while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,7 +103,7 @@ internal object BrowsePageItemImpl_ResponseAdapter {
       }
 
       // Read the same object again for the fragment's fields
-      reader.j()
+      reader.rewind()
       // The tracking fields are not in RESPONSE_NAMES; they come only from this second pass over
       // the same object.
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -113,8 +115,8 @@ internal object BrowsePageItemImpl_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         `value`: com.cyneria.api.fragment.BrowsePageItem.TapTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

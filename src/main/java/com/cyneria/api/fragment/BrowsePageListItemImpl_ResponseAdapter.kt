@@ -1,11 +1,14 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * One adapter per nested type. Each fromJson reads __typename first and then hands the same object
@@ -29,8 +32,8 @@ object BrowsePageListItemImpl_ResponseAdapter {
       while(true) {
         // Only a result of 0 stores a value. Every other result ends the loop, so the fragment
         // readers below see the remaining fields.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,15 +44,15 @@ object BrowsePageListItemImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Each inline fragment reads the same object again from the start
-      reader.j()
+      reader.rewind()
       // Each fragment has its own type-name guard. When neither guard holds, both fragment fields
       // stay null and the item carries only __typename.
-      val _ime = if (i_2.b(i_2.c("ImageListItemBrowseItem"), customScalarAdapters.h(), __typename_)) {
+      val _ime = if (possibleTypes("ImageListItemBrowseItem").evaluate(customScalarAdapters.variables(), __typename_)) {
         OnImageListItemBrowseItem.fromJson(reader, customScalarAdapters)
       } else null
-      reader.j()
+      reader.rewind()
       if (_ime != null) onImageListItemBrowseItem0 = _ime
-      val _tli = if (i_2.b(i_2.c("TextListItemBrowseItem"), customScalarAdapters.h(), __typename_)) {
+      val _tli = if (possibleTypes("TextListItemBrowseItem").evaluate(customScalarAdapters.variables(), __typename_)) {
         OnTextListItemBrowseItem.fromJson(reader, customScalarAdapters)
       } else null
       if (_tli != null) onTextListItemBrowseItem0 = _tli
@@ -66,8 +69,8 @@ object BrowsePageListItemImpl_ResponseAdapter {
      * object.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BrowsePageListItem) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onImageListItemBrowseItem != null)
         OnImageListItemBrowseItem.toJson(writer, customScalarAdapters, value.onImageListItemBrowseItem)
       if (value.onTextListItemBrowseItem != null)
@@ -100,17 +103,17 @@ object BrowsePageListItemImpl_ResponseAdapter {
       var imageUrl: String? = null
       var pill: com.cyneria.api.fragment.BrowsePageListItem.Pill? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> itemId = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> itemId = StringAdapter.fromJson(reader, customScalarAdapters)
           // viewTrackingData, tapTrackingData and pill may stay null. The constructor call below
           // accepts null for them only.
-          1 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          2 -> tapTrackingData = b_2.b(b_2.c(TapTrackingData, true)).fromJson(reader, customScalarAdapters)
-          3 -> title = b_2.a_4.fromJson(reader, customScalarAdapters)
-          4 -> subtitle = b_2.a_4.fromJson(reader, customScalarAdapters)
-          5 -> actionUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
-          6 -> imageUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
-          7 -> pill = b_2.b(b_2.c(Pill, true)).fromJson(reader, customScalarAdapters)
+          1 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          2 -> tapTrackingData = NullableAdapter(ObjectAdapter(TapTrackingData, true)).fromJson(reader, customScalarAdapters)
+          3 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> actionUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> imageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> pill = NullableAdapter(ObjectAdapter(Pill, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -132,22 +135,22 @@ object BrowsePageListItemImpl_ResponseAdapter {
      * Every key is written, nullable ones included, in the same order as RESPONSE_NAMES.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BrowsePageListItem.OnImageListItemBrowseItem) {
-      writer.I0("itemId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.itemId)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("tapTrackingData")
-      b_2.b(b_2.c(TapTrackingData, true)).toJson(writer, customScalarAdapters, value.tapTrackingData)
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("actionUrl")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.actionUrl)
-      writer.I0("imageUrl")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.imageUrl)
-      writer.I0("pill")
-      b_2.b(b_2.c(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
+      writer.name("itemId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.itemId)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("tapTrackingData")
+      NullableAdapter(ObjectAdapter(TapTrackingData, true)).toJson(writer, customScalarAdapters, value.tapTrackingData)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("actionUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.actionUrl)
+      writer.name("imageUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
+      writer.name("pill")
+      NullableAdapter(ObjectAdapter(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
     }
   }
 
@@ -159,8 +162,8 @@ object BrowsePageListItemImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -171,7 +174,7 @@ object BrowsePageListItemImpl_ResponseAdapter {
       }
       // As in BrowsePageListItem.fromJson, the object is read again from the start. Without this,
       // TrackingDataFields would begin after the fields already consumed by the loop above.
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData(
         __typename_,
@@ -180,8 +183,8 @@ object BrowsePageListItemImpl_ResponseAdapter {
     }
   
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The TrackingDataFields fields follow __typename with no key of their own. This mirrors
       // fromJson, which reads both from one object.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -196,8 +199,8 @@ object BrowsePageListItemImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -205,7 +208,7 @@ object BrowsePageListItemImpl_ResponseAdapter {
       if (__typename_ == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData(
         __typename_,
@@ -214,8 +217,8 @@ object BrowsePageListItemImpl_ResponseAdapter {
     }
   
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -228,8 +231,8 @@ object BrowsePageListItemImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageListItem.Pill {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -239,7 +242,7 @@ object BrowsePageListItemImpl_ResponseAdapter {
       }
       // Same rereading as in ViewTrackingData, so PillImpl_ResponseAdapter sees the whole pill
       // object.
-      reader.j()
+      reader.rewind()
       val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BrowsePageListItem.Pill(
         __typename_,
@@ -248,8 +251,8 @@ object BrowsePageListItemImpl_ResponseAdapter {
     }
   
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BrowsePageListItem.Pill) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
   }
@@ -280,15 +283,15 @@ object BrowsePageListItemImpl_ResponseAdapter {
       var actionUrl: String? = null
       var iconUrl: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> itemId = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
-          2 -> tapTrackingData = b_2.b(b_2.c(TapTrackingData1, true)).fromJson(reader, customScalarAdapters)
-          3 -> title = b_2.a_4.fromJson(reader, customScalarAdapters)
-          4 -> actionUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> itemId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+          2 -> tapTrackingData = NullableAdapter(ObjectAdapter(TapTrackingData1, true)).fromJson(reader, customScalarAdapters)
+          3 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> actionUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           // iconUrl is the only string here that may be absent or null. It is not forced with !!
           // in the constructor call.
-          5 -> iconUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          5 -> iconUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -305,18 +308,18 @@ object BrowsePageListItemImpl_ResponseAdapter {
     }
   
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BrowsePageListItem.OnTextListItemBrowseItem) {
-      writer.I0("itemId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.itemId)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("tapTrackingData")
-      b_2.b(b_2.c(TapTrackingData1, true)).toJson(writer, customScalarAdapters, value.tapTrackingData)
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("actionUrl")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.actionUrl)
-      writer.I0("iconUrl")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.iconUrl)
+      writer.name("itemId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.itemId)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("tapTrackingData")
+      NullableAdapter(ObjectAdapter(TapTrackingData1, true)).toJson(writer, customScalarAdapters, value.tapTrackingData)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("actionUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.actionUrl)
+      writer.name("iconUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.iconUrl)
     }
   }
 
@@ -332,8 +335,8 @@ object BrowsePageListItemImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData1 {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -341,7 +344,7 @@ object BrowsePageListItemImpl_ResponseAdapter {
       if (__typename_ == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData1(
         __typename_,
@@ -350,8 +353,8 @@ object BrowsePageListItemImpl_ResponseAdapter {
     }
   
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -368,8 +371,8 @@ object BrowsePageListItemImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData1 {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -377,7 +380,7 @@ object BrowsePageListItemImpl_ResponseAdapter {
       if (__typename_ == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData1(
         __typename_,
@@ -386,8 +389,8 @@ object BrowsePageListItemImpl_ResponseAdapter {
     }
   
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import annotations.FieldMarker
+import kotlin.Suppress as FieldMarker
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.SectionBadge
 

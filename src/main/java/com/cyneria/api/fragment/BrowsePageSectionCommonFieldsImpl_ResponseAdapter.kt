@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
   public object BrowsePageSectionCommonFields : a<com.cyneria.api.fragment.BrowsePageSectionCommonFields> {
@@ -27,14 +31,13 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
         // Each branch number is the position of its name in RESPONSE_NAMES, so the list and these
         // branches must be reordered together. A key that repeats overwrites the earlier value.
         // The loop ends only through the else branch.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _sectionId = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _shouldDisplayDivider = b_2.l.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _sectionId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _shouldDisplayDivider = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           2 -> _viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData,
+              NullableAdapter(ObjectAdapter(ViewTrackingData,
               true)).fromJson(reader, customScalarAdapters)
-          3 -> _header = b_2.b(b_2.d(Header,
-              false, 1, null)).fromJson(reader, customScalarAdapters)
+          3 -> _header = NullableAdapter(ObjectAdapter(Header, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,16 +58,15 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
     ) {
       // Every key is written on each call, in RESPONSE_NAMES order, whatever its value. sectionId
       // must be non-null because the model type requires it.
-      writer.I0("sectionId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.sectionId)
-      writer.I0("shouldDisplayDivider")
-      b_2.l.toJson(writer, customScalarAdapters, value.shouldDisplayDivider)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData,
+      writer.name("sectionId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.sectionId)
+      writer.name("shouldDisplayDivider")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldDisplayDivider)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData,
           true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("header")
-      b_2.b(b_2.d(Header,
-          false, 1, null)).toJson(writer, customScalarAdapters, value.header)
+      writer.name("header")
+      NullableAdapter(ObjectAdapter(Header, false)).toJson(writer, customScalarAdapters, value.header)
     }
   }
 
@@ -80,8 +82,8 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.BrowsePageSectionCommonFields.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,7 +97,7 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
       // on the same reader) is shared by every wrapper in this file. Keep it identical when
       // editing any one of them, since the fragment adapter continues from wherever this reader is
       // left.
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSectionCommonFields.ViewTrackingData(
@@ -109,8 +111,8 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BrowsePageSectionCommonFields.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written through the same writer right after __typename. This
       // mirrors fromJson, which reads __typename and then hands the same reader to the fragment
       // adapter.
@@ -146,24 +148,24 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
           = null
       var _iconCta: com.cyneria.api.fragment.BrowsePageSectionCommonFields.IconCta? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _formattedSubtitle =
-              b_2.b(b_2.c(FormattedSubtitle,
+              NullableAdapter(ObjectAdapter(FormattedSubtitle,
               true)).fromJson(reader, customScalarAdapters)
           2 -> _tapTrackingData =
-              b_2.b(b_2.c(TapTrackingData,
+              NullableAdapter(ObjectAdapter(TapTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           3 -> _action =
-              b_2.b(b_2.c(Action, true)).fromJson(reader, customScalarAdapters)
-          4 -> _isExtraLarge = b_2.f.fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(Action, true)).fromJson(reader, customScalarAdapters)
+          4 -> _isExtraLarge = BooleanAdapter.fromJson(reader, customScalarAdapters)
           5 -> _pill =
-              b_2.b(b_2.c(Pill, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(Pill, true)).fromJson(reader, customScalarAdapters)
           6 -> _formattedTitle =
-              b_2.b(b_2.c(FormattedTitle,
+              NullableAdapter(ObjectAdapter(FormattedTitle,
               true)).fromJson(reader, customScalarAdapters)
           7 -> _iconCta =
-              b_2.b(b_2.c(IconCta, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(IconCta, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -190,27 +192,27 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BrowsePageSectionCommonFields.Header,
     ) {
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("formattedSubtitle")
-      b_2.b(b_2.c(FormattedSubtitle,
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("formattedSubtitle")
+      NullableAdapter(ObjectAdapter(FormattedSubtitle,
           true)).toJson(writer, customScalarAdapters, value.formattedSubtitle)
-      writer.I0("tapTrackingData")
-      b_2.b(b_2.c(TapTrackingData,
+      writer.name("tapTrackingData")
+      NullableAdapter(ObjectAdapter(TapTrackingData,
           true)).toJson(writer, customScalarAdapters, value.tapTrackingData)
-      writer.I0("action")
-      b_2.b(b_2.c(Action,
+      writer.name("action")
+      NullableAdapter(ObjectAdapter(Action,
           true)).toJson(writer, customScalarAdapters, value.action)
-      writer.I0("isExtraLarge")
-      b_2.f.toJson(writer, customScalarAdapters, value.isExtraLarge)
-      writer.I0("pill")
-      b_2.b(b_2.c(Pill,
+      writer.name("isExtraLarge")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isExtraLarge)
+      writer.name("pill")
+      NullableAdapter(ObjectAdapter(Pill,
           true)).toJson(writer, customScalarAdapters, value.pill)
-      writer.I0("formattedTitle")
-      b_2.b(b_2.c(FormattedTitle,
+      writer.name("formattedTitle")
+      NullableAdapter(ObjectAdapter(FormattedTitle,
           true)).toJson(writer, customScalarAdapters, value.formattedTitle)
-      writer.I0("iconCta")
-      b_2.b(b_2.c(IconCta,
+      writer.name("iconCta")
+      NullableAdapter(ObjectAdapter(IconCta,
           true)).toJson(writer, customScalarAdapters, value.iconCta)
     }
   }
@@ -227,8 +229,8 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.BrowsePageSectionCommonFields.FormattedSubtitle {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -236,7 +238,7 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
           "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSectionCommonFields.FormattedSubtitle(
@@ -250,8 +252,8 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BrowsePageSectionCommonFields.FormattedSubtitle,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -267,8 +269,8 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.BrowsePageSectionCommonFields.TapTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -276,7 +278,7 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
           "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSectionCommonFields.TapTrackingData(
@@ -290,8 +292,8 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BrowsePageSectionCommonFields.TapTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -306,8 +308,8 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.BrowsePageSectionCommonFields.Action {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -315,7 +317,7 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
           "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val navigationAction = NavigationActionImpl_ResponseAdapter.NavigationAction.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSectionCommonFields.Action(
@@ -329,8 +331,8 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BrowsePageSectionCommonFields.Action,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       NavigationActionImpl_ResponseAdapter.NavigationAction.toJson(writer, customScalarAdapters, value.navigationAction)
     }
   }
@@ -346,8 +348,8 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.BrowsePageSectionCommonFields.Pill {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -355,7 +357,7 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
           "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSectionCommonFields.Pill(
@@ -369,8 +371,8 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BrowsePageSectionCommonFields.Pill,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
   }
@@ -386,8 +388,8 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.BrowsePageSectionCommonFields.FormattedTitle {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -395,7 +397,7 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
           "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSectionCommonFields.FormattedTitle(
@@ -409,8 +411,8 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BrowsePageSectionCommonFields.FormattedTitle,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -426,8 +428,8 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.BrowsePageSectionCommonFields.IconCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -435,7 +437,7 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
           "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val iconCta = IconCtaImpl_ResponseAdapter.IconCta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSectionCommonFields.IconCta(
@@ -449,8 +451,8 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BrowsePageSectionCommonFields.IconCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconCtaImpl_ResponseAdapter.IconCta.toJson(writer, customScalarAdapters, value.iconCta)
     }
   }

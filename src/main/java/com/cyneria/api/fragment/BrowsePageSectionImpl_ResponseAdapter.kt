@@ -9,13 +9,21 @@ import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
 import com.cyneria.api.type.adapter.BrowsePageIllustration_ResponseAdapter
 import com.cyneria.api.type.adapter.SectionBadge_ResponseAdapter
 
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * This file holds one adapter object for each selection in the BrowsePageSection fragment. Each
@@ -52,9 +60,9 @@ object BrowsePageSectionImpl_ResponseAdapter {
         // The branch numbers are positions in RESPONSE_NAMES: 0 is "__typename" and 1 is "badge".
         // If the list is reordered, the branches must be reordered with it, or each value is
         // stored in the wrong variable.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> badge = b_2.b(SectionBadge_ResponseAdapter).fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> badge = NullableAdapter(SectionBadge_ResponseAdapter).fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
@@ -68,108 +76,108 @@ object BrowsePageSectionImpl_ResponseAdapter {
       // its check passes. A new section type needs both the call and its block, added together and
       // at the same point in the sequence. Leaving out the call changes what each later adapter
       // sees.
-      reader.j()
+      reader.rewind()
       // OnActionBrowseSection.fromJson is called only when this check on "ActionBrowseSection"
       // passes for the __typename just read. Otherwise the field stays null. Each following block
       // works the same way with its own type name.
-      val onActionBrowseSection = if (i_2.b(i_2.c("ActionBrowseSection"),
-          customScalarAdapters.h(), __typename)) {
+      val onActionBrowseSection = if (possibleTypes("ActionBrowseSection").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         OnActionBrowseSection.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
-      reader.j()
-      val onAnnouncementBrowseSection = if (i_2.b(i_2.c("AnnouncementBrowseSection"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onAnnouncementBrowseSection = if (possibleTypes("AnnouncementBrowseSection").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         OnAnnouncementBrowseSection.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
-      reader.j()
-      val onAnnouncementImageBrowseSection = if (i_2.b(i_2.c("AnnouncementImageBrowseSection"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onAnnouncementImageBrowseSection = if (possibleTypes("AnnouncementImageBrowseSection").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         OnAnnouncementImageBrowseSection.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
-      reader.j()
-      val onHighlightedAnnouncementBrowseSectionV2 = if (i_2.b(i_2.c("HighlightedAnnouncementBrowseSectionV2"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onHighlightedAnnouncementBrowseSectionV2 = if (possibleTypes("HighlightedAnnouncementBrowseSectionV2").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         OnHighlightedAnnouncementBrowseSectionV2.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
-      reader.j()
-      val onCarouselBrowseSection = if (i_2.b(i_2.c("CarouselBrowseSection"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onCarouselBrowseSection = if (possibleTypes("CarouselBrowseSection").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         OnCarouselBrowseSection.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
-      reader.j()
-      val onGridBrowseSection = if (i_2.b(i_2.c("GridBrowseSection"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onGridBrowseSection = if (possibleTypes("GridBrowseSection").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         OnGridBrowseSection.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
-      reader.j()
-      val onHeaderOnlyBrowseSection = if (i_2.b(i_2.c("HeaderOnlyBrowseSection"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onHeaderOnlyBrowseSection = if (possibleTypes("HeaderOnlyBrowseSection").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         OnHeaderOnlyBrowseSection.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
-      reader.j()
-      val onHomeProfileIngressBrowseSection = if (i_2.b(i_2.c("HomeProfileIngressBrowseSection"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onHomeProfileIngressBrowseSection = if (possibleTypes("HomeProfileIngressBrowseSection").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         OnHomeProfileIngressBrowseSection.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
-      reader.j()
-      val onListBrowseSection = if (i_2.b(i_2.c("ListBrowseSection"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onListBrowseSection = if (possibleTypes("ListBrowseSection").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         OnListBrowseSection.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
-      reader.j()
-      val onLocationPermissionRequestBrowseSection = if (i_2.b(i_2.c("LocationPermissionRequestBrowseSection"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onLocationPermissionRequestBrowseSection = if (possibleTypes("LocationPermissionRequestBrowseSection").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         OnLocationPermissionRequestBrowseSection.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
-      reader.j()
-      val onTileBrowseSection = if (i_2.b(i_2.c("TileBrowseSection"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onTileBrowseSection = if (possibleTypes("TileBrowseSection").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         OnTileBrowseSection.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
-      reader.j()
-      val onHomeCareGuideBrowseSection = if (i_2.b(i_2.c("HomeCareGuideBrowseSection"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onHomeCareGuideBrowseSection = if (possibleTypes("HomeCareGuideBrowseSection").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         OnHomeCareGuideBrowseSection.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
-      reader.j()
-      val onActionCenterBrowseSection = if (i_2.b(i_2.c("ActionCenterBrowseSection"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onActionCenterBrowseSection = if (possibleTypes("ActionCenterBrowseSection").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         OnActionCenterBrowseSection.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
-      reader.j()
-      val onHomeCarePersonalizedGuidesBrowseSection = if (i_2.b(i_2.c("HomeCarePersonalizedGuidesBrowseSection"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onHomeCarePersonalizedGuidesBrowseSection = if (possibleTypes("HomeCarePersonalizedGuidesBrowseSection").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         OnHomeCarePersonalizedGuidesBrowseSection.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
-      reader.j()
+      reader.rewind()
       // The common fields are parsed for every section, after all the type checks. This includes a
       // __typename that matches none of the fourteen names above. The result goes straight into
       // the model with no null check.
@@ -204,14 +212,14 @@ object BrowsePageSectionImpl_ResponseAdapter {
      * non-null type-conditional parts, then the common fields.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection) {
-      writer.I0("__typename")
+      writer.name("__typename")
       // __typename is written with the same adapter that reads it. It is always written, which
       // matches the required check in fromJson.
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.I0("badge")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("badge")
       // badge gets a writer.I0 call even when it is null. The wrapping expression is the same one
       // fromJson uses, so reads and writes stay symmetric.
-      b_2.b(SectionBadge_ResponseAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(SectionBadge_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.badge)
       // Unlike __typename and badge, each type-conditional part is skipped entirely when it is
       // null. No writer.I0 call comes before it, because the nested toJson makes the writer.I0
@@ -294,14 +302,14 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var message: String? = null
       var tapTrackingData: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // action is read with b_2.c(Action, true) and no outer b_2.b, while tapTrackingData also
           // gets the outer b_2.b. toJson uses the identical expressions, and each pair must stay
           // matched.
-          0 -> action = b_2.c(Action, true).fromJson(reader, customScalarAdapters) 
-          1 -> message = b_2.a_4.fromJson(reader, customScalarAdapters) 
+          0 -> action = ObjectAdapter(Action, true).fromJson(reader, customScalarAdapters) 
+          1 -> message = StringAdapter.fromJson(reader, customScalarAdapters) 
           2 -> tapTrackingData =
-              b_2.b(b_2.c(TapTrackingData, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(TapTrackingData, true)).fromJson(reader,
               customScalarAdapters) 
           else -> break
         }
@@ -320,12 +328,12 @@ object BrowsePageSectionImpl_ResponseAdapter {
      * All three names are written in list order, including tapTrackingData when it is null.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnActionBrowseSection) {
-      writer.I0("action")
-      b_2.c(Action, true).toJson(writer, customScalarAdapters, value.action)
-      writer.I0("message")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.message)
-      writer.I0("tapTrackingData")
-      b_2.b(b_2.c(TapTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("action")
+      ObjectAdapter(Action, true).toJson(writer, customScalarAdapters, value.action)
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      writer.name("tapTrackingData")
+      NullableAdapter(ObjectAdapter(TapTrackingData, true)).toJson(writer, customScalarAdapters,
           value.tapTrackingData)
     }
   }
@@ -340,8 +348,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.Action {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
@@ -351,7 +359,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
         "__typename was not found"
       }
       // This is the same reader.j() call that precedes every nested fragment read in this file.
-      reader.j()
+      reader.rewind()
       // This read is not behind a type check, so the NavigationAction adapter runs for every
       // __typename.
       val navigationAction = NavigationActionImpl_ResponseAdapter.NavigationAction.fromJson(reader,
@@ -367,8 +375,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
      * the read order.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.Action) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       NavigationActionImpl_ResponseAdapter.NavigationAction.toJson(writer, customScalarAdapters,
           value.navigationAction)
     }
@@ -387,15 +395,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.TapTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -406,8 +414,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -439,32 +447,32 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var cardTapTrackingData: com.cyneria.api.fragment.BrowsePageSection.CardTapTrackingData? = null
       var infoTapTrackingData: com.cyneria.api.fragment.BrowsePageSection.InfoTapTrackingData? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> illustration =
-              b_2.b(AnnouncementBrowseSectionIllustration_ResponseAdapter).fromJson(reader,
+              NullableAdapter(AnnouncementBrowseSectionIllustration_ResponseAdapter).fromJson(reader,
               customScalarAdapters) 
-          1 -> title = b_2.b(b_2.a_4).fromJson(reader,
+          1 -> title = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters) 
-          2 -> subtitle = b_2.b(b_2.a_4).fromJson(reader,
+          2 -> subtitle = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters) 
-          3 -> actionText = b_2.b(b_2.a_4).fromJson(reader,
+          3 -> actionText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters) 
           // inlineActionText is the only field here read without an outer b_2.b wrapper. It is
           // also the only one unwrapped with `!!` at the constructor call.
-          4 -> inlineActionText = b_2.f.fromJson(reader,
+          4 -> inlineActionText = BooleanAdapter.fromJson(reader,
               customScalarAdapters) 
-          5 -> cardActionUrl = b_2.b(b_2.a_4).fromJson(reader,
+          5 -> cardActionUrl = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters) 
-          6 -> infoActionUrl = b_2.b(b_2.a_4).fromJson(reader,
+          6 -> infoActionUrl = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters) 
           7 -> backgroundColor =
-              b_2.b(BackgroundColor_ResponseAdapter).fromJson(reader,
+              NullableAdapter(BackgroundColor_ResponseAdapter).fromJson(reader,
               customScalarAdapters) 
           // The three object fields use b_2.c(..., true) inside b_2.b, the same combination toJson
           // uses for them.
-          8 -> pill = b_2.b(b_2.c(Pill, true)).fromJson(reader, customScalarAdapters) 
-          9 -> cardTapTrackingData = b_2.b(b_2.c(CardTapTrackingData, true)).fromJson(reader, customScalarAdapters) 
-          10 -> infoTapTrackingData = b_2.b(b_2.c(InfoTapTrackingData, true)).fromJson(reader, customScalarAdapters) 
+          8 -> pill = NullableAdapter(ObjectAdapter(Pill, true)).fromJson(reader, customScalarAdapters) 
+          9 -> cardTapTrackingData = NullableAdapter(ObjectAdapter(CardTapTrackingData, true)).fromJson(reader, customScalarAdapters) 
+          10 -> infoTapTrackingData = NullableAdapter(ObjectAdapter(InfoTapTrackingData, true)).fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
@@ -489,38 +497,38 @@ object BrowsePageSectionImpl_ResponseAdapter {
      * All eleven names are written in list order, null values included.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnAnnouncementBrowseSection) {
-      writer.I0("illustration")
-      b_2.b(AnnouncementBrowseSectionIllustration_ResponseAdapter).toJson(writer,
+      writer.name("illustration")
+      NullableAdapter(AnnouncementBrowseSectionIllustration_ResponseAdapter).toJson(writer,
           customScalarAdapters, value.illustration)
-      writer.I0("title")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.subtitle)
-      writer.I0("actionText")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("actionText")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.actionText)
-      writer.I0("inlineActionText")
+      writer.name("inlineActionText")
       // This is the same adapter as the read at index 4. Changing one without the other breaks the
       // round trip.
-      b_2.f.toJson(writer, customScalarAdapters,
+      BooleanAdapter.toJson(writer, customScalarAdapters,
           value.inlineActionText)
-      writer.I0("cardActionUrl")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("cardActionUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.cardActionUrl)
-      writer.I0("infoActionUrl")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("infoActionUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.infoActionUrl)
-      writer.I0("backgroundColor")
-      b_2.b(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("backgroundColor")
+      NullableAdapter(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.backgroundColor)
-      writer.I0("pill")
-      b_2.b(b_2.c(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
-      writer.I0("cardTapTrackingData")
-      b_2.b(b_2.c(CardTapTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("pill")
+      NullableAdapter(ObjectAdapter(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
+      writer.name("cardTapTrackingData")
+      NullableAdapter(ObjectAdapter(CardTapTrackingData, true)).toJson(writer, customScalarAdapters,
           value.cardTapTrackingData)
-      writer.I0("infoTapTrackingData")
-      b_2.b(b_2.c(InfoTapTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("infoTapTrackingData")
+      NullableAdapter(ObjectAdapter(InfoTapTrackingData, true)).toJson(writer, customScalarAdapters,
           value.infoTapTrackingData)
     }
   }
@@ -535,15 +543,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.Pill {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BrowsePageSection.Pill(
         __typename = __typename,
@@ -552,8 +560,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.Pill) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
   }
@@ -568,15 +576,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.CardTapTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -587,8 +595,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.CardTapTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -604,15 +612,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.InfoTapTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -623,8 +631,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.InfoTapTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -650,19 +658,19 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var formattedSubtitle: com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle? = null
       var nullableActionUrl: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> image = b_2.b(b_2.c(Image, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> image = NullableAdapter(ObjectAdapter(Image, true)).fromJson(reader,
               customScalarAdapters) 
           1 -> tapTrackingData =
-              b_2.b(b_2.c(TapTrackingData1, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(TapTrackingData1, true)).fromJson(reader,
               customScalarAdapters) 
           2 -> formattedTitle =
-              b_2.b(b_2.c(FormattedTitle, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(FormattedTitle, true)).fromJson(reader,
               customScalarAdapters) 
           3 -> formattedSubtitle =
-              b_2.b(b_2.c(FormattedSubtitle, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(FormattedSubtitle, true)).fromJson(reader,
               customScalarAdapters) 
-          4 -> nullableActionUrl = b_2.b(b_2.a_4).fromJson(reader,
+          4 -> nullableActionUrl = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters) 
           else -> break
         }
@@ -682,19 +690,19 @@ object BrowsePageSectionImpl_ResponseAdapter {
      * All five names are written in list order, null values included.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnAnnouncementImageBrowseSection) {
-      writer.I0("image")
-      b_2.b(b_2.c(Image, true)).toJson(writer, customScalarAdapters, value.image)
-      writer.I0("tapTrackingData")
-      b_2.b(b_2.c(TapTrackingData1, true)).toJson(writer, customScalarAdapters,
+      writer.name("image")
+      NullableAdapter(ObjectAdapter(Image, true)).toJson(writer, customScalarAdapters, value.image)
+      writer.name("tapTrackingData")
+      NullableAdapter(ObjectAdapter(TapTrackingData1, true)).toJson(writer, customScalarAdapters,
           value.tapTrackingData)
-      writer.I0("formattedTitle")
-      b_2.b(b_2.c(FormattedTitle, true)).toJson(writer, customScalarAdapters,
+      writer.name("formattedTitle")
+      NullableAdapter(ObjectAdapter(FormattedTitle, true)).toJson(writer, customScalarAdapters,
           value.formattedTitle)
-      writer.I0("formattedSubtitle")
-      b_2.b(b_2.c(FormattedSubtitle, true)).toJson(writer, customScalarAdapters,
+      writer.name("formattedSubtitle")
+      NullableAdapter(ObjectAdapter(FormattedSubtitle, true)).toJson(writer, customScalarAdapters,
           value.formattedSubtitle)
-      writer.I0("nullableActionUrl")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("nullableActionUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.nullableActionUrl)
     }
   }
@@ -709,15 +717,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.Image {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BrowsePageSection.Image(
         __typename = __typename,
@@ -726,8 +734,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.Image) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
@@ -742,15 +750,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.TapTrackingData1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -761,8 +769,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -779,15 +787,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.FormattedTitle {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.BrowsePageSection.FormattedTitle(
@@ -797,8 +805,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.FormattedTitle) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -810,15 +818,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle(
@@ -828,8 +836,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -859,28 +867,28 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var announcementIllustration: BrowsePageIllustration? = null
       var background: com.cyneria.api.fragment.BrowsePageSection.Background? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> formattedTitle =
-              b_2.b(b_2.c(FormattedTitle1, true)).fromJson(reader, customScalarAdapters) 
+              NullableAdapter(ObjectAdapter(FormattedTitle1, true)).fromJson(reader, customScalarAdapters) 
           1 -> formattedSubtitle =
-              b_2.b(b_2.c(FormattedSubtitle1, true)).fromJson(reader, customScalarAdapters) 
-          2 -> primaryCta = b_2.b(b_2.c(PrimaryCta, true)).fromJson(reader, customScalarAdapters) 
-          3 -> secondaryCta = b_2.b(b_2.c(SecondaryCta, true)).fromJson(reader, customScalarAdapters) 
+              NullableAdapter(ObjectAdapter(FormattedSubtitle1, true)).fromJson(reader, customScalarAdapters) 
+          2 -> primaryCta = NullableAdapter(ObjectAdapter(PrimaryCta, true)).fromJson(reader, customScalarAdapters) 
+          3 -> secondaryCta = NullableAdapter(ObjectAdapter(SecondaryCta, true)).fromJson(reader, customScalarAdapters) 
           4 -> secondaryActionSheet =
-              b_2.b(b_2.c(SecondaryActionSheet, true)).fromJson(reader, customScalarAdapters) 
-          5 -> footerText = b_2.b(b_2.c(FooterText, true)).fromJson(reader, customScalarAdapters) 
+              NullableAdapter(ObjectAdapter(SecondaryActionSheet, true)).fromJson(reader, customScalarAdapters) 
+          5 -> footerText = NullableAdapter(ObjectAdapter(FooterText, true)).fromJson(reader, customScalarAdapters) 
           // bullets is read as a list through b_2.a with no outer b_2.b, which matches the `!!`
           // below. An empty list is non-null and passes.
-          6 -> bullets = b_2.a(b_2.c(Bullet, true)).fromJson(reader,
+          6 -> bullets = ListAdapter(ObjectAdapter(Bullet, true)).fromJson(reader,
               customScalarAdapters) 
           7 -> announcementIllustration =
-              b_2.b(BrowsePageIllustration_ResponseAdapter).fromJson(reader,
+              NullableAdapter(BrowsePageIllustration_ResponseAdapter).fromJson(reader,
               customScalarAdapters) 
           // This field uses b_2.c(Background, false), while almost every other object field in
           // this file passes true. toJson uses false here as well, so the two expressions must
           // change together.
           8 -> background =
-              b_2.b(b_2.c(Background, false)).fromJson(reader, customScalarAdapters) 
+              NullableAdapter(ObjectAdapter(Background, false)).fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
@@ -903,31 +911,31 @@ object BrowsePageSectionImpl_ResponseAdapter {
      * reading.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnHighlightedAnnouncementBrowseSectionV2) {
-      writer.I0("formattedTitle")
-      b_2.b(b_2.c(FormattedTitle1, true)).toJson(writer, customScalarAdapters,
+      writer.name("formattedTitle")
+      NullableAdapter(ObjectAdapter(FormattedTitle1, true)).toJson(writer, customScalarAdapters,
           value.formattedTitle)
-      writer.I0("formattedSubtitle")
-      b_2.b(b_2.c(FormattedSubtitle1, true)).toJson(writer, customScalarAdapters,
+      writer.name("formattedSubtitle")
+      NullableAdapter(ObjectAdapter(FormattedSubtitle1, true)).toJson(writer, customScalarAdapters,
           value.formattedSubtitle)
-      writer.I0("primaryCta")
-      b_2.b(b_2.c(PrimaryCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("primaryCta")
+      NullableAdapter(ObjectAdapter(PrimaryCta, true)).toJson(writer, customScalarAdapters,
           value.primaryCta)
-      writer.I0("secondaryCta")
-      b_2.b(b_2.c(SecondaryCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("secondaryCta")
+      NullableAdapter(ObjectAdapter(SecondaryCta, true)).toJson(writer, customScalarAdapters,
           value.secondaryCta)
-      writer.I0("secondaryActionSheet")
-      b_2.b(b_2.c(SecondaryActionSheet, true)).toJson(writer, customScalarAdapters,
+      writer.name("secondaryActionSheet")
+      NullableAdapter(ObjectAdapter(SecondaryActionSheet, true)).toJson(writer, customScalarAdapters,
           value.secondaryActionSheet)
-      writer.I0("footerText")
-      b_2.b(b_2.c(FooterText, true)).toJson(writer, customScalarAdapters,
+      writer.name("footerText")
+      NullableAdapter(ObjectAdapter(FooterText, true)).toJson(writer, customScalarAdapters,
           value.footerText)
-      writer.I0("bullets")
-      b_2.a(b_2.c(Bullet, true)).toJson(writer, customScalarAdapters, value.bullets)
-      writer.I0("announcementIllustration")
-      b_2.b(BrowsePageIllustration_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("bullets")
+      ListAdapter(ObjectAdapter(Bullet, true)).toJson(writer, customScalarAdapters, value.bullets)
+      writer.name("announcementIllustration")
+      NullableAdapter(BrowsePageIllustration_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.announcementIllustration)
-      writer.I0("background")
-      b_2.b(b_2.c(Background, false)).toJson(writer, customScalarAdapters,
+      writer.name("background")
+      NullableAdapter(ObjectAdapter(Background, false)).toJson(writer, customScalarAdapters,
           value.background)
     }
   }
@@ -942,15 +950,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.FormattedTitle1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.BrowsePageSection.FormattedTitle1(
@@ -960,8 +968,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.FormattedTitle1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -973,15 +981,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle1(
@@ -991,8 +999,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -1008,15 +1016,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.PrimaryCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BrowsePageSection.PrimaryCta(
         __typename = __typename,
@@ -1025,8 +1033,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.PrimaryCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -1037,15 +1045,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.SecondaryCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BrowsePageSection.SecondaryCta(
         __typename = __typename,
@@ -1054,8 +1062,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.SecondaryCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -1071,18 +1079,18 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.SecondaryActionSheet {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // When the check fails, the nested adapter is not called and the field is passed as null.
-      val browsePageSingleCtaActionSheet = if (i_2.b(i_2.c("BrowsePageSingleCtaActionSheet"),
-          customScalarAdapters.h(), __typename)) {
+      val browsePageSingleCtaActionSheet = if (possibleTypes("BrowsePageSingleCtaActionSheet").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         BrowsePageSingleCtaActionSheetImpl_ResponseAdapter.BrowsePageSingleCtaActionSheet.fromJson(reader,
             customScalarAdapters)
       } else {
@@ -1099,8 +1107,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
      * mirroring the conditional read.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.SecondaryActionSheet) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.browsePageSingleCtaActionSheet != null) {
         BrowsePageSingleCtaActionSheetImpl_ResponseAdapter.BrowsePageSingleCtaActionSheet.toJson(writer,
             customScalarAdapters, value.browsePageSingleCtaActionSheet)
@@ -1114,15 +1122,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.FooterText {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.BrowsePageSection.FooterText(
@@ -1132,8 +1140,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.FooterText) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -1149,15 +1157,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.Bullet {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.BrowsePageSection.Bullet(
@@ -1167,8 +1175,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.Bullet) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -1184,13 +1192,13 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var color: BackgroundColor? = null
       var illustration: BrowsePageIllustration? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // color is read with BackgroundColor_ResponseAdapter directly, without the b_2.b wrapper
           // used for backgroundColor elsewhere in this file. This matches the `!!` below and the
           // write in toJson.
           0 -> color = BackgroundColor_ResponseAdapter.fromJson(reader, customScalarAdapters) 
           1 -> illustration =
-              b_2.b(BrowsePageIllustration_ResponseAdapter).fromJson(reader,
+              NullableAdapter(BrowsePageIllustration_ResponseAdapter).fromJson(reader,
               customScalarAdapters) 
           else -> break
         }
@@ -1203,10 +1211,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.Background) {
-      writer.I0("color")
+      writer.name("color")
       BackgroundColor_ResponseAdapter.toJson(writer, customScalarAdapters, value.color)
-      writer.I0("illustration")
-      b_2.b(BrowsePageIllustration_ResponseAdapter).toJson(writer,
+      writer.name("illustration")
+      NullableAdapter(BrowsePageIllustration_ResponseAdapter).toJson(writer,
           customScalarAdapters, value.illustration)
     }
   }
@@ -1225,17 +1233,17 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var itemCollection: com.cyneria.api.fragment.BrowsePageSection.ItemCollection? = null
       var footerCta: com.cyneria.api.fragment.BrowsePageSection.FooterCta? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> backgroundColor =
-              b_2.b(BackgroundColor_ResponseAdapter).fromJson(reader,
+              NullableAdapter(BackgroundColor_ResponseAdapter).fromJson(reader,
               customScalarAdapters) 
           1 -> scrollTrackingData =
-              b_2.b(b_2.c(ScrollTrackingData, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ScrollTrackingData, true)).fromJson(reader,
               customScalarAdapters) 
           // itemCollection uses b_2.c with no outer b_2.b, the same expression toJson uses.
-          2 -> itemCollection = b_2.c(ItemCollection, true).fromJson(reader,
+          2 -> itemCollection = ObjectAdapter(ItemCollection, true).fromJson(reader,
               customScalarAdapters) 
-          3 -> footerCta = b_2.b(b_2.c(FooterCta, true)).fromJson(reader,
+          3 -> footerCta = NullableAdapter(ObjectAdapter(FooterCta, true)).fromJson(reader,
               customScalarAdapters) 
           else -> break
         }
@@ -1250,16 +1258,16 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnCarouselBrowseSection) {
-      writer.I0("backgroundColor")
-      b_2.b(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("backgroundColor")
+      NullableAdapter(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.backgroundColor)
-      writer.I0("scrollTrackingData")
-      b_2.b(b_2.c(ScrollTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("scrollTrackingData")
+      NullableAdapter(ObjectAdapter(ScrollTrackingData, true)).toJson(writer, customScalarAdapters,
           value.scrollTrackingData)
-      writer.I0("itemCollection")
-      b_2.c(ItemCollection, true).toJson(writer, customScalarAdapters, value.itemCollection)
-      writer.I0("footerCta")
-      b_2.b(b_2.c(FooterCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("itemCollection")
+      ObjectAdapter(ItemCollection, true).toJson(writer, customScalarAdapters, value.itemCollection)
+      writer.name("footerCta")
+      NullableAdapter(ObjectAdapter(FooterCta, true)).toJson(writer, customScalarAdapters,
           value.footerCta)
     }
   }
@@ -1273,15 +1281,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -1292,8 +1300,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -1309,15 +1317,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.ItemCollection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val browsePageCardItemCollectionFields =
           BrowsePageCardItemCollectionFieldsImpl_ResponseAdapter.BrowsePageCardItemCollectionFields.fromJson(reader,
           customScalarAdapters)
@@ -1328,8 +1336,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.ItemCollection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BrowsePageCardItemCollectionFieldsImpl_ResponseAdapter.BrowsePageCardItemCollectionFields.toJson(writer,
           customScalarAdapters, value.browsePageCardItemCollectionFields)
     }
@@ -1341,15 +1349,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.FooterCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BrowsePageSection.FooterCta(
         __typename = __typename,
@@ -1358,8 +1366,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.FooterCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -1374,15 +1382,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.OnGridBrowseSection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val gridBrowseSection = GridBrowseSectionImpl_ResponseAdapter.GridBrowseSection.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.BrowsePageSection.OnGridBrowseSection(
@@ -1392,8 +1400,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnGridBrowseSection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       GridBrowseSectionImpl_ResponseAdapter.GridBrowseSection.toJson(writer, customScalarAdapters,
           value.gridBrowseSection)
     }
@@ -1409,8 +1417,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.OnHeaderOnlyBrowseSection {
       var sectionId: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> sectionId = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> sectionId = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
@@ -1420,8 +1428,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnHeaderOnlyBrowseSection) {
-      writer.I0("sectionId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.sectionId)
+      writer.name("sectionId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.sectionId)
     }
   }
 
@@ -1447,24 +1455,24 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var optionalFormattedSubtitle: com.cyneria.api.fragment.BrowsePageSection.OptionalFormattedSubtitle? = null
       var tapTrackingData: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData2? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> label = b_2.b(b_2.a_4).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> label = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters) 
           // actionUrl is read with a bare b_2.a_4, like the other required strings in this file.
           // label at index 0 is wrapped in b_2.b instead.
-          1 -> actionUrl = b_2.a_4.fromJson(reader, customScalarAdapters) 
+          1 -> actionUrl = StringAdapter.fromJson(reader, customScalarAdapters) 
           // clickAction uses b_2.c(ClickAction, false), which matches the write in toJson.
-          2 -> clickAction = b_2.b(b_2.c(ClickAction, false)).fromJson(reader,
+          2 -> clickAction = NullableAdapter(ObjectAdapter(ClickAction, false)).fromJson(reader,
               customScalarAdapters) 
-          3 -> hintLabel = b_2.b(b_2.c(HintLabel, true)).fromJson(reader,
+          3 -> hintLabel = NullableAdapter(ObjectAdapter(HintLabel, true)).fromJson(reader,
               customScalarAdapters) 
           4 -> homeProfileBrowseSectionTitle =
-              b_2.a_4.fromJson(reader, customScalarAdapters) 
+              StringAdapter.fromJson(reader, customScalarAdapters) 
           5 -> optionalFormattedSubtitle =
-              b_2.b(b_2.c(OptionalFormattedSubtitle, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(OptionalFormattedSubtitle, true)).fromJson(reader,
               customScalarAdapters) 
           6 -> tapTrackingData =
-              b_2.b(b_2.c(TapTrackingData2, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(TapTrackingData2, true)).fromJson(reader,
               customScalarAdapters) 
           else -> break
         }
@@ -1482,24 +1490,24 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnHomeProfileIngressBrowseSection) {
-      writer.I0("label")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.label)
-      writer.I0("actionUrl")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.actionUrl)
-      writer.I0("clickAction")
-      b_2.b(b_2.c(ClickAction, false)).toJson(writer, customScalarAdapters,
+      writer.name("label")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.label)
+      writer.name("actionUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.actionUrl)
+      writer.name("clickAction")
+      NullableAdapter(ObjectAdapter(ClickAction, false)).toJson(writer, customScalarAdapters,
           value.clickAction)
-      writer.I0("hintLabel")
-      b_2.b(b_2.c(HintLabel, true)).toJson(writer, customScalarAdapters,
+      writer.name("hintLabel")
+      NullableAdapter(ObjectAdapter(HintLabel, true)).toJson(writer, customScalarAdapters,
           value.hintLabel)
-      writer.I0("homeProfileBrowseSectionTitle")
-      b_2.a_4.toJson(writer, customScalarAdapters,
+      writer.name("homeProfileBrowseSectionTitle")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.homeProfileBrowseSectionTitle)
-      writer.I0("optionalFormattedSubtitle")
-      b_2.b(b_2.c(OptionalFormattedSubtitle, true)).toJson(writer,
+      writer.name("optionalFormattedSubtitle")
+      NullableAdapter(ObjectAdapter(OptionalFormattedSubtitle, true)).toJson(writer,
           customScalarAdapters, value.optionalFormattedSubtitle)
-      writer.I0("tapTrackingData")
-      b_2.b(b_2.c(TapTrackingData2, true)).toJson(writer, customScalarAdapters,
+      writer.name("tapTrackingData")
+      NullableAdapter(ObjectAdapter(TapTrackingData2, true)).toJson(writer, customScalarAdapters,
           value.tapTrackingData)
     }
   }
@@ -1518,14 +1526,14 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var actionIcon: com.cyneria.api.fragment.BrowsePageSection.ActionIcon? = null
       var icon: com.cyneria.api.fragment.BrowsePageSection.Icon? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> actionUrl = b_2.a_4.fromJson(reader, customScalarAdapters) 
-          1 -> clickTrackingData = b_2.c(ClickTrackingData, true).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> actionUrl = StringAdapter.fromJson(reader, customScalarAdapters) 
+          1 -> clickTrackingData = ObjectAdapter(ClickTrackingData, true).fromJson(reader,
               customScalarAdapters) 
-          2 -> actionIcon = b_2.b(b_2.c(ActionIcon, true)).fromJson(reader,
+          2 -> actionIcon = NullableAdapter(ObjectAdapter(ActionIcon, true)).fromJson(reader,
               customScalarAdapters) 
           // icon is read without b_2.b, unlike actionIcon above, and is unwrapped with `!!` below.
-          3 -> icon = b_2.c(Icon, true).fromJson(reader, customScalarAdapters) 
+          3 -> icon = ObjectAdapter(Icon, true).fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
@@ -1540,16 +1548,16 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.ClickAction) {
-      writer.I0("actionUrl")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.actionUrl)
-      writer.I0("clickTrackingData")
-      b_2.c(ClickTrackingData, true).toJson(writer, customScalarAdapters,
+      writer.name("actionUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.actionUrl)
+      writer.name("clickTrackingData")
+      ObjectAdapter(ClickTrackingData, true).toJson(writer, customScalarAdapters,
           value.clickTrackingData)
-      writer.I0("actionIcon")
-      b_2.b(b_2.c(ActionIcon, true)).toJson(writer, customScalarAdapters,
+      writer.name("actionIcon")
+      NullableAdapter(ObjectAdapter(ActionIcon, true)).toJson(writer, customScalarAdapters,
           value.actionIcon)
-      writer.I0("icon")
-      b_2.c(Icon, true).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("icon")
+      ObjectAdapter(Icon, true).toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
@@ -1559,15 +1567,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.ClickTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -1578,8 +1586,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.ClickTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -1595,15 +1603,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.ActionIcon {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BrowsePageSection.ActionIcon(
         __typename = __typename,
@@ -1612,8 +1620,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.ActionIcon) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -1624,15 +1632,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.Icon {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BrowsePageSection.Icon(
         __typename = __typename,
@@ -1641,8 +1649,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.Icon) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -1656,15 +1664,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.HintLabel {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedTextWithIcon =
           FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader,
           customScalarAdapters)
@@ -1675,8 +1683,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.HintLabel) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer,
           customScalarAdapters, value.formattedTextWithIcon)
     }
@@ -1688,15 +1696,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.OptionalFormattedSubtitle {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.BrowsePageSection.OptionalFormattedSubtitle(
@@ -1706,8 +1714,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OptionalFormattedSubtitle) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -1719,15 +1727,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.TapTrackingData2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -1738,8 +1746,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -1756,12 +1764,12 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var itemCollection: com.cyneria.api.fragment.BrowsePageSection.ItemCollection1? = null
       var manualPaginationLength: Int? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // This uses b_2.c(ItemCollection1, false), the same expression toJson uses.
-          0 -> itemCollection = b_2.c(ItemCollection1, false).fromJson(reader, customScalarAdapters) 
+          0 -> itemCollection = ObjectAdapter(ItemCollection1, false).fromJson(reader, customScalarAdapters) 
           // manualPaginationLength is passed through unchanged. No range check is applied here, so
           // zero or negative values reach the model as read.
-          1 -> manualPaginationLength = b_2.k.fromJson(reader,
+          1 -> manualPaginationLength = NullableIntAdapter.fromJson(reader,
               customScalarAdapters) 
           else -> break
         }
@@ -1774,10 +1782,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnListBrowseSection) {
-      writer.I0("itemCollection")
-      b_2.c(ItemCollection1, false).toJson(writer, customScalarAdapters, value.itemCollection)
-      writer.I0("manualPaginationLength")
-      b_2.k.toJson(writer, customScalarAdapters,
+      writer.name("itemCollection")
+      ObjectAdapter(ItemCollection1, false).toJson(writer, customScalarAdapters, value.itemCollection)
+      writer.name("manualPaginationLength")
+      NullableIntAdapter.toJson(writer, customScalarAdapters,
           value.manualPaginationLength)
     }
   }
@@ -1796,16 +1804,16 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var seeMoreTrackingData: com.cyneria.api.fragment.BrowsePageSection.SeeMoreTrackingData? = null
       var items: List<com.cyneria.api.fragment.BrowsePageSection.Item>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // pageToken uses b_2.i. ItemCollection2, ItemCollection4 and every matching toJson use
           // the same adapter for pageToken.
-          0 -> pageToken = b_2.i.fromJson(reader, customScalarAdapters) 
-          1 -> seeMoreButtonText = b_2.b(b_2.a_4).fromJson(reader,
+          0 -> pageToken = NullableStringAdapter.fromJson(reader, customScalarAdapters) 
+          1 -> seeMoreButtonText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters) 
           2 -> seeMoreTrackingData =
-              b_2.b(b_2.c(SeeMoreTrackingData, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(SeeMoreTrackingData, true)).fromJson(reader,
               customScalarAdapters) 
-          3 -> items = b_2.a(b_2.c(Item, true)).fromJson(reader, customScalarAdapters) 
+          3 -> items = ListAdapter(ObjectAdapter(Item, true)).fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
@@ -1819,16 +1827,16 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.ItemCollection1) {
-      writer.I0("pageToken")
-      b_2.i.toJson(writer, customScalarAdapters, value.pageToken)
-      writer.I0("seeMoreButtonText")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("pageToken")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pageToken)
+      writer.name("seeMoreButtonText")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.seeMoreButtonText)
-      writer.I0("seeMoreTrackingData")
-      b_2.b(b_2.c(SeeMoreTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("seeMoreTrackingData")
+      NullableAdapter(ObjectAdapter(SeeMoreTrackingData, true)).toJson(writer, customScalarAdapters,
           value.seeMoreTrackingData)
-      writer.I0("items")
-      b_2.a(b_2.c(Item, true)).toJson(writer, customScalarAdapters, value.items)
+      writer.name("items")
+      ListAdapter(ObjectAdapter(Item, true)).toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -1838,15 +1846,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.SeeMoreTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -1857,8 +1865,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.SeeMoreTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -1874,15 +1882,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.Item {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val browsePageListItem =
           BrowsePageListItemImpl_ResponseAdapter.BrowsePageListItem.fromJson(reader,
           customScalarAdapters)
@@ -1893,8 +1901,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.Item) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BrowsePageListItemImpl_ResponseAdapter.BrowsePageListItem.toJson(writer, customScalarAdapters,
           value.browsePageListItem)
     }
@@ -1909,8 +1917,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.OnLocationPermissionRequestBrowseSection {
       var sectionId: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> sectionId = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> sectionId = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
@@ -1920,8 +1928,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnLocationPermissionRequestBrowseSection) {
-      writer.I0("sectionId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.sectionId)
+      writer.name("sectionId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.sectionId)
     }
   }
 
@@ -1936,11 +1944,11 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var columns: Int? = null
       var itemCollection: com.cyneria.api.fragment.BrowsePageSection.ItemCollection2? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // columns is read with b_2.b, as in toJson. It has no range check, so a value of 0
           // reaches the model as is.
-          0 -> columns = b_2.b.fromJson(reader, customScalarAdapters) 
-          1 -> itemCollection = b_2.c(ItemCollection2, false).fromJson(reader, customScalarAdapters) 
+          0 -> columns = IntAdapter.fromJson(reader, customScalarAdapters) 
+          1 -> itemCollection = ObjectAdapter(ItemCollection2, false).fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
@@ -1952,10 +1960,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnTileBrowseSection) {
-      writer.I0("columns")
-      b_2.b.toJson(writer, customScalarAdapters, value.columns)
-      writer.I0("itemCollection")
-      b_2.c(ItemCollection2, false).toJson(writer, customScalarAdapters, value.itemCollection)
+      writer.name("columns")
+      IntAdapter.toJson(writer, customScalarAdapters, value.columns)
+      writer.name("itemCollection")
+      ObjectAdapter(ItemCollection2, false).toJson(writer, customScalarAdapters, value.itemCollection)
     }
   }
 
@@ -1970,9 +1978,9 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var pageToken: String? = null
       var items: List<com.cyneria.api.fragment.BrowsePageSection.Item1>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> pageToken = b_2.i.fromJson(reader, customScalarAdapters) 
-          1 -> items = b_2.a(b_2.c(Item1, true)).fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> pageToken = NullableStringAdapter.fromJson(reader, customScalarAdapters) 
+          1 -> items = ListAdapter(ObjectAdapter(Item1, true)).fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
@@ -1983,10 +1991,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.ItemCollection2) {
-      writer.I0("pageToken")
-      b_2.i.toJson(writer, customScalarAdapters, value.pageToken)
-      writer.I0("items")
-      b_2.a(b_2.c(Item1, true)).toJson(writer, customScalarAdapters, value.items)
+      writer.name("pageToken")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pageToken)
+      writer.name("items")
+      ListAdapter(ObjectAdapter(Item1, true)).toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -1999,15 +2007,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.Item1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val browsePageTileItem =
           BrowsePageTileItemImpl_ResponseAdapter.BrowsePageTileItem.fromJson(reader,
           customScalarAdapters)
@@ -2018,8 +2026,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.Item1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BrowsePageTileItemImpl_ResponseAdapter.BrowsePageTileItem.toJson(writer, customScalarAdapters,
           value.browsePageTileItem)
     }
@@ -2040,18 +2048,18 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var footerCta: com.cyneria.api.fragment.BrowsePageSection.FooterCta1? = null
       var scrollTrackingData: com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData1? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> backgroundColor =
-              b_2.b(BackgroundColor_ResponseAdapter).fromJson(reader,
+              NullableAdapter(BackgroundColor_ResponseAdapter).fromJson(reader,
               customScalarAdapters) 
-          1 -> badge = b_2.b(SectionBadge_ResponseAdapter).fromJson(reader,
+          1 -> badge = NullableAdapter(SectionBadge_ResponseAdapter).fromJson(reader,
               customScalarAdapters) 
-          2 -> itemCollection = b_2.c(ItemCollection3, true).fromJson(reader,
+          2 -> itemCollection = ObjectAdapter(ItemCollection3, true).fromJson(reader,
               customScalarAdapters) 
-          3 -> footerCta = b_2.b(b_2.c(FooterCta1, true)).fromJson(reader,
+          3 -> footerCta = NullableAdapter(ObjectAdapter(FooterCta1, true)).fromJson(reader,
               customScalarAdapters) 
           4 -> scrollTrackingData =
-              b_2.b(b_2.c(ScrollTrackingData1, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ScrollTrackingData1, true)).fromJson(reader,
               customScalarAdapters) 
           else -> break
         }
@@ -2067,20 +2075,20 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnHomeCareGuideBrowseSection) {
-      writer.I0("backgroundColor")
-      b_2.b(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("backgroundColor")
+      NullableAdapter(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.backgroundColor)
-      writer.I0("badge")
-      b_2.b(SectionBadge_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("badge")
+      NullableAdapter(SectionBadge_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.badge)
-      writer.I0("itemCollection")
-      b_2.c(ItemCollection3, true).toJson(writer, customScalarAdapters,
+      writer.name("itemCollection")
+      ObjectAdapter(ItemCollection3, true).toJson(writer, customScalarAdapters,
           value.itemCollection)
-      writer.I0("footerCta")
-      b_2.b(b_2.c(FooterCta1, true)).toJson(writer, customScalarAdapters,
+      writer.name("footerCta")
+      NullableAdapter(ObjectAdapter(FooterCta1, true)).toJson(writer, customScalarAdapters,
           value.footerCta)
-      writer.I0("scrollTrackingData")
-      b_2.b(b_2.c(ScrollTrackingData1, true)).toJson(writer, customScalarAdapters,
+      writer.name("scrollTrackingData")
+      NullableAdapter(ObjectAdapter(ScrollTrackingData1, true)).toJson(writer, customScalarAdapters,
           value.scrollTrackingData)
     }
   }
@@ -2091,15 +2099,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.ItemCollection3 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val browsePageCardItemCollectionFields =
           BrowsePageCardItemCollectionFieldsImpl_ResponseAdapter.BrowsePageCardItemCollectionFields.fromJson(reader,
           customScalarAdapters)
@@ -2110,8 +2118,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.ItemCollection3) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BrowsePageCardItemCollectionFieldsImpl_ResponseAdapter.BrowsePageCardItemCollectionFields.toJson(writer,
           customScalarAdapters, value.browsePageCardItemCollectionFields)
     }
@@ -2123,15 +2131,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.FooterCta1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BrowsePageSection.FooterCta1(
         __typename = __typename,
@@ -2140,8 +2148,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.FooterCta1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -2152,15 +2160,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -2171,8 +2179,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -2193,20 +2201,20 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var tapTrackingData: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData3? = null
       var viewTrackingData: com.cyneria.api.fragment.BrowsePageSection.ViewTrackingData? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> collapseCta =
-              b_2.b(b_2.c(CollapseCta, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(CollapseCta, true)).fromJson(reader,
               customScalarAdapters) 
           1 -> expandTrackingData =
-              b_2.b(b_2.c(ExpandTrackingData, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ExpandTrackingData, true)).fromJson(reader,
               customScalarAdapters) 
           // This uses b_2.c(ItemCollection4, false), the same expression toJson uses.
-          2 -> itemCollection = b_2.c(ItemCollection4, false).fromJson(reader, customScalarAdapters) 
+          2 -> itemCollection = ObjectAdapter(ItemCollection4, false).fromJson(reader, customScalarAdapters) 
           3 -> tapTrackingData =
-              b_2.b(b_2.c(TapTrackingData3, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(TapTrackingData3, true)).fromJson(reader,
               customScalarAdapters) 
           4 -> viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
               customScalarAdapters) 
           else -> break
         }
@@ -2222,19 +2230,19 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnActionCenterBrowseSection) {
-      writer.I0("collapseCta")
-      b_2.b(b_2.c(CollapseCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("collapseCta")
+      NullableAdapter(ObjectAdapter(CollapseCta, true)).toJson(writer, customScalarAdapters,
           value.collapseCta)
-      writer.I0("expandTrackingData")
-      b_2.b(b_2.c(ExpandTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("expandTrackingData")
+      NullableAdapter(ObjectAdapter(ExpandTrackingData, true)).toJson(writer, customScalarAdapters,
           value.expandTrackingData)
-      writer.I0("itemCollection")
-      b_2.c(ItemCollection4, false).toJson(writer, customScalarAdapters, value.itemCollection)
-      writer.I0("tapTrackingData")
-      b_2.b(b_2.c(TapTrackingData3, true)).toJson(writer, customScalarAdapters,
+      writer.name("itemCollection")
+      ObjectAdapter(ItemCollection4, false).toJson(writer, customScalarAdapters, value.itemCollection)
+      writer.name("tapTrackingData")
+      NullableAdapter(ObjectAdapter(TapTrackingData3, true)).toJson(writer, customScalarAdapters,
           value.tapTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -2245,15 +2253,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.CollapseCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BrowsePageSection.CollapseCta(
         __typename = __typename,
@@ -2262,8 +2270,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.CollapseCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -2274,15 +2282,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.ExpandTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -2293,8 +2301,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.ExpandTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -2307,9 +2315,9 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var pageToken: String? = null
       var items: List<com.cyneria.api.fragment.BrowsePageSection.Item2>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> pageToken = b_2.i.fromJson(reader, customScalarAdapters) 
-          1 -> items = b_2.a(b_2.c(Item2, true)).fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> pageToken = NullableStringAdapter.fromJson(reader, customScalarAdapters) 
+          1 -> items = ListAdapter(ObjectAdapter(Item2, true)).fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
@@ -2320,10 +2328,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.ItemCollection4) {
-      writer.I0("pageToken")
-      b_2.i.toJson(writer, customScalarAdapters, value.pageToken)
-      writer.I0("items")
-      b_2.a(b_2.c(Item2, true)).toJson(writer, customScalarAdapters, value.items)
+      writer.name("pageToken")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pageToken)
+      writer.name("items")
+      ListAdapter(ObjectAdapter(Item2, true)).toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -2336,15 +2344,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.Item2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val browsePageCardItem =
           BrowsePageCardItemImpl_ResponseAdapter.BrowsePageCardItem.fromJson(reader,
           customScalarAdapters)
@@ -2355,8 +2363,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.Item2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BrowsePageCardItemImpl_ResponseAdapter.BrowsePageCardItem.toJson(writer, customScalarAdapters,
           value.browsePageCardItem)
     }
@@ -2368,15 +2376,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.TapTrackingData3 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -2387,8 +2395,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData3) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -2400,15 +2408,15 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -2419,8 +2427,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -2436,9 +2444,9 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.OnHomeCarePersonalizedGuidesBrowseSection {
       var tabContent: com.cyneria.api.fragment.BrowsePageSection.TabContent? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> tabContent =
-              b_2.b(b_2.c(TabContent, true)).fromJson(reader, customScalarAdapters) 
+              NullableAdapter(ObjectAdapter(TabContent, true)).fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
@@ -2448,8 +2456,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnHomeCarePersonalizedGuidesBrowseSection) {
-      writer.I0("tabContent")
-      b_2.b(b_2.c(TabContent, true)).toJson(writer, customScalarAdapters,
+      writer.name("tabContent")
+      NullableAdapter(ObjectAdapter(TabContent, true)).toJson(writer, customScalarAdapters,
           value.tabContent)
     }
   }
@@ -2464,27 +2472,27 @@ object BrowsePageSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.TabContent {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters) 
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // This part is read only when the check on "PersonalizedGuidesContent" passes. The check on
       // "MoreGuidesContent" below runs regardless of this result.
-      val personalizedGuidesContent = if (i_2.b(i_2.c("PersonalizedGuidesContent"),
-          customScalarAdapters.h(), __typename)) {
+      val personalizedGuidesContent = if (possibleTypes("PersonalizedGuidesContent").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         PersonalizedGuidesContentImpl_ResponseAdapter.PersonalizedGuidesContent.fromJson(reader,
             customScalarAdapters)
       } else {
         null
       }
-      reader.j()
-      val moreGuidesContent = if (i_2.b(i_2.c("MoreGuidesContent"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val moreGuidesContent = if (possibleTypes("MoreGuidesContent").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         MoreGuidesContentImpl_ResponseAdapter.MoreGuidesContent.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -2501,8 +2509,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
      * fromJson.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.TabContent) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.personalizedGuidesContent != null) {
         PersonalizedGuidesContentImpl_ResponseAdapter.PersonalizedGuidesContent.toJson(writer,
             customScalarAdapters, value.personalizedGuidesContent)

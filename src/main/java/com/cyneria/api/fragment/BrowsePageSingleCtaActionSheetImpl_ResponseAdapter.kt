@@ -1,11 +1,14 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
@@ -42,27 +45,27 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       while(true) {
         // Any result outside 0..8 ends the loop. If the same index comes back twice, the key is
         // read again and the later value overwrites the earlier one.
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // bullets is the only field wrapped in b_2.a. toJson uses the same chain, so both
           // directions agree on its shape.
           0 -> bullets =
-              b_2.a(b_2.c(Bullet, true)).fromJson(reader, customScalarAdapters)
-          1 -> eyebrow = b_2.b(b_2.c(Eyebrow, true)).fromJson(reader,
+              ListAdapter(ObjectAdapter(Bullet, true)).fromJson(reader, customScalarAdapters)
+          1 -> eyebrow = NullableAdapter(ObjectAdapter(Eyebrow, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> footerText = b_2.b(b_2.c(FooterText, true)).fromJson(reader,
+          2 -> footerText = NullableAdapter(ObjectAdapter(FooterText, true)).fromJson(reader,
               customScalarAdapters)
           // Four fields are read without b_2.b: bullets, initialCta, title and viewTrackingData.
           // These are the same four that are asserted non-null at construction.
-          3 -> initialCta = b_2.c(InitialCta, true).fromJson(reader, customScalarAdapters)
-          4 -> mutatedCta = b_2.b(b_2.c(MutatedCta, true)).fromJson(reader,
+          3 -> initialCta = ObjectAdapter(InitialCta, true).fromJson(reader, customScalarAdapters)
+          4 -> mutatedCta = NullableAdapter(ObjectAdapter(MutatedCta, true)).fromJson(reader,
               customScalarAdapters)
-          5 -> subtitle = b_2.b(b_2.c(Subtitle, true)).fromJson(reader,
+          5 -> subtitle = NullableAdapter(ObjectAdapter(Subtitle, true)).fromJson(reader,
               customScalarAdapters)
-          6 -> title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
+          6 -> title = ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
           7 -> dismissTrackingData =
-              b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(DismissTrackingData, true)).fromJson(reader,
               customScalarAdapters)
-          8 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader,
+          8 -> viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -92,37 +95,37 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet
     ) {
-      writer.I0("bullets")
-      b_2.a(b_2.c(Bullet, true)).toJson(writer, customScalarAdapters, value.bullets)
+      writer.name("bullets")
+      ListAdapter(ObjectAdapter(Bullet, true)).toJson(writer, customScalarAdapters, value.bullets)
 
-      writer.I0("eyebrow")
-      b_2.b(b_2.c(Eyebrow, true)).toJson(writer, customScalarAdapters,
+      writer.name("eyebrow")
+      NullableAdapter(ObjectAdapter(Eyebrow, true)).toJson(writer, customScalarAdapters,
           value.eyebrow)
 
-      writer.I0("footerText")
-      b_2.b(b_2.c(FooterText, true)).toJson(writer, customScalarAdapters,
+      writer.name("footerText")
+      NullableAdapter(ObjectAdapter(FooterText, true)).toJson(writer, customScalarAdapters,
           value.footerText)
 
-      writer.I0("initialCta")
-      b_2.c(InitialCta, true).toJson(writer, customScalarAdapters, value.initialCta)
+      writer.name("initialCta")
+      ObjectAdapter(InitialCta, true).toJson(writer, customScalarAdapters, value.initialCta)
 
-      writer.I0("mutatedCta")
-      b_2.b(b_2.c(MutatedCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("mutatedCta")
+      NullableAdapter(ObjectAdapter(MutatedCta, true)).toJson(writer, customScalarAdapters,
           value.mutatedCta)
 
-      writer.I0("subtitle")
-      b_2.b(b_2.c(Subtitle, true)).toJson(writer, customScalarAdapters,
+      writer.name("subtitle")
+      NullableAdapter(ObjectAdapter(Subtitle, true)).toJson(writer, customScalarAdapters,
           value.subtitle)
 
-      writer.I0("title")
-      b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("title")
+      ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
 
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer,
+      writer.name("dismissTrackingData")
+      NullableAdapter(ObjectAdapter(DismissTrackingData, true)).toJson(writer,
           customScalarAdapters, value.dismissTrackingData)
 
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -139,10 +142,10 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Only "__typename" is matched here, and the loop stops at the first result other than
           // 0.
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -154,7 +157,7 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       }
       // Keep reader.j() after the __typename check and before the fragment adapter reads from the
       // same reader. Every nested adapter in this file uses that same order.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
 
@@ -171,8 +174,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
     ) {
       // __typename is written first, matching the order in which fromJson expects it ahead of the
       // fragment fields.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No key of its own is written before this call. The FormattedText adapter gets the writer
       // directly after the __typename value. The same holds for Pill, Cta and TrackingDataFields
@@ -193,8 +196,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -202,7 +205,7 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.Eyebrow(
@@ -216,8 +219,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.Eyebrow
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
@@ -231,8 +234,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -240,7 +243,7 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
 
@@ -255,8 +258,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.FooterText
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -275,8 +278,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -284,7 +287,7 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.InitialCta(
@@ -298,8 +301,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.InitialCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -313,8 +316,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -322,7 +325,7 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.MutatedCta(
@@ -336,8 +339,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.MutatedCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -351,8 +354,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -360,7 +363,7 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
 
@@ -375,8 +378,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.Subtitle
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -391,8 +394,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -400,7 +403,7 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
 
@@ -415,8 +418,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.Title
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -435,8 +438,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -444,7 +447,7 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -460,8 +463,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.DismissTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
@@ -476,8 +479,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -485,7 +488,7 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -501,8 +504,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for BudgetLoweredModal and its four wrappers; each wrapper pairs __typename with one
@@ -33,12 +36,12 @@ object BudgetLoweredModalImpl_ResponseAdapter {
       // Runs until the reader returns an index outside 0..4; a repeated index overwrites the value
       // stored earlier.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _cta = Adapters.c(Cta, true).fromJson(reader, customScalarAdapters)
-          1 -> _headerAndDetails = Adapters.c(HeaderAndDetails, true).fromJson(reader, customScalarAdapters)
-          2 -> _image = Adapters.b(Adapters.c(Image, true)).fromJson(reader, customScalarAdapters)
-          3 -> _monthlyMaxHeader = Adapters.b(Adapters.c(MonthlyMaxHeader, true)).fromJson(reader, customScalarAdapters)
-          4 -> _isSoftWeeklyBudgetsEnabled = Adapters.l.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
+          1 -> _headerAndDetails = ObjectAdapter(HeaderAndDetails, true).fromJson(reader, customScalarAdapters)
+          2 -> _image = NullableAdapter(ObjectAdapter(Image, true)).fromJson(reader, customScalarAdapters)
+          3 -> _monthlyMaxHeader = NullableAdapter(ObjectAdapter(MonthlyMaxHeader, true)).fromJson(reader, customScalarAdapters)
+          4 -> _isSoftWeeklyBudgetsEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,16 +63,16 @@ object BudgetLoweredModalImpl_ResponseAdapter {
     ) {
       // Every name is written, in RESPONSE_NAMES order, including the nullable fields whatever
       // their value.
-      writer.I0("cta")
-      Adapters.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("headerAndDetails")
-      Adapters.c(HeaderAndDetails, true).toJson(writer, customScalarAdapters, value.headerAndDetails)
-      writer.I0("image")
-      Adapters.b(Adapters.c(Image, true)).toJson(writer, customScalarAdapters, value.image)
-      writer.I0("monthlyMaxHeader")
-      Adapters.b(Adapters.c(MonthlyMaxHeader, true)).toJson(writer, customScalarAdapters, value.monthlyMaxHeader)
-      writer.I0("isSoftWeeklyBudgetsEnabled")
-      Adapters.l.toJson(writer, customScalarAdapters, value.isSoftWeeklyBudgetsEnabled)
+      writer.name("cta")
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("headerAndDetails")
+      ObjectAdapter(HeaderAndDetails, true).toJson(writer, customScalarAdapters, value.headerAndDetails)
+      writer.name("image")
+      NullableAdapter(ObjectAdapter(Image, true)).toJson(writer, customScalarAdapters, value.image)
+      writer.name("monthlyMaxHeader")
+      NullableAdapter(ObjectAdapter(MonthlyMaxHeader, true)).toJson(writer, customScalarAdapters, value.monthlyMaxHeader)
+      writer.name("isSoftWeeklyBudgetsEnabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSoftWeeklyBudgetsEnabled)
     }
   }
 
@@ -85,8 +88,8 @@ object BudgetLoweredModalImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BudgetLoweredModal.Cta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -97,7 +100,7 @@ object BudgetLoweredModalImpl_ResponseAdapter {
       }
       // Stays before the fragment read: both use the same reader, so moving this call changes what
       // the fragment adapter sees.
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BudgetLoweredModal.Cta(
         __typename = __typename!!,
@@ -110,8 +113,8 @@ object BudgetLoweredModalImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BudgetLoweredModal.Cta,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name precedes the fragment's output, so its fields follow __typename directly at
       // the same level.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -130,15 +133,15 @@ object BudgetLoweredModalImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BudgetLoweredModal.HeaderAndDetails {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val headerDetails = HeaderDetailsImpl_ResponseAdapter.HeaderDetails.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.BudgetLoweredModal.HeaderAndDetails(
@@ -152,8 +155,8 @@ object BudgetLoweredModalImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BudgetLoweredModal.HeaderAndDetails,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters, value.headerDetails)
     }
   }
@@ -169,15 +172,15 @@ object BudgetLoweredModalImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BudgetLoweredModal.Image {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BudgetLoweredModal.Image(
         __typename = __typename!!,
@@ -190,8 +193,8 @@ object BudgetLoweredModalImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BudgetLoweredModal.Image,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
@@ -207,15 +210,15 @@ object BudgetLoweredModalImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BudgetLoweredModal.MonthlyMaxHeader {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.BudgetLoweredModal.MonthlyMaxHeader(
@@ -229,8 +232,8 @@ object BudgetLoweredModalImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BudgetLoweredModal.MonthlyMaxHeader,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }

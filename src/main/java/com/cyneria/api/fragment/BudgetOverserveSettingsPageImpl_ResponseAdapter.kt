@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object reads and writes one JSON object of the BudgetOverserveSettingsPage fragment.
@@ -52,21 +56,21 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
       // The loop ends only when reader.x1 returns an index outside 0..11. Every index inside that
       // range is consumed by its own branch.
       while (true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> _closeTrackingData = b_2.b(b_2.c(CloseTrackingData, true)).fromJson(reader, customScalarAdapters)
-          1 -> _confirmTrackingData = b_2.b(b_2.c(ConfirmTrackingData, true)).fromJson(reader, customScalarAdapters)
-          2 -> _discounts = b_2.a(b_2.d(Discount, false, 1, null)).fromJson(reader, customScalarAdapters)
-          3 -> _headerAndDetails = b_2.c(HeaderAndDetails, true).fromJson(reader, customScalarAdapters)
-          4 -> _isUnlimited = b_2.f.fromJson(reader, customScalarAdapters)
-          5 -> _noteText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          6 -> _pill = b_2.b(b_2.c(Pill, true)).fromJson(reader, customScalarAdapters)
-          7 -> _saveChangesText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          8 -> _servicePk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          9 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> _closeTrackingData = NullableAdapter(ObjectAdapter(CloseTrackingData, true)).fromJson(reader, customScalarAdapters)
+          1 -> _confirmTrackingData = NullableAdapter(ObjectAdapter(ConfirmTrackingData, true)).fromJson(reader, customScalarAdapters)
+          2 -> _discounts = ListAdapter(ObjectAdapter(Discount, false)).fromJson(reader, customScalarAdapters)
+          3 -> _headerAndDetails = ObjectAdapter(HeaderAndDetails, true).fromJson(reader, customScalarAdapters)
+          4 -> _isUnlimited = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _noteText = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _pill = NullableAdapter(ObjectAdapter(Pill, true)).fromJson(reader, customScalarAdapters)
+          7 -> _saveChangesText = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _servicePk = StringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           // The whole section is optional even though discountTypeId inside it is required. An
           // absent section gives null here, while a present section without discountTypeId fails.
-          10 -> _unlimitedDiscountSection = b_2.b(b_2.d(UnlimitedDiscountSection, false, 1, null)).fromJson(reader, customScalarAdapters)
-          11 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          10 -> _unlimitedDiscountSection = NullableAdapter(ObjectAdapter(UnlimitedDiscountSection, false)).fromJson(reader, customScalarAdapters)
+          11 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,30 +99,30 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
      * is null. Output therefore always carries all twelve names.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage) {
-      writer.I0("closeTrackingData")
-      b_2.b(b_2.c(CloseTrackingData, true)).toJson(writer, customScalarAdapters, value.closeTrackingData)
-      writer.I0("confirmTrackingData")
-      b_2.b(b_2.c(ConfirmTrackingData, true)).toJson(writer, customScalarAdapters, value.confirmTrackingData)
-      writer.I0("discounts")
-      b_2.a(b_2.d(Discount, false, 1, null)).toJson(writer, customScalarAdapters, value.discounts)
-      writer.I0("headerAndDetails")
-      b_2.c(HeaderAndDetails, true).toJson(writer, customScalarAdapters, value.headerAndDetails)
-      writer.I0("isUnlimited")
-      b_2.f.toJson(writer, customScalarAdapters, value.isUnlimited)
-      writer.I0("noteText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.noteText)
-      writer.I0("pill")
-      b_2.b(b_2.c(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
-      writer.I0("saveChangesText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.saveChangesText)
-      writer.I0("servicePk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.servicePk)
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("unlimitedDiscountSection")
-      b_2.b(b_2.d(UnlimitedDiscountSection, false, 1, null)).toJson(writer, customScalarAdapters, value.unlimitedDiscountSection)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("closeTrackingData")
+      NullableAdapter(ObjectAdapter(CloseTrackingData, true)).toJson(writer, customScalarAdapters, value.closeTrackingData)
+      writer.name("confirmTrackingData")
+      NullableAdapter(ObjectAdapter(ConfirmTrackingData, true)).toJson(writer, customScalarAdapters, value.confirmTrackingData)
+      writer.name("discounts")
+      ListAdapter(ObjectAdapter(Discount, false)).toJson(writer, customScalarAdapters, value.discounts)
+      writer.name("headerAndDetails")
+      ObjectAdapter(HeaderAndDetails, true).toJson(writer, customScalarAdapters, value.headerAndDetails)
+      writer.name("isUnlimited")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isUnlimited)
+      writer.name("noteText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.noteText)
+      writer.name("pill")
+      NullableAdapter(ObjectAdapter(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
+      writer.name("saveChangesText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.saveChangesText)
+      writer.name("servicePk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("unlimitedDiscountSection")
+      NullableAdapter(ObjectAdapter(UnlimitedDiscountSection, false)).toJson(writer, customScalarAdapters, value.unlimitedDiscountSection)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -134,8 +138,8 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BudgetOverserveSettingsPage.CloseTrackingData {
       var __typename: String? = null
       while (true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -143,7 +147,7 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
       // and the fragment adapter never runs.
       check(__typename != null) { "__typename was not found" }
       // read the same object again through the fragment adapter
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BudgetOverserveSettingsPage.CloseTrackingData(
           __typename = __typename,
@@ -152,8 +156,8 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage.CloseTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call, unlike __typename above, so the fragment's output
       // follows __typename directly. ConfirmTrackingData, Text, HeaderAndDetails, Pill and
       // ViewTrackingData write the same way.
@@ -173,14 +177,14 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BudgetOverserveSettingsPage.ConfirmTrackingData {
       var __typename: String? = null
       while (true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
       // read the same object again through the fragment adapter
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BudgetOverserveSettingsPage.ConfirmTrackingData(
           __typename = __typename,
@@ -189,8 +193,8 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage.ConfirmTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -209,11 +213,11 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
       var _discountTypeId: String? = null
       var _text: com.cyneria.api.fragment.BudgetOverserveSettingsPage.Text? = null
       while (true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> _discountTypeId = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> _discountTypeId = StringAdapter.fromJson(reader, customScalarAdapters)
           // Text has its own __typename check, so a missing __typename inside it also fails this
           // Discount.
-          1 -> _text = b_2.c(Text, true).fromJson(reader, customScalarAdapters)
+          1 -> _text = ObjectAdapter(Text, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -224,10 +228,10 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage.Discount) {
-      writer.I0("discountTypeId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.discountTypeId)
-      writer.I0("text")
-      b_2.c(Text, true).toJson(writer, customScalarAdapters, value.text)
+      writer.name("discountTypeId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.discountTypeId)
+      writer.name("text")
+      ObjectAdapter(Text, true).toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -243,14 +247,14 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BudgetOverserveSettingsPage.Text {
       var __typename: String? = null
       while (true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
       // read the same object again through the fragment adapter
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BudgetOverserveSettingsPage.Text(
           __typename = __typename,
@@ -259,8 +263,8 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage.Text) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -273,14 +277,14 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BudgetOverserveSettingsPage.HeaderAndDetails {
       var __typename: String? = null
       while (true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
       // read the same object again through the fragment adapter
-      reader.j()
+      reader.rewind()
       val headerAndDetails = HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BudgetOverserveSettingsPage.HeaderAndDetails(
           __typename = __typename,
@@ -289,8 +293,8 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage.HeaderAndDetails) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
     }
   }
@@ -303,14 +307,14 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BudgetOverserveSettingsPage.Pill {
       var __typename: String? = null
       while (true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
       // read the same object again through the fragment adapter
-      reader.j()
+      reader.rewind()
       val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BudgetOverserveSettingsPage.Pill(
           __typename = __typename,
@@ -319,8 +323,8 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage.Pill) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
   }
@@ -339,9 +343,9 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
       var _discountTypeId: String? = null
       var _unlimitedOfferDisclaimer: String? = null
       while (true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> _discountTypeId = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _unlimitedOfferDisclaimer = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> _discountTypeId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _unlimitedOfferDisclaimer = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -352,10 +356,10 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage.UnlimitedDiscountSection) {
-      writer.I0("discountTypeId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.discountTypeId)
-      writer.I0("unlimitedOfferDisclaimer")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.unlimitedOfferDisclaimer)
+      writer.name("discountTypeId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.discountTypeId)
+      writer.name("unlimitedOfferDisclaimer")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.unlimitedOfferDisclaimer)
     }
   }
 
@@ -371,14 +375,14 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BudgetOverserveSettingsPage.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
       // read the same object again through the fragment adapter
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BudgetOverserveSettingsPage.ViewTrackingData(
           __typename = __typename,
@@ -387,8 +391,8 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

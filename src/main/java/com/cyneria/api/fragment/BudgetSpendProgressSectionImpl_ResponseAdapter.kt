@@ -2,11 +2,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import apollojson.JsonReader
-import apollojson.JsonWriter
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_PARAMETER")
 object BudgetSpendProgressSectionImpl_ResponseAdapter {
@@ -35,21 +39,21 @@ object BudgetSpendProgressSectionImpl_ResponseAdapter {
       // overwrites its variable, so if a name repeats, the last value wins.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-          1 -> budget = Adapters.obj(BudgetSpendProgressSectionImpl_ResponseAdapter.Budget).nullable().fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> budget = ObjectAdapter(BudgetSpendProgressSectionImpl_ResponseAdapter.Budget, false).nullable().fromJson(reader, customScalarAdapters)
           // The true flag asks for the nested object to be buffered. BudgetSpending.fromJson calls
           // reader.rewind() to read the same object a second time. Budget has no rewind, so it is
           // read without this flag.
-          2 -> budgetSpending = Adapters.obj(BudgetSpendProgressSectionImpl_ResponseAdapter.BudgetSpending, true).nullable().fromJson(reader, customScalarAdapters)
-          3 -> spendingPrimaryText = Adapters.obj(BudgetSpendProgressSectionImpl_ResponseAdapter.SpendingPrimaryText, true).nullable().fromJson(reader, customScalarAdapters)
-          4 -> spendingPrimaryLabelText = Adapters.StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-          5 -> spendingSecondaryText = Adapters.obj(BudgetSpendProgressSectionImpl_ResponseAdapter.SpendingSecondaryText, true).nullable().fromJson(reader, customScalarAdapters)
-          6 -> spendingSecondaryLabelText = Adapters.StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> budgetSpending = ObjectAdapter(BudgetSpendProgressSectionImpl_ResponseAdapter.BudgetSpending, true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> spendingPrimaryText = ObjectAdapter(BudgetSpendProgressSectionImpl_ResponseAdapter.SpendingPrimaryText, true).nullable().fromJson(reader, customScalarAdapters)
+          4 -> spendingPrimaryLabelText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> spendingSecondaryText = ObjectAdapter(BudgetSpendProgressSectionImpl_ResponseAdapter.SpendingSecondaryText, true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> spendingSecondaryLabelText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // This is the only field read with a non-null adapter. A JSON null here fails inside the
           // adapter, unlike the nullable fields, which just stay null.
-          7 -> spendingProgress = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          7 -> spendingProgress = DoubleAdapter.fromJson(reader, customScalarAdapters)
           8 -> donutColor = BackgroundColor_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
-          9 -> viewTrackingEventV2 = Adapters.obj(BudgetSpendProgressSectionImpl_ResponseAdapter.ViewTrackingEventV2, true).nullable().fromJson(reader, customScalarAdapters)
+          9 -> viewTrackingEventV2 = ObjectAdapter(BudgetSpendProgressSectionImpl_ResponseAdapter.ViewTrackingEventV2, true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,25 +79,25 @@ object BudgetSpendProgressSectionImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BudgetSpendProgressSection) {
       writer.name("title")
-      Adapters.StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
       writer.name("budget")
-      Adapters.obj(BudgetSpendProgressSectionImpl_ResponseAdapter.Budget).nullable().toJson(writer, customScalarAdapters, value.budget)
+      ObjectAdapter(BudgetSpendProgressSectionImpl_ResponseAdapter.Budget, false).nullable().toJson(writer, customScalarAdapters, value.budget)
       writer.name("budgetSpending")
-      Adapters.obj(BudgetSpendProgressSectionImpl_ResponseAdapter.BudgetSpending, true).nullable().toJson(writer, customScalarAdapters, value.budgetSpending)
+      ObjectAdapter(BudgetSpendProgressSectionImpl_ResponseAdapter.BudgetSpending, true).nullable().toJson(writer, customScalarAdapters, value.budgetSpending)
       writer.name("spendingPrimaryText")
-      Adapters.obj(BudgetSpendProgressSectionImpl_ResponseAdapter.SpendingPrimaryText, true).nullable().toJson(writer, customScalarAdapters, value.spendingPrimaryText)
+      ObjectAdapter(BudgetSpendProgressSectionImpl_ResponseAdapter.SpendingPrimaryText, true).nullable().toJson(writer, customScalarAdapters, value.spendingPrimaryText)
       writer.name("spendingPrimaryLabelText")
-      Adapters.StringAdapter.nullable().toJson(writer, customScalarAdapters, value.spendingPrimaryLabelText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.spendingPrimaryLabelText)
       writer.name("spendingSecondaryText")
-      Adapters.obj(BudgetSpendProgressSectionImpl_ResponseAdapter.SpendingSecondaryText, true).nullable().toJson(writer, customScalarAdapters, value.spendingSecondaryText)
+      ObjectAdapter(BudgetSpendProgressSectionImpl_ResponseAdapter.SpendingSecondaryText, true).nullable().toJson(writer, customScalarAdapters, value.spendingSecondaryText)
       writer.name("spendingSecondaryLabelText")
-      Adapters.StringAdapter.nullable().toJson(writer, customScalarAdapters, value.spendingSecondaryLabelText)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.spendingSecondaryLabelText)
       writer.name("spendingProgress")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.spendingProgress)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.spendingProgress)
       writer.name("donutColor")
       BackgroundColor_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.donutColor)
       writer.name("viewTrackingEventV2")
-      Adapters.obj(BudgetSpendProgressSectionImpl_ResponseAdapter.ViewTrackingEventV2, true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingEventV2)
+      ObjectAdapter(BudgetSpendProgressSectionImpl_ResponseAdapter.ViewTrackingEventV2, true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingEventV2)
     }
   }
 
@@ -111,9 +115,9 @@ object BudgetSpendProgressSectionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The amounts are read as Int cents. For example, 2500 means 25.00 in the currency's
           // main unit.
-          0 -> cents = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> unlimited = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> monthlyCents = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> cents = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> unlimited = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> monthlyCents = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -126,11 +130,11 @@ object BudgetSpendProgressSectionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BudgetSpendProgressSection.Budget) {
       writer.name("cents")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.cents)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.cents)
       writer.name("unlimited")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.unlimited)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.unlimited)
       writer.name("monthlyCents")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.monthlyCents)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.monthlyCents)
     }
   }
 
@@ -145,7 +149,7 @@ object BudgetSpendProgressSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -172,7 +176,7 @@ object BudgetSpendProgressSectionImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BudgetSpendProgressSection.BudgetSpending) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BudgetSpendingImpl_ResponseAdapter.BudgetSpending.toJson(writer, customScalarAdapters, value.budgetSpending)
     }
   }
@@ -187,7 +191,7 @@ object BudgetSpendProgressSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -205,7 +209,7 @@ object BudgetSpendProgressSectionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BudgetSpendProgressSection.SpendingPrimaryText) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -219,7 +223,7 @@ object BudgetSpendProgressSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -237,7 +241,7 @@ object BudgetSpendProgressSectionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BudgetSpendProgressSection.SpendingSecondaryText) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -252,7 +256,7 @@ object BudgetSpendProgressSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -270,7 +274,7 @@ object BudgetSpendProgressSectionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BudgetSpendProgressSection.ViewTrackingEventV2) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }

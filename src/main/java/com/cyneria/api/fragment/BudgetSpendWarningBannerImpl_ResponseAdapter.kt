@@ -7,11 +7,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapters for the banner fragment and its seven nested objects. Each nested adapter
@@ -45,17 +49,17 @@ object BudgetSpendWarningBannerImpl_ResponseAdapter {
             // the earlier value, since each branch only assigns.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> backgroundColor = Adapters.b(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                    1 -> dismissTrackingData = Adapters.b(Adapters.obj(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
-                    2 -> dismissalToken = Adapters.i.fromJson(reader, customScalarAdapters)
-                    3 -> icon = Adapters.b(Adapters.obj(Icon, true)).fromJson(reader, customScalarAdapters)
+                    0 -> backgroundColor = NullableAdapter(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                    1 -> dismissTrackingData = NullableAdapter(ObjectAdapter(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+                    2 -> dismissalToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
                     // Each element of the text list goes through the Text adapter, so every
                     // element must carry __typename or the check there throws.
-                    4 -> text = Adapters.a(Adapters.obj(Text, true)).fromJson(reader, customScalarAdapters)
-                    5 -> title = Adapters.b(Adapters.obj(Title, true)).fromJson(reader, customScalarAdapters)
-                    6 -> viewTrackingData = Adapters.b(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-                    7 -> illustration = Adapters.b(Adapters.obj(Illustration, true)).fromJson(reader, customScalarAdapters)
-                    8 -> viewTrackingDataV2 = Adapters.b(Adapters.obj(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+                    4 -> text = ListAdapter(ObjectAdapter(Text, true)).fromJson(reader, customScalarAdapters)
+                    5 -> title = NullableAdapter(ObjectAdapter(Title, true)).fromJson(reader, customScalarAdapters)
+                    6 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+                    7 -> illustration = NullableAdapter(ObjectAdapter(Illustration, true)).fromJson(reader, customScalarAdapters)
+                    8 -> viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -70,24 +74,24 @@ object BudgetSpendWarningBannerImpl_ResponseAdapter {
          * the output back.
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetSpendWarningBanner) {
-            writer.I0("backgroundColor")
-            Adapters.b(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
-            writer.I0("dismissTrackingData")
-            Adapters.b(Adapters.obj(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
-            writer.I0("dismissalToken")
-            Adapters.i.toJson(writer, customScalarAdapters, value.dismissalToken)
-            writer.I0("icon")
-            Adapters.b(Adapters.obj(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
-            writer.I0("text")
-            Adapters.a(Adapters.obj(Text, true)).toJson(writer, customScalarAdapters, value.text)
-            writer.I0("title")
-            Adapters.b(Adapters.obj(Title, true)).toJson(writer, customScalarAdapters, value.title)
-            writer.I0("viewTrackingData")
-            Adapters.b(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-            writer.I0("illustration")
-            Adapters.b(Adapters.obj(Illustration, true)).toJson(writer, customScalarAdapters, value.illustration)
-            writer.I0("viewTrackingDataV2")
-            Adapters.b(Adapters.obj(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
+            writer.name("backgroundColor")
+            NullableAdapter(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
+            writer.name("dismissTrackingData")
+            NullableAdapter(ObjectAdapter(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+            writer.name("dismissalToken")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.dismissalToken)
+            writer.name("icon")
+            NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+            writer.name("text")
+            ListAdapter(ObjectAdapter(Text, true)).toJson(writer, customScalarAdapters, value.text)
+            writer.name("title")
+            NullableAdapter(ObjectAdapter(Title, true)).toJson(writer, customScalarAdapters, value.title)
+            writer.name("viewTrackingData")
+            NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+            writer.name("illustration")
+            NullableAdapter(ObjectAdapter(Illustration, true)).toJson(writer, customScalarAdapters, value.illustration)
+            writer.name("viewTrackingDataV2")
+            NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
         }
     }
 
@@ -103,7 +107,7 @@ object BudgetSpendWarningBannerImpl_ResponseAdapter {
             // Only __typename has a branch, so any other index from selectName ends the loop.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -114,7 +118,7 @@ object BudgetSpendWarningBannerImpl_ResponseAdapter {
             }
 
             // trackingDataFields
-            reader.j()
+            reader.rewind()
             // The fragment adapter continues on the same reader directly after reader.j(). Keep
             // both calls in this order, after the check.
             val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -130,8 +134,8 @@ object BudgetSpendWarningBannerImpl_ResponseAdapter {
          * sit beside it in the same object. This mirrors how fromJson reads them.
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetSpendWarningBanner.DismissTrackingData) {
-            writer.I0("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -147,7 +151,7 @@ object BudgetSpendWarningBannerImpl_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -156,7 +160,7 @@ object BudgetSpendWarningBannerImpl_ResponseAdapter {
             }
 
             // icon
-            reader.j()
+            reader.rewind()
             val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
             return com.cyneria.api.fragment.BudgetSpendWarningBanner.Icon(
@@ -166,8 +170,8 @@ object BudgetSpendWarningBannerImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetSpendWarningBanner.Icon) {
-            writer.I0("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
         }
     }
@@ -183,7 +187,7 @@ object BudgetSpendWarningBannerImpl_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -192,7 +196,7 @@ object BudgetSpendWarningBannerImpl_ResponseAdapter {
             }
 
             // formattedText
-            reader.j()
+            reader.rewind()
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
             return com.cyneria.api.fragment.BudgetSpendWarningBanner.Text(
@@ -202,8 +206,8 @@ object BudgetSpendWarningBannerImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetSpendWarningBanner.Text) {
-            writer.I0("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -218,7 +222,7 @@ object BudgetSpendWarningBannerImpl_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -227,7 +231,7 @@ object BudgetSpendWarningBannerImpl_ResponseAdapter {
             }
 
             // formattedText
-            reader.j()
+            reader.rewind()
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
             return com.cyneria.api.fragment.BudgetSpendWarningBanner.Title(
@@ -237,8 +241,8 @@ object BudgetSpendWarningBannerImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetSpendWarningBanner.Title) {
-            writer.I0("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -253,7 +257,7 @@ object BudgetSpendWarningBannerImpl_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -262,7 +266,7 @@ object BudgetSpendWarningBannerImpl_ResponseAdapter {
             }
 
             // trackingDataFields
-            reader.j()
+            reader.rewind()
             val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
             return com.cyneria.api.fragment.BudgetSpendWarningBanner.ViewTrackingData(
@@ -272,8 +276,8 @@ object BudgetSpendWarningBannerImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetSpendWarningBanner.ViewTrackingData) {
-            writer.I0("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -288,7 +292,7 @@ object BudgetSpendWarningBannerImpl_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -297,7 +301,7 @@ object BudgetSpendWarningBannerImpl_ResponseAdapter {
             }
 
             // commonIllustration
-            reader.j()
+            reader.rewind()
             val commonIllustration = CommonIllustrationImpl_ResponseAdapter.CommonIllustration.fromJson(reader, customScalarAdapters)
 
             return com.cyneria.api.fragment.BudgetSpendWarningBanner.Illustration(
@@ -307,8 +311,8 @@ object BudgetSpendWarningBannerImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetSpendWarningBanner.Illustration) {
-            writer.I0("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             CommonIllustrationImpl_ResponseAdapter.CommonIllustration.toJson(writer, customScalarAdapters, value.commonIllustration)
         }
     }
@@ -324,7 +328,7 @@ object BudgetSpendWarningBannerImpl_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -333,7 +337,7 @@ object BudgetSpendWarningBannerImpl_ResponseAdapter {
             }
 
             // trackingDataV2Fields
-            reader.j()
+            reader.rewind()
             val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
 
             return com.cyneria.api.fragment.BudgetSpendWarningBanner.ViewTrackingDataV2(
@@ -343,8 +347,8 @@ object BudgetSpendWarningBannerImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetSpendWarningBanner.ViewTrackingDataV2) {
-            writer.I0("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
         }
     }

@@ -5,11 +5,11 @@
 
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object BudgetSpendingImpl_ResponseAdapter {
 
@@ -31,8 +31,8 @@ object BudgetSpendingImpl_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Int holds at most 2,147,483,647. Read as cents, that is 21,474,836.47 in
                     // whole units.
-                    0 -> weeklySpendingCents = Adapters.k.fromJson(reader, customScalarAdapters)
-                    1 -> monthlySpendingCents = Adapters.k.fromJson(reader, customScalarAdapters)
+                    0 -> weeklySpendingCents = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> monthlySpendingCents = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -47,10 +47,10 @@ object BudgetSpendingImpl_ResponseAdapter {
          * Writes both names on every call, weekly first, in RESPONSE_NAMES order.
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetSpending) {
-            writer.I0("weeklySpendingCents")
-            Adapters.k.toJson(writer, customScalarAdapters, value.weeklySpendingCents)
-            writer.I0("monthlySpendingCents")
-            Adapters.k.toJson(writer, customScalarAdapters, value.monthlySpendingCents)
+            writer.name("weeklySpendingCents")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.weeklySpendingCents)
+            writer.name("monthlySpendingCents")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.monthlySpendingCents)
         }
     }
 }

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object BusinessAddAssociateCtaFieldsImpl_ResponseAdapter {
   object BusinessAddAssociateCtaFields : a<com.cyneria.api.fragment.BusinessAddAssociateCtaFields> {
@@ -27,12 +30,12 @@ object BusinessAddAssociateCtaFieldsImpl_ResponseAdapter {
       var _menuViewTrackingDataV2: com.cyneria.api.fragment.BusinessAddAssociateCtaFields.MenuViewTrackingDataV2? = null
       // Fields are accepted in any order; any result other than 0, 1 or 2 ends the loop.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _cta = b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
 
-          1 -> _menuItemCtas = b_2.a(b_2.c(MenuItemCta, true)).fromJson(reader, customScalarAdapters)
+          1 -> _menuItemCtas = ListAdapter(ObjectAdapter(MenuItemCta, true)).fromJson(reader, customScalarAdapters)
 
-          2 -> _menuViewTrackingDataV2 = b_2.b(b_2.c(MenuViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          2 -> _menuViewTrackingDataV2 = NullableAdapter(ObjectAdapter(MenuViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -51,15 +54,15 @@ object BusinessAddAssociateCtaFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BusinessAddAssociateCtaFields,
     ) {
-      writer.I0("cta")
-      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("cta")
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
 
-      writer.I0("menuItemCtas")
-      b_2.a(b_2.c(MenuItemCta, true)).toJson(writer, customScalarAdapters, value.menuItemCtas)
+      writer.name("menuItemCtas")
+      ListAdapter(ObjectAdapter(MenuItemCta, true)).toJson(writer, customScalarAdapters, value.menuItemCtas)
 
       // This key is written even when the value is null.
-      writer.I0("menuViewTrackingDataV2")
-      b_2.b(b_2.c(MenuViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.menuViewTrackingDataV2)
+      writer.name("menuViewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(MenuViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.menuViewTrackingDataV2)
     }
   }
 
@@ -72,8 +75,8 @@ object BusinessAddAssociateCtaFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.BusinessAddAssociateCtaFields.Cta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -83,7 +86,7 @@ object BusinessAddAssociateCtaFieldsImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
       // These two calls must stay in this order because the fragment adapter reads from the same
       // reader right after this call.
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BusinessAddAssociateCtaFields.Cta(
         __typename = __typename!!,
@@ -96,8 +99,8 @@ object BusinessAddAssociateCtaFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BusinessAddAssociateCtaFields.Cta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written first, so the fragment's fields land flat in the same object beside
       // __typename.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -113,15 +116,15 @@ object BusinessAddAssociateCtaFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.BusinessAddAssociateCtaFields.MenuItemCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
       }
       // A missing __typename fails here, as in Cta.
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       // The fragment adapter reads from the same reader after the call above, so the order must
       // hold.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -136,8 +139,8 @@ object BusinessAddAssociateCtaFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BusinessAddAssociateCtaFields.MenuItemCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written flat beside __typename, with no key of their own.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -152,15 +155,15 @@ object BusinessAddAssociateCtaFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.BusinessAddAssociateCtaFields.MenuViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
       }
       // A missing __typename fails here before the tracking fields are read.
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -175,8 +178,8 @@ object BusinessAddAssociateCtaFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BusinessAddAssociateCtaFields.MenuViewTrackingDataV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The tracking fields are written flat into this object, with no key of their own.
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)

@@ -5,10 +5,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import zb.i_2
 
 object BusinessAssociateItemFieldsImpl_ResponseAdapter {
   object BusinessAssociateItemFields : Adapter<com.cyneria.api.fragment.BusinessAssociateItemFields> {
@@ -92,22 +92,18 @@ object BusinessAssociateItemFieldsImpl_ResponseAdapter {
       reader.rewind()
       // These checks are independent rather than else-if, so more than one of the four fragments
       // can be non-null for the same object, and any that fail their check stay null.
-      val onBusinessAssociateItemOverflowMenu = if (i_2.b(
-          i_2.c("BusinessAssociateItemOverflowMenu"), customScalarAdapters.h(), __typename
+      val onBusinessAssociateItemOverflowMenu = if (possibleTypes("BusinessAssociateItemOverflowMenu").evaluate(customScalarAdapters.variables(), __typename
         )) OnBusinessAssociateItemOverflowMenu.fromJson(reader, customScalarAdapters) else null
       // Without this rewind the next fragment would start where the previous fromJson stopped and
       // miss fields that came earlier in the object.
       reader.rewind()
-      val onBusinessShareCustomerContactCta = if (i_2.b(
-          i_2.c("BusinessShareCustomerContactCta"), customScalarAdapters.h(), __typename
+      val onBusinessShareCustomerContactCta = if (possibleTypes("BusinessShareCustomerContactCta").evaluate(customScalarAdapters.variables(), __typename
         )) OnBusinessShareCustomerContactCta.fromJson(reader, customScalarAdapters) else null
       reader.rewind()
-      val cta = if (i_2.b(
-          i_2.c("Cta"), customScalarAdapters.h(), __typename
+      val cta = if (possibleTypes("Cta").evaluate(customScalarAdapters.variables(), __typename
         )) CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters) else null
       reader.rewind()
-      val tooltip = if (i_2.b(
-          i_2.c("Tooltip"), customScalarAdapters.h(), __typename
+      val tooltip = if (possibleTypes("Tooltip").evaluate(customScalarAdapters.variables(), __typename
         )) TooltipImpl_ResponseAdapter.Tooltip.fromJson(reader, customScalarAdapters) else null
       // __typename is known to be non-null here because of the check above, and each fragment
       // argument is null when its check did not match.

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
   object BusinessAssociatesEmptyStateFields :
@@ -31,19 +33,19 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
       // The loop ends on the first result with no branch. Fields that were never matched stay
       // null.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> illustration =
-              b_2.b(b_2.c(Illustration, true)).fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.b(b_2.c(Title, true)).fromJson(reader, customScalarAdapters)
-          2 -> subTitle = b_2.b(b_2.c(SubTitle, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(Illustration, true)).fromJson(reader, customScalarAdapters)
+          1 -> title = NullableAdapter(ObjectAdapter(Title, true)).fromJson(reader, customScalarAdapters)
+          2 -> subTitle = NullableAdapter(ObjectAdapter(SubTitle, true)).fromJson(reader, customScalarAdapters)
           // primaryCta is the only field read without the outer b_2.b wrapper, matching its
           // non-null use in the constructor below.
-          3 -> primaryCta = b_2.c(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          3 -> primaryCta = ObjectAdapter(PrimaryCta, true).fromJson(reader, customScalarAdapters)
           4 -> secondaryCta =
-              b_2.b(b_2.c(SecondaryCta, true)).fromJson(reader, customScalarAdapters)
-          5 -> infoText = b_2.b(b_2.c(InfoText, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(SecondaryCta, true)).fromJson(reader, customScalarAdapters)
+          5 -> infoText = NullableAdapter(ObjectAdapter(InfoText, true)).fromJson(reader, customScalarAdapters)
           6 -> viewTrackingDataV2 =
-              b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,23 +71,23 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields
     ) {
-      writer.I0("illustration")
-      b_2.b(b_2.c(Illustration, true)).toJson(writer, customScalarAdapters,
+      writer.name("illustration")
+      NullableAdapter(ObjectAdapter(Illustration, true)).toJson(writer, customScalarAdapters,
           value.illustration)
-      writer.I0("title")
-      b_2.b(b_2.c(Title, true)).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subTitle")
-      b_2.b(b_2.c(SubTitle, true)).toJson(writer, customScalarAdapters, value.subTitle)
-      writer.I0("primaryCta")
+      writer.name("title")
+      NullableAdapter(ObjectAdapter(Title, true)).toJson(writer, customScalarAdapters, value.title)
+      writer.name("subTitle")
+      NullableAdapter(ObjectAdapter(SubTitle, true)).toJson(writer, customScalarAdapters, value.subTitle)
+      writer.name("primaryCta")
       // No outer b_2.b here, mirroring fromJson, since value.primaryCta is non-null.
-      b_2.c(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
-      writer.I0("secondaryCta")
-      b_2.b(b_2.c(SecondaryCta, true)).toJson(writer, customScalarAdapters,
+      ObjectAdapter(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("secondaryCta")
+      NullableAdapter(ObjectAdapter(SecondaryCta, true)).toJson(writer, customScalarAdapters,
           value.secondaryCta)
-      writer.I0("infoText")
-      b_2.b(b_2.c(InfoText, true)).toJson(writer, customScalarAdapters, value.infoText)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+      writer.name("infoText")
+      NullableAdapter(ObjectAdapter(InfoText, true)).toJson(writer, customScalarAdapters, value.infoText)
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingDataV2)
     }
   }
@@ -103,8 +105,8 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         // Only __typename is matched by name. The fragment adapter reads the remaining fields.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -113,7 +115,7 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
       checkNotNull(__typename) { "__typename was not found" }
       // Keep this call between the __typename check and the fragment read, since the fragment
       // adapter reads from the same reader.
-      reader.j()
+      reader.rewind()
       val commonIllustration = CommonIllustrationImpl_ResponseAdapter.CommonIllustration.fromJson(
           reader, customScalarAdapters)
       return com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Illustration(
@@ -125,8 +127,8 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Illustration
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment is written with no key of its own, so its fields sit next to __typename, as
       // fromJson expects.
       CommonIllustrationImpl_ResponseAdapter.CommonIllustration.toJson(
@@ -144,13 +146,13 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Title {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Title(
@@ -162,8 +164,8 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Title
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -179,13 +181,13 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.SubTitle {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.SubTitle(
@@ -197,8 +199,8 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.SubTitle
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -214,13 +216,13 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.PrimaryCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.PrimaryCta(
         __typename, cta)
@@ -231,8 +233,8 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.PrimaryCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -248,13 +250,13 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.SecondaryCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.SecondaryCta(
         __typename, cta)
@@ -265,8 +267,8 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.SecondaryCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -281,13 +283,13 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.InfoText {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.InfoText(
@@ -299,8 +301,8 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.InfoText
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -317,13 +319,13 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.ViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -336,8 +338,8 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.ViewTrackingDataV2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }

@@ -1,10 +1,15 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * There is one adapter per nested type. Parents delegate to these objects by name, so renaming one
@@ -34,18 +39,18 @@ object BusinessSummaryImpl_ResponseAdapter {
       // a name is read twice the later value wins. A name that never arrives leaves its variable
       // null.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> businessName = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> avatarURL = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          2 -> avatar = b_2.b(b_2.c(Avatar, false)).fromJson(reader, customScalarAdapters)
-          3 -> reviewSummaryPrefab = b_2.c(ReviewSummaryPrefab, false).fromJson(reader, customScalarAdapters)
-          4 -> badge = b_2.b(b_2.c(Badge, false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> businessName = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> avatarURL = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> avatar = NullableAdapter(ObjectAdapter(Avatar, false)).fromJson(reader, customScalarAdapters)
+          3 -> reviewSummaryPrefab = ObjectAdapter(ReviewSummaryPrefab, false).fromJson(reader, customScalarAdapters)
+          4 -> badge = NullableAdapter(ObjectAdapter(Badge, false)).fromJson(reader, customScalarAdapters)
           // badges holds a list of Badge1 values. An empty list is accepted, but a missing key
           // fails at the `!!` in the constructor call.
-          5 -> badges = b_2.a(b_2.c(Badge1, false)).fromJson(reader, customScalarAdapters)
-          6 -> isOnline = b_2.l.fromJson(reader, customScalarAdapters)
-          7 -> bookingTimeText = b_2.b(b_2.c(BookingTimeText, true)).fromJson(reader, customScalarAdapters)
-          8 -> proAvatar = b_2.b(b_2.c(ProAvatar, true)).fromJson(reader, customScalarAdapters)
+          5 -> badges = ListAdapter(ObjectAdapter(Badge1, false)).fromJson(reader, customScalarAdapters)
+          6 -> isOnline = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> bookingTimeText = NullableAdapter(ObjectAdapter(BookingTimeText, true)).fromJson(reader, customScalarAdapters)
+          8 -> proAvatar = NullableAdapter(ObjectAdapter(ProAvatar, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,24 +75,24 @@ object BusinessSummaryImpl_ResponseAdapter {
      * so no key is skipped when its value is null.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BusinessSummary) {
-      writer.I0("businessName")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.businessName)
-      writer.I0("avatarURL")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.avatarURL)
-      writer.I0("avatar")
-      b_2.b(b_2.c(Avatar, false)).toJson(writer, customScalarAdapters, value.avatar)
-      writer.I0("reviewSummaryPrefab")
-      b_2.c(ReviewSummaryPrefab, false).toJson(writer, customScalarAdapters, value.reviewSummaryPrefab)
-      writer.I0("badge")
-      b_2.b(b_2.c(Badge, false)).toJson(writer, customScalarAdapters, value.badge)
-      writer.I0("badges")
-      b_2.a(b_2.c(Badge1, false)).toJson(writer, customScalarAdapters, value.badges)
-      writer.I0("isOnline")
-      b_2.l.toJson(writer, customScalarAdapters, value.isOnline)
-      writer.I0("bookingTimeText")
-      b_2.b(b_2.c(BookingTimeText, true)).toJson(writer, customScalarAdapters, value.bookingTimeText)
-      writer.I0("proAvatar")
-      b_2.b(b_2.c(ProAvatar, true)).toJson(writer, customScalarAdapters, value.proAvatar)
+      writer.name("businessName")
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessName)
+      writer.name("avatarURL")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.avatarURL)
+      writer.name("avatar")
+      NullableAdapter(ObjectAdapter(Avatar, false)).toJson(writer, customScalarAdapters, value.avatar)
+      writer.name("reviewSummaryPrefab")
+      ObjectAdapter(ReviewSummaryPrefab, false).toJson(writer, customScalarAdapters, value.reviewSummaryPrefab)
+      writer.name("badge")
+      NullableAdapter(ObjectAdapter(Badge, false)).toJson(writer, customScalarAdapters, value.badge)
+      writer.name("badges")
+      ListAdapter(ObjectAdapter(Badge1, false)).toJson(writer, customScalarAdapters, value.badges)
+      writer.name("isOnline")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isOnline)
+      writer.name("bookingTimeText")
+      NullableAdapter(ObjectAdapter(BookingTimeText, true)).toJson(writer, customScalarAdapters, value.bookingTimeText)
+      writer.name("proAvatar")
+      NullableAdapter(ObjectAdapter(ProAvatar, true)).toJson(writer, customScalarAdapters, value.proAvatar)
     }
   }
 
@@ -98,8 +103,8 @@ object BusinessSummaryImpl_ResponseAdapter {
       var nativeImageUrl: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> nativeImageUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,8 +117,8 @@ object BusinessSummaryImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BusinessSummary.Avatar) {
-      writer.I0("nativeImageUrl")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      writer.name("nativeImageUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -124,8 +129,8 @@ object BusinessSummaryImpl_ResponseAdapter {
       var reviewSummary: com.cyneria.api.fragment.BusinessSummary.ReviewSummary? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> reviewSummary = b_2.b(b_2.c(ReviewSummary, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> reviewSummary = NullableAdapter(ObjectAdapter(ReviewSummary, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -138,8 +143,8 @@ object BusinessSummaryImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BusinessSummary.ReviewSummaryPrefab) {
-      writer.I0("reviewSummary")
-      b_2.b(b_2.c(ReviewSummary, true)).toJson(writer, customScalarAdapters, value.reviewSummary)
+      writer.name("reviewSummary")
+      NullableAdapter(ObjectAdapter(ReviewSummary, true)).toJson(writer, customScalarAdapters, value.reviewSummary)
     }
   }
 
@@ -150,8 +155,8 @@ object BusinessSummaryImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -163,7 +168,7 @@ object BusinessSummaryImpl_ResponseAdapter {
       }
 
       // Read the same object again for the fragment's own fields
-      reader.j()
+      reader.rewind()
       // The fragment adapter reads from the restart, so it sees __typename again along with its
       // own fields. __typename is kept separately in the wrapper.
       val fragment = ReviewSummaryImpl_ResponseAdapter.ReviewSummary.fromJson(reader, customScalarAdapters)
@@ -175,8 +180,8 @@ object BusinessSummaryImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BusinessSummary.ReviewSummary) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written straight after __typename into the same object, with no
       // key of their own, so they appear beside __typename rather than nested under a name.
       ReviewSummaryImpl_ResponseAdapter.ReviewSummary.toJson(writer, customScalarAdapters, value.reviewSummary)
@@ -193,11 +198,11 @@ object BusinessSummaryImpl_ResponseAdapter {
       var description: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> icon = b_2.i.fromJson(reader, customScalarAdapters)
-          1 -> iconV2 = b_2.b(b_2.c(IconV2, true)).fromJson(reader, customScalarAdapters)
-          2 -> text = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> description = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> icon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> iconV2 = NullableAdapter(ObjectAdapter(IconV2, true)).fromJson(reader, customScalarAdapters)
+          2 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> description = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -213,14 +218,14 @@ object BusinessSummaryImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BusinessSummary.Badge) {
-      writer.I0("icon")
-      b_2.i.toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("iconV2")
-      b_2.b(b_2.c(IconV2, true)).toJson(writer, customScalarAdapters, value.iconV2)
-      writer.I0("text")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
-      writer.I0("description")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.description)
+      writer.name("icon")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon)
+      writer.name("iconV2")
+      NullableAdapter(ObjectAdapter(IconV2, true)).toJson(writer, customScalarAdapters, value.iconV2)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("description")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.description)
     }
   }
 
@@ -231,8 +236,8 @@ object BusinessSummaryImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -242,7 +247,7 @@ object BusinessSummaryImpl_ResponseAdapter {
       }
 
       // Read the same object again for the fragment's own fields
-      reader.j()
+      reader.rewind()
       val fragment = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BusinessSummary.IconV2(
@@ -252,8 +257,8 @@ object BusinessSummaryImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BusinessSummary.IconV2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -273,11 +278,11 @@ object BusinessSummaryImpl_ResponseAdapter {
       var description: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> icon = b_2.i.fromJson(reader, customScalarAdapters)
-          1 -> iconV2 = b_2.b(b_2.c(IconV21, true)).fromJson(reader, customScalarAdapters)
-          2 -> text = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> description = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> icon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> iconV2 = NullableAdapter(ObjectAdapter(IconV21, true)).fromJson(reader, customScalarAdapters)
+          2 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> description = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -292,14 +297,14 @@ object BusinessSummaryImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BusinessSummary.Badge1) {
-      writer.I0("icon")
-      b_2.i.toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("iconV2")
-      b_2.b(b_2.c(IconV21, true)).toJson(writer, customScalarAdapters, value.iconV2)
-      writer.I0("text")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
-      writer.I0("description")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.description)
+      writer.name("icon")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon)
+      writer.name("iconV2")
+      NullableAdapter(ObjectAdapter(IconV21, true)).toJson(writer, customScalarAdapters, value.iconV2)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("description")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.description)
     }
   }
 
@@ -310,8 +315,8 @@ object BusinessSummaryImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -321,7 +326,7 @@ object BusinessSummaryImpl_ResponseAdapter {
       }
 
       // Read the same object again for the fragment's own fields
-      reader.j()
+      reader.rewind()
       val fragment = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BusinessSummary.IconV21(
@@ -331,8 +336,8 @@ object BusinessSummaryImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BusinessSummary.IconV21) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -344,8 +349,8 @@ object BusinessSummaryImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -355,7 +360,7 @@ object BusinessSummaryImpl_ResponseAdapter {
       }
 
       // Read the same object again for the fragment's own fields
-      reader.j()
+      reader.rewind()
       val fragment = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BusinessSummary.BookingTimeText(
@@ -365,8 +370,8 @@ object BusinessSummaryImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BusinessSummary.BookingTimeText) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -378,8 +383,8 @@ object BusinessSummaryImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -389,7 +394,7 @@ object BusinessSummaryImpl_ResponseAdapter {
       }
 
       // Read the same object again for the fragment's own fields
-      reader.j()
+      reader.rewind()
       val fragment = UserAvatarImpl_ResponseAdapter.UserAvatar.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.BusinessSummary.ProAvatar(
@@ -399,8 +404,8 @@ object BusinessSummaryImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BusinessSummary.ProAvatar) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UserAvatarImpl_ResponseAdapter.UserAvatar.toJson(writer, customScalarAdapters, value.userAvatar)
     }
   }

@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object BusinessSummaryPrefabImpl_ResponseAdapter {
   /**
@@ -20,9 +21,9 @@ object BusinessSummaryPrefabImpl_ResponseAdapter {
       var businessSummary_: com.cyneria.api.fragment.BusinessSummaryPrefab.BusinessSummary? = null
 
       loop@while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // A repeated key overwrites the earlier value, and any index other than 0 ends the loop.
-          0 -> businessSummary_ = b_2.c(BusinessSummary, true).fromJson(reader, customScalarAdapters)
+          0 -> businessSummary_ = ObjectAdapter(BusinessSummary, true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -37,8 +38,8 @@ object BusinessSummaryPrefabImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.BusinessSummaryPrefab,
     ) {
-      writer.I0("businessSummary")
-      b_2.c(BusinessSummary, true).toJson(writer, customScalarAdapters, value.businessSummary)
+      writer.name("businessSummary")
+      ObjectAdapter(BusinessSummary, true).toJson(writer, customScalarAdapters, value.businessSummary)
     }
   }
 
@@ -51,8 +52,8 @@ object BusinessSummaryPrefabImpl_ResponseAdapter {
       var __typename: String? = null
 
       loop@while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -63,7 +64,7 @@ object BusinessSummaryPrefabImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       // Parsed from the same reader, so the fragment's fields sit at the same level as __typename.
       val businessSummary: com.cyneria.api.fragment.BusinessSummary = BusinessSummaryImpl_ResponseAdapter.BusinessSummary.fromJson(reader, customScalarAdapters)
 
@@ -78,8 +79,8 @@ object BusinessSummaryPrefabImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.BusinessSummaryPrefab.BusinessSummary,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name precedes this call, so the fragment's fields are written flat next to
       // __typename, matching fromJson.
       BusinessSummaryImpl_ResponseAdapter.BusinessSummary.toJson(writer, customScalarAdapters, value.businessSummary)

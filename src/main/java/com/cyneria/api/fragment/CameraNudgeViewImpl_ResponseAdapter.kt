@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object CameraNudgeViewImpl_ResponseAdapter {
   object CameraNudgeView : a<com.cyneria.api.fragment.CameraNudgeView> {
@@ -23,13 +26,13 @@ object CameraNudgeViewImpl_ResponseAdapter {
       var keywords: List<String>? = null
 
       loop@while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Absent keys leave disappearTrackingData and ghostCta null. A repeated key keeps the
           // last value read.
-          0 -> disappearTrackingData = b_2.b(b_2.c(DisappearTrackingData, true)).fromJson(reader, customScalarAdapters)
-          1 -> ghostCta = b_2.b(b_2.c(GhostCta, true)).fromJson(reader, customScalarAdapters)
+          0 -> disappearTrackingData = NullableAdapter(ObjectAdapter(DisappearTrackingData, true)).fromJson(reader, customScalarAdapters)
+          1 -> ghostCta = NullableAdapter(ObjectAdapter(GhostCta, true)).fromJson(reader, customScalarAdapters)
           // Each list element goes through the same string adapter used for __typename.
-          2 -> keywords = b_2.a(b_2.a_4).fromJson(reader, customScalarAdapters)
+          2 -> keywords = ListAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -48,12 +51,12 @@ object CameraNudgeViewImpl_ResponseAdapter {
     ) {
       // writer.I0 is called for every field, even when the value is null, so each key is always
       // written.
-      writer.I0("disappearTrackingData")
-      b_2.b(b_2.c(DisappearTrackingData, true)).toJson(writer, customScalarAdapters, value.disappearTrackingData)
-      writer.I0("ghostCta")
-      b_2.b(b_2.c(GhostCta, true)).toJson(writer, customScalarAdapters, value.ghostCta)
-      writer.I0("keywords")
-      b_2.a(b_2.a_4).toJson(writer, customScalarAdapters, value.keywords)
+      writer.name("disappearTrackingData")
+      NullableAdapter(ObjectAdapter(DisappearTrackingData, true)).toJson(writer, customScalarAdapters, value.disappearTrackingData)
+      writer.name("ghostCta")
+      NullableAdapter(ObjectAdapter(GhostCta, true)).toJson(writer, customScalarAdapters, value.ghostCta)
+      writer.name("keywords")
+      ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.keywords)
     }
   }
 
@@ -66,8 +69,8 @@ object CameraNudgeViewImpl_ResponseAdapter {
       var __typename: String? = null
 
       loop@while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -77,7 +80,7 @@ object CameraNudgeViewImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       // Tracking-data fields come from the same reader and are stored beside __typename, not under
       // a key of their own.
       val trackingDataFields: TrackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -93,8 +96,8 @@ object CameraNudgeViewImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.CameraNudgeView.DisappearTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Written with no field name of its own, so its fields sit at the same level as __typename.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -109,8 +112,8 @@ object CameraNudgeViewImpl_ResponseAdapter {
       var __typename: String? = null
 
       loop@while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -120,7 +123,7 @@ object CameraNudgeViewImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val cta: Cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.CameraNudgeView.GhostCta(
@@ -134,8 +137,8 @@ object CameraNudgeViewImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.CameraNudgeView.GhostCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // As with TrackingDataFields above, the cta fields follow __typename with no field name of
       // their own.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)

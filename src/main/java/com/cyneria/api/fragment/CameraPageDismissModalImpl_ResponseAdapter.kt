@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object CameraPageDismissModalImpl_ResponseAdapter {
   object CameraPageDismissModal : a<com.cyneria.api.fragment.CameraPageDismissModal> {
@@ -16,11 +18,11 @@ object CameraPageDismissModalImpl_ResponseAdapter {
       while (true) {
         // The returned index is a position in RESPONSE_NAMES. Any other value ends the loop, so a
         // field that is never matched keeps its null.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _content = b_2.b(b_2.c(Content, true)).fromJson(reader, customScalarAdapters)
-          1 -> _dismissCameraPageCta = b_2.b(b_2.c(DismissCameraPageCta, true)).fromJson(reader, customScalarAdapters)
-          2 -> _dismissModalCta = b_2.b(b_2.c(DismissModalCta, true)).fromJson(reader, customScalarAdapters)
-          3 -> _header = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _content = NullableAdapter(ObjectAdapter(Content, true)).fromJson(reader, customScalarAdapters)
+          1 -> _dismissCameraPageCta = NullableAdapter(ObjectAdapter(DismissCameraPageCta, true)).fromJson(reader, customScalarAdapters)
+          2 -> _dismissModalCta = NullableAdapter(ObjectAdapter(DismissModalCta, true)).fromJson(reader, customScalarAdapters)
+          3 -> _header = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,14 +39,14 @@ object CameraPageDismissModalImpl_ResponseAdapter {
      * rather than skipped.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.CameraPageDismissModal) {
-      writer.I0("content")
-      b_2.b(b_2.c(Content, true)).toJson(writer, customScalarAdapters, value.content)
-      writer.I0("dismissCameraPageCta")
-      b_2.b(b_2.c(DismissCameraPageCta, true)).toJson(writer, customScalarAdapters, value.dismissCameraPageCta)
-      writer.I0("dismissModalCta")
-      b_2.b(b_2.c(DismissModalCta, true)).toJson(writer, customScalarAdapters, value.dismissModalCta)
-      writer.I0("header")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.header)
+      writer.name("content")
+      NullableAdapter(ObjectAdapter(Content, true)).toJson(writer, customScalarAdapters, value.content)
+      writer.name("dismissCameraPageCta")
+      NullableAdapter(ObjectAdapter(DismissCameraPageCta, true)).toJson(writer, customScalarAdapters, value.dismissCameraPageCta)
+      writer.name("dismissModalCta")
+      NullableAdapter(ObjectAdapter(DismissModalCta, true)).toJson(writer, customScalarAdapters, value.dismissModalCta)
+      writer.name("header")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.header)
     }
 
     /**
@@ -59,8 +61,8 @@ object CameraPageDismissModalImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CameraPageDismissModal.Content {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -71,7 +73,7 @@ object CameraPageDismissModalImpl_ResponseAdapter {
       }
       // Parsing moves on to the embedded fragment fields from the same reader only after
       // __typename is known, so these steps cannot be reordered.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.CameraPageDismissModal.Content(
@@ -85,8 +87,8 @@ object CameraPageDismissModalImpl_ResponseAdapter {
      * enclosing key, mirroring how fromJson reads them.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.CameraPageDismissModal.Content) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -101,15 +103,15 @@ object CameraPageDismissModalImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CameraPageDismissModal.DismissCameraPageCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CameraPageDismissModal.DismissCameraPageCta(
         __typename = __typename,
@@ -118,8 +120,8 @@ object CameraPageDismissModalImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.CameraPageDismissModal.DismissCameraPageCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 
@@ -134,15 +136,15 @@ object CameraPageDismissModalImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CameraPageDismissModal.DismissModalCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CameraPageDismissModal.DismissModalCta(
         __typename = __typename,
@@ -151,8 +153,8 @@ object CameraPageDismissModalImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.CameraPageDismissModal.DismissModalCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 

@@ -4,11 +4,14 @@
 
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for the CameraPage fragment: one for the page itself and one for each nested object.
@@ -53,27 +56,27 @@ object CameraPageImpl_ResponseAdapter {
         // The index from x1 is a position in RESPONSE_NAMES, so each branch number must match the
         // list. Adding or reordering a name without renumbering these branches would store values
         // in the wrong fields.
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _addDetailsClickTrackingData =
-              b_2.b(b_2.c(AddDetailsClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(AddDetailsClickTrackingData, true)).fromJson(reader, customScalarAdapters)
           1 -> _galleryPhotoClickTrackingData =
-              b_2.b(b_2.c(GalleryPhotoClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(GalleryPhotoClickTrackingData, true)).fromJson(reader, customScalarAdapters)
           2 -> _imageCaptureClickTrackingData =
-              b_2.b(b_2.c(ImageCaptureClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ImageCaptureClickTrackingData, true)).fromJson(reader, customScalarAdapters)
           3 -> _imageGalleryViewTrackingData =
-              b_2.b(b_2.c(ImageGalleryViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ImageGalleryViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           // imageLimit is kept as a nullable Int with no range check, so zero or a negative count
           // passes through unchanged.
-          4 -> _imageLimit = b_2.k.fromJson(reader, customScalarAdapters)
+          4 -> _imageLimit = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           5 -> _imageLimitModal =
-              b_2.b(b_2.c(ImageLimitModal, true)).fromJson(reader, customScalarAdapters)
-          6 -> _prompt = b_2.b(b_2.c(Prompt, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ImageLimitModal, true)).fromJson(reader, customScalarAdapters)
+          6 -> _prompt = NullableAdapter(ObjectAdapter(Prompt, true)).fromJson(reader, customScalarAdapters)
           7 -> _uploadImageCta =
-              b_2.b(b_2.c(UploadImageCta, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(UploadImageCta, true)).fromJson(reader, customScalarAdapters)
           8 -> _viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           9 -> _cameraPermissionDeniedContent =
-              b_2.b(b_2.c(CameraPermissionDeniedContent, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(CameraPermissionDeniedContent, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -102,34 +105,34 @@ object CameraPageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.CameraPage
     ) {
-      writer.I0("addDetailsClickTrackingData")
-      b_2.b(b_2.c(AddDetailsClickTrackingData, true)).toJson(writer,
+      writer.name("addDetailsClickTrackingData")
+      NullableAdapter(ObjectAdapter(AddDetailsClickTrackingData, true)).toJson(writer,
           customScalarAdapters, value.addDetailsClickTrackingData)
-      writer.I0("galleryPhotoClickTrackingData")
-      b_2.b(b_2.c(GalleryPhotoClickTrackingData, true)).toJson(writer,
+      writer.name("galleryPhotoClickTrackingData")
+      NullableAdapter(ObjectAdapter(GalleryPhotoClickTrackingData, true)).toJson(writer,
           customScalarAdapters, value.galleryPhotoClickTrackingData)
-      writer.I0("imageCaptureClickTrackingData")
-      b_2.b(b_2.c(ImageCaptureClickTrackingData, true)).toJson(writer,
+      writer.name("imageCaptureClickTrackingData")
+      NullableAdapter(ObjectAdapter(ImageCaptureClickTrackingData, true)).toJson(writer,
           customScalarAdapters, value.imageCaptureClickTrackingData)
-      writer.I0("imageGalleryViewTrackingData")
-      b_2.b(b_2.c(ImageGalleryViewTrackingData, true)).toJson(writer,
+      writer.name("imageGalleryViewTrackingData")
+      NullableAdapter(ObjectAdapter(ImageGalleryViewTrackingData, true)).toJson(writer,
           customScalarAdapters, value.imageGalleryViewTrackingData)
-      writer.I0("imageLimit")
-      b_2.k.toJson(writer, customScalarAdapters, value.imageLimit)
-      writer.I0("imageLimitModal")
-      b_2.b(b_2.c(ImageLimitModal, true)).toJson(writer, customScalarAdapters,
+      writer.name("imageLimit")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.imageLimit)
+      writer.name("imageLimitModal")
+      NullableAdapter(ObjectAdapter(ImageLimitModal, true)).toJson(writer, customScalarAdapters,
           value.imageLimitModal)
-      writer.I0("prompt")
-      b_2.b(b_2.c(Prompt, true)).toJson(writer, customScalarAdapters,
+      writer.name("prompt")
+      NullableAdapter(ObjectAdapter(Prompt, true)).toJson(writer, customScalarAdapters,
           value.prompt)
-      writer.I0("uploadImageCta")
-      b_2.b(b_2.c(UploadImageCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("uploadImageCta")
+      NullableAdapter(ObjectAdapter(UploadImageCta, true)).toJson(writer, customScalarAdapters,
           value.uploadImageCta)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
-      writer.I0("cameraPermissionDeniedContent")
-      b_2.b(b_2.c(CameraPermissionDeniedContent, true)).toJson(writer,
+      writer.name("cameraPermissionDeniedContent")
+      NullableAdapter(ObjectAdapter(CameraPermissionDeniedContent, true)).toJson(writer,
           customScalarAdapters, value.cameraPermissionDeniedContent)
     }
   }
@@ -146,10 +149,10 @@ object CameraPageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Only index 0 is assigned, and the first other index ends the loop. So __typename is
           // picked up only if it is read before that point.
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -161,7 +164,7 @@ object CameraPageImpl_ResponseAdapter {
       }
 
       // Read the fragment's fields from the start of the same object.
-      reader.j()
+      reader.rewind()
       // The fragment adapter reads the same object the loop above just scanned, so its fields sit
       // beside __typename rather than under a key of their own.
       val trackingDataV2Fields =
@@ -182,8 +185,8 @@ object CameraPageImpl_ResponseAdapter {
       // __typename is written first. The fragment adapter then adds its fields with no key written
       // between them, so they land in the same object as __typename, matching how fromJson reads
       // them back.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -201,8 +204,8 @@ object CameraPageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -212,7 +215,7 @@ object CameraPageImpl_ResponseAdapter {
       }
 
       // Read the fragment's fields from the start of the same object.
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -228,8 +231,8 @@ object CameraPageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.CameraPage.GalleryPhotoClickTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -247,8 +250,8 @@ object CameraPageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -258,7 +261,7 @@ object CameraPageImpl_ResponseAdapter {
       }
 
       // Read the fragment's fields from the start of the same object.
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -274,8 +277,8 @@ object CameraPageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.CameraPage.ImageCaptureClickTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -293,8 +296,8 @@ object CameraPageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -304,7 +307,7 @@ object CameraPageImpl_ResponseAdapter {
       }
 
       // Read the fragment's fields from the start of the same object.
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -320,8 +323,8 @@ object CameraPageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.CameraPage.ImageGalleryViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -339,8 +342,8 @@ object CameraPageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -350,7 +353,7 @@ object CameraPageImpl_ResponseAdapter {
       }
 
       // Read the fragment's fields from the start of the same object.
-      reader.j()
+      reader.rewind()
       val cameraPageImageLimitModal =
           CameraPageImageLimitModalImpl_ResponseAdapter.CameraPageImageLimitModal.fromJson(reader,
           customScalarAdapters)
@@ -366,8 +369,8 @@ object CameraPageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.CameraPage.ImageLimitModal
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CameraPageImageLimitModalImpl_ResponseAdapter.CameraPageImageLimitModal.toJson(writer,
           customScalarAdapters, value.cameraPageImageLimitModal)
     }
@@ -384,8 +387,8 @@ object CameraPageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -395,7 +398,7 @@ object CameraPageImpl_ResponseAdapter {
       }
 
       // Read the fragment's fields from the start of the same object.
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -410,8 +413,8 @@ object CameraPageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.CameraPage.Prompt
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -429,8 +432,8 @@ object CameraPageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -440,7 +443,7 @@ object CameraPageImpl_ResponseAdapter {
       }
 
       // Read the fragment's fields from the start of the same object.
-      reader.j()
+      reader.rewind()
       val iconCta =
           IconCtaImpl_ResponseAdapter.IconCta.fromJson(reader, customScalarAdapters)
 
@@ -455,8 +458,8 @@ object CameraPageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.CameraPage.UploadImageCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconCtaImpl_ResponseAdapter.IconCta.toJson(writer, customScalarAdapters, value.iconCta)
     }
   }
@@ -473,8 +476,8 @@ object CameraPageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -484,7 +487,7 @@ object CameraPageImpl_ResponseAdapter {
       }
 
       // Read the fragment's fields from the start of the same object.
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -500,8 +503,8 @@ object CameraPageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.CameraPage.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -519,8 +522,8 @@ object CameraPageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -530,7 +533,7 @@ object CameraPageImpl_ResponseAdapter {
       }
 
       // Read the fragment's fields from the start of the same object.
-      reader.j()
+      reader.rewind()
       val permissionDeniedContent =
           PermissionDeniedContentImpl_ResponseAdapter.PermissionDeniedContent.fromJson(reader,
           customScalarAdapters)
@@ -546,8 +549,8 @@ object CameraPageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.CameraPage.CameraPermissionDeniedContent
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PermissionDeniedContentImpl_ResponseAdapter.PermissionDeniedContent.toJson(writer,
           customScalarAdapters, value.permissionDeniedContent)
     }

@@ -4,11 +4,14 @@ import com.cyneria.api.type.CancelProjectCtaType
 import com.cyneria.api.type.ProjectPageIcon
 import com.cyneria.api.type.adapter.CancelProjectCtaType_ResponseAdapter
 import com.cyneria.api.type.adapter.ProjectPageIcon_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object CancelProjectModalImpl_ResponseAdapter {
@@ -45,20 +48,20 @@ object CancelProjectModalImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> headerIcon = ProjectPageIcon_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> headerText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> headerText = StringAdapter.fromJson(reader, customScalarAdapters)
           // contentTitleV2, closeCta and cancellationSurvey are the only fields handed to the
           // constructor without !!. A missing key leaves them null instead of failing.
-          2 -> contentTitleV2 = Adapters.b(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          3 -> contentItems = Adapters.obj(ContentItems, true).fromJson(reader, customScalarAdapters)
-          4 -> closeCta = Adapters.b(Adapters.obj(CloseCta, true)).fromJson(reader, customScalarAdapters)
+          2 -> contentTitleV2 = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> contentItems = ObjectAdapter(ContentItems, true).fromJson(reader, customScalarAdapters)
+          4 -> closeCta = NullableAdapter(ObjectAdapter(CloseCta, true)).fromJson(reader, customScalarAdapters)
           // Cta is the only element adapter built with false instead of true. An empty list still
           // passes the !! check below.
-          5 -> ctas = Adapters.a(Adapters.obj(Cta, false)).fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
-          7 -> closeTrackingData = Adapters.obj(CloseTrackingData, true).fromJson(reader, customScalarAdapters)
-          8 -> cancellationQuestionnaire = Adapters.obj(CancellationQuestionnaire, true).fromJson(reader, customScalarAdapters)
-          9 -> cancellationSurvey = Adapters.b(Adapters.obj(CancellationSurvey, true)).fromJson(reader, customScalarAdapters)
-          10 -> noOptionSelectedReason = Adapters.obj(NoOptionSelectedReason, true).fromJson(reader, customScalarAdapters)
+          5 -> ctas = ListAdapter(ObjectAdapter(Cta, false)).fromJson(reader, customScalarAdapters)
+          6 -> viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          7 -> closeTrackingData = ObjectAdapter(CloseTrackingData, true).fromJson(reader, customScalarAdapters)
+          8 -> cancellationQuestionnaire = ObjectAdapter(CancellationQuestionnaire, true).fromJson(reader, customScalarAdapters)
+          9 -> cancellationSurvey = NullableAdapter(ObjectAdapter(CancellationSurvey, true)).fromJson(reader, customScalarAdapters)
+          10 -> noOptionSelectedReason = ObjectAdapter(NoOptionSelectedReason, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -88,30 +91,30 @@ object CancelProjectModalImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.CancelProjectModal,
     ) {
-      writer.I0("headerIcon")
+      writer.name("headerIcon")
       ProjectPageIcon_ResponseAdapter.toJson(writer, customScalarAdapters, value.headerIcon)
-      writer.I0("headerText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.headerText)
-      writer.I0("contentTitleV2")
-      Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.contentTitleV2)
-      writer.I0("contentItems")
-      Adapters.obj(ContentItems, true).toJson(writer, customScalarAdapters, value.contentItems)
-      writer.I0("closeCta")
-      Adapters.b(Adapters.obj(CloseCta, true)).toJson(writer, customScalarAdapters, value.closeCta)
-      writer.I0("ctas")
-      Adapters.a(Adapters.obj(Cta, false)).toJson(writer, customScalarAdapters, value.ctas)
-      writer.I0("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("closeTrackingData")
-      Adapters.obj(CloseTrackingData, true).toJson(writer, customScalarAdapters, value.closeTrackingData)
-      writer.I0("cancellationQuestionnaire")
-      Adapters.obj(CancellationQuestionnaire, true).toJson(writer, customScalarAdapters,
+      writer.name("headerText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.headerText)
+      writer.name("contentTitleV2")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.contentTitleV2)
+      writer.name("contentItems")
+      ObjectAdapter(ContentItems, true).toJson(writer, customScalarAdapters, value.contentItems)
+      writer.name("closeCta")
+      NullableAdapter(ObjectAdapter(CloseCta, true)).toJson(writer, customScalarAdapters, value.closeCta)
+      writer.name("ctas")
+      ListAdapter(ObjectAdapter(Cta, false)).toJson(writer, customScalarAdapters, value.ctas)
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("closeTrackingData")
+      ObjectAdapter(CloseTrackingData, true).toJson(writer, customScalarAdapters, value.closeTrackingData)
+      writer.name("cancellationQuestionnaire")
+      ObjectAdapter(CancellationQuestionnaire, true).toJson(writer, customScalarAdapters,
           value.cancellationQuestionnaire)
-      writer.I0("cancellationSurvey")
-      Adapters.b(Adapters.obj(CancellationSurvey, true)).toJson(writer, customScalarAdapters,
+      writer.name("cancellationSurvey")
+      NullableAdapter(ObjectAdapter(CancellationSurvey, true)).toJson(writer, customScalarAdapters,
           value.cancellationSurvey)
-      writer.I0("noOptionSelectedReason")
-      Adapters.obj(NoOptionSelectedReason, true).toJson(writer, customScalarAdapters,
+      writer.name("noOptionSelectedReason")
+      ObjectAdapter(NoOptionSelectedReason, true).toJson(writer, customScalarAdapters,
           value.noOptionSelectedReason)
     }
   }
@@ -127,7 +130,7 @@ object CancelProjectModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -138,7 +141,7 @@ object CancelProjectModalImpl_ResponseAdapter {
       }
       // This call must come before the fragment adapter reads from the same reader. Moving it
       // after, or dropping it, changes what ItemList sees.
-      reader.j()
+      reader.rewind()
       // The fragment adapter reads from the same object that __typename came from, so its fields
       // sit beside __typename in the input.
       val itemList = ItemListImpl_ResponseAdapter.ItemList.fromJson(reader, customScalarAdapters)
@@ -153,8 +156,8 @@ object CancelProjectModalImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.CancelProjectModal.ContentItems,
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No I0 call comes before this, so the fragment's fields are written into the same object as
       // __typename rather than under a key of their own.
       ItemListImpl_ResponseAdapter.ItemList.toJson(writer, customScalarAdapters, value.itemList)
@@ -171,14 +174,14 @@ object CancelProjectModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CancelProjectModal.CloseCta(
         __typename = __typename!!,
@@ -191,8 +194,8 @@ object CancelProjectModalImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.CancelProjectModal.CloseCta,
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -216,7 +219,7 @@ object CancelProjectModalImpl_ResponseAdapter {
           0 -> type = CancelProjectCtaType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // The inner cta goes through Cta1, which does the __typename check and delegates to the
           // fragment adapter.
-          1 -> cta = Adapters.obj(Cta1, true).fromJson(reader, customScalarAdapters)
+          1 -> cta = ObjectAdapter(Cta1, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -231,10 +234,10 @@ object CancelProjectModalImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.CancelProjectModal.Cta,
     ) {
-      writer.I0("type")
+      writer.name("type")
       CancelProjectCtaType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
-      writer.I0("cta")
-      Adapters.obj(Cta1, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("cta")
+      ObjectAdapter(Cta1, true).toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
@@ -249,14 +252,14 @@ object CancelProjectModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CancelProjectModal.Cta1(
         __typename = __typename!!,
@@ -269,8 +272,8 @@ object CancelProjectModalImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.CancelProjectModal.Cta1,
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -286,14 +289,14 @@ object CancelProjectModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CancelProjectModal.ViewTrackingData(
         __typename = __typename!!,
@@ -306,8 +309,8 @@ object CancelProjectModalImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.CancelProjectModal.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -324,14 +327,14 @@ object CancelProjectModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CancelProjectModal.CloseTrackingData(
         __typename = __typename!!,
@@ -344,8 +347,8 @@ object CancelProjectModalImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.CancelProjectModal.CloseTrackingData,
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -361,14 +364,14 @@ object CancelProjectModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val cancellationQuestionnaire = CancellationQuestionnaireImpl_ResponseAdapter.CancellationQuestionnaire.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CancelProjectModal.CancellationQuestionnaire(
         __typename = __typename!!,
@@ -381,8 +384,8 @@ object CancelProjectModalImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.CancelProjectModal.CancellationQuestionnaire,
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CancellationQuestionnaireImpl_ResponseAdapter.CancellationQuestionnaire.toJson(writer,
           customScalarAdapters, value.cancellationQuestionnaire)
     }
@@ -399,14 +402,14 @@ object CancelProjectModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val cancellationSurvey = CancellationSurveyImpl_ResponseAdapter.CancellationSurvey.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CancelProjectModal.CancellationSurvey(
         __typename = __typename!!,
@@ -419,8 +422,8 @@ object CancelProjectModalImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.CancelProjectModal.CancellationSurvey,
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CancellationSurveyImpl_ResponseAdapter.CancellationSurvey.toJson(writer, customScalarAdapters,
           value.cancellationSurvey)
     }
@@ -436,7 +439,7 @@ object CancelProjectModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -445,7 +448,7 @@ object CancelProjectModalImpl_ResponseAdapter {
       }
       // This call must come before OptionImpl_ResponseAdapter reads from the same reader, the same
       // as in the other selections.
-      reader.j()
+      reader.rewind()
       val option = OptionImpl_ResponseAdapter.Option.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CancelProjectModal.NoOptionSelectedReason(
         __typename = __typename!!,
@@ -459,8 +462,8 @@ object CancelProjectModalImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.CancelProjectModal.NoOptionSelectedReason,
     ) {
       // __typename is written first, and the Option fields follow in the same object.
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OptionImpl_ResponseAdapter.Option.toJson(writer, customScalarAdapters, value.option)
     }
   }

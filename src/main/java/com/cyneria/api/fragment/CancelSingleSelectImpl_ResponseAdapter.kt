@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters that move CancelSingleSelect and its nested wrapper types between the reader or writer
@@ -45,22 +49,22 @@ object CancelSingleSelectImpl_ResponseAdapter {
         // Each case number is the position of its name in RESPONSE_NAMES. Adding, removing or
         // reordering a name there means renumbering these cases. Any other result ends the loop. A
         // name seen twice overwrites the earlier value.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> clientKey = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> options = b_2.b(b_2.a(b_2.c(Option, true))).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> clientKey = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> options = NullableAdapter(ListAdapter(ObjectAdapter(Option, true))).fromJson(reader,
               customScalarAdapters)
-          2 -> label = b_2.b(b_2.c(Label, true)).fromJson(reader, customScalarAdapters)
-          3 -> placeholder = b_2.b(b_2.a_4).fromJson(reader,
+          2 -> label = NullableAdapter(ObjectAdapter(Label, true)).fromJson(reader, customScalarAdapters)
+          3 -> placeholder = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          4 -> singleSelectValue = b_2.i.fromJson(reader,
+          4 -> singleSelectValue = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          5 -> changeTrackingData = b_2.b(b_2.c(ChangeTrackingData, true)).fromJson(reader,
+          5 -> changeTrackingData = NullableAdapter(ObjectAdapter(ChangeTrackingData, true)).fromJson(reader,
               customScalarAdapters)
-          6 -> changeTrackingDataV2 = b_2.b(b_2.c(ChangeTrackingDataV2, true)).fromJson(reader,
+          6 -> changeTrackingDataV2 = NullableAdapter(ObjectAdapter(ChangeTrackingDataV2, true)).fromJson(reader,
               customScalarAdapters)
-          7 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+          7 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
               customScalarAdapters)
-          8 -> viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader,
+          8 -> viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -87,35 +91,35 @@ object CancelSingleSelectImpl_ResponseAdapter {
     ) {
       // Keys are written in the same order as RESPONSE_NAMES. Every key is written whether or not
       // its value is null.
-      writer.I0("clientKey")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.clientKey)
+      writer.name("clientKey")
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientKey)
 
-      writer.I0("options")
-      b_2.b(b_2.a(b_2.c(Option, true))).toJson(writer, customScalarAdapters, value.options)
+      writer.name("options")
+      NullableAdapter(ListAdapter(ObjectAdapter(Option, true))).toJson(writer, customScalarAdapters, value.options)
 
-      writer.I0("label")
-      b_2.b(b_2.c(Label, true)).toJson(writer, customScalarAdapters, value.label)
+      writer.name("label")
+      NullableAdapter(ObjectAdapter(Label, true)).toJson(writer, customScalarAdapters, value.label)
 
-      writer.I0("placeholder")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("placeholder")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.placeholder)
 
-      writer.I0("singleSelectValue")
-      b_2.i.toJson(writer, customScalarAdapters, value.singleSelectValue)
+      writer.name("singleSelectValue")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.singleSelectValue)
 
-      writer.I0("changeTrackingData")
-      b_2.b(b_2.c(ChangeTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("changeTrackingData")
+      NullableAdapter(ObjectAdapter(ChangeTrackingData, true)).toJson(writer, customScalarAdapters,
           value.changeTrackingData)
 
-      writer.I0("changeTrackingDataV2")
-      b_2.b(b_2.c(ChangeTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+      writer.name("changeTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ChangeTrackingDataV2, true)).toJson(writer, customScalarAdapters,
           value.changeTrackingDataV2)
 
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
 
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingDataV2)
     }
   }
@@ -132,8 +136,8 @@ object CancelSingleSelectImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CancelSingleSelect.Option {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -145,7 +149,7 @@ object CancelSingleSelectImpl_ResponseAdapter {
 
       // The same reader then goes to the nested fragment adapter, so this call has to stay between
       // the __typename loop and that read.
-      reader.j()
+      reader.rewind()
       val option = OptionImpl_ResponseAdapter.Option.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CancelSingleSelect.Option(
         __typename = __typename!!,
@@ -158,8 +162,8 @@ object CancelSingleSelectImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.CancelSingleSelect.Option
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the same object as __typename, with no key of their own,
       // matching how fromJson reads them from the same reader.
@@ -175,8 +179,8 @@ object CancelSingleSelectImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CancelSingleSelect.Label {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -186,7 +190,7 @@ object CancelSingleSelectImpl_ResponseAdapter {
 
       // Same placement rule as in Option: this call stays after the __typename loop and before the
       // nested read.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.CancelSingleSelect.Label(
@@ -200,8 +204,8 @@ object CancelSingleSelectImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.CancelSingleSelect.Label
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Written into the same object as __typename, with no key of their own.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -222,8 +226,8 @@ object CancelSingleSelectImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingData {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -232,7 +236,7 @@ object CancelSingleSelectImpl_ResponseAdapter {
       }
 
       // Stays between the __typename loop and the nested read, as in Option.
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingData(
         __typename = __typename!!,
@@ -245,8 +249,8 @@ object CancelSingleSelectImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -260,8 +264,8 @@ object CancelSingleSelectImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingDataV2 {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -270,7 +274,7 @@ object CancelSingleSelectImpl_ResponseAdapter {
       }
 
       // Stays between the __typename loop and the nested read, as in Option.
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingDataV2(
         __typename = __typename!!,
@@ -283,8 +287,8 @@ object CancelSingleSelectImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingDataV2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
@@ -299,8 +303,8 @@ object CancelSingleSelectImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingData {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -309,7 +313,7 @@ object CancelSingleSelectImpl_ResponseAdapter {
       }
 
       // Stays between the __typename loop and the nested read, as in Option.
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingData(
         __typename = __typename!!,
@@ -322,8 +326,8 @@ object CancelSingleSelectImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -337,8 +341,8 @@ object CancelSingleSelectImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingDataV2 {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -347,7 +351,7 @@ object CancelSingleSelectImpl_ResponseAdapter {
       }
 
       // Stays between the __typename loop and the nested read, as in Option.
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingDataV2(
         __typename = __typename!!,
@@ -360,8 +364,8 @@ object CancelSingleSelectImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingDataV2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)

@@ -2,11 +2,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.SearchFormSingleSelectType
 import com.cyneria.api.type.adapter.SearchFormSingleSelectType_ResponseAdapter
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapters for the CategorySelector fragment. Each nested object reads and writes one
@@ -35,20 +39,20 @@ object CategorySelectorImpl_ResponseAdapter {
       // one. Any selectName result other than 0 to 6 ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> question = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> question = StringAdapter.fromJson(reader, customScalarAdapters)
           // SingleSelect is read without the true flag that the other objects pass. Its adapter
           // never calls reader.rewind(), unlike Title and ScrollTrackingData.
-          3 -> singleSelect = Adapters.obj(SingleSelect).fromJson(reader, customScalarAdapters)
+          3 -> singleSelect = ObjectAdapter(SingleSelect, false).fromJson(reader, customScalarAdapters)
           // The true flag goes with adapters that call reader.rewind() inside this object, so the
           // object can be read twice.
-          4 -> title = Adapters.nullable(Adapters.obj(Title, true)).fromJson(reader,
+          4 -> title = NullableAdapter(ObjectAdapter(Title, true)).fromJson(reader,
               customScalarAdapters)
           // A missing key and an explicit JSON null both leave this field null.
-          5 -> type = Adapters.nullable(SearchFormSingleSelectType_ResponseAdapter).fromJson(reader,
+          5 -> type = NullableAdapter(SearchFormSingleSelectType_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
-          6 -> scrollTrackingData = Adapters.nullable(Adapters.obj(ScrollTrackingData,
+          6 -> scrollTrackingData = NullableAdapter(ObjectAdapter(ScrollTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -78,21 +82,21 @@ object CategorySelectorImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CategorySelector
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("question")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.question)
+      StringAdapter.toJson(writer, customScalarAdapters, value.question)
       writer.name("singleSelect")
-      Adapters.obj(SingleSelect).toJson(writer, customScalarAdapters, value.singleSelect)
+      ObjectAdapter(SingleSelect, false).toJson(writer, customScalarAdapters, value.singleSelect)
       writer.name("title")
-      Adapters.nullable(Adapters.obj(Title,
+      NullableAdapter(ObjectAdapter(Title,
           true)).toJson(writer, customScalarAdapters, value.title)
       writer.name("type")
-      Adapters.nullable(SearchFormSingleSelectType_ResponseAdapter).toJson(writer,
+      NullableAdapter(SearchFormSingleSelectType_ResponseAdapter).toJson(writer,
           customScalarAdapters, value.type)
       writer.name("scrollTrackingData")
-      Adapters.nullable(Adapters.obj(ScrollTrackingData, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(ScrollTrackingData, true)).toJson(writer,
           customScalarAdapters, value.scrollTrackingData)
     }
   }
@@ -121,23 +125,23 @@ object CategorySelectorImpl_ResponseAdapter {
       // stops reading.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> clientKey = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> clientKey = StringAdapter.fromJson(reader, customScalarAdapters)
           // A null list and an empty list stay distinct. Elements themselves are non-nullable
           // Option objects.
-          1 -> options = Adapters.nullable(Adapters.list(Adapters.obj(Option, true))).fromJson(reader,
+          1 -> options = NullableAdapter(ListAdapter(ObjectAdapter(Option, true))).fromJson(reader,
               customScalarAdapters)
-          2 -> label = Adapters.nullable(Adapters.obj(Label, true)).fromJson(reader,
+          2 -> label = NullableAdapter(ObjectAdapter(Label, true)).fromJson(reader,
               customScalarAdapters)
-          3 -> placeholder = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          3 -> placeholder = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          4 -> value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> changeTrackingData = Adapters.nullable(Adapters.obj(ChangeTrackingData,
+          4 -> value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> changeTrackingData = NullableAdapter(ObjectAdapter(ChangeTrackingData,
               true)).fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData,
+          6 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData,
               true)).fromJson(reader, customScalarAdapters)
-          7 -> viewTrackingDataV2 = Adapters.nullable(Adapters.obj(ViewTrackingDataV2,
+          7 -> viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV2,
               true)).fromJson(reader, customScalarAdapters)
-          8 -> changeTrackingDataV2 = Adapters.nullable(Adapters.obj(ChangeTrackingDataV2,
+          8 -> changeTrackingDataV2 = NullableAdapter(ObjectAdapter(ChangeTrackingDataV2,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -167,27 +171,27 @@ object CategorySelectorImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CategorySelector.SingleSelect
     ) {
       writer.name("clientKey")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientKey)
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientKey)
       writer.name("options")
-      Adapters.nullable(Adapters.list(Adapters.obj(Option,
+      NullableAdapter(ListAdapter(ObjectAdapter(Option,
           true))).toJson(writer, customScalarAdapters, value.options)
       writer.name("label")
-      Adapters.nullable(Adapters.obj(Label, true)).toJson(writer, customScalarAdapters, value.label)
+      NullableAdapter(ObjectAdapter(Label, true)).toJson(writer, customScalarAdapters, value.label)
       writer.name("placeholder")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.placeholder)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.placeholder)
       writer.name("value")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("changeTrackingData")
-      Adapters.nullable(Adapters.obj(ChangeTrackingData, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(ChangeTrackingData, true)).toJson(writer,
           customScalarAdapters, value.changeTrackingData)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer,
           customScalarAdapters, value.viewTrackingData)
       writer.name("viewTrackingDataV2")
-      Adapters.nullable(Adapters.obj(ViewTrackingDataV2, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer,
           customScalarAdapters, value.viewTrackingDataV2)
       writer.name("changeTrackingDataV2")
-      Adapters.nullable(Adapters.obj(ChangeTrackingDataV2, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(ChangeTrackingDataV2, true)).toJson(writer,
           customScalarAdapters, value.changeTrackingDataV2)
     }
   }
@@ -205,8 +209,8 @@ object CategorySelectorImpl_ResponseAdapter {
       var image: com.cyneria.api.fragment.CategorySelector.Image? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> image = Adapters.nullable(Adapters.obj(Image, true)).fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> image = NullableAdapter(ObjectAdapter(Image, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -244,9 +248,9 @@ object CategorySelectorImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CategorySelector.Option
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("image")
-      Adapters.nullable(Adapters.obj(Image, true)).toJson(writer, customScalarAdapters, value.image)
+      NullableAdapter(ObjectAdapter(Image, true)).toJson(writer, customScalarAdapters, value.image)
       OptionImpl_ResponseAdapter.Option.toJson(writer, customScalarAdapters, value.option)
     }
   }
@@ -263,7 +267,7 @@ object CategorySelectorImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -291,7 +295,7 @@ object CategorySelectorImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CategorySelector.Image
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Appends the Image fragment fields to the object that already holds __typename.
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
@@ -309,7 +313,7 @@ object CategorySelectorImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -336,7 +340,7 @@ object CategorySelectorImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CategorySelector.Label
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -355,7 +359,7 @@ object CategorySelectorImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -383,7 +387,7 @@ object CategorySelectorImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CategorySelector.ChangeTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written flat into this object after __typename, which matches
       // how fromJson reads them back after rewind.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -399,7 +403,7 @@ object CategorySelectorImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -425,7 +429,7 @@ object CategorySelectorImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CategorySelector.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -443,7 +447,7 @@ object CategorySelectorImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -469,7 +473,7 @@ object CategorySelectorImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CategorySelector.ViewTrackingDataV2
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -486,7 +490,7 @@ object CategorySelectorImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -512,7 +516,7 @@ object CategorySelectorImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CategorySelector.ChangeTrackingDataV2
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -529,7 +533,7 @@ object CategorySelectorImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -554,7 +558,7 @@ object CategorySelectorImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CategorySelector.Title
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -573,7 +577,7 @@ object CategorySelectorImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -599,7 +603,7 @@ object CategorySelectorImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CategorySelector.ScrollTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

@@ -6,11 +6,15 @@ import com.cyneria.api.type.ChartType
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
 import com.cyneria.api.type.adapter.ChartName_ResponseAdapter
 import com.cyneria.api.type.adapter.ChartType_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * One adapter object per type in the Chart fragment. The nested fields refer to these by their
@@ -55,19 +59,19 @@ public object ChartImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag here goes with ClickTrackingData.fromJson. That adapter reads
           // __typename, then rewinds and reads the same object again from its start.
-          0 -> clickTrackingData = Adapters.nullable(Adapters.obj(ClickTrackingData, true))
+          0 -> clickTrackingData = NullableAdapter(ObjectAdapter(ClickTrackingData, true))
               .fromJson(reader, customScalarAdapters)
-          1 -> datasets = Adapters.list(Adapters.obj(Dataset)).fromJson(reader, customScalarAdapters)
-          2 -> emptyState = Adapters.nullable(Adapters.obj(EmptyState)).fromJson(reader,
+          1 -> datasets = ListAdapter(ObjectAdapter(Dataset, false)).fromJson(reader, customScalarAdapters)
+          2 -> emptyState = NullableAdapter(ObjectAdapter(EmptyState, false)).fromJson(reader,
               customScalarAdapters)
           3 -> name = ChartName_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          4 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader,
+          4 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
               customScalarAdapters)
-          6 -> xAxisTicks = Adapters.list(Adapters.StringAdapter).fromJson(reader,
+          6 -> xAxisTicks = ListAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          7 -> yAxisLabelLeft = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> yAxisLabelRight = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          7 -> yAxisLabelLeft = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> yAxisLabelRight = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           else -> return com.cyneria.api.fragment.Chart(
             datasets = datasets!!,
@@ -94,26 +98,26 @@ public object ChartImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Chart
     ) {
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
           value.clickTrackingData)
       writer.name("datasets")
-      Adapters.list(Adapters.obj(Dataset)).toJson(writer, customScalarAdapters, value.datasets)
+      ListAdapter(ObjectAdapter(Dataset, false)).toJson(writer, customScalarAdapters, value.datasets)
       writer.name("emptyState")
-      Adapters.nullable(Adapters.obj(EmptyState)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(EmptyState, false)).toJson(writer, customScalarAdapters,
           value.emptyState)
       writer.name("name")
       ChartName_ResponseAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       writer.name("xAxisTicks")
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.xAxisTicks)
+      ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.xAxisTicks)
       writer.name("yAxisLabelLeft")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.yAxisLabelLeft)
+      StringAdapter.toJson(writer, customScalarAdapters, value.yAxisLabelLeft)
       writer.name("yAxisLabelRight")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.yAxisLabelRight)
     }
   }
@@ -139,8 +143,8 @@ public object ChartImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> color = BackgroundColor_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> data = Adapters.list(Adapters.IntAdapter).fromJson(reader, customScalarAdapters)
-          2 -> legend = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> data = ListAdapter(IntAdapter).fromJson(reader, customScalarAdapters)
+          2 -> legend = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> type = ChartType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> return com.cyneria.api.fragment.Chart.Dataset(
             color = color!!,
@@ -160,9 +164,9 @@ public object ChartImpl_ResponseAdapter {
       writer.name("color")
       BackgroundColor_ResponseAdapter.toJson(writer, customScalarAdapters, value.color)
       writer.name("data")
-      Adapters.list(Adapters.IntAdapter).toJson(writer, customScalarAdapters, value.data)
+      ListAdapter(IntAdapter).toJson(writer, customScalarAdapters, value.data)
       writer.name("legend")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.legend)
+      StringAdapter.toJson(writer, customScalarAdapters, value.legend)
       writer.name("type")
       ChartType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
     }
@@ -186,13 +190,13 @@ public object ChartImpl_ResponseAdapter {
       var icon: com.cyneria.api.fragment.Chart.Icon? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> content = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          0 -> content = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          1 -> header = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          1 -> header = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           // The true flag is passed because Icon.fromJson rewinds the reader, as the click and
           // view tracking adapters do.
-          2 -> icon = Adapters.obj(Icon, true).fromJson(reader, customScalarAdapters)
+          2 -> icon = ObjectAdapter(Icon, true).fromJson(reader, customScalarAdapters)
           else -> return com.cyneria.api.fragment.Chart.EmptyState(
             content = content,
             header = header,
@@ -208,11 +212,11 @@ public object ChartImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Chart.EmptyState
     ) {
       writer.name("content")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.content)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.content)
       writer.name("header")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.header)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.header)
       writer.name("icon")
-      Adapters.obj(Icon, true).toJson(writer, customScalarAdapters, value.icon)
+      ObjectAdapter(Icon, true).toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
@@ -230,7 +234,7 @@ public object ChartImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -260,7 +264,7 @@ public object ChartImpl_ResponseAdapter {
       // Only __typename is written here. The fragment adapter adds its own fields to the same
       // object, so this method opens and closes no object.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -279,7 +283,7 @@ public object ChartImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -305,7 +309,7 @@ public object ChartImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Chart.ClickTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -324,7 +328,7 @@ public object ChartImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -350,7 +354,7 @@ public object ChartImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.Chart.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object ChartSectionImpl_ResponseAdapter {
   public object ChartSection : Adapter<com.cyneria.api.fragment.ChartSection> {
@@ -32,12 +35,12 @@ public object ChartSectionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null reads as null here, while budgetSpentCents below uses the non-null
           // IntAdapter.
-          0 -> budgetRemainingCents = Adapters.NullableIntAdapter.fromJson(reader,
+          0 -> budgetRemainingCents = NullableIntAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> budgetRemainingText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          1 -> budgetRemainingText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          2 -> budgetSpentCents = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> budgetSpentText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> budgetSpentCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> budgetSpentText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> return com.cyneria.api.fragment.ChartSection(
             budgetRemainingCents = budgetRemainingCents,
             budgetRemainingText = budgetRemainingText,
@@ -56,15 +59,15 @@ public object ChartSectionImpl_ResponseAdapter {
       // All four keys are always written, and a null remaining amount goes out as an explicit
       // null.
       writer.name("budgetRemainingCents")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters,
+      NullableIntAdapter.toJson(writer, customScalarAdapters,
           value.budgetRemainingCents)
       writer.name("budgetRemainingText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.budgetRemainingText)
       writer.name("budgetSpentCents")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.budgetSpentCents)
+      IntAdapter.toJson(writer, customScalarAdapters, value.budgetSpentCents)
       writer.name("budgetSpentText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.budgetSpentText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.budgetSpentText)
     }
   }
 }

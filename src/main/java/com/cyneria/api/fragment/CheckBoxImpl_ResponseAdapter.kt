@@ -1,13 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.BooleanAdapter
-import zb.CustomScalarAdapters
-import zb.StringAdapter
-import zb.nullable
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Adapters for the CheckBox fragment and its four nested objects. Each nested adapter reads
@@ -47,20 +47,20 @@ object CheckBoxImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> checkedIcon = nullable(obj(CheckedIcon, true)).fromJson(reader,
+          0 -> checkedIcon = NullableAdapter(ObjectAdapter(CheckedIcon, true)).fromJson(reader,
               customScalarAdapters)
-          1 -> uncheckedIcon = nullable(obj(UncheckedIcon, true)).fromJson(reader,
+          1 -> uncheckedIcon = NullableAdapter(ObjectAdapter(UncheckedIcon, true)).fromJson(reader,
               customScalarAdapters)
           // clientKey, label and value use non-nullable adapters and are asserted with !! below. A
           // response missing any of them fails with a NullPointerException when the CheckBox is
           // built.
           2 -> clientKey = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> checkedLabel = nullable(StringAdapter).fromJson(reader, customScalarAdapters)
+          4 -> checkedLabel = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           5 -> value = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          6 -> tapTrackingData = nullable(obj(TapTrackingData, true)).fromJson(reader,
+          6 -> tapTrackingData = NullableAdapter(ObjectAdapter(TapTrackingData, true)).fromJson(reader,
               customScalarAdapters)
-          7 -> clickTrackingDataV2 = nullable(obj(ClickTrackingDataV2, true)).fromJson(reader,
+          7 -> clickTrackingDataV2 = NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -89,10 +89,10 @@ object CheckBoxImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.CheckBox,
     ) {
       writer.name("checkedIcon")
-      nullable(obj(CheckedIcon, true)).toJson(writer, customScalarAdapters, value.checkedIcon)
+      NullableAdapter(ObjectAdapter(CheckedIcon, true)).toJson(writer, customScalarAdapters, value.checkedIcon)
 
       writer.name("uncheckedIcon")
-      nullable(obj(UncheckedIcon, true)).toJson(writer, customScalarAdapters, value.uncheckedIcon)
+      NullableAdapter(ObjectAdapter(UncheckedIcon, true)).toJson(writer, customScalarAdapters, value.uncheckedIcon)
 
       writer.name("clientKey")
       StringAdapter.toJson(writer, customScalarAdapters, value.clientKey)
@@ -101,17 +101,17 @@ object CheckBoxImpl_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.label)
 
       writer.name("checkedLabel")
-      nullable(StringAdapter).toJson(writer, customScalarAdapters, value.checkedLabel)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.checkedLabel)
 
       writer.name("value")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.value)
 
       writer.name("tapTrackingData")
-      nullable(obj(TapTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(TapTrackingData, true)).toJson(writer, customScalarAdapters,
           value.tapTrackingData)
 
       writer.name("clickTrackingDataV2")
-      nullable(obj(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters,
           value.clickTrackingDataV2)
     }
   }

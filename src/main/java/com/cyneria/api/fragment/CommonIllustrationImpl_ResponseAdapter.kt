@@ -2,12 +2,12 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.CommonIllustrationType
 import com.cyneria.api.type.adapter.CommonIllustrationType_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.StringAdapter
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 
 object CommonIllustrationImpl_ResponseAdapter {
   object CommonIllustration : Adapter<com.cyneria.api.fragment.CommonIllustration> {
@@ -28,7 +28,7 @@ object CommonIllustrationImpl_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> type = CommonIllustrationType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> image = obj(Image, true).fromJson(reader, customScalarAdapters)
+          1 -> image = ObjectAdapter(Image, true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -49,7 +49,7 @@ object CommonIllustrationImpl_ResponseAdapter {
           customScalarAdapters, value.type)
 
       writer.name("image")
-      obj(Image, true).toJson(writer, customScalarAdapters, value.image)
+      ObjectAdapter(Image, true).toJson(writer, customScalarAdapters, value.image)
     }
   }
 

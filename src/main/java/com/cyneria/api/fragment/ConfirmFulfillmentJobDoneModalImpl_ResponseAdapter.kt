@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
@@ -38,29 +40,29 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
       var viewTrackingDataV2: com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ViewTrackingDataV2? = null
       // Any result outside 0..6 ends the loop. If a field repeats, the last value read wins.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-            title = b_2.a_4.fromJson(reader, customScalarAdapters)
+            title = StringAdapter.fromJson(reader, customScalarAdapters)
 
           1 ->
-            subtitle = b_2.a_4.fromJson(reader, customScalarAdapters)
+            subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
 
           2 ->
-            confirmCta = b_2.c(ConfirmCta, true).fromJson(reader, customScalarAdapters)
+            confirmCta = ObjectAdapter(ConfirmCta, true).fromJson(reader, customScalarAdapters)
 
           3 ->
-            passCta = b_2.c(PassCta, true).fromJson(reader, customScalarAdapters)
+            passCta = ObjectAdapter(PassCta, true).fromJson(reader, customScalarAdapters)
 
           4 ->
-            reportIssueCta = b_2.b(b_2.c(ReportIssueCta,
+            reportIssueCta = NullableAdapter(ObjectAdapter(ReportIssueCta,
                 true)).fromJson(reader, customScalarAdapters)
 
           5 ->
-            viewTrackingData = b_2.b(b_2.c(ViewTrackingData,
+            viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData,
                 true)).fromJson(reader, customScalarAdapters)
 
           6 ->
-            viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV2,
+            viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV2,
                 true)).fromJson(reader, customScalarAdapters)
 
           else -> break
@@ -86,22 +88,22 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
     ) {
       // Keys go out in RESPONSE_NAMES order. Nullable fields always get their key, even when the
       // value is null.
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("confirmCta")
-      b_2.c(ConfirmCta, true).toJson(writer, customScalarAdapters, value.confirmCta)
-      writer.I0("passCta")
-      b_2.c(PassCta, true).toJson(writer, customScalarAdapters, value.passCta)
-      writer.I0("reportIssueCta")
-      b_2.b(b_2.c(ReportIssueCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("confirmCta")
+      ObjectAdapter(ConfirmCta, true).toJson(writer, customScalarAdapters, value.confirmCta)
+      writer.name("passCta")
+      ObjectAdapter(PassCta, true).toJson(writer, customScalarAdapters, value.passCta)
+      writer.name("reportIssueCta")
+      NullableAdapter(ObjectAdapter(ReportIssueCta, true)).toJson(writer, customScalarAdapters,
           value.reportIssueCta)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer,
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer,
           customScalarAdapters, value.viewTrackingDataV2)
     }
   }
@@ -118,9 +120,9 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
         com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ConfirmCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -131,7 +133,7 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
       }
       // Must stay between the typename loop and the nested adapter call, since both read from the
       // same reader in sequence.
-      reader.j()
+      reader.rewind()
       return com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ConfirmCta(
         __typename = __typename!!,
         cta =
@@ -144,8 +146,8 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ConfirmCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written first, so the cta fields follow __typename in the same JSON object.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -160,9 +162,9 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
         com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.PassCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -170,7 +172,7 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       return com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.PassCta(
         __typename = __typename!!,
         cta =
@@ -183,8 +185,8 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.PassCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -198,9 +200,9 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
         com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ReportIssueCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -208,7 +210,7 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       return com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ReportIssueCta(
         __typename = __typename!!,
         cta =
@@ -221,8 +223,8 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ReportIssueCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -239,9 +241,9 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
         com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -249,7 +251,7 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       return com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ViewTrackingData(
         __typename = __typename!!,
         trackingDataFields =
@@ -263,8 +265,8 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
@@ -282,9 +284,9 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
         com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -292,7 +294,7 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       return com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ViewTrackingDataV2(
         __typename = __typename!!,
         trackingDataV2Fields =
@@ -306,8 +308,8 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ViewTrackingDataV2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }

@@ -2,11 +2,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -45,31 +49,31 @@ public object ConfirmationCardImpl_ResponseAdapter {
       while (true) {
         // Any index without a branch ends the loop, so the card is built from whatever was read up
         // to that point.
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The second argument to b_2.c is true for every nested adapter in this file that reads
           // __typename (BackgroundImage, Datetime, ExtraDetails1 and both tracking types here). It
           // is false for the ones that read plain fields (Header, Location, ChosenPro,
           // CostDetails). Keep that pairing when adding a field.
-          0 -> backgroundImage = b_2.b(b_2.c(BackgroundImage,
+          0 -> backgroundImage = NullableAdapter(ObjectAdapter(BackgroundImage,
               true)).fromJson(reader, customScalarAdapters)
-          1 -> header = b_2.b(b_2.c(Header, false)).fromJson(reader,
+          1 -> header = NullableAdapter(ObjectAdapter(Header, false)).fromJson(reader,
               customScalarAdapters)
-          2 -> datetime = b_2.b(b_2.c(Datetime,
+          2 -> datetime = NullableAdapter(ObjectAdapter(Datetime,
               true)).fromJson(reader, customScalarAdapters)
-          3 -> location = b_2.b(b_2.c(Location, false)).fromJson(reader,
+          3 -> location = NullableAdapter(ObjectAdapter(Location, false)).fromJson(reader,
               customScalarAdapters)
-          4 -> chosenPro = b_2.b(b_2.c(ChosenPro, false)).fromJson(reader,
+          4 -> chosenPro = NullableAdapter(ObjectAdapter(ChosenPro, false)).fromJson(reader,
               customScalarAdapters)
-          5 -> costDetails = b_2.b(b_2.c(CostDetails, false)).fromJson(reader,
+          5 -> costDetails = NullableAdapter(ObjectAdapter(CostDetails, false)).fromJson(reader,
               customScalarAdapters)
           // This is ExtraDetails1, which wraps ProjectExtraDetails. CostDetails has its own
           // extraDetails field of type ExtraDetails, which wraps ConfirmationCostExtraDetails. The
           // two share a JSON name but not a type or an adapter, so they must not be swapped.
-          6 -> extraDetails = b_2.b(b_2.c(ExtraDetails1,
+          6 -> extraDetails = NullableAdapter(ObjectAdapter(ExtraDetails1,
               true)).fromJson(reader, customScalarAdapters)
-          7 -> extraDetailsClickTrackingData = b_2.b(b_2.c(ExtraDetailsClickTrackingData,
+          7 -> extraDetailsClickTrackingData = NullableAdapter(ObjectAdapter(ExtraDetailsClickTrackingData,
               true)).fromJson(reader, customScalarAdapters)
-          8 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData,
+          8 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -99,30 +103,30 @@ public object ConfirmationCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationCard
     ) {
-      writer.I0("backgroundImage")
-      b_2.b(b_2.c(BackgroundImage,
+      writer.name("backgroundImage")
+      NullableAdapter(ObjectAdapter(BackgroundImage,
           true)).toJson(writer, customScalarAdapters, value.backgroundImage)
-      writer.I0("header")
-      b_2.b(b_2.c(Header, false)).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("datetime")
-      b_2.b(b_2.c(Datetime,
+      writer.name("header")
+      NullableAdapter(ObjectAdapter(Header, false)).toJson(writer, customScalarAdapters, value.header)
+      writer.name("datetime")
+      NullableAdapter(ObjectAdapter(Datetime,
           true)).toJson(writer, customScalarAdapters, value.datetime)
-      writer.I0("location")
-      b_2.b(b_2.c(Location, false)).toJson(writer, customScalarAdapters,
+      writer.name("location")
+      NullableAdapter(ObjectAdapter(Location, false)).toJson(writer, customScalarAdapters,
           value.location)
-      writer.I0("chosenPro")
-      b_2.b(b_2.c(ChosenPro, false)).toJson(writer, customScalarAdapters,
+      writer.name("chosenPro")
+      NullableAdapter(ObjectAdapter(ChosenPro, false)).toJson(writer, customScalarAdapters,
           value.chosenPro)
-      writer.I0("costDetails")
-      b_2.b(b_2.c(CostDetails, false)).toJson(writer, customScalarAdapters, value.costDetails)
-      writer.I0("extraDetails")
-      b_2.b(b_2.c(ExtraDetails1,
+      writer.name("costDetails")
+      NullableAdapter(ObjectAdapter(CostDetails, false)).toJson(writer, customScalarAdapters, value.costDetails)
+      writer.name("extraDetails")
+      NullableAdapter(ObjectAdapter(ExtraDetails1,
           true)).toJson(writer, customScalarAdapters, value.extraDetails)
-      writer.I0("extraDetailsClickTrackingData")
-      b_2.b(b_2.c(ExtraDetailsClickTrackingData,
+      writer.name("extraDetailsClickTrackingData")
+      NullableAdapter(ObjectAdapter(ExtraDetailsClickTrackingData,
           true)).toJson(writer, customScalarAdapters, value.extraDetailsClickTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData,
           true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
@@ -134,8 +138,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ConfirmationCard.BackgroundImage {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -148,7 +152,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
       // This call sits between the __typename loop and the fragment read. The fragment adapter
       // then reads from the same reader, so keep this order; every nested adapter below repeats
       // it.
-      reader.j()
+      reader.rewind()
       val image =
           ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ConfirmationCard.BackgroundImage(__typename, image)
@@ -159,8 +163,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationCard.BackgroundImage
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written for the image itself; its adapter writes to the same writer directly
       // after __typename. The nested adapters below all write this way.
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
@@ -181,18 +185,18 @@ public object ConfirmationCardImpl_ResponseAdapter {
       var icon: com.cyneria.api.fragment.ConfirmationCard.Icon? = null
       var backgroundColor: BackgroundColor? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike the optional fields, title is read without the b_2.b wrapper, and the
           // constructor call below insists on it with !!. The read wrapper and the !! go together,
           // so change both or neither.
-          0 -> title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
-          1 -> subtitle = b_2.b(b_2.c(Subtitle,
+          0 -> title = ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
+          1 -> subtitle = NullableAdapter(ObjectAdapter(Subtitle,
               true)).fromJson(reader, customScalarAdapters)
-          2 -> icon = b_2.b(b_2.c(Icon,
+          2 -> icon = NullableAdapter(ObjectAdapter(Icon,
               true)).fromJson(reader, customScalarAdapters)
           // backgroundColor goes through its own type adapter inside b_2.b, with no b_2.c call and
           // no flag, because it is not an object type of this fragment.
-          3 -> backgroundColor = b_2.b(BackgroundColor_ResponseAdapter).fromJson(reader,
+          3 -> backgroundColor = NullableAdapter(BackgroundColor_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -210,16 +214,16 @@ public object ConfirmationCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Header
     ) {
-      writer.I0("title")
-      b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.b(b_2.c(Subtitle,
+      writer.name("title")
+      ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      NullableAdapter(ObjectAdapter(Subtitle,
           true)).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon,
+      writer.name("icon")
+      NullableAdapter(ObjectAdapter(Icon,
           true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("backgroundColor")
-      b_2.b(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
+      writer.name("backgroundColor")
+      NullableAdapter(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
     }
   }
 
@@ -234,8 +238,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ConfirmationCard.Title {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -243,7 +247,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ConfirmationCard.Title(__typename, formattedText)
@@ -254,8 +258,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Title
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -267,8 +271,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ConfirmationCard.Subtitle {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -276,7 +280,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ConfirmationCard.Subtitle(__typename, formattedText)
@@ -287,8 +291,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Subtitle
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -305,8 +309,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ConfirmationCard.Icon {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -314,7 +318,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       // The fragment adapter is named in full because the bare Icon inside this object would refer
       // to this adapter itself.
       val icon =
@@ -327,8 +331,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Icon
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -340,8 +344,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ConfirmationCard.Datetime {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -349,7 +353,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       // Datetime differs from the other __typename wrappers only in the fragment it delegates to,
       // which is ProjectPageDatetimeSection.
       val projectPageDatetimeSection =
@@ -363,8 +367,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Datetime
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProjectPageDatetimeSectionImpl_ResponseAdapter.ProjectPageDatetimeSection.toJson(writer, customScalarAdapters, value.projectPageDatetimeSection)
     }
   }
@@ -382,10 +386,10 @@ public object ConfirmationCardImpl_ResponseAdapter {
       var title: String? = null
       var text: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> icon = b_2.b(b_2.c(Icon1, true)).fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          2 -> text = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> icon = NullableAdapter(ObjectAdapter(Icon1, true)).fromJson(reader, customScalarAdapters)
+          1 -> title = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> text = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -401,14 +405,14 @@ public object ConfirmationCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Location
     ) {
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon1, true)).toJson(writer,
+      writer.name("icon")
+      NullableAdapter(ObjectAdapter(Icon1, true)).toJson(writer,
           customScalarAdapters, value.icon)
-      writer.I0("title")
-      b_2.b(b_2.a_4).toJson(writer,
+      writer.name("title")
+      NullableAdapter(StringAdapter).toJson(writer,
           customScalarAdapters, value.title)
-      writer.I0("text")
-      b_2.b(b_2.a_4).toJson(writer,
+      writer.name("text")
+      NullableAdapter(StringAdapter).toJson(writer,
           customScalarAdapters, value.text)
     }
   }
@@ -420,8 +424,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ConfirmationCard.Icon1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -429,7 +433,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val icon =
           IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ConfirmationCard.Icon1(__typename, icon)
@@ -440,8 +444,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Icon1
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -465,22 +469,22 @@ public object ConfirmationCardImpl_ResponseAdapter {
       var clickTrackingData: com.cyneria.api.fragment.ConfirmationCard.ClickTrackingData? = null
       var shouldUpdateBackBehavior: Boolean? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Like Header's title, avatar skips the b_2.b wrapper and is forced with !! below. A
           // missing avatar throws NullPointerException once the rest of the object has been read.
-          0 -> avatar = b_2.c(Avatar, true).fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          2 -> text = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          3 -> viewProfileCta = b_2.b(b_2.c(ViewProfileCta,
+          0 -> avatar = ObjectAdapter(Avatar, true).fromJson(reader, customScalarAdapters)
+          1 -> title = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> text = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> viewProfileCta = NullableAdapter(ObjectAdapter(ViewProfileCta,
               true)).fromJson(reader, customScalarAdapters)
           4 -> messageCta =
-              b_2.b(b_2.c(MessageCta, true)).fromJson(reader, customScalarAdapters)
-          5 -> profileRelativeUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          6 -> clickTrackingData = b_2.b(b_2.c(ClickTrackingData,
+              NullableAdapter(ObjectAdapter(MessageCta, true)).fromJson(reader, customScalarAdapters)
+          5 -> profileRelativeUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          6 -> clickTrackingData = NullableAdapter(ObjectAdapter(ClickTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           // shouldUpdateBackBehavior is a nullable Boolean, so an absent key leaves it null rather
           // than false.
-          7 -> shouldUpdateBackBehavior = b_2.l.fromJson(reader, customScalarAdapters)
+          7 -> shouldUpdateBackBehavior = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -501,28 +505,28 @@ public object ConfirmationCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationCard.ChosenPro
     ) {
-      writer.I0("avatar")
-      b_2.c(Avatar, true).toJson(writer, customScalarAdapters, value.avatar)
-      writer.I0("title")
-      b_2.b(b_2.a_4).toJson(writer,
+      writer.name("avatar")
+      ObjectAdapter(Avatar, true).toJson(writer, customScalarAdapters, value.avatar)
+      writer.name("title")
+      NullableAdapter(StringAdapter).toJson(writer,
           customScalarAdapters, value.title)
-      writer.I0("text")
-      b_2.b(b_2.a_4).toJson(writer,
+      writer.name("text")
+      NullableAdapter(StringAdapter).toJson(writer,
           customScalarAdapters, value.text)
-      writer.I0("viewProfileCta")
-      b_2.b(b_2.c(ViewProfileCta,
+      writer.name("viewProfileCta")
+      NullableAdapter(ObjectAdapter(ViewProfileCta,
           true)).toJson(writer, customScalarAdapters, value.viewProfileCta)
-      writer.I0("messageCta")
-      b_2.b(b_2.c(MessageCta, true)).toJson(writer,
+      writer.name("messageCta")
+      NullableAdapter(ObjectAdapter(MessageCta, true)).toJson(writer,
           customScalarAdapters, value.messageCta)
-      writer.I0("profileRelativeUrl")
-      b_2.b(b_2.a_4).toJson(writer,
+      writer.name("profileRelativeUrl")
+      NullableAdapter(StringAdapter).toJson(writer,
           customScalarAdapters, value.profileRelativeUrl)
-      writer.I0("clickTrackingData")
-      b_2.b(b_2.c(ClickTrackingData,
+      writer.name("clickTrackingData")
+      NullableAdapter(ObjectAdapter(ClickTrackingData,
           true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
-      writer.I0("shouldUpdateBackBehavior")
-      b_2.l.toJson(writer, customScalarAdapters,
+      writer.name("shouldUpdateBackBehavior")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.shouldUpdateBackBehavior)
     }
   }
@@ -534,8 +538,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ConfirmationCard.Avatar {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -543,7 +547,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val userAvatar =
           UserAvatarImpl_ResponseAdapter.UserAvatar.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ConfirmationCard.Avatar(__typename, userAvatar)
@@ -554,8 +558,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Avatar
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UserAvatarImpl_ResponseAdapter.UserAvatar.toJson(writer, customScalarAdapters, value.userAvatar)
     }
   }
@@ -567,8 +571,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ConfirmationCard.ViewProfileCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -576,7 +580,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       // ViewProfileCta and MessageCta both wrap the same Cta fragment, but they are separate types
       // held in separate ChosenPro fields.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -588,8 +592,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationCard.ViewProfileCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -601,8 +605,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ConfirmationCard.MessageCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -610,7 +614,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ConfirmationCard.MessageCta(__typename, cta)
     }
@@ -620,8 +624,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationCard.MessageCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -638,8 +642,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ConfirmationCard.ClickTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -647,7 +651,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
               customScalarAdapters)
@@ -659,8 +663,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationCard.ClickTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -681,17 +685,17 @@ public object ConfirmationCardImpl_ResponseAdapter {
       var paySecurelyText: com.cyneria.api.fragment.ConfirmationCard.PaySecurelyText? = null
       var extraDetails: com.cyneria.api.fragment.ConfirmationCard.ExtraDetails? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> icon = b_2.b(b_2.c(Icon2, true)).fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> icon = NullableAdapter(ObjectAdapter(Icon2, true)).fromJson(reader, customScalarAdapters)
+          1 -> title = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // text is the only field here wrapped in b_2.a rather than b_2.b, and the only List in
           // the card. Each element goes through the Text adapter below, and the !! in the
           // constructor throws NullPointerException when the key never appears.
-          2 -> text = b_2.a(b_2.c(Text,
+          2 -> text = ListAdapter(ObjectAdapter(Text,
               true)).fromJson(reader, customScalarAdapters)
-          3 -> paySecurelyText = b_2.b(b_2.c(PaySecurelyText,
+          3 -> paySecurelyText = NullableAdapter(ObjectAdapter(PaySecurelyText,
               true)).fromJson(reader, customScalarAdapters)
-          4 -> extraDetails = b_2.b(b_2.c(ExtraDetails,
+          4 -> extraDetails = NullableAdapter(ObjectAdapter(ExtraDetails,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -710,22 +714,22 @@ public object ConfirmationCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationCard.CostDetails
     ) {
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon2, true)).toJson(writer,
+      writer.name("icon")
+      NullableAdapter(ObjectAdapter(Icon2, true)).toJson(writer,
           customScalarAdapters, value.icon)
-      writer.I0("title")
-      b_2.b(b_2.a_4).toJson(writer,
+      writer.name("title")
+      NullableAdapter(StringAdapter).toJson(writer,
           customScalarAdapters, value.title)
-      writer.I0("text")
+      writer.name("text")
       // text is non-null by type, which is why it is written with b_2.a and no b_2.b. This matches
       // how fromJson reads it.
-      b_2.a(b_2.c(Text, true)).toJson(writer,
+      ListAdapter(ObjectAdapter(Text, true)).toJson(writer,
           customScalarAdapters, value.text)
-      writer.I0("paySecurelyText")
-      b_2.b(b_2.c(PaySecurelyText,
+      writer.name("paySecurelyText")
+      NullableAdapter(ObjectAdapter(PaySecurelyText,
           true)).toJson(writer, customScalarAdapters, value.paySecurelyText)
-      writer.I0("extraDetails")
-      b_2.b(b_2.c(ExtraDetails,
+      writer.name("extraDetails")
+      NullableAdapter(ObjectAdapter(ExtraDetails,
           true)).toJson(writer, customScalarAdapters, value.extraDetails)
     }
   }
@@ -737,8 +741,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ConfirmationCard.Icon2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -746,7 +750,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val icon =
           IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ConfirmationCard.Icon2(__typename, icon)
@@ -757,8 +761,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Icon2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -775,8 +779,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ConfirmationCard.Text {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -784,7 +788,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val confirmationCostItem =
           ConfirmationCostItemImpl_ResponseAdapter.ConfirmationCostItem.fromJson(reader,
               customScalarAdapters)
@@ -796,8 +800,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Text
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ConfirmationCostItemImpl_ResponseAdapter.ConfirmationCostItem.toJson(writer, customScalarAdapters, value.confirmationCostItem)
     }
   }
@@ -809,8 +813,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ConfirmationCard.PaySecurelyText {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -818,7 +822,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ConfirmationCard.PaySecurelyText(__typename, formattedText)
@@ -829,8 +833,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationCard.PaySecurelyText
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -846,8 +850,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ConfirmationCard.ExtraDetails {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -855,7 +859,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val confirmationCostExtraDetails =
           ConfirmationCostExtraDetailsImpl_ResponseAdapter.ConfirmationCostExtraDetails.fromJson(reader,
               customScalarAdapters)
@@ -867,8 +871,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationCard.ExtraDetails
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ConfirmationCostExtraDetailsImpl_ResponseAdapter.ConfirmationCostExtraDetails.toJson(writer, customScalarAdapters, value.confirmationCostExtraDetails)
     }
   }
@@ -884,8 +888,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ConfirmationCard.ExtraDetails1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -893,7 +897,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val projectExtraDetails =
           ProjectExtraDetailsImpl_ResponseAdapter.ProjectExtraDetails.fromJson(reader,
               customScalarAdapters)
@@ -905,8 +909,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationCard.ExtraDetails1
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProjectExtraDetailsImpl_ResponseAdapter.ProjectExtraDetails.toJson(writer, customScalarAdapters, value.projectExtraDetails)
     }
   }
@@ -918,8 +922,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ConfirmationCard.ExtraDetailsClickTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -927,7 +931,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
               customScalarAdapters)
@@ -939,8 +943,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationCard.ExtraDetailsClickTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -952,8 +956,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ConfirmationCard.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -961,7 +965,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
               customScalarAdapters)
@@ -973,8 +977,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationCard.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

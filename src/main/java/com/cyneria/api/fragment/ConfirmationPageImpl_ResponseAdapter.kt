@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 // Implementation of the response adapters
 
@@ -34,17 +36,17 @@ public object ConfirmationPageImpl_ResponseAdapter {
       // Any result of reader.x1 other than 0 to 6 ends the loop. If the same branch runs twice,
       // the later value overwrites the earlier one.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> heading = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> subheading = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          2 -> confirmationCtaText = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> subheading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> confirmationCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> confirmationCtaTrackingData =
-              b_2.b(b_2.c(ConfirmationCtaTrackingData,
+              NullableAdapter(ObjectAdapter(ConfirmationCtaTrackingData,
               true)).fromJson(reader, customScalarAdapters)
-          4 -> goBackCtaText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          5 -> goBackCtaTrackingData = b_2.b(b_2.c(GoBackCtaTrackingData,
+          4 -> goBackCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> goBackCtaTrackingData = NullableAdapter(ObjectAdapter(GoBackCtaTrackingData,
               true)).fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+          6 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -71,22 +73,22 @@ public object ConfirmationPageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationPage,
     ) {
-      writer.I0("heading")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("subheading")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subheading)
-      writer.I0("confirmationCtaText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.confirmationCtaText)
-      writer.I0("confirmationCtaTrackingData")
-      b_2.b(b_2.c(ConfirmationCtaTrackingData,
+      writer.name("heading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      writer.name("subheading")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subheading)
+      writer.name("confirmationCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.confirmationCtaText)
+      writer.name("confirmationCtaTrackingData")
+      NullableAdapter(ObjectAdapter(ConfirmationCtaTrackingData,
           true)).toJson(writer, customScalarAdapters, value.confirmationCtaTrackingData)
-      writer.I0("goBackCtaText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.goBackCtaText)
-      writer.I0("goBackCtaTrackingData")
-      b_2.b(b_2.c(GoBackCtaTrackingData,
+      writer.name("goBackCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.goBackCtaText)
+      writer.name("goBackCtaTrackingData")
+      NullableAdapter(ObjectAdapter(GoBackCtaTrackingData,
           true)).toJson(writer, customScalarAdapters, value.goBackCtaTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -101,8 +103,8 @@ public object ConfirmationPageImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ConfirmationPage.ConfirmationCtaTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -116,7 +118,7 @@ public object ConfirmationPageImpl_ResponseAdapter {
 
       // This call must stay after the __typename loop and before TrackingDataFields.fromJson,
       // which reads from this same reader.
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -129,8 +131,8 @@ public object ConfirmationPageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationPage.ConfirmationCtaTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written for trackingDataFields, so its fields follow __typename directly in the
       // same object.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -149,8 +151,8 @@ public object ConfirmationPageImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ConfirmationPage.GoBackCtaTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -160,7 +162,7 @@ public object ConfirmationPageImpl_ResponseAdapter {
           """.trimMargin())
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -173,8 +175,8 @@ public object ConfirmationPageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationPage.GoBackCtaTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -191,8 +193,8 @@ public object ConfirmationPageImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ConfirmationPage.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -202,7 +204,7 @@ public object ConfirmationPageImpl_ResponseAdapter {
           """.trimMargin())
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -215,8 +217,8 @@ public object ConfirmationPageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ConfirmationPage.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

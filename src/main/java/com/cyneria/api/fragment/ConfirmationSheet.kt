@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import annotations.FieldMarker
+import kotlin.Suppress as FieldMarker
 
 /**
  * Only header and primaryCta are non-null; every other section may be absent.

@@ -1,9 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested adapter reads __typename and then passes the whole object to a fragment adapter.
@@ -44,17 +47,17 @@ public object ConfirmationSheetImpl_ResponseAdapter {
         // renumbering these branches would store each value in the wrong field. Any result outside
         // 0 to 8 ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> image = zb.Adapters.nullable(zb.Adapters.obj(Image, true)).fromJson(reader, customScalarAdapters)
-          1 -> icon = zb.Adapters.nullable(zb.Adapters.obj(Icon, true)).fromJson(reader, customScalarAdapters)
-          2 -> illustration = zb.Adapters.nullable(zb.Adapters.obj(Illustration, true)).fromJson(reader, customScalarAdapters)
+          0 -> image = NullableAdapter(ObjectAdapter(Image, true)).fromJson(reader, customScalarAdapters)
+          1 -> icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
+          2 -> illustration = NullableAdapter(ObjectAdapter(Illustration, true)).fromJson(reader, customScalarAdapters)
           // This branch has no nullable wrapper, unlike the optional fields around it.
-          3 -> header = zb.Adapters.obj(Header, true).fromJson(reader, customScalarAdapters)
-          4 -> subHeader = zb.Adapters.nullable(zb.Adapters.obj(SubHeader, true)).fromJson(reader, customScalarAdapters)
-          5 -> disclaimer = zb.Adapters.nullable(zb.Adapters.obj(Disclaimer, true)).fromJson(reader, customScalarAdapters)
+          3 -> header = ObjectAdapter(Header, true).fromJson(reader, customScalarAdapters)
+          4 -> subHeader = NullableAdapter(ObjectAdapter(SubHeader, true)).fromJson(reader, customScalarAdapters)
+          5 -> disclaimer = NullableAdapter(ObjectAdapter(Disclaimer, true)).fromJson(reader, customScalarAdapters)
           // primaryCta is read without a nullable wrapper, as header is above.
-          6 -> primaryCta = zb.Adapters.obj(PrimaryCta, true).fromJson(reader, customScalarAdapters)
-          7 -> secondaryCta = zb.Adapters.nullable(zb.Adapters.obj(SecondaryCta, true)).fromJson(reader, customScalarAdapters)
-          8 -> viewTrackingData = zb.Adapters.nullable(zb.Adapters.obj(ViewTrackingData,
+          6 -> primaryCta = ObjectAdapter(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          7 -> secondaryCta = NullableAdapter(ObjectAdapter(SecondaryCta, true)).fromJson(reader, customScalarAdapters)
+          8 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -88,23 +91,23 @@ public object ConfirmationSheetImpl_ResponseAdapter {
       // non-nullable adapter, just as fromJson reads them, so their declared types already
       // guarantee a value.
       writer.name("image")
-      zb.Adapters.nullable(zb.Adapters.obj(Image, true)).toJson(writer, customScalarAdapters, value.image)
+      NullableAdapter(ObjectAdapter(Image, true)).toJson(writer, customScalarAdapters, value.image)
       writer.name("icon")
-      zb.Adapters.nullable(zb.Adapters.obj(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
       writer.name("illustration")
-      zb.Adapters.nullable(zb.Adapters.obj(Illustration, true)).toJson(writer, customScalarAdapters, value.illustration)
+      NullableAdapter(ObjectAdapter(Illustration, true)).toJson(writer, customScalarAdapters, value.illustration)
       writer.name("header")
-      zb.Adapters.obj(Header, true).toJson(writer, customScalarAdapters, value.header)
+      ObjectAdapter(Header, true).toJson(writer, customScalarAdapters, value.header)
       writer.name("subHeader")
-      zb.Adapters.nullable(zb.Adapters.obj(SubHeader, true)).toJson(writer, customScalarAdapters, value.subHeader)
+      NullableAdapter(ObjectAdapter(SubHeader, true)).toJson(writer, customScalarAdapters, value.subHeader)
       writer.name("disclaimer")
-      zb.Adapters.nullable(zb.Adapters.obj(Disclaimer, true)).toJson(writer, customScalarAdapters, value.disclaimer)
+      NullableAdapter(ObjectAdapter(Disclaimer, true)).toJson(writer, customScalarAdapters, value.disclaimer)
       writer.name("primaryCta")
-      zb.Adapters.obj(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      ObjectAdapter(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
       writer.name("secondaryCta")
-      zb.Adapters.nullable(zb.Adapters.obj(SecondaryCta, true)).toJson(writer, customScalarAdapters, value.secondaryCta)
+      NullableAdapter(ObjectAdapter(SecondaryCta, true)).toJson(writer, customScalarAdapters, value.secondaryCta)
       writer.name("viewTrackingData")
-      zb.Adapters.nullable(zb.Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -125,7 +128,7 @@ public object ConfirmationSheetImpl_ResponseAdapter {
       // fragment adapter reads.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = zb.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -155,7 +158,7 @@ public object ConfirmationSheetImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ConfirmationSheet.Image,
     ) {
       writer.name("__typename")
-      zb.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No object is opened or closed here. The fragment adapter writes its fields straight after
       // __typename in the same object, mirroring fromJson, which reads both from one object.
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
@@ -176,7 +179,7 @@ public object ConfirmationSheetImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = zb.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -200,7 +203,7 @@ public object ConfirmationSheetImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ConfirmationSheet.Icon,
     ) {
       writer.name("__typename")
-      zb.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -219,7 +222,7 @@ public object ConfirmationSheetImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = zb.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -244,7 +247,7 @@ public object ConfirmationSheetImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ConfirmationSheet.Illustration,
     ) {
       writer.name("__typename")
-      zb.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CommonIllustrationImpl_ResponseAdapter.CommonIllustration.toJson(writer, customScalarAdapters, value.commonIllustration)
     }
   }
@@ -263,7 +266,7 @@ public object ConfirmationSheetImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = zb.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -288,7 +291,7 @@ public object ConfirmationSheetImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ConfirmationSheet.Header,
     ) {
       writer.name("__typename")
-      zb.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -303,7 +306,7 @@ public object ConfirmationSheetImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = zb.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -328,7 +331,7 @@ public object ConfirmationSheetImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ConfirmationSheet.SubHeader,
     ) {
       writer.name("__typename")
-      zb.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -343,7 +346,7 @@ public object ConfirmationSheetImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = zb.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -368,7 +371,7 @@ public object ConfirmationSheetImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ConfirmationSheet.Disclaimer,
     ) {
       writer.name("__typename")
-      zb.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -387,7 +390,7 @@ public object ConfirmationSheetImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = zb.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -411,7 +414,7 @@ public object ConfirmationSheetImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ConfirmationSheet.PrimaryCta,
     ) {
       writer.name("__typename")
-      zb.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
   }
@@ -426,7 +429,7 @@ public object ConfirmationSheetImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = zb.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -450,7 +453,7 @@ public object ConfirmationSheetImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ConfirmationSheet.SecondaryCta,
     ) {
       writer.name("__typename")
-      zb.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
   }
@@ -468,7 +471,7 @@ public object ConfirmationSheetImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = zb.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -493,7 +496,7 @@ public object ConfirmationSheetImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ConfirmationSheet.ViewTrackingData,
     ) {
       writer.name("__typename")
-      zb.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -2,11 +2,13 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads and writes a ContactedProCardHeader. Each name in RESPONSE_NAMES has a fromJson branch
@@ -24,8 +26,8 @@ public object ContactedProCardHeaderImpl_ResponseAdapter {
         // Branch numbers are indices into RESPONSE_NAMES, so reordering that list must be mirrored
         // here. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> status = Adapters.obj(Status, true).fromJson(reader, customScalarAdapters)
-          1 -> backgroundColor = Adapters.nullable(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          0 -> status = ObjectAdapter(Status, true).fromJson(reader, customScalarAdapters)
+          1 -> backgroundColor = NullableAdapter(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,9 +45,9 @@ public object ContactedProCardHeaderImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ContactedProCardHeader
     ) {
       writer.name("status")
-      Adapters.obj(Status, true).toJson(writer, customScalarAdapters, value.status)
+      ObjectAdapter(Status, true).toJson(writer, customScalarAdapters, value.status)
       writer.name("backgroundColor")
-      Adapters.nullable(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
+      NullableAdapter(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
     }
   }
 
@@ -57,13 +59,13 @@ public object ContactedProCardHeaderImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A missing __typename stops decoding here, before any fragment field is read.
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val formattedTextWithIcon = FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ContactedProCardHeader.Status(
         __typename = __typename!!,
@@ -77,7 +79,7 @@ public object ContactedProCardHeaderImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ContactedProCardHeader.Status
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No writer.name precedes this call, so the fragment's fields are written flat beside
       // __typename.
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer, customScalarAdapters, value.formattedTextWithIcon)

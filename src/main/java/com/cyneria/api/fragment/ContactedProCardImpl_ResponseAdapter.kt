@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for ContactedProCard and its wrapper types. Each wrapper pairs a __typename with one
@@ -37,17 +40,17 @@ public object ContactedProCardImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // url is the only scalar that may be null. servicePk and negotiationPk go through the
           // non-null StringAdapter.
-          0 -> url = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> servicePk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> negotiationPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> statusHeader = Adapters.nullable(Adapters.obj(StatusHeader, true)).fromJson(reader, customScalarAdapters)
-          4 -> businessInfo = Adapters.nullable(Adapters.obj(BusinessInfo, true)).fromJson(reader, customScalarAdapters)
-          5 -> messagePreviewSnippet = Adapters.nullable(Adapters.obj(MessagePreviewSnippet, true)).fromJson(reader, customScalarAdapters)
-          6 -> datetime = Adapters.nullable(Adapters.obj(Datetime, true)).fromJson(reader, customScalarAdapters)
+          0 -> url = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> servicePk = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> negotiationPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> statusHeader = NullableAdapter(ObjectAdapter(StatusHeader, true)).fromJson(reader, customScalarAdapters)
+          4 -> businessInfo = NullableAdapter(ObjectAdapter(BusinessInfo, true)).fromJson(reader, customScalarAdapters)
+          5 -> messagePreviewSnippet = NullableAdapter(ObjectAdapter(MessagePreviewSnippet, true)).fromJson(reader, customScalarAdapters)
+          6 -> datetime = NullableAdapter(ObjectAdapter(Datetime, true)).fromJson(reader, customScalarAdapters)
           // ctas is a list not wrapped in nullable. Each element is still decoded through the Cta
           // wrapper.
-          7 -> ctas = Adapters.list(Adapters.obj(Cta, true)).fromJson(reader, customScalarAdapters)
-          8 -> clickTrackingData = Adapters.nullable(Adapters.obj(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+          7 -> ctas = ListAdapter(ObjectAdapter(Cta, true)).fromJson(reader, customScalarAdapters)
+          8 -> clickTrackingData = NullableAdapter(ObjectAdapter(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,24 +76,24 @@ public object ContactedProCardImpl_ResponseAdapter {
     ) {
       // Every field name is written, nullable ones included, in the same order as RESPONSE_NAMES.
       writer.name("url")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.url)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.url)
       writer.name("servicePk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
       writer.name("negotiationPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.negotiationPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.negotiationPk)
       writer.name("statusHeader")
-      Adapters.nullable(Adapters.obj(StatusHeader, true)).toJson(writer, customScalarAdapters, value.statusHeader)
+      NullableAdapter(ObjectAdapter(StatusHeader, true)).toJson(writer, customScalarAdapters, value.statusHeader)
       writer.name("businessInfo")
-      Adapters.nullable(Adapters.obj(BusinessInfo, true)).toJson(writer, customScalarAdapters, value.businessInfo)
+      NullableAdapter(ObjectAdapter(BusinessInfo, true)).toJson(writer, customScalarAdapters, value.businessInfo)
       writer.name("messagePreviewSnippet")
-      Adapters.nullable(Adapters.obj(MessagePreviewSnippet, true)).toJson(writer, customScalarAdapters, value.messagePreviewSnippet)
+      NullableAdapter(ObjectAdapter(MessagePreviewSnippet, true)).toJson(writer, customScalarAdapters, value.messagePreviewSnippet)
       writer.name("datetime")
-      Adapters.nullable(Adapters.obj(Datetime, true)).toJson(writer, customScalarAdapters, value.datetime)
+      NullableAdapter(ObjectAdapter(Datetime, true)).toJson(writer, customScalarAdapters, value.datetime)
       writer.name("ctas")
       // ctas goes through the list adapter with no nullable wrapper, matching its non-null type.
-      Adapters.list(Adapters.obj(Cta, true)).toJson(writer, customScalarAdapters, value.ctas)
+      ListAdapter(ObjectAdapter(Cta, true)).toJson(writer, customScalarAdapters, value.ctas)
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      NullableAdapter(ObjectAdapter(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
     }
   }
 
@@ -106,14 +109,14 @@ public object ContactedProCardImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // __typename is mandatory for every wrapper here. Without it, decoding fails with
       // IllegalStateException before the fragment is read.
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       // The rest of this object goes to the header adapter, which in turn requires status.
       val contactedProCardHeader = ContactedProCardHeaderImpl_ResponseAdapter.ContactedProCardHeader.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ContactedProCard.StatusHeader(
@@ -128,7 +131,7 @@ public object ContactedProCardImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ContactedProCard.StatusHeader
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No writer.name precedes this call, so the header's fields are emitted flat beside
       // __typename, mirroring how fromJson reads them.
       ContactedProCardHeaderImpl_ResponseAdapter.ContactedProCardHeader.toJson(writer, customScalarAdapters, value.contactedProCardHeader)
@@ -146,12 +149,12 @@ public object ContactedProCardImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val contactedProCardBusinessInfo =
           ContactedProCardBusinessInfoImpl_ResponseAdapter.ContactedProCardBusinessInfo.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ContactedProCard.BusinessInfo(
@@ -166,7 +169,7 @@ public object ContactedProCardImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ContactedProCard.BusinessInfo
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ContactedProCardBusinessInfoImpl_ResponseAdapter.ContactedProCardBusinessInfo.toJson(writer, customScalarAdapters, value.contactedProCardBusinessInfo)
     }
   }
@@ -182,12 +185,12 @@ public object ContactedProCardImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ContactedProCard.MessagePreviewSnippet(
         __typename = __typename!!,
@@ -201,7 +204,7 @@ public object ContactedProCardImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ContactedProCard.MessagePreviewSnippet
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -217,12 +220,12 @@ public object ContactedProCardImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val projectPageDatetimeSection =
           ProjectPageDatetimeSectionImpl_ResponseAdapter.ProjectPageDatetimeSection.fromJson(reader,
           customScalarAdapters)
@@ -238,7 +241,7 @@ public object ContactedProCardImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ContactedProCard.Datetime
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProjectPageDatetimeSectionImpl_ResponseAdapter.ProjectPageDatetimeSection.toJson(writer, customScalarAdapters, value.projectPageDatetimeSection)
     }
   }
@@ -255,12 +258,12 @@ public object ContactedProCardImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ContactedProCard.Cta(
         __typename = __typename!!,
@@ -274,7 +277,7 @@ public object ContactedProCardImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ContactedProCard.Cta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -291,12 +294,12 @@ public object ContactedProCardImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -312,7 +315,7 @@ public object ContactedProCardImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ContactedProCard.ClickTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

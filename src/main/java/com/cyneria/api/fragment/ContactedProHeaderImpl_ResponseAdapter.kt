@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * @see ContactedProHeader
@@ -32,9 +35,9 @@ object ContactedProHeaderImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag buffers each avatar object so that the rewind() inside Avatar can replay
           // it.
-          0 -> avatars = Adapters.list(Adapters.obj(Avatar, true)).fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> subtitle = Adapters.nullable(Adapters.obj(Subtitle, true)).fromJson(reader, customScalarAdapters)
+          0 -> avatars = ListAdapter(ObjectAdapter(Avatar, true)).fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> subtitle = NullableAdapter(ObjectAdapter(Subtitle, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,11 +52,11 @@ object ContactedProHeaderImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ContactedProHeader) {
       writer.name("avatars")
-      Adapters.list(Adapters.obj(Avatar, true)).toJson(writer, customScalarAdapters, value.avatars)
+      ListAdapter(ObjectAdapter(Avatar, true)).toJson(writer, customScalarAdapters, value.avatars)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      Adapters.nullable(Adapters.obj(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
+      NullableAdapter(ObjectAdapter(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
     }
   }
 
@@ -70,7 +73,7 @@ object ContactedProHeaderImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -94,7 +97,7 @@ object ContactedProHeaderImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ContactedProHeader.Avatar) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the current object, so they sit flat beside
       // __typename.
       ProjectPageAvatarImpl_ResponseAdapter.ProjectPageAvatar.toJson(writer, customScalarAdapters, value.projectPageAvatar)
@@ -115,7 +118,7 @@ object ContactedProHeaderImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -137,7 +140,7 @@ object ContactedProHeaderImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ContactedProHeader.Subtitle) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
       return
     }

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for ContactedProSection and its nested Header and ContactedProCard objects. Each nested
@@ -24,10 +27,10 @@ object ContactedProSectionImpl_ResponseAdapter {
       var _contactedProCards: List<com.cyneria.api.fragment.ContactedProSection.ContactedProCard>? = null
       while (true) {
         // Any result other than 0, 1 or 2 ends the loop. A field seen twice keeps its last value.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _isExpanded = Adapters.f.fromJson(reader, customScalarAdapters)
-          1 -> _header = Adapters.c(Header, true).fromJson(reader, customScalarAdapters)
-          2 -> _contactedProCards = Adapters.a(Adapters.c(ContactedProCard, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _isExpanded = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _header = ObjectAdapter(Header, true).fromJson(reader, customScalarAdapters)
+          2 -> _contactedProCards = ListAdapter(ObjectAdapter(ContactedProCard, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,14 +49,14 @@ object ContactedProSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ContactedProSection
     ) {
       // Fields are written in the same order as RESPONSE_NAMES.
-      writer.I0("isExpanded")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isExpanded)
+      writer.name("isExpanded")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isExpanded)
 
-      writer.I0("header")
-      Adapters.c(Header, true).toJson(writer, customScalarAdapters, value.header)
+      writer.name("header")
+      ObjectAdapter(Header, true).toJson(writer, customScalarAdapters, value.header)
 
-      writer.I0("contactedProCards")
-      Adapters.a(Adapters.c(ContactedProCard, true)).toJson(writer, customScalarAdapters, value.contactedProCards)
+      writer.name("contactedProCards")
+      ListAdapter(ObjectAdapter(ContactedProCard, true)).toJson(writer, customScalarAdapters, value.contactedProCards)
     }
   }
 
@@ -63,8 +66,8 @@ object ContactedProSectionImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ContactedProSection.Header {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -74,7 +77,7 @@ object ContactedProSectionImpl_ResponseAdapter {
       }
 
       // ContactedProHeader
-      reader.j()
+      reader.rewind()
       // The fragment is parsed from the same reader, so its fields come from the object that held
       // __typename.
       val contactedProHeader = ContactedProHeaderImpl_ResponseAdapter.ContactedProHeader.fromJson(reader, customScalarAdapters)
@@ -93,8 +96,8 @@ object ContactedProSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ContactedProSection.Header
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // ContactedProHeader
       ContactedProHeaderImpl_ResponseAdapter.ContactedProHeader.toJson(writer, customScalarAdapters, value.contactedProHeader)
@@ -107,8 +110,8 @@ object ContactedProSectionImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ContactedProSection.ContactedProCard {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -118,7 +121,7 @@ object ContactedProSectionImpl_ResponseAdapter {
       }
 
       // ContactedProCard
-      reader.j()
+      reader.rewind()
       // The card fragment is read through the same reader after __typename.
       val contactedProCard = ContactedProCardImpl_ResponseAdapter.ContactedProCard.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ContactedProSection.ContactedProCard(
@@ -132,8 +135,8 @@ object ContactedProSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ContactedProSection.ContactedProCard
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // ContactedProCard
       ContactedProCardImpl_ResponseAdapter.ContactedProCard.toJson(writer, customScalarAdapters, value.contactedProCard)

@@ -2,11 +2,11 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ConsultationReplyOptionType
 import com.cyneria.api.type.adapter.ConsultationReplyOptionType_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object CopyVariantImpl_ResponseAdapter {
   object CopyVariant : Adapter<com.cyneria.api.fragment.CopyVariant> {
@@ -19,10 +19,10 @@ object CopyVariantImpl_ResponseAdapter {
       var _replyOptionType: ConsultationReplyOptionType? = null
       var _text: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The enum value goes through its own type adapter, not Adapters.
           0 -> _replyOptionType = ConsultationReplyOptionType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _text = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,11 +39,11 @@ object CopyVariantImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.CopyVariant
     ) {
       // Written in RESPONSE_NAMES order, enum first, then text.
-      writer.I0("replyOptionType")
+      writer.name("replyOptionType")
       ConsultationReplyOptionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.replyOptionType)
 
-      writer.I0("text")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.text)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 }

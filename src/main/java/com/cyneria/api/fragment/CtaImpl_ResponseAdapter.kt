@@ -19,11 +19,15 @@ import com.cyneria.api.type.ClickAction
 import com.cyneria.api.type.CtaTheme
 import com.cyneria.api.type.adapter.ClickAction_ResponseAdapter
 import com.cyneria.api.type.adapter.CtaTheme_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Paired fromJson/toJson adapters for the Cta fragment and for each of its nested object fields.
@@ -61,23 +65,23 @@ public object CtaImpl_ResponseAdapter {
       var _viewTrackingDataV2: com.cyneria.api.fragment.Cta.ViewTrackingDataV2? = null
       // Reads fields until the next name is not one of RESPONSE_NAMES
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Each nested object goes through its own adapter below, which first requires __typename
           // and then reads its fragment.
-          0 -> _clickTrackingData = b_2.b(b_2.c(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
-          1 -> _clickTrackingDataV2 = b_2.b(b_2.c(ClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
-          2 -> _text = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> _secondaryText = b_2.b(b_2.c(SecondaryText, true)).fromJson(reader, customScalarAdapters)
-          4 -> _enabled = b_2.l.fromJson(reader, customScalarAdapters)
-          5 -> _redirectUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          6 -> _leftIcon = b_2.b(b_2.c(LeftIcon, true)).fromJson(reader, customScalarAdapters)
-          7 -> _rightIcon = b_2.b(b_2.c(RightIcon, true)).fromJson(reader, customScalarAdapters)
-          8 -> _topIcon = b_2.b(b_2.c(TopIcon, true)).fromJson(reader, customScalarAdapters)
-          9 -> _theme = b_2.b(CtaTheme_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          10 -> _clickAction = b_2.b(ClickAction_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          11 -> _targetId = b_2.i.fromJson(reader, customScalarAdapters)
-          12 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          13 -> _viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          0 -> _clickTrackingData = NullableAdapter(ObjectAdapter(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+          1 -> _clickTrackingDataV2 = NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          2 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _secondaryText = NullableAdapter(ObjectAdapter(SecondaryText, true)).fromJson(reader, customScalarAdapters)
+          4 -> _enabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _redirectUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          6 -> _leftIcon = NullableAdapter(ObjectAdapter(LeftIcon, true)).fromJson(reader, customScalarAdapters)
+          7 -> _rightIcon = NullableAdapter(ObjectAdapter(RightIcon, true)).fromJson(reader, customScalarAdapters)
+          8 -> _topIcon = NullableAdapter(ObjectAdapter(TopIcon, true)).fromJson(reader, customScalarAdapters)
+          9 -> _theme = NullableAdapter(CtaTheme_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          10 -> _clickAction = NullableAdapter(ClickAction_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          11 -> _targetId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          13 -> _viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -111,56 +115,56 @@ public object CtaImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.Cta,
     ) {
-      writer.I0("clickTrackingData")
-      b_2.b(b_2.c(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("clickTrackingData")
+      NullableAdapter(ObjectAdapter(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
           value.clickTrackingData)
 
-      writer.I0("clickTrackingDataV2")
-      b_2.b(b_2.c(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+      writer.name("clickTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters,
           value.clickTrackingDataV2)
 
-      writer.I0("text")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
 
-      writer.I0("secondaryText")
-      b_2.b(b_2.c(SecondaryText, true)).toJson(writer, customScalarAdapters,
+      writer.name("secondaryText")
+      NullableAdapter(ObjectAdapter(SecondaryText, true)).toJson(writer, customScalarAdapters,
           value.secondaryText)
 
-      writer.I0("enabled")
-      b_2.l.toJson(writer, customScalarAdapters, value.enabled)
+      writer.name("enabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
 
-      writer.I0("redirectUrl")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("redirectUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.redirectUrl)
 
-      writer.I0("leftIcon")
-      b_2.b(b_2.c(LeftIcon, true)).toJson(writer, customScalarAdapters,
+      writer.name("leftIcon")
+      NullableAdapter(ObjectAdapter(LeftIcon, true)).toJson(writer, customScalarAdapters,
           value.leftIcon)
 
-      writer.I0("rightIcon")
-      b_2.b(b_2.c(RightIcon, true)).toJson(writer, customScalarAdapters,
+      writer.name("rightIcon")
+      NullableAdapter(ObjectAdapter(RightIcon, true)).toJson(writer, customScalarAdapters,
           value.rightIcon)
 
-      writer.I0("topIcon")
-      b_2.b(b_2.c(TopIcon, true)).toJson(writer, customScalarAdapters,
+      writer.name("topIcon")
+      NullableAdapter(ObjectAdapter(TopIcon, true)).toJson(writer, customScalarAdapters,
           value.topIcon)
 
-      writer.I0("theme")
-      b_2.b(CtaTheme_ResponseAdapter).toJson(writer, customScalarAdapters, value.theme)
+      writer.name("theme")
+      NullableAdapter(CtaTheme_ResponseAdapter).toJson(writer, customScalarAdapters, value.theme)
 
-      writer.I0("clickAction")
-      b_2.b(ClickAction_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("clickAction")
+      NullableAdapter(ClickAction_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.clickAction)
 
-      writer.I0("targetId")
-      b_2.i.toJson(writer, customScalarAdapters, value.targetId)
+      writer.name("targetId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.targetId)
 
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
 
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingDataV2)
     }
   }
@@ -181,8 +185,8 @@ public object CtaImpl_ResponseAdapter {
         com.cyneria.api.fragment.Cta.ClickTrackingData {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -193,7 +197,7 @@ public object CtaImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Go back to the start of the object to read the fragment's fields
-      reader.j()
+      reader.rewind()
       // The fragment's fields are read from this same object, not from a nested key.
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
@@ -210,8 +214,8 @@ public object CtaImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.Cta.ClickTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No name is written before the fragment, so its fields land directly beside __typename in
       // the same object. This matches how fromJson reads them.
@@ -235,8 +239,8 @@ public object CtaImpl_ResponseAdapter {
         com.cyneria.api.fragment.Cta.ClickTrackingDataV2 {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -245,7 +249,7 @@ public object CtaImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Go back to the start of the object to read the fragment's fields
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -261,8 +265,8 @@ public object CtaImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.Cta.ClickTrackingDataV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written at the same level as __typename, with no key of their own.
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
@@ -283,8 +287,8 @@ public object CtaImpl_ResponseAdapter {
         customScalarAdapters: v_2): com.cyneria.api.fragment.Cta.SecondaryText {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -293,7 +297,7 @@ public object CtaImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Go back to the start of the object to read the fragment's fields
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -308,8 +312,8 @@ public object CtaImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.Cta.SecondaryText,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // FormattedText fields share this object with __typename rather than sitting under their own
       // key.
@@ -332,8 +336,8 @@ public object CtaImpl_ResponseAdapter {
         customScalarAdapters: v_2): com.cyneria.api.fragment.Cta.LeftIcon {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -342,7 +346,7 @@ public object CtaImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Go back to the start of the object to read the fragment's fields
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.Cta.LeftIcon(
@@ -356,8 +360,8 @@ public object CtaImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.Cta.LeftIcon,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Icon fields are written beside __typename, with no key of their own.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
@@ -374,8 +378,8 @@ public object CtaImpl_ResponseAdapter {
         customScalarAdapters: v_2): com.cyneria.api.fragment.Cta.RightIcon {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -384,7 +388,7 @@ public object CtaImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Go back to the start of the object to read the fragment's fields
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.Cta.RightIcon(
@@ -398,8 +402,8 @@ public object CtaImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.Cta.RightIcon,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
@@ -415,8 +419,8 @@ public object CtaImpl_ResponseAdapter {
         customScalarAdapters: v_2): com.cyneria.api.fragment.Cta.TopIcon {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -425,7 +429,7 @@ public object CtaImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Go back to the start of the object to read the fragment's fields
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.Cta.TopIcon(
@@ -439,8 +443,8 @@ public object CtaImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.Cta.TopIcon,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
@@ -457,8 +461,8 @@ public object CtaImpl_ResponseAdapter {
         com.cyneria.api.fragment.Cta.ViewTrackingData {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -467,7 +471,7 @@ public object CtaImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Go back to the start of the object to read the fragment's fields
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -483,8 +487,8 @@ public object CtaImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.Cta.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -502,8 +506,8 @@ public object CtaImpl_ResponseAdapter {
         com.cyneria.api.fragment.Cta.ViewTrackingDataV2 {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -512,7 +516,7 @@ public object CtaImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Go back to the start of the object to read the fragment's fields
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -528,8 +532,8 @@ public object CtaImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.Cta.ViewTrackingDataV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)

@@ -1,17 +1,17 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.StringAdapter
-import api.list
-import api.nullable
-import api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.CustomerCancellationModalCtaType
 import com.cyneria.api.type.ProjectPageIcon
 import com.cyneria.api.type.adapter.CustomerCancellationModalCtaType_ResponseAdapter
 import com.cyneria.api.type.adapter.ProjectPageIcon_ResponseAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Adapters that read and write the CustomerCancellationModal fragment and each of its nested

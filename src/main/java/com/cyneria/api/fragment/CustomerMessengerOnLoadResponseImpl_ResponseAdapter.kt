@@ -645,7 +645,7 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
       // possibleTypes(...).evaluate decides from __typename, checked against
       // customScalarAdapters.h(), whether this inline fragment applies. When it does not apply,
       // the field is null and nothing more is read.
-      val onMessengerComposerActions = if (possibleTypes("MessengerComposerActions").evaluate(customScalarAdapters.h(), __typename)) {
+      val onMessengerComposerActions = if (possibleTypes("MessengerComposerActions").evaluate(customScalarAdapters.variables(), __typename)) {
         OnMessengerComposerActions.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -655,7 +655,7 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
       // Without it, the second inline fragment would start from the wrong place. If __typename
       // matches neither type, both fields stay null and only __typename is kept.
       reader.rewind()
-      val onMessengerComposerBlocked = if (possibleTypes("MessengerComposerBlocked").evaluate(customScalarAdapters.h(), __typename)) {
+      val onMessengerComposerBlocked = if (possibleTypes("MessengerComposerBlocked").evaluate(customScalarAdapters.variables(), __typename)) {
         OnMessengerComposerBlocked.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -1032,7 +1032,7 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
       reader.rewind()
       // The rewind just above lets OnAppUpgradeModal start again from the beginning of the object
       // this adapter has already scanned for __typename.
-      val onAppUpgradeModal = if (possibleTypes("AppUpgradeModal").evaluate(customScalarAdapters.h(), __typename)) {
+      val onAppUpgradeModal = if (possibleTypes("AppUpgradeModal").evaluate(customScalarAdapters.variables(), __typename)) {
         OnAppUpgradeModal.fromJson(reader, customScalarAdapters)
       } else {
         null

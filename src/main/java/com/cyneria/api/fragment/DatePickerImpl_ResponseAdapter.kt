@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress(
   "RedundantExplicitType",
@@ -53,38 +56,38 @@ public object DatePickerImpl_ResponseAdapter {
         // Any result that is not an index into RESPONSE_NAMES ends the loop, so fields are read
         // until the object has no more names. A repeated key overwrites the earlier value.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> clientKey = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> clientKey = StringAdapter.fromJson(reader, customScalarAdapters)
           // The list itself is nullable, but its elements are not.
           1 -> value =
-              Adapters.nullable(Adapters.list(Adapters.StringAdapter)).fromJson(reader,
+              NullableAdapter(ListAdapter(StringAdapter)).fromJson(reader,
               customScalarAdapters)
           // Unlike value, this list is not wrapped in nullable, so the model always holds a
           // non-null list.
           2 -> disabledDays =
-              Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+              ListAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           3 -> openTrackingData =
-              Adapters.nullable(Adapters.obj(OpenTrackingData,
+              NullableAdapter(ObjectAdapter(OpenTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           4 -> openTrackingDataV2 =
-              Adapters.nullable(Adapters.obj(OpenTrackingDataV2,
+              NullableAdapter(ObjectAdapter(OpenTrackingDataV2,
               true)).fromJson(reader, customScalarAdapters)
           5 -> selectDateTrackingData =
-              Adapters.nullable(Adapters.obj(SelectDateTrackingData,
+              NullableAdapter(ObjectAdapter(SelectDateTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           6 -> selectDateTrackingDataV2 =
-              Adapters.nullable(Adapters.obj(SelectDateTrackingDataV2,
+              NullableAdapter(ObjectAdapter(SelectDateTrackingDataV2,
               true)).fromJson(reader, customScalarAdapters)
           7 -> switchMonthTrackingData =
-              Adapters.nullable(Adapters.obj(SwitchMonthTrackingData,
+              NullableAdapter(ObjectAdapter(SwitchMonthTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           8 -> viewTrackingData =
-              Adapters.nullable(Adapters.obj(ViewTrackingData,
+              NullableAdapter(ObjectAdapter(ViewTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           9 -> viewTrackingDataV2 =
-              Adapters.nullable(Adapters.obj(ViewTrackingDataV2,
+              NullableAdapter(ObjectAdapter(ViewTrackingDataV2,
               true)).fromJson(reader, customScalarAdapters)
           10 -> closeCta =
-              Adapters.nullable(Adapters.obj(CloseCta,
+              NullableAdapter(ObjectAdapter(CloseCta,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -119,36 +122,36 @@ public object DatePickerImpl_ResponseAdapter {
       // Writes into an object the caller has already opened; this method does not begin or end
       // one.
       writer.name("clientKey")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientKey)
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientKey)
       writer.name("value")
-      Adapters.nullable(Adapters.list(Adapters.StringAdapter)).toJson(writer,
+      NullableAdapter(ListAdapter(StringAdapter)).toJson(writer,
           customScalarAdapters, value.value)
       writer.name("disabledDays")
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      ListAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.disabledDays)
       writer.name("openTrackingData")
-      Adapters.nullable(Adapters.obj(OpenTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(OpenTrackingData, true)).toJson(writer, customScalarAdapters,
           value.openTrackingData)
       writer.name("openTrackingDataV2")
-      Adapters.nullable(Adapters.obj(OpenTrackingDataV2, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(OpenTrackingDataV2, true)).toJson(writer,
           customScalarAdapters, value.openTrackingDataV2)
       writer.name("selectDateTrackingData")
-      Adapters.nullable(Adapters.obj(SelectDateTrackingData, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(SelectDateTrackingData, true)).toJson(writer,
           customScalarAdapters, value.selectDateTrackingData)
       writer.name("selectDateTrackingDataV2")
-      Adapters.nullable(Adapters.obj(SelectDateTrackingDataV2, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(SelectDateTrackingDataV2, true)).toJson(writer,
           customScalarAdapters, value.selectDateTrackingDataV2)
       writer.name("switchMonthTrackingData")
-      Adapters.nullable(Adapters.obj(SwitchMonthTrackingData, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(SwitchMonthTrackingData, true)).toJson(writer,
           customScalarAdapters, value.switchMonthTrackingData)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       writer.name("viewTrackingDataV2")
-      Adapters.nullable(Adapters.obj(ViewTrackingDataV2, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer,
           customScalarAdapters, value.viewTrackingDataV2)
       writer.name("closeCta")
-      Adapters.nullable(Adapters.obj(CloseCta, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(CloseCta, true)).toJson(writer, customScalarAdapters,
           value.closeCta)
     }
   }
@@ -168,7 +171,7 @@ public object DatePickerImpl_ResponseAdapter {
       // them.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> `__typename` = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -196,7 +199,7 @@ public object DatePickerImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.DatePicker.OpenTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written into the same object as __typename, not under a separate
       // key. This mirrors fromJson, which reads both from one object.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -217,7 +220,7 @@ public object DatePickerImpl_ResponseAdapter {
       var `__typename`: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> `__typename` = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -240,7 +243,7 @@ public object DatePickerImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.DatePicker.OpenTrackingDataV2
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -254,7 +257,7 @@ public object DatePickerImpl_ResponseAdapter {
       var `__typename`: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> `__typename` = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -276,7 +279,7 @@ public object DatePickerImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.DatePicker.SelectDateTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -291,7 +294,7 @@ public object DatePickerImpl_ResponseAdapter {
       var `__typename`: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> `__typename` = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -314,7 +317,7 @@ public object DatePickerImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.DatePicker.SelectDateTrackingDataV2
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -332,7 +335,7 @@ public object DatePickerImpl_ResponseAdapter {
       var `__typename`: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> `__typename` = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -354,7 +357,7 @@ public object DatePickerImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.DatePicker.SwitchMonthTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -369,7 +372,7 @@ public object DatePickerImpl_ResponseAdapter {
       var `__typename`: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> `__typename` = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -391,7 +394,7 @@ public object DatePickerImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.DatePicker.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -406,7 +409,7 @@ public object DatePickerImpl_ResponseAdapter {
       var `__typename`: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> `__typename` = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -429,7 +432,7 @@ public object DatePickerImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.DatePicker.ViewTrackingDataV2
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -446,7 +449,7 @@ public object DatePickerImpl_ResponseAdapter {
       var `__typename`: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> `__typename` = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -468,7 +471,7 @@ public object DatePickerImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.DatePicker.CloseCta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }

@@ -2,12 +2,17 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.DateOptionStyle
 import com.cyneria.api.type.adapter.DateOptionStyle_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for the DynamicOptions fragment and its nested selections. Every fromJson collects
@@ -25,8 +30,8 @@ object DynamicOptionsImpl_ResponseAdapter {
         // Branch numbers are positions in RESPONSE_NAMES, so reordering that list without
         // renumbering the branches stores values in the wrong locals. Any result outside the
         // listed branches ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,31 +42,31 @@ object DynamicOptionsImpl_ResponseAdapter {
         "__typename was not found"
       }
       // The same object is read again for each inline fragment whose type condition matches
-      reader.j()
+      reader.rewind()
 
       var onImageOption: com.cyneria.api.fragment.DynamicOptions.OnImageOption? = null
       // Only an option whose type-name check passes against the parsed __typename is read, and the
       // other option properties keep their null. Changing the literal changes which responses fill
       // this property.
-      if (i_2.b(i_2.c("ImageOption"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("ImageOption").evaluate(customScalarAdapters.variables(), __typename)) {
         onImageOption = OnImageOption.fromJson(reader, customScalarAdapters)
       }
-      reader.j()
+      reader.rewind()
 
       var onTextBoxOption: com.cyneria.api.fragment.DynamicOptions.OnTextBoxOption? = null
-      if (i_2.b(i_2.c("TextBoxOption"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("TextBoxOption").evaluate(customScalarAdapters.variables(), __typename)) {
         onTextBoxOption = OnTextBoxOption.fromJson(reader, customScalarAdapters)
       }
-      reader.j()
+      reader.rewind()
 
       var onTextOption: com.cyneria.api.fragment.DynamicOptions.OnTextOption? = null
-      if (i_2.b(i_2.c("TextOption"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("TextOption").evaluate(customScalarAdapters.variables(), __typename)) {
         onTextOption = OnTextOption.fromJson(reader, customScalarAdapters)
       }
-      reader.j()
+      reader.rewind()
 
       var onDateOption: com.cyneria.api.fragment.DynamicOptions.OnDateOption? = null
-      if (i_2.b(i_2.c("DateOption"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("DateOption").evaluate(customScalarAdapters.variables(), __typename)) {
         onDateOption = OnDateOption.fromJson(reader, customScalarAdapters)
       }
       // Any of the four option properties may be null. If __typename matches none of the four
@@ -78,8 +83,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.DynamicOptions
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       if (value.onImageOption != null) {
         OnImageOption.toJson(writer, customScalarAdapters, value.onImageOption)
@@ -113,16 +118,16 @@ object DynamicOptionsImpl_ResponseAdapter {
       var disabledTextV2: com.cyneria.api.fragment.DynamicOptions.DisabledTextV2? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> imageURL = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          2 -> imageLabel = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> imageURL = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> imageLabel = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // optionalSubQuestion and disabledTextV2 pass true to b_2.c while subQuestion passes
           // false. toJson repeats the same composition for each name, so change both directions
           // together.
-          3 -> optionalSubQuestion = b_2.b(b_2.c(OptionalSubQuestion, true)).fromJson(reader, customScalarAdapters)
-          4 -> subQuestion = b_2.b(b_2.c(SubQuestion, false)).fromJson(reader, customScalarAdapters)
-          5 -> disabledTextV2 = b_2.b(b_2.c(DisabledTextV2, true)).fromJson(reader, customScalarAdapters)
+          3 -> optionalSubQuestion = NullableAdapter(ObjectAdapter(OptionalSubQuestion, true)).fromJson(reader, customScalarAdapters)
+          4 -> subQuestion = NullableAdapter(ObjectAdapter(SubQuestion, false)).fromJson(reader, customScalarAdapters)
+          5 -> disabledTextV2 = NullableAdapter(ObjectAdapter(DisabledTextV2, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -144,23 +149,23 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.DynamicOptions.OnImageOption
     ) {
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
-      writer.I0("imageURL")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.imageURL)
+      writer.name("imageURL")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.imageURL)
 
-      writer.I0("imageLabel")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.imageLabel)
+      writer.name("imageLabel")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.imageLabel)
 
-      writer.I0("optionalSubQuestion")
-      b_2.b(b_2.c(OptionalSubQuestion, true)).toJson(writer, customScalarAdapters, value.optionalSubQuestion)
+      writer.name("optionalSubQuestion")
+      NullableAdapter(ObjectAdapter(OptionalSubQuestion, true)).toJson(writer, customScalarAdapters, value.optionalSubQuestion)
 
-      writer.I0("subQuestion")
-      b_2.b(b_2.c(SubQuestion, false)).toJson(writer, customScalarAdapters, value.subQuestion)
+      writer.name("subQuestion")
+      NullableAdapter(ObjectAdapter(SubQuestion, false)).toJson(writer, customScalarAdapters, value.subQuestion)
 
-      writer.I0("disabledTextV2")
-      b_2.b(b_2.c(DisabledTextV2, true)).toJson(writer, customScalarAdapters,
+      writer.name("disabledTextV2")
+      NullableAdapter(ObjectAdapter(DisabledTextV2, true)).toJson(writer, customScalarAdapters,
           value.disabledTextV2)
     }
   }
@@ -177,8 +182,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -188,7 +193,7 @@ object DynamicOptionsImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val requestFlowOptionalSubQuestion =
           RequestFlowOptionalSubQuestionImpl_ResponseAdapter.RequestFlowOptionalSubQuestion.fromJson(reader, customScalarAdapters)
 
@@ -200,8 +205,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.DynamicOptions.OptionalSubQuestion
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The delegate's fields are written straight after __typename, with no field name of their
       // own written here.
@@ -222,10 +227,10 @@ object DynamicOptionsImpl_ResponseAdapter {
       var label: com.cyneria.api.fragment.DynamicOptions.Label? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> changeTrackingData = b_2.b(b_2.c(ChangeTrackingData, true)).fromJson(reader, customScalarAdapters)
-          1 -> defaultAnswer = b_2.f.fromJson(reader, customScalarAdapters)
-          2 -> label = b_2.c(Label, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> changeTrackingData = NullableAdapter(ObjectAdapter(ChangeTrackingData, true)).fromJson(reader, customScalarAdapters)
+          1 -> defaultAnswer = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> label = ObjectAdapter(Label, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -244,14 +249,14 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.DynamicOptions.SubQuestion
     ) {
-      writer.I0("changeTrackingData")
-      b_2.b(b_2.c(ChangeTrackingData, true)).toJson(writer, customScalarAdapters, value.changeTrackingData)
+      writer.name("changeTrackingData")
+      NullableAdapter(ObjectAdapter(ChangeTrackingData, true)).toJson(writer, customScalarAdapters, value.changeTrackingData)
 
-      writer.I0("defaultAnswer")
-      b_2.f.toJson(writer, customScalarAdapters, value.defaultAnswer)
+      writer.name("defaultAnswer")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.defaultAnswer)
 
-      writer.I0("label")
-      b_2.c(Label, true).toJson(writer, customScalarAdapters, value.label)
+      writer.name("label")
+      ObjectAdapter(Label, true).toJson(writer, customScalarAdapters, value.label)
     }
   }
 
@@ -266,8 +271,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -275,7 +280,7 @@ object DynamicOptionsImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -287,8 +292,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.DynamicOptions.ChangeTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -305,8 +310,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -314,7 +319,7 @@ object DynamicOptionsImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -326,8 +331,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.DynamicOptions.Label
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -340,8 +345,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -349,7 +354,7 @@ object DynamicOptionsImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -361,8 +366,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.DynamicOptions.DisabledTextV2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -381,14 +386,14 @@ object DynamicOptionsImpl_ResponseAdapter {
       var disabledTextV2: com.cyneria.api.fragment.DynamicOptions.DisabledTextV21? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> optionalSubQuestion =
-              b_2.b(b_2.c(OptionalSubQuestion1, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(OptionalSubQuestion1, true)).fromJson(reader,
                   customScalarAdapters)
-          2 -> textBox = b_2.c(TextBox, true).fromJson(reader, customScalarAdapters)
+          2 -> textBox = ObjectAdapter(TextBox, true).fromJson(reader, customScalarAdapters)
           3 -> disabledTextV2 =
-              b_2.b(b_2.c(DisabledTextV21, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(DisabledTextV21, true)).fromJson(reader,
                   customScalarAdapters)
           else -> break
         }
@@ -409,18 +414,18 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.DynamicOptions.OnTextBoxOption
     ) {
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
-      writer.I0("optionalSubQuestion")
-      b_2.b(b_2.c(OptionalSubQuestion1, true)).toJson(writer,
+      writer.name("optionalSubQuestion")
+      NullableAdapter(ObjectAdapter(OptionalSubQuestion1, true)).toJson(writer,
           customScalarAdapters, value.optionalSubQuestion)
 
-      writer.I0("textBox")
-      b_2.c(TextBox, true).toJson(writer, customScalarAdapters, value.textBox)
+      writer.name("textBox")
+      ObjectAdapter(TextBox, true).toJson(writer, customScalarAdapters, value.textBox)
 
-      writer.I0("disabledTextV2")
-      b_2.b(b_2.c(DisabledTextV21, true)).toJson(writer, customScalarAdapters,
+      writer.name("disabledTextV2")
+      NullableAdapter(ObjectAdapter(DisabledTextV21, true)).toJson(writer, customScalarAdapters,
           value.disabledTextV2)
     }
   }
@@ -432,8 +437,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -441,7 +446,7 @@ object DynamicOptionsImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val requestFlowOptionalSubQuestion =
           RequestFlowOptionalSubQuestionImpl_ResponseAdapter.RequestFlowOptionalSubQuestion.fromJson(reader, customScalarAdapters)
 
@@ -453,8 +458,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.DynamicOptions.OptionalSubQuestion1
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       RequestFlowOptionalSubQuestionImpl_ResponseAdapter.RequestFlowOptionalSubQuestion.toJson(writer, customScalarAdapters, value.requestFlowOptionalSubQuestion)
     }
@@ -471,8 +476,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -480,7 +485,7 @@ object DynamicOptionsImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // This call is fully qualified because a bare TextBox inside this object would resolve to
       // the wrapper itself and call back into this same fromJson.
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
@@ -493,8 +498,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.DynamicOptions.TextBox
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
@@ -507,8 +512,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -516,7 +521,7 @@ object DynamicOptionsImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -528,8 +533,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.DynamicOptions.DisabledTextV21
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -556,20 +561,20 @@ object DynamicOptionsImpl_ResponseAdapter {
       var subLabel: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> label = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> isDisabled = b_2.l.fromJson(reader, customScalarAdapters)
-          3 -> disabledText = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isDisabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> disabledText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           4 -> disabledTextV2 =
-              b_2.b(b_2.c(DisabledTextV22, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(DisabledTextV22, true)).fromJson(reader,
                   customScalarAdapters)
           5 -> optionalSubQuestion =
-              b_2.b(b_2.c(OptionalSubQuestion2, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(OptionalSubQuestion2, true)).fromJson(reader,
                   customScalarAdapters)
           6 -> subQuestion =
-              b_2.b(b_2.c(SubQuestion1, false)).fromJson(reader, customScalarAdapters)
-          7 -> subLabel = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(SubQuestion1, false)).fromJson(reader, customScalarAdapters)
+          7 -> subLabel = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -592,32 +597,32 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.DynamicOptions.OnTextOption
     ) {
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
-      writer.I0("label")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.label)
+      writer.name("label")
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
 
-      writer.I0("isDisabled")
-      b_2.l.toJson(writer, customScalarAdapters, value.isDisabled)
+      writer.name("isDisabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDisabled)
 
-      writer.I0("disabledText")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.disabledText)
+      writer.name("disabledText")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.disabledText)
 
-      writer.I0("disabledTextV2")
-      b_2.b(b_2.c(DisabledTextV22, true)).toJson(writer, customScalarAdapters,
+      writer.name("disabledTextV2")
+      NullableAdapter(ObjectAdapter(DisabledTextV22, true)).toJson(writer, customScalarAdapters,
           value.disabledTextV2)
 
-      writer.I0("optionalSubQuestion")
-      b_2.b(b_2.c(OptionalSubQuestion2, true)).toJson(writer,
+      writer.name("optionalSubQuestion")
+      NullableAdapter(ObjectAdapter(OptionalSubQuestion2, true)).toJson(writer,
           customScalarAdapters, value.optionalSubQuestion)
 
-      writer.I0("subQuestion")
-      b_2.b(b_2.c(SubQuestion1, false)).toJson(writer, customScalarAdapters,
+      writer.name("subQuestion")
+      NullableAdapter(ObjectAdapter(SubQuestion1, false)).toJson(writer, customScalarAdapters,
           value.subQuestion)
 
-      writer.I0("subLabel")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subLabel)
+      writer.name("subLabel")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subLabel)
     }
   }
 
@@ -628,8 +633,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -637,7 +642,7 @@ object DynamicOptionsImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -649,8 +654,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.DynamicOptions.DisabledTextV22
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -663,8 +668,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -672,7 +677,7 @@ object DynamicOptionsImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val requestFlowOptionalSubQuestion =
           RequestFlowOptionalSubQuestionImpl_ResponseAdapter.RequestFlowOptionalSubQuestion.fromJson(reader, customScalarAdapters)
 
@@ -684,8 +689,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.DynamicOptions.OptionalSubQuestion2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       RequestFlowOptionalSubQuestionImpl_ResponseAdapter.RequestFlowOptionalSubQuestion.toJson(writer, customScalarAdapters, value.requestFlowOptionalSubQuestion)
     }
@@ -704,13 +709,13 @@ object DynamicOptionsImpl_ResponseAdapter {
       var label: com.cyneria.api.fragment.DynamicOptions.Label1? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> changeTrackingData =
-              b_2.b(b_2.c(ChangeTrackingData1, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ChangeTrackingData1, true)).fromJson(reader,
                   customScalarAdapters)
-          1 -> defaultAnswer = b_2.f.fromJson(reader,
+          1 -> defaultAnswer = BooleanAdapter.fromJson(reader,
               customScalarAdapters)
-          2 -> label = b_2.c(Label1, true).fromJson(reader, customScalarAdapters)
+          2 -> label = ObjectAdapter(Label1, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -727,15 +732,15 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.DynamicOptions.SubQuestion1
     ) {
-      writer.I0("changeTrackingData")
-      b_2.b(b_2.c(ChangeTrackingData1, true)).toJson(writer, customScalarAdapters,
+      writer.name("changeTrackingData")
+      NullableAdapter(ObjectAdapter(ChangeTrackingData1, true)).toJson(writer, customScalarAdapters,
           value.changeTrackingData)
 
-      writer.I0("defaultAnswer")
-      b_2.f.toJson(writer, customScalarAdapters, value.defaultAnswer)
+      writer.name("defaultAnswer")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.defaultAnswer)
 
-      writer.I0("label")
-      b_2.c(Label1, true).toJson(writer, customScalarAdapters, value.label)
+      writer.name("label")
+      ObjectAdapter(Label1, true).toJson(writer, customScalarAdapters, value.label)
     }
   }
 
@@ -746,8 +751,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -755,7 +760,7 @@ object DynamicOptionsImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -767,8 +772,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.DynamicOptions.ChangeTrackingData1
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -781,8 +786,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -790,7 +795,7 @@ object DynamicOptionsImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -802,8 +807,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.DynamicOptions.Label1
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -826,18 +831,18 @@ object DynamicOptionsImpl_ResponseAdapter {
       var dateOptionStyle: DateOptionStyle? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> label = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> isDisabled = b_2.l.fromJson(reader, customScalarAdapters)
-          3 -> datePlaceholder = b_2.a_4.fromJson(reader, customScalarAdapters)
-          4 -> datePicker = b_2.c(DatePicker, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isDisabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> datePlaceholder = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> datePicker = ObjectAdapter(DatePicker, true).fromJson(reader, customScalarAdapters)
           5 -> validator =
-              b_2.b(b_2.c(Validator, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(Validator, true)).fromJson(reader, customScalarAdapters)
           // dateOptionStyle goes through DateOptionStyle_ResponseAdapter wrapped in b_2.b, and
           // toJson uses the same wrapping.
           6 -> dateOptionStyle =
-              b_2.b(DateOptionStyle_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              NullableAdapter(DateOptionStyle_ResponseAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -860,27 +865,27 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.DynamicOptions.OnDateOption
     ) {
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
-      writer.I0("label")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.label)
+      writer.name("label")
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
 
-      writer.I0("isDisabled")
-      b_2.l.toJson(writer, customScalarAdapters, value.isDisabled)
+      writer.name("isDisabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDisabled)
 
-      writer.I0("datePlaceholder")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.datePlaceholder)
+      writer.name("datePlaceholder")
+      StringAdapter.toJson(writer, customScalarAdapters, value.datePlaceholder)
 
-      writer.I0("datePicker")
-      b_2.c(DatePicker, true).toJson(writer, customScalarAdapters, value.datePicker)
+      writer.name("datePicker")
+      ObjectAdapter(DatePicker, true).toJson(writer, customScalarAdapters, value.datePicker)
 
-      writer.I0("validator")
-      b_2.b(b_2.c(Validator, true)).toJson(writer, customScalarAdapters,
+      writer.name("validator")
+      NullableAdapter(ObjectAdapter(Validator, true)).toJson(writer, customScalarAdapters,
           value.validator)
 
-      writer.I0("dateOptionStyle")
-      b_2.b(DateOptionStyle_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("dateOptionStyle")
+      NullableAdapter(DateOptionStyle_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.dateOptionStyle)
     }
   }
@@ -895,8 +900,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -904,7 +909,7 @@ object DynamicOptionsImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // This call is fully qualified for the same reason as TextBox: a bare DatePicker here would
       // resolve to this wrapper object.
       val datePicker = DatePickerImpl_ResponseAdapter.DatePicker.fromJson(reader, customScalarAdapters)
@@ -917,8 +922,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.DynamicOptions.DatePicker
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       DatePickerImpl_ResponseAdapter.DatePicker.toJson(writer, customScalarAdapters, value.datePicker)
     }
@@ -935,8 +940,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -944,7 +949,7 @@ object DynamicOptionsImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val optionValidator =
           OptionValidatorImpl_ResponseAdapter.OptionValidator.fromJson(reader, customScalarAdapters)
 
@@ -956,8 +961,8 @@ object DynamicOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.DynamicOptions.Validator
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       OptionValidatorImpl_ResponseAdapter.OptionValidator.toJson(writer, customScalarAdapters, value.optionValidator)
     }

@@ -2,11 +2,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.DynamicSingleSelectType
 import com.cyneria.api.type.adapter.DynamicSingleSelectType_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object reads and writes one level of the DynamicSingleSelect fragment, with its own
@@ -48,16 +52,16 @@ object DynamicSingleSelectImpl_ResponseAdapter {
       while (true) {
         // Any result other than 0 to 8 ends the loop, so reading stops at the first result outside
         // this list's positions.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> clientID = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> options = b_2.b(b_2.a(b_2.c(Option, true))).fromJson(reader, customScalarAdapters)
-          2 -> placeholder = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          3 -> value = b_2.i.fromJson(reader, customScalarAdapters)
-          4 -> type = b_2.b(DynamicSingleSelectType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          5 -> changeTrackingData = b_2.b(b_2.c(ChangeTrackingData, true)).fromJson(reader, customScalarAdapters)
-          6 -> changeTrackingDataV2 = b_2.b(b_2.c(ChangeTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
-          7 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          8 -> viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> clientID = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> options = NullableAdapter(ListAdapter(ObjectAdapter(Option, true))).fromJson(reader, customScalarAdapters)
+          2 -> placeholder = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> type = NullableAdapter(DynamicSingleSelectType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          5 -> changeTrackingData = NullableAdapter(ObjectAdapter(ChangeTrackingData, true)).fromJson(reader, customScalarAdapters)
+          6 -> changeTrackingDataV2 = NullableAdapter(ObjectAdapter(ChangeTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          7 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          8 -> viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -86,32 +90,32 @@ object DynamicSingleSelectImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.DynamicSingleSelect
     ) {
-      writer.I0("clientID")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.clientID)
+      writer.name("clientID")
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientID)
 
-      writer.I0("options")
-      b_2.b(b_2.a(b_2.c(Option, true))).toJson(writer, customScalarAdapters, value.options)
+      writer.name("options")
+      NullableAdapter(ListAdapter(ObjectAdapter(Option, true))).toJson(writer, customScalarAdapters, value.options)
 
-      writer.I0("placeholder")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.placeholder)
+      writer.name("placeholder")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.placeholder)
 
-      writer.I0("value")
-      b_2.i.toJson(writer, customScalarAdapters, value.value)
+      writer.name("value")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
 
-      writer.I0("type")
-      b_2.b(DynamicSingleSelectType_ResponseAdapter).toJson(writer, customScalarAdapters, value.type)
+      writer.name("type")
+      NullableAdapter(DynamicSingleSelectType_ResponseAdapter).toJson(writer, customScalarAdapters, value.type)
 
-      writer.I0("changeTrackingData")
-      b_2.b(b_2.c(ChangeTrackingData, true)).toJson(writer, customScalarAdapters, value.changeTrackingData)
+      writer.name("changeTrackingData")
+      NullableAdapter(ObjectAdapter(ChangeTrackingData, true)).toJson(writer, customScalarAdapters, value.changeTrackingData)
 
-      writer.I0("changeTrackingDataV2")
-      b_2.b(b_2.c(ChangeTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.changeTrackingDataV2)
+      writer.name("changeTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ChangeTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.changeTrackingDataV2)
 
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
 
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
     }
   }
 
@@ -130,8 +134,8 @@ object DynamicSingleSelectImpl_ResponseAdapter {
       var dynamicOptions: DynamicOptions? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -144,7 +148,7 @@ object DynamicSingleSelectImpl_ResponseAdapter {
 
       // These two steps run only after the loop and the check, and they reuse the reader the loop
       // consumed. Keep this order when editing.
-      reader.j()
+      reader.rewind()
       dynamicOptions = DynamicOptionsImpl_ResponseAdapter.DynamicOptions.fromJson(reader, customScalarAdapters)
 
       // __typename!! cannot throw here because the null case was rejected above.
@@ -159,8 +163,8 @@ object DynamicSingleSelectImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.DynamicSingleSelect.Option
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No field name is written before this call, unlike __typename above. The fragment's own
       // fields go out through the same writer.
@@ -183,8 +187,8 @@ object DynamicSingleSelectImpl_ResponseAdapter {
       var trackingDataFields: TrackingDataFields? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -193,7 +197,7 @@ object DynamicSingleSelectImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.DynamicSingleSelect.ChangeTrackingData(
@@ -207,8 +211,8 @@ object DynamicSingleSelectImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.DynamicSingleSelect.ChangeTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -229,8 +233,8 @@ object DynamicSingleSelectImpl_ResponseAdapter {
       var trackingDataV2Fields: TrackingDataV2Fields? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -239,7 +243,7 @@ object DynamicSingleSelectImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.DynamicSingleSelect.ChangeTrackingDataV2(
@@ -253,8 +257,8 @@ object DynamicSingleSelectImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.DynamicSingleSelect.ChangeTrackingDataV2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -271,8 +275,8 @@ object DynamicSingleSelectImpl_ResponseAdapter {
       var trackingDataFields: TrackingDataFields? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -281,7 +285,7 @@ object DynamicSingleSelectImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.DynamicSingleSelect.ViewTrackingData(
@@ -295,8 +299,8 @@ object DynamicSingleSelectImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.DynamicSingleSelect.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -313,8 +317,8 @@ object DynamicSingleSelectImpl_ResponseAdapter {
       var trackingDataV2Fields: TrackingDataV2Fields? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -323,7 +327,7 @@ object DynamicSingleSelectImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.DynamicSingleSelect.ViewTrackingDataV2(
@@ -337,8 +341,8 @@ object DynamicSingleSelectImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.DynamicSingleSelect.ViewTrackingDataV2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }

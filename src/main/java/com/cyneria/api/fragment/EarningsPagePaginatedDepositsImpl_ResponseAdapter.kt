@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * This holds the adapters for the EarningsPagePaginatedDeposits fragment and for each entry of its
@@ -25,9 +28,9 @@ object EarningsPagePaginatedDepositsImpl_ResponseAdapter {
       var paginationKey: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> deposits = b_2.a(b_2.c(Deposit, true)).fromJson(reader, customScalarAdapters)
-          1 -> paginationKey = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> deposits = ListAdapter(ObjectAdapter(Deposit, true)).fromJson(reader, customScalarAdapters)
+          1 -> paginationKey = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,11 +48,11 @@ object EarningsPagePaginatedDepositsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.EarningsPagePaginatedDeposits
     ) {
-      writer.I0("deposits")
-      b_2.a(b_2.c(Deposit, true)).toJson(writer, customScalarAdapters, value.deposits)
+      writer.name("deposits")
+      ListAdapter(ObjectAdapter(Deposit, true)).toJson(writer, customScalarAdapters, value.deposits)
 
-      writer.I0("paginationKey")
-      b_2.i.toJson(writer, customScalarAdapters, value.paginationKey)
+      writer.name("paginationKey")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.paginationKey)
     }
   }
 
@@ -64,8 +67,8 @@ object EarningsPagePaginatedDepositsImpl_ResponseAdapter {
       var deposit: com.cyneria.api.fragment.Deposit? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,7 +80,7 @@ object EarningsPagePaginatedDepositsImpl_ResponseAdapter {
 
       // The Deposit fragment is read from the same reader only after __typename is known. No field
       // name is written for it in toJson.
-      reader.j()
+      reader.rewind()
       deposit = DepositImpl_ResponseAdapter.Deposit.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.EarningsPagePaginatedDeposits.Deposit(
@@ -91,8 +94,8 @@ object EarningsPagePaginatedDepositsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.EarningsPagePaginatedDeposits.Deposit
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       DepositImpl_ResponseAdapter.Deposit.toJson(writer, customScalarAdapters, value.deposit)
     }

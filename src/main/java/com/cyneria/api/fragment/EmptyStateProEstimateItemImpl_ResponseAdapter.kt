@@ -4,11 +4,13 @@ import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.IconColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
 import com.cyneria.api.type.adapter.IconColor_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapter for the EmptyStateProEstimateItem fragment. All three fields are optional, so a key
@@ -33,12 +35,12 @@ public object EmptyStateProEstimateItemImpl_ResponseAdapter {
         // Any index other than 0..2 ends the loop, and the item is built from whatever was read up
         // to then.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _avatarColor = Adapters.b(IconColor_ResponseAdapter).fromJson(reader,
+          0 -> _avatarColor = NullableAdapter(IconColor_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
-          1 -> _lineItemColor = Adapters.b(BackgroundColor_ResponseAdapter).fromJson(reader,
+          1 -> _lineItemColor = NullableAdapter(BackgroundColor_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
-          2 -> _priceIcon = Adapters.b(
-              Adapters.obj(PriceIcon, true)
+          2 -> _priceIcon = NullableAdapter(
+              ObjectAdapter(PriceIcon, true)
           ).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -55,14 +57,14 @@ public object EmptyStateProEstimateItemImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.EmptyStateProEstimateItem,
     ) {
-      writer.I0("avatarColor")
-      Adapters.b(IconColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.avatarColor)
-      writer.I0("lineItemColor")
-      Adapters.b(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("avatarColor")
+      NullableAdapter(IconColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.avatarColor)
+      writer.name("lineItemColor")
+      NullableAdapter(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.lineItemColor)
-      writer.I0("priceIcon")
-      Adapters.b(
-          Adapters.obj(PriceIcon, true)
+      writer.name("priceIcon")
+      NullableAdapter(
+          ObjectAdapter(PriceIcon, true)
       ).toJson(writer, customScalarAdapters, value.priceIcon)
     }
   }
@@ -75,7 +77,7 @@ public object EmptyStateProEstimateItemImpl_ResponseAdapter {
       var `__typename`: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> `__typename` = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,7 +89,7 @@ public object EmptyStateProEstimateItemImpl_ResponseAdapter {
 
       // The FormattedText fields are read from the same JSON object that held __typename. They sit
       // beside it, not under a nested key.
-      reader.j()
+      reader.rewind()
       val fragments =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -102,8 +104,8 @@ public object EmptyStateProEstimateItemImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.EmptyStateProEstimateItem.PriceIcon,
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name comes before this call, so the FormattedText fields are written into the
       // same object after __typename, matching fromJson.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,

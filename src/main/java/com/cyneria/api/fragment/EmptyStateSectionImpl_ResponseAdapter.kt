@@ -2,11 +2,13 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BookingManagementIcon
 import com.cyneria.api.type.adapter.BookingManagementIcon_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for EmptyStateSection and its two nested objects. Each nested object is a __typename
@@ -33,15 +35,15 @@ public object EmptyStateSectionImpl_ResponseAdapter {
         // Any index other than 0..4 ends the loop, and the section is built from what was read so
         // far.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _emptyStateCtaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _emptyStateCtaTrackingData = Adapters.b(
-              Adapters.obj(EmptyStateCtaTrackingData, true)
+          0 -> _emptyStateCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _emptyStateCtaTrackingData = NullableAdapter(
+              ObjectAdapter(EmptyStateCtaTrackingData, true)
           ).fromJson(reader, customScalarAdapters)
-          2 -> _emptyStateText = Adapters.b(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          3 -> _emptyStateIcon = Adapters.b(BookingManagementIcon_ResponseAdapter).fromJson(reader,
+          2 -> _emptyStateText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> _emptyStateIcon = NullableAdapter(BookingManagementIcon_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
-          4 -> _fallbackWarning = Adapters.b(
-              Adapters.obj(FallbackWarning, true)
+          4 -> _fallbackWarning = NullableAdapter(
+              ObjectAdapter(FallbackWarning, true)
           ).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -63,20 +65,20 @@ public object EmptyStateSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.EmptyStateSection,
     ) {
       // Every field is written in RESPONSE_NAMES order, null ones included.
-      writer.I0("emptyStateCtaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.emptyStateCtaText)
-      writer.I0("emptyStateCtaTrackingData")
-      Adapters.b(
-          Adapters.obj(EmptyStateCtaTrackingData, true)
+      writer.name("emptyStateCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.emptyStateCtaText)
+      writer.name("emptyStateCtaTrackingData")
+      NullableAdapter(
+          ObjectAdapter(EmptyStateCtaTrackingData, true)
       ).toJson(writer, customScalarAdapters, value.emptyStateCtaTrackingData)
-      writer.I0("emptyStateText")
-      Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.emptyStateText)
-      writer.I0("emptyStateIcon")
-      Adapters.b(BookingManagementIcon_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("emptyStateText")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.emptyStateText)
+      writer.name("emptyStateIcon")
+      NullableAdapter(BookingManagementIcon_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.emptyStateIcon)
-      writer.I0("fallbackWarning")
-      Adapters.b(
-          Adapters.obj(FallbackWarning, true)
+      writer.name("fallbackWarning")
+      NullableAdapter(
+          ObjectAdapter(FallbackWarning, true)
       ).toJson(writer, customScalarAdapters, value.fallbackWarning)
     }
   }
@@ -90,7 +92,7 @@ public object EmptyStateSectionImpl_ResponseAdapter {
       var `__typename`: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> `__typename` = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -102,7 +104,7 @@ public object EmptyStateSectionImpl_ResponseAdapter {
 
       // TrackingDataFields is parsed from this same object, so its fields sit beside __typename
       // rather than under a nested key.
-      reader.j()
+      reader.rewind()
       val fragments = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
 
@@ -117,8 +119,8 @@ public object EmptyStateSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.EmptyStateSection.EmptyStateCtaTrackingData,
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call, so the tracking fields land in the same object after
       // __typename, mirroring fromJson.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -135,7 +137,7 @@ public object EmptyStateSectionImpl_ResponseAdapter {
       var `__typename`: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> `__typename` = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -146,7 +148,7 @@ public object EmptyStateSectionImpl_ResponseAdapter {
 
       // FormattedText is read from the object that held __typename, as in the tracking data
       // adapter above.
-      reader.j()
+      reader.rewind()
       val fragments =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -161,8 +163,8 @@ public object EmptyStateSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.EmptyStateSection.FallbackWarning,
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The FormattedText fields follow __typename in the same object, with no name of their own.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)

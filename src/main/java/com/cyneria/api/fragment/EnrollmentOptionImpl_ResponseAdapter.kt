@@ -1,5 +1,8 @@
 package com.cyneria.api.fragment
 
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object EnrollmentOptionImpl_ResponseAdapter {
 
@@ -7,18 +10,18 @@ object EnrollmentOptionImpl_ResponseAdapter {
    * Reads and writes an EnrollmentOption object. id and primaryText are required, while
    * secondaryText may be absent or null.
    */
-  object EnrollmentOption : zb.a<com.cyneria.api.fragment.EnrollmentOption> {
-    override fun fromJson(reader: dc.f_2, customScalarAdapters: zb.v_2): com.cyneria.api.fragment.EnrollmentOption {
+  object EnrollmentOption : com.apollographql.apollo3.api.Adapter<com.cyneria.api.fragment.EnrollmentOption> {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.EnrollmentOption {
       var id: String? = null
       var primaryText: com.cyneria.api.fragment.EnrollmentOption.PrimaryText? = null
       var secondaryText: com.cyneria.api.fragment.EnrollmentOption.SecondaryText? = null
       while (true) {
         // Branch numbers follow the order of RESPONSE_NAMES, so the list and these branches must
         // change together. Any other result ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = zb.b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> primaryText = zb.b_2.c(PrimaryText, true).fromJson(reader, customScalarAdapters)
-          2 -> secondaryText = zb.b_2.b(zb.b_2.c(SecondaryText, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> primaryText = ObjectAdapter(PrimaryText, true).fromJson(reader, customScalarAdapters)
+          2 -> secondaryText = NullableAdapter(ObjectAdapter(SecondaryText, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,14 +34,14 @@ object EnrollmentOptionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: dc.g_2, customScalarAdapters: zb.v_2, value: com.cyneria.api.fragment.EnrollmentOption) {
-      writer.I0("id")
-      zb.b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("primaryText")
-      zb.b_2.c(PrimaryText, true).toJson(writer, customScalarAdapters, value.primaryText)
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.cyneria.api.fragment.EnrollmentOption) {
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("primaryText")
+      ObjectAdapter(PrimaryText, true).toJson(writer, customScalarAdapters, value.primaryText)
       // secondaryText is written under its name even when the value is null.
-      writer.I0("secondaryText")
-      zb.b_2.b(zb.b_2.c(SecondaryText, true)).toJson(writer, customScalarAdapters, value.secondaryText)
+      writer.name("secondaryText")
+      NullableAdapter(ObjectAdapter(SecondaryText, true)).toJson(writer, customScalarAdapters, value.secondaryText)
     }
 
     val RESPONSE_NAMES: List<String> = listOf<String>(
@@ -48,12 +51,12 @@ object EnrollmentOptionImpl_ResponseAdapter {
     )
   }
 
-  object PrimaryText : zb.a<com.cyneria.api.fragment.EnrollmentOption.PrimaryText> {
-    override fun fromJson(reader: dc.f_2, customScalarAdapters: zb.v_2): com.cyneria.api.fragment.EnrollmentOption.PrimaryText {
+  object PrimaryText : com.apollographql.apollo3.api.Adapter<com.cyneria.api.fragment.EnrollmentOption.PrimaryText> {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.EnrollmentOption.PrimaryText {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = zb.b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,7 +67,7 @@ object EnrollmentOptionImpl_ResponseAdapter {
 
       // The formatted-text adapter reads from the same reader after the loop. Its fields therefore
       // come from this JSON object, not from a nested one.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.EnrollmentOption.PrimaryText(
@@ -73,9 +76,9 @@ object EnrollmentOptionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: dc.g_2, customScalarAdapters: zb.v_2, value: com.cyneria.api.fragment.EnrollmentOption.PrimaryText) {
-      writer.I0("__typename")
-      zb.b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.cyneria.api.fragment.EnrollmentOption.PrimaryText) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call, so the fragment's fields go into the same object as
       // __typename. This mirrors how fromJson reads them.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -90,19 +93,19 @@ object EnrollmentOptionImpl_ResponseAdapter {
    * Same layout as PrimaryText. The only difference is that EnrollmentOption holds it as a
    * nullable field.
    */
-  object SecondaryText : zb.a<com.cyneria.api.fragment.EnrollmentOption.SecondaryText> {
-    override fun fromJson(reader: dc.f_2, customScalarAdapters: zb.v_2): com.cyneria.api.fragment.EnrollmentOption.SecondaryText {
+  object SecondaryText : com.apollographql.apollo3.api.Adapter<com.cyneria.api.fragment.EnrollmentOption.SecondaryText> {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.EnrollmentOption.SecondaryText {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = zb.b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       @Suppress("NAME_SHADOWING")
       val __typename = checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.EnrollmentOption.SecondaryText(
@@ -111,9 +114,9 @@ object EnrollmentOptionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: dc.g_2, customScalarAdapters: zb.v_2, value: com.cyneria.api.fragment.EnrollmentOption.SecondaryText) {
-      writer.I0("__typename")
-      zb.b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.cyneria.api.fragment.EnrollmentOption.SecondaryText) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
 

@@ -1,23 +1,26 @@
 package com.cyneria.api.fragment
 
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object EventFooterImpl_ResponseAdapter {
 
-  object EventFooter : zb.a<com.cyneria.api.fragment.EventFooter> {
+  object EventFooter : com.apollographql.apollo3.api.Adapter<com.cyneria.api.fragment.EventFooter> {
     /**
      * Both lists are mandatory. A missing eventCtas or fallbackCtas throws NullPointerException
      * when the object is built. Each item is parsed with the EventCta or FallbackCta adapter
      * below.
      */
-    override fun fromJson(reader: dc.f_2, customScalarAdapters: zb.v_2): com.cyneria.api.fragment.EventFooter {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.EventFooter {
       var eventCtas: List<com.cyneria.api.fragment.EventFooter.EventCta>? = null
       var fallbackCtas: List<com.cyneria.api.fragment.EventFooter.FallbackCta>? = null
       while (true) {
         // Branch numbers follow the order of RESPONSE_NAMES, so reordering one without the other
         // assigns fields wrongly. Any other result ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> eventCtas = zb.b_2.a(zb.b_2.c(EventCta, true)).fromJson(reader, customScalarAdapters)
-          1 -> fallbackCtas = zb.b_2.a(zb.b_2.c(FallbackCta, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> eventCtas = ListAdapter(ObjectAdapter(EventCta, true)).fromJson(reader, customScalarAdapters)
+          1 -> fallbackCtas = ListAdapter(ObjectAdapter(FallbackCta, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -27,11 +30,11 @@ object EventFooterImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: dc.g_2, customScalarAdapters: zb.v_2, value: com.cyneria.api.fragment.EventFooter) {
-      writer.I0("eventCtas")
-      zb.b_2.a(zb.b_2.c(EventCta, true)).toJson(writer, customScalarAdapters, value.eventCtas)
-      writer.I0("fallbackCtas")
-      zb.b_2.a(zb.b_2.c(FallbackCta, true)).toJson(writer, customScalarAdapters, value.fallbackCtas)
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.cyneria.api.fragment.EventFooter) {
+      writer.name("eventCtas")
+      ListAdapter(ObjectAdapter(EventCta, true)).toJson(writer, customScalarAdapters, value.eventCtas)
+      writer.name("fallbackCtas")
+      ListAdapter(ObjectAdapter(FallbackCta, true)).toJson(writer, customScalarAdapters, value.fallbackCtas)
     }
 
     val RESPONSE_NAMES: List<String> = listOf<String>(
@@ -40,12 +43,12 @@ object EventFooterImpl_ResponseAdapter {
     )
   }
 
-  object EventCta : zb.a<com.cyneria.api.fragment.EventFooter.EventCta> {
-    override fun fromJson(reader: dc.f_2, customScalarAdapters: zb.v_2): com.cyneria.api.fragment.EventFooter.EventCta {
+  object EventCta : com.apollographql.apollo3.api.Adapter<com.cyneria.api.fragment.EventFooter.EventCta> {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.EventFooter.EventCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = zb.b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,7 +59,7 @@ object EventFooterImpl_ResponseAdapter {
 
       // The wrapped fragment is parsed from the same reader after __typename, so its fields sit
       // beside __typename in each item.
-      reader.j()
+      reader.rewind()
       val simpleEventCta = SimpleEventCtaImpl_ResponseAdapter.SimpleEventCta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.EventFooter.EventCta(
@@ -65,9 +68,9 @@ object EventFooterImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: dc.g_2, customScalarAdapters: zb.v_2, value: com.cyneria.api.fragment.EventFooter.EventCta) {
-      writer.I0("__typename")
-      zb.b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.cyneria.api.fragment.EventFooter.EventCta) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Written without its own key, so the fragment's fields land in the same item object as
       // __typename.
       SimpleEventCtaImpl_ResponseAdapter.SimpleEventCta.toJson(writer, customScalarAdapters, value.simpleEventCta)
@@ -81,19 +84,19 @@ object EventFooterImpl_ResponseAdapter {
   /**
    * Mirrors EventCta but wraps a FallbackCta fragment instead of a SimpleEventCta.
    */
-  object FallbackCta : zb.a<com.cyneria.api.fragment.EventFooter.FallbackCta> {
-    override fun fromJson(reader: dc.f_2, customScalarAdapters: zb.v_2): com.cyneria.api.fragment.EventFooter.FallbackCta {
+  object FallbackCta : com.apollographql.apollo3.api.Adapter<com.cyneria.api.fragment.EventFooter.FallbackCta> {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.EventFooter.FallbackCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = zb.b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       @Suppress("NAME_SHADOWING")
       val __typename = checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val fallbackCta = FallbackCtaImpl_ResponseAdapter.FallbackCta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.EventFooter.FallbackCta(
@@ -102,9 +105,9 @@ object EventFooterImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: dc.g_2, customScalarAdapters: zb.v_2, value: com.cyneria.api.fragment.EventFooter.FallbackCta) {
-      writer.I0("__typename")
-      zb.b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.cyneria.api.fragment.EventFooter.FallbackCta) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FallbackCtaImpl_ResponseAdapter.FallbackCta.toJson(writer, customScalarAdapters, value.fallbackCta)
     }
 

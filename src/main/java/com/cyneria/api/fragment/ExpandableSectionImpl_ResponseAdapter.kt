@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Response adapters for ExpandableSection and its four nested objects. Each nested object carries
@@ -33,14 +36,14 @@ object ExpandableSectionImpl_ResponseAdapter {
             // Reads until the reader yields an index outside the branches. A field that appears
             // twice keeps the last value assigned.
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
-                    1 -> description = b_2.c(Description, true).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> title = ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
+                    1 -> description = ObjectAdapter(Description, true).fromJson(reader, customScalarAdapters)
                     // learnMore alone gets an extra wrapper and stays nullable; the other four are
                     // required.
-                    2 -> learnMore = b_2.b(b_2.c(LearnMore, true)).fromJson(reader, customScalarAdapters)
-                    3 -> expanded = b_2.f.fromJson(reader, customScalarAdapters)
-                    4 -> expandIconCta = b_2.c(ExpandIconCta, true).fromJson(reader, customScalarAdapters)
+                    2 -> learnMore = NullableAdapter(ObjectAdapter(LearnMore, true)).fromJson(reader, customScalarAdapters)
+                    3 -> expanded = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> expandIconCta = ObjectAdapter(ExpandIconCta, true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -60,16 +63,16 @@ object ExpandableSectionImpl_ResponseAdapter {
          * null.
          */
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ExpandableSection) {
-            writer.I0("title")
-            b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
-            writer.I0("description")
-            b_2.c(Description, true).toJson(writer, customScalarAdapters, value.description)
-            writer.I0("learnMore")
-            b_2.b(b_2.c(LearnMore, true)).toJson(writer, customScalarAdapters, value.learnMore)
-            writer.I0("expanded")
-            b_2.f.toJson(writer, customScalarAdapters, value.expanded)
-            writer.I0("expandIconCta")
-            b_2.c(ExpandIconCta, true).toJson(writer, customScalarAdapters, value.expandIconCta)
+            writer.name("title")
+            ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
+            writer.name("description")
+            ObjectAdapter(Description, true).toJson(writer, customScalarAdapters, value.description)
+            writer.name("learnMore")
+            NullableAdapter(ObjectAdapter(LearnMore, true)).toJson(writer, customScalarAdapters, value.learnMore)
+            writer.name("expanded")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.expanded)
+            writer.name("expandIconCta")
+            ObjectAdapter(ExpandIconCta, true).toJson(writer, customScalarAdapters, value.expandIconCta)
         }
     }
 
@@ -85,8 +88,8 @@ object ExpandableSectionImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ExpandableSection.Title {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -97,7 +100,7 @@ object ExpandableSectionImpl_ResponseAdapter {
 
             // Keep this between the __typename loop and the FormattedText read, since the fragment
             // adapter takes the same reader right after it.
-            reader.j()
+            reader.rewind()
 
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(
                 reader = reader,
@@ -111,8 +114,8 @@ object ExpandableSectionImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ExpandableSection.Title) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // No key is written before this call, so the FormattedText fields land beside
             // __typename in the same object.
@@ -135,8 +138,8 @@ object ExpandableSectionImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ExpandableSection.Description {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -144,7 +147,7 @@ object ExpandableSectionImpl_ResponseAdapter {
                 "__typename was not found"
             }
 
-            reader.j()
+            reader.rewind()
 
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(
                 reader = reader,
@@ -158,8 +161,8 @@ object ExpandableSectionImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ExpandableSection.Description) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(
                 writer = writer,
@@ -181,8 +184,8 @@ object ExpandableSectionImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ExpandableSection.LearnMore {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -190,7 +193,7 @@ object ExpandableSectionImpl_ResponseAdapter {
                 "__typename was not found"
             }
 
-            reader.j()
+            reader.rewind()
 
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(
                 reader = reader,
@@ -204,8 +207,8 @@ object ExpandableSectionImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ExpandableSection.LearnMore) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(
                 writer = writer,
@@ -226,8 +229,8 @@ object ExpandableSectionImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ExpandableSection.ExpandIconCta {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -235,7 +238,7 @@ object ExpandableSectionImpl_ResponseAdapter {
                 "__typename was not found"
             }
 
-            reader.j()
+            reader.rewind()
 
             val iconCta = IconCtaImpl_ResponseAdapter.IconCta.fromJson(
                 reader = reader,
@@ -249,8 +252,8 @@ object ExpandableSectionImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ExpandableSection.ExpandIconCta) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             IconCtaImpl_ResponseAdapter.IconCta.toJson(
                 writer = writer,

@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ExtAccountDebitCardImpl_ResponseAdapter {
   object ExtAccountDebitCard : a<com.cyneria.api.fragment.ExtAccountDebitCard> {
@@ -28,11 +28,11 @@ object ExtAccountDebitCardImpl_ResponseAdapter {
       // Stops at the first index outside 0 to 3. A field that appears twice keeps the last value
       // assigned.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> brandName = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> cardStatus = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> lastFourDigits = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> brandName = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> cardStatus = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> lastFourDigits = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,14 +51,14 @@ object ExtAccountDebitCardImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ExtAccountDebitCard,
     ) {
       // Keys are written in the same order as RESPONSE_NAMES.
-      writer.I0("brandName")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.brandName)
-      writer.I0("cardStatus")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.cardStatus)
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("lastFourDigits")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.lastFourDigits)
+      writer.name("brandName")
+      StringAdapter.toJson(writer, customScalarAdapters, value.brandName)
+      writer.name("cardStatus")
+      StringAdapter.toJson(writer, customScalarAdapters, value.cardStatus)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("lastFourDigits")
+      StringAdapter.toJson(writer, customScalarAdapters, value.lastFourDigits)
     }
   }
 }

@@ -2,11 +2,12 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ExternalCalendarSource
 import com.cyneria.api.type.adapter.ExternalCalendarSource_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ExternalCalendarImpl_ResponseAdapter {
   object ExternalCalendar : a<com.cyneria.api.fragment.ExternalCalendar> {
@@ -29,11 +30,11 @@ object ExternalCalendarImpl_ResponseAdapter {
       var selected: Boolean? = null
       var source: ExternalCalendarSource? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> externalCalendarId = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> name = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> selected = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> externalCalendarId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> selected = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // source goes through ExternalCalendarSource_ResponseAdapter, so it becomes an
           // ExternalCalendarSource rather than a plain String.
           4 -> source = ExternalCalendarSource_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -57,15 +58,15 @@ object ExternalCalendarImpl_ResponseAdapter {
     ) {
       // Keys are written in RESPONSE_NAMES order, with source written through the same adapter
       // that reads it.
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("externalCalendarId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.externalCalendarId)
-      writer.I0("name")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.name)
-      writer.I0("selected")
-      b_2.f.toJson(writer, customScalarAdapters, value.selected)
-      writer.I0("source")
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("externalCalendarId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.externalCalendarId)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("selected")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.selected)
+      writer.name("source")
       ExternalCalendarSource_ResponseAdapter.toJson(writer, customScalarAdapters, value.source)
     }
   }

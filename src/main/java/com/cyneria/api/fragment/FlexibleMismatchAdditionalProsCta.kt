@@ -1,7 +1,7 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.api.type.RequestFlowFlexibleMismatchAdditionalProsCtaAction
-import markers.PropertyMarker
+import kotlin.Suppress as PropertyMarker
 
 /**
  * The three click-tracking fields are nullable and may each be absent; title, subtitle,

@@ -1,12 +1,15 @@
 package com.cyneria.api.fragment
 
-import adapter.Adapter
-import adapter.Adapters
-import adapter.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.cyneria.api.type.RequestFlowFlexibleMismatchAdditionalProsCtaAction
 import com.cyneria.api.type.adapter.RequestFlowFlexibleMismatchAdditionalProsCtaAction_ResponseAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads and writes the CTA fragment. The nested type adapters each read `__typename`, then rewind
@@ -40,19 +43,19 @@ public object FlexibleMismatchAdditionalProsCtaImpl_ResponseAdapter {
       var _action: RequestFlowFlexibleMismatchAdditionalProsCtaAction? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.obj(Title, true).fromJson(reader, customScalarAdapters)
-          1 -> _subtitle = Adapters.obj(Subtitle, true).fromJson(reader, customScalarAdapters)
+          0 -> _title = ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
+          1 -> _subtitle = ObjectAdapter(Subtitle, true).fromJson(reader, customScalarAdapters)
           // The list and its elements are non-null. An empty array gives an empty list, not null.
           2 -> _additionalPros =
-              Adapters.list(Adapters.obj(AdditionalPro, true)).fromJson(reader, customScalarAdapters)
+              ListAdapter(ObjectAdapter(AdditionalPro, true)).fromJson(reader, customScalarAdapters)
           // The three click-tracking fields go through `Adapters.nullable`, so JSON null or an
           // absent key leaves them null. They are the only optional fields here.
           3 -> _clickTrackingData =
-              Adapters.nullable(Adapters.obj(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
           4 -> _clickTrackingDataV1 =
-              Adapters.nullable(Adapters.obj(ClickTrackingDataV1, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ClickTrackingDataV1, true)).fromJson(reader, customScalarAdapters)
           5 -> _clickTrackingDataV2 =
-              Adapters.nullable(Adapters.obj(ClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
           // `action` is read by a type adapter rather than `Adapters.obj`, so it is not buffered
           // or rewound like the object fields.
           6 -> _action =
@@ -83,20 +86,20 @@ public object FlexibleMismatchAdditionalProsCtaImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.FlexibleMismatchAdditionalProsCta,
     ) {
       writer.name("title")
-      Adapters.obj(Title, true).toJson(writer, customScalarAdapters, value.title)
+      ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      Adapters.obj(Subtitle, true).toJson(writer, customScalarAdapters, value.subtitle)
+      ObjectAdapter(Subtitle, true).toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("additionalPros")
-      Adapters.list(Adapters.obj(AdditionalPro,
+      ListAdapter(ObjectAdapter(AdditionalPro,
           true)).toJson(writer, customScalarAdapters, value.additionalPros)
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
           value.clickTrackingData)
       writer.name("clickTrackingDataV1")
-      Adapters.nullable(Adapters.obj(ClickTrackingDataV1, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ClickTrackingDataV1, true)).toJson(writer, customScalarAdapters,
           value.clickTrackingDataV1)
       writer.name("clickTrackingDataV2")
-      Adapters.nullable(Adapters.obj(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters,
           value.clickTrackingDataV2)
       writer.name("action")
       RequestFlowFlexibleMismatchAdditionalProsCtaAction_ResponseAdapter.toJson(writer,
@@ -119,7 +122,7 @@ public object FlexibleMismatchAdditionalProsCtaImpl_ResponseAdapter {
       var `__typename`: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> `__typename` = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -148,7 +151,7 @@ public object FlexibleMismatchAdditionalProsCtaImpl_ResponseAdapter {
       // `__typename` is written first, and the fragment adapter then writes its fields into the
       // same object, so no begin or end of object is written here.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
+      StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -165,7 +168,7 @@ public object FlexibleMismatchAdditionalProsCtaImpl_ResponseAdapter {
       var `__typename`: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> `__typename` = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -189,7 +192,7 @@ public object FlexibleMismatchAdditionalProsCtaImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.FlexibleMismatchAdditionalProsCta.Subtitle,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
+      StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -207,7 +210,7 @@ public object FlexibleMismatchAdditionalProsCtaImpl_ResponseAdapter {
       var `__typename`: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> `__typename` = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -230,7 +233,7 @@ public object FlexibleMismatchAdditionalProsCtaImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.FlexibleMismatchAdditionalProsCta.AdditionalPro,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
+      StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
       BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer,
           customScalarAdapters, value.businessSummaryPrefab)
     }
@@ -248,7 +251,7 @@ public object FlexibleMismatchAdditionalProsCtaImpl_ResponseAdapter {
       var `__typename`: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> `__typename` = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -274,7 +277,7 @@ public object FlexibleMismatchAdditionalProsCtaImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.FlexibleMismatchAdditionalProsCta.ClickTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
+      StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -292,7 +295,7 @@ public object FlexibleMismatchAdditionalProsCtaImpl_ResponseAdapter {
       var `__typename`: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> `__typename` = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -317,7 +320,7 @@ public object FlexibleMismatchAdditionalProsCtaImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.FlexibleMismatchAdditionalProsCta.ClickTrackingDataV1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
+      StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
@@ -335,7 +338,7 @@ public object FlexibleMismatchAdditionalProsCtaImpl_ResponseAdapter {
       var `__typename`: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> `__typename` = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -359,7 +362,7 @@ public object FlexibleMismatchAdditionalProsCtaImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.FlexibleMismatchAdditionalProsCta.ClickTrackingDataV2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
+      StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }

@@ -1,11 +1,17 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName", "RedundantVisibilityModifier",
@@ -44,12 +50,12 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       // Reading continues until x1 yields an index with no branch below. Each branch simply
       // assigns, so a name seen twice keeps its last value.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _id = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
           // viewTrackingData is optional. If it never arrives it stays null and is passed to the
           // constructor as null.
-          2 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          2 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -59,31 +65,31 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind before each inline fragment and parse it only when its type condition matches __typename
-      reader.j()
+      reader.rewind()
       // These are separate ifs, not else-if, so nothing here stops more than one holder from being
       // filled. Each matching check hands the reader to that fragment's own adapter after its own
       // reader.j() call.
-      if (i_2.b(i_2.c("RequestFlowFlexibleMismatchBannerSection"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("RequestFlowFlexibleMismatchBannerSection").evaluate(customScalarAdapters.variables(), __typename)) {
         onRequestFlowFlexibleMismatchBannerSection = OnRequestFlowFlexibleMismatchBannerSection.fromJson(reader, customScalarAdapters)
       }
-      reader.j()
-      if (i_2.b(i_2.c("RequestFlowFlexibleMismatchAdditionalProsSection"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("RequestFlowFlexibleMismatchAdditionalProsSection").evaluate(customScalarAdapters.variables(), __typename)) {
         onRequestFlowFlexibleMismatchAdditionalProsSection = OnRequestFlowFlexibleMismatchAdditionalProsSection.fromJson(reader, customScalarAdapters)
       }
-      reader.j()
-      if (i_2.b(i_2.c("RequestFlowFlexibleMismatchHeaderSection"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("RequestFlowFlexibleMismatchHeaderSection").evaluate(customScalarAdapters.variables(), __typename)) {
         onRequestFlowFlexibleMismatchHeaderSection = OnRequestFlowFlexibleMismatchHeaderSection.fromJson(reader, customScalarAdapters)
       }
-      reader.j()
-      if (i_2.b(i_2.c("RequestFlowFlexibleMismatchQuestionsSection"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("RequestFlowFlexibleMismatchQuestionsSection").evaluate(customScalarAdapters.variables(), __typename)) {
         onRequestFlowFlexibleMismatchQuestionsSection = OnRequestFlowFlexibleMismatchQuestionsSection.fromJson(reader, customScalarAdapters)
       }
-      reader.j()
-      if (i_2.b(i_2.c("RequestFlowFlexibleMismatchAdditionalProsUpsellSection"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("RequestFlowFlexibleMismatchAdditionalProsUpsellSection").evaluate(customScalarAdapters.variables(), __typename)) {
         onRequestFlowFlexibleMismatchAdditionalProsUpsellSection = OnRequestFlowFlexibleMismatchAdditionalProsUpsellSection.fromJson(reader, customScalarAdapters)
       }
-      reader.j()
-      if (i_2.b(i_2.c("RequestFlowFlexibleMismatchRequestAQuoteSection"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("RequestFlowFlexibleMismatchRequestAQuoteSection").evaluate(customScalarAdapters.variables(), __typename)) {
         onRequestFlowFlexibleMismatchRequestAQuoteSection = OnRequestFlowFlexibleMismatchRequestAQuoteSection.fromJson(reader, customScalarAdapters)
       }
       // id has no check of its own. If the id field never arrived, _id!! throws
@@ -109,14 +115,14 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("viewTrackingData")
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("viewTrackingData")
       // This uses the same wrapped adapter as fromJson, so a null viewTrackingData is still handed
       // to it rather than skipped.
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
       // Unlike the fields above, the fragment holders get no I0 call with a field name. Their
       // adapters write straight into the current writer. Null holders are skipped entirely, so
       // fragments that did not match add nothing.
@@ -153,8 +159,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -163,7 +169,7 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // Unlike the inline fragments in the top-level adapter, this delegation has no type
       // condition. It runs whatever __typename holds.
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
@@ -179,8 +185,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name precedes this call. The fragment writes its fields into the same object
       // right after __typename, mirroring how fromJson read them.
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
@@ -198,11 +204,11 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       var mismatchBanner: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchBanner? = null
       var additionalProsCta: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // MismatchBanner is passed with false here, while additionalProsCta's adapter gets true.
           // toJson repeats the same flag for each field, and the two sides must stay matched.
-          0 -> mismatchBanner = b_2.c(MismatchBanner, false).fromJson(reader, customScalarAdapters)
-          1 -> additionalProsCta = b_2.b(b_2.c(AdditionalProsCta, true)).fromJson(reader,
+          0 -> mismatchBanner = ObjectAdapter(MismatchBanner, false).fromJson(reader, customScalarAdapters)
+          1 -> additionalProsCta = NullableAdapter(ObjectAdapter(AdditionalProsCta, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -220,10 +226,10 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchBannerSection
     ) {
-      writer.I0("mismatchBanner")
-      b_2.c(MismatchBanner, false).toJson(writer, customScalarAdapters, value.mismatchBanner)
-      writer.I0("additionalProsCta")
-      b_2.b(b_2.c(AdditionalProsCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("mismatchBanner")
+      ObjectAdapter(MismatchBanner, false).toJson(writer, customScalarAdapters, value.mismatchBanner)
+      writer.name("additionalProsCta")
+      NullableAdapter(ObjectAdapter(AdditionalProsCta, true)).toJson(writer, customScalarAdapters,
           value.additionalProsCta)
     }
   }
@@ -243,18 +249,18 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       var heading: String? = null
       var mismatchItems: List<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchItem>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // businessName and avatarUrl go through b_2.b(b_2.a_4) and may stay null. heading uses
           // b_2.a_4 alone and is required when the object is built.
-          0 -> businessName = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          1 -> avatarUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          2 -> avatarIcon = b_2.b(b_2.c(AvatarIcon, true)).fromJson(reader,
+          0 -> businessName = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> avatarUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> avatarIcon = NullableAdapter(ObjectAdapter(AvatarIcon, true)).fromJson(reader,
               customScalarAdapters)
-          3 -> heading = b_2.a_4.fromJson(reader, customScalarAdapters)
+          3 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
           // Only a missing list is rejected, by mismatchItems!! below. An empty list passes and
           // yields a banner with no items.
           4 -> mismatchItems =
-              b_2.a(b_2.c(MismatchItem, true)).fromJson(reader, customScalarAdapters)
+              ListAdapter(ObjectAdapter(MismatchItem, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -274,16 +280,16 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchBanner
     ) {
-      writer.I0("businessName")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.businessName)
-      writer.I0("avatarUrl")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.avatarUrl)
-      writer.I0("avatarIcon")
-      b_2.b(b_2.c(AvatarIcon, true)).toJson(writer, customScalarAdapters, value.avatarIcon)
-      writer.I0("heading")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("mismatchItems")
-      b_2.a(b_2.c(MismatchItem, true)).toJson(writer, customScalarAdapters,
+      writer.name("businessName")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.businessName)
+      writer.name("avatarUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.avatarUrl)
+      writer.name("avatarIcon")
+      NullableAdapter(ObjectAdapter(AvatarIcon, true)).toJson(writer, customScalarAdapters, value.avatarIcon)
+      writer.name("heading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      writer.name("mismatchItems")
+      ListAdapter(ObjectAdapter(MismatchItem, true)).toJson(writer, customScalarAdapters,
           value.mismatchItems)
     }
   }
@@ -299,15 +305,15 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AvatarIcon {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AvatarIcon(
         __typename = __typename,
@@ -320,8 +326,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AvatarIcon
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -338,15 +344,15 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchItem {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val mismatchItem = MismatchItemImpl_ResponseAdapter.MismatchItem.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchItem(
         __typename = __typename,
@@ -359,8 +365,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchItem
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MismatchItemImpl_ResponseAdapter.MismatchItem.toJson(writer, customScalarAdapters, value.mismatchItem)
     }
   }
@@ -376,15 +382,15 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val flexibleMismatchAdditionalProsCta =
           FlexibleMismatchAdditionalProsCtaImpl_ResponseAdapter.FlexibleMismatchAdditionalProsCta.fromJson(reader,
           customScalarAdapters)
@@ -399,8 +405,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FlexibleMismatchAdditionalProsCtaImpl_ResponseAdapter.FlexibleMismatchAdditionalProsCta.toJson(writer,
           customScalarAdapters, value.flexibleMismatchAdditionalProsCta)
     }
@@ -418,8 +424,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       // both wrap the same fragment.
       var additionalProsCta: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta1? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> additionalProsCta = b_2.b(b_2.c(AdditionalProsCta1, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> additionalProsCta = NullableAdapter(ObjectAdapter(AdditionalProsCta1, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -434,8 +440,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchAdditionalProsSection
     ) {
-      writer.I0("additionalProsCta")
-      b_2.b(b_2.c(AdditionalProsCta1, true)).toJson(writer, customScalarAdapters,
+      writer.name("additionalProsCta")
+      NullableAdapter(ObjectAdapter(AdditionalProsCta1, true)).toJson(writer, customScalarAdapters,
           value.additionalProsCta)
     }
   }
@@ -452,15 +458,15 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val flexibleMismatchAdditionalProsCta =
           FlexibleMismatchAdditionalProsCtaImpl_ResponseAdapter.FlexibleMismatchAdditionalProsCta.fromJson(reader,
           customScalarAdapters)
@@ -475,8 +481,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta1
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FlexibleMismatchAdditionalProsCtaImpl_ResponseAdapter.FlexibleMismatchAdditionalProsCta.toJson(writer,
           customScalarAdapters, value.flexibleMismatchAdditionalProsCta)
     }
@@ -494,12 +500,12 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       var proAvatar: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ProAvatar? = null
       var preTitle: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PreTitle? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // title is read without the b_2.b wrapper that the optional fields in this file use, and
           // title!! below then requires it.
-          0 -> title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
-          1 -> proAvatar = b_2.b(b_2.c(ProAvatar, true)).fromJson(reader, customScalarAdapters)
-          2 -> preTitle = b_2.b(b_2.c(PreTitle, true)).fromJson(reader, customScalarAdapters)
+          0 -> title = ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
+          1 -> proAvatar = NullableAdapter(ObjectAdapter(ProAvatar, true)).fromJson(reader, customScalarAdapters)
+          2 -> preTitle = NullableAdapter(ObjectAdapter(PreTitle, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -516,12 +522,12 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchHeaderSection
     ) {
-      writer.I0("title")
-      b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("proAvatar")
-      b_2.b(b_2.c(ProAvatar, true)).toJson(writer, customScalarAdapters, value.proAvatar)
-      writer.I0("preTitle")
-      b_2.b(b_2.c(PreTitle, true)).toJson(writer, customScalarAdapters, value.preTitle)
+      writer.name("title")
+      ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("proAvatar")
+      NullableAdapter(ObjectAdapter(ProAvatar, true)).toJson(writer, customScalarAdapters, value.proAvatar)
+      writer.name("preTitle")
+      NullableAdapter(ObjectAdapter(PreTitle, true)).toJson(writer, customScalarAdapters, value.preTitle)
     }
   }
 
@@ -536,15 +542,15 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.Title {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.Title(
         __typename = __typename,
@@ -557,8 +563,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.Title
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -573,15 +579,15 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ProAvatar {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val userAvatar = UserAvatarImpl_ResponseAdapter.UserAvatar.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ProAvatar(
         __typename = __typename,
@@ -594,8 +600,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ProAvatar
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UserAvatarImpl_ResponseAdapter.UserAvatar.toJson(writer, customScalarAdapters, value.userAvatar)
     }
   }
@@ -611,15 +617,15 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PreTitle {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PreTitle(
         __typename = __typename,
@@ -632,8 +638,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PreTitle
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -648,9 +654,9 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchQuestionsSection {
       var mismatchedQuestions: List<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchedQuestion>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> mismatchedQuestions =
-              b_2.a(b_2.c(MismatchedQuestion, true)).fromJson(reader, customScalarAdapters)
+              ListAdapter(ObjectAdapter(MismatchedQuestion, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -665,8 +671,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchQuestionsSection
     ) {
-      writer.I0("mismatchedQuestions")
-      b_2.a(b_2.c(MismatchedQuestion, true)).toJson(writer, customScalarAdapters,
+      writer.name("mismatchedQuestions")
+      ListAdapter(ObjectAdapter(MismatchedQuestion, true)).toJson(writer, customScalarAdapters,
           value.mismatchedQuestions)
     }
   }
@@ -681,15 +687,15 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchedQuestion {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val question = QuestionImpl_ResponseAdapter.Question.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchedQuestion(
         __typename = __typename,
@@ -702,8 +708,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchedQuestion
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       QuestionImpl_ResponseAdapter.Question.toJson(writer, customScalarAdapters, value.question)
     }
   }
@@ -718,9 +724,9 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchAdditionalProsUpsellSection {
       var additionalProsSection: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsSection? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // AdditionalProsSection is passed with false, and toJson passes the same false.
-          0 -> additionalProsSection = b_2.c(AdditionalProsSection, false).fromJson(reader, customScalarAdapters)
+          0 -> additionalProsSection = ObjectAdapter(AdditionalProsSection, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -735,8 +741,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchAdditionalProsUpsellSection
     ) {
-      writer.I0("additionalProsSection")
-      b_2.c(AdditionalProsSection, false).toJson(writer, customScalarAdapters, value.additionalProsSection)
+      writer.name("additionalProsSection")
+      ObjectAdapter(AdditionalProsSection, false).toJson(writer, customScalarAdapters, value.additionalProsSection)
     }
   }
 
@@ -760,22 +766,22 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       var maxNumProsSelected: Int? = null
       var apuConfirmationModal: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ApuConfirmationModal? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> headingFormattedText = b_2.b(b_2.c(HeadingFormattedText, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> headingFormattedText = NullableAdapter(ObjectAdapter(HeadingFormattedText, true)).fromJson(reader,
               customScalarAdapters)
-          1 -> subHeading = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          1 -> subHeading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           2 -> requestFlowAdditionalProsSelect =
-              b_2.b(b_2.c(RequestFlowAdditionalProsSelect, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(RequestFlowAdditionalProsSelect, true)).fromJson(reader, customScalarAdapters)
           3 -> requestFlowAdditionalProsSingleSelect =
-              b_2.b(b_2.c(RequestFlowAdditionalProsSingleSelect, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(RequestFlowAdditionalProsSingleSelect, true)).fromJson(reader, customScalarAdapters)
           // Both counts use b_2.k directly, and toJson writes them with the same adapter. They are
           // stored as read, with no comparison between them. For example, a minimum of 3 with a
           // maximum of 1 would be kept as is.
-          4 -> minNumProsSelected = b_2.k.fromJson(reader, customScalarAdapters)
-          5 -> maxNumProsSelected = b_2.k.fromJson(reader, customScalarAdapters)
+          4 -> minNumProsSelected = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> maxNumProsSelected = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // ApuConfirmationModal is passed with false, where the sibling objects in this section
           // pass true. toJson repeats the false.
-          6 -> apuConfirmationModal = b_2.b(b_2.c(ApuConfirmationModal, false)).fromJson(reader, customScalarAdapters)
+          6 -> apuConfirmationModal = NullableAdapter(ObjectAdapter(ApuConfirmationModal, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -797,23 +803,23 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsSection
     ) {
-      writer.I0("headingFormattedText")
-      b_2.b(b_2.c(HeadingFormattedText, true)).toJson(writer, customScalarAdapters,
+      writer.name("headingFormattedText")
+      NullableAdapter(ObjectAdapter(HeadingFormattedText, true)).toJson(writer, customScalarAdapters,
           value.headingFormattedText)
-      writer.I0("subHeading")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subHeading)
-      writer.I0("requestFlowAdditionalProsSelect")
-      b_2.b(b_2.c(RequestFlowAdditionalProsSelect, true)).toJson(writer, customScalarAdapters,
+      writer.name("subHeading")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subHeading)
+      writer.name("requestFlowAdditionalProsSelect")
+      NullableAdapter(ObjectAdapter(RequestFlowAdditionalProsSelect, true)).toJson(writer, customScalarAdapters,
           value.requestFlowAdditionalProsSelect)
-      writer.I0("requestFlowAdditionalProsSingleSelect")
-      b_2.b(b_2.c(RequestFlowAdditionalProsSingleSelect, true)).toJson(writer, customScalarAdapters,
+      writer.name("requestFlowAdditionalProsSingleSelect")
+      NullableAdapter(ObjectAdapter(RequestFlowAdditionalProsSingleSelect, true)).toJson(writer, customScalarAdapters,
           value.requestFlowAdditionalProsSingleSelect)
-      writer.I0("minNumProsSelected")
-      b_2.k.toJson(writer, customScalarAdapters, value.minNumProsSelected)
-      writer.I0("maxNumProsSelected")
-      b_2.k.toJson(writer, customScalarAdapters, value.maxNumProsSelected)
-      writer.I0("apuConfirmationModal")
-      b_2.b(b_2.c(ApuConfirmationModal, false)).toJson(writer, customScalarAdapters,
+      writer.name("minNumProsSelected")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.minNumProsSelected)
+      writer.name("maxNumProsSelected")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxNumProsSelected)
+      writer.name("apuConfirmationModal")
+      NullableAdapter(ObjectAdapter(ApuConfirmationModal, false)).toJson(writer, customScalarAdapters,
           value.apuConfirmationModal)
     }
   }
@@ -828,15 +834,15 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.HeadingFormattedText {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.HeadingFormattedText(
         __typename = __typename,
@@ -849,8 +855,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.HeadingFormattedText
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -866,15 +872,15 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestFlowAdditionalProsSelect {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val additionalProsMultiSelect =
           AdditionalProsMultiSelectImpl_ResponseAdapter.AdditionalProsMultiSelect.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestFlowAdditionalProsSelect(
@@ -888,8 +894,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestFlowAdditionalProsSelect
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AdditionalProsMultiSelectImpl_ResponseAdapter.AdditionalProsMultiSelect.toJson(writer, customScalarAdapters, value.additionalProsMultiSelect)
     }
   }
@@ -906,15 +912,15 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestFlowAdditionalProsSingleSelect {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val additionalProsSingleSelect =
           AdditionalProsSingleSelectImpl_ResponseAdapter.AdditionalProsSingleSelect.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestFlowAdditionalProsSingleSelect(
@@ -928,8 +934,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestFlowAdditionalProsSingleSelect
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AdditionalProsSingleSelectImpl_ResponseAdapter.AdditionalProsSingleSelect.toJson(writer, customScalarAdapters, value.additionalProsSingleSelect)
     }
   }
@@ -951,18 +957,18 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       var secondaryCta: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.SecondaryCta? = null
       var minNumProsSelectedToHideModal: Int? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // illustrationImageId uses b_2.i, not the b_2.b(b_2.a_4) used for the text fields.
           // toJson writes it with b_2.i as well.
-          0 -> illustrationImageId = b_2.i.fromJson(reader, customScalarAdapters)
-          1 -> heading = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          2 -> subHeading = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          3 -> primaryCta = b_2.c(PrimaryCta, true).fromJson(reader, customScalarAdapters)
-          4 -> secondaryCta = b_2.c(SecondaryCta, true).fromJson(reader,
+          0 -> illustrationImageId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> heading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> subHeading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> primaryCta = ObjectAdapter(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          4 -> secondaryCta = ObjectAdapter(SecondaryCta, true).fromJson(reader,
               customScalarAdapters)
           // Like the counts in AdditionalProsSection, this value uses b_2.k and is stored without
           // any range check.
-          5 -> minNumProsSelectedToHideModal = b_2.k.fromJson(reader, customScalarAdapters)
+          5 -> minNumProsSelectedToHideModal = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -982,20 +988,20 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ApuConfirmationModal
     ) {
-      writer.I0("illustrationImageId")
-      b_2.i.toJson(writer, customScalarAdapters, value.illustrationImageId)
-      writer.I0("heading")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("subHeading")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subHeading)
-      writer.I0("primaryCta")
-      b_2.c(PrimaryCta, true).toJson(writer, customScalarAdapters,
+      writer.name("illustrationImageId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.illustrationImageId)
+      writer.name("heading")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("subHeading")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subHeading)
+      writer.name("primaryCta")
+      ObjectAdapter(PrimaryCta, true).toJson(writer, customScalarAdapters,
           value.primaryCta)
-      writer.I0("secondaryCta")
-      b_2.c(SecondaryCta, true).toJson(writer, customScalarAdapters,
+      writer.name("secondaryCta")
+      ObjectAdapter(SecondaryCta, true).toJson(writer, customScalarAdapters,
           value.secondaryCta)
-      writer.I0("minNumProsSelectedToHideModal")
-      b_2.k.toJson(writer, customScalarAdapters, value.minNumProsSelectedToHideModal)
+      writer.name("minNumProsSelectedToHideModal")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.minNumProsSelectedToHideModal)
     }
   }
 
@@ -1009,15 +1015,15 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PrimaryCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val requestFlowModalCtaType =
           RequestFlowModalCtaTypeImpl_ResponseAdapter.RequestFlowModalCtaType.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PrimaryCta(
@@ -1031,8 +1037,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PrimaryCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowModalCtaTypeImpl_ResponseAdapter.RequestFlowModalCtaType.toJson(writer, customScalarAdapters, value.requestFlowModalCtaType)
     }
   }
@@ -1048,15 +1054,15 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.SecondaryCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val requestFlowModalCtaType =
           RequestFlowModalCtaTypeImpl_ResponseAdapter.RequestFlowModalCtaType.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.SecondaryCta(
@@ -1070,8 +1076,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.SecondaryCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowModalCtaTypeImpl_ResponseAdapter.RequestFlowModalCtaType.toJson(writer, customScalarAdapters, value.requestFlowModalCtaType)
     }
   }
@@ -1086,9 +1092,9 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchRequestAQuoteSection {
       var requestAQuoteSection: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestAQuoteSection? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // RequestAQuoteSection is passed with false, and toJson passes the same false.
-          0 -> requestAQuoteSection = b_2.c(RequestAQuoteSection, false).fromJson(reader, customScalarAdapters)
+          0 -> requestAQuoteSection = ObjectAdapter(RequestAQuoteSection, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1103,8 +1109,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchRequestAQuoteSection
     ) {
-      writer.I0("requestAQuoteSection")
-      b_2.c(RequestAQuoteSection, false).toJson(writer, customScalarAdapters, value.requestAQuoteSection)
+      writer.name("requestAQuoteSection")
+      ObjectAdapter(RequestAQuoteSection, false).toJson(writer, customScalarAdapters, value.requestAQuoteSection)
     }
   }
 
@@ -1121,10 +1127,10 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       var illustrationImageId: String? = null
       var subHeading: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> heading = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          1 -> illustrationImageId = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> subHeading = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> heading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> illustrationImageId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> subHeading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1141,12 +1147,12 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestAQuoteSection
     ) {
-      writer.I0("heading")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("illustrationImageId")
-      b_2.i.toJson(writer, customScalarAdapters, value.illustrationImageId)
-      writer.I0("subHeading")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subHeading)
+      writer.name("heading")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("illustrationImageId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.illustrationImageId)
+      writer.name("subHeading")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subHeading)
     }
   }
 }

@@ -1,9 +1,12 @@
 package com.cyneria.api.fragment
 
-import zb.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 object FooterActionBarImpl_ResponseAdapter {
-  object FooterActionBar : zb.Adapter<com.cyneria.api.fragment.FooterActionBar> {
+  object FooterActionBar : com.apollographql.apollo3.api.Adapter<com.cyneria.api.fragment.FooterActionBar> {
     /**
      * Positions in this list line up with the branches of the when in fromJson, so reordering one
      * without the other assigns values to the wrong fields.
@@ -15,7 +18,7 @@ object FooterActionBarImpl_ResponseAdapter {
       "secondaryCta"
     )
 
-    override fun fromJson(reader: dc.JsonReader, customScalarAdapters: zb.CustomScalarAdapters):
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters):
         com.cyneria.api.fragment.FooterActionBar {
       var hasBackButton: Boolean? = null
       var centerText: com.cyneria.api.fragment.FooterActionBar.CenterText? = null
@@ -25,15 +28,15 @@ object FooterActionBarImpl_ResponseAdapter {
       // Keys may arrive in any order. A repeated key overwrites the earlier value, and the first
       // index outside 0..3 ends the loop.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> hasBackButton = Adapters.f.fromJson(reader, customScalarAdapters)
-          1 -> centerText = Adapters.b(Adapters.c(CenterText, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> hasBackButton = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> centerText = NullableAdapter(ObjectAdapter(CenterText, true)).fromJson(reader,
               customScalarAdapters)
 
-          2 -> primaryCta = Adapters.c(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          2 -> primaryCta = ObjectAdapter(PrimaryCta, true).fromJson(reader, customScalarAdapters)
 
           3 -> secondaryCta =
-            Adapters.b(Adapters.c(SecondaryCta, true)).fromJson(reader, customScalarAdapters)
+            NullableAdapter(ObjectAdapter(SecondaryCta, true)).fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -50,37 +53,37 @@ object FooterActionBarImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: dc.JsonWriter,
-      customScalarAdapters: zb.CustomScalarAdapters,
+      writer: com.apollographql.apollo3.api.json.JsonWriter,
+      customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FooterActionBar
     ) {
       // Every writer.I0 call runs unconditionally, so all four names are emitted even when
       // centerText or secondaryCta is null.
-      writer.I0("hasBackButton")
-      Adapters.f.toJson(writer, customScalarAdapters, value.hasBackButton)
-      writer.I0("centerText")
-      Adapters.b(Adapters.c(CenterText, true)).toJson(writer, customScalarAdapters,
+      writer.name("hasBackButton")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasBackButton)
+      writer.name("centerText")
+      NullableAdapter(ObjectAdapter(CenterText, true)).toJson(writer, customScalarAdapters,
           value.centerText)
-      writer.I0("primaryCta")
-      Adapters.c(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
-      writer.I0("secondaryCta")
-      Adapters.b(Adapters.c(SecondaryCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("primaryCta")
+      ObjectAdapter(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("secondaryCta")
+      NullableAdapter(ObjectAdapter(SecondaryCta, true)).toJson(writer, customScalarAdapters,
           value.secondaryCta)
     }
   }
 
-  object CenterText : zb.Adapter<com.cyneria.api.fragment.FooterActionBar.CenterText> {
+  object CenterText : com.apollographql.apollo3.api.Adapter<com.cyneria.api.fragment.FooterActionBar.CenterText> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: dc.JsonReader, customScalarAdapters: zb.CustomScalarAdapters):
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters):
         com.cyneria.api.fragment.FooterActionBar.CenterText {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -92,7 +95,7 @@ object FooterActionBarImpl_ResponseAdapter {
 
       // formattedText is parsed from this same reader after __typename, not from a formattedText
       // key, since RESPONSE_NAMES lists only __typename.
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -103,12 +106,12 @@ object FooterActionBarImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: dc.JsonWriter,
-      customScalarAdapters: zb.CustomScalarAdapters,
+      writer: com.apollographql.apollo3.api.json.JsonWriter,
+      customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FooterActionBar.CenterText
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No name is written for formattedText, matching fromJson, so its fields sit beside
       // __typename.
@@ -117,18 +120,18 @@ object FooterActionBarImpl_ResponseAdapter {
     }
   }
 
-  object PrimaryCta : zb.Adapter<com.cyneria.api.fragment.FooterActionBar.PrimaryCta> {
+  object PrimaryCta : com.apollographql.apollo3.api.Adapter<com.cyneria.api.fragment.FooterActionBar.PrimaryCta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: dc.JsonReader, customScalarAdapters: zb.CustomScalarAdapters):
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters):
         com.cyneria.api.fragment.FooterActionBar.PrimaryCta {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -138,7 +141,7 @@ object FooterActionBarImpl_ResponseAdapter {
       }
 
       // As in CenterText, cta comes from this same reader rather than from a cta key.
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.FooterActionBar.PrimaryCta(
@@ -148,29 +151,29 @@ object FooterActionBarImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: dc.JsonWriter,
-      customScalarAdapters: zb.CustomScalarAdapters,
+      writer: com.apollographql.apollo3.api.json.JsonWriter,
+      customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FooterActionBar.PrimaryCta
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object SecondaryCta : zb.Adapter<com.cyneria.api.fragment.FooterActionBar.SecondaryCta> {
+  object SecondaryCta : com.apollographql.apollo3.api.Adapter<com.cyneria.api.fragment.FooterActionBar.SecondaryCta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: dc.JsonReader, customScalarAdapters: zb.CustomScalarAdapters):
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters):
         com.cyneria.api.fragment.FooterActionBar.SecondaryCta {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -180,7 +183,7 @@ object FooterActionBarImpl_ResponseAdapter {
       }
 
       // As in PrimaryCta, __typename must be present before cta is parsed.
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.FooterActionBar.SecondaryCta(
@@ -190,12 +193,12 @@ object FooterActionBarImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: dc.JsonWriter,
-      customScalarAdapters: zb.CustomScalarAdapters,
+      writer: com.apollographql.apollo3.api.json.JsonWriter,
+      customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FooterActionBar.SecondaryCta
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }

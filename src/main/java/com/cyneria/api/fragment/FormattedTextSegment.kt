@@ -3,7 +3,7 @@ package com.cyneria.api.fragment
 import com.cyneria.api.type.ClickAction
 import com.cyneria.api.type.FormattedTextSegmentColor
 import com.cyneria.api.type.TextEmphasis
-import uw.AnnotationMarker
+import kotlin.Suppress as AnnotationMarker
 
 /**
  * Only emphasis and text are non-nullable, and the response adapter throws when either one is

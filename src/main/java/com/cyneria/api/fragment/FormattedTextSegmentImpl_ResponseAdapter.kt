@@ -6,11 +6,15 @@ import com.cyneria.api.type.TextEmphasis
 import com.cyneria.api.type.adapter.ClickAction_ResponseAdapter
 import com.cyneria.api.type.adapter.FormattedTextSegmentColor_ResponseAdapter
 import com.cyneria.api.type.adapter.TextEmphasis_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object FormattedTextSegmentImpl_ResponseAdapter {
 
@@ -24,8 +28,8 @@ object FormattedTextSegmentImpl_ResponseAdapter {
             while (true) {
                 // Branch 0 corresponds to the only entry in RESPONSE_NAMES, and any other result
                 // ends the loop.
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -35,15 +39,15 @@ object FormattedTextSegmentImpl_ResponseAdapter {
                 throw IllegalStateException("__typename was not found")
             } else {
                 // Reset the reader so the fragment adapter parses the object from its start
-                reader.j()
+                reader.rewind()
                 val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
                 return com.cyneria.api.fragment.FormattedTextSegment.ClickTrackingData(__typename, trackingDataFields)
             }
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FormattedTextSegment.ClickTrackingData) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // No field name is passed to writer.I0 before this call, matching fromJson, where the
             // fragment fields are read from the same object as __typename.
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -60,8 +64,8 @@ object FormattedTextSegmentImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FormattedTextSegment.ClickTrackingDataV2 {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -69,15 +73,15 @@ object FormattedTextSegmentImpl_ResponseAdapter {
                 throw IllegalStateException("__typename was not found")
             } else {
                 // Reset the reader so the fragment adapter parses the object from its start
-                reader.j()
+                reader.rewind()
                 val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
                 return com.cyneria.api.fragment.FormattedTextSegment.ClickTrackingDataV2(__typename, trackingDataV2Fields)
             }
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FormattedTextSegment.ClickTrackingDataV2) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
         }
 
@@ -97,15 +101,15 @@ object FormattedTextSegmentImpl_ResponseAdapter {
             while (true) {
                 // Each branch number is the position of its field in RESPONSE_NAMES. Reordering
                 // that list without the branches assigns values to the wrong properties.
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> clickAction = b_2.b(ClickAction_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                    1 -> clickTrackingData = b_2.b(b_2.c(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
-                    2 -> clickTrackingDataV2 = b_2.b(b_2.c(ClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
-                    3 -> color = b_2.b(FormattedTextSegmentColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                    4 -> emphasis = b_2.a(TextEmphasis_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                    5 -> text = b_2.a_4.fromJson(reader, customScalarAdapters)
-                    6 -> url = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-                    7 -> tokenId = b_2.i.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> clickAction = NullableAdapter(ClickAction_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                    1 -> clickTrackingData = NullableAdapter(ObjectAdapter(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+                    2 -> clickTrackingDataV2 = NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+                    3 -> color = NullableAdapter(FormattedTextSegmentColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                    4 -> emphasis = ListAdapter(TextEmphasis_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                    5 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> url = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+                    7 -> tokenId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -118,22 +122,22 @@ object FormattedTextSegmentImpl_ResponseAdapter {
          * Every key is written on each call, null or not, in the same order as RESPONSE_NAMES.
          */
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FormattedTextSegment) {
-            writer.I0("clickAction")
-            b_2.b(ClickAction_ResponseAdapter).toJson(writer, customScalarAdapters, value.clickAction)
-            writer.I0("clickTrackingData")
-            b_2.b(b_2.c(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
-            writer.I0("clickTrackingDataV2")
-            b_2.b(b_2.c(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.clickTrackingDataV2)
-            writer.I0("color")
-            b_2.b(FormattedTextSegmentColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.color)
-            writer.I0("emphasis")
-            b_2.a(TextEmphasis_ResponseAdapter).toJson(writer, customScalarAdapters, value.emphasis)
-            writer.I0("text")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.text)
-            writer.I0("url")
-            b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.url)
-            writer.I0("tokenId")
-            b_2.i.toJson(writer, customScalarAdapters, value.tokenId)
+            writer.name("clickAction")
+            NullableAdapter(ClickAction_ResponseAdapter).toJson(writer, customScalarAdapters, value.clickAction)
+            writer.name("clickTrackingData")
+            NullableAdapter(ObjectAdapter(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
+            writer.name("clickTrackingDataV2")
+            NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.clickTrackingDataV2)
+            writer.name("color")
+            NullableAdapter(FormattedTextSegmentColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.color)
+            writer.name("emphasis")
+            ListAdapter(TextEmphasis_ResponseAdapter).toJson(writer, customScalarAdapters, value.emphasis)
+            writer.name("text")
+            StringAdapter.toJson(writer, customScalarAdapters, value.text)
+            writer.name("url")
+            NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.url)
+            writer.name("tokenId")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.tokenId)
         }
 
         /**

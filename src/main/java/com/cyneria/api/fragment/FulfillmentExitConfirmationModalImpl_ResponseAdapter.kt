@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
   object FulfillmentExitConfirmationModal : a<com.cyneria.api.fragment.FulfillmentExitConfirmationModal> {
@@ -30,13 +32,13 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
       while (true) {
         // Any index outside 0..5 ends the loop. If a key appears twice, the later value overwrites
         // the earlier one.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> heading = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> primaryCta = b_2.c(PrimaryCta, true).fromJson(reader, customScalarAdapters)
-          2 -> secondaryCta = b_2.c(SecondaryCta, true).fromJson(reader, customScalarAdapters)
-          3 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          4 -> exitSurvey = b_2.b(b_2.c(ExitSurvey, true)).fromJson(reader, customScalarAdapters)
-          5 -> dismissActionTrackingData = b_2.b(b_2.c(DismissActionTrackingData, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> primaryCta = ObjectAdapter(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          2 -> secondaryCta = ObjectAdapter(SecondaryCta, true).fromJson(reader, customScalarAdapters)
+          3 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          4 -> exitSurvey = NullableAdapter(ObjectAdapter(ExitSurvey, true)).fromJson(reader, customScalarAdapters)
+          5 -> dismissActionTrackingData = NullableAdapter(ObjectAdapter(DismissActionTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -58,18 +60,18 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
      * three optional fields get a key even when their value is null.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FulfillmentExitConfirmationModal) {
-      writer.I0("heading")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("primaryCta")
-      b_2.c(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
-      writer.I0("secondaryCta")
-      b_2.c(SecondaryCta, true).toJson(writer, customScalarAdapters, value.secondaryCta)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("exitSurvey")
-      b_2.b(b_2.c(ExitSurvey, true)).toJson(writer, customScalarAdapters, value.exitSurvey)
-      writer.I0("dismissActionTrackingData")
-      b_2.b(b_2.c(DismissActionTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissActionTrackingData)
+      writer.name("heading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      writer.name("primaryCta")
+      ObjectAdapter(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("secondaryCta")
+      ObjectAdapter(SecondaryCta, true).toJson(writer, customScalarAdapters, value.secondaryCta)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("exitSurvey")
+      NullableAdapter(ObjectAdapter(ExitSurvey, true)).toJson(writer, customScalarAdapters, value.exitSurvey)
+      writer.name("dismissActionTrackingData")
+      NullableAdapter(ObjectAdapter(DismissActionTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissActionTrackingData)
     }
   }
 
@@ -84,8 +86,8 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -97,7 +99,7 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
       }
 
       // Read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val typeSpecificData = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.FulfillmentExitConfirmationModal.PrimaryCta(
@@ -107,8 +109,8 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.PrimaryCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written for the fragment part; its fields follow __typename directly, mirroring
       // how fromJson reads both from one object.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -122,8 +124,8 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -134,7 +136,7 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
 
       // Same two-pass read as PrimaryCta: __typename first, then the Cta fragment from the same
       // object.
-      reader.j()
+      reader.rewind()
       val typeSpecificData = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.FulfillmentExitConfirmationModal.SecondaryCta(
@@ -144,8 +146,8 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.SecondaryCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -161,8 +163,8 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -171,7 +173,7 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val typeSpecificData = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ViewTrackingData(
@@ -181,8 +183,8 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -194,8 +196,8 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -204,7 +206,7 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       // The questionnaire fields come from the same object as __typename, not from a nested one.
       val typeSpecificData = CancellationQuestionnaireImpl_ResponseAdapter.CancellationQuestionnaire.fromJson(reader, customScalarAdapters)
 
@@ -215,8 +217,8 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ExitSurvey) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CancellationQuestionnaireImpl_ResponseAdapter.CancellationQuestionnaire.toJson(writer, customScalarAdapters, value.cancellationQuestionnaire)
     }
   }
@@ -228,8 +230,8 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -238,7 +240,7 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       // Same fragment adapter as ViewTrackingData, read from the same object after __typename.
       val typeSpecificData = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -249,8 +251,8 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.DismissActionTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -38,28 +40,28 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
 
       // A key seen twice overwrites its earlier value. Any result outside 0 to 6 ends the loop.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-            title = b_2.a_4.fromJson(reader, customScalarAdapters)
+            title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 ->
-            subtitle = b_2.a_4.fromJson(reader, customScalarAdapters)
+            subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
           2 ->
             cta =
-                b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
+                ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
           3 ->
             yesOption =
-                b_2.c(YesOption, true).fromJson(reader, customScalarAdapters)
+                ObjectAdapter(YesOption, true).fromJson(reader, customScalarAdapters)
           4 ->
             noOption =
-                b_2.c(NoOption, true).fromJson(reader, customScalarAdapters)
+                ObjectAdapter(NoOption, true).fromJson(reader, customScalarAdapters)
           5 ->
             noSuboptions =
-                b_2.c(NoSuboptions, true).fromJson(reader, customScalarAdapters)
+                ObjectAdapter(NoSuboptions, true).fromJson(reader, customScalarAdapters)
           // This field's adapter is wrapped once more than the other object fields, and its result
           // is the one left nullable when the object is built.
           6 ->
             viewTrackingData =
-                b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+                NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
                 customScalarAdapters)
           else -> break
         }
@@ -86,20 +88,20 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal
     ) {
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("cta")
-      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("yesOption")
-      b_2.c(YesOption, true).toJson(writer, customScalarAdapters, value.yesOption)
-      writer.I0("noOption")
-      b_2.c(NoOption, true).toJson(writer, customScalarAdapters, value.noOption)
-      writer.I0("noSuboptions")
-      b_2.c(NoSuboptions, true).toJson(writer, customScalarAdapters, value.noSuboptions)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("cta")
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("yesOption")
+      ObjectAdapter(YesOption, true).toJson(writer, customScalarAdapters, value.yesOption)
+      writer.name("noOption")
+      ObjectAdapter(NoOption, true).toJson(writer, customScalarAdapters, value.noOption)
+      writer.name("noSuboptions")
+      ObjectAdapter(NoSuboptions, true).toJson(writer, customScalarAdapters, value.noSuboptions)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -116,9 +118,9 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             // Both continue and falling out of the when loop again; only a result other than 0
             // leaves the loop.
             continue
@@ -135,7 +137,7 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
       }
 
       // Re-read the same object for the fragment's fields
-      reader.j()
+      reader.rewind()
       // The CtaImpl fragment's fields come from the same JSON object that held __typename, not
       // from a nested one.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -152,8 +154,8 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.Cta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Every field above has its name written first, but this call does not. So the fragment's
       // fields go into the same object right after __typename, matching how fromJson reads them
       // back.
@@ -169,9 +171,9 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             continue
           }
           else -> break
@@ -183,7 +185,7 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
       }
 
       // Re-read the same object for the fragment's fields
-      reader.j()
+      reader.rewind()
       // YesOption and NoOption read the same Option fragment; only their field in the parent tells
       // them apart.
       val option = OptionImpl_ResponseAdapter.Option.fromJson(reader, customScalarAdapters)
@@ -200,8 +202,8 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.YesOption
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OptionImpl_ResponseAdapter.Option.toJson(writer, customScalarAdapters, value.option)
     }
   }
@@ -214,9 +216,9 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             continue
           }
           else -> break
@@ -228,7 +230,7 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
       }
 
       // Re-read the same object for the fragment's fields
-      reader.j()
+      reader.rewind()
       val option = OptionImpl_ResponseAdapter.Option.fromJson(reader, customScalarAdapters)
 
 
@@ -243,8 +245,8 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.NoOption
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OptionImpl_ResponseAdapter.Option.toJson(writer, customScalarAdapters, value.option)
     }
   }
@@ -258,9 +260,9 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             continue
           }
           else -> break
@@ -272,7 +274,7 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
       }
 
       // Re-read the same object for the fragment's fields
-      reader.j()
+      reader.rewind()
       val singleSelect = SingleSelectImpl_ResponseAdapter.SingleSelect.fromJson(reader,
           customScalarAdapters)
 
@@ -288,8 +290,8 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.NoSuboptions
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectImpl_ResponseAdapter.SingleSelect.toJson(writer, customScalarAdapters,
           value.singleSelect)
     }
@@ -304,9 +306,9 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             continue
           }
           else -> break
@@ -318,7 +320,7 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
       }
 
       // Re-read the same object for the fragment's fields
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -335,8 +337,8 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }

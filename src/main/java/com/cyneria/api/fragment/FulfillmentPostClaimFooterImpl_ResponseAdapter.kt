@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -25,12 +27,12 @@ public object FulfillmentPostClaimFooterImpl_ResponseAdapter {
       var cta: com.cyneria.api.fragment.FulfillmentPostClaimFooter.Cta? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-            title = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+            title = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           1 ->
             cta =
-                b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
+                ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,10 +49,10 @@ public object FulfillmentPostClaimFooterImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FulfillmentPostClaimFooter
     ) {
-      writer.I0("title")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("cta")
-      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("title")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      writer.name("cta")
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
@@ -62,9 +64,9 @@ public object FulfillmentPostClaimFooterImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             continue
           }
           else -> break
@@ -78,7 +80,7 @@ public object FulfillmentPostClaimFooterImpl_ResponseAdapter {
       }
 
       // Re-read the same object for the fragment's fields
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
 
@@ -93,8 +95,8 @@ public object FulfillmentPostClaimFooterImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FulfillmentPostClaimFooter.Cta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written first, so the fragment's fields share the object with __typename, as
       // fromJson expects.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -43,16 +46,16 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
       // The loop ends on the first index outside 0..7. If a key repeats, the later value
       // overwrites the earlier one.
       while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> closeAction = b_2.c(CloseAction, true).fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> subtitle = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          3 -> header = b_2.c(Header, true).fromJson(reader, customScalarAdapters)
-          4 -> sections = b_2.a(b_2.c(Section, true)).fromJson(reader, customScalarAdapters)
-          5 -> policyLink = b_2.b(b_2.c(PolicyLink, true)).fromJson(reader,
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> closeAction = ObjectAdapter(CloseAction, true).fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> subtitle = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> header = ObjectAdapter(Header, true).fromJson(reader, customScalarAdapters)
+          4 -> sections = ListAdapter(ObjectAdapter(Section, true)).fromJson(reader, customScalarAdapters)
+          5 -> policyLink = NullableAdapter(ObjectAdapter(PolicyLink, true)).fromJson(reader,
               customScalarAdapters)
-          6 -> footer = b_2.c(Footer, true).fromJson(reader, customScalarAdapters)
-          7 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader,
+          6 -> footer = ObjectAdapter(Footer, true).fromJson(reader, customScalarAdapters)
+          7 -> viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -74,23 +77,23 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FulfillmentPostClaimModal,
     ) {
-      writer.I0("closeAction")
-      b_2.c(CloseAction, true).toJson(writer, customScalarAdapters, value.closeAction)
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("header")
-      b_2.c(Header, true).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("sections")
-      b_2.a(b_2.c(Section, true)).toJson(writer, customScalarAdapters, value.sections)
-      writer.I0("policyLink")
-      b_2.b(b_2.c(PolicyLink, true)).toJson(writer, customScalarAdapters,
+      writer.name("closeAction")
+      ObjectAdapter(CloseAction, true).toJson(writer, customScalarAdapters, value.closeAction)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("header")
+      ObjectAdapter(Header, true).toJson(writer, customScalarAdapters, value.header)
+      writer.name("sections")
+      ListAdapter(ObjectAdapter(Section, true)).toJson(writer, customScalarAdapters, value.sections)
+      writer.name("policyLink")
+      NullableAdapter(ObjectAdapter(PolicyLink, true)).toJson(writer, customScalarAdapters,
           value.policyLink)
-      writer.I0("footer")
-      b_2.c(Footer, true).toJson(writer, customScalarAdapters, value.footer)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("footer")
+      ObjectAdapter(Footer, true).toJson(writer, customScalarAdapters, value.footer)
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -107,8 +110,8 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
       // Only __typename is matched here. Every other key is left for the fragment adapter that
       // runs after the reset.
       while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -118,7 +121,7 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Reset the reader so the fragment adapter reads the same object
-      reader.j()
+      reader.rewind()
       val _cta: Cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.FulfillmentPostClaimModal.CloseAction(__typename, _cta)
     }
@@ -128,8 +131,8 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FulfillmentPostClaimModal.CloseAction,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The Cta fields are written with no key of their own, so they land beside __typename in the
       // same object. That matches how fromJson reads both from one object.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -146,8 +149,8 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
         com.cyneria.api.fragment.FulfillmentPostClaimModal.Header {
       var __typename: String? = null
       while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -155,7 +158,7 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Reset the reader so the fragment adapter reads the same object
-      reader.j()
+      reader.rewind()
       val _fulfillmentPostClaimHeader: FulfillmentPostClaimHeader =
           FulfillmentPostClaimHeaderImpl_ResponseAdapter.FulfillmentPostClaimHeader.fromJson(reader,
           customScalarAdapters)
@@ -168,8 +171,8 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FulfillmentPostClaimModal.Header,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key precedes the header fragment, so its fields share the object with __typename.
       FulfillmentPostClaimHeaderImpl_ResponseAdapter.FulfillmentPostClaimHeader.toJson(writer,
           customScalarAdapters, value.fulfillmentPostClaimHeader)
@@ -187,8 +190,8 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
         com.cyneria.api.fragment.FulfillmentPostClaimModal.Section {
       var __typename: String? = null
       while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -196,7 +199,7 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Reset the reader so the fragment adapter reads the same object
-      reader.j()
+      reader.rewind()
       val _fulfillmentPostClaimSection: FulfillmentPostClaimSection =
           FulfillmentPostClaimSectionImpl_ResponseAdapter.FulfillmentPostClaimSection.fromJson(reader,
           customScalarAdapters)
@@ -209,8 +212,8 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FulfillmentPostClaimModal.Section,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FulfillmentPostClaimSectionImpl_ResponseAdapter.FulfillmentPostClaimSection.toJson(writer,
           customScalarAdapters, value.fulfillmentPostClaimSection)
     }
@@ -227,8 +230,8 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
         com.cyneria.api.fragment.FulfillmentPostClaimModal.PolicyLink {
       var __typename: String? = null
       while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -236,7 +239,7 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Reset the reader so the fragment adapter reads the same object
-      reader.j()
+      reader.rewind()
       val _cta: Cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.FulfillmentPostClaimModal.PolicyLink(__typename, _cta)
     }
@@ -246,8 +249,8 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FulfillmentPostClaimModal.PolicyLink,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -262,8 +265,8 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
         com.cyneria.api.fragment.FulfillmentPostClaimModal.Footer {
       var __typename: String? = null
       while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -271,7 +274,7 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Reset the reader so the fragment adapter reads the same object
-      reader.j()
+      reader.rewind()
       val _fulfillmentPostClaimFooter: FulfillmentPostClaimFooter =
           FulfillmentPostClaimFooterImpl_ResponseAdapter.FulfillmentPostClaimFooter.fromJson(reader,
           customScalarAdapters)
@@ -284,8 +287,8 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FulfillmentPostClaimModal.Footer,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FulfillmentPostClaimFooterImpl_ResponseAdapter.FulfillmentPostClaimFooter.toJson(writer,
           customScalarAdapters, value.fulfillmentPostClaimFooter)
     }
@@ -302,8 +305,8 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
         com.cyneria.api.fragment.FulfillmentPostClaimModal.ViewTrackingData {
       var __typename: String? = null
       while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -311,7 +314,7 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Reset the reader so the fragment adapter reads the same object
-      reader.j()
+      reader.rewind()
       val _trackingDataFields: TrackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -324,8 +327,8 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FulfillmentPostClaimModal.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

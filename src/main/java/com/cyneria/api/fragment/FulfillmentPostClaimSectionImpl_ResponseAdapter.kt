@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -30,9 +34,9 @@ object FulfillmentPostClaimSectionImpl_ResponseAdapter {
           null
       // A key read twice keeps its last value. The loop ends on any index other than 0 or 1.
       while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> header = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          1 -> lists = b_2.a(b_2.d(List, false, 1, null)).fromJson(reader,
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> lists = ListAdapter(ObjectAdapter(List, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -47,13 +51,12 @@ object FulfillmentPostClaimSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FulfillmentPostClaimSection,
     ) {
-      writer.I0("header")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("lists")
+      writer.name("header")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.header)
+      writer.name("lists")
       // This uses the same b_2.d(List, false, 1, null) chain as fromJson, so written lists read
       // back through the same path.
-      b_2.a(b_2.d(List, false,
-          1, null)).toJson(writer, customScalarAdapters, value.lists)
+      ListAdapter(ObjectAdapter(List, false)).toJson(writer, customScalarAdapters, value.lists)
     }
   }
 
@@ -68,12 +71,12 @@ object FulfillmentPostClaimSectionImpl_ResponseAdapter {
       var title: String? = null
       var items: kotlin.collections.List<String>? = null
       while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           // title goes through b_2.i both here and in toJson, while header above uses
           // b_2.b(b_2.a_4). Each read/write pair must keep the same adapter for values to
           // round-trip.
-          0 -> title = b_2.i.fromJson(reader, customScalarAdapters)
-          1 -> items = b_2.a(b_2.a_4).fromJson(reader, customScalarAdapters)
+          0 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> items = ListAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,10 +90,10 @@ object FulfillmentPostClaimSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.FulfillmentPostClaimSection.List,
     ) {
-      writer.I0("title")
-      b_2.i.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("items")
-      b_2.a(b_2.a_4).toJson(writer, customScalarAdapters, value.items)
+      writer.name("title")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("items")
+      ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.items)
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.api.type.FulfillmentPreClaimModalItemType
-import uw.e_2
+import kotlin.Suppress as e_2
 
 /**
  * Both fields are required, and the item adapter throws when either is missing.

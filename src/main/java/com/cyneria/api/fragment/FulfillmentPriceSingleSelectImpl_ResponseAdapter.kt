@@ -2,12 +2,16 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.fragment.FulfillmentPriceSingleSelect as FulfillmentPriceSingleSelectModel
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
   object FulfillmentPriceSingleSelect : a<FulfillmentPriceSingleSelectModel> {
@@ -29,15 +33,15 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
       // Fields may arrive in any order, and any result outside 0..4 ends the loop. A field that
       // never appears keeps its null start value.
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> value = b_2.i.fromJson(reader, customScalarAdapters)
-          1 -> options = b_2.a(b_2.c(Option, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> options = ListAdapter(ObjectAdapter(Option, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData,
+          2 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData,
               true)).fromJson(reader, customScalarAdapters)
-          3 -> changeTrackingData = b_2.b(b_2.c(ChangeTrackingData,
+          3 -> changeTrackingData = NullableAdapter(ObjectAdapter(ChangeTrackingData,
               true)).fromJson(reader, customScalarAdapters)
-          4 -> changeTrackingDataV2 = b_2.b(b_2.c(ChangeTrackingDataV2,
+          4 -> changeTrackingDataV2 = NullableAdapter(ObjectAdapter(ChangeTrackingDataV2,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -61,18 +65,18 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
     ) {
       // Fields are written in the same order as RESPONSE_NAMES, each name just before its value,
       // so output read back through fromJson maps each name to the same branch.
-      writer.I0("value")
-      b_2.i.toJson(writer, customScalarAdapters, value.value)
-      writer.I0("options")
-      b_2.a(b_2.c(Option, true)).toJson(writer, customScalarAdapters, value.options)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("value")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+      writer.name("options")
+      ListAdapter(ObjectAdapter(Option, true)).toJson(writer, customScalarAdapters, value.options)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
-      writer.I0("changeTrackingData")
-      b_2.b(b_2.c(ChangeTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("changeTrackingData")
+      NullableAdapter(ObjectAdapter(ChangeTrackingData, true)).toJson(writer, customScalarAdapters,
           value.changeTrackingData)
-      writer.I0("changeTrackingDataV2")
-      b_2.b(b_2.c(ChangeTrackingDataV2, true)).toJson(writer,
+      writer.name("changeTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ChangeTrackingDataV2, true)).toJson(writer,
           customScalarAdapters, value.changeTrackingDataV2)
     }
   }
@@ -89,8 +93,8 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
         FulfillmentPriceSingleSelectModel.Option {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,7 +105,7 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.j()
+      reader.rewind()
       val fulfillmentPricingOption = FulfillmentPricingOptionImpl_ResponseAdapter.FulfillmentPricingOption.fromJson(reader,
           customScalarAdapters)
 
@@ -117,8 +121,8 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: FulfillmentPriceSingleSelectModel.Option,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before the fragment's fields, so they go into the same object after
       // __typename. The output is one flat object, which matches the rewind-and-reread in
       // fromJson.
@@ -139,8 +143,8 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
         FulfillmentPriceSingleSelectModel.ViewTrackingData {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -149,7 +153,7 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
 
@@ -165,8 +169,8 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: FulfillmentPriceSingleSelectModel.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written after __typename in the same object, as in
       // Option.toJson.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -185,8 +189,8 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
         FulfillmentPriceSingleSelectModel.ChangeTrackingData {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -195,7 +199,7 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
 
@@ -211,8 +215,8 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: FulfillmentPriceSingleSelectModel.ChangeTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -231,8 +235,8 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
         FulfillmentPriceSingleSelectModel.ChangeTrackingDataV2 {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -241,7 +245,7 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
 
@@ -257,8 +261,8 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: FulfillmentPriceSingleSelectModel.ChangeTrackingDataV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters,
           value.trackingDataV2Fields)
     }

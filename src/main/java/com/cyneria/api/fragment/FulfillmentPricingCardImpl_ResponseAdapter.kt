@@ -127,7 +127,7 @@ object FulfillmentPricingCardImpl_ResponseAdapter {
       // obj(true).
       reader.rewind()
       // A type that fails this condition leaves the fragment null rather than raising an error.
-      val onMembershipUpsellOptionContent = if (possibleTypes("MembershipUpsellOptionContent").evaluate(customScalarAdapters.h(), __typename)) {
+      val onMembershipUpsellOptionContent = if (possibleTypes("MembershipUpsellOptionContent").evaluate(customScalarAdapters.variables(), __typename)) {
         OnMembershipUpsellOptionContent.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -136,7 +136,7 @@ object FulfillmentPricingCardImpl_ResponseAdapter {
       // Rewind again, because the first fragment read consumed the object. The two checks are
       // independent, so either, both or neither fragment may be set.
       reader.rewind()
-      val onRecurringBookingOptionContent = if (possibleTypes("RecurringBookingOptionContent").evaluate(customScalarAdapters.h(), __typename)) {
+      val onRecurringBookingOptionContent = if (possibleTypes("RecurringBookingOptionContent").evaluate(customScalarAdapters.variables(), __typename)) {
         OnRecurringBookingOptionContent.fromJson(reader, customScalarAdapters)
       } else {
         null

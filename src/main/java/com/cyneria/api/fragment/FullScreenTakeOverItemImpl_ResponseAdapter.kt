@@ -1,9 +1,12 @@
 package com.cyneria.api.fragment
 
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.i_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the FullScreenTakeOverItem fragment and its nested types; each nested object below
@@ -21,7 +24,7 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
             "subtitle"
         )
 
-    override fun fromJson(reader: dc.JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FullScreenTakeOverItem {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FullScreenTakeOverItem {
       var label: com.cyneria.api.fragment.FullScreenTakeOverItem.Label? = null
       var title: com.cyneria.api.fragment.FullScreenTakeOverItem.Title? = null
       var subtitle: com.cyneria.api.fragment.FullScreenTakeOverItem.Subtitle? = null
@@ -29,10 +32,10 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
       // Keys missing from the response leave their field null. All three fields are nullable, so
       // an empty object still gives an item with no label, title or subtitle.
       loop@ while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 ->label = Adapters.b(Adapters.c(Label, true)).fromJson(reader, customScalarAdapters)
-          1 ->title = Adapters.b(Adapters.c(Title, true)).fromJson(reader, customScalarAdapters)
-          2 ->subtitle = Adapters.b(Adapters.c(Subtitle, true)).fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 ->label = NullableAdapter(ObjectAdapter(Label, true)).fromJson(reader, customScalarAdapters)
+          1 ->title = NullableAdapter(ObjectAdapter(Title, true)).fromJson(reader, customScalarAdapters)
+          2 ->subtitle = NullableAdapter(ObjectAdapter(Subtitle, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -44,15 +47,15 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: dc.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FullScreenTakeOverItem) {
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FullScreenTakeOverItem) {
       // All three fields are emitted on every call with no null check here, in the same order as
       // RESPONSE_NAMES; null values are handled by the wrapped adapter.
-      writer.I0("label")
-      Adapters.b(Adapters.c(Label, true)).toJson(writer, customScalarAdapters, value.label)
-      writer.I0("title")
-      Adapters.b(Adapters.c(Title, true)).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      Adapters.b(Adapters.c(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("label")
+      NullableAdapter(ObjectAdapter(Label, true)).toJson(writer, customScalarAdapters, value.label)
+      writer.name("title")
+      NullableAdapter(ObjectAdapter(Title, true)).toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      NullableAdapter(ObjectAdapter(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
     }
   }
 
@@ -61,12 +64,12 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
             "__typename"
         )
 
-    override fun fromJson(reader: dc.JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FullScreenTakeOverItem.Label {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FullScreenTakeOverItem.Label {
       var __typename: String? = null
 
       loop@ while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 ->__typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 ->__typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -78,18 +81,18 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
       }
 
       // Each fragment is read only when __typename matches its type condition
-      reader.j()
+      reader.rewind()
       // The two type checks are independent; each fragment stays null unless its own condition
       // holds.
       val onFullScreenTakeOverItemLabelText =
-          if (i_2.b(i_2.c("FullScreenTakeOverItemLabelText"),
-          customScalarAdapters.h(),
+          if (possibleTypes("FullScreenTakeOverItemLabelText").evaluate(
+          customScalarAdapters.variables(),
           __typename))
         OnFullScreenTakeOverItemLabelText.fromJson(reader, customScalarAdapters) else null
-      reader.j()
+      reader.rewind()
       val onFullScreenTakeOverItemLabelIcon =
-          if (i_2.b(i_2.c("FullScreenTakeOverItemLabelIcon"),
-          customScalarAdapters.h(),
+          if (possibleTypes("FullScreenTakeOverItemLabelIcon").evaluate(
+          customScalarAdapters.variables(),
           __typename))
         OnFullScreenTakeOverItemLabelIcon.fromJson(reader, customScalarAdapters) else null
       return com.cyneria.api.fragment.FullScreenTakeOverItem.Label(
@@ -99,9 +102,9 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: dc.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FullScreenTakeOverItem.Label) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FullScreenTakeOverItem.Label) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Only fragments that were read are written, so a Label that matched neither type writes
       // only __typename.
       if (value.onFullScreenTakeOverItemLabelText != null) {
@@ -118,12 +121,12 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
             "text"
         )
 
-    override fun fromJson(reader: dc.JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FullScreenTakeOverItem.OnFullScreenTakeOverItemLabelText {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FullScreenTakeOverItem.OnFullScreenTakeOverItemLabelText {
       var text: String? = null
 
       loop@ while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 ->text = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 ->text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -134,9 +137,9 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: dc.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FullScreenTakeOverItem.OnFullScreenTakeOverItemLabelText) {
-      writer.I0("text")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.text)
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FullScreenTakeOverItem.OnFullScreenTakeOverItemLabelText) {
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -145,12 +148,12 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
             "icon"
         )
 
-    override fun fromJson(reader: dc.JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FullScreenTakeOverItem.OnFullScreenTakeOverItemLabelIcon {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FullScreenTakeOverItem.OnFullScreenTakeOverItemLabelIcon {
       var icon: com.cyneria.api.fragment.FullScreenTakeOverItem.Icon? = null
 
       loop@ while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 ->icon = Adapters.c(Icon, true).fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 ->icon = ObjectAdapter(Icon, true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -162,9 +165,9 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: dc.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FullScreenTakeOverItem.OnFullScreenTakeOverItemLabelIcon) {
-      writer.I0("icon")
-      Adapters.c(Icon, true).toJson(writer, customScalarAdapters, value.icon)
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FullScreenTakeOverItem.OnFullScreenTakeOverItemLabelIcon) {
+      writer.name("icon")
+      ObjectAdapter(Icon, true).toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
@@ -173,12 +176,12 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
             "__typename"
         )
 
-    override fun fromJson(reader: dc.JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FullScreenTakeOverItem.Icon {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FullScreenTakeOverItem.Icon {
       var __typename: String? = null
 
       loop@ while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 ->__typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 ->__typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -188,7 +191,7 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       // Unlike Label, there is no type check here: the icon fields are read whenever __typename is
       // present.
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
@@ -198,9 +201,9 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: dc.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FullScreenTakeOverItem.Icon) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FullScreenTakeOverItem.Icon) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The nested icon fields follow __typename directly, in the same order fromJson reads them.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
@@ -211,12 +214,12 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
             "__typename"
         )
 
-    override fun fromJson(reader: dc.JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FullScreenTakeOverItem.Title {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FullScreenTakeOverItem.Title {
       var __typename: String? = null
 
       loop@ while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 ->__typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 ->__typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -225,7 +228,7 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       // Title and Subtitle both delegate to the same FormattedText adapter, so a change there
       // affects both.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -235,9 +238,9 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: dc.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FullScreenTakeOverItem.Title) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FullScreenTakeOverItem.Title) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -247,12 +250,12 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
             "__typename"
         )
 
-    override fun fromJson(reader: dc.JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FullScreenTakeOverItem.Subtitle {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FullScreenTakeOverItem.Subtitle {
       var __typename: String? = null
 
       loop@ while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 ->__typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 ->__typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -261,7 +264,7 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.FullScreenTakeOverItem.Subtitle(
         __typename = __typename,
@@ -269,9 +272,9 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: dc.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FullScreenTakeOverItem.Subtitle) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FullScreenTakeOverItem.Subtitle) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }

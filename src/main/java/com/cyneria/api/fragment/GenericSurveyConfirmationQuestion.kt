@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import annotations.PropertyMarker
+import kotlin.Suppress as PropertyMarker
 
 /**
  * Optional parts are null when absent; the two description lists are never null but may be empty.

@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for GenericSurveyConfirmationQuestion and each of its nested objects. Every nested
@@ -59,25 +63,25 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
 
       while (true) {
         // Branches 0 to 10 match the indexes of RESPONSE_NAMES, from id to dismissTrackingDataV2.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> nextQuestionId = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> nextQuestionId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> heading =
-              b_2.c(Heading, true).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(Heading, true).fromJson(reader, customScalarAdapters)
           3 -> confirmationDescription =
-              b_2.a(b_2.c(ConfirmationDescription, true)).fromJson(reader, customScalarAdapters)
+              ListAdapter(ObjectAdapter(ConfirmationDescription, true)).fromJson(reader, customScalarAdapters)
           4 -> descriptionV2 =
-              b_2.a(b_2.c(DescriptionV2, true))
+              ListAdapter(ObjectAdapter(DescriptionV2, true))
               .fromJson(reader, customScalarAdapters)
           5 -> itemList =
-              b_2.b(b_2.c(ItemList, true)).fromJson(reader, customScalarAdapters)
-          6 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
-          7 -> continueCta = b_2.b(b_2.c(ContinueCta, true)).fromJson(reader, customScalarAdapters)
-          8 -> cancelCta = b_2.b(b_2.c(CancelCta, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ItemList, true)).fromJson(reader, customScalarAdapters)
+          6 -> icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
+          7 -> continueCta = NullableAdapter(ObjectAdapter(ContinueCta, true)).fromJson(reader, customScalarAdapters)
+          8 -> cancelCta = NullableAdapter(ObjectAdapter(CancelCta, true)).fromJson(reader, customScalarAdapters)
           9 -> viewTrackingDataV2 =
-              b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
           10 -> dismissTrackingDataV2 =
-              b_2.b(b_2.c(DismissTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(DismissTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -109,35 +113,35 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.GenericSurveyConfirmationQuestion,
     ) {
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("nextQuestionId")
-      b_2.i.toJson(writer, customScalarAdapters, value.nextQuestionId)
-      writer.I0("heading")
-      b_2.c(Heading, true).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("confirmationDescription")
-      b_2.a(b_2.c(ConfirmationDescription, true))
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("nextQuestionId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextQuestionId)
+      writer.name("heading")
+      ObjectAdapter(Heading, true).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("confirmationDescription")
+      ListAdapter(ObjectAdapter(ConfirmationDescription, true))
           .toJson(writer, customScalarAdapters, value.confirmationDescription)
-      writer.I0("descriptionV2")
-      b_2.a(b_2.c(DescriptionV2, true)).toJson(writer,
+      writer.name("descriptionV2")
+      ListAdapter(ObjectAdapter(DescriptionV2, true)).toJson(writer,
           customScalarAdapters, value.descriptionV2)
-      writer.I0("itemList")
-      b_2.b(b_2.c(ItemList, true)).toJson(writer, customScalarAdapters,
+      writer.name("itemList")
+      NullableAdapter(ObjectAdapter(ItemList, true)).toJson(writer, customScalarAdapters,
           value.itemList)
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters,
+      writer.name("icon")
+      NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters,
           value.icon)
-      writer.I0("continueCta")
-      b_2.b(b_2.c(ContinueCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("continueCta")
+      NullableAdapter(ObjectAdapter(ContinueCta, true)).toJson(writer, customScalarAdapters,
           value.continueCta)
-      writer.I0("cancelCta")
-      b_2.b(b_2.c(CancelCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("cancelCta")
+      NullableAdapter(ObjectAdapter(CancelCta, true)).toJson(writer, customScalarAdapters,
           value.cancelCta)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer,
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer,
           customScalarAdapters, value.viewTrackingDataV2)
-      writer.I0("dismissTrackingDataV2")
-      b_2.b(b_2.c(DismissTrackingDataV2, true)).toJson(writer,
+      writer.name("dismissTrackingDataV2")
+      NullableAdapter(ObjectAdapter(DismissTrackingDataV2, true)).toJson(writer,
           customScalarAdapters, value.dismissTrackingDataV2)
     }
   }
@@ -155,8 +159,8 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
         com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.Heading {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -164,7 +168,7 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
       // anything.
       val __typename_ = __typename ?: throw IllegalStateException("__typename was not found")
       // rewind so the fragment adapter reads the object from its start
-      reader.j()
+      reader.rewind()
       // This reads the whole object again after the rewind, so the fragment can also see the
       // __typename that was consumed above.
       val rawFormattedText =
@@ -180,8 +184,8 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.Heading,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Unlike the top-level fields, no key name is written before this call. The fragment output
       // follows __typename directly.
       FormattedTextImpl_ResponseAdapter.FormattedText .toJson(writer, customScalarAdapters,
@@ -203,15 +207,15 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
         com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ConfirmationDescription {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // An IllegalStateException here aborts the entire list, not just this element.
       val __typename_ = __typename ?: throw IllegalStateException("__typename was not found")
       // rewind so the fragment adapter reads the object from its start
-      reader.j()
+      reader.rewind()
       val rawFormattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ConfirmationDescription(
@@ -225,8 +229,8 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ConfirmationDescription,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText .toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -245,14 +249,14 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
         com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.DescriptionV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val __typename_ = __typename ?: throw IllegalStateException("__typename was not found")
       // rewind so the fragment adapter reads the object from its start
-      reader.j()
+      reader.rewind()
       val rawFormattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.DescriptionV2(
@@ -266,8 +270,8 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.DescriptionV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText .toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -286,8 +290,8 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
         com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ItemList {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -295,7 +299,7 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
       // adapter is never reached.
       val __typename_ = __typename ?: throw IllegalStateException("__typename was not found")
       // rewind so the fragment adapter reads the object from its start
-      reader.j()
+      reader.rewind()
       val rawItemList =
           ItemListImpl_ResponseAdapter.ItemList.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ItemList(
@@ -309,8 +313,8 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ItemList,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ItemListImpl_ResponseAdapter.ItemList .toJson(writer, customScalarAdapters,
           value.itemList)
     }
@@ -328,14 +332,14 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
         com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.Icon {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val __typename_ = __typename ?: throw IllegalStateException("__typename was not found")
       // rewind so the fragment adapter reads the object from its start
-      reader.j()
+      reader.rewind()
       val rawIcon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.Icon(
         __typename = __typename_,
@@ -348,8 +352,8 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.Icon,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon .toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -368,8 +372,8 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
         com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ContinueCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -377,7 +381,7 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
       // itself is optional.
       val __typename_ = __typename ?: throw IllegalStateException("__typename was not found")
       // rewind so the fragment adapter reads the object from its start
-      reader.j()
+      reader.rewind()
       val rawCta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ContinueCta(
         __typename = __typename_,
@@ -390,8 +394,8 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ContinueCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta .toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -408,14 +412,14 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
         com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.CancelCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val __typename_ = __typename ?: throw IllegalStateException("__typename was not found")
       // rewind so the fragment adapter reads the object from its start
-      reader.j()
+      reader.rewind()
       val rawCta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.CancelCta(
         __typename = __typename_,
@@ -428,8 +432,8 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.CancelCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta .toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -448,14 +452,14 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
         com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val __typename_ = __typename ?: throw IllegalStateException("__typename was not found")
       // rewind so the fragment adapter reads the object from its start
-      reader.j()
+      reader.rewind()
       // The rewind above is what lets the fragment read every tracking field, including any that
       // came before __typename.
       val rawTrackingDataV2Fields =
@@ -472,8 +476,8 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ViewTrackingDataV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields .toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -492,14 +496,14 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
         com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.DismissTrackingDataV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val __typename_ = __typename ?: throw IllegalStateException("__typename was not found")
       // rewind so the fragment adapter reads the object from its start
-      reader.j()
+      reader.rewind()
       val rawTrackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -516,8 +520,8 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
     ) {
       // __typename is always written first, so a reader that needs it to pick a type finds it at
       // the start of the object.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields .toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }

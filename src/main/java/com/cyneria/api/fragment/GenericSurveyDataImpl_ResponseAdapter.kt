@@ -1,15 +1,15 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.StringAdapter
-import zb.evaluate
-import zb.list
-import zb.nullable
-import zb.obj
-import zb.possibleTypes
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Holds one Adapter per object type in the GenericSurveyData fragment. Each adapter converts
@@ -126,7 +126,7 @@ object GenericSurveyDataImpl_ResponseAdapter {
       // eleven on* fields can end up set. If __typename matches no check, all of them stay null
       // and the Question still comes back with only its __typename.
       val _onGenericSurveyCheckboxQuestion: com.cyneria.api.fragment.GenericSurveyData.OnGenericSurveyCheckboxQuestion? =
-          if (possibleTypes("GenericSurveyCheckboxQuestion").evaluate(customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("GenericSurveyCheckboxQuestion").evaluate(customScalarAdapters.variables(), __typename)) {
         OnGenericSurveyCheckboxQuestion.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -136,70 +136,70 @@ object GenericSurveyDataImpl_ResponseAdapter {
       // of the checks that follow.
       reader.rewind()
       val _onGenericSurveyCheckboxQuestionV2: com.cyneria.api.fragment.GenericSurveyData.OnGenericSurveyCheckboxQuestionV2? =
-          if (possibleTypes("GenericSurveyCheckboxQuestionV2").evaluate(customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("GenericSurveyCheckboxQuestionV2").evaluate(customScalarAdapters.variables(), __typename)) {
         OnGenericSurveyCheckboxQuestionV2.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
       reader.rewind()
       val _onGenericSurveyFreeFormQuestion: com.cyneria.api.fragment.GenericSurveyData.OnGenericSurveyFreeFormQuestion? =
-          if (possibleTypes("GenericSurveyFreeFormQuestion").evaluate(customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("GenericSurveyFreeFormQuestion").evaluate(customScalarAdapters.variables(), __typename)) {
         OnGenericSurveyFreeFormQuestion.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
       reader.rewind()
       val _onGenericSurveyFreeFormQuestionV2: com.cyneria.api.fragment.GenericSurveyData.OnGenericSurveyFreeFormQuestionV2? =
-          if (possibleTypes("GenericSurveyFreeFormQuestionV2").evaluate(customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("GenericSurveyFreeFormQuestionV2").evaluate(customScalarAdapters.variables(), __typename)) {
         OnGenericSurveyFreeFormQuestionV2.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
       reader.rewind()
       val _onGenericSurveyImageBoxQuestion: com.cyneria.api.fragment.GenericSurveyData.OnGenericSurveyImageBoxQuestion? =
-          if (possibleTypes("GenericSurveyImageBoxQuestion").evaluate(customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("GenericSurveyImageBoxQuestion").evaluate(customScalarAdapters.variables(), __typename)) {
         OnGenericSurveyImageBoxQuestion.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
       reader.rewind()
       val _onGenericSurveyMultiQuestion: com.cyneria.api.fragment.GenericSurveyData.OnGenericSurveyMultiQuestion? =
-          if (possibleTypes("GenericSurveyMultiQuestion").evaluate(customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("GenericSurveyMultiQuestion").evaluate(customScalarAdapters.variables(), __typename)) {
         OnGenericSurveyMultiQuestion.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
       reader.rewind()
       val _onGenericSurveyRadioQuestion: com.cyneria.api.fragment.GenericSurveyData.OnGenericSurveyRadioQuestion? =
-          if (possibleTypes("GenericSurveyRadioQuestion").evaluate(customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("GenericSurveyRadioQuestion").evaluate(customScalarAdapters.variables(), __typename)) {
         OnGenericSurveyRadioQuestion.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
       reader.rewind()
       val _onGenericSurveyRadioQuestionV2: com.cyneria.api.fragment.GenericSurveyData.OnGenericSurveyRadioQuestionV2? =
-          if (possibleTypes("GenericSurveyRadioQuestionV2").evaluate(customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("GenericSurveyRadioQuestionV2").evaluate(customScalarAdapters.variables(), __typename)) {
         OnGenericSurveyRadioQuestionV2.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
       reader.rewind()
       val _onGenericSurveySentimentQuestion: com.cyneria.api.fragment.GenericSurveyData.OnGenericSurveySentimentQuestion? =
-          if (possibleTypes("GenericSurveySentimentQuestion").evaluate(customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("GenericSurveySentimentQuestion").evaluate(customScalarAdapters.variables(), __typename)) {
         OnGenericSurveySentimentQuestion.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
       reader.rewind()
       val _onGenericSurveyConfirmationQuestion: com.cyneria.api.fragment.GenericSurveyData.OnGenericSurveyConfirmationQuestion? =
-          if (possibleTypes("GenericSurveyConfirmationQuestion").evaluate(customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("GenericSurveyConfirmationQuestion").evaluate(customScalarAdapters.variables(), __typename)) {
         OnGenericSurveyConfirmationQuestion.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
       reader.rewind()
       val _onGenericSurveyPhotoUploadQuestion: com.cyneria.api.fragment.GenericSurveyData.OnGenericSurveyPhotoUploadQuestion? =
-          if (possibleTypes("GenericSurveyPhotoUploadQuestion").evaluate(customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("GenericSurveyPhotoUploadQuestion").evaluate(customScalarAdapters.variables(), __typename)) {
         OnGenericSurveyPhotoUploadQuestion.fromJson(reader, customScalarAdapters)
       } else {
         null

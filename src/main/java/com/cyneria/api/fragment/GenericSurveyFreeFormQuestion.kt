@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import annotations.ModelProperty
+import kotlin.Suppress as ModelProperty
 
 /**
  * Only description, nextQuestionId, dismissTrackingData and placeholder may be null.

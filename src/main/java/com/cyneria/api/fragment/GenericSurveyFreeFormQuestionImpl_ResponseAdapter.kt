@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress(
   "NAME_SHADOWING",
@@ -47,15 +50,15 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
       // Any result outside 0..7 ends the loop, so the object is built from whatever was read up to
       // that point.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> cta = b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
-          1 -> description = b_2.b(b_2.c(Description, true)).fromJson(reader, customScalarAdapters)
-          2 -> heading = b_2.c(Heading, true).fromJson(reader, customScalarAdapters)
-          3 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          4 -> nextQuestionId = b_2.i.fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
-          6 -> dismissTrackingData = b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
-          7 -> placeholder = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
+          1 -> description = NullableAdapter(ObjectAdapter(Description, true)).fromJson(reader, customScalarAdapters)
+          2 -> heading = ObjectAdapter(Heading, true).fromJson(reader, customScalarAdapters)
+          3 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> nextQuestionId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          6 -> dismissTrackingData = NullableAdapter(ObjectAdapter(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+          7 -> placeholder = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,22 +83,22 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
      * including the optional ones.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion) {
-      writer.I0("cta")
-      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("description")
-      b_2.b(b_2.c(Description, true)).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("heading")
-      b_2.c(Heading, true).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("nextQuestionId")
-      b_2.i.toJson(writer, customScalarAdapters, value.nextQuestionId)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
-      writer.I0("placeholder")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.placeholder)
+      writer.name("cta")
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("description")
+      NullableAdapter(ObjectAdapter(Description, true)).toJson(writer, customScalarAdapters, value.description)
+      writer.name("heading")
+      ObjectAdapter(Heading, true).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("nextQuestionId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextQuestionId)
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("dismissTrackingData")
+      NullableAdapter(ObjectAdapter(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("placeholder")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.placeholder)
     }
   }
 
@@ -109,8 +112,8 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,7 +125,7 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
 
       // This call must come before the fragment adapter reads from the same reader, because the
       // fragment's fields are read after the __typename loop has already run.
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Cta(
@@ -132,8 +135,8 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Cta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its fields into the same JSON object as __typename, under no
       // key of its own.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -150,8 +153,8 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -160,7 +163,7 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
          "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Description(
@@ -170,8 +173,8 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Description) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -185,8 +188,8 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -195,7 +198,7 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
          "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Heading(
@@ -205,8 +208,8 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Heading) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -221,8 +224,8 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -231,7 +234,7 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
          "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.ViewTrackingData(
@@ -241,8 +244,8 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -256,8 +259,8 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -266,7 +269,7 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
          "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.DismissTrackingData(
@@ -276,8 +279,8 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.DismissTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import json.JsonReader
-import json.JsonWriter
-import adapter.Adapter
-import adapter.Adapters
-import adapter.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object GenericSurveyFreeFormQuestionV2Impl_ResponseAdapter {
   public object Heading : Adapter<com.cyneria.api.fragment.GenericSurveyFreeFormQuestionV2.Heading> {
@@ -17,7 +21,7 @@ public object GenericSurveyFreeFormQuestionV2Impl_ResponseAdapter {
       // position in RESPONSE_NAMES.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,7 +50,7 @@ public object GenericSurveyFreeFormQuestionV2Impl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.GenericSurveyFreeFormQuestionV2.Heading,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The FormattedText fields are written straight after __typename into the same JSON object,
       // not under a key of their own. This matches fromJson, which reads both from one object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -60,7 +64,7 @@ public object GenericSurveyFreeFormQuestionV2Impl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -85,7 +89,7 @@ public object GenericSurveyFreeFormQuestionV2Impl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.GenericSurveyFreeFormQuestionV2.Description,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -105,10 +109,10 @@ public object GenericSurveyFreeFormQuestionV2Impl_ResponseAdapter {
       // null.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> label = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> placeholder = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> validator = Adapters.nullable(Adapters.obj(Validator)).fromJson(reader, customScalarAdapters)
-          3 -> subtitle = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> label = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> placeholder = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> validator = NullableAdapter(ObjectAdapter(Validator, false)).fromJson(reader, customScalarAdapters)
+          3 -> subtitle = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -131,16 +135,16 @@ public object GenericSurveyFreeFormQuestionV2Impl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.GenericSurveyFreeFormQuestionV2.TextBox,
     ) {
       writer.name("label")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.label)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.label)
 
       writer.name("placeholder")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.placeholder)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.placeholder)
 
       writer.name("validator")
-      Adapters.nullable(Adapters.obj(Validator)).toJson(writer, customScalarAdapters, value.validator)
+      NullableAdapter(ObjectAdapter(Validator, false)).toJson(writer, customScalarAdapters, value.validator)
 
       writer.name("subtitle")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
     }
   }
 
@@ -153,7 +157,7 @@ public object GenericSurveyFreeFormQuestionV2Impl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing minLength and an explicit null both produce a Validator whose minLength is
           // null.
-          0 -> minLength = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> minLength = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -171,7 +175,7 @@ public object GenericSurveyFreeFormQuestionV2Impl_ResponseAdapter {
       writer.name("minLength")
       // The key is always written, so a null minLength appears as an explicit null rather than
       // being left out.
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.minLength)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.minLength)
     }
   }
 
@@ -182,7 +186,7 @@ public object GenericSurveyFreeFormQuestionV2Impl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -209,7 +213,7 @@ public object GenericSurveyFreeFormQuestionV2Impl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.GenericSurveyFreeFormQuestionV2.ViewTrackingDataV2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // TrackingDataV2Fields writes its keys into this object right after __typename, matching the
       // single-object read in fromJson.
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
@@ -223,7 +227,7 @@ public object GenericSurveyFreeFormQuestionV2Impl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -248,7 +252,7 @@ public object GenericSurveyFreeFormQuestionV2Impl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.GenericSurveyFreeFormQuestionV2.DismissTrackingDataV2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }
@@ -260,7 +264,7 @@ public object GenericSurveyFreeFormQuestionV2Impl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -287,7 +291,7 @@ public object GenericSurveyFreeFormQuestionV2Impl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.GenericSurveyFreeFormQuestionV2.ContinueCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -313,18 +317,18 @@ public object GenericSurveyFreeFormQuestionV2Impl_ResponseAdapter {
       while (true) {
         // If a key appears twice in the response, the later value overwrites the earlier one.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> nextQuestionId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> nextQuestionId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The second argument true is passed for exactly those fields whose adapters call
           // rewind(): heading, description, both tracking fields and continueCta. TextBox at index
           // 4 goes without it because its adapter reads each key once and never rewinds. Keep the
           // flag in step with whether the nested adapter rewinds.
-          2 -> heading = Adapters.obj(Heading, true).fromJson(reader, customScalarAdapters)
-          3 -> description = Adapters.nullable(Adapters.obj(Description, true)).fromJson(reader, customScalarAdapters)
-          4 -> textBox = Adapters.obj(TextBox).fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingDataV2 = Adapters.nullable(Adapters.obj(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
-          6 -> dismissTrackingDataV2 = Adapters.nullable(Adapters.obj(DismissTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
-          7 -> continueCta = Adapters.nullable(Adapters.obj(ContinueCta, true)).fromJson(reader, customScalarAdapters)
+          2 -> heading = ObjectAdapter(Heading, true).fromJson(reader, customScalarAdapters)
+          3 -> description = NullableAdapter(ObjectAdapter(Description, true)).fromJson(reader, customScalarAdapters)
+          4 -> textBox = ObjectAdapter(TextBox, false).fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          6 -> dismissTrackingDataV2 = NullableAdapter(ObjectAdapter(DismissTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          7 -> continueCta = NullableAdapter(ObjectAdapter(ContinueCta, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -349,30 +353,30 @@ public object GenericSurveyFreeFormQuestionV2Impl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.GenericSurveyFreeFormQuestionV2,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("nextQuestionId")
       // A null nextQuestionId is written as an explicit null, not omitted.
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextQuestionId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextQuestionId)
 
       writer.name("heading")
       // The buffered flag matches the one used when reading, keeping both directions symmetric.
-      Adapters.obj(Heading, true).toJson(writer, customScalarAdapters, value.heading)
+      ObjectAdapter(Heading, true).toJson(writer, customScalarAdapters, value.heading)
 
       writer.name("description")
-      Adapters.nullable(Adapters.obj(Description, true)).toJson(writer, customScalarAdapters, value.description)
+      NullableAdapter(ObjectAdapter(Description, true)).toJson(writer, customScalarAdapters, value.description)
 
       writer.name("textBox")
-      Adapters.obj(TextBox).toJson(writer, customScalarAdapters, value.textBox)
+      ObjectAdapter(TextBox, false).toJson(writer, customScalarAdapters, value.textBox)
 
       writer.name("viewTrackingDataV2")
-      Adapters.nullable(Adapters.obj(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
 
       writer.name("dismissTrackingDataV2")
-      Adapters.nullable(Adapters.obj(DismissTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.dismissTrackingDataV2)
+      NullableAdapter(ObjectAdapter(DismissTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.dismissTrackingDataV2)
 
       writer.name("continueCta")
-      Adapters.nullable(Adapters.obj(ContinueCta, true)).toJson(writer, customScalarAdapters, value.continueCta)
+      NullableAdapter(ObjectAdapter(ContinueCta, true)).toJson(writer, customScalarAdapters, value.continueCta)
     }
   }
 }

@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("UNCHECKED_CAST", "NAME_SHADOWING", "UnusedVariable")
 object GenericSurveyImageBoxQuestionImpl_ResponseAdapter {
@@ -34,15 +38,15 @@ object GenericSurveyImageBoxQuestionImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> imageBoxAnswers =
-              Adapters.a(Adapters.d(ImageBoxAnswer, false)).fromJson(reader,
+              ListAdapter(ObjectAdapter(ImageBoxAnswer, false)).fromJson(reader,
               customScalarAdapters)
           1 -> description =
-              Adapters.b(Adapters.c(Description, true)).fromJson(reader, customScalarAdapters)
-          2 -> heading = Adapters.c(Heading, true).fromJson(reader, customScalarAdapters)
-          3 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = Adapters.c(ViewTrackingData, true).fromJson(reader,
+              NullableAdapter(ObjectAdapter(Description, true)).fromJson(reader, customScalarAdapters)
+          2 -> heading = ObjectAdapter(Heading, true).fromJson(reader, customScalarAdapters)
+          3 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader,
               customScalarAdapters)
-          5 -> dismissTrackingData = Adapters.b(Adapters.c(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+          5 -> dismissTrackingData = NullableAdapter(ObjectAdapter(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,21 +71,21 @@ object GenericSurveyImageBoxQuestionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveyImageBoxQuestion,
     ) {
-      writer.I0("imageBoxAnswers")
-      Adapters.a(Adapters.d(ImageBoxAnswer,
+      writer.name("imageBoxAnswers")
+      ListAdapter(ObjectAdapter(ImageBoxAnswer,
           false)).toJson(writer, customScalarAdapters, value.imageBoxAnswers)
-      writer.I0("description")
-      Adapters.b(Adapters.c(Description, true)).toJson(writer, customScalarAdapters,
+      writer.name("description")
+      NullableAdapter(ObjectAdapter(Description, true)).toJson(writer, customScalarAdapters,
           value.description)
-      writer.I0("heading")
-      Adapters.c(Heading, true).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("viewTrackingData")
-      Adapters.c(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+      writer.name("heading")
+      ObjectAdapter(Heading, true).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
-      writer.I0("dismissTrackingData")
-      Adapters.b(Adapters.c(DismissTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("dismissTrackingData")
+      NullableAdapter(ObjectAdapter(DismissTrackingData, true)).toJson(writer, customScalarAdapters,
           value.dismissTrackingData)
     }
   }
@@ -103,10 +107,10 @@ object GenericSurveyImageBoxQuestionImpl_ResponseAdapter {
       // Keys may arrive in any order, and a repeated key keeps its last value.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> image = Adapters.b(Adapters.a_4).fromJson(reader, customScalarAdapters)
-          2 -> nextQuestionId = Adapters.i.fromJson(reader, customScalarAdapters)
-          3 -> text = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> image = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> nextQuestionId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -125,14 +129,14 @@ object GenericSurveyImageBoxQuestionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveyImageBoxQuestion.ImageBoxAnswer,
     ) {
-      writer.I0("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("image")
-      Adapters.b(Adapters.a_4).toJson(writer, customScalarAdapters, value.image)
-      writer.I0("nextQuestionId")
-      Adapters.i.toJson(writer, customScalarAdapters, value.nextQuestionId)
-      writer.I0("text")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.text)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("image")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.image)
+      writer.name("nextQuestionId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextQuestionId)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -149,7 +153,7 @@ object GenericSurveyImageBoxQuestionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -157,7 +161,7 @@ object GenericSurveyImageBoxQuestionImpl_ResponseAdapter {
       // built without its type name.
       check(__typename != null) { "__typename was not found" }
       // The fragment's fields are read again from the same object
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.GenericSurveyImageBoxQuestion.Description(
@@ -171,8 +175,8 @@ object GenericSurveyImageBoxQuestionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveyImageBoxQuestion.Description,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename, matching how fromJson reads both from one object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -191,7 +195,7 @@ object GenericSurveyImageBoxQuestionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -199,7 +203,7 @@ object GenericSurveyImageBoxQuestionImpl_ResponseAdapter {
       // without its type name.
       check(__typename != null) { "__typename was not found" }
       // The fragment's fields are read again from the same object
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.GenericSurveyImageBoxQuestion.Heading(
@@ -213,8 +217,8 @@ object GenericSurveyImageBoxQuestionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveyImageBoxQuestion.Heading,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -233,14 +237,14 @@ object GenericSurveyImageBoxQuestionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A missing __typename fails here, before the TrackingDataFields fragment is parsed.
       check(__typename != null) { "__typename was not found" }
       // The fragment's fields are read again from the same object
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -255,8 +259,8 @@ object GenericSurveyImageBoxQuestionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveyImageBoxQuestion.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
@@ -274,14 +278,14 @@ object GenericSurveyImageBoxQuestionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A missing __typename fails here, before the TrackingDataFields fragment is parsed.
       check(__typename != null) { "__typename was not found" }
       // The fragment's fields are read again from the same object
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -296,8 +300,8 @@ object GenericSurveyImageBoxQuestionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveyImageBoxQuestion.DismissTrackingData,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }

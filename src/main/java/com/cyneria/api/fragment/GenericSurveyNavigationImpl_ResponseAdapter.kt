@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("UNCHECKED_CAST", "NAME_SHADOWING", "UnusedVariable")
 object GenericSurveyNavigationImpl_ResponseAdapter {
@@ -26,8 +26,8 @@ object GenericSurveyNavigationImpl_ResponseAdapter {
       // ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> answerId = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> nextQuestionId = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> answerId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> nextQuestionId = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,10 +44,10 @@ object GenericSurveyNavigationImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveyNavigation,
     ) {
-      writer.I0("answerId")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.answerId)
-      writer.I0("nextQuestionId")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.nextQuestionId)
+      writer.name("answerId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.answerId)
+      writer.name("nextQuestionId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.nextQuestionId)
     }
   }
 }

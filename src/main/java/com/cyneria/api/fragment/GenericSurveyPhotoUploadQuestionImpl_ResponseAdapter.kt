@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Holds one adapter per object type in GenericSurveyPhotoUploadQuestion. The parent adapter hands
@@ -43,20 +47,20 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
         // Branch numbers follow the positions in RESPONSE_NAMES, so reordering the list without
         // renumbering the branches would store values in the wrong fields. A repeated name
         // overwrites the earlier value. Any result outside 0..8 ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> nextQuestionId =
-              b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> heading = b_2.c(Heading, true).fromJson(reader, customScalarAdapters)
-          3 -> description = b_2.b(b_2.c(Description,
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> heading = ObjectAdapter(Heading, true).fromJson(reader, customScalarAdapters)
+          3 -> description = NullableAdapter(ObjectAdapter(Description,
               true)).fromJson(reader, customScalarAdapters)
-          4 -> minPhotos = b_2.b.fromJson(reader, customScalarAdapters)
-          5 -> maxPhotos = b_2.b.fromJson(reader, customScalarAdapters)
-          6 -> footerActionBar = b_2.c(FooterActionBar,
+          4 -> minPhotos = IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> maxPhotos = IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> footerActionBar = ObjectAdapter(FooterActionBar,
               true).fromJson(reader, customScalarAdapters)
-          7 -> viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV2,
+          7 -> viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV2,
               true)).fromJson(reader, customScalarAdapters)
-          8 -> dismissTrackingDataV2 = b_2.b(b_2.c(DismissTrackingDataV2,
+          8 -> dismissTrackingDataV2 = NullableAdapter(ObjectAdapter(DismissTrackingDataV2,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -86,27 +90,27 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion,
     ) {
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("nextQuestionId")
-      b_2.i.toJson(writer, customScalarAdapters, value.nextQuestionId)
-      writer.I0("heading")
-      b_2.c(Heading, true).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("description")
-      b_2.b(b_2.c(Description,
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("nextQuestionId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextQuestionId)
+      writer.name("heading")
+      ObjectAdapter(Heading, true).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("description")
+      NullableAdapter(ObjectAdapter(Description,
           true)).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("minPhotos")
-      b_2.b.toJson(writer, customScalarAdapters, value.minPhotos)
-      writer.I0("maxPhotos")
-      b_2.b.toJson(writer, customScalarAdapters, value.maxPhotos)
-      writer.I0("footerActionBar")
-      b_2.c(FooterActionBar, true).toJson(writer, customScalarAdapters,
+      writer.name("minPhotos")
+      IntAdapter.toJson(writer, customScalarAdapters, value.minPhotos)
+      writer.name("maxPhotos")
+      IntAdapter.toJson(writer, customScalarAdapters, value.maxPhotos)
+      writer.name("footerActionBar")
+      ObjectAdapter(FooterActionBar, true).toJson(writer, customScalarAdapters,
           value.footerActionBar)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV2,
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2,
           true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
-      writer.I0("dismissTrackingDataV2")
-      b_2.b(b_2.c(DismissTrackingDataV2,
+      writer.name("dismissTrackingDataV2")
+      NullableAdapter(ObjectAdapter(DismissTrackingDataV2,
           true)).toJson(writer, customScalarAdapters, value.dismissTrackingDataV2)
     }
   }
@@ -121,8 +125,8 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
         com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.Heading {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -133,7 +137,7 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
       }
       // Once __typename is confirmed, the same reader goes to the fragment adapter rather than to
       // a nested name. So formattedText is read from this object's own fields.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.Heading(
@@ -147,8 +151,8 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.Heading,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go to the same writer right after __typename and get no name of
       // their own. This mirrors how fromJson reads them.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -168,15 +172,15 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
         com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.Description {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.Description(
@@ -190,8 +194,8 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.Description,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -209,15 +213,15 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
         com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.FooterActionBar {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val footerActionBar = FooterActionBarImpl_ResponseAdapter.FooterActionBar.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.FooterActionBar(
@@ -231,8 +235,8 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.FooterActionBar,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FooterActionBarImpl_ResponseAdapter.FooterActionBar.toJson(writer, customScalarAdapters,
           value.footerActionBar)
     }
@@ -250,15 +254,15 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
         com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.ViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.ViewTrackingDataV2(
@@ -272,8 +276,8 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.ViewTrackingDataV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -290,15 +294,15 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
         com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.DismissTrackingDataV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.DismissTrackingDataV2(
@@ -312,8 +316,8 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.DismissTrackingDataV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }

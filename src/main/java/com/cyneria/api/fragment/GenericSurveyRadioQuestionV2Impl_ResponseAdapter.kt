@@ -1,12 +1,15 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters that convert GenericSurveyRadioQuestionV2 and each of its nested types to and from
@@ -59,26 +62,26 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
       // The loop only ends when the match is not one of 0 to 11. Any field not seen by then stays
       // null.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
-          2 -> banner = b_2.b(b_2.c(Banner, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
+          2 -> banner = NullableAdapter(ObjectAdapter(Banner, true)).fromJson(reader, customScalarAdapters)
           // This field is built without the outer b_2.b that its optional neighbours use. Together
           // with the !! below, this makes heading required. radioV2Answers follows the same
           // pattern.
-          3 -> heading = b_2.c(Heading, true).fromJson(reader, customScalarAdapters)
-          4 -> description = b_2.b(b_2.c(Description, true)).fromJson(reader, customScalarAdapters)
-          5 -> radioV2Answers = b_2.c(RadioV2Answers, true).fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
-          7 -> dismissTrackingDataV2 = b_2.b(b_2.c(DismissTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
-          8 -> continueCta = b_2.b(b_2.c(ContinueCta, true)).fromJson(reader, customScalarAdapters)
-          9 -> cancelCta = b_2.b(b_2.c(CancelCta, true)).fromJson(reader, customScalarAdapters)
+          3 -> heading = ObjectAdapter(Heading, true).fromJson(reader, customScalarAdapters)
+          4 -> description = NullableAdapter(ObjectAdapter(Description, true)).fromJson(reader, customScalarAdapters)
+          5 -> radioV2Answers = ObjectAdapter(RadioV2Answers, true).fromJson(reader, customScalarAdapters)
+          6 -> viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          7 -> dismissTrackingDataV2 = NullableAdapter(ObjectAdapter(DismissTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          8 -> continueCta = NullableAdapter(ObjectAdapter(ContinueCta, true)).fromJson(reader, customScalarAdapters)
+          9 -> cancelCta = NullableAdapter(ObjectAdapter(CancelCta, true)).fromJson(reader, customScalarAdapters)
           // This is the only entry built with b_2.c(ExitModal) and no second argument. The toJson
           // branch for exitModal uses the same form, so keep the two identical if either changes.
-          10 -> exitModal = b_2.b(b_2.c(ExitModal)).fromJson(reader, customScalarAdapters)
+          10 -> exitModal = NullableAdapter(ObjectAdapter(ExitModal, false)).fromJson(reader, customScalarAdapters)
           // This is built with b_2.a and held as a List of Navigation. It is required by the !!
           // below, so a response without navigations fails here.
-          11 -> navigations = b_2.a(b_2.c(Navigation, true)).fromJson(reader, customScalarAdapters)
+          11 -> navigations = ListAdapter(ObjectAdapter(Navigation, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,32 +110,32 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
      */
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2) {
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("banner")
-      b_2.b(b_2.c(Banner, true)).toJson(writer, customScalarAdapters, value.banner)
-      writer.I0("heading")
-      b_2.c(Heading, true).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("description")
-      b_2.b(b_2.c(Description, true)).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("radioV2Answers")
-      b_2.c(RadioV2Answers, true).toJson(writer, customScalarAdapters, value.radioV2Answers)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
-      writer.I0("dismissTrackingDataV2")
-      b_2.b(b_2.c(DismissTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.dismissTrackingDataV2)
-      writer.I0("continueCta")
-      b_2.b(b_2.c(ContinueCta, true)).toJson(writer, customScalarAdapters, value.continueCta)
-      writer.I0("cancelCta")
-      b_2.b(b_2.c(CancelCta, true)).toJson(writer, customScalarAdapters, value.cancelCta)
-      writer.I0("exitModal")
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("icon")
+      NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("banner")
+      NullableAdapter(ObjectAdapter(Banner, true)).toJson(writer, customScalarAdapters, value.banner)
+      writer.name("heading")
+      ObjectAdapter(Heading, true).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("description")
+      NullableAdapter(ObjectAdapter(Description, true)).toJson(writer, customScalarAdapters, value.description)
+      writer.name("radioV2Answers")
+      ObjectAdapter(RadioV2Answers, true).toJson(writer, customScalarAdapters, value.radioV2Answers)
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
+      writer.name("dismissTrackingDataV2")
+      NullableAdapter(ObjectAdapter(DismissTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.dismissTrackingDataV2)
+      writer.name("continueCta")
+      NullableAdapter(ObjectAdapter(ContinueCta, true)).toJson(writer, customScalarAdapters, value.continueCta)
+      writer.name("cancelCta")
+      NullableAdapter(ObjectAdapter(CancelCta, true)).toJson(writer, customScalarAdapters, value.cancelCta)
+      writer.name("exitModal")
       // This must keep the same form as the fromJson branch for exitModal, which is b_2.c without
       // a second argument.
-      b_2.b(b_2.c(ExitModal)).toJson(writer, customScalarAdapters, value.exitModal)
-      writer.I0("navigations")
-      b_2.a(b_2.c(Navigation, true)).toJson(writer, customScalarAdapters, value.navigations)
+      NullableAdapter(ObjectAdapter(ExitModal, false)).toJson(writer, customScalarAdapters, value.exitModal)
+      writer.name("navigations")
+      ListAdapter(ObjectAdapter(Navigation, true)).toJson(writer, customScalarAdapters, value.navigations)
     }
   }
 
@@ -154,9 +157,9 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Icon {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // If __typename appears more than once, the last value read is kept.
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -165,7 +168,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // Rewind the reader so the fragment adapter sees the whole object
-      reader.j()
+      reader.rewind()
       // The fragment result is stored next to __typename, and both are passed to the constructor.
       // Callers read the icon fields through this value.
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
@@ -181,8 +184,8 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
      */
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Icon) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No key is written before this call. The fragment's fields therefore land in the same JSON
       // object as __typename rather than under a nested key, which mirrors how fromJson reads
@@ -204,15 +207,15 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Banner {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // Rewind the reader so the fragment adapter sees the whole object
-      reader.j()
+      reader.rewind()
       val banner = BannerImpl_ResponseAdapter.Banner.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Banner(
@@ -223,8 +226,8 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Banner) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       BannerImpl_ResponseAdapter.Banner.toJson(writer, customScalarAdapters, value.banner)
     }
@@ -244,8 +247,8 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Heading {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -254,7 +257,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // Rewind the reader so the fragment adapter sees the whole object
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Heading(
@@ -265,8 +268,8 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Heading) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -285,15 +288,15 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Description {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // Rewind the reader so the fragment adapter sees the whole object
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Description(
@@ -304,8 +307,8 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Description) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -325,15 +328,15 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.RadioV2Answers {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // Rewind the reader so the fragment adapter sees the whole object
-      reader.j()
+      reader.rewind()
       val singleSelectWithSubOptions = SingleSelectWithSubOptionsImpl_ResponseAdapter.SingleSelectWithSubOptions.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.RadioV2Answers(
@@ -344,8 +347,8 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.RadioV2Answers) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SingleSelectWithSubOptionsImpl_ResponseAdapter.SingleSelectWithSubOptions.toJson(writer, customScalarAdapters, value.singleSelectWithSubOptions)
     }
@@ -365,15 +368,15 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // Rewind the reader so the fragment adapter sees the whole object
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ViewTrackingDataV2(
@@ -384,8 +387,8 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ViewTrackingDataV2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -404,15 +407,15 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.DismissTrackingDataV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // Rewind the reader so the fragment adapter sees the whole object
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.DismissTrackingDataV2(
@@ -423,8 +426,8 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.DismissTrackingDataV2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -443,15 +446,15 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ContinueCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // Rewind the reader so the fragment adapter sees the whole object
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ContinueCta(
@@ -462,8 +465,8 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ContinueCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -481,15 +484,15 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.CancelCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // Rewind the reader so the fragment adapter sees the whole object
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.CancelCta(
@@ -500,8 +503,8 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.CancelCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -535,15 +538,15 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
       var heading: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Heading1? = null
       var description: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Description1? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> icon = b_2.b(b_2.c(Icon1, true)).fromJson(reader, customScalarAdapters)
-          1 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> icon = NullableAdapter(ObjectAdapter(Icon1, true)).fromJson(reader, customScalarAdapters)
+          1 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           // This is built without the outer b_2.b used for icon, viewTrackingData and description.
           // With the !! at construction it is required, as are cancelCta and heading.
-          2 -> continueCta = b_2.c(ContinueCta1, true).fromJson(reader, customScalarAdapters)
-          3 -> cancelCta = b_2.c(CancelCta1, true).fromJson(reader, customScalarAdapters)
-          4 -> heading = b_2.c(Heading1, true).fromJson(reader, customScalarAdapters)
-          5 -> description = b_2.b(b_2.c(Description1, true)).fromJson(reader, customScalarAdapters)
+          2 -> continueCta = ObjectAdapter(ContinueCta1, true).fromJson(reader, customScalarAdapters)
+          3 -> cancelCta = ObjectAdapter(CancelCta1, true).fromJson(reader, customScalarAdapters)
+          4 -> heading = ObjectAdapter(Heading1, true).fromJson(reader, customScalarAdapters)
+          5 -> description = NullableAdapter(ObjectAdapter(Description1, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -565,18 +568,18 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
      */
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ExitModal) {
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon1, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("continueCta")
-      b_2.c(ContinueCta1, true).toJson(writer, customScalarAdapters, value.continueCta)
-      writer.I0("cancelCta")
-      b_2.c(CancelCta1, true).toJson(writer, customScalarAdapters, value.cancelCta)
-      writer.I0("heading")
-      b_2.c(Heading1, true).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("description")
-      b_2.b(b_2.c(Description1, true)).toJson(writer, customScalarAdapters, value.description)
+      writer.name("icon")
+      NullableAdapter(ObjectAdapter(Icon1, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("continueCta")
+      ObjectAdapter(ContinueCta1, true).toJson(writer, customScalarAdapters, value.continueCta)
+      writer.name("cancelCta")
+      ObjectAdapter(CancelCta1, true).toJson(writer, customScalarAdapters, value.cancelCta)
+      writer.name("heading")
+      ObjectAdapter(Heading1, true).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("description")
+      NullableAdapter(ObjectAdapter(Description1, true)).toJson(writer, customScalarAdapters, value.description)
     }
   }
 
@@ -593,15 +596,15 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Icon1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // Rewind the reader so the fragment adapter sees the whole object
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Icon1(
@@ -612,8 +615,8 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Icon1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
@@ -633,15 +636,15 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // Rewind the reader so the fragment adapter sees the whole object
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ViewTrackingData(
@@ -652,8 +655,8 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -672,15 +675,15 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ContinueCta1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // Rewind the reader so the fragment adapter sees the whole object
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ContinueCta1(
@@ -691,8 +694,8 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ContinueCta1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -711,15 +714,15 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.CancelCta1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // Rewind the reader so the fragment adapter sees the whole object
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.CancelCta1(
@@ -730,8 +733,8 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.CancelCta1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -749,15 +752,15 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Heading1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // Rewind the reader so the fragment adapter sees the whole object
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Heading1(
@@ -768,8 +771,8 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Heading1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -787,15 +790,15 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Description1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // Rewind the reader so the fragment adapter sees the whole object
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Description1(
@@ -806,8 +809,8 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Description1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -826,15 +829,15 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Navigation {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
       // Rewind the reader so the fragment adapter sees the whole object
-      reader.j()
+      reader.rewind()
       // GenericSurveyNavigationImpl_ResponseAdapter.GenericSurveyNavigation reads the full element
       // after the rewind, including fields not matched above.
       val genericSurveyNavigation = GenericSurveyNavigationImpl_ResponseAdapter.GenericSurveyNavigation.fromJson(reader, customScalarAdapters)
@@ -847,8 +850,8 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Navigation) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       GenericSurveyNavigationImpl_ResponseAdapter.GenericSurveyNavigation.toJson(writer, customScalarAdapters, value.genericSurveyNavigation)
     }

@@ -2,7 +2,7 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.IconColor
 
-import uw.e_2
+import kotlin.Suppress as e_2
 
 /**
  * Only answerId is required; every other field may be null, and each nested wrapper pairs a

@@ -3,12 +3,15 @@ package com.cyneria.api.fragment
 import com.cyneria.api.type.IconColor
 import com.cyneria.api.type.adapter.IconColor_ResponseAdapter
 
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapter definition for fragment type GenericSurveySentimentOption
@@ -32,13 +35,13 @@ public object GenericSurveySentimentOptionImpl_ResponseAdapter {
       // Fields may arrive in any order. A repeated name overwrites the earlier value, and any
       // result other than 0 to 5 ends the loop.
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> answerId = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> clickTrackingDataV1 = b_2.b(b_2.c(ClickTrackingDataV1, true)).fromJson(reader, customScalarAdapters)
-          2 -> clickTrackingDataV2 = b_2.b(b_2.c(ClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
-          3 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
-          4 -> nextQuestionId = b_2.i.fromJson(reader, customScalarAdapters)
-          5 -> selectedIconColor = b_2.b(IconColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> answerId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> clickTrackingDataV1 = NullableAdapter(ObjectAdapter(ClickTrackingDataV1, true)).fromJson(reader, customScalarAdapters)
+          2 -> clickTrackingDataV2 = NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          3 -> icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
+          4 -> nextQuestionId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> selectedIconColor = NullableAdapter(IconColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -58,18 +61,18 @@ public object GenericSurveySentimentOptionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.GenericSurveySentimentOption,
     ) {
       // Every key is written, null or not, in the same order as RESPONSE_NAMES.
-      writer.I0("answerId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.answerId)
-      writer.I0("clickTrackingDataV1")
-      b_2.b(b_2.c(ClickTrackingDataV1, true)).toJson(writer, customScalarAdapters, value.clickTrackingDataV1)
-      writer.I0("clickTrackingDataV2")
-      b_2.b(b_2.c(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.clickTrackingDataV2)
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("nextQuestionId")
-      b_2.i.toJson(writer, customScalarAdapters, value.nextQuestionId)
-      writer.I0("selectedIconColor")
-      b_2.b(IconColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.selectedIconColor)
+      writer.name("answerId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.answerId)
+      writer.name("clickTrackingDataV1")
+      NullableAdapter(ObjectAdapter(ClickTrackingDataV1, true)).toJson(writer, customScalarAdapters, value.clickTrackingDataV1)
+      writer.name("clickTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.clickTrackingDataV2)
+      writer.name("icon")
+      NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("nextQuestionId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextQuestionId)
+      writer.name("selectedIconColor")
+      NullableAdapter(IconColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.selectedIconColor)
     }
   }
 
@@ -83,14 +86,14 @@ public object GenericSurveySentimentOptionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveySentimentOption.ClickTrackingDataV1 {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // A missing __typename fails here, before the fragment is parsed.
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       // The fragment is read from the same reader as __typename rather than from a nested key, so
       // its fields sit alongside __typename in one object.
       val trackingDataFields =
@@ -106,8 +109,8 @@ public object GenericSurveySentimentOptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.GenericSurveySentimentOption.ClickTrackingDataV1,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key precedes the fragment, which keeps its fields at the same level as __typename, the
       // shape fromJson expects.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -120,14 +123,14 @@ public object GenericSurveySentimentOptionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveySentimentOption.ClickTrackingDataV2 {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Same rule as ClickTrackingDataV1: __typename is mandatory.
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.GenericSurveySentimentOption.ClickTrackingDataV2(
@@ -141,8 +144,8 @@ public object GenericSurveySentimentOptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.GenericSurveySentimentOption.ClickTrackingDataV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // As for V1, the V2 fragment's fields are written at the same level as __typename.
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -154,14 +157,14 @@ public object GenericSurveySentimentOptionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveySentimentOption.Icon {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Same __typename rule; the icon fragment is then read from the same reader.
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.GenericSurveySentimentOption.Icon(
         __typename = __typename!!,
@@ -174,8 +177,8 @@ public object GenericSurveySentimentOptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.GenericSurveySentimentOption.Icon,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }

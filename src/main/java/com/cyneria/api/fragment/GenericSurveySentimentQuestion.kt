@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import annotations.AnnotationMarker
+import kotlin.Suppress as AnnotationMarker
 
 /**
  * A survey question whose heading and both sentiment options are always present. The description,

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Holds the adapter for the fragment and one adapter per nested object. None of these objects
@@ -63,22 +66,22 @@ object GenericSurveySentimentQuestionImpl_ResponseAdapter {
         // renumbering the branches sends values into the wrong variable. Any result other than 0
         // to 10 ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // Every nested object in this file is read through obj with true, and each nested
           // adapter rewinds the reader to reread its object. A new field of the same kind should
           // be wrapped the same way.
-          1 -> heading = Adapters.obj(Heading, true).fromJson(reader, customScalarAdapters)
-          2 -> description = Adapters.nullable(Adapters.obj(Description, true)).fromJson(reader, customScalarAdapters)
-          3 -> negativeOption = Adapters.obj(NegativeOption, true).fromJson(reader, customScalarAdapters)
-          4 -> positiveOption = Adapters.obj(PositiveOption, true).fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingDataV1 = Adapters.nullable(Adapters.obj(ViewTrackingDataV1, true)).fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingDataV2 = Adapters.nullable(Adapters.obj(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
-          7 -> dismissTrackingDataV2 = Adapters.nullable(Adapters.obj(DismissTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
-          8 -> continueCta = Adapters.nullable(Adapters.obj(ContinueCta, true)).fromJson(reader, customScalarAdapters)
-          9 -> cancelCta = Adapters.nullable(Adapters.obj(CancelCta, true)).fromJson(reader, customScalarAdapters)
+          1 -> heading = ObjectAdapter(Heading, true).fromJson(reader, customScalarAdapters)
+          2 -> description = NullableAdapter(ObjectAdapter(Description, true)).fromJson(reader, customScalarAdapters)
+          3 -> negativeOption = ObjectAdapter(NegativeOption, true).fromJson(reader, customScalarAdapters)
+          4 -> positiveOption = ObjectAdapter(PositiveOption, true).fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingDataV1 = NullableAdapter(ObjectAdapter(ViewTrackingDataV1, true)).fromJson(reader, customScalarAdapters)
+          6 -> viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          7 -> dismissTrackingDataV2 = NullableAdapter(ObjectAdapter(DismissTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          8 -> continueCta = NullableAdapter(ObjectAdapter(ContinueCta, true)).fromJson(reader, customScalarAdapters)
+          9 -> cancelCta = NullableAdapter(ObjectAdapter(CancelCta, true)).fromJson(reader, customScalarAdapters)
           // navigations is required, but an empty array gives an empty list. Elements go through
           // the non-nullable object adapter, matching the non-null entries of List<Navigation>.
-          10 -> navigations = Adapters.list(Adapters.obj(Navigation, true)).fromJson(reader, customScalarAdapters)
+          10 -> navigations = ListAdapter(ObjectAdapter(Navigation, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,33 +115,33 @@ object GenericSurveySentimentQuestionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.GenericSurveySentimentQuestion
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("heading")
-      Adapters.obj(Heading, true).toJson(writer, customScalarAdapters, value.heading)
+      ObjectAdapter(Heading, true).toJson(writer, customScalarAdapters, value.heading)
       writer.name("description")
-      Adapters.nullable(Adapters.obj(Description, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(Description, true)).toJson(writer,
           customScalarAdapters, value.description)
       writer.name("negativeOption")
-      Adapters.obj(NegativeOption, true).toJson(writer, customScalarAdapters, value.negativeOption)
+      ObjectAdapter(NegativeOption, true).toJson(writer, customScalarAdapters, value.negativeOption)
       writer.name("positiveOption")
-      Adapters.obj(PositiveOption, true).toJson(writer, customScalarAdapters, value.positiveOption)
+      ObjectAdapter(PositiveOption, true).toJson(writer, customScalarAdapters, value.positiveOption)
       writer.name("viewTrackingDataV1")
-      Adapters.nullable(Adapters.obj(ViewTrackingDataV1, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV1, true)).toJson(writer,
           customScalarAdapters, value.viewTrackingDataV1)
       writer.name("viewTrackingDataV2")
-      Adapters.nullable(Adapters.obj(ViewTrackingDataV2, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer,
           customScalarAdapters, value.viewTrackingDataV2)
       writer.name("dismissTrackingDataV2")
-      Adapters.nullable(Adapters.obj(DismissTrackingDataV2, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(DismissTrackingDataV2, true)).toJson(writer,
           customScalarAdapters, value.dismissTrackingDataV2)
       writer.name("continueCta")
-      Adapters.nullable(Adapters.obj(ContinueCta, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(ContinueCta, true)).toJson(writer,
           customScalarAdapters, value.continueCta)
       writer.name("cancelCta")
-      Adapters.nullable(Adapters.obj(CancelCta, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(CancelCta, true)).toJson(writer,
           customScalarAdapters, value.cancelCta)
       writer.name("navigations")
-      Adapters.list(Adapters.obj(Navigation, true)).toJson(writer,
+      ListAdapter(ObjectAdapter(Navigation, true)).toJson(writer,
           customScalarAdapters, value.navigations)
     }
   }
@@ -158,7 +161,7 @@ object GenericSurveySentimentQuestionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -187,7 +190,7 @@ object GenericSurveySentimentQuestionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.GenericSurveySentimentQuestion.Heading
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call, so the FormattedText fields land in the same JSON
       // object as "__typename" rather than under a key of their own. fromJson depends on that flat
       // shape when it rewinds and rereads the object.
@@ -206,7 +209,7 @@ object GenericSurveySentimentQuestionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -230,7 +233,7 @@ object GenericSurveySentimentQuestionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.GenericSurveySentimentQuestion.Description
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -251,7 +254,7 @@ object GenericSurveySentimentQuestionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -275,7 +278,7 @@ object GenericSurveySentimentQuestionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.GenericSurveySentimentQuestion.NegativeOption
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       GenericSurveySentimentOptionImpl_ResponseAdapter.GenericSurveySentimentOption.toJson(writer, customScalarAdapters, value.genericSurveySentimentOption)
     }
   }
@@ -291,7 +294,7 @@ object GenericSurveySentimentQuestionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -315,7 +318,7 @@ object GenericSurveySentimentQuestionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.GenericSurveySentimentQuestion.PositiveOption
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       GenericSurveySentimentOptionImpl_ResponseAdapter.GenericSurveySentimentOption.toJson(writer, customScalarAdapters, value.genericSurveySentimentOption)
     }
   }
@@ -336,7 +339,7 @@ object GenericSurveySentimentQuestionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -360,7 +363,7 @@ object GenericSurveySentimentQuestionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.GenericSurveySentimentQuestion.ViewTrackingDataV1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -376,7 +379,7 @@ object GenericSurveySentimentQuestionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -400,7 +403,7 @@ object GenericSurveySentimentQuestionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.GenericSurveySentimentQuestion.ViewTrackingDataV2
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }
@@ -419,7 +422,7 @@ object GenericSurveySentimentQuestionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -443,7 +446,7 @@ object GenericSurveySentimentQuestionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.GenericSurveySentimentQuestion.DismissTrackingDataV2
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }
@@ -462,7 +465,7 @@ object GenericSurveySentimentQuestionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -486,7 +489,7 @@ object GenericSurveySentimentQuestionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.GenericSurveySentimentQuestion.ContinueCta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -502,7 +505,7 @@ object GenericSurveySentimentQuestionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -526,7 +529,7 @@ object GenericSurveySentimentQuestionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.GenericSurveySentimentQuestion.CancelCta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -546,7 +549,7 @@ object GenericSurveySentimentQuestionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -570,7 +573,7 @@ object GenericSurveySentimentQuestionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.GenericSurveySentimentQuestion.Navigation
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       GenericSurveyNavigationImpl_ResponseAdapter.GenericSurveyNavigation.toJson(writer, customScalarAdapters, value.genericSurveyNavigation)
     }
   }

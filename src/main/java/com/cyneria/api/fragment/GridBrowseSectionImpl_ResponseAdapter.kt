@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object GridBrowseSectionImpl_ResponseAdapter {
   object GridBrowseSection : Adapter<com.cyneria.api.fragment.GridBrowseSection> {
@@ -25,10 +28,10 @@ object GridBrowseSectionImpl_ResponseAdapter {
       // overwrites the earlier value.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> columnCount = Adapters.k.fromJson(reader, customScalarAdapters)
-          1 -> collapseCta = Adapters.b(Adapters.c(CollapseCta, true)).fromJson(reader, customScalarAdapters)
-          2 -> expandCta = Adapters.b(Adapters.c(ExpandCta, true)).fromJson(reader, customScalarAdapters)
-          3 -> itemCollection = Adapters.c(ItemCollection, true).fromJson(reader, customScalarAdapters)
+          0 -> columnCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> collapseCta = NullableAdapter(ObjectAdapter(CollapseCta, true)).fromJson(reader, customScalarAdapters)
+          2 -> expandCta = NullableAdapter(ObjectAdapter(ExpandCta, true)).fromJson(reader, customScalarAdapters)
+          3 -> itemCollection = ObjectAdapter(ItemCollection, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,15 +48,15 @@ object GridBrowseSectionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.GridBrowseSection
     ) {
       // All four keys are written in RESPONSE_NAMES order, including the null ones.
-      writer.I0("columnCount")
-      Adapters.k.toJson(writer, customScalarAdapters, value.columnCount)
-      writer.I0("collapseCta")
-      Adapters.b(Adapters.c(CollapseCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("columnCount")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.columnCount)
+      writer.name("collapseCta")
+      NullableAdapter(ObjectAdapter(CollapseCta, true)).toJson(writer, customScalarAdapters,
           value.collapseCta)
-      writer.I0("expandCta")
-      Adapters.b(Adapters.c(ExpandCta, true)).toJson(writer, customScalarAdapters, value.expandCta)
-      writer.I0("itemCollection")
-      Adapters.c(ItemCollection, true).toJson(writer, customScalarAdapters, value.itemCollection)
+      writer.name("expandCta")
+      NullableAdapter(ObjectAdapter(ExpandCta, true)).toJson(writer, customScalarAdapters, value.expandCta)
+      writer.name("itemCollection")
+      ObjectAdapter(ItemCollection, true).toJson(writer, customScalarAdapters, value.itemCollection)
     }
   }
 
@@ -69,7 +72,7 @@ object GridBrowseSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -78,7 +81,7 @@ object GridBrowseSectionImpl_ResponseAdapter {
       // after this check.
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       // Cta is parsed from the same reader rather than from a nested key, so its fields sit beside
       // __typename.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -93,8 +96,8 @@ object GridBrowseSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.GridBrowseSection.CollapseCta
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call, so the cta fields land flat beside __typename.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -108,7 +111,7 @@ object GridBrowseSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -116,7 +119,7 @@ object GridBrowseSectionImpl_ResponseAdapter {
       // As in CollapseCta, a missing __typename throws IllegalStateException.
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.GridBrowseSection.ExpandCta(
         __typename = __typename,
@@ -129,8 +132,8 @@ object GridBrowseSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.GridBrowseSection.ExpandCta
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -143,7 +146,7 @@ object GridBrowseSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -151,7 +154,7 @@ object GridBrowseSectionImpl_ResponseAdapter {
       // A missing __typename throws IllegalStateException before the collection fields are read.
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       // The collection fields come from the same reader as __typename, flattened into this object.
       val browsePageCardItemCollectionFields =
           BrowsePageCardItemCollectionFieldsImpl_ResponseAdapter.BrowsePageCardItemCollectionFields.fromJson(reader,
@@ -167,8 +170,8 @@ object GridBrowseSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.GridBrowseSection.ItemCollection
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BrowsePageCardItemCollectionFieldsImpl_ResponseAdapter.BrowsePageCardItemCollectionFields.toJson(writer,
           customScalarAdapters, value.browsePageCardItemCollectionFields)
     }

@@ -2,11 +2,13 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProListIcon
 import com.cyneria.api.type.adapter.ProListIcon_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object HeaderToolTipImpl_ResponseAdapter {
   object HeaderToolTip : a<com.cyneria.api.fragment.HeaderToolTip> {
@@ -18,9 +20,9 @@ object HeaderToolTipImpl_ResponseAdapter {
       while (true) {
         // Results 0 and 1 index RESPONSE_NAMES; any other result ends the loop, leaving fields
         // that were never read null.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _icon = b_2.b(ProListIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> _toolTipText = b_2.b(b_2.c(ToolTipText, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _icon = NullableAdapter(ProListIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          1 -> _toolTipText = NullableAdapter(ObjectAdapter(ToolTipText, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -28,10 +30,10 @@ object HeaderToolTipImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HeaderToolTip) {
-      writer.I0("icon")
-      b_2.b(ProListIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("toolTipText")
-      b_2.b(b_2.c(ToolTipText, true)).toJson(writer, customScalarAdapters, value.toolTipText)
+      writer.name("icon")
+      NullableAdapter(ProListIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("toolTipText")
+      NullableAdapter(ObjectAdapter(ToolTipText, true)).toJson(writer, customScalarAdapters, value.toolTipText)
     }
   }
 
@@ -41,8 +43,8 @@ object HeaderToolTipImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HeaderToolTip.ToolTipText {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,7 +53,7 @@ object HeaderToolTipImpl_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       // FormattedText is parsed from the same reader after __typename, not from a nested key.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HeaderToolTip.ToolTipText(
@@ -61,8 +63,8 @@ object HeaderToolTipImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HeaderToolTip.ToolTipText) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // FormattedText fields are written after __typename with no key of their own, matching how
       // fromJson reads them.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)

@@ -1,12 +1,14 @@
 package com.cyneria.api.fragment
 
-import adapters.Adapter
-import adapters.Adapters
-import adapters.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.cyneria.api.type.HomeCareGuideActionSheetIllustration
 import com.cyneria.api.type.adapter.HomeCareGuideActionSheetIllustration_ResponseAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Adapters for the HomeCareGuideActionSheet fragment and for each of its nested selections. Every
@@ -48,21 +50,21 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
 
       // This loop ends only through the else branch, when the returned index is outside 0..6.
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Title is the only field read without the Adapters.b wrapper, matching its non-null use
           // when the sheet is built.
-          0 -> _title = Adapters.c(Title, true).fromJson(reader, customScalarAdapters)
-          1 -> _subtitle = Adapters.b(Adapters.c(Subtitle, true)).fromJson(reader,
+          0 -> _title = ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
+          1 -> _subtitle = NullableAdapter(ObjectAdapter(Subtitle, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> _illustration = Adapters.b(HomeCareGuideActionSheetIllustration_ResponseAdapter).fromJson(reader,
+          2 -> _illustration = NullableAdapter(HomeCareGuideActionSheetIllustration_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
-          3 -> _pill = Adapters.b(Adapters.c(Pill, true)).fromJson(reader, customScalarAdapters)
-          4 -> _cta = Adapters.b(Adapters.c(Cta, true)).fromJson(reader, customScalarAdapters)
+          3 -> _pill = NullableAdapter(ObjectAdapter(Pill, true)).fromJson(reader, customScalarAdapters)
+          4 -> _cta = NullableAdapter(ObjectAdapter(Cta, true)).fromJson(reader, customScalarAdapters)
           5 -> _dismissTrackingData =
-              Adapters.b(Adapters.c(DismissTrackingData, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(DismissTrackingData, true)).fromJson(reader,
               customScalarAdapters)
           6 -> _viewTrackingData =
-              Adapters.b(Adapters.c(ViewTrackingData, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -90,23 +92,23 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareGuideActionSheet,
     ) {
-      writer.I0("title")
-      Adapters.c(Title, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      Adapters.b(Adapters.c(Subtitle, true)).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      NullableAdapter(ObjectAdapter(Subtitle, true)).toJson(writer, customScalarAdapters,
           value.subtitle)
-      writer.I0("illustration")
-      Adapters.b(HomeCareGuideActionSheetIllustration_ResponseAdapter).toJson(writer,
+      writer.name("illustration")
+      NullableAdapter(HomeCareGuideActionSheetIllustration_ResponseAdapter).toJson(writer,
           customScalarAdapters, value.illustration)
-      writer.I0("pill")
-      Adapters.b(Adapters.c(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
-      writer.I0("cta")
-      Adapters.b(Adapters.c(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("dismissTrackingData")
-      Adapters.b(Adapters.c(DismissTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("pill")
+      NullableAdapter(ObjectAdapter(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
+      writer.name("cta")
+      NullableAdapter(ObjectAdapter(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("dismissTrackingData")
+      NullableAdapter(ObjectAdapter(DismissTrackingData, true)).toJson(writer, customScalarAdapters,
           value.dismissTrackingData)
-      writer.I0("viewTrackingData")
-      Adapters.b(Adapters.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -127,8 +129,8 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
       var _0__typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _0__typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _0__typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -139,7 +141,7 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Go back to the start of the object so the fragment adapter can read it
-      reader.j()
+      reader.rewind()
       // A val copy keeps the non-null check in force for the constructor call below.
       val _1__typename = _0__typename
 
@@ -162,8 +164,8 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.HomeCareGuideActionSheet.Title,
     ) {
       // __typename goes first, and no key is written between it and the fragment adapter's output.
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -184,8 +186,8 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
       var _0__typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _0__typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _0__typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -194,7 +196,7 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Go back to the start of the object so the fragment adapter can read it
-      reader.j()
+      reader.rewind()
       val _1__typename = _0__typename
 
       val _1 = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(
@@ -213,8 +215,8 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareGuideActionSheet.Subtitle,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -235,8 +237,8 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
       var _0__typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _0__typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _0__typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -245,7 +247,7 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Go back to the start of the object so the fragment adapter can read it
-      reader.j()
+      reader.rewind()
       val _1__typename = _0__typename
 
       val _1 = PillImpl_ResponseAdapter.Pill.fromJson(
@@ -264,8 +266,8 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareGuideActionSheet.Pill,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
   }
@@ -284,8 +286,8 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
       var _0__typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _0__typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _0__typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -294,7 +296,7 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Go back to the start of the object so the fragment adapter can read it
-      reader.j()
+      reader.rewind()
       val _1__typename = _0__typename
 
       val _1 = CtaImpl_ResponseAdapter.Cta.fromJson(
@@ -313,8 +315,8 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareGuideActionSheet.Cta,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -335,8 +337,8 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
       var _0__typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _0__typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _0__typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -347,7 +349,7 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Go back to the start of the object so the fragment adapter can read it
-      reader.j()
+      reader.rewind()
       val _1__typename = _0__typename
 
       val _1 = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(
@@ -366,8 +368,8 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareGuideActionSheet.DismissTrackingData,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -385,8 +387,8 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
       var _0__typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _0__typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _0__typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -395,7 +397,7 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Go back to the start of the object so the fragment adapter can read it
-      reader.j()
+      reader.rewind()
       val _1__typename = _0__typename
 
       val _1 = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(
@@ -414,8 +416,8 @@ public object HomeCareGuideActionSheetImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareGuideActionSheet.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

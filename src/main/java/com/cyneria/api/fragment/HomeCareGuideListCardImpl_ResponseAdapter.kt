@@ -1,12 +1,14 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for the card fragment and its six nested object fields. Each nested adapter reads
@@ -39,19 +41,19 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
       // Any result other than 0 through 9 ends the loop and builds the card from whatever was
       // collected so far.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Only id and header skip the b_2.b wrapper; they are also the only fields the
           // constructor below receives as non-null.
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> subHeader = b_2.b(b_2.c(SubHeader, true)).fromJson(reader, customScalarAdapters)
-          3 -> title = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          4 -> image = b_2.b(b_2.c(Image, true)).fromJson(reader, customScalarAdapters)
-          5 -> planCta = b_2.b(b_2.c(PlanCta, true)).fromJson(reader, customScalarAdapters)
-          6 -> actionUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          7 -> hyperlinkTapTrackingData = b_2.b(b_2.c(HyperlinkTapTrackingData, true)).fromJson(reader, customScalarAdapters)
-          8 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          9 -> tapTrackingData = b_2.b(b_2.c(TapTrackingData, true)).fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> subHeader = NullableAdapter(ObjectAdapter(SubHeader, true)).fromJson(reader, customScalarAdapters)
+          3 -> title = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          4 -> image = NullableAdapter(ObjectAdapter(Image, true)).fromJson(reader, customScalarAdapters)
+          5 -> planCta = NullableAdapter(ObjectAdapter(PlanCta, true)).fromJson(reader, customScalarAdapters)
+          6 -> actionUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          7 -> hyperlinkTapTrackingData = NullableAdapter(ObjectAdapter(HyperlinkTapTrackingData, true)).fromJson(reader, customScalarAdapters)
+          8 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          9 -> tapTrackingData = NullableAdapter(ObjectAdapter(TapTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> {
             // id and header are required. If either was never read, the !! throws
             // NullPointerException here and no card is produced. The other eight fields pass
@@ -76,26 +78,26 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareGuideListCard) {
       // Keys are written in the same order as RESPONSE_NAMES. The eight optional fields are passed
       // to their adapters even when their value is null.
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("subHeader")
-      b_2.b(b_2.c(SubHeader, true)).toJson(writer, customScalarAdapters, value.subHeader)
-      writer.I0("title")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("image")
-      b_2.b(b_2.c(Image, true)).toJson(writer, customScalarAdapters, value.image)
-      writer.I0("planCta")
-      b_2.b(b_2.c(PlanCta, true)).toJson(writer, customScalarAdapters, value.planCta)
-      writer.I0("actionUrl")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.actionUrl)
-      writer.I0("hyperlinkTapTrackingData")
-      b_2.b(b_2.c(HyperlinkTapTrackingData, true)).toJson(writer, customScalarAdapters, value.hyperlinkTapTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("tapTrackingData")
-      b_2.b(b_2.c(TapTrackingData, true)).toJson(writer, customScalarAdapters, value.tapTrackingData)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("subHeader")
+      NullableAdapter(ObjectAdapter(SubHeader, true)).toJson(writer, customScalarAdapters, value.subHeader)
+      writer.name("title")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      writer.name("image")
+      NullableAdapter(ObjectAdapter(Image, true)).toJson(writer, customScalarAdapters, value.image)
+      writer.name("planCta")
+      NullableAdapter(ObjectAdapter(PlanCta, true)).toJson(writer, customScalarAdapters, value.planCta)
+      writer.name("actionUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.actionUrl)
+      writer.name("hyperlinkTapTrackingData")
+      NullableAdapter(ObjectAdapter(HyperlinkTapTrackingData, true)).toJson(writer, customScalarAdapters, value.hyperlinkTapTrackingData)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("tapTrackingData")
+      NullableAdapter(ObjectAdapter(TapTrackingData, true)).toJson(writer, customScalarAdapters, value.tapTrackingData)
     }
   }
 
@@ -110,8 +112,8 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareGuideListCard.SubHeader {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,7 +124,7 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Read the same object again for the fragment's fields
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.HomeCareGuideListCard.SubHeader(
@@ -133,8 +135,8 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareGuideListCard.SubHeader) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename through the same writer, with no key of their own
       // written before them. fromJson likewise reads them with no separate key.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -148,8 +150,8 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareGuideListCard.Image {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -159,7 +161,7 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Read the same object again for the fragment's fields
-      reader.j()
+      reader.rewind()
       val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.HomeCareGuideListCard.Image(
@@ -170,8 +172,8 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareGuideListCard.Image) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
@@ -183,8 +185,8 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareGuideListCard.PlanCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -194,7 +196,7 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Read the same object again for the fragment's fields
-      reader.j()
+      reader.rewind()
       val checkBox = CheckBoxImpl_ResponseAdapter.CheckBox.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.HomeCareGuideListCard.PlanCta(
@@ -205,8 +207,8 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareGuideListCard.PlanCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CheckBoxImpl_ResponseAdapter.CheckBox.toJson(writer, customScalarAdapters, value.checkBox)
     }
   }
@@ -222,8 +224,8 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareGuideListCard.HyperlinkTapTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -232,7 +234,7 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Read the same object again for the fragment's fields
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.HomeCareGuideListCard.HyperlinkTapTrackingData(
@@ -243,8 +245,8 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareGuideListCard.HyperlinkTapTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -256,8 +258,8 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareGuideListCard.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -266,7 +268,7 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Read the same object again for the fragment's fields
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.HomeCareGuideListCard.ViewTrackingData(
@@ -277,8 +279,8 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareGuideListCard.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -290,8 +292,8 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareGuideListCard.TapTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -300,7 +302,7 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Read the same object again for the fragment's fields
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.HomeCareGuideListCard.TapTrackingData(
@@ -311,8 +313,8 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareGuideListCard.TapTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,11 +1,15 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Holds one adapter per type in HomeCareGuideSection. Each toJson writes the same keys that its
@@ -22,8 +26,8 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
       // The loop runs until x1 returns anything other than 0. A repeated __typename overwrites the
       // earlier value.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,15 +38,15 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
       }
       // reader.j() is called again before each fragment check. A new inline fragment should get
       // its own call in the same pattern.
-      reader.j()
+      reader.rewind()
       // Each inline fragment is read only when the typename matches its possible types
-      if (i_2.b(i_2.c("FormattedTextWithIcon"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("FormattedTextWithIcon").evaluate(customScalarAdapters.variables(), __typename)) {
         onFormattedTextWithIcon = OnFormattedTextWithIcon.fromJson(reader, customScalarAdapters)
       }
       // The two checks are independent. Both fragments, one of them, or neither may be set. If
       // neither type matches, both stay null and only __typename is kept.
-      reader.j()
-      if (i_2.b(i_2.c("HomeCareGuideCarouselSection"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("HomeCareGuideCarouselSection").evaluate(customScalarAdapters.variables(), __typename)) {
         onHomeCareGuideCarouselSection = OnHomeCareGuideCarouselSection.fromJson(reader,
             customScalarAdapters)
       }
@@ -58,8 +62,8 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareGuideSection
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written with no key of their own, so they land in the same object as
       // __typename. A null fragment writes nothing.
       if (value.onFormattedTextWithIcon != null) {
@@ -82,12 +86,12 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
       var viewTrackingData:
           com.cyneria.api.fragment.HomeCareGuideSection.ViewTrackingData? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Only text is required. icon and viewTrackingData may be absent and stay null.
-          0 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
-          1 -> text = b_2.c(Text, true).fromJson(reader, customScalarAdapters)
+          0 -> icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
+          1 -> text = ObjectAdapter(Text, true).fromJson(reader, customScalarAdapters)
           2 -> viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -106,12 +110,12 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.HomeCareGuideSection.OnFormattedTextWithIcon
     ) {
       // All three keys are always written, in RESPONSE_NAMES order, whatever their values.
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("text")
-      b_2.c(Text, true).toJson(writer, customScalarAdapters, value.text)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("icon")
+      NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("text")
+      ObjectAdapter(Text, true).toJson(writer, customScalarAdapters, value.text)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -127,8 +131,8 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareGuideSection.Icon {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -137,7 +141,7 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val icon:
           com.cyneria.api.fragment.Icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareGuideSection.Icon(
@@ -151,8 +155,8 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareGuideSection.Icon
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written straight after __typename into the same object.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
@@ -164,15 +168,15 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareGuideSection.Text {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val formattedText:
           com.cyneria.api.fragment.FormattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareGuideSection.Text(
@@ -186,8 +190,8 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareGuideSection.Text
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -205,15 +209,15 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.HomeCareGuideSection.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields:
           com.cyneria.api.fragment.TrackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareGuideSection.ViewTrackingData(
@@ -227,8 +231,8 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareGuideSection.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -251,16 +255,16 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
       var viewTrackingData:
           com.cyneria.api.fragment.HomeCareGuideSection.ViewTrackingData1? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // cards is the only required field here. An empty list passes, since its size is never
           // checked.
-          0 -> cards = b_2.a(b_2.c(Card, true)).fromJson(reader,
+          0 -> cards = ListAdapter(ObjectAdapter(Card, true)).fromJson(reader,
               customScalarAdapters)
           // header and subHeader are optional and stay null when absent.
-          1 -> header = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          2 -> subHeader = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          1 -> header = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> subHeader = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           3 -> viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -280,15 +284,15 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
     ) {
       // Keys are written in the same order as RESPONSE_NAMES. Each key is written even when its
       // value is null.
-      writer.I0("cards")
-      b_2.a(b_2.c(Card, true)).toJson(writer, customScalarAdapters,
+      writer.name("cards")
+      ListAdapter(ObjectAdapter(Card, true)).toJson(writer, customScalarAdapters,
           value.cards)
-      writer.I0("header")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("subHeader")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subHeader)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
+      writer.name("header")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.header)
+      writer.name("subHeader")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subHeader)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -300,15 +304,15 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.HomeCareGuideSection.Card {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val homeCareGuideCarouselCard:
           com.cyneria.api.fragment.HomeCareGuideCarouselCard = HomeCareGuideCarouselCardImpl_ResponseAdapter.HomeCareGuideCarouselCard.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareGuideSection.Card(
@@ -322,8 +326,8 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareGuideSection.Card
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeCareGuideCarouselCardImpl_ResponseAdapter.HomeCareGuideCarouselCard.toJson(writer,
           customScalarAdapters, value.homeCareGuideCarouselCard)
     }
@@ -341,15 +345,15 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.HomeCareGuideSection.ViewTrackingData1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields:
           com.cyneria.api.fragment.TrackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareGuideSection.ViewTrackingData1(
@@ -363,8 +367,8 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareGuideSection.ViewTrackingData1
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

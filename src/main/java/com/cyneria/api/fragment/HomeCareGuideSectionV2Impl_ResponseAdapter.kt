@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Holds the adapter for HomeCareGuideSectionV2 and one adapter per nested object. Each nested
@@ -49,24 +52,24 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
       // Each pass fills one field, and a repeated name overwrites the earlier value. Any result
       // outside 0 to 8 ends the loop.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> footerCta = b_2.b(b_2.c(FooterCta, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> footerCta = NullableAdapter(ObjectAdapter(FooterCta, true)).fromJson(reader, customScalarAdapters)
           1 -> footerSaveAllCta =
-              b_2.b(b_2.c(FooterSaveAllCta, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(FooterSaveAllCta, true)).fromJson(reader, customScalarAdapters)
           2 -> formattedHeader =
-              b_2.b(b_2.c(FormattedHeader, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(FormattedHeader, true)).fromJson(reader, customScalarAdapters)
           3 -> goalProgressTracker =
-              b_2.b(b_2.c(GoalProgressTracker, true)).fromJson(reader, customScalarAdapters)
-          4 -> header = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(GoalProgressTracker, true)).fromJson(reader, customScalarAdapters)
+          4 -> header = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           5 -> headerSaveAllCta =
-              b_2.b(b_2.c(HeaderSaveAllCta, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(HeaderSaveAllCta, true)).fromJson(reader, customScalarAdapters)
           // items is the only field read with b_2.a rather than b_2.b. It is also the only one
           // asserted non-null when the object is built.
-          6 -> items = b_2.a(b_2.c(Item, true)).fromJson(reader, customScalarAdapters)
+          6 -> items = ListAdapter(ObjectAdapter(Item, true)).fromJson(reader, customScalarAdapters)
           7 -> subHeader =
-              b_2.b(b_2.c(SubHeader, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(SubHeader, true)).fromJson(reader, customScalarAdapters)
           8 -> viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,28 +98,28 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareGuideSectionV2
     ) {
-      writer.I0("footerCta")
-      b_2.b(b_2.c(FooterCta, true)).toJson(writer, customScalarAdapters, value.footerCta)
-      writer.I0("footerSaveAllCta")
-      b_2.b(b_2.c(FooterSaveAllCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("footerCta")
+      NullableAdapter(ObjectAdapter(FooterCta, true)).toJson(writer, customScalarAdapters, value.footerCta)
+      writer.name("footerSaveAllCta")
+      NullableAdapter(ObjectAdapter(FooterSaveAllCta, true)).toJson(writer, customScalarAdapters,
           value.footerSaveAllCta)
-      writer.I0("formattedHeader")
-      b_2.b(b_2.c(FormattedHeader, true)).toJson(writer, customScalarAdapters,
+      writer.name("formattedHeader")
+      NullableAdapter(ObjectAdapter(FormattedHeader, true)).toJson(writer, customScalarAdapters,
           value.formattedHeader)
-      writer.I0("goalProgressTracker")
-      b_2.b(b_2.c(GoalProgressTracker, true)).toJson(writer, customScalarAdapters,
+      writer.name("goalProgressTracker")
+      NullableAdapter(ObjectAdapter(GoalProgressTracker, true)).toJson(writer, customScalarAdapters,
           value.goalProgressTracker)
-      writer.I0("header")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("headerSaveAllCta")
-      b_2.b(b_2.c(HeaderSaveAllCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("header")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.header)
+      writer.name("headerSaveAllCta")
+      NullableAdapter(ObjectAdapter(HeaderSaveAllCta, true)).toJson(writer, customScalarAdapters,
           value.headerSaveAllCta)
-      writer.I0("items")
-      b_2.a(b_2.c(Item, true)).toJson(writer, customScalarAdapters, value.items)
-      writer.I0("subHeader")
-      b_2.b(b_2.c(SubHeader, true)).toJson(writer, customScalarAdapters, value.subHeader)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("items")
+      ListAdapter(ObjectAdapter(Item, true)).toJson(writer, customScalarAdapters, value.items)
+      writer.name("subHeader")
+      NullableAdapter(ObjectAdapter(SubHeader, true)).toJson(writer, customScalarAdapters, value.subHeader)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -136,15 +139,15 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
       var __typename: String? = null
       // The loop continues only while x1 returns 0, the index of __typename. A repeated __typename
       // keeps the last value.
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // Throws IllegalStateException with this message when the object had no __typename. This
       // happens before any fragment parsing starts.
       check(__typename != null) { "__typename was not found" }
 
       // rewind so the fragment adapter reads the whole object again
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.HomeCareGuideSectionV2.FooterCta(
@@ -158,8 +161,8 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareGuideSectionV2.FooterCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No key is written before this call, so the fragment's fields land in the same JSON object
       // as __typename rather than under a nested key.
@@ -179,13 +182,13 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.HomeCareGuideSectionV2.FooterSaveAllCta {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
 
       // rewind so the fragment adapter reads the whole object again
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.HomeCareGuideSectionV2.FooterSaveAllCta(
@@ -199,8 +202,8 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareGuideSectionV2.FooterSaveAllCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -218,13 +221,13 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.HomeCareGuideSectionV2.FormattedHeader {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
 
       // rewind so the fragment adapter reads the whole object again
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
@@ -240,8 +243,8 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareGuideSectionV2.FormattedHeader
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -260,13 +263,13 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.HomeCareGuideSectionV2.GoalProgressTracker {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
 
       // rewind so the fragment adapter reads the whole object again
-      reader.j()
+      reader.rewind()
       val homeCareGoalProgressTracker =
           HomeCareGoalProgressTrackerImpl_ResponseAdapter.HomeCareGoalProgressTracker.fromJson(reader,
           customScalarAdapters)
@@ -282,8 +285,8 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareGuideSectionV2.GoalProgressTracker
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       HomeCareGoalProgressTrackerImpl_ResponseAdapter.HomeCareGoalProgressTracker.toJson(writer,
           customScalarAdapters, value.homeCareGoalProgressTracker)
@@ -302,13 +305,13 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.HomeCareGuideSectionV2.HeaderSaveAllCta {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
 
       // rewind so the fragment adapter reads the whole object again
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.HomeCareGuideSectionV2.HeaderSaveAllCta(
@@ -322,8 +325,8 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareGuideSectionV2.HeaderSaveAllCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -341,13 +344,13 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.HomeCareGuideSectionV2.Item {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
 
       // rewind so the fragment adapter reads the whole object again
-      reader.j()
+      reader.rewind()
       val homeCareGuideSectionItem =
           HomeCareGuideSectionItemImpl_ResponseAdapter.HomeCareGuideSectionItem.fromJson(reader,
           customScalarAdapters)
@@ -363,8 +366,8 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareGuideSectionV2.Item
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       HomeCareGuideSectionItemImpl_ResponseAdapter.HomeCareGuideSectionItem.toJson(writer,
           customScalarAdapters, value.homeCareGuideSectionItem)
@@ -382,13 +385,13 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.HomeCareGuideSectionV2.SubHeader {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
 
       // rewind so the fragment adapter reads the whole object again
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
@@ -404,8 +407,8 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareGuideSectionV2.SubHeader
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -424,13 +427,13 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.HomeCareGuideSectionV2.ViewTrackingData {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
 
       // rewind so the fragment adapter reads the whole object again
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -446,8 +449,8 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareGuideSectionV2.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)

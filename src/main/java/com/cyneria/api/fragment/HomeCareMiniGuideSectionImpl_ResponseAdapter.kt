@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object HomeCareMiniGuideSectionImpl_ResponseAdapter {
   object HomeCareMiniGuideSection : Adapter<com.cyneria.api.fragment.HomeCareMiniGuideSection> {
@@ -16,9 +18,9 @@ object HomeCareMiniGuideSectionImpl_ResponseAdapter {
         // Indexes follow the RESPONSE_NAMES order, and any other result ends the loop. A repeated
         // key overwrites the earlier value.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
           // Card calls rewind on the reader it gets, so keep the true flag passed to obj with it.
-          1 -> _cards = Adapters.list(Adapters.obj(Card, true)).fromJson(reader, customScalarAdapters)
+          1 -> _cards = ListAdapter(ObjectAdapter(Card, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,9 +37,9 @@ object HomeCareMiniGuideSectionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.HomeCareMiniGuideSection,
     ) {
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("cards")
-      Adapters.list(Adapters.obj(Card, true)).toJson(writer, customScalarAdapters, value.cards)
+      ListAdapter(ObjectAdapter(Card, true)).toJson(writer, customScalarAdapters, value.cards)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("header", "cards")
@@ -49,7 +51,7 @@ object HomeCareMiniGuideSectionImpl_ResponseAdapter {
       var __typename: String? = null
       // Reads only __typename, and the loop stops at the first result other than 0.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
@@ -72,7 +74,7 @@ object HomeCareMiniGuideSectionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.HomeCareMiniGuideSection.Card,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields into the same object right after __typename, with no nesting.
       HomeCareMiniGuideCardImpl_ResponseAdapter.HomeCareMiniGuideCard.toJson(writer,
           customScalarAdapters, value.homeCareMiniGuideCard)

@@ -2,11 +2,13 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.HomeCareSetupStepId
 import com.cyneria.api.type.adapter.HomeCareSetupStepId_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object HomeCareSetupContentStepBasicFieldsImpl_ResponseAdapter {
   object HomeCareSetupContentStepBasicFields : Adapter<com.cyneria.api.fragment.HomeCareSetupContentStepBasicFields> {
@@ -22,9 +24,9 @@ object HomeCareSetupContentStepBasicFieldsImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _stepId = HomeCareSetupStepId_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // A JSON null or an absent key leaves the CTA null.
-          1 -> _footerCta = Adapters.nullable(Adapters.obj(FooterCta, true)).fromJson(reader,
+          1 -> _footerCta = NullableAdapter(ObjectAdapter(FooterCta, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> _skipCta = Adapters.nullable(Adapters.obj(SkipCta, true)).fromJson(reader,
+          2 -> _skipCta = NullableAdapter(ObjectAdapter(SkipCta, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -46,9 +48,9 @@ object HomeCareSetupContentStepBasicFieldsImpl_ResponseAdapter {
       HomeCareSetupStepId_ResponseAdapter.toJson(writer, customScalarAdapters, value.stepId)
       writer.name("footerCta")
       // A null CTA is still written under its name, since the name was emitted first.
-      Adapters.nullable(Adapters.obj(FooterCta, true)).toJson(writer, customScalarAdapters, value.footerCta)
+      NullableAdapter(ObjectAdapter(FooterCta, true)).toJson(writer, customScalarAdapters, value.footerCta)
       writer.name("skipCta")
-      Adapters.nullable(Adapters.obj(SkipCta, true)).toJson(writer, customScalarAdapters, value.skipCta)
+      NullableAdapter(ObjectAdapter(SkipCta, true)).toJson(writer, customScalarAdapters, value.skipCta)
     }
 
     /**
@@ -64,7 +66,7 @@ object HomeCareSetupContentStepBasicFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       // Only __typename is read here, and the cta fields are left for the rewind below.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
@@ -85,7 +87,7 @@ object HomeCareSetupContentStepBasicFieldsImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.HomeCareSetupContentStepBasicFields.FooterCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Cta fields go into the same object as __typename, not a nested one.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -99,7 +101,7 @@ object HomeCareSetupContentStepBasicFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.HomeCareSetupContentStepBasicFields.SkipCta {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
@@ -120,7 +122,7 @@ object HomeCareSetupContentStepBasicFieldsImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.HomeCareSetupContentStepBasicFields.SkipCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 

@@ -2,12 +2,17 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.HomeProfileHomeFeatures
 import com.cyneria.api.type.adapter.HomeProfileHomeFeatures_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_EXPRESSION")
 object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
@@ -38,8 +43,8 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       // Only __typename is listed, so the loop ends on the first branch value other than 0. If
       // branch 0 comes up more than once, the later read replaces the earlier one.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -53,47 +58,40 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       // checkNotNull above must finish first. Each fragment has its own reader.j() call directly
       // before its check, including the first one. Keep the call with its check when adding,
       // removing or moving a fragment.
-      reader.j()
+      reader.rewind()
       // All seven checks run one after another with no early exit. Nothing here limits the result
       // to one non-null fragment; each slot is decided on its own against the same __typename.
-      _OnHomeCareSetupSingleSelectQuestion = if (i_2.b(
-          i_2.c("HomeCareSetupSingleSelectQuestion"), customScalarAdapters.h(), __typename)) {
+      _OnHomeCareSetupSingleSelectQuestion = if (possibleTypes("HomeCareSetupSingleSelectQuestion").evaluate(customScalarAdapters.variables(), __typename)) {
         OnHomeCareSetupSingleSelectQuestion.fromJson(reader, customScalarAdapters)
       } else null
 
-      reader.j()
-      _OnHomeCareSetupMultiSelectQuestion = if (i_2.b(
-          i_2.c("HomeCareSetupMultiSelectQuestion"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      _OnHomeCareSetupMultiSelectQuestion = if (possibleTypes("HomeCareSetupMultiSelectQuestion").evaluate(customScalarAdapters.variables(), __typename)) {
         OnHomeCareSetupMultiSelectQuestion.fromJson(reader, customScalarAdapters)
       } else null
 
-      reader.j()
-      _OnHomeCareSetupAddress = if (i_2.b(
-          i_2.c("HomeCareSetupAddress"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      _OnHomeCareSetupAddress = if (possibleTypes("HomeCareSetupAddress").evaluate(customScalarAdapters.variables(), __typename)) {
         OnHomeCareSetupAddress.fromJson(reader, customScalarAdapters)
       } else null
 
-      reader.j()
-      _OnHomeCareSetupHomeFeatures = if (i_2.b(
-          i_2.c("HomeCareSetupHomeFeatures"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      _OnHomeCareSetupHomeFeatures = if (possibleTypes("HomeCareSetupHomeFeatures").evaluate(customScalarAdapters.variables(), __typename)) {
         OnHomeCareSetupHomeFeatures.fromJson(reader, customScalarAdapters)
       } else null
 
-      reader.j()
-      _OnHomeCareSetupHomeBasics = if (i_2.b(
-          i_2.c("HomeCareSetupHomeBasics"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      _OnHomeCareSetupHomeBasics = if (possibleTypes("HomeCareSetupHomeBasics").evaluate(customScalarAdapters.variables(), __typename)) {
         OnHomeCareSetupHomeBasics.fromJson(reader, customScalarAdapters)
       } else null
 
-      reader.j()
-      _OnHomeCareSetupHomeSystems = if (i_2.b(
-          i_2.c("HomeCareSetupHomeSystems"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      _OnHomeCareSetupHomeSystems = if (possibleTypes("HomeCareSetupHomeSystems").evaluate(customScalarAdapters.variables(), __typename)) {
         OnHomeCareSetupHomeSystems.fromJson(reader, customScalarAdapters)
       } else null
 
-      reader.j()
-      _OnHomeCareSetupHomeNumericFact = if (i_2.b(
-          i_2.c("HomeCareSetupHomeNumericFact"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      _OnHomeCareSetupHomeNumericFact = if (possibleTypes("HomeCareSetupHomeNumericFact").evaluate(customScalarAdapters.variables(), __typename)) {
         OnHomeCareSetupHomeNumericFact.fromJson(reader, customScalarAdapters)
       } else _OnHomeCareSetupHomeNumericFact
 
@@ -115,8 +113,8 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
      * toJson call, so each fragment writes into the object that already holds __typename.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onHomeCareSetupSingleSelectQuestion != null) {
         OnHomeCareSetupSingleSelectQuestion.toJson(writer, customScalarAdapters, value.onHomeCareSetupSingleSelectQuestion)
       }
@@ -152,8 +150,8 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -162,7 +160,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       // never reached in that case.
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val homeCareSetupSingleSelectQuestionFields = HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter.HomeCareSetupSingleSelectQuestionFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupSingleSelectQuestion(
         __typename = __typename,
@@ -175,8 +173,8 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
      * between.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupSingleSelectQuestion) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter.HomeCareSetupSingleSelectQuestionFields.toJson(writer, customScalarAdapters, value.homeCareSetupSingleSelectQuestionFields)
     }
   }
@@ -192,15 +190,15 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val homeCareSetupMultiSelectQuestionFields = HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter.HomeCareSetupMultiSelectQuestionFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupMultiSelectQuestion(
         __typename = __typename,
@@ -209,8 +207,8 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupMultiSelectQuestion) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter.HomeCareSetupMultiSelectQuestionFields.toJson(writer, customScalarAdapters, value.homeCareSetupMultiSelectQuestionFields)
     }
   }
@@ -228,12 +226,12 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var _address: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Address? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Each field uses the same adapter composition here and in toJson. If the two directions
           // differ, output written by toJson would not read back through fromJson.
-          0 -> _title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
-          1 -> _subtitle = b_2.b(b_2.c(Subtitle, true)).fromJson(reader, customScalarAdapters)
-          2 -> _address = b_2.b(b_2.c(Address, true)).fromJson(reader, customScalarAdapters)
+          0 -> _title = ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
+          1 -> _subtitle = NullableAdapter(ObjectAdapter(Subtitle, true)).fromJson(reader, customScalarAdapters)
+          2 -> _address = NullableAdapter(ObjectAdapter(Address, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -252,12 +250,12 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
      * even when null, and the null is handed to the wrapped adapter.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupAddress) {
-      writer.I0("title")
-       b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-       b_2.b(b_2.c(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("address")
-       b_2.b(b_2.c(Address, true)).toJson(writer, customScalarAdapters, value.address)
+      writer.name("title")
+       ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+       NullableAdapter(ObjectAdapter(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("address")
+       NullableAdapter(ObjectAdapter(Address, true)).toJson(writer, customScalarAdapters, value.address)
     }
   }
 
@@ -273,8 +271,8 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -283,7 +281,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
 
       // j() sits between the __typename loop and the fragment adapter. The fragment adapter only
       // sees the reader after that call, and every adapter of this shape keeps the same order.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title(
         __typename = __typename,
@@ -296,8 +294,8 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
      * inside the one key the caller already wrote.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -309,15 +307,15 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Subtitle(
         __typename = __typename,
@@ -326,8 +324,8 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Subtitle) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -344,15 +342,15 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       // The local `address` holds the shared fragment value, not this object. The fully qualified
       // call keeps it off this adapter's own fromJson.
       val address = com.cyneria.api.fragment.AddressImpl_ResponseAdapter.Address.fromJson(reader, customScalarAdapters)
@@ -363,8 +361,8 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Address) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.AddressImpl_ResponseAdapter.Address.toJson(writer, customScalarAdapters, value.address)
     }
   }
@@ -381,11 +379,11 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var _sections: List<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Section>? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _title = b_2.c(Title1, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = ObjectAdapter(Title1, true).fromJson(reader, customScalarAdapters)
           // Section elements are passed false, while the single-object fields in this file pass
           // true. toJson uses the same composition, so the two must stay matched.
-          1 -> _sections = b_2.a(b_2.c(Section, false)).fromJson(reader, customScalarAdapters)
+          1 -> _sections = ListAdapter(ObjectAdapter(Section, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -399,10 +397,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeFeatures) {
-      writer.I0("title")
-       b_2.c(Title1, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("sections")
-       b_2.a(b_2.c(Section, false)).toJson(writer, customScalarAdapters, value.sections)
+      writer.name("title")
+       ObjectAdapter(Title1, true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("sections")
+       ListAdapter(ObjectAdapter(Section, false)).toJson(writer, customScalarAdapters, value.sections)
     }
   }
 
@@ -416,15 +414,15 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title1(
         __typename = __typename,
@@ -433,8 +431,8 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -450,9 +448,9 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var _homeFeatures: List<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HomeFeature>? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _title = b_2.b(b_2.c(Title2, true)).fromJson(reader, customScalarAdapters)
-          1 -> _homeFeatures = b_2.a(b_2.c(HomeFeature, false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = NullableAdapter(ObjectAdapter(Title2, true)).fromJson(reader, customScalarAdapters)
+          1 -> _homeFeatures = ListAdapter(ObjectAdapter(HomeFeature, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -468,10 +466,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
      * Both keys are always written, and title is written even when null.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Section) {
-      writer.I0("title")
-       b_2.b(b_2.c(Title2, true)).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("homeFeatures")
-       b_2.a(b_2.c(HomeFeature, false)).toJson(writer, customScalarAdapters, value.homeFeatures)
+      writer.name("title")
+       NullableAdapter(ObjectAdapter(Title2, true)).toJson(writer, customScalarAdapters, value.title)
+      writer.name("homeFeatures")
+       ListAdapter(ObjectAdapter(HomeFeature, false)).toJson(writer, customScalarAdapters, value.homeFeatures)
     }
   }
 
@@ -486,15 +484,15 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title2(
         __typename = __typename,
@@ -503,8 +501,8 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -522,10 +520,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var _isSelected: Boolean? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _homeFeature = HomeProfileHomeFeatures_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _displayText = b_2.c(DisplayText, true).fromJson(reader, customScalarAdapters)
-          2 -> _isSelected = b_2.l.fromJson(reader, customScalarAdapters)
+          1 -> _displayText = ObjectAdapter(DisplayText, true).fromJson(reader, customScalarAdapters)
+          2 -> _isSelected = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -544,12 +542,12 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
      * All three keys are written, including isSelected when it is null.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HomeFeature) {
-      writer.I0("homeFeature")
+      writer.name("homeFeature")
       HomeProfileHomeFeatures_ResponseAdapter.toJson(writer, customScalarAdapters, value.homeFeature)
-      writer.I0("displayText")
-       b_2.c(DisplayText, true).toJson(writer, customScalarAdapters, value.displayText)
-      writer.I0("isSelected")
-      b_2.l.toJson(writer, customScalarAdapters, value.isSelected)
+      writer.name("displayText")
+       ObjectAdapter(DisplayText, true).toJson(writer, customScalarAdapters, value.displayText)
+      writer.name("isSelected")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSelected)
     }
   }
 
@@ -564,15 +562,15 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareSetupEditableStepContent.DisplayText(
         __typename = __typename,
@@ -581,8 +579,8 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.DisplayText) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -601,11 +599,11 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var _bathrooms: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Bathrooms? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _title = b_2.c(Title3, true).fromJson(reader, customScalarAdapters)
-          1 -> _homeType = b_2.c(HomeType, true).fromJson(reader, customScalarAdapters)
-          2 -> _bedrooms = b_2.c(Bedrooms, true).fromJson(reader, customScalarAdapters)
-          3 -> _bathrooms = b_2.c(Bathrooms, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = ObjectAdapter(Title3, true).fromJson(reader, customScalarAdapters)
+          1 -> _homeType = ObjectAdapter(HomeType, true).fromJson(reader, customScalarAdapters)
+          2 -> _bedrooms = ObjectAdapter(Bedrooms, true).fromJson(reader, customScalarAdapters)
+          3 -> _bathrooms = ObjectAdapter(Bathrooms, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -624,14 +622,14 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
      * Writes the four keys in RESPONSE_NAMES order, each with the same composition fromJson used.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeBasics) {
-      writer.I0("title")
-       b_2.c(Title3, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("homeType")
-       b_2.c(HomeType, true).toJson(writer, customScalarAdapters, value.homeType)
-      writer.I0("bedrooms")
-       b_2.c(Bedrooms, true).toJson(writer, customScalarAdapters, value.bedrooms)
-      writer.I0("bathrooms")
-       b_2.c(Bathrooms, true).toJson(writer, customScalarAdapters, value.bathrooms)
+      writer.name("title")
+       ObjectAdapter(Title3, true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("homeType")
+       ObjectAdapter(HomeType, true).toJson(writer, customScalarAdapters, value.homeType)
+      writer.name("bedrooms")
+       ObjectAdapter(Bedrooms, true).toJson(writer, customScalarAdapters, value.bedrooms)
+      writer.name("bathrooms")
+       ObjectAdapter(Bathrooms, true).toJson(writer, customScalarAdapters, value.bathrooms)
     }
   }
 
@@ -645,15 +643,15 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title3(
         __typename = __typename,
@@ -662,8 +660,8 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title3) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -679,15 +677,15 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val homeCareSetupSingleSelectQuestionFields = HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter.HomeCareSetupSingleSelectQuestionFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HomeType(
         __typename = __typename,
@@ -696,8 +694,8 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HomeType) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter.HomeCareSetupSingleSelectQuestionFields.toJson(writer, customScalarAdapters, value.homeCareSetupSingleSelectQuestionFields)
     }
   }
@@ -712,15 +710,15 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val homeCareSetupHomeRoomFields = HomeCareSetupHomeRoomFieldsImpl_ResponseAdapter.HomeCareSetupHomeRoomFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Bedrooms(
         __typename = __typename,
@@ -729,8 +727,8 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Bedrooms) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeCareSetupHomeRoomFieldsImpl_ResponseAdapter.HomeCareSetupHomeRoomFields.toJson(writer, customScalarAdapters, value.homeCareSetupHomeRoomFields)
     }
   }
@@ -746,15 +744,15 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val homeCareSetupHomeRoomFields = HomeCareSetupHomeRoomFieldsImpl_ResponseAdapter.HomeCareSetupHomeRoomFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Bathrooms(
         __typename = __typename,
@@ -763,8 +761,8 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Bathrooms) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeCareSetupHomeRoomFieldsImpl_ResponseAdapter.HomeCareSetupHomeRoomFields.toJson(writer, customScalarAdapters, value.homeCareSetupHomeRoomFields)
     }
   }
@@ -785,12 +783,12 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var _waterHeatingSystems: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.WaterHeatingSystems? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _title = b_2.c(Title4, true).fromJson(reader, customScalarAdapters)
-          1 -> _energyTypeSystems = b_2.c(EnergyTypeSystems, true).fromJson(reader, customScalarAdapters)
-          2 -> _heatingSystems = b_2.c(HeatingSystems, true).fromJson(reader, customScalarAdapters)
-          3 -> _coolingSystems = b_2.c(CoolingSystems, true).fromJson(reader, customScalarAdapters)
-          4 -> _waterHeatingSystems = b_2.c(WaterHeatingSystems, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = ObjectAdapter(Title4, true).fromJson(reader, customScalarAdapters)
+          1 -> _energyTypeSystems = ObjectAdapter(EnergyTypeSystems, true).fromJson(reader, customScalarAdapters)
+          2 -> _heatingSystems = ObjectAdapter(HeatingSystems, true).fromJson(reader, customScalarAdapters)
+          3 -> _coolingSystems = ObjectAdapter(CoolingSystems, true).fromJson(reader, customScalarAdapters)
+          4 -> _waterHeatingSystems = ObjectAdapter(WaterHeatingSystems, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -811,16 +809,16 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
      * in fromJson.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeSystems) {
-      writer.I0("title")
-       b_2.c(Title4, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("energyTypeSystems")
-       b_2.c(EnergyTypeSystems, true).toJson(writer, customScalarAdapters, value.energyTypeSystems)
-      writer.I0("heatingSystems")
-       b_2.c(HeatingSystems, true).toJson(writer, customScalarAdapters, value.heatingSystems)
-      writer.I0("coolingSystems")
-       b_2.c(CoolingSystems, true).toJson(writer, customScalarAdapters, value.coolingSystems)
-      writer.I0("waterHeatingSystems")
-       b_2.c(WaterHeatingSystems, true).toJson(writer, customScalarAdapters, value.waterHeatingSystems)
+      writer.name("title")
+       ObjectAdapter(Title4, true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("energyTypeSystems")
+       ObjectAdapter(EnergyTypeSystems, true).toJson(writer, customScalarAdapters, value.energyTypeSystems)
+      writer.name("heatingSystems")
+       ObjectAdapter(HeatingSystems, true).toJson(writer, customScalarAdapters, value.heatingSystems)
+      writer.name("coolingSystems")
+       ObjectAdapter(CoolingSystems, true).toJson(writer, customScalarAdapters, value.coolingSystems)
+      writer.name("waterHeatingSystems")
+       ObjectAdapter(WaterHeatingSystems, true).toJson(writer, customScalarAdapters, value.waterHeatingSystems)
     }
   }
 
@@ -834,15 +832,15 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title4(
         __typename = __typename,
@@ -851,8 +849,8 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title4) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -868,15 +866,15 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val homeCareSetupMultiSelectQuestionFields = HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter.HomeCareSetupMultiSelectQuestionFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareSetupEditableStepContent.EnergyTypeSystems(
         __typename = __typename,
@@ -885,8 +883,8 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.EnergyTypeSystems) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter.HomeCareSetupMultiSelectQuestionFields.toJson(writer, customScalarAdapters, value.homeCareSetupMultiSelectQuestionFields)
     }
   }
@@ -898,15 +896,15 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val homeCareSetupMultiSelectQuestionFields = HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter.HomeCareSetupMultiSelectQuestionFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HeatingSystems(
         __typename = __typename,
@@ -915,8 +913,8 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HeatingSystems) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter.HomeCareSetupMultiSelectQuestionFields.toJson(writer, customScalarAdapters, value.homeCareSetupMultiSelectQuestionFields)
     }
   }
@@ -928,15 +926,15 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val homeCareSetupMultiSelectQuestionFields = HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter.HomeCareSetupMultiSelectQuestionFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareSetupEditableStepContent.CoolingSystems(
         __typename = __typename,
@@ -945,8 +943,8 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.CoolingSystems) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter.HomeCareSetupMultiSelectQuestionFields.toJson(writer, customScalarAdapters, value.homeCareSetupMultiSelectQuestionFields)
     }
   }
@@ -958,15 +956,15 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val homeCareSetupMultiSelectQuestionFields = HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter.HomeCareSetupMultiSelectQuestionFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareSetupEditableStepContent.WaterHeatingSystems(
         __typename = __typename,
@@ -975,8 +973,8 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.WaterHeatingSystems) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter.HomeCareSetupMultiSelectQuestionFields.toJson(writer, customScalarAdapters, value.homeCareSetupMultiSelectQuestionFields)
     }
   }
@@ -993,9 +991,9 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var _inputField: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.InputField? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _title = b_2.c(Title5, true).fromJson(reader, customScalarAdapters)
-          1 -> _inputField = b_2.c(InputField, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = ObjectAdapter(Title5, true).fromJson(reader, customScalarAdapters)
+          1 -> _inputField = ObjectAdapter(InputField, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1009,10 +1007,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeNumericFact) {
-      writer.I0("title")
-       b_2.c(Title5, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("inputField")
-       b_2.c(InputField, true).toJson(writer, customScalarAdapters, value.inputField)
+      writer.name("title")
+       ObjectAdapter(Title5, true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("inputField")
+       ObjectAdapter(InputField, true).toJson(writer, customScalarAdapters, value.inputField)
     }
   }
 
@@ -1026,15 +1024,15 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title5(
         __typename = __typename,
@@ -1043,8 +1041,8 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title5) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -1062,17 +1060,16 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
-      _onNumberBox = if (i_2.b(
-          i_2.c("NumberBox"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      _onNumberBox = if (possibleTypes("NumberBox").evaluate(customScalarAdapters.variables(), __typename)) {
         OnNumberBox.fromJson(reader, customScalarAdapters)
       } else _onNumberBox
 
@@ -1086,8 +1083,8 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
      * When onNumberBox is null, only __typename is written.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.InputField) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onNumberBox != null) {
         OnNumberBox.toJson(writer, customScalarAdapters, value.onNumberBox)
       }
@@ -1105,15 +1102,15 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val numberBox = NumberBoxImpl_ResponseAdapter.NumberBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnNumberBox(
         __typename = __typename,
@@ -1122,8 +1119,8 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnNumberBox) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       NumberBoxImpl_ResponseAdapter.NumberBox.toJson(writer, customScalarAdapters, value.numberBox)
     }
   }

@@ -4,12 +4,16 @@ import com.cyneria.api.type.AnimationType
 import com.cyneria.api.type.HomeCareSetupIllustation
 import com.cyneria.api.type.adapter.AnimationType_ResponseAdapter
 import com.cyneria.api.type.adapter.HomeCareSetupIllustation_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
   /**
@@ -23,8 +27,8 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
       // The index handled in each branch is a position in RESPONSE_NAMES, so reordering that list
       // changes which branch reads which field. Only __typename is collected in this loop.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,22 +38,22 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind so each matching type condition reads the same object again
-      reader.j()
+      reader.rewind()
       // The two type checks are independent. Each part is parsed only when its check passes for
       // __typename; otherwise it stays null.
       val onHomeCareSetupCompletionLoader =
-          if(i_2.b(i_2.c("HomeCareSetupCompletionLoader"),
-              customScalarAdapters.h(), __typename)) {
+          if(possibleTypes("HomeCareSetupCompletionLoader").evaluate(
+              customScalarAdapters.variables(), __typename)) {
         OnHomeCareSetupCompletionLoader.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
       // This is repeated before the second check because the completion branch may already have
       // read the object, and the progress branch must start from the same place.
-      reader.j()
+      reader.rewind()
       val onHomeCareSetupProgressLoader =
-          if(i_2.b(i_2.c("HomeCareSetupProgressLoader"),
-              customScalarAdapters.h(), __typename)) {
+          if(possibleTypes("HomeCareSetupProgressLoader").evaluate(
+              customScalarAdapters.variables(), __typename)) {
         OnHomeCareSetupProgressLoader.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -66,8 +70,8 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
     ) {
       // __typename is written first. Each present part then writes its fields into the same object
       // with no key of its own, so an absent part leaves no trace in the output.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if(value.onHomeCareSetupCompletionLoader != null) {
         OnHomeCareSetupCompletionLoader.toJson(writer, customScalarAdapters,
             value.onHomeCareSetupCompletionLoader)
@@ -94,15 +98,15 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
       var viewTrackingData: com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData? = null
       while (true) {
         // Branches 0 to 3 follow the order of RESPONSE_NAMES below.
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> animationType =
-              b_2.b(AnimationType_ResponseAdapter).fromJson(reader,
+              NullableAdapter(AnimationType_ResponseAdapter).fromJson(reader,
                   customScalarAdapters)
-          1 -> title = b_2.b(b_2.c(Title, true)).fromJson(reader, customScalarAdapters)
+          1 -> title = NullableAdapter(ObjectAdapter(Title, true)).fromJson(reader, customScalarAdapters)
           2 -> textItems =
-              b_2.a(b_2.c(TextItem, true)).fromJson(reader, customScalarAdapters)
+              ListAdapter(ObjectAdapter(TextItem, true)).fromJson(reader, customScalarAdapters)
           3 -> viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
                   customScalarAdapters)
           else -> break
         }
@@ -119,16 +123,16 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields.OnHomeCareSetupCompletionLoader
     ) {
       // Every key is written, including for null values, in the same order as RESPONSE_NAMES.
-      writer.I0("animationType")
-      b_2.b(AnimationType_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("animationType")
+      NullableAdapter(AnimationType_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.animationType)
-      writer.I0("title")
-      b_2.b(b_2.c(Title, true)).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("textItems")
-      b_2.a(b_2.c(TextItem, true)).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      NullableAdapter(ObjectAdapter(Title, true)).toJson(writer, customScalarAdapters, value.title)
+      writer.name("textItems")
+      ListAdapter(ObjectAdapter(TextItem, true)).toJson(writer, customScalarAdapters,
           value.textItems)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
 
@@ -148,8 +152,8 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.HomeCareSetupLoaderFields.Title {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -158,7 +162,7 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
       }
       // The FormattedText fields come from the same object as __typename, so they are read only
       // after the type name has been found.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareSetupLoaderFields.Title(__typename, formattedText)
@@ -169,8 +173,8 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields.Title
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before these fields, so the FormattedText fields sit next to __typename
       // in the same object rather than under a nested key.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -185,15 +189,15 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.HomeCareSetupLoaderFields.TextItem {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareSetupLoaderFields.TextItem(__typename, formattedText)
@@ -204,8 +208,8 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields.TextItem
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -222,15 +226,15 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
         fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
               customScalarAdapters)
@@ -242,8 +246,8 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The tracking fields are written inline beside __typename, mirroring how fromJson reads
       // them.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
@@ -265,16 +269,16 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
       var viewTrackingData: com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData1? = null
       while (true) {
         // The JSON key "illustration" is at position 0 of RESPONSE_NAMES and fills illustation.
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> illustation =
               HomeCareSetupIllustation_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // Unlike title in the completion loader, staticTitle is required, and this reader
           // differs from title's accordingly.
-          1 -> staticTitle = b_2.c(StaticTitle, true).fromJson(reader, customScalarAdapters)
+          1 -> staticTitle = ObjectAdapter(StaticTitle, true).fromJson(reader, customScalarAdapters)
           2 -> dynamicText =
-              b_2.a(b_2.c(DynamicText, true)).fromJson(reader, customScalarAdapters)
+              ListAdapter(ObjectAdapter(DynamicText, true)).fromJson(reader, customScalarAdapters)
           3 -> viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData1, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).fromJson(reader,
                   customScalarAdapters)
           else -> break
         }
@@ -292,16 +296,16 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
     ) {
       // Key names here must stay identical to RESPONSE_NAMES so that written output can be read
       // back by fromJson.
-      writer.I0("illustration")
+      writer.name("illustration")
       HomeCareSetupIllustation_ResponseAdapter.toJson(writer, customScalarAdapters,
           value.illustration)
-      writer.I0("staticTitle")
-      b_2.c(StaticTitle, true).toJson(writer, customScalarAdapters, value.staticTitle)
-      writer.I0("dynamicText")
-      b_2.a(b_2.c(DynamicText, true)).toJson(writer, customScalarAdapters,
+      writer.name("staticTitle")
+      ObjectAdapter(StaticTitle, true).toJson(writer, customScalarAdapters, value.staticTitle)
+      writer.name("dynamicText")
+      ListAdapter(ObjectAdapter(DynamicText, true)).toJson(writer, customScalarAdapters,
           value.dynamicText)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
 
@@ -317,15 +321,15 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.HomeCareSetupLoaderFields.StaticTitle {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareSetupLoaderFields.StaticTitle(__typename, formattedText)
@@ -336,8 +340,8 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields.StaticTitle
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -350,15 +354,15 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.HomeCareSetupLoaderFields.DynamicText {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareSetupLoaderFields.DynamicText(__typename, formattedText)
@@ -369,8 +373,8 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields.DynamicText
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -387,15 +391,15 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
               customScalarAdapters)
@@ -407,8 +411,8 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData1
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 // @formatter:off
 object HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter {
@@ -20,10 +22,10 @@ object HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter {
             var _options: com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Options? = null
             var _icon: com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Icon? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> _title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
-                    1 -> _options = b_2.c(Options, true).fromJson(reader, customScalarAdapters)
-                    2 -> _icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _title = ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
+                    1 -> _options = ObjectAdapter(Options, true).fromJson(reader, customScalarAdapters)
+                    2 -> _icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -37,13 +39,13 @@ object HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields) {
-            writer.I0("title")
-            b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
-            writer.I0("options")
-            b_2.c(Options, true).toJson(writer, customScalarAdapters, value.options)
+            writer.name("title")
+            ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
+            writer.name("options")
+            ObjectAdapter(Options, true).toJson(writer, customScalarAdapters, value.options)
             // The icon key is written even when value.icon is null.
-            writer.I0("icon")
-            b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+            writer.name("icon")
+            NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
         }
     }
 
@@ -53,8 +55,8 @@ object HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Title {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -66,7 +68,7 @@ object HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter {
 
             // This runs after the __typename loop and before the FormattedText adapter reads from
             // the same reader. Keep this order.
-            reader.j()
+            reader.rewind()
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
             return com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Title(
@@ -76,8 +78,8 @@ object HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Title) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // No formattedText key is written, so its fields land in the same object as
             // __typename. This mirrors fromJson, which reads them from the same reader without a
@@ -92,8 +94,8 @@ object HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Options {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -105,7 +107,7 @@ object HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter {
 
             // Same ordering rule as Title: finish the __typename loop first, then pass the reader
             // to the nested adapter.
-            reader.j()
+            reader.rewind()
             val multiSelectWithIcons = MultiSelectWithIconsImpl_ResponseAdapter.MultiSelectWithIcons.fromJson(reader, customScalarAdapters)
 
             return com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Options(
@@ -115,8 +117,8 @@ object HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Options) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // multiSelectWithIcons gets no key of its own and shares this object with __typename.
             MultiSelectWithIconsImpl_ResponseAdapter.MultiSelectWithIcons.toJson(writer, customScalarAdapters, value.multiSelectWithIcons)
@@ -129,8 +131,8 @@ object HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Icon {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -140,7 +142,7 @@ object HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter {
             }
 
             // Same ordering rule as Title and Options.
-            reader.j()
+            reader.rewind()
             val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
             return com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Icon(
@@ -150,8 +152,8 @@ object HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Icon) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // The nested icon fields are written without a key, next to __typename.
             IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)

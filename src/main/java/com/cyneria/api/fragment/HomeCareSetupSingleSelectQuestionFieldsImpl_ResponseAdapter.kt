@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each JSON object key maps to one nested adapter in this object, and fromJson and toJson must
@@ -36,17 +38,17 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
         // Branch numbers match positions in RESPONSE_NAMES, so reordering that list without
         // renumbering these branches would store values in the wrong variables. Any result other
         // than 0 to 4 ends the loop. A repeated key overwrites the earlier value.
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Only eyebrow, subtitle and icon are wrapped an extra time, matching the three fields
           // that are allowed to stay null above.
-          0 -> _eyebrow = b_2.b(b_2.c(Eyebrow, true)).fromJson(reader,
+          0 -> _eyebrow = NullableAdapter(ObjectAdapter(Eyebrow, true)).fromJson(reader,
               customScalarAdapters)
-          1 -> _title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
-          2 -> _subtitle = b_2.b(b_2.c(Subtitle, true)).fromJson(reader,
+          1 -> _title = ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
+          2 -> _subtitle = NullableAdapter(ObjectAdapter(Subtitle, true)).fromJson(reader,
               customScalarAdapters)
-          3 -> _singleSelectOptions = b_2.c(SingleSelectOptions, true).fromJson(reader,
+          3 -> _singleSelectOptions = ObjectAdapter(SingleSelectOptions, true).fromJson(reader,
               customScalarAdapters)
-          4 -> _icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
+          4 -> _icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,17 +70,17 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
     ) {
       // Keys are written in RESPONSE_NAMES order, and nullable fields go through the same wrapped
       // adapters used in fromJson, so null values are written rather than skipped.
-      writer.I0("eyebrow")
-      b_2.b(b_2.c(Eyebrow, true)).toJson(writer, customScalarAdapters, value.eyebrow)
-      writer.I0("title")
-      b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.b(b_2.c(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("singleSelectOptions")
-      b_2.c(SingleSelectOptions, true).toJson(writer, customScalarAdapters,
+      writer.name("eyebrow")
+      NullableAdapter(ObjectAdapter(Eyebrow, true)).toJson(writer, customScalarAdapters, value.eyebrow)
+      writer.name("title")
+      ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      NullableAdapter(ObjectAdapter(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("singleSelectOptions")
+      ObjectAdapter(SingleSelectOptions, true).toJson(writer, customScalarAdapters,
           value.singleSelectOptions)
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("icon")
+      NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
@@ -96,8 +98,8 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Eyebrow {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -108,7 +110,7 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
       }
       // This must stay between the __typename check and the fragment parse, because the
       // FormattedText adapter reads the same object from the same reader.
-      reader.j()
+      reader.rewind()
       // The formatted text is parsed from the same JSON object that held __typename, not from a
       // nested key.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
@@ -124,8 +126,8 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Eyebrow,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object right after __typename, mirroring
       // fromJson, which reads both from one object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -143,15 +145,15 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Title {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Title(
@@ -165,8 +167,8 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Title,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -182,15 +184,15 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Subtitle {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Subtitle(
@@ -204,8 +206,8 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Subtitle,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -221,15 +223,15 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.SingleSelectOptions {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       // SingleSelectOptions delegates to the single-select fragment rather than to FormattedText.
       // The __typename check above still applies first.
       val singleSelectFields = SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.fromJson(reader, customScalarAdapters)
@@ -244,8 +246,8 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.SingleSelectOptions,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.toJson(writer,
           customScalarAdapters, value.singleSelectFields)
     }
@@ -261,15 +263,15 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
         com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Icon {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       // Icon delegates to the Icon fragment adapter after the same __typename check and ordering
       // as the other wrappers.
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader,
@@ -285,8 +287,8 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Icon,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }

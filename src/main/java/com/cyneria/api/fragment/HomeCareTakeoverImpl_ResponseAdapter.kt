@@ -2,11 +2,14 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.HomeCareTakeoverPageId
 import com.cyneria.api.type.adapter.HomeCareTakeoverPageId_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the HomeCareTakeover fragment and each nested object it holds. Every read tolerates
@@ -33,12 +36,12 @@ object HomeCareTakeoverImpl_ResponseAdapter {
       // replaces the earlier one.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
+          0 -> cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
           // List elements use the Page adapter with false, while every other object here passes
           // true, so they are not built the same way.
-          1 -> pages = Adapters.list(Adapters.obj(Page, false)).fromJson(reader, customScalarAdapters)
-          2 -> dismissTrackingData = Adapters.obj(DismissTrackingData, true).fromJson(reader, customScalarAdapters)
-          3 -> viewTrackingData = Adapters.obj(ViewTrackingData1, true).fromJson(reader, customScalarAdapters)
+          1 -> pages = ListAdapter(ObjectAdapter(Page, false)).fromJson(reader, customScalarAdapters)
+          2 -> dismissTrackingData = ObjectAdapter(DismissTrackingData, true).fromJson(reader, customScalarAdapters)
+          3 -> viewTrackingData = ObjectAdapter(ViewTrackingData1, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,14 +63,14 @@ object HomeCareTakeoverImpl_ResponseAdapter {
     ) {
       // Fields are written in the same order as RESPONSE_NAMES. None can be null here because the
       // model types are non-null.
-      writer.I0("cta")
-      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("pages")
-      Adapters.list(Adapters.obj(Page, false)).toJson(writer, customScalarAdapters, value.pages)
-      writer.I0("dismissTrackingData")
-      Adapters.obj(DismissTrackingData, true).toJson(writer, customScalarAdapters, value.dismissTrackingData)
-      writer.I0("viewTrackingData")
-      Adapters.obj(ViewTrackingData1, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("cta")
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("pages")
+      ListAdapter(ObjectAdapter(Page, false)).toJson(writer, customScalarAdapters, value.pages)
+      writer.name("dismissTrackingData")
+      ObjectAdapter(DismissTrackingData, true).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData1, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -86,7 +89,7 @@ object HomeCareTakeoverImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,7 +99,7 @@ object HomeCareTakeoverImpl_ResponseAdapter {
       checkNotNull(__typename) { "__typename was not found" }
 
       // Go back so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       // The fragment adapter consumes the rest of the object, so it must run after the rewind
       // above and last in this method.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -112,8 +115,8 @@ object HomeCareTakeoverImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareTakeover.Cta
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call, so the fragment's fields land in the same JSON object
       // as __typename.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -145,12 +148,12 @@ object HomeCareTakeoverImpl_ResponseAdapter {
           0 -> id = HomeCareTakeoverPageId_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // Icon is wrapped in Adapters.nullable, so a JSON null is accepted as well as an absent
           // key. Both leave icon null in the Page.
-          1 -> icon = Adapters.nullable(Adapters.obj(Icon, true)).fromJson(reader, customScalarAdapters)
-          2 -> primaryCta = Adapters.nullable(Adapters.obj(PrimaryCta, true)).fromJson(reader, customScalarAdapters)
-          3 -> text = Adapters.nullable(Adapters.obj(Text, true)).fromJson(reader, customScalarAdapters)
+          1 -> icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
+          2 -> primaryCta = NullableAdapter(ObjectAdapter(PrimaryCta, true)).fromJson(reader, customScalarAdapters)
+          3 -> text = NullableAdapter(ObjectAdapter(Text, true)).fromJson(reader, customScalarAdapters)
           // Unlike icon, primaryCta and text, this is not wrapped in Adapters.nullable, and
           // viewTrackingData!! below requires it to be present.
-          4 -> viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -171,17 +174,17 @@ object HomeCareTakeoverImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareTakeover.Page
     ) {
-      writer.I0("id")
+      writer.name("id")
       HomeCareTakeoverPageId_ResponseAdapter.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("icon")
-      Adapters.nullable(Adapters.obj(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("primaryCta")
-      Adapters.nullable(Adapters.obj(PrimaryCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("icon")
+      NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("primaryCta")
+      NullableAdapter(ObjectAdapter(PrimaryCta, true)).toJson(writer, customScalarAdapters,
           value.primaryCta)
-      writer.I0("text")
-      Adapters.nullable(Adapters.obj(Text, true)).toJson(writer, customScalarAdapters, value.text)
-      writer.I0("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+      writer.name("text")
+      NullableAdapter(ObjectAdapter(Text, true)).toJson(writer, customScalarAdapters, value.text)
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -197,7 +200,7 @@ object HomeCareTakeoverImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -205,7 +208,7 @@ object HomeCareTakeoverImpl_ResponseAdapter {
       checkNotNull(__typename) { "__typename was not found" }
 
       // Go back so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.HomeCareTakeover.Icon(
@@ -219,8 +222,8 @@ object HomeCareTakeoverImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareTakeover.Icon
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -240,7 +243,7 @@ object HomeCareTakeoverImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -248,7 +251,7 @@ object HomeCareTakeoverImpl_ResponseAdapter {
       checkNotNull(__typename) { "__typename was not found" }
 
       // Go back so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.HomeCareTakeover.PrimaryCta(
@@ -262,8 +265,8 @@ object HomeCareTakeoverImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareTakeover.PrimaryCta
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -283,7 +286,7 @@ object HomeCareTakeoverImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -291,7 +294,7 @@ object HomeCareTakeoverImpl_ResponseAdapter {
       checkNotNull(__typename) { "__typename was not found" }
 
       // Go back so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -306,8 +309,8 @@ object HomeCareTakeoverImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareTakeover.Text
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -329,7 +332,7 @@ object HomeCareTakeoverImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -337,7 +340,7 @@ object HomeCareTakeoverImpl_ResponseAdapter {
       checkNotNull(__typename) { "__typename was not found" }
 
       // Go back so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -353,8 +356,8 @@ object HomeCareTakeoverImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareTakeover.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -375,7 +378,7 @@ object HomeCareTakeoverImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -383,7 +386,7 @@ object HomeCareTakeoverImpl_ResponseAdapter {
       checkNotNull(__typename) { "__typename was not found" }
 
       // Go back so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -399,8 +402,8 @@ object HomeCareTakeoverImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareTakeover.DismissTrackingData
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -420,7 +423,7 @@ object HomeCareTakeoverImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -428,7 +431,7 @@ object HomeCareTakeoverImpl_ResponseAdapter {
       checkNotNull(__typename) { "__typename was not found" }
 
       // Go back so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -444,8 +447,8 @@ object HomeCareTakeoverImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareTakeover.ViewTrackingData1
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

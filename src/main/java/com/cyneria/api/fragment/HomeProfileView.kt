@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import annotation.AnnotationMarker
+import kotlin.Suppress as AnnotationMarker
 
 data class HomeProfileView(
   val title: Title,

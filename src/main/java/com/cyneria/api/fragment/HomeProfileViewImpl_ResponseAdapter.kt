@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * JSON adapters for the HomeProfileView fragment and its nested types.
@@ -40,14 +43,14 @@ object HomeProfileViewImpl_ResponseAdapter {
 
       // The loop ends on any result other than 0 to 4.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
-          1 -> sections = b_2.a(b_2.c(Section, true)).fromJson(reader, customScalarAdapters)
-          2 -> items = b_2.a(b_2.c(Item, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
+          1 -> sections = ListAdapter(ObjectAdapter(Section, true)).fromJson(reader, customScalarAdapters)
+          2 -> items = ListAdapter(ObjectAdapter(Item, true)).fromJson(reader, customScalarAdapters)
           // homeProfileUser is the only field here allowed to stay null. It is passed through
           // without a null check below.
-          3 -> homeProfileUser = b_2.b(b_2.c(HomeProfileUser, true)).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          3 -> homeProfileUser = NullableAdapter(ObjectAdapter(HomeProfileUser, true)).fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,18 +71,18 @@ object HomeProfileViewImpl_ResponseAdapter {
      * its value.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView) {
-      writer.I0("title")
-      b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("sections")
-      b_2.a(b_2.c(Section, true)).toJson(writer, customScalarAdapters, value.sections)
-      writer.I0("items")
-      b_2.a(b_2.c(Item, true)).toJson(writer, customScalarAdapters, value.items)
-      writer.I0("homeProfileUser")
+      writer.name("title")
+      ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("sections")
+      ListAdapter(ObjectAdapter(Section, true)).toJson(writer, customScalarAdapters, value.sections)
+      writer.name("items")
+      ListAdapter(ObjectAdapter(Item, true)).toJson(writer, customScalarAdapters, value.items)
+      writer.name("homeProfileUser")
       // This uses the same adapter chain as the read in fromJson, so a null homeProfileUser is
       // written through it unchanged.
-      b_2.b(b_2.c(HomeProfileUser, true)).toJson(writer, customScalarAdapters, value.homeProfileUser)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      NullableAdapter(ObjectAdapter(HomeProfileUser, true)).toJson(writer, customScalarAdapters, value.homeProfileUser)
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -95,8 +98,8 @@ object HomeProfileViewImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,7 +107,7 @@ object HomeProfileViewImpl_ResponseAdapter {
       // Every wrapper requires __typename. Here its absence throws IllegalStateException rather
       // than the NullPointerException used for the other required fields.
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       // The fragment adapter reads from the same reader, after the __typename loop and j(). Moving
       // this call above either step changes what it reads.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -115,8 +118,8 @@ object HomeProfileViewImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView.Title) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No key is written before the fragment, so its fields go into the same object, next to
       // __typename.
@@ -136,14 +139,14 @@ object HomeProfileViewImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val itemList = ItemListImpl_ResponseAdapter.ItemList.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeProfileView.Section(
         __typename,
@@ -152,8 +155,8 @@ object HomeProfileViewImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView.Section) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ItemListImpl_ResponseAdapter.ItemList.toJson(writer, customScalarAdapters, value.itemList)
     }
@@ -172,14 +175,14 @@ object HomeProfileViewImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val onHomeProfileItem = OnHomeProfileItem.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeProfileView.Item(
         __typename,
@@ -188,8 +191,8 @@ object HomeProfileViewImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView.Item) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       OnHomeProfileItem.toJson(writer, customScalarAdapters, value.onHomeProfileItem)
     }
@@ -211,10 +214,10 @@ object HomeProfileViewImpl_ResponseAdapter {
       var cta: com.cyneria.api.fragment.HomeProfileView.Cta? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> title = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          1 -> body = b_2.c(Body, true).fromJson(reader, customScalarAdapters)
-          2 -> cta = b_2.b(b_2.c(Cta, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> body = ObjectAdapter(Body, true).fromJson(reader, customScalarAdapters)
+          2 -> cta = NullableAdapter(ObjectAdapter(Cta, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -229,12 +232,12 @@ object HomeProfileViewImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView.OnHomeProfileItem) {
-      writer.I0("title")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("body")
-      b_2.c(Body, true).toJson(writer, customScalarAdapters, value.body)
-      writer.I0("cta")
-      b_2.b(b_2.c(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("title")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      writer.name("body")
+      ObjectAdapter(Body, true).toJson(writer, customScalarAdapters, value.body)
+      writer.name("cta")
+      NullableAdapter(ObjectAdapter(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
@@ -250,14 +253,14 @@ object HomeProfileViewImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeProfileView.Body(
         __typename,
@@ -266,8 +269,8 @@ object HomeProfileViewImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView.Body) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -286,14 +289,14 @@ object HomeProfileViewImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeProfileView.Cta(
         __typename,
@@ -302,8 +305,8 @@ object HomeProfileViewImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView.Cta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -322,14 +325,14 @@ object HomeProfileViewImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val homeProfileUser = HomeProfileUserImpl_ResponseAdapter.HomeProfileUser.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeProfileView.HomeProfileUser(
         __typename,
@@ -338,8 +341,8 @@ object HomeProfileViewImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView.HomeProfileUser) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       HomeProfileUserImpl_ResponseAdapter.HomeProfileUser.toJson(writer, customScalarAdapters, value.homeProfileUser)
     }
@@ -358,14 +361,14 @@ object HomeProfileViewImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.HomeProfileView.ViewTrackingData(
         __typename,
@@ -374,8 +377,8 @@ object HomeProfileViewImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }

@@ -2,11 +2,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object HomecareBannerImpl_ResponseAdapter {
   object HomecareBanner : a<com.cyneria.api.fragment.HomecareBanner> {
@@ -29,17 +33,17 @@ object HomecareBannerImpl_ResponseAdapter {
       // A field whose number never comes up keeps its null, and a number seen twice overwrites the
       // earlier value. Any result outside 0 to 7 ends the loop.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
-          1 -> illustration = b_2.b(b_2.c(Illustration, true)).fromJson(reader, customScalarAdapters)
-          2 -> title = b_2.b(b_2.c(Title, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
+          1 -> illustration = NullableAdapter(ObjectAdapter(Illustration, true)).fromJson(reader, customScalarAdapters)
+          2 -> title = NullableAdapter(ObjectAdapter(Title, true)).fromJson(reader, customScalarAdapters)
           // bannerText is the only field not wrapped in b_2.b here, and the only one forced
           // non-null when the object is built.
-          3 -> bannerText = b_2.a(b_2.c(BannerText, true)).fromJson(reader, customScalarAdapters)
-          4 -> backgroundColor = b_2.b(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          5 -> dismissalToken = b_2.i.fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          7 -> dismissTrackingData = b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+          3 -> bannerText = ListAdapter(ObjectAdapter(BannerText, true)).fromJson(reader, customScalarAdapters)
+          4 -> backgroundColor = NullableAdapter(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          5 -> dismissalToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          7 -> dismissTrackingData = NullableAdapter(ObjectAdapter(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,22 +66,22 @@ object HomecareBannerImpl_ResponseAdapter {
      * Keys are written in the same order as RESPONSE_NAMES, one I0 call before each value.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomecareBanner) {
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("illustration")
-      b_2.b(b_2.c(Illustration, true)).toJson(writer, customScalarAdapters, value.illustration)
-      writer.I0("title")
-      b_2.b(b_2.c(Title, true)).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("bannerText")
-      b_2.a(b_2.c(BannerText, true)).toJson(writer, customScalarAdapters, value.bannerText)
-      writer.I0("backgroundColor")
-      b_2.b(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
-      writer.I0("dismissalToken")
-      b_2.i.toJson(writer, customScalarAdapters, value.dismissalToken)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("icon")
+      NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("illustration")
+      NullableAdapter(ObjectAdapter(Illustration, true)).toJson(writer, customScalarAdapters, value.illustration)
+      writer.name("title")
+      NullableAdapter(ObjectAdapter(Title, true)).toJson(writer, customScalarAdapters, value.title)
+      writer.name("bannerText")
+      ListAdapter(ObjectAdapter(BannerText, true)).toJson(writer, customScalarAdapters, value.bannerText)
+      writer.name("backgroundColor")
+      NullableAdapter(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
+      writer.name("dismissalToken")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.dismissalToken)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("dismissTrackingData")
+      NullableAdapter(ObjectAdapter(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
     }
   }
 
@@ -92,8 +96,8 @@ object HomecareBannerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,7 +109,7 @@ object HomecareBannerImpl_ResponseAdapter {
       }
       // The fragment adapter reads from this same reader right after this call, so the call has to
       // stay between the typename check and that read.
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.HomecareBanner.Icon(
@@ -115,8 +119,8 @@ object HomecareBannerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomecareBanner.Icon) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's output gets no I0 key of its own, unlike __typename just above it.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
@@ -132,8 +136,8 @@ object HomecareBannerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -142,7 +146,7 @@ object HomecareBannerImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // This must stay between the typename check and the fragment read, as in Icon.
-      reader.j()
+      reader.rewind()
       val commonIllustration = CommonIllustrationImpl_ResponseAdapter.CommonIllustration.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.HomecareBanner.Illustration(
@@ -152,8 +156,8 @@ object HomecareBannerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomecareBanner.Illustration) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CommonIllustrationImpl_ResponseAdapter.CommonIllustration.toJson(writer, customScalarAdapters, value.commonIllustration)
     }
   }
@@ -169,8 +173,8 @@ object HomecareBannerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -178,7 +182,7 @@ object HomecareBannerImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.HomecareBanner.Title(
@@ -188,8 +192,8 @@ object HomecareBannerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomecareBanner.Title) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -204,8 +208,8 @@ object HomecareBannerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -213,7 +217,7 @@ object HomecareBannerImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.HomecareBanner.BannerText(
@@ -223,8 +227,8 @@ object HomecareBannerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomecareBanner.BannerText) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -240,8 +244,8 @@ object HomecareBannerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -249,7 +253,7 @@ object HomecareBannerImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.HomecareBanner.ViewTrackingData(
@@ -259,8 +263,8 @@ object HomecareBannerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomecareBanner.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -275,8 +279,8 @@ object HomecareBannerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -284,7 +288,7 @@ object HomecareBannerImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.HomecareBanner.DismissTrackingData(
@@ -294,8 +298,8 @@ object HomecareBannerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomecareBanner.DismissTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -2,11 +2,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ClickAction
 import com.cyneria.api.type.adapter.ClickAction_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object IconCtaImpl_ResponseAdapter {
@@ -36,17 +40,17 @@ object IconCtaImpl_ResponseAdapter {
             // Keys are accepted in any order. The loop ends on the first result outside 0..9. If a
             // key appears twice, the value read last is kept.
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> __targetId = b_2.i.fromJson(reader, customScalarAdapters)
-                1 -> __icon = b_2.c(Icon, true).fromJson(reader, customScalarAdapters)
-                2 -> __altText = b_2.a_4.fromJson(reader, customScalarAdapters)
-                3 -> __redirectUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-                4 -> __clickAction = b_2.b(ClickAction_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                5 -> __disabled = b_2.l.fromJson(reader, customScalarAdapters)
-                6 -> __viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-                7 -> __viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
-                8 -> __clickTrackingData = b_2.b(b_2.c(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
-                9 -> __clickTrackingDataV2 = b_2.b(b_2.c(ClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __targetId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> __icon = ObjectAdapter(Icon, true).fromJson(reader, customScalarAdapters)
+                2 -> __altText = StringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> __redirectUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+                4 -> __clickAction = NullableAdapter(ClickAction_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                5 -> __disabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                6 -> __viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+                7 -> __viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+                8 -> __clickTrackingData = NullableAdapter(ObjectAdapter(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+                9 -> __clickTrackingDataV2 = NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -71,26 +75,26 @@ object IconCtaImpl_ResponseAdapter {
          * key uses the same adapter that fromJson uses for it.
          */
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.IconCta) {
-            writer.I0("targetId")
-            b_2.i.toJson(writer, customScalarAdapters, value.targetId)
-            writer.I0("icon")
-            b_2.c(Icon, true).toJson(writer, customScalarAdapters, value.icon)
-            writer.I0("altText")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.altText)
-            writer.I0("redirectUrl")
-            b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.redirectUrl)
-            writer.I0("clickAction")
-            b_2.b(ClickAction_ResponseAdapter).toJson(writer, customScalarAdapters, value.clickAction)
-            writer.I0("disabled")
-            b_2.l.toJson(writer, customScalarAdapters, value.disabled)
-            writer.I0("viewTrackingData")
-            b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-            writer.I0("viewTrackingDataV2")
-            b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
-            writer.I0("clickTrackingData")
-            b_2.b(b_2.c(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
-            writer.I0("clickTrackingDataV2")
-            b_2.b(b_2.c(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.clickTrackingDataV2)
+            writer.name("targetId")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.targetId)
+            writer.name("icon")
+            ObjectAdapter(Icon, true).toJson(writer, customScalarAdapters, value.icon)
+            writer.name("altText")
+            StringAdapter.toJson(writer, customScalarAdapters, value.altText)
+            writer.name("redirectUrl")
+            NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.redirectUrl)
+            writer.name("clickAction")
+            NullableAdapter(ClickAction_ResponseAdapter).toJson(writer, customScalarAdapters, value.clickAction)
+            writer.name("disabled")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.disabled)
+            writer.name("viewTrackingData")
+            NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+            writer.name("viewTrackingDataV2")
+            NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
+            writer.name("clickTrackingData")
+            NullableAdapter(ObjectAdapter(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
+            writer.name("clickTrackingDataV2")
+            NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.clickTrackingDataV2)
         }
     }
 
@@ -104,8 +108,8 @@ object IconCtaImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.IconCta.Icon {
             var __typename: String? = null
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -116,7 +120,7 @@ object IconCtaImpl_ResponseAdapter {
             } else {
               // The fragment adapter reads from this same reader after j(). No key is selected for
               // it first.
-              reader.j()
+              reader.rewind()
               val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
               return com.cyneria.api.fragment.IconCta.Icon(
                 __typename = __typename,
@@ -130,8 +134,8 @@ object IconCtaImpl_ResponseAdapter {
          * __typename, mirroring how fromJson reads them.
          */
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.IconCta.Icon) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
         }
     }
@@ -146,15 +150,15 @@ object IconCtaImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.IconCta.ViewTrackingData {
             var __typename: String? = null
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
             if (__typename == null) {
               throw IllegalStateException("__typename was not found")
             } else {
-              reader.j()
+              reader.rewind()
               val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
               return com.cyneria.api.fragment.IconCta.ViewTrackingData(
                 __typename = __typename,
@@ -164,8 +168,8 @@ object IconCtaImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.IconCta.ViewTrackingData) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -180,15 +184,15 @@ object IconCtaImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.IconCta.ViewTrackingDataV2 {
             var __typename: String? = null
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
             if (__typename == null) {
               throw IllegalStateException("__typename was not found")
             } else {
-              reader.j()
+              reader.rewind()
               val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
               return com.cyneria.api.fragment.IconCta.ViewTrackingDataV2(
                 __typename = __typename,
@@ -198,8 +202,8 @@ object IconCtaImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.IconCta.ViewTrackingDataV2) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
         }
     }
@@ -214,15 +218,15 @@ object IconCtaImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.IconCta.ClickTrackingData {
             var __typename: String? = null
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
             if (__typename == null) {
               throw IllegalStateException("__typename was not found")
             } else {
-              reader.j()
+              reader.rewind()
               val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
               return com.cyneria.api.fragment.IconCta.ClickTrackingData(
                 __typename = __typename,
@@ -232,8 +236,8 @@ object IconCtaImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.IconCta.ClickTrackingData) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -248,15 +252,15 @@ object IconCtaImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.IconCta.ClickTrackingDataV2 {
             var __typename: String? = null
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
             if (__typename == null) {
               throw IllegalStateException("__typename was not found")
             } else {
-              reader.j()
+              reader.rewind()
               val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
               return com.cyneria.api.fragment.IconCta.ClickTrackingDataV2(
                 __typename = __typename,
@@ -266,8 +270,8 @@ object IconCtaImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.IconCta.ClickTrackingDataV2) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
         }
     }

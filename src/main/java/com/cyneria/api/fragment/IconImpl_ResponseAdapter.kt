@@ -6,11 +6,13 @@ import com.cyneria.api.type.IconType
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
 import com.cyneria.api.type.adapter.IconColor_ResponseAdapter
 import com.cyneria.api.type.adapter.IconType_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object IconImpl_ResponseAdapter {
@@ -33,12 +35,12 @@ object IconImpl_ResponseAdapter {
             var __backgroundColor: BackgroundColor? = null
             var __accessibilityLabel: String? = null
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
+              when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> __type = IconType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                1 -> __fallbackImage = b_2.b(b_2.d(FallbackImage, false, 1, null)).fromJson(reader, customScalarAdapters)
-                2 -> __color = b_2.b(IconColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                3 -> __backgroundColor = b_2.b(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                4 -> __accessibilityLabel = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+                1 -> __fallbackImage = NullableAdapter(ObjectAdapter(FallbackImage, false)).fromJson(reader, customScalarAdapters)
+                2 -> __color = NullableAdapter(IconColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                3 -> __backgroundColor = NullableAdapter(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                4 -> __accessibilityLabel = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -59,16 +61,16 @@ object IconImpl_ResponseAdapter {
          * per key as fromJson.
          */
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Icon) {
-            writer.I0("type")
+            writer.name("type")
             IconType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
-            writer.I0("fallbackImage")
-            b_2.b(b_2.d(FallbackImage, false, 1, null)).toJson(writer, customScalarAdapters, value.fallbackImage)
-            writer.I0("color")
-            b_2.b(IconColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.color)
-            writer.I0("backgroundColor")
-            b_2.b(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
-            writer.I0("accessibilityLabel")
-            b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.accessibilityLabel)
+            writer.name("fallbackImage")
+            NullableAdapter(ObjectAdapter(FallbackImage, false)).toJson(writer, customScalarAdapters, value.fallbackImage)
+            writer.name("color")
+            NullableAdapter(IconColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.color)
+            writer.name("backgroundColor")
+            NullableAdapter(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
+            writer.name("accessibilityLabel")
+            NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.accessibilityLabel)
         }
     }
 
@@ -78,8 +80,8 @@ object IconImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Icon.FallbackImage {
             var __nativeImageUrl: String? = null
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> __nativeImageUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -91,8 +93,8 @@ object IconImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Icon.FallbackImage) {
-            writer.I0("nativeImageUrl")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+            writer.name("nativeImageUrl")
+            StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
         }
     }
 }

@@ -1,12 +1,15 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.matchesType
-import zb.typeCondition
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 // Model classes are written with their full name because the nested adapter objects shadow them.
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
@@ -26,11 +29,11 @@ public object InProductSurveyResponseFieldsImpl_ResponseAdapter {
         // selectName returns the index of the name in RESPONSE_NAMES. The when branches must stay
         // in that list's order, and any other result ends the loop.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> surveyId = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> surveyId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag is passed exactly for adapters that call reader.rewind() in fromJson
           // (Step, Select, DismissTrackingData). Footer, which never rewinds, is wrapped without
           // it.
-          1 -> step = Adapters.nullable(Adapters.obj(Step, true)).fromJson(reader, customScalarAdapters)
+          1 -> step = NullableAdapter(ObjectAdapter(Step, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,9 +53,9 @@ public object InProductSurveyResponseFieldsImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.InProductSurveyResponseFields,
     ) {
       writer.name("surveyId")
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.surveyId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.surveyId)
       writer.name("step")
-      Adapters.nullable(Adapters.obj(Step, true)).toJson(writer, customScalarAdapters, value.step)
+      NullableAdapter(ObjectAdapter(Step, true)).toJson(writer, customScalarAdapters, value.step)
     }
   }
 
@@ -67,7 +70,7 @@ public object InProductSurveyResponseFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,7 +87,7 @@ public object InProductSurveyResponseFieldsImpl_ResponseAdapter {
       // fragment parser would start at the end of the object and find no fields.
       reader.rewind()
       var onSurveySingleSelectStep: com.cyneria.api.fragment.InProductSurveyResponseFields.OnSurveySingleSelectStep? = null
-      if(matchesType(typeCondition("SurveySingleSelectStep"), customScalarAdapters.runtimeTypename(), __typename_filtered)) {
+      if(possibleTypes("SurveySingleSelectStep").evaluate(customScalarAdapters.variables(), __typename_filtered)) {
         onSurveySingleSelectStep = OnSurveySingleSelectStep.fromJson(reader, customScalarAdapters)
       }
 
@@ -93,7 +96,7 @@ public object InProductSurveyResponseFieldsImpl_ResponseAdapter {
       // or neither, and a fragment that does not match stays null.
       reader.rewind()
       var onSurveyFreeFormTextStep: com.cyneria.api.fragment.InProductSurveyResponseFields.OnSurveyFreeFormTextStep? = null
-      if(matchesType(typeCondition("SurveyFreeFormTextStep"), customScalarAdapters.runtimeTypename(), __typename_filtered)) {
+      if(possibleTypes("SurveyFreeFormTextStep").evaluate(customScalarAdapters.variables(), __typename_filtered)) {
         onSurveyFreeFormTextStep = OnSurveyFreeFormTextStep.fromJson(reader, customScalarAdapters)
       }
 
@@ -110,7 +113,7 @@ public object InProductSurveyResponseFieldsImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.InProductSurveyResponseFields.Step,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Each fragment writes its own fields into this same object, so the output is flat, with
       // __typename and the fragment fields as siblings. A null fragment adds nothing, which
       // mirrors how fromJson leaves it null.
@@ -140,12 +143,12 @@ public object InProductSurveyResponseFieldsImpl_ResponseAdapter {
       var footer: com.cyneria.api.fragment.InProductSurveyResponseFields.Footer? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> stepId = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> stepIndicator = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> heading = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> select = Adapters.obj(Select, true).fromJson(reader, customScalarAdapters)
-          4 -> dismissTrackingData = Adapters.nullable(Adapters.obj(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
-          5 -> footer = Adapters.nullable(Adapters.obj(Footer)).fromJson(reader, customScalarAdapters)
+          0 -> stepId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> stepIndicator = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> select = ObjectAdapter(Select, true).fromJson(reader, customScalarAdapters)
+          4 -> dismissTrackingData = NullableAdapter(ObjectAdapter(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+          5 -> footer = NullableAdapter(ObjectAdapter(Footer, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -167,17 +170,17 @@ public object InProductSurveyResponseFieldsImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.InProductSurveyResponseFields.OnSurveySingleSelectStep,
     ) {
       writer.name("stepId")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.stepId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.stepId)
       writer.name("stepIndicator")
-      Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.stepIndicator)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.stepIndicator)
       writer.name("heading")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("select")
-      Adapters.obj(Select, true).toJson(writer, customScalarAdapters, value.select)
+      ObjectAdapter(Select, true).toJson(writer, customScalarAdapters, value.select)
       writer.name("dismissTrackingData")
-      Adapters.nullable(Adapters.obj(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      NullableAdapter(ObjectAdapter(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
       writer.name("footer")
-      Adapters.nullable(Adapters.obj(Footer)).toJson(writer, customScalarAdapters, value.footer)
+      NullableAdapter(ObjectAdapter(Footer, false)).toJson(writer, customScalarAdapters, value.footer)
     }
   }
 
@@ -189,7 +192,7 @@ public object InProductSurveyResponseFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -216,7 +219,7 @@ public object InProductSurveyResponseFieldsImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.InProductSurveyResponseFields.Select,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // This writes the fragment fields into the object that already holds __typename, with no
       // nested key.
       SingleSelectImpl_ResponseAdapter.SingleSelect.toJson(writer, customScalarAdapters, value.singleSelect)
@@ -231,7 +234,7 @@ public object InProductSurveyResponseFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -257,7 +260,7 @@ public object InProductSurveyResponseFieldsImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.InProductSurveyResponseFields.DismissTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -270,7 +273,7 @@ public object InProductSurveyResponseFieldsImpl_ResponseAdapter {
       var nextButtonText: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> nextButtonText = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> nextButtonText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -285,7 +288,7 @@ public object InProductSurveyResponseFieldsImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.InProductSurveyResponseFields.Footer,
     ) {
       writer.name("nextButtonText")
-      Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.nextButtonText)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.nextButtonText)
     }
   }
 
@@ -306,12 +309,12 @@ public object InProductSurveyResponseFieldsImpl_ResponseAdapter {
       var footer: com.cyneria.api.fragment.InProductSurveyResponseFields.Footer1? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> stepId = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> stepIndicator = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> heading = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> placeholder = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
-          4 -> dismissTrackingData = Adapters.nullable(Adapters.obj(DismissTrackingData1, true)).fromJson(reader, customScalarAdapters)
-          5 -> footer = Adapters.nullable(Adapters.obj(Footer1)).fromJson(reader, customScalarAdapters)
+          0 -> stepId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> stepIndicator = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> placeholder = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          4 -> dismissTrackingData = NullableAdapter(ObjectAdapter(DismissTrackingData1, true)).fromJson(reader, customScalarAdapters)
+          5 -> footer = NullableAdapter(ObjectAdapter(Footer1, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -333,17 +336,17 @@ public object InProductSurveyResponseFieldsImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.InProductSurveyResponseFields.OnSurveyFreeFormTextStep,
     ) {
       writer.name("stepId")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.stepId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.stepId)
       writer.name("stepIndicator")
-      Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.stepIndicator)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.stepIndicator)
       writer.name("heading")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("placeholder")
-      Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.placeholder)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.placeholder)
       writer.name("dismissTrackingData")
-      Adapters.nullable(Adapters.obj(DismissTrackingData1, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      NullableAdapter(ObjectAdapter(DismissTrackingData1, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
       writer.name("footer")
-      Adapters.nullable(Adapters.obj(Footer1)).toJson(writer, customScalarAdapters, value.footer)
+      NullableAdapter(ObjectAdapter(Footer1, false)).toJson(writer, customScalarAdapters, value.footer)
     }
   }
 
@@ -359,7 +362,7 @@ public object InProductSurveyResponseFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -384,7 +387,7 @@ public object InProductSurveyResponseFieldsImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.InProductSurveyResponseFields.DismissTrackingData1,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -401,7 +404,7 @@ public object InProductSurveyResponseFieldsImpl_ResponseAdapter {
       var nextButtonText: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> nextButtonText = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> nextButtonText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -416,7 +419,7 @@ public object InProductSurveyResponseFieldsImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.InProductSurveyResponseFields.Footer1,
     ) {
       writer.name("nextButtonText")
-      Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.nextButtonText)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.nextButtonText)
     }
   }
 }

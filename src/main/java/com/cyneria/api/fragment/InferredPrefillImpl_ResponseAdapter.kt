@@ -1,12 +1,13 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object InferredPrefillImpl_ResponseAdapter {
 
@@ -24,9 +25,9 @@ object InferredPrefillImpl_ResponseAdapter {
 
       // Reads fields until the reader reports a name outside RESPONSE_NAMES
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> questionId = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> answerIds = b_2.a(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> questionId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> answerIds = ListAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,10 +42,10 @@ object InferredPrefillImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.InferredPrefill) {
-      writer.I0("questionId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.questionId)
-      writer.I0("answerIds")
-      b_2.a(b_2.a_4).toJson(writer, customScalarAdapters, value.answerIds)
+      writer.name("questionId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.questionId)
+      writer.name("answerIds")
+      ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.answerIds)
     }
   }
 }

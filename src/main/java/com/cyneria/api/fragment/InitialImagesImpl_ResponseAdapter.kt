@@ -1,12 +1,14 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object InitialImagesImpl_ResponseAdapter {
 
@@ -26,11 +28,11 @@ object InitialImagesImpl_ResponseAdapter {
 
       // Reads fields until the reader reports a name outside RESPONSE_NAMES
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> description = b_2.i.fromJson(reader, customScalarAdapters)
-          1 -> filename = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> imageUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          3 -> sha1 = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> filename = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> imageUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> sha1 = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,14 +49,14 @@ object InitialImagesImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.InitialImages) {
-      writer.I0("description")
-      b_2.i.toJson(writer, customScalarAdapters, value.description)
-      writer.I0("filename")
-      b_2.i.toJson(writer, customScalarAdapters, value.filename)
-      writer.I0("imageUrl")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.imageUrl)
-      writer.I0("sha1")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.sha1)
+      writer.name("description")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      writer.name("filename")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.filename)
+      writer.name("imageUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.imageUrl)
+      writer.name("sha1")
+      StringAdapter.toJson(writer, customScalarAdapters, value.sha1)
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProListIcon
-import uw.e_2
+import kotlin.Suppress as e_2
 
 /**
  * Only the tracking-data properties may be null, so the icons, text and limit must always be

@@ -3,15 +3,15 @@ package com.cyneria.api.fragment
 import com.cyneria.api.type.ProListIcon
 import com.cyneria.api.type.adapter.ProListIcon_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
-import dc.JsonReader
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.IntAdapter
-import zb.StringAdapter
-import zb.nullable
-import zb.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Adapters that convert InlineFiltersSettings and its three tracking-data members to and from

@@ -2,11 +2,12 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress(
   "RedundantExplicitType",
@@ -43,11 +44,11 @@ public object InstantPayoutBannerImpl_ResponseAdapter {
       while (true) {
         // Any result other than 0 to 3 leaves the loop. If a name appears twice, the later value
         // overwrites the earlier one.
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> backgroundColor = BackgroundColor_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> description = b_2.c(Description, true).fromJson(reader, customScalarAdapters)
-          2 -> primaryCta = b_2.c(PrimaryCta, true).fromJson(reader, customScalarAdapters)
-          3 -> title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
+          1 -> description = ObjectAdapter(Description, true).fromJson(reader, customScalarAdapters)
+          2 -> primaryCta = ObjectAdapter(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          3 -> title = ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,14 +71,14 @@ public object InstantPayoutBannerImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.InstantPayoutBanner
     ) {
-      writer.I0("backgroundColor")
+      writer.name("backgroundColor")
       BackgroundColor_ResponseAdapter.toJson(writer, customScalarAdapters, value.backgroundColor)
-      writer.I0("description")
-      b_2.c(Description, true).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("primaryCta")
-      b_2.c(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
-      writer.I0("title")
-      b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("description")
+      ObjectAdapter(Description, true).toJson(writer, customScalarAdapters, value.description)
+      writer.name("primaryCta")
+      ObjectAdapter(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("title")
+      ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -94,8 +95,8 @@ public object InstantPayoutBannerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,7 +105,7 @@ public object InstantPayoutBannerImpl_ResponseAdapter {
       // formattedText fields are read.
       check(__typename != null) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.InstantPayoutBanner.Description(
@@ -118,8 +119,8 @@ public object InstantPayoutBannerImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.InstantPayoutBanner.Description
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The formattedText fields go into the same object as __typename, under no key of their own,
       // matching how fromJson reads them.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -139,8 +140,8 @@ public object InstantPayoutBannerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -148,7 +149,7 @@ public object InstantPayoutBannerImpl_ResponseAdapter {
       // Same rule as Description: a missing __typename fails here before the cta fields are read.
       check(__typename != null) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.InstantPayoutBanner.PrimaryCta(
@@ -162,8 +163,8 @@ public object InstantPayoutBannerImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.InstantPayoutBanner.PrimaryCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The cta fields share the object with __typename, under no key of their own.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -182,8 +183,8 @@ public object InstantPayoutBannerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -192,7 +193,7 @@ public object InstantPayoutBannerImpl_ResponseAdapter {
       // are read.
       check(__typename != null) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.InstantPayoutBanner.Title(
@@ -206,8 +207,8 @@ public object InstantPayoutBannerImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.InstantPayoutBanner.Title
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Written into the same object as __typename, just as fromJson reads them back.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }

@@ -105,7 +105,7 @@ internal object LandingPageBodyTextSectionImpl_ResponseAdapter {
 
       reader.rewind()
       var onEngagementLandingPageBodyListSubsection: com.cyneria.api.fragment.LandingPageBodyTextSection.OnEngagementLandingPageBodyListSubsection?
-      onEngagementLandingPageBodyListSubsection = if (possibleTypes("EngagementLandingPageBodyListSubsection").evaluate(customScalarAdapters.h(), __typename)) {
+      onEngagementLandingPageBodyListSubsection = if (possibleTypes("EngagementLandingPageBodyListSubsection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnEngagementLandingPageBodyListSubsection.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -113,7 +113,7 @@ internal object LandingPageBodyTextSectionImpl_ResponseAdapter {
 
       reader.rewind()
       var onEngagementLandingPageBodyTextSubsection: com.cyneria.api.fragment.LandingPageBodyTextSection.OnEngagementLandingPageBodyTextSubsection?
-      onEngagementLandingPageBodyTextSubsection = if (possibleTypes("EngagementLandingPageBodyTextSubsection").evaluate(customScalarAdapters.h(), __typename)) {
+      onEngagementLandingPageBodyTextSubsection = if (possibleTypes("EngagementLandingPageBodyTextSubsection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnEngagementLandingPageBodyTextSubsection.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -121,7 +121,7 @@ internal object LandingPageBodyTextSectionImpl_ResponseAdapter {
 
       reader.rewind()
       var onEngagementLandingPageBodyTitleSubsection: com.cyneria.api.fragment.LandingPageBodyTextSection.OnEngagementLandingPageBodyTitleSubsection?
-      onEngagementLandingPageBodyTitleSubsection = if (possibleTypes("EngagementLandingPageBodyTitleSubsection").evaluate(customScalarAdapters.h(), __typename)) {
+      onEngagementLandingPageBodyTitleSubsection = if (possibleTypes("EngagementLandingPageBodyTitleSubsection").evaluate(customScalarAdapters.variables(), __typename)) {
         OnEngagementLandingPageBodyTitleSubsection.fromJson(reader, customScalarAdapters)
       } else {
         null

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2 as JsonReader
-import dc.g_2 as JsonWriter
-import zb.a as Adapter
-import zb.b_2 as Adapters
-import zb.v_2 as CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object here pairs a __typename with one fragment read from the same reader after it.
@@ -28,14 +30,14 @@ public object LandingPageEnhancedCtaSectionImpl_ResponseAdapter {
 
       // Any result outside 0..4 ends the loop. A name seen twice leaves the last value read.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _cta = Adapters.c(Cta, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
           // Subtitle alone gets the extra Adapters.b wrapper, matching the one field built without
           // !!.
-          2 -> _subtitle = Adapters.b(Adapters.c(Subtitle, true)).fromJson(reader, customScalarAdapters)
-          3 -> _title = Adapters.c(Title, true).fromJson(reader, customScalarAdapters)
-          4 -> _viewTrackingData = Adapters.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          2 -> _subtitle = NullableAdapter(ObjectAdapter(Subtitle, true)).fromJson(reader, customScalarAdapters)
+          3 -> _title = ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
+          4 -> _viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,18 +58,18 @@ public object LandingPageEnhancedCtaSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.LandingPageEnhancedCtaSection,
     ) {
-      writer.I0("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("cta")
-      Adapters.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("subtitle")
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("cta")
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("subtitle")
       // This is written even when value.subtitle is null, so every toJson call passes all five
       // names to writer.I0 in this fixed order.
-      Adapters.b(Adapters.c(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("title")
-      Adapters.c(Title, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("viewTrackingData")
-      Adapters.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      NullableAdapter(ObjectAdapter(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("title")
+      ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -79,8 +81,8 @@ public object LandingPageEnhancedCtaSectionImpl_ResponseAdapter {
       var _typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -91,7 +93,7 @@ public object LandingPageEnhancedCtaSectionImpl_ResponseAdapter {
 
       // The fragment adapter reads from this same reader only after reader.j(). Calling it earlier
       // or dropping this step changes what CtaImpl_ResponseAdapter sees.
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.LandingPageEnhancedCtaSection.Cta(
@@ -105,8 +107,8 @@ public object LandingPageEnhancedCtaSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.LandingPageEnhancedCtaSection.Cta,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No name goes to writer.I0 before this call, so the fragment's output follows __typename
       // with no name of its own.
@@ -126,15 +128,15 @@ public object LandingPageEnhancedCtaSectionImpl_ResponseAdapter {
       var _typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       val __typename = checkNotNull(_typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.LandingPageEnhancedCtaSection.Subtitle(
@@ -148,8 +150,8 @@ public object LandingPageEnhancedCtaSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.LandingPageEnhancedCtaSection.Subtitle,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -164,15 +166,15 @@ public object LandingPageEnhancedCtaSectionImpl_ResponseAdapter {
       var _typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       val __typename = checkNotNull(_typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.LandingPageEnhancedCtaSection.Title(
@@ -186,8 +188,8 @@ public object LandingPageEnhancedCtaSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.LandingPageEnhancedCtaSection.Title,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -206,15 +208,15 @@ public object LandingPageEnhancedCtaSectionImpl_ResponseAdapter {
       var _typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       val __typename = checkNotNull(_typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
 
@@ -229,8 +231,8 @@ public object LandingPageEnhancedCtaSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.LandingPageEnhancedCtaSection.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)

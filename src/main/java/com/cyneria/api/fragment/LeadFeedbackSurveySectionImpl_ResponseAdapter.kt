@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters that read and write the lead feedback survey section, with one nested object for each
@@ -32,12 +35,12 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
       // The loop ends on the first result outside 0..3. If a name appears twice, the value read
       // last is kept.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _cta = b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
-          1 -> _questions = b_2.a(b_2.d(Question, false, 1, null)).fromJson(reader, customScalarAdapters)
-          2 -> _toast = b_2.c(Toast, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
+          1 -> _questions = ListAdapter(ObjectAdapter(Question, false)).fromJson(reader, customScalarAdapters)
+          2 -> _toast = ObjectAdapter(Toast, true).fromJson(reader, customScalarAdapters)
           3 -> _viewTrackingData =
-              b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,14 +60,14 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection
     ) {
       // Keys are written in the same order as RESPONSE_NAMES, and every field is always written.
-      writer.I0("cta")
-      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("questions")
-      b_2.a(b_2.d(Question, false, 1, null)).toJson(writer, customScalarAdapters, value.questions)
-      writer.I0("toast")
-      b_2.c(Toast, true).toJson(writer, customScalarAdapters, value.toast)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("cta")
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("questions")
+      ListAdapter(ObjectAdapter(Question, false)).toJson(writer, customScalarAdapters, value.questions)
+      writer.name("toast")
+      ObjectAdapter(Toast, true).toJson(writer, customScalarAdapters, value.toast)
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -78,8 +81,8 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.LeadFeedbackSurveySection.Cta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -91,7 +94,7 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
       }
 
       // Rewind the reader before delegating to the fragment adapter
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.LeadFeedbackSurveySection.Cta(
         __typename = __typename,
@@ -104,8 +107,8 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.Cta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before the delegated fields, so the Cta fields go into the same JSON
       // object as __typename. This matches fromJson, which reads both from one object.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -131,14 +134,14 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
       var _title: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _options = b_2.a(b_2.d(Option, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _options = ListAdapter(ObjectAdapter(Option, false)).fromJson(reader, customScalarAdapters)
           // otherOption is the only field of a question that is allowed to stay null. It is the
           // one value not forced with !! in the constructor call below.
-          2 -> _otherOption = b_2.b(b_2.d(OtherOption, false, 1, null)).fromJson(reader, customScalarAdapters)
-          3 -> _otherOptionPlaceholderText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          4 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
+          2 -> _otherOption = NullableAdapter(ObjectAdapter(OtherOption, false)).fromJson(reader, customScalarAdapters)
+          3 -> _otherOptionPlaceholderText = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -158,16 +161,16 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.Question
     ) {
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("options")
-      b_2.a(b_2.d(Option, false, 1, null)).toJson(writer, customScalarAdapters, value.options)
-      writer.I0("otherOption")
-      b_2.b(b_2.d(OtherOption, false, 1, null)).toJson(writer, customScalarAdapters, value.otherOption)
-      writer.I0("otherOptionPlaceholderText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.otherOptionPlaceholderText)
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("options")
+      ListAdapter(ObjectAdapter(Option, false)).toJson(writer, customScalarAdapters, value.options)
+      writer.name("otherOption")
+      NullableAdapter(ObjectAdapter(OtherOption, false)).toJson(writer, customScalarAdapters, value.otherOption)
+      writer.name("otherOptionPlaceholderText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.otherOptionPlaceholderText)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -184,9 +187,9 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
       var _clickTrackingData: com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _text = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _clickTrackingData = b_2.c(ClickTrackingData, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _clickTrackingData = ObjectAdapter(ClickTrackingData, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -203,10 +206,10 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.Option
     ) {
-      writer.I0("text")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
-      writer.I0("clickTrackingData")
-      b_2.c(ClickTrackingData, true).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("clickTrackingData")
+      ObjectAdapter(ClickTrackingData, true).toJson(writer, customScalarAdapters, value.clickTrackingData)
     }
   }
 
@@ -220,8 +223,8 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -232,7 +235,7 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
       }
 
       // Rewind the reader before delegating to the fragment adapter
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData(
@@ -246,8 +249,8 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // As in Cta, the tracking fields are written into the same object as __typename, not under a
       // key of their own.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
@@ -268,9 +271,9 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
       var _clickTrackingData: com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData1? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _text = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _clickTrackingData = b_2.c(ClickTrackingData1, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _clickTrackingData = ObjectAdapter(ClickTrackingData1, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -285,10 +288,10 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.OtherOption
     ) {
-      writer.I0("text")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
-      writer.I0("clickTrackingData")
-      b_2.c(ClickTrackingData1, true).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("clickTrackingData")
+      ObjectAdapter(ClickTrackingData1, true).toJson(writer, customScalarAdapters, value.clickTrackingData)
     }
   }
 
@@ -302,8 +305,8 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -313,7 +316,7 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
       }
 
       // Rewind the reader before delegating to the fragment adapter
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData1(
@@ -327,8 +330,8 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData1
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
@@ -344,8 +347,8 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.LeadFeedbackSurveySection.Toast {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -355,7 +358,7 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
       }
 
       // Rewind the reader before delegating to the fragment adapter
-      reader.j()
+      reader.rewind()
       val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.LeadFeedbackSurveySection.Toast(
         __typename = __typename,
@@ -368,8 +371,8 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.Toast
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The toast fields are written flat next to __typename, so fromJson can read both back from
       // the same object.
       ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
@@ -386,8 +389,8 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.LeadFeedbackSurveySection.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -397,7 +400,7 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
       }
 
       // Rewind the reader before delegating to the fragment adapter
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.LeadFeedbackSurveySection.ViewTrackingData(
@@ -411,8 +414,8 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }

@@ -4,11 +4,16 @@ import com.cyneria.api.type.MarketLevelInsightsFilterType
 import com.cyneria.api.type.MarketLevelInsightsTimeRange
 import com.cyneria.api.type.adapter.MarketLevelInsightsFilterType_ResponseAdapter
 import com.cyneria.api.type.adapter.MarketLevelInsightsTimeRange_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested adapter handles one level of MarketLevelInsightsFilterOption. Nullable model fields
@@ -32,8 +37,8 @@ object MarketLevelInsightsFilterOptionImpl_ResponseAdapter {
       // Loops until selectName yields an index no branch handles, which ends reading this object.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> type = Adapters.nullable(MarketLevelInsightsFilterType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> filters = Adapters.list(Adapters.obj(Filter)).fromJson(reader, customScalarAdapters)
+          0 -> type = NullableAdapter(MarketLevelInsightsFilterType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          1 -> filters = ListAdapter(ObjectAdapter(Filter, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,10 +56,10 @@ object MarketLevelInsightsFilterOptionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.MarketLevelInsightsFilterOption
     ) {
       writer.name("type")
-      Adapters.nullable(MarketLevelInsightsFilterType_ResponseAdapter).toJson(writer,
+      NullableAdapter(MarketLevelInsightsFilterType_ResponseAdapter).toJson(writer,
           customScalarAdapters, value.type)
       writer.name("filters")
-      Adapters.list(Adapters.obj(Filter)).toJson(writer, customScalarAdapters, value.filters)
+      ListAdapter(ObjectAdapter(Filter, false)).toJson(writer, customScalarAdapters, value.filters)
     }
   }
 
@@ -76,14 +81,14 @@ object MarketLevelInsightsFilterOptionImpl_ResponseAdapter {
       var clickTrackingData: com.cyneria.api.fragment.MarketLevelInsightsFilterOption.ClickTrackingData? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> businessPk = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> categoryPk = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> timeRange = Adapters.nullable(MarketLevelInsightsTimeRange_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          4 -> isSelected = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> businessPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> categoryPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> timeRange = NullableAdapter(MarketLevelInsightsTimeRange_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          4 -> isSelected = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Passed true, like every adapter here whose fromJson rewinds the reader.
           // ClickTrackingData.fromJson calls rewind().
-          5 -> clickTrackingData = Adapters.nullable(Adapters.obj(ClickTrackingData,
+          5 -> clickTrackingData = NullableAdapter(ObjectAdapter(ClickTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -106,18 +111,18 @@ object MarketLevelInsightsFilterOptionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.MarketLevelInsightsFilterOption.Filter
     ) {
       writer.name("businessPk")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
       writer.name("categoryPk")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("timeRange")
-      Adapters.nullable(MarketLevelInsightsTimeRange_ResponseAdapter).toJson(writer,
+      NullableAdapter(MarketLevelInsightsTimeRange_ResponseAdapter).toJson(writer,
           customScalarAdapters, value.timeRange)
       writer.name("isSelected")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSelected)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isSelected)
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
           value.clickTrackingData)
     }
   }
@@ -131,7 +136,7 @@ object MarketLevelInsightsFilterOptionImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -161,7 +166,7 @@ object MarketLevelInsightsFilterOptionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.MarketLevelInsightsFilterOption.ClickTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object right after __typename, mirroring how
       // fromJson reads both from one object.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,

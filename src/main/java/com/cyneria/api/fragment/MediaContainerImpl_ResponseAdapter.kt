@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object MediaContainerImpl_ResponseAdapter {
@@ -22,11 +26,11 @@ object MediaContainerImpl_ResponseAdapter {
       var seeAllMediaCta: com.cyneria.api.fragment.MediaContainer.SeeAllMediaCta? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> mediaPageToken = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> mediaPageToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Items are wrapped with true because Item.fromJson rewinds the reader to parse each
           // object twice.
-          1 -> items = Adapters.list(Adapters.obj(Item, true)).fromJson(reader, customScalarAdapters)
-          2 -> seeAllMediaCta = Adapters.nullable(Adapters.obj(SeeAllMediaCta)).fromJson(reader, customScalarAdapters)
+          1 -> items = ListAdapter(ObjectAdapter(Item, true)).fromJson(reader, customScalarAdapters)
+          2 -> seeAllMediaCta = NullableAdapter(ObjectAdapter(SeeAllMediaCta, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,11 +49,11 @@ object MediaContainerImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.MediaContainer
     ) {
       writer.name("mediaPageToken")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mediaPageToken)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mediaPageToken)
       writer.name("items")
-      Adapters.list(Adapters.obj(Item, true)).toJson(writer, customScalarAdapters, value.items)
+      ListAdapter(ObjectAdapter(Item, true)).toJson(writer, customScalarAdapters, value.items)
       writer.name("seeAllMediaCta")
-      Adapters.nullable(Adapters.obj(SeeAllMediaCta)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(SeeAllMediaCta, false)).toJson(writer, customScalarAdapters,
           value.seeAllMediaCta)
     }
   }
@@ -66,7 +70,7 @@ object MediaContainerImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,7 +99,7 @@ object MediaContainerImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.MediaContainer.Item
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePageMediaItemImpl_ResponseAdapter.ServicePageMediaItem.toJson(writer,
           customScalarAdapters, value.servicePageMediaItem)
     }
@@ -111,7 +115,7 @@ object MediaContainerImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Passed true because Cta.fromJson calls rewind(). SeeAllMediaCta itself never rewinds
           // and is wrapped without it.
-          0 -> cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
+          0 -> cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -127,7 +131,7 @@ object MediaContainerImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.MediaContainer.SeeAllMediaCta
     ) {
       writer.name("cta")
-      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
@@ -139,7 +143,7 @@ object MediaContainerImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -164,7 +168,7 @@ object MediaContainerImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.MediaContainer.Cta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the Cta fragment's fields into the same object after __typename, matching the
       // single object fromJson reads twice.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)

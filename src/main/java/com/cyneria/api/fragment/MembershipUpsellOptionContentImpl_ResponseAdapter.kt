@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object MembershipUpsellOptionContentImpl_ResponseAdapter {
   object MembershipUpsellOptionContent : a<com.cyneria.api.fragment.MembershipUpsellOptionContent> {
@@ -22,9 +24,9 @@ object MembershipUpsellOptionContentImpl_ResponseAdapter {
       var _membershipBenefitsList: com.cyneria.api.fragment.MembershipUpsellOptionContent.MembershipBenefitsList? = null
       while (true) {
         // Any index other than 0 or 1 ends the loop; a part not assigned before that stays null.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _header = b_2.b(b_2.c(Header, true)).fromJson(reader, customScalarAdapters)
-          1 -> _membershipBenefitsList = b_2.b(b_2.c(MembershipBenefitsList, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _header = NullableAdapter(ObjectAdapter(Header, true)).fromJson(reader, customScalarAdapters)
+          1 -> _membershipBenefitsList = NullableAdapter(ObjectAdapter(MembershipBenefitsList, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,10 +38,10 @@ object MembershipUpsellOptionContentImpl_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MembershipUpsellOptionContent) {
       // Both keys are written every time, even when the matching part is null.
-      writer.I0("header")
-      b_2.b(b_2.c(Header, true)).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("membershipBenefitsList")
-      b_2.b(b_2.c(MembershipBenefitsList, true)).toJson(writer, customScalarAdapters, value.membershipBenefitsList)
+      writer.name("header")
+      NullableAdapter(ObjectAdapter(Header, true)).toJson(writer, customScalarAdapters, value.header)
+      writer.name("membershipBenefitsList")
+      NullableAdapter(ObjectAdapter(MembershipBenefitsList, true)).toJson(writer, customScalarAdapters, value.membershipBenefitsList)
     }
   }
 
@@ -51,8 +53,8 @@ object MembershipUpsellOptionContentImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MembershipUpsellOptionContent.Header {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,7 +62,7 @@ object MembershipUpsellOptionContentImpl_ResponseAdapter {
       // Header.
       check(__typename != null) { "__typename was not found" }
       // Go back to the start of the object so the fragment adapter reads all its fields
-      reader.j()
+      reader.rewind()
       val formattedText: FormattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.MembershipUpsellOptionContent.Header(
           __typename = __typename, 
@@ -68,8 +70,8 @@ object MembershipUpsellOptionContentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MembershipUpsellOptionContent.Header) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name precedes this call, so the fragment's fields sit in the same object as
       // __typename, matching how fromJson reads them.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -84,15 +86,15 @@ object MembershipUpsellOptionContentImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MembershipUpsellOptionContent.MembershipBenefitsList {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A missing __typename throws IllegalStateException before the item list is read.
       check(__typename != null) { "__typename was not found" }
       // Go back to the start of the object so the fragment adapter reads all its fields
-      reader.j()
+      reader.rewind()
       val itemList: ItemList = ItemListImpl_ResponseAdapter.ItemList.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.MembershipUpsellOptionContent.MembershipBenefitsList(
           __typename = __typename, 
@@ -100,8 +102,8 @@ object MembershipUpsellOptionContentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MembershipUpsellOptionContent.MembershipBenefitsList) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // As in Header, the fragment's fields are written flat beside __typename, not under a key of
       // their own.
       ItemListImpl_ResponseAdapter.ItemList.toJson(writer, customScalarAdapters, value.itemList)

@@ -2,14 +2,14 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.MessengerStreamEventAction
 import com.cyneria.api.type.adapter.MessengerStreamEventAction_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.StringAdapter
-import zb.list
-import zb.nullable
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Each nested object reads its own fields and builds the matching MessengerActionGatewayResponse
@@ -32,7 +32,7 @@ object MessengerActionGatewayResponseImpl_ResponseAdapter {
             while (true) {
                 // Any index outside 0 to 4 ends the loop. A key seen twice overwrites the earlier
                 // value.
-                when (reader.x1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _header = Header.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     1 -> _subHeader = SubHeader.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     2 -> _close = Close.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -50,17 +50,17 @@ object MessengerActionGatewayResponseImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MessengerActionGatewayResponse) {
             // Fields are written in the same order as RESPONSE_NAMES.
-            writer.I0("header")
+            writer.name("header")
             Header.obj(true).nullable().toJson(writer, customScalarAdapters, value.header)
-            writer.I0("subHeader")
+            writer.name("subHeader")
             SubHeader.obj(true).nullable().toJson(writer, customScalarAdapters, value.subHeader)
-            writer.I0("close")
+            writer.name("close")
             Close.obj(true).nullable().toJson(writer, customScalarAdapters, value.close)
-            writer.I0("ctas")
+            writer.name("ctas")
             // Each element goes through the Cta adapter, which writes cta and action for that
             // entry.
             Cta.obj().list().toJson(writer, customScalarAdapters, value.ctas)
-            writer.I0("viewTrackingData")
+            writer.name("viewTrackingData")
             ViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingData)
         }
     }
@@ -73,7 +73,7 @@ object MessengerActionGatewayResponseImpl_ResponseAdapter {
             while (true) {
                 // Only __typename is read by name here. The first other index ends the loop, and
                 // the same reader then goes to the FormattedText fragment adapter.
-                if (reader.x1(RESPONSE_NAMES) == 0) {
+                if (reader.selectName(RESPONSE_NAMES) == 0) {
                     __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     
                 } else {
@@ -85,13 +85,13 @@ object MessengerActionGatewayResponseImpl_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
             // This call must stay between the __typename loop and the fragment read, because both
             // read from one reader.
-            reader.j()
+            reader.rewind()
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.MessengerActionGatewayResponse.Header(__typename, formattedText)
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MessengerActionGatewayResponse.Header) {
-            writer.I0("__typename")
+            writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // No field name is written before this call, so the fragment's fields land in the same
             // object as __typename.
@@ -105,7 +105,7 @@ object MessengerActionGatewayResponseImpl_ResponseAdapter {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MessengerActionGatewayResponse.SubHeader {
             var __typename: String? = null
             while (true) {
-                if (reader.x1(RESPONSE_NAMES) == 0) {
+                if (reader.selectName(RESPONSE_NAMES) == 0) {
                     __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     
                 } else {
@@ -114,13 +114,13 @@ object MessengerActionGatewayResponseImpl_ResponseAdapter {
             }
             // A missing __typename throws IllegalStateException, as in Header.
             check(__typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.MessengerActionGatewayResponse.SubHeader(__typename, formattedText)
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MessengerActionGatewayResponse.SubHeader) {
-            writer.I0("__typename")
+            writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
@@ -132,7 +132,7 @@ object MessengerActionGatewayResponseImpl_ResponseAdapter {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MessengerActionGatewayResponse.Close {
             var __typename: String? = null
             while (true) {
-                if (reader.x1(RESPONSE_NAMES) == 0) {
+                if (reader.selectName(RESPONSE_NAMES) == 0) {
                     __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     
                 } else {
@@ -142,13 +142,13 @@ object MessengerActionGatewayResponseImpl_ResponseAdapter {
             // Close follows the same pattern as Header, with the IconCta fragment in place of
             // FormattedText.
             check(__typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val iconCta = IconCtaImpl_ResponseAdapter.IconCta.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.MessengerActionGatewayResponse.Close(__typename, iconCta)
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MessengerActionGatewayResponse.Close) {
-            writer.I0("__typename")
+            writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             IconCtaImpl_ResponseAdapter.IconCta.toJson(writer, customScalarAdapters, value.iconCta)
         }
@@ -165,7 +165,7 @@ object MessengerActionGatewayResponseImpl_ResponseAdapter {
             var _cta: com.cyneria.api.fragment.MessengerActionGatewayResponse.Cta1? = null
             var _action: MessengerStreamEventAction? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // No nullable wrapper here, so cta must be present in every element. A missing
                     // key makes the !! below throw NullPointerException.
                     0 -> _cta = Cta1.obj(true).fromJson(reader, customScalarAdapters)
@@ -178,9 +178,9 @@ object MessengerActionGatewayResponseImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MessengerActionGatewayResponse.Cta) {
-            writer.I0("cta")
+            writer.name("cta")
             Cta1.obj(true).toJson(writer, customScalarAdapters, value.cta)
-            writer.I0("action")
+            writer.name("action")
             MessengerStreamEventAction_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.action)
         }
     }
@@ -191,7 +191,7 @@ object MessengerActionGatewayResponseImpl_ResponseAdapter {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MessengerActionGatewayResponse.Cta1 {
             var __typename: String? = null
             while (true) {
-                if (reader.x1(RESPONSE_NAMES) == 0) {
+                if (reader.selectName(RESPONSE_NAMES) == 0) {
                     __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     
                 } else {
@@ -200,7 +200,7 @@ object MessengerActionGatewayResponseImpl_ResponseAdapter {
             }
             // Cta1 needs __typename before the Cta fragment fields can be read.
             check(__typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             // The shared CtaImpl_ResponseAdapter.Cta parses the fragment, not the Cta object in
             // this file.
             val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -208,7 +208,7 @@ object MessengerActionGatewayResponseImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MessengerActionGatewayResponse.Cta1) {
-            writer.I0("__typename")
+            writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
         }
@@ -220,7 +220,7 @@ object MessengerActionGatewayResponseImpl_ResponseAdapter {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MessengerActionGatewayResponse.ViewTrackingData {
             var __typename: String? = null
             while (true) {
-                if (reader.x1(RESPONSE_NAMES) == 0) {
+                if (reader.selectName(RESPONSE_NAMES) == 0) {
                     __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     
                 } else {
@@ -228,7 +228,7 @@ object MessengerActionGatewayResponseImpl_ResponseAdapter {
                 }
             }
             check(__typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             // The tracking fields come from the TrackingDataV2Fields fragment adapter, read after
             // __typename from the same reader.
             val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
@@ -236,7 +236,7 @@ object MessengerActionGatewayResponseImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MessengerActionGatewayResponse.ViewTrackingData) {
-            writer.I0("__typename")
+            writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // As in Header, the fragment's fields are written straight after __typename with no
             // field name of their own.

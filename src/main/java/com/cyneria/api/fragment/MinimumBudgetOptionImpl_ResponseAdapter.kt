@@ -1,16 +1,20 @@
 package com.cyneria.api.fragment
 
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
 object MinimumBudgetOptionImpl_ResponseAdapter {
 
     /**
      * RESPONSE_NAMES order must match the when branches in fromJson: index 0 is minimumBudgetCents
      * and index 4 is minimumMonthlyMaxBudgetText.
      */
-    object MinimumBudgetOption : zb.Adapter<com.cyneria.api.fragment.MinimumBudgetOption> {
+    object MinimumBudgetOption : com.apollographql.apollo3.api.Adapter<com.cyneria.api.fragment.MinimumBudgetOption> {
         val RESPONSE_NAMES: List<String> = listOf("minimumBudgetCents", "minimumBudgetSubText",
                 "minimumBudgetText", "minimumBudgetTextPill", "minimumMonthlyMaxBudgetText")
 
-        override fun fromJson(reader: dc.JsonReader, customScalarAdapters: zb.CustomScalarAdapters): com.cyneria.api.fragment.MinimumBudgetOption {
+        override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.MinimumBudgetOption {
             var _minimumBudgetCents: Int? = null
             var _minimumBudgetSubText: String? = null
             var _minimumBudgetText: String? = null
@@ -20,14 +24,14 @@ object MinimumBudgetOptionImpl_ResponseAdapter {
             // any selectName result outside 0..4 ends the loop.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _minimumBudgetCents = zb.Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _minimumBudgetSubText = zb.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> _minimumBudgetText = zb.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _minimumBudgetCents = IntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _minimumBudgetSubText = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _minimumBudgetText = StringAdapter.fromJson(reader, customScalarAdapters)
                     3 -> _minimumBudgetTextPill =
-                            zb.Adapters.nullable(zb.Adapters.obj(MinimumBudgetTextPill, true)).fromJson(reader,
+                            NullableAdapter(ObjectAdapter(MinimumBudgetTextPill, true)).fromJson(reader,
                             customScalarAdapters)
                     4 -> _minimumMonthlyMaxBudgetText =
-                            zb.Adapters.nullable(zb.Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                            NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -45,18 +49,18 @@ object MinimumBudgetOptionImpl_ResponseAdapter {
         /**
          * Always writes all five names, in the same order as RESPONSE_NAMES.
          */
-        override fun toJson(writer: dc.JsonWriter, customScalarAdapters: zb.CustomScalarAdapters, value: com.cyneria.api.fragment.MinimumBudgetOption) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.cyneria.api.fragment.MinimumBudgetOption) {
             writer.name("minimumBudgetCents")
-            zb.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.minimumBudgetCents)
+            IntAdapter.toJson(writer, customScalarAdapters, value.minimumBudgetCents)
             writer.name("minimumBudgetSubText")
-            zb.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.minimumBudgetSubText)
+            StringAdapter.toJson(writer, customScalarAdapters, value.minimumBudgetSubText)
             writer.name("minimumBudgetText")
-            zb.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.minimumBudgetText)
+            StringAdapter.toJson(writer, customScalarAdapters, value.minimumBudgetText)
             writer.name("minimumBudgetTextPill")
-            zb.Adapters.nullable(zb.Adapters.obj(MinimumBudgetTextPill, true)).toJson(writer,
+            NullableAdapter(ObjectAdapter(MinimumBudgetTextPill, true)).toJson(writer,
                     customScalarAdapters, value.minimumBudgetTextPill)
             writer.name("minimumMonthlyMaxBudgetText")
-            zb.Adapters.nullable(zb.Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+            NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
                     value.minimumMonthlyMaxBudgetText)
         }
     }
@@ -65,14 +69,14 @@ object MinimumBudgetOptionImpl_ResponseAdapter {
      * Reads __typename first, then passes the same reader to the Pill adapter, so the pill fields
      * come from this same JSON object.
      */
-    object MinimumBudgetTextPill : zb.Adapter<com.cyneria.api.fragment.MinimumBudgetOption.MinimumBudgetTextPill> {
+    object MinimumBudgetTextPill : com.apollographql.apollo3.api.Adapter<com.cyneria.api.fragment.MinimumBudgetOption.MinimumBudgetTextPill> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: dc.JsonReader, customScalarAdapters: zb.CustomScalarAdapters): com.cyneria.api.fragment.MinimumBudgetOption.MinimumBudgetTextPill {
+        override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.MinimumBudgetOption.MinimumBudgetTextPill {
             var _typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _typename = zb.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -92,9 +96,9 @@ object MinimumBudgetOptionImpl_ResponseAdapter {
          * Pill fields are written straight after __typename with no "pill" key, matching how
          * fromJson reads them from the same object.
          */
-        override fun toJson(writer: dc.JsonWriter, customScalarAdapters: zb.CustomScalarAdapters, value: com.cyneria.api.fragment.MinimumBudgetOption.MinimumBudgetTextPill) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.cyneria.api.fragment.MinimumBudgetOption.MinimumBudgetTextPill) {
             writer.name("__typename")
-            zb.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
         }
     }

@@ -1,23 +1,26 @@
 package com.cyneria.api.fragment
 
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
 object MismatchedItemsImpl_ResponseAdapter {
 
     /**
      * Both heading and mismatchItems are required; a missing one throws NullPointerException at
      * construction.
      */
-    object MismatchedItems : zb.Adapter<com.cyneria.api.fragment.MismatchedItems> {
+    object MismatchedItems : com.apollographql.apollo3.api.Adapter<com.cyneria.api.fragment.MismatchedItems> {
         val RESPONSE_NAMES: List<String> = listOf("heading", "mismatchItems")
 
-        override fun fromJson(reader: dc.JsonReader, customScalarAdapters: zb.CustomScalarAdapters): com.cyneria.api.fragment.MismatchedItems {
+        override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.MismatchedItems {
             var _heading: com.cyneria.api.fragment.MismatchedItems.Heading? = null
             var _mismatchItems: List<com.cyneria.api.fragment.MismatchedItems.MismatchItem>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _heading = zb.Adapters.obj(Heading, true).fromJson(reader, customScalarAdapters)
+                    0 -> _heading = ObjectAdapter(Heading, true).fromJson(reader, customScalarAdapters)
                     // Each list element is parsed by the nested MismatchItem adapter below, which
                     // wraps the top-level MismatchItemImpl adapter.
-                    1 -> _mismatchItems = zb.Adapters.list(zb.Adapters.obj(MismatchItem, true)).fromJson(reader,
+                    1 -> _mismatchItems = ListAdapter(ObjectAdapter(MismatchItem, true)).fromJson(reader,
                             customScalarAdapters)
                     else -> break
                 }
@@ -28,11 +31,11 @@ object MismatchedItemsImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: dc.JsonWriter, customScalarAdapters: zb.CustomScalarAdapters, value: com.cyneria.api.fragment.MismatchedItems) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.cyneria.api.fragment.MismatchedItems) {
             writer.name("heading")
-            zb.Adapters.obj(Heading, true).toJson(writer, customScalarAdapters, value.heading)
+            ObjectAdapter(Heading, true).toJson(writer, customScalarAdapters, value.heading)
             writer.name("mismatchItems")
-            zb.Adapters.list(zb.Adapters.obj(MismatchItem, true)).toJson(writer, customScalarAdapters,
+            ListAdapter(ObjectAdapter(MismatchItem, true)).toJson(writer, customScalarAdapters,
                     value.mismatchItems)
         }
     }
@@ -42,14 +45,14 @@ object MismatchedItemsImpl_ResponseAdapter {
      * IllegalStateException if it is absent, rewind, then let the fragment adapter read the same
      * object.
      */
-    object Heading : zb.Adapter<com.cyneria.api.fragment.MismatchedItems.Heading> {
+    object Heading : com.apollographql.apollo3.api.Adapter<com.cyneria.api.fragment.MismatchedItems.Heading> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: dc.JsonReader, customScalarAdapters: zb.CustomScalarAdapters): com.cyneria.api.fragment.MismatchedItems.Heading {
+        override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.MismatchedItems.Heading {
             var _typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _typename = zb.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -65,9 +68,9 @@ object MismatchedItemsImpl_ResponseAdapter {
         /**
          * FormattedText fields go straight after __typename, with no nested key.
          */
-        override fun toJson(writer: dc.JsonWriter, customScalarAdapters: zb.CustomScalarAdapters, value: com.cyneria.api.fragment.MismatchedItems.Heading) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.cyneria.api.fragment.MismatchedItems.Heading) {
             writer.name("__typename")
-            zb.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -76,14 +79,14 @@ object MismatchedItemsImpl_ResponseAdapter {
      * This name matches the nested data class, so the top-level fragment adapter is reached
      * through MismatchItemImpl_ResponseAdapter.
      */
-    object MismatchItem : zb.Adapter<com.cyneria.api.fragment.MismatchedItems.MismatchItem> {
+    object MismatchItem : com.apollographql.apollo3.api.Adapter<com.cyneria.api.fragment.MismatchedItems.MismatchItem> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: dc.JsonReader, customScalarAdapters: zb.CustomScalarAdapters): com.cyneria.api.fragment.MismatchedItems.MismatchItem {
+        override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.MismatchedItems.MismatchItem {
             var _typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _typename = zb.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -96,9 +99,9 @@ object MismatchedItemsImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: dc.JsonWriter, customScalarAdapters: zb.CustomScalarAdapters, value: com.cyneria.api.fragment.MismatchedItems.MismatchItem) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.cyneria.api.fragment.MismatchedItems.MismatchItem) {
             writer.name("__typename")
-            zb.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             MismatchItemImpl_ResponseAdapter.MismatchItem.toJson(writer, customScalarAdapters, value.mismatchItem)
         }
     }

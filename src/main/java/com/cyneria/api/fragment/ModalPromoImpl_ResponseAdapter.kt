@@ -1,11 +1,16 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for the ModalPromo fragment and each nested selection under it. Every fromJson fills
@@ -42,18 +47,18 @@ object ModalPromoImpl_ResponseAdapter {
       // The loop ends as soon as the reader returns a value with no branch. A new field needs both
       // a name in RESPONSE_NAMES and a matching branch here.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // isDismissible and dismissToken are read without the b_2.b(...) wrapper that the four
           // later fields use. They are the two values forced with `!!` below.
-          0 -> isDismissible = b_2.f.fromJson(reader, customScalarAdapters)
-          1 -> dismissToken = b_2.a_4.fromJson(reader, customScalarAdapters)
+          0 -> isDismissible = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> dismissToken = StringAdapter.fromJson(reader, customScalarAdapters)
           // The section and tracking fields go through b_2.b(...) and reach the constructor
           // without `!!`, so they may stay null. toJson uses the same wrapper for each, and the
           // two sides must keep matching.
-          2 -> contentSection = b_2.b(b_2.c(ContentSection, true)).fromJson(reader, customScalarAdapters)
-          3 -> footerSection = b_2.b(b_2.c(FooterSection, true)).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          5 -> dismissTrackingData = b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+          2 -> contentSection = NullableAdapter(ObjectAdapter(ContentSection, true)).fromJson(reader, customScalarAdapters)
+          3 -> footerSection = NullableAdapter(ObjectAdapter(FooterSection, true)).fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          5 -> dismissTrackingData = NullableAdapter(ObjectAdapter(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,18 +80,18 @@ object ModalPromoImpl_ResponseAdapter {
      * an equal model.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo) {
-      writer.I0("isDismissible")
-      b_2.f.toJson(writer, customScalarAdapters, value.isDismissible)
-      writer.I0("dismissToken")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.dismissToken)
-      writer.I0("contentSection")
-      b_2.b(b_2.c(ContentSection, true)).toJson(writer, customScalarAdapters, value.contentSection)
-      writer.I0("footerSection")
-      b_2.b(b_2.c(FooterSection, true)).toJson(writer, customScalarAdapters, value.footerSection)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("isDismissible")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isDismissible)
+      writer.name("dismissToken")
+      StringAdapter.toJson(writer, customScalarAdapters, value.dismissToken)
+      writer.name("contentSection")
+      NullableAdapter(ObjectAdapter(ContentSection, true)).toJson(writer, customScalarAdapters, value.contentSection)
+      writer.name("footerSection")
+      NullableAdapter(ObjectAdapter(FooterSection, true)).toJson(writer, customScalarAdapters, value.footerSection)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("dismissTrackingData")
+      NullableAdapter(ObjectAdapter(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
     }
   }
 
@@ -103,8 +108,8 @@ object ModalPromoImpl_ResponseAdapter {
       // Only __typename is collected in this loop. The variant fields are read afterwards by the
       // per-type adapters.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -113,19 +118,19 @@ object ModalPromoImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
       // A reader call comes before every per-type read, one per branch. A new variant needs both
       // the call and the conditional read, in this order.
-      reader.j()
+      reader.rewind()
       // Each on* value is read only when the test with its type name and __typename passes, and
       // otherwise stays null. The five names are tried in a fixed order. Nothing here stops more
       // than one of them from being filled.
-      val onIllustratedPromoContentSection = if (i_2.b(i_2.c("IllustratedPromoContentSection"), customScalarAdapters.h(), __typename)) OnIllustratedPromoContentSection.fromJson(reader, customScalarAdapters) else null
-      reader.j()
-      val onTextPromoContentSection = if (i_2.b(i_2.c("TextPromoContentSection"), customScalarAdapters.h(), __typename)) OnTextPromoContentSection.fromJson(reader, customScalarAdapters) else null
-      reader.j()
-      val onIconPromoContentSection = if (i_2.b(i_2.c("IconPromoContentSection"), customScalarAdapters.h(), __typename)) OnIconPromoContentSection.fromJson(reader, customScalarAdapters) else null
-      reader.j()
-      val onHeroAndItemsListPromoContentSection = if (i_2.b(i_2.c("HeroAndItemsListPromoContentSection"), customScalarAdapters.h(), __typename)) OnHeroAndItemsListPromoContentSection.fromJson(reader, customScalarAdapters) else null
-      reader.j()
-      val onDynamicContentSection = if (i_2.b(i_2.c("DynamicContentSection"), customScalarAdapters.h(), __typename)) OnDynamicContentSection.fromJson(reader, customScalarAdapters) else null
+      val onIllustratedPromoContentSection = if (possibleTypes("IllustratedPromoContentSection").evaluate(customScalarAdapters.variables(), __typename)) OnIllustratedPromoContentSection.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onTextPromoContentSection = if (possibleTypes("TextPromoContentSection").evaluate(customScalarAdapters.variables(), __typename)) OnTextPromoContentSection.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onIconPromoContentSection = if (possibleTypes("IconPromoContentSection").evaluate(customScalarAdapters.variables(), __typename)) OnIconPromoContentSection.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onHeroAndItemsListPromoContentSection = if (possibleTypes("HeroAndItemsListPromoContentSection").evaluate(customScalarAdapters.variables(), __typename)) OnHeroAndItemsListPromoContentSection.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onDynamicContentSection = if (possibleTypes("DynamicContentSection").evaluate(customScalarAdapters.variables(), __typename)) OnDynamicContentSection.fromJson(reader, customScalarAdapters) else null
       return com.cyneria.api.fragment.ModalPromo.ContentSection(
         __typename = __typename,
         onIllustratedPromoContentSection = onIllustratedPromoContentSection,
@@ -141,8 +146,8 @@ object ModalPromoImpl_ResponseAdapter {
      * fields share this object. A null variant writes nothing.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.ContentSection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onIllustratedPromoContentSection != null) {
         OnIllustratedPromoContentSection.toJson(writer, customScalarAdapters, value.onIllustratedPromoContentSection)
       }
@@ -179,13 +184,13 @@ object ModalPromoImpl_ResponseAdapter {
       var description: com.cyneria.api.fragment.ModalPromo.Description? = null
       var pill: com.cyneria.api.fragment.ModalPromo.Pill? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // illustration passes false as the second argument to b_2.c, unlike heading and
           // description. toJson passes the same value, and the two sides must stay in agreement.
-          0 -> illustration = b_2.c(Illustration, false).fromJson(reader, customScalarAdapters)
-          1 -> heading = b_2.c(Heading, true).fromJson(reader, customScalarAdapters)
-          2 -> description = b_2.c(Description, true).fromJson(reader, customScalarAdapters)
-          3 -> pill = b_2.b(b_2.c(Pill, true)).fromJson(reader, customScalarAdapters)
+          0 -> illustration = ObjectAdapter(Illustration, false).fromJson(reader, customScalarAdapters)
+          1 -> heading = ObjectAdapter(Heading, true).fromJson(reader, customScalarAdapters)
+          2 -> description = ObjectAdapter(Description, true).fromJson(reader, customScalarAdapters)
+          3 -> pill = NullableAdapter(ObjectAdapter(Pill, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -200,14 +205,14 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.OnIllustratedPromoContentSection) {
-      writer.I0("illustration")
-      b_2.c(Illustration, false).toJson(writer, customScalarAdapters, value.illustration)
-      writer.I0("heading")
-      b_2.c(Heading, true).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("description")
-      b_2.c(Description, true).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("pill")
-      b_2.b(b_2.c(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
+      writer.name("illustration")
+      ObjectAdapter(Illustration, false).toJson(writer, customScalarAdapters, value.illustration)
+      writer.name("heading")
+      ObjectAdapter(Heading, true).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("description")
+      ObjectAdapter(Description, true).toJson(writer, customScalarAdapters, value.description)
+      writer.name("pill")
+      NullableAdapter(ObjectAdapter(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
     }
   }
 
@@ -223,8 +228,8 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Illustration {
       var nativeImageUrl: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> nativeImageUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -234,8 +239,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Illustration) {
-      writer.I0("nativeImageUrl")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      writer.name("nativeImageUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -251,8 +256,8 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Heading {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -260,7 +265,7 @@ object ModalPromoImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
       // Same reader call as before each per-type read. Keep it directly ahead of the fragment
       // read.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ModalPromo.Heading(
         __typename = __typename,
@@ -273,8 +278,8 @@ object ModalPromoImpl_ResponseAdapter {
      * same object.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Heading) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -291,13 +296,13 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Description {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ModalPromo.Description(
         __typename = __typename,
@@ -306,8 +311,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Description) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -324,13 +329,13 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Pill {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ModalPromo.Pill(
         __typename = __typename,
@@ -339,8 +344,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Pill) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
   }
@@ -359,9 +364,9 @@ object ModalPromoImpl_ResponseAdapter {
       var heading: com.cyneria.api.fragment.ModalPromo.Heading1? = null
       var description: com.cyneria.api.fragment.ModalPromo.Description1? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> heading = b_2.c(Heading1, true).fromJson(reader, customScalarAdapters)
-          1 -> description = b_2.c(Description1, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> heading = ObjectAdapter(Heading1, true).fromJson(reader, customScalarAdapters)
+          1 -> description = ObjectAdapter(Description1, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -373,10 +378,10 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.OnTextPromoContentSection) {
-      writer.I0("heading")
-      b_2.c(Heading1, true).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("description")
-      b_2.c(Description1, true).toJson(writer, customScalarAdapters, value.description)
+      writer.name("heading")
+      ObjectAdapter(Heading1, true).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("description")
+      ObjectAdapter(Description1, true).toJson(writer, customScalarAdapters, value.description)
     }
   }
 
@@ -391,13 +396,13 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Heading1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ModalPromo.Heading1(
         __typename = __typename,
@@ -406,8 +411,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Heading1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -424,13 +429,13 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Description1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ModalPromo.Description1(
         __typename = __typename,
@@ -439,8 +444,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Description1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -462,10 +467,10 @@ object ModalPromoImpl_ResponseAdapter {
       var description: com.cyneria.api.fragment.ModalPromo.Description2? = null
       var heading: com.cyneria.api.fragment.ModalPromo.Heading2? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> icon = b_2.c(Icon, true).fromJson(reader, customScalarAdapters)
-          1 -> description = b_2.c(Description2, true).fromJson(reader, customScalarAdapters)
-          2 -> heading = b_2.c(Heading2, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> icon = ObjectAdapter(Icon, true).fromJson(reader, customScalarAdapters)
+          1 -> description = ObjectAdapter(Description2, true).fromJson(reader, customScalarAdapters)
+          2 -> heading = ObjectAdapter(Heading2, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -478,12 +483,12 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.OnIconPromoContentSection) {
-      writer.I0("icon")
-      b_2.c(Icon, true).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("description")
-      b_2.c(Description2, true).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("heading")
-      b_2.c(Heading2, true).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("icon")
+      ObjectAdapter(Icon, true).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("description")
+      ObjectAdapter(Description2, true).toJson(writer, customScalarAdapters, value.description)
+      writer.name("heading")
+      ObjectAdapter(Heading2, true).toJson(writer, customScalarAdapters, value.heading)
     }
   }
 
@@ -499,13 +504,13 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Icon {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ModalPromo.Icon(
         __typename = __typename,
@@ -514,8 +519,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Icon) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -531,13 +536,13 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Description2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ModalPromo.Description2(
         __typename = __typename,
@@ -546,8 +551,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Description2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -563,13 +568,13 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Heading2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ModalPromo.Heading2(
         __typename = __typename,
@@ -578,8 +583,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Heading2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -600,10 +605,10 @@ object ModalPromoImpl_ResponseAdapter {
       var itemList: com.cyneria.api.fragment.ModalPromo.ItemList? = null
       var pill: com.cyneria.api.fragment.ModalPromo.Pill1? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> heroImage = b_2.c(HeroImage, true).fromJson(reader, customScalarAdapters)
-          1 -> itemList = b_2.c(ItemList, true).fromJson(reader, customScalarAdapters)
-          2 -> pill = b_2.b(b_2.c(Pill1, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> heroImage = ObjectAdapter(HeroImage, true).fromJson(reader, customScalarAdapters)
+          1 -> itemList = ObjectAdapter(ItemList, true).fromJson(reader, customScalarAdapters)
+          2 -> pill = NullableAdapter(ObjectAdapter(Pill1, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -616,12 +621,12 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.OnHeroAndItemsListPromoContentSection) {
-      writer.I0("heroImage")
-      b_2.c(HeroImage, true).toJson(writer, customScalarAdapters, value.heroImage)
-      writer.I0("itemList")
-      b_2.c(ItemList, true).toJson(writer, customScalarAdapters, value.itemList)
-      writer.I0("pill")
-      b_2.b(b_2.c(Pill1, true)).toJson(writer, customScalarAdapters, value.pill)
+      writer.name("heroImage")
+      ObjectAdapter(HeroImage, true).toJson(writer, customScalarAdapters, value.heroImage)
+      writer.name("itemList")
+      ObjectAdapter(ItemList, true).toJson(writer, customScalarAdapters, value.itemList)
+      writer.name("pill")
+      NullableAdapter(ObjectAdapter(Pill1, true)).toJson(writer, customScalarAdapters, value.pill)
     }
   }
 
@@ -636,19 +641,19 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.HeroImage {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A missing __typename fails here, so neither variant is attempted.
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       // onImage is read only when the test with "Image" passes, and otherwise stays null. The same
       // reader call precedes the Lottie read below.
-      val onImage = if (i_2.b(i_2.c("Image"), customScalarAdapters.h(), __typename)) OnImage.fromJson(reader, customScalarAdapters) else null
-      reader.j()
-      val onLottie = if (i_2.b(i_2.c("Lottie"), customScalarAdapters.h(), __typename)) OnLottie.fromJson(reader, customScalarAdapters) else null
+      val onImage = if (possibleTypes("Image").evaluate(customScalarAdapters.variables(), __typename)) OnImage.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onLottie = if (possibleTypes("Lottie").evaluate(customScalarAdapters.variables(), __typename)) OnLottie.fromJson(reader, customScalarAdapters) else null
       return com.cyneria.api.fragment.ModalPromo.HeroImage(
         __typename = __typename,
         onImage = onImage,
@@ -661,8 +666,8 @@ object ModalPromoImpl_ResponseAdapter {
      * __typename.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.HeroImage) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onImage != null) {
         OnImage.toJson(writer, customScalarAdapters, value.onImage)
       }
@@ -684,13 +689,13 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.OnImage {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ModalPromo.OnImage(
         __typename = __typename,
@@ -699,8 +704,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.OnImage) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
@@ -717,8 +722,8 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.OnLottie {
       var jsonString: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> jsonString = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> jsonString = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -728,8 +733,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.OnLottie) {
-      writer.I0("jsonString")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.jsonString)
+      writer.name("jsonString")
+      StringAdapter.toJson(writer, customScalarAdapters, value.jsonString)
     }
   }
 
@@ -745,13 +750,13 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.ItemList {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val itemList = ItemListImpl_ResponseAdapter.ItemList.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ModalPromo.ItemList(
         __typename = __typename,
@@ -760,8 +765,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.ItemList) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ItemListImpl_ResponseAdapter.ItemList.toJson(writer, customScalarAdapters, value.itemList)
     }
   }
@@ -778,13 +783,13 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Pill1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ModalPromo.Pill1(
         __typename = __typename,
@@ -793,8 +798,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Pill1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
   }
@@ -811,10 +816,10 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.OnDynamicContentSection {
       var sections: List<com.cyneria.api.fragment.ModalPromo.Section>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Every element goes through the Section adapter, so each one must carry __typename or
           // the read of the whole list fails.
-          0 -> sections = b_2.a(b_2.c(Section, true)).fromJson(reader, customScalarAdapters)
+          0 -> sections = ListAdapter(ObjectAdapter(Section, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -824,8 +829,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.OnDynamicContentSection) {
-      writer.I0("sections")
-      b_2.a(b_2.c(Section, true)).toJson(writer, customScalarAdapters, value.sections)
+      writer.name("sections")
+      ListAdapter(ObjectAdapter(Section, true)).toJson(writer, customScalarAdapters, value.sections)
     }
   }
 
@@ -840,20 +845,20 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Section {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       // Each variant is read only when the test with its type name passes. Every conditional read
       // comes after its own reader call.
-      val onDynamicContentHeaderImage = if (i_2.b(i_2.c("DynamicContentHeaderImage"), customScalarAdapters.h(), __typename)) OnDynamicContentHeaderImage.fromJson(reader, customScalarAdapters) else null
-      reader.j()
-      val onDynamicContentHeaderTextSection = if (i_2.b(i_2.c("DynamicContentHeaderTextSection"), customScalarAdapters.h(), __typename)) OnDynamicContentHeaderTextSection.fromJson(reader, customScalarAdapters) else null
-      reader.j()
-      val onDynamicContentBulletSection = if (i_2.b(i_2.c("DynamicContentBulletSection"), customScalarAdapters.h(), __typename)) OnDynamicContentBulletSection.fromJson(reader, customScalarAdapters) else null
+      val onDynamicContentHeaderImage = if (possibleTypes("DynamicContentHeaderImage").evaluate(customScalarAdapters.variables(), __typename)) OnDynamicContentHeaderImage.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onDynamicContentHeaderTextSection = if (possibleTypes("DynamicContentHeaderTextSection").evaluate(customScalarAdapters.variables(), __typename)) OnDynamicContentHeaderTextSection.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onDynamicContentBulletSection = if (possibleTypes("DynamicContentBulletSection").evaluate(customScalarAdapters.variables(), __typename)) OnDynamicContentBulletSection.fromJson(reader, customScalarAdapters) else null
       return com.cyneria.api.fragment.ModalPromo.Section(
         __typename = __typename,
         onDynamicContentHeaderImage = onDynamicContentHeaderImage,
@@ -866,8 +871,8 @@ object ModalPromoImpl_ResponseAdapter {
      * Variant fields share the object with __typename, and null variants write nothing.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Section) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onDynamicContentHeaderImage != null) {
         OnDynamicContentHeaderImage.toJson(writer, customScalarAdapters, value.onDynamicContentHeaderImage)
       }
@@ -891,8 +896,8 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.OnDynamicContentHeaderImage {
       var image: com.cyneria.api.fragment.ModalPromo.Image? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> image = b_2.c(Image, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> image = ObjectAdapter(Image, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -902,8 +907,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.OnDynamicContentHeaderImage) {
-      writer.I0("image")
-      b_2.c(Image, true).toJson(writer, customScalarAdapters, value.image)
+      writer.name("image")
+      ObjectAdapter(Image, true).toJson(writer, customScalarAdapters, value.image)
     }
   }
 
@@ -919,13 +924,13 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Image {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ModalPromo.Image(
         __typename = __typename,
@@ -934,8 +939,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Image) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
@@ -954,9 +959,9 @@ object ModalPromoImpl_ResponseAdapter {
       var header: com.cyneria.api.fragment.ModalPromo.Header? = null
       var subheader: com.cyneria.api.fragment.ModalPromo.Subheader? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> header = b_2.c(Header, true).fromJson(reader, customScalarAdapters)
-          1 -> subheader = b_2.b(b_2.c(Subheader, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = ObjectAdapter(Header, true).fromJson(reader, customScalarAdapters)
+          1 -> subheader = NullableAdapter(ObjectAdapter(Subheader, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -967,10 +972,10 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.OnDynamicContentHeaderTextSection) {
-      writer.I0("header")
-      b_2.c(Header, true).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("subheader")
-      b_2.b(b_2.c(Subheader, true)).toJson(writer, customScalarAdapters, value.subheader)
+      writer.name("header")
+      ObjectAdapter(Header, true).toJson(writer, customScalarAdapters, value.header)
+      writer.name("subheader")
+      NullableAdapter(ObjectAdapter(Subheader, true)).toJson(writer, customScalarAdapters, value.subheader)
     }
   }
 
@@ -986,13 +991,13 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Header {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ModalPromo.Header(
         __typename = __typename,
@@ -1001,8 +1006,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Header) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -1018,13 +1023,13 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Subheader {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ModalPromo.Subheader(
         __typename = __typename,
@@ -1033,8 +1038,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Subheader) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -1050,10 +1055,10 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.OnDynamicContentBulletSection {
       var bullets: List<com.cyneria.api.fragment.ModalPromo.Bullet>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The Bullet adapter is given false here. toJson passes the same value, and the two must
           // agree.
-          0 -> bullets = b_2.a(b_2.c(Bullet, false)).fromJson(reader, customScalarAdapters)
+          0 -> bullets = ListAdapter(ObjectAdapter(Bullet, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1063,8 +1068,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.OnDynamicContentBulletSection) {
-      writer.I0("bullets")
-      b_2.a(b_2.c(Bullet, false)).toJson(writer, customScalarAdapters, value.bullets)
+      writer.name("bullets")
+      ListAdapter(ObjectAdapter(Bullet, false)).toJson(writer, customScalarAdapters, value.bullets)
     }
   }
 
@@ -1081,9 +1086,9 @@ object ModalPromoImpl_ResponseAdapter {
       var icon: com.cyneria.api.fragment.ModalPromo.Icon1? = null
       var text: com.cyneria.api.fragment.ModalPromo.Text? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> icon = b_2.b(b_2.c(Icon1, true)).fromJson(reader, customScalarAdapters)
-          1 -> text = b_2.c(Text, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> icon = NullableAdapter(ObjectAdapter(Icon1, true)).fromJson(reader, customScalarAdapters)
+          1 -> text = ObjectAdapter(Text, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1095,10 +1100,10 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Bullet) {
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon1, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("text")
-      b_2.c(Text, true).toJson(writer, customScalarAdapters, value.text)
+      writer.name("icon")
+      NullableAdapter(ObjectAdapter(Icon1, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("text")
+      ObjectAdapter(Text, true).toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -1113,13 +1118,13 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Icon1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ModalPromo.Icon1(
         __typename = __typename,
@@ -1128,8 +1133,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Icon1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -1146,13 +1151,13 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Text {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ModalPromo.Text(
         __typename = __typename,
@@ -1161,8 +1166,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Text) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -1179,18 +1184,18 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.FooterSection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       // Each layout is read only when the test with its type name passes, and otherwise stays
       // null. The reader call before each read must stay paired with it.
-      val onDualCtaPromoFooterSection = if (i_2.b(i_2.c("DualCtaPromoFooterSection"), customScalarAdapters.h(), __typename)) OnDualCtaPromoFooterSection.fromJson(reader, customScalarAdapters) else null
-      reader.j()
-      val onSingleCtaPromoFooterSection = if (i_2.b(i_2.c("SingleCtaPromoFooterSection"), customScalarAdapters.h(), __typename)) OnSingleCtaPromoFooterSection.fromJson(reader, customScalarAdapters) else null
+      val onDualCtaPromoFooterSection = if (possibleTypes("DualCtaPromoFooterSection").evaluate(customScalarAdapters.variables(), __typename)) OnDualCtaPromoFooterSection.fromJson(reader, customScalarAdapters) else null
+      reader.rewind()
+      val onSingleCtaPromoFooterSection = if (possibleTypes("SingleCtaPromoFooterSection").evaluate(customScalarAdapters.variables(), __typename)) OnSingleCtaPromoFooterSection.fromJson(reader, customScalarAdapters) else null
       return com.cyneria.api.fragment.ModalPromo.FooterSection(
         __typename = __typename,
         onDualCtaPromoFooterSection = onDualCtaPromoFooterSection,
@@ -1202,8 +1207,8 @@ object ModalPromoImpl_ResponseAdapter {
      * Only the non-null layout writes anything, and its fields share the object with __typename.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.FooterSection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onDualCtaPromoFooterSection != null) {
         OnDualCtaPromoFooterSection.toJson(writer, customScalarAdapters, value.onDualCtaPromoFooterSection)
       }
@@ -1226,9 +1231,9 @@ object ModalPromoImpl_ResponseAdapter {
       var primaryCta: com.cyneria.api.fragment.ModalPromo.PrimaryCta? = null
       var secondaryCta: com.cyneria.api.fragment.ModalPromo.SecondaryCta? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> primaryCta = b_2.c(PrimaryCta, true).fromJson(reader, customScalarAdapters)
-          1 -> secondaryCta = b_2.c(SecondaryCta, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> primaryCta = ObjectAdapter(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          1 -> secondaryCta = ObjectAdapter(SecondaryCta, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1240,10 +1245,10 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.OnDualCtaPromoFooterSection) {
-      writer.I0("primaryCta")
-      b_2.c(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
-      writer.I0("secondaryCta")
-      b_2.c(SecondaryCta, true).toJson(writer, customScalarAdapters, value.secondaryCta)
+      writer.name("primaryCta")
+      ObjectAdapter(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("secondaryCta")
+      ObjectAdapter(SecondaryCta, true).toJson(writer, customScalarAdapters, value.secondaryCta)
     }
   }
 
@@ -1259,13 +1264,13 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.PrimaryCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ModalPromo.PrimaryCta(
         __typename = __typename,
@@ -1274,8 +1279,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.PrimaryCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
   }
@@ -1291,13 +1296,13 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.SecondaryCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ModalPromo.SecondaryCta(
         __typename = __typename,
@@ -1306,8 +1311,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.SecondaryCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
   }
@@ -1323,8 +1328,8 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.OnSingleCtaPromoFooterSection {
       var cta: com.cyneria.api.fragment.ModalPromo.Cta? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> cta = b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1334,8 +1339,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.OnSingleCtaPromoFooterSection) {
-      writer.I0("cta")
-      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("cta")
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
@@ -1350,13 +1355,13 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Cta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ModalPromo.Cta(
         __typename = __typename,
@@ -1365,8 +1370,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Cta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
   }
@@ -1383,13 +1388,13 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       // The remaining fields are read by the TrackingDataFields fragment adapter and written back
       // into this same object by toJson.
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -1400,8 +1405,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -1418,13 +1423,13 @@ object ModalPromoImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.DismissTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ModalPromo.DismissTrackingData(
         __typename = __typename,
@@ -1433,8 +1438,8 @@ object ModalPromoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.DismissTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,11 +1,16 @@
 package com.cyneria.api.fragment
 
-import dc.f
-import dc.g
-import zb.a
-import zb.b
-import zb.i
-import zb.v
+import com.apollographql.apollo3.api.json.JsonReader as f
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.NullableStringAdapter as i
+import com.apollographql.apollo3.api.CustomScalarAdapters as v
 
 object ModalPromoV2Impl_ResponseAdapter {
   /**
@@ -35,15 +40,15 @@ object ModalPromoV2Impl_ResponseAdapter {
       // that list without renumbering these branches would store values in the wrong fields. Any
       // index outside 0..7 ends the loop. A repeated key overwrites the earlier value.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> header = b.d(ModalPromoV2Impl_ResponseAdapter.Header, false).fromJson(reader, customScalarAdapters)
-          1 -> contentSections = b.a(b.c(ModalPromoV2Impl_ResponseAdapter.ContentSection, true)).fromJson(reader, customScalarAdapters)
-          2 -> footer = b.d(ModalPromoV2Impl_ResponseAdapter.Footer, false).fromJson(reader, customScalarAdapters)
-          3 -> dismissToken = b.a.fromJson(reader, customScalarAdapters)
-          4 -> dismissTrackingData = b.b(b.c(ModalPromoV2Impl_ResponseAdapter.DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
-          5 -> dismissTrackingDataV2 = b.b(b.c(ModalPromoV2Impl_ResponseAdapter.DismissTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingData = b.b(b.c(ModalPromoV2Impl_ResponseAdapter.ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          7 -> viewTrackingDataV2 = b.b(b.c(ModalPromoV2Impl_ResponseAdapter.ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.Header, false).fromJson(reader, customScalarAdapters)
+          1 -> contentSections = ListAdapter(ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.ContentSection, true)).fromJson(reader, customScalarAdapters)
+          2 -> footer = ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.Footer, false).fromJson(reader, customScalarAdapters)
+          3 -> dismissToken = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> dismissTrackingData = NullableAdapter(ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+          5 -> dismissTrackingDataV2 = NullableAdapter(ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.DismissTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          6 -> viewTrackingData = NullableAdapter(ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          7 -> viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,22 +73,22 @@ object ModalPromoV2Impl_ResponseAdapter {
      * when the value is null. Only the value adapters differ between required and optional fields.
      */
     override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2) {
-      writer.I0("header")
-      b.d(ModalPromoV2Impl_ResponseAdapter.Header, false).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("contentSections")
-      b.a(b.c(ModalPromoV2Impl_ResponseAdapter.ContentSection, true)).toJson(writer, customScalarAdapters, value.contentSections)
-      writer.I0("footer")
-      b.d(ModalPromoV2Impl_ResponseAdapter.Footer, false).toJson(writer, customScalarAdapters, value.footer)
-      writer.I0("dismissToken")
-      b.a.toJson(writer, customScalarAdapters, value.dismissToken)
-      writer.I0("dismissTrackingData")
-      b.b(b.c(ModalPromoV2Impl_ResponseAdapter.DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
-      writer.I0("dismissTrackingDataV2")
-      b.b(b.c(ModalPromoV2Impl_ResponseAdapter.DismissTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.dismissTrackingDataV2)
-      writer.I0("viewTrackingData")
-      b.b(b.c(ModalPromoV2Impl_ResponseAdapter.ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("viewTrackingDataV2")
-      b.b(b.c(ModalPromoV2Impl_ResponseAdapter.ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
+      writer.name("header")
+      ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.Header, false).toJson(writer, customScalarAdapters, value.header)
+      writer.name("contentSections")
+      ListAdapter(ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.ContentSection, true)).toJson(writer, customScalarAdapters, value.contentSections)
+      writer.name("footer")
+      ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.Footer, false).toJson(writer, customScalarAdapters, value.footer)
+      writer.name("dismissToken")
+      StringAdapter.toJson(writer, customScalarAdapters, value.dismissToken)
+      writer.name("dismissTrackingData")
+      NullableAdapter(ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("dismissTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.DismissTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.dismissTrackingDataV2)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
     }
   }
 
@@ -107,11 +112,11 @@ object ModalPromoV2Impl_ResponseAdapter {
       var description: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> heroImage = b.b(b.c(ModalPromoV2Impl_ResponseAdapter.HeroImage, true)).fromJson(reader, customScalarAdapters)
-          1 -> pill = b.b(b.c(ModalPromoV2Impl_ResponseAdapter.Pill, true)).fromJson(reader, customScalarAdapters)
-          2 -> title = b.a.fromJson(reader, customScalarAdapters)
-          3 -> description = b.b(b.a).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> heroImage = NullableAdapter(ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.HeroImage, true)).fromJson(reader, customScalarAdapters)
+          1 -> pill = NullableAdapter(ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.Pill, true)).fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> description = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -126,14 +131,14 @@ object ModalPromoV2Impl_ResponseAdapter {
     }
 
     override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.Header) {
-      writer.I0("heroImage")
-      b.b(b.c(ModalPromoV2Impl_ResponseAdapter.HeroImage, true)).toJson(writer, customScalarAdapters, value.heroImage)
-      writer.I0("pill")
-      b.b(b.c(ModalPromoV2Impl_ResponseAdapter.Pill, true)).toJson(writer, customScalarAdapters, value.pill)
-      writer.I0("title")
-      b.a.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("description")
-      b.b(b.a).toJson(writer, customScalarAdapters, value.description)
+      writer.name("heroImage")
+      NullableAdapter(ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.HeroImage, true)).toJson(writer, customScalarAdapters, value.heroImage)
+      writer.name("pill")
+      NullableAdapter(ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.Pill, true)).toJson(writer, customScalarAdapters, value.pill)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("description")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.description)
     }
   }
 
@@ -151,15 +156,15 @@ object ModalPromoV2Impl_ResponseAdapter {
 
       // Only index 0 keeps the loop going, so the first key other than "__typename" stops it.
       // Repeated "__typename" keys keep the last value.
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // Kotlin's check throws IllegalStateException with this message, so a missing typename fails
       // before any Image field is read.
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
 
       // The Image adapter reads from the same reader, and only after the typename check has passed
       // and reader.j() has run. Keep that order.
@@ -171,8 +176,8 @@ object ModalPromoV2Impl_ResponseAdapter {
     }
 
     override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.HeroImage) {
-      writer.I0("__typename")
-      b.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is named before this call, so whatever the Image adapter writes lands at the same
       // level as "__typename", not under a nested key.
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
@@ -192,13 +197,13 @@ object ModalPromoV2Impl_ResponseAdapter {
       var __typename: String? = null
 
       // Same rule as HeroImage: only index 0 continues the loop, and the last "__typename" wins.
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
 
       // Pill's own fields come from PillImpl_ResponseAdapter on the same reader, after the
       // typename check.
@@ -210,8 +215,8 @@ object ModalPromoV2Impl_ResponseAdapter {
     }
 
     override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.Pill) {
-      writer.I0("__typename")
-      b.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Written without a key of its own, so the Pill fragment's fields sit beside "__typename".
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
@@ -230,16 +235,16 @@ object ModalPromoV2Impl_ResponseAdapter {
       var __typename: String? = null
       var onFormattedText: com.cyneria.api.fragment.ModalPromoV2.OnFormattedText? = null
 
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
 
       // The inline fragment is read only when the typename is one of its possible types
-      val condition_onFormattedText = i.b(i.c("FormattedText"), customScalarAdapters.h(), __typename)
+      val condition_onFormattedText = possibleTypes("FormattedText").evaluate(customScalarAdapters.variables(), __typename)
       // When the typename does not satisfy the condition, onFormattedText stays null and no
       // formatted-text fields are read.
       if (condition_onFormattedText) {
@@ -254,8 +259,8 @@ object ModalPromoV2Impl_ResponseAdapter {
     }
 
     override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.ContentSection) {
-      writer.I0("__typename")
-      b.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writing uses a null check rather than the typename condition used when reading. A value
       // whose onFormattedText is null writes only "__typename".
       val condition_onFormattedText = value.onFormattedText != null
@@ -280,13 +285,13 @@ object ModalPromoV2Impl_ResponseAdapter {
 
       // The same typename rule as the other wrappers applies here, applied a second time on the
       // reader handed over by ContentSection.
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
 
       // Written back flat in toJson, beside "__typename", with no nested key.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -297,8 +302,8 @@ object ModalPromoV2Impl_ResponseAdapter {
     }
 
     override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.OnFormattedText) {
-      writer.I0("__typename")
-      b.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -321,9 +326,9 @@ object ModalPromoV2Impl_ResponseAdapter {
       var secondaryCta: com.cyneria.api.fragment.ModalPromoV2.SecondaryCta? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> primaryCta = b.c(ModalPromoV2Impl_ResponseAdapter.PrimaryCta, true).fromJson(reader, customScalarAdapters)
-          1 -> secondaryCta = b.b(b.c(ModalPromoV2Impl_ResponseAdapter.SecondaryCta, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> primaryCta = ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          1 -> secondaryCta = NullableAdapter(ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.SecondaryCta, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -336,10 +341,10 @@ object ModalPromoV2Impl_ResponseAdapter {
     }
 
     override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.Footer) {
-      writer.I0("primaryCta")
-      b.c(ModalPromoV2Impl_ResponseAdapter.PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
-      writer.I0("secondaryCta")
-      b.b(b.c(ModalPromoV2Impl_ResponseAdapter.SecondaryCta, true)).toJson(writer, customScalarAdapters, value.secondaryCta)
+      writer.name("primaryCta")
+      ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("secondaryCta")
+      NullableAdapter(ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.SecondaryCta, true)).toJson(writer, customScalarAdapters, value.secondaryCta)
     }
   }
 
@@ -355,13 +360,13 @@ object ModalPromoV2Impl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.PrimaryCta {
       var __typename: String? = null
 
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
 
       // PrimaryCta and SecondaryCta both delegate to TokenCtaImpl_ResponseAdapter. A change to
       // that adapter affects both buttons.
@@ -373,8 +378,8 @@ object ModalPromoV2Impl_ResponseAdapter {
     }
 
     override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.PrimaryCta) {
-      writer.I0("__typename")
-      b.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
   }
@@ -391,13 +396,13 @@ object ModalPromoV2Impl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.SecondaryCta {
       var __typename: String? = null
 
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
 
       // Same TokenCta delegation as PrimaryCta. Only the result type differs.
       val tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
@@ -408,8 +413,8 @@ object ModalPromoV2Impl_ResponseAdapter {
     }
 
     override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.SecondaryCta) {
-      writer.I0("__typename")
-      b.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
   }
@@ -428,13 +433,13 @@ object ModalPromoV2Impl_ResponseAdapter {
 
       // Only index 0 continues, so the first key other than "__typename" ends the loop. A missing
       // typename then fails in the check below.
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
 
       // DismissTrackingData and ViewTrackingData share TrackingDataFieldsImpl_ResponseAdapter,
       // while the V2 variants share TrackingDataV2FieldsImpl_ResponseAdapter. Keep each pair on
@@ -447,8 +452,8 @@ object ModalPromoV2Impl_ResponseAdapter {
     }
 
     override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.DismissTrackingData) {
-      writer.I0("__typename")
-      b.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Tracking fields are written beside "__typename" with no key of their own, matching how
       // fromJson reads them from the same object.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -467,13 +472,13 @@ object ModalPromoV2Impl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.DismissTrackingDataV2 {
       var __typename: String? = null
 
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
 
       // Uses the V2 field set. Swapping it with TrackingDataFields would not match the
       // DismissTrackingDataV2 result type's trackingDataV2Fields property.
@@ -485,8 +490,8 @@ object ModalPromoV2Impl_ResponseAdapter {
     }
 
     override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.DismissTrackingDataV2) {
-      writer.I0("__typename")
-      b.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }
@@ -503,13 +508,13 @@ object ModalPromoV2Impl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.ViewTrackingData {
       var __typename: String? = null
 
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
 
       // Same field set as DismissTrackingData, built into the view-specific result type.
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -520,8 +525,8 @@ object ModalPromoV2Impl_ResponseAdapter {
     }
 
     override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.ViewTrackingData) {
-      writer.I0("__typename")
-      b.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -538,13 +543,13 @@ object ModalPromoV2Impl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.ViewTrackingDataV2 {
       var __typename: String? = null
 
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
 
       // Same V2 field set as DismissTrackingDataV2, built into the view-specific result type.
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
@@ -555,8 +560,8 @@ object ModalPromoV2Impl_ResponseAdapter {
     }
 
     override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.ViewTrackingDataV2) {
-      writer.I0("__typename")
-      b.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }

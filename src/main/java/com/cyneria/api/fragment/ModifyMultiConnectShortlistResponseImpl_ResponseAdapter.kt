@@ -1,12 +1,14 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ModifyMultiConnectShortlistResponseImpl_ResponseAdapter {
   object ModifyMultiConnectShortlistResponse :
@@ -30,10 +32,10 @@ object ModifyMultiConnectShortlistResponseImpl_ResponseAdapter {
       // Looping stops on any index outside 0–2. A repeated name overwrites the earlier value, so
       // the last occurrence wins.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> shortlist = b_2.c(Shortlist, true).fromJson(reader, customScalarAdapters)
-          1 -> confirmationSheet = b_2.b(b_2.c(ConfirmationSheet, true)).fromJson(reader, customScalarAdapters)
-          2 -> confirmationToast = b_2.b(b_2.c(ConfirmationToast, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> shortlist = ObjectAdapter(Shortlist, true).fromJson(reader, customScalarAdapters)
+          1 -> confirmationSheet = NullableAdapter(ObjectAdapter(ConfirmationSheet, true)).fromJson(reader, customScalarAdapters)
+          2 -> confirmationToast = NullableAdapter(ObjectAdapter(ConfirmationToast, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -54,13 +56,13 @@ object ModifyMultiConnectShortlistResponseImpl_ResponseAdapter {
     ) {
       // All three names go to the writer in the same order as RESPONSE_NAMES, including the
       // optional two when their values are null.
-      writer.I0("shortlist")
-      b_2.c(Shortlist, true).toJson(writer, customScalarAdapters, value.shortlist)
-      writer.I0("confirmationSheet")
-      b_2.b(b_2.c(ConfirmationSheet, true)).toJson(writer, customScalarAdapters,
+      writer.name("shortlist")
+      ObjectAdapter(Shortlist, true).toJson(writer, customScalarAdapters, value.shortlist)
+      writer.name("confirmationSheet")
+      NullableAdapter(ObjectAdapter(ConfirmationSheet, true)).toJson(writer, customScalarAdapters,
           value.confirmationSheet)
-      writer.I0("confirmationToast")
-      b_2.b(b_2.c(ConfirmationToast, true)).toJson(writer, customScalarAdapters,
+      writer.name("confirmationToast")
+      NullableAdapter(ObjectAdapter(ConfirmationToast, true)).toJson(writer, customScalarAdapters,
           value.confirmationToast)
     }
   }
@@ -75,8 +77,8 @@ object ModifyMultiConnectShortlistResponseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.Shortlist {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,7 +89,7 @@ object ModifyMultiConnectShortlistResponseImpl_ResponseAdapter {
 
       // This call must stay between the __typename scan and the nested fragment read, which uses
       // the same reader. Moving it changes what the fragment adapter reads.
-      reader.j()
+      reader.rewind()
       val multiConnectShortlist =
           MultiConnectShortlistImpl_ResponseAdapter.MultiConnectShortlist.fromJson(reader,
           customScalarAdapters)
@@ -103,8 +105,8 @@ object ModifyMultiConnectShortlistResponseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.Shortlist
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written into the same object right after __typename, with no key
       // of their own.
@@ -124,8 +126,8 @@ object ModifyMultiConnectShortlistResponseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.ConfirmationSheet {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -135,7 +137,7 @@ object ModifyMultiConnectShortlistResponseImpl_ResponseAdapter {
 
       // Same ordering rule as in Shortlist: this call sits between the __typename scan and the
       // fragment read on the shared reader.
-      reader.j()
+      reader.rewind()
       val multiConnectShortlistConfirmationSheet =
           MultiConnectShortlistConfirmationSheetImpl_ResponseAdapter.MultiConnectShortlistConfirmationSheet.fromJson(reader,
           customScalarAdapters)
@@ -151,8 +153,8 @@ object ModifyMultiConnectShortlistResponseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.ConfirmationSheet
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields share this object with __typename, with no enclosing key.
       MultiConnectShortlistConfirmationSheetImpl_ResponseAdapter.MultiConnectShortlistConfirmationSheet.toJson(writer,
@@ -171,8 +173,8 @@ object ModifyMultiConnectShortlistResponseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.ConfirmationToast {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -182,7 +184,7 @@ object ModifyMultiConnectShortlistResponseImpl_ResponseAdapter {
 
       // Same ordering rule as in Shortlist, before the toast fragment reads from the shared
       // reader.
-      reader.j()
+      reader.rewind()
       val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.ConfirmationToast(
         __typename = __typename!!,
@@ -196,8 +198,8 @@ object ModifyMultiConnectShortlistResponseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.ConfirmationToast
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
     }

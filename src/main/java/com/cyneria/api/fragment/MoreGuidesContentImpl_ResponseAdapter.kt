@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object MoreGuidesContentImpl_ResponseAdapter {
   /**
@@ -18,7 +21,7 @@ object MoreGuidesContentImpl_ResponseAdapter {
       while (true) {
         // selectName gives the index of a key in RESPONSE_NAMES; any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _guideSections = Adapters.list(Adapters.obj(GuideSection, true)).fromJson(reader, customScalarAdapters)
+          0 -> _guideSections = ListAdapter(ObjectAdapter(GuideSection, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,7 +34,7 @@ object MoreGuidesContentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MoreGuidesContent) {
       writer.name("guideSections")
-      Adapters.list(Adapters.obj(GuideSection, true)).toJson(writer, customScalarAdapters, value.guideSections)
+      ListAdapter(ObjectAdapter(GuideSection, true)).toJson(writer, customScalarAdapters, value.guideSections)
     }
   }
 
@@ -45,7 +48,7 @@ object MoreGuidesContentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,7 +68,7 @@ object MoreGuidesContentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MoreGuidesContent.GuideSection) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object as __typename, with no key of their own,
       // matching how fromJson reads them.
       OnHomeCareMoreGuidesSection.toJson(writer, customScalarAdapters, value.onHomeCareMoreGuidesSection)
@@ -84,9 +87,9 @@ object MoreGuidesContentImpl_ResponseAdapter {
       var _viewTrackingData: com.cyneria.api.fragment.MoreGuidesContent.ViewTrackingData? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _header = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> _itemCollection = Adapters.obj(ItemCollection, true).fromJson(reader, customScalarAdapters)
-          2 -> _viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          0 -> _header = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> _itemCollection = ObjectAdapter(ItemCollection, true).fromJson(reader, customScalarAdapters)
+          2 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,11 +108,11 @@ object MoreGuidesContentImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MoreGuidesContent.OnHomeCareMoreGuidesSection) {
       writer.name("header")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.header)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.header)
       writer.name("itemCollection")
-      Adapters.obj(ItemCollection, true).toJson(writer, customScalarAdapters, value.itemCollection)
+      ObjectAdapter(ItemCollection, true).toJson(writer, customScalarAdapters, value.itemCollection)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -120,7 +123,7 @@ object MoreGuidesContentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -138,7 +141,7 @@ object MoreGuidesContentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MoreGuidesContent.ItemCollection) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BrowsePageCardItemCollectionFieldsImpl_ResponseAdapter.BrowsePageCardItemCollectionFields.toJson(writer, customScalarAdapters, value.browsePageCardItemCollectionFields)
     }
   }
@@ -150,7 +153,7 @@ object MoreGuidesContentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -168,7 +171,7 @@ object MoreGuidesContentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MoreGuidesContent.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import uw.e
+import kotlin.Suppress as e
 
 /**
  * Text is required; toolTipText and url may be null.

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object MultiConnectAssuranceImpl_ResponseAdapter {
   object MultiConnectAssurance : a<com.cyneria.api.fragment.MultiConnectAssurance> {
@@ -22,10 +24,10 @@ object MultiConnectAssuranceImpl_ResponseAdapter {
       var _toolTipText: com.cyneria.api.fragment.MultiConnectAssurance.ToolTipText? = null
       var _url: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _text = b_2.c(Text, true).fromJson(reader, customScalarAdapters)
-          1 -> _toolTipText = b_2.b(b_2.c(ToolTipText, true)).fromJson(reader, customScalarAdapters)
-          2 -> _url = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _text = ObjectAdapter(Text, true).fromJson(reader, customScalarAdapters)
+          1 -> _toolTipText = NullableAdapter(ObjectAdapter(ToolTipText, true)).fromJson(reader, customScalarAdapters)
+          2 -> _url = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,12 +44,12 @@ object MultiConnectAssuranceImpl_ResponseAdapter {
      * All three keys are written every time, even when toolTipText or url is null.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MultiConnectAssurance) {
-      writer.I0("text")
-      b_2.c(Text, true).toJson(writer, customScalarAdapters, value.text)
-      writer.I0("toolTipText")
-      b_2.b(b_2.c(ToolTipText, true)).toJson(writer, customScalarAdapters, value.toolTipText)
-      writer.I0("url")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.url)
+      writer.name("text")
+      ObjectAdapter(Text, true).toJson(writer, customScalarAdapters, value.text)
+      writer.name("toolTipText")
+      NullableAdapter(ObjectAdapter(ToolTipText, true)).toJson(writer, customScalarAdapters, value.toolTipText)
+      writer.name("url")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -57,8 +59,8 @@ object MultiConnectAssuranceImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MultiConnectAssurance.Text {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,7 +70,7 @@ object MultiConnectAssuranceImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       // Reads the fragment's fields from the same object, so this must come after the rewind
       // above.
       val formattedTextWithIcon = FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader, customScalarAdapters)
@@ -79,8 +81,8 @@ object MultiConnectAssuranceImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MultiConnectAssurance.Text) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object beside __typename, not under a nested key,
       // matching how fromJson reads them.
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer, customScalarAdapters, value.formattedTextWithIcon)
@@ -93,8 +95,8 @@ object MultiConnectAssuranceImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MultiConnectAssurance.ToolTipText {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -102,7 +104,7 @@ object MultiConnectAssuranceImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.MultiConnectAssurance.ToolTipText(
         __typename = __typename!!,
@@ -111,8 +113,8 @@ object MultiConnectAssuranceImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MultiConnectAssurance.ToolTipText) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }

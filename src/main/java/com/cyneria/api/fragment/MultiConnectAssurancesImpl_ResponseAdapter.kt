@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Holds the response adapters for the MultiConnectAssurances fragment and its four nested objects.
@@ -30,10 +31,10 @@ public object MultiConnectAssurancesImpl_ResponseAdapter {
         // A name's position in RESPONSE_NAMES is its branch number here, so reordering that list
         // means reordering these branches. Any result outside 0..3 ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _backgroundChecked = Adapters.obj(BackgroundChecked, true).fromJson(reader, customScalarAdapters)
-          1 -> _refundGuarantee = Adapters.obj(RefundGuarantee, true).fromJson(reader, customScalarAdapters)
-          2 -> _backgroundCheck = Adapters.obj(BackgroundCheck, true).fromJson(reader, customScalarAdapters)
-          3 -> _moneyBackGuarantee = Adapters.obj(MoneyBackGuarantee, true).fromJson(reader, customScalarAdapters)
+          0 -> _backgroundChecked = ObjectAdapter(BackgroundChecked, true).fromJson(reader, customScalarAdapters)
+          1 -> _refundGuarantee = ObjectAdapter(RefundGuarantee, true).fromJson(reader, customScalarAdapters)
+          2 -> _backgroundCheck = ObjectAdapter(BackgroundCheck, true).fromJson(reader, customScalarAdapters)
+          3 -> _moneyBackGuarantee = ObjectAdapter(MoneyBackGuarantee, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -54,25 +55,25 @@ public object MultiConnectAssurancesImpl_ResponseAdapter {
     ) {
       // Fields are written in this fixed order, whatever order they arrived in.
       writer.name("backgroundChecked")
-      Adapters.obj(BackgroundChecked, true).toJson(
+      ObjectAdapter(BackgroundChecked, true).toJson(
         writer,
         customScalarAdapters,
         value.backgroundChecked
       )
       writer.name("refundGuarantee")
-      Adapters.obj(RefundGuarantee, true).toJson(
+      ObjectAdapter(RefundGuarantee, true).toJson(
         writer,
         customScalarAdapters,
         value.refundGuarantee
       )
       writer.name("backgroundCheck")
-      Adapters.obj(BackgroundCheck, true).toJson(
+      ObjectAdapter(BackgroundCheck, true).toJson(
         writer,
         customScalarAdapters,
         value.backgroundCheck
       )
       writer.name("moneyBackGuarantee")
-      Adapters.obj(MoneyBackGuarantee, true).toJson(
+      ObjectAdapter(MoneyBackGuarantee, true).toJson(
         writer,
         customScalarAdapters,
         value.moneyBackGuarantee
@@ -94,7 +95,7 @@ public object MultiConnectAssurancesImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,7 +123,7 @@ public object MultiConnectAssurancesImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MultiConnectAssurances.BackgroundChecked,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename in the same JSON object. Nothing in this method
       // opens or closes that object.
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer, customScalarAdapters, value.formattedTextWithIcon)
@@ -139,7 +140,7 @@ public object MultiConnectAssurancesImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -164,7 +165,7 @@ public object MultiConnectAssurancesImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MultiConnectAssurances.RefundGuarantee,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer, customScalarAdapters, value.formattedTextWithIcon)
     }
   }
@@ -183,7 +184,7 @@ public object MultiConnectAssurancesImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -208,7 +209,7 @@ public object MultiConnectAssurancesImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MultiConnectAssurances.BackgroundCheck,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields into the object that already holds __typename.
       MultiConnectAssuranceImpl_ResponseAdapter.MultiConnectAssurance.toJson(writer, customScalarAdapters, value.multiConnectAssurance)
     }
@@ -224,7 +225,7 @@ public object MultiConnectAssurancesImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -248,7 +249,7 @@ public object MultiConnectAssurancesImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MultiConnectAssurances.MoneyBackGuarantee,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MultiConnectAssuranceImpl_ResponseAdapter.MultiConnectAssurance.toJson(writer, customScalarAdapters, value.multiConnectAssurance)
     }
   }

@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import annotations.FieldMarker
+import kotlin.Suppress as FieldMarker
 
 /**
  * Only header and confirmCta are non-null; callers must handle a confirmation lacking a

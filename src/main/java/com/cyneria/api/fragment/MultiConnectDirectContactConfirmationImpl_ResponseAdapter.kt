@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("unused", "RemoveExplicitTypeArguments")
 object MultiConnectDirectContactConfirmationImpl_ResponseAdapter {
@@ -47,21 +49,21 @@ object MultiConnectDirectContactConfirmationImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // This branch is not wrapped in Adapters.nullable, unlike the optional fields, so header
           // must hold an object and not JSON null.
-          0 -> header = Adapters.obj(Header, true).fromJson(reader, customScalarAdapters)
-          1 -> subHeader = Adapters.nullable(Adapters.obj(SubHeader, true)).fromJson(reader,
+          0 -> header = ObjectAdapter(Header, true).fromJson(reader, customScalarAdapters)
+          1 -> subHeader = NullableAdapter(ObjectAdapter(SubHeader, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> addToShortlistCta = Adapters.nullable(Adapters.obj(AddToShortlistCta,
+          2 -> addToShortlistCta = NullableAdapter(ObjectAdapter(AddToShortlistCta,
               true)).fromJson(reader, customScalarAdapters)
-          3 -> viewShortlistCta = Adapters.nullable(Adapters.obj(ViewShortlistCta,
+          3 -> viewShortlistCta = NullableAdapter(ObjectAdapter(ViewShortlistCta,
               true)).fromJson(reader, customScalarAdapters)
           // Like header, confirmCta is read without the nullable wrapper, so it cannot be JSON
           // null.
-          4 -> confirmCta = Adapters.obj(ConfirmCta, true).fromJson(reader, customScalarAdapters)
-          5 -> dismissTrackingData = Adapters.nullable(Adapters.obj(DismissTrackingData,
+          4 -> confirmCta = ObjectAdapter(ConfirmCta, true).fromJson(reader, customScalarAdapters)
+          5 -> dismissTrackingData = NullableAdapter(ObjectAdapter(DismissTrackingData,
               true)).fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData,
+          6 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData,
               true)).fromJson(reader, customScalarAdapters)
-          7 -> illustration = Adapters.nullable(Adapters.obj(Illustration,
+          7 -> illustration = NullableAdapter(ObjectAdapter(Illustration,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -94,25 +96,25 @@ object MultiConnectDirectContactConfirmationImpl_ResponseAdapter {
       // The two required fields are written with the non-null adapter, which matches the `!!`
       // checks in fromJson.
       writer.name("header")
-      Adapters.obj(Header, true).toJson(writer, customScalarAdapters, value.header)
+      ObjectAdapter(Header, true).toJson(writer, customScalarAdapters, value.header)
       writer.name("subHeader")
-      Adapters.nullable(Adapters.obj(SubHeader, true)).toJson(writer, customScalarAdapters, value.subHeader)
+      NullableAdapter(ObjectAdapter(SubHeader, true)).toJson(writer, customScalarAdapters, value.subHeader)
       writer.name("addToShortlistCta")
-      Adapters.nullable(Adapters.obj(AddToShortlistCta, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(AddToShortlistCta, true)).toJson(writer, customScalarAdapters,
           value.addToShortlistCta)
       writer.name("viewShortlistCta")
-      Adapters.nullable(Adapters.obj(ViewShortlistCta, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ViewShortlistCta, true)).toJson(writer, customScalarAdapters,
           value.viewShortlistCta)
       writer.name("confirmCta")
-      Adapters.obj(ConfirmCta, true).toJson(writer, customScalarAdapters, value.confirmCta)
+      ObjectAdapter(ConfirmCta, true).toJson(writer, customScalarAdapters, value.confirmCta)
       writer.name("dismissTrackingData")
-      Adapters.nullable(Adapters.obj(DismissTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(DismissTrackingData, true)).toJson(writer, customScalarAdapters,
           value.dismissTrackingData)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       writer.name("illustration")
-      Adapters.nullable(Adapters.obj(Illustration, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(Illustration, true)).toJson(writer, customScalarAdapters,
           value.illustration)
     }
   }
@@ -132,7 +134,7 @@ object MultiConnectDirectContactConfirmationImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -161,7 +163,7 @@ object MultiConnectDirectContactConfirmationImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MultiConnectDirectContactConfirmation.Header,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its fields into the same object right after __typename, with
       // no nested name. This keeps the output flat, matching how fromJson reads it.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -183,7 +185,7 @@ object MultiConnectDirectContactConfirmationImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -208,7 +210,7 @@ object MultiConnectDirectContactConfirmationImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MultiConnectDirectContactConfirmation.SubHeader,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -229,7 +231,7 @@ object MultiConnectDirectContactConfirmationImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -254,7 +256,7 @@ object MultiConnectDirectContactConfirmationImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MultiConnectDirectContactConfirmation.AddToShortlistCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Cta's fields are merged into this object after __typename instead of being nested under a
       // name.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -273,7 +275,7 @@ object MultiConnectDirectContactConfirmationImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -296,7 +298,7 @@ object MultiConnectDirectContactConfirmationImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MultiConnectDirectContactConfirmation.ViewShortlistCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -312,7 +314,7 @@ object MultiConnectDirectContactConfirmationImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -335,7 +337,7 @@ object MultiConnectDirectContactConfirmationImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MultiConnectDirectContactConfirmation.ConfirmCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -355,7 +357,7 @@ object MultiConnectDirectContactConfirmationImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -381,7 +383,7 @@ object MultiConnectDirectContactConfirmationImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MultiConnectDirectContactConfirmation.DismissTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -399,7 +401,7 @@ object MultiConnectDirectContactConfirmationImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -424,7 +426,7 @@ object MultiConnectDirectContactConfirmationImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MultiConnectDirectContactConfirmation.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -445,7 +447,7 @@ object MultiConnectDirectContactConfirmationImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -471,7 +473,7 @@ object MultiConnectDirectContactConfirmationImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MultiConnectDirectContactConfirmation.Illustration,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // CommonIllustration's fields are written flat into this object after __typename.
       CommonIllustrationImpl_ResponseAdapter.CommonIllustration.toJson(writer,
           customScalarAdapters, value.commonIllustration)

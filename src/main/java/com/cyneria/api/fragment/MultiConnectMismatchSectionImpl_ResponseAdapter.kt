@@ -1,12 +1,15 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.JsonReader
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress(
   "NAME_SHADOWING",
@@ -41,9 +44,9 @@ object MultiConnectMismatchSectionImpl_ResponseAdapter {
       // one. Any index other than 0 to 2 ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _banner = Adapters.obj(Banner, false).fromJson(reader, customScalarAdapters)
-          1 -> _mismatchedPros = Adapters.list(Adapters.obj(MismatchedPro, true)).fromJson(reader, customScalarAdapters)
-          2 -> _removeAllProsCta = Adapters.nullable(Adapters.obj(RemoveAllProsCta, true)).fromJson(reader, customScalarAdapters)
+          0 -> _banner = ObjectAdapter(Banner, false).fromJson(reader, customScalarAdapters)
+          1 -> _mismatchedPros = ListAdapter(ObjectAdapter(MismatchedPro, true)).fromJson(reader, customScalarAdapters)
+          2 -> _removeAllProsCta = NullableAdapter(ObjectAdapter(RemoveAllProsCta, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,11 +68,11 @@ object MultiConnectMismatchSectionImpl_ResponseAdapter {
       // All three names are always written, so a null removeAllProsCta is emitted explicitly
       // through the nullable adapter rather than left out.
       writer.name("banner")
-      Adapters.obj(Banner, false).toJson(writer, customScalarAdapters, value.banner)
+      ObjectAdapter(Banner, false).toJson(writer, customScalarAdapters, value.banner)
       writer.name("mismatchedPros")
-      Adapters.list(Adapters.obj(MismatchedPro, true)).toJson(writer, customScalarAdapters, value.mismatchedPros)
+      ListAdapter(ObjectAdapter(MismatchedPro, true)).toJson(writer, customScalarAdapters, value.mismatchedPros)
       writer.name("removeAllProsCta")
-      Adapters.nullable(Adapters.obj(RemoveAllProsCta, true)).toJson(writer, customScalarAdapters, value.removeAllProsCta)
+      NullableAdapter(ObjectAdapter(RemoveAllProsCta, true)).toJson(writer, customScalarAdapters, value.removeAllProsCta)
     }
   }
 
@@ -84,9 +87,9 @@ object MultiConnectMismatchSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.nullable(Adapters.obj(Title, true)).fromJson(reader, customScalarAdapters)
-          1 -> _text = Adapters.list(Adapters.obj(Text, true)).fromJson(reader, customScalarAdapters)
-          2 -> _icon = Adapters.nullable(Adapters.obj(Icon, true)).fromJson(reader, customScalarAdapters)
+          0 -> _title = NullableAdapter(ObjectAdapter(Title, true)).fromJson(reader, customScalarAdapters)
+          1 -> _text = ListAdapter(ObjectAdapter(Text, true)).fromJson(reader, customScalarAdapters)
+          2 -> _icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -106,11 +109,11 @@ object MultiConnectMismatchSectionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.MultiConnectMismatchSection.Banner
     ) {
       writer.name("title")
-      Adapters.nullable(Adapters.obj(Title, true)).toJson(writer, customScalarAdapters, value.title)
+      NullableAdapter(ObjectAdapter(Title, true)).toJson(writer, customScalarAdapters, value.title)
       writer.name("text")
-      Adapters.list(Adapters.obj(Text, true)).toJson(writer, customScalarAdapters, value.text)
+      ListAdapter(ObjectAdapter(Text, true)).toJson(writer, customScalarAdapters, value.text)
       writer.name("icon")
-      Adapters.nullable(Adapters.obj(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
@@ -125,7 +128,7 @@ object MultiConnectMismatchSectionImpl_ResponseAdapter {
       // leaving the remaining fields to the fragment adapter below.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -135,7 +138,7 @@ object MultiConnectMismatchSectionImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // FormattedText is read from the same reader after __typename, so its fields come from this
       // same JSON object rather than a nested one.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -152,7 +155,7 @@ object MultiConnectMismatchSectionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.MultiConnectMismatchSection.Title
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object right after __typename, with no
       // wrapping name of their own.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -168,7 +171,7 @@ object MultiConnectMismatchSectionImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -178,7 +181,7 @@ object MultiConnectMismatchSectionImpl_ResponseAdapter {
       }
       // The fragment adapter on the next line reads from the reader only after this call, and that
       // order must be kept.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.MultiConnectMismatchSection.Text(
         __typename = __typename,
@@ -193,7 +196,7 @@ object MultiConnectMismatchSectionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.MultiConnectMismatchSection.Text
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -207,7 +210,7 @@ object MultiConnectMismatchSectionImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -217,7 +220,7 @@ object MultiConnectMismatchSectionImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.MultiConnectMismatchSection.Icon(
         __typename = __typename,
@@ -232,7 +235,7 @@ object MultiConnectMismatchSectionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.MultiConnectMismatchSection.Icon
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -250,7 +253,7 @@ object MultiConnectMismatchSectionImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -258,7 +261,7 @@ object MultiConnectMismatchSectionImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val proToCompareResult = ProToCompareResultImpl_ResponseAdapter.ProToCompareResult.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.MultiConnectMismatchSection.MismatchedPro(
         __typename = __typename,
@@ -273,7 +276,7 @@ object MultiConnectMismatchSectionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.MultiConnectMismatchSection.MismatchedPro
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProToCompareResultImpl_ResponseAdapter.ProToCompareResult.toJson(writer, customScalarAdapters, value.proToCompareResult)
     }
   }
@@ -291,7 +294,7 @@ object MultiConnectMismatchSectionImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -299,7 +302,7 @@ object MultiConnectMismatchSectionImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.MultiConnectMismatchSection.RemoveAllProsCta(
         __typename = __typename,
@@ -314,7 +317,7 @@ object MultiConnectMismatchSectionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.MultiConnectMismatchSection.RemoveAllProsCta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object MultiConnectRecommendationCardImpl_ResponseAdapter {
 
@@ -26,10 +29,10 @@ object MultiConnectRecommendationCardImpl_ResponseAdapter {
 
       // Fields may arrive in any order; any result other than 0 to 2 ends the loop.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> header = b_2.c(Header, true).fromJson(reader, customScalarAdapters)
-          1 -> numAvatars = b_2.b.fromJson(reader, customScalarAdapters)
-          2 -> cta = b_2.b(b_2.c(Cta, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = ObjectAdapter(Header, true).fromJson(reader, customScalarAdapters)
+          1 -> numAvatars = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> cta = NullableAdapter(ObjectAdapter(Cta, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,13 +46,13 @@ object MultiConnectRecommendationCardImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MultiConnectRecommendationCard) {
-      writer.I0("header")
-      b_2.c(Header, true).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("numAvatars")
-      b_2.b.toJson(writer, customScalarAdapters, value.numAvatars)
+      writer.name("header")
+      ObjectAdapter(Header, true).toJson(writer, customScalarAdapters, value.header)
+      writer.name("numAvatars")
+      IntAdapter.toJson(writer, customScalarAdapters, value.numAvatars)
       // The cta key is written even when value.cta is null.
-      writer.I0("cta")
-      b_2.b(b_2.c(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("cta")
+      NullableAdapter(ObjectAdapter(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
@@ -62,8 +65,8 @@ object MultiConnectRecommendationCardImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,15 +78,15 @@ object MultiConnectRecommendationCardImpl_ResponseAdapter {
       }
 
       // Read the fragment's fields again from the start of the same object
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.MultiConnectRecommendationCard.Header(__typename, formattedText)
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MultiConnectRecommendationCard.Header) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into this same object right after __typename, under no key of
       // their own.
@@ -100,8 +103,8 @@ object MultiConnectRecommendationCardImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,14 +115,14 @@ object MultiConnectRecommendationCardImpl_ResponseAdapter {
       }
 
       // Read the fragment's fields again from the start of the same object
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.MultiConnectRecommendationCard.Cta(__typename, cta)
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MultiConnectRecommendationCard.Cta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // As in Header, the Cta fragment writes into this object with no wrapping key.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)

@@ -1,12 +1,14 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.JsonReader
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the MultiConnectRemovalConfirmation fragment and each of its nested objects. Each
@@ -32,12 +34,12 @@ object MultiConnectRemovalConfirmationImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only the two tracking objects are wrapped in nullable, so a JSON null is accepted here
           // but not for the four fields below.
-          0 -> _dismissTrackingData = Adapters.nullable(Adapters.obj(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
-          1 -> _viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          2 -> _header = Adapters.obj(Header, true).fromJson(reader, customScalarAdapters)
-          3 -> _proDetail = Adapters.obj(ProDetail, true).fromJson(reader, customScalarAdapters)
-          4 -> _keepCta = Adapters.obj(KeepCta, true).fromJson(reader, customScalarAdapters)
-          5 -> _removeCta = Adapters.obj(RemoveCta, true).fromJson(reader, customScalarAdapters)
+          0 -> _dismissTrackingData = NullableAdapter(ObjectAdapter(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+          1 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          2 -> _header = ObjectAdapter(Header, true).fromJson(reader, customScalarAdapters)
+          3 -> _proDetail = ObjectAdapter(ProDetail, true).fromJson(reader, customScalarAdapters)
+          4 -> _keepCta = ObjectAdapter(KeepCta, true).fromJson(reader, customScalarAdapters)
+          5 -> _removeCta = ObjectAdapter(RemoveCta, true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -60,17 +62,17 @@ object MultiConnectRemovalConfirmationImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.MultiConnectRemovalConfirmation) {
       writer.name("dismissTrackingData")
-      Adapters.nullable(Adapters.obj(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      NullableAdapter(ObjectAdapter(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("header")
-      Adapters.obj(Header, true).toJson(writer, customScalarAdapters, value.header)
+      ObjectAdapter(Header, true).toJson(writer, customScalarAdapters, value.header)
       writer.name("proDetail")
-      Adapters.obj(ProDetail, true).toJson(writer, customScalarAdapters, value.proDetail)
+      ObjectAdapter(ProDetail, true).toJson(writer, customScalarAdapters, value.proDetail)
       writer.name("keepCta")
-      Adapters.obj(KeepCta, true).toJson(writer, customScalarAdapters, value.keepCta)
+      ObjectAdapter(KeepCta, true).toJson(writer, customScalarAdapters, value.keepCta)
       writer.name("removeCta")
-      Adapters.obj(RemoveCta, true).toJson(writer, customScalarAdapters, value.removeCta)
+      ObjectAdapter(RemoveCta, true).toJson(writer, customScalarAdapters, value.removeCta)
     }
 
     /**
@@ -97,7 +99,7 @@ object MultiConnectRemovalConfirmationImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -118,7 +120,7 @@ object MultiConnectRemovalConfirmationImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.MultiConnectRemovalConfirmation.DismissTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into this same object with no enclosing name. This keeps the
       // object flat, matching how fromJson reads __typename and the fragment from one object.
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
@@ -143,7 +145,7 @@ object MultiConnectRemovalConfirmationImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -163,7 +165,7 @@ object MultiConnectRemovalConfirmationImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.MultiConnectRemovalConfirmation.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
 
@@ -181,7 +183,7 @@ object MultiConnectRemovalConfirmationImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -199,7 +201,7 @@ object MultiConnectRemovalConfirmationImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.MultiConnectRemovalConfirmation.Header) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
 
@@ -217,7 +219,7 @@ object MultiConnectRemovalConfirmationImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -235,7 +237,7 @@ object MultiConnectRemovalConfirmationImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.MultiConnectRemovalConfirmation.ProDetail) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
     }
 
@@ -253,7 +255,7 @@ object MultiConnectRemovalConfirmationImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -271,7 +273,7 @@ object MultiConnectRemovalConfirmationImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.MultiConnectRemovalConfirmation.KeepCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The Cta fields are written flat beside __typename, the layout fromJson expects back.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -290,7 +292,7 @@ object MultiConnectRemovalConfirmationImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -308,7 +310,7 @@ object MultiConnectRemovalConfirmationImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.MultiConnectRemovalConfirmation.RemoveCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 

@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("UNCHECKED_CAST", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -25,8 +26,8 @@ public object MultiConnectShortlistCtaImpl_ResponseAdapter {
       // been consumed.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> add = Adapters.obj(Add, true).fromJson(reader, customScalarAdapters)
-          1 -> remove = Adapters.obj(Remove, true).fromJson(reader, customScalarAdapters)
+          0 -> add = ObjectAdapter(Add, true).fromJson(reader, customScalarAdapters)
+          1 -> remove = ObjectAdapter(Remove, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,9 +45,9 @@ public object MultiConnectShortlistCtaImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MultiConnectShortlistCta
     ) {
       writer.name("add")
-      Adapters.obj(Add, true).toJson(writer, customScalarAdapters, value.add)
+      ObjectAdapter(Add, true).toJson(writer, customScalarAdapters, value.add)
       writer.name("remove")
-      Adapters.obj(Remove, true).toJson(writer, customScalarAdapters, value.remove)
+      ObjectAdapter(Remove, true).toJson(writer, customScalarAdapters, value.remove)
     }
   }
 
@@ -62,7 +63,7 @@ public object MultiConnectShortlistCtaImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -88,7 +89,7 @@ public object MultiConnectShortlistCtaImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MultiConnectShortlistCta.Add
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name() call here: the Cta fields go into the same object right after __typename,
       // mirroring the rewind-and-reread in fromJson.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -106,7 +107,7 @@ public object MultiConnectShortlistCtaImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -128,7 +129,7 @@ public object MultiConnectShortlistCtaImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MultiConnectShortlistCta.Remove
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }

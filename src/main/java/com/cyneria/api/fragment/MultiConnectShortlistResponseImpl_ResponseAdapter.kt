@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("UNCHECKED_CAST", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -22,11 +24,11 @@ public object MultiConnectShortlistResponseImpl_ResponseAdapter {
       var confirmationSheet: com.cyneria.api.fragment.MultiConnectShortlistResponse.ConfirmationSheet? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> shortlist = Adapters.obj(Shortlist, true).fromJson(reader, customScalarAdapters)
+          0 -> shortlist = ObjectAdapter(Shortlist, true).fromJson(reader, customScalarAdapters)
           // nullable() maps a JSON null to null. If the key never appears, the var keeps its
           // initial null, so both cases look the same to callers.
           1 -> confirmationSheet =
-              Adapters.nullable(Adapters.obj(ConfirmationSheet, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ConfirmationSheet, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -45,11 +47,11 @@ public object MultiConnectShortlistResponseImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MultiConnectShortlistResponse
     ) {
       writer.name("shortlist")
-      Adapters.obj(Shortlist, true).toJson(writer, customScalarAdapters, value.shortlist)
+      ObjectAdapter(Shortlist, true).toJson(writer, customScalarAdapters, value.shortlist)
       writer.name("confirmationSheet")
       // The key is always written, with null when there is no sheet, so the output always has both
       // names.
-      Adapters.nullable(Adapters.obj(ConfirmationSheet, true)).toJson(writer, customScalarAdapters, value.confirmationSheet)
+      NullableAdapter(ObjectAdapter(ConfirmationSheet, true)).toJson(writer, customScalarAdapters, value.confirmationSheet)
     }
   }
 
@@ -65,7 +67,7 @@ public object MultiConnectShortlistResponseImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -91,7 +93,7 @@ public object MultiConnectShortlistResponseImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MultiConnectShortlistResponse.Shortlist
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields straight into this object with no key of its own, so
       // fromJson can read them back after rewinding.
       MultiConnectShortlistImpl_ResponseAdapter.MultiConnectShortlist.toJson(writer,
@@ -111,7 +113,7 @@ public object MultiConnectShortlistResponseImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -135,7 +137,7 @@ public object MultiConnectShortlistResponseImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MultiConnectShortlistResponse.ConfirmationSheet
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MultiConnectShortlistConfirmationSheetImpl_ResponseAdapter.MultiConnectShortlistConfirmationSheet.toJson(writer,
           customScalarAdapters, value.multiConnectShortlistConfirmationSheet)
     }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import vw.v_2
-import zb.a
-import zb.b_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
 
 object MultiModalProListSectionImpl_ResponseAdapter {
   /**
@@ -16,19 +18,19 @@ object MultiModalProListSectionImpl_ResponseAdapter {
      * The positions in this list must match the when branches 0, 1 and 2 below, so reordering the
      * names means reordering the branches too.
      */
-    val RESPONSE_NAMES: List<String> = v_2.q("cards", "header", "subheader")
+    val RESPONSE_NAMES: List<String> = listOf("cards", "header", "subheader")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: zb.v_2): com.cyneria.api.fragment.MultiModalProListSection {
+    override fun fromJson(reader: f_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.MultiModalProListSection {
       var _cards: List<com.cyneria.api.fragment.MultiModalProListSection.Card>? = null
       var _header: com.cyneria.api.fragment.MultiModalProListSection.Header? = null
       var _subheader: com.cyneria.api.fragment.MultiModalProListSection.Subheader? = null
       // The loop ends on the first result other than 0, 1 or 2, and any field not seen before then
       // keeps its null start value.
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _cards = b_2.a(b_2.c(Card, true)).fromJson(reader, customScalarAdapters)
-          1 -> _header = b_2.b(b_2.c(Header, true)).fromJson(reader, customScalarAdapters)
-          2 -> _subheader = b_2.b(b_2.c(Subheader, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _cards = ListAdapter(ObjectAdapter(Card, true)).fromJson(reader, customScalarAdapters)
+          1 -> _header = NullableAdapter(ObjectAdapter(Header, true)).fromJson(reader, customScalarAdapters)
+          2 -> _subheader = NullableAdapter(ObjectAdapter(Subheader, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,13 +41,13 @@ object MultiModalProListSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: zb.v_2, value: com.cyneria.api.fragment.MultiModalProListSection) {
-      writer.I0("cards")
-      b_2.a(b_2.c(Card, true)).toJson(writer, customScalarAdapters, value.cards)
-      writer.I0("header")
-      b_2.b(b_2.c(Header, true)).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("subheader")
-      b_2.b(b_2.c(Subheader, true)).toJson(writer, customScalarAdapters, value.subheader)
+    override fun toJson(writer: g_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.cyneria.api.fragment.MultiModalProListSection) {
+      writer.name("cards")
+      ListAdapter(ObjectAdapter(Card, true)).toJson(writer, customScalarAdapters, value.cards)
+      writer.name("header")
+      NullableAdapter(ObjectAdapter(Header, true)).toJson(writer, customScalarAdapters, value.header)
+      writer.name("subheader")
+      NullableAdapter(ObjectAdapter(Subheader, true)).toJson(writer, customScalarAdapters, value.subheader)
     }
   }
 
@@ -54,13 +56,13 @@ object MultiModalProListSectionImpl_ResponseAdapter {
    * fragment adapter.
    */
   object Card : a<com.cyneria.api.fragment.MultiModalProListSection.Card> {
-    val RESPONSE_NAMES: List<String> = v_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: zb.v_2): com.cyneria.api.fragment.MultiModalProListSection.Card {
+    override fun fromJson(reader: f_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.MultiModalProListSection.Card {
       var _typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,7 +72,7 @@ object MultiModalProListSectionImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.j()
+      reader.rewind()
       // This depends on the rewind above; without it the fragment adapter would start after the
       // fields already consumed.
       val multimodalProListCard = MultimodalProListCardImpl_ResponseAdapter.MultimodalProListCard.fromJson(reader, customScalarAdapters)
@@ -81,24 +83,24 @@ object MultiModalProListSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: zb.v_2, value: com.cyneria.api.fragment.MultiModalProListSection.Card) {
+    override fun toJson(writer: g_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.cyneria.api.fragment.MultiModalProListSection.Card) {
       // No key is written between __typename and the fragment fields, so the fragment's fields sit
       // in this same object beside __typename.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       MultimodalProListCardImpl_ResponseAdapter.MultimodalProListCard.toJson(writer, customScalarAdapters, value.multimodalProListCard)
     }
   }
 
   object Header : a<com.cyneria.api.fragment.MultiModalProListSection.Header> {
-    val RESPONSE_NAMES: List<String> = v_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: zb.v_2): com.cyneria.api.fragment.MultiModalProListSection.Header {
+    override fun fromJson(reader: f_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.MultiModalProListSection.Header {
       var _typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,7 +109,7 @@ object MultiModalProListSectionImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.MultiModalProListSection.Header(
@@ -116,22 +118,22 @@ object MultiModalProListSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: zb.v_2, value: com.cyneria.api.fragment.MultiModalProListSection.Header) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: g_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.cyneria.api.fragment.MultiModalProListSection.Header) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
   object Subheader : a<com.cyneria.api.fragment.MultiModalProListSection.Subheader> {
-    val RESPONSE_NAMES: List<String> = v_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: zb.v_2): com.cyneria.api.fragment.MultiModalProListSection.Subheader {
+    override fun fromJson(reader: f_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.MultiModalProListSection.Subheader {
       var _typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -140,7 +142,7 @@ object MultiModalProListSectionImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.MultiModalProListSection.Subheader(
@@ -149,9 +151,9 @@ object MultiModalProListSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: zb.v_2, value: com.cyneria.api.fragment.MultiModalProListSection.Subheader) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: g_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.cyneria.api.fragment.MultiModalProListSection.Subheader) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for the [MultiSelectFields]-type, and its subtypes.
@@ -23,9 +26,9 @@ object MultiSelectFieldsImpl_ResponseAdapter {
             loop@while(true) {
                 // Branch numbers are positions in RESPONSE_NAMES, so reordering that list means
                 // renumbering these branches. Any other result ends the loop.
-                when(reader.x1(RESPONSE_NAMES)) {
-                    0 -> value = b_2.b(b_2.a(b_2.a_4)).fromJson(reader, customScalarAdapters)
-                    1 -> options = b_2.b(b_2.a(b_2.c(com.cyneria.api.fragment.MultiSelectFieldsImpl_ResponseAdapter.Option, true))).fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> value = NullableAdapter(ListAdapter(StringAdapter)).fromJson(reader, customScalarAdapters)
+                    1 -> options = NullableAdapter(ListAdapter(ObjectAdapter(com.cyneria.api.fragment.MultiSelectFieldsImpl_ResponseAdapter.Option, true))).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -38,10 +41,10 @@ object MultiSelectFieldsImpl_ResponseAdapter {
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MultiSelectFields) {
             // Both keys are written in RESPONSE_NAMES order, each even when its property is null.
-            writer.I0("value")
-            b_2.b(b_2.a(b_2.a_4)).toJson(writer, customScalarAdapters, value.value)
-            writer.I0("options")
-            b_2.b(b_2.a(b_2.c(com.cyneria.api.fragment.MultiSelectFieldsImpl_ResponseAdapter.Option, true))).toJson(writer, customScalarAdapters, value.options)
+            writer.name("value")
+            NullableAdapter(ListAdapter(StringAdapter)).toJson(writer, customScalarAdapters, value.value)
+            writer.name("options")
+            NullableAdapter(ListAdapter(ObjectAdapter(com.cyneria.api.fragment.MultiSelectFieldsImpl_ResponseAdapter.Option, true))).toJson(writer, customScalarAdapters, value.options)
         }
     }
 
@@ -54,8 +57,8 @@ object MultiSelectFieldsImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MultiSelectFields.Option {
             var __typename: String? = null
             loop@while(true) {
-                when(reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -68,7 +71,7 @@ object MultiSelectFieldsImpl_ResponseAdapter {
 
             // The remaining option fields come from the same reader through OptionFields, only
             // after __typename has been read. Keep this order.
-            reader.j()
+            reader.rewind()
             val optionFields = com.cyneria.api.fragment.OptionFieldsImpl_ResponseAdapter.OptionFields.fromJson(reader, customScalarAdapters)
 
             return com.cyneria.api.fragment.MultiSelectFields.Option(
@@ -78,8 +81,8 @@ object MultiSelectFieldsImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MultiSelectFields.Option) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // OptionFields writes its fields beside __typename, with no nested key of their own.
             com.cyneria.api.fragment.OptionFieldsImpl_ResponseAdapter.OptionFields.toJson(writer, customScalarAdapters, value.optionFields)

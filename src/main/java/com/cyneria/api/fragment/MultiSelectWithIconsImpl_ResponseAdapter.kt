@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapter pair for the MultiSelectWithIcons fragment; each nested object below reads __typename
@@ -49,56 +53,56 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
       // Any index other than 0 to 8 ends the loop, and the object is built from whatever was read
       // up to then.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            clientKey = b_2.a_4.fromJson(reader, customScalarAdapters)
+            clientKey = StringAdapter.fromJson(reader, customScalarAdapters)
           }
 
           1 -> {
             // Each field must use the same adapter chain here as in toJson, or a written object
             // will not read back the same way.
             value =
-                b_2.b(b_2.a(b_2.a_4)).fromJson(reader,
+                NullableAdapter(ListAdapter(StringAdapter)).fromJson(reader,
                 customScalarAdapters)
           }
 
           2 -> {
-            placeholder = b_2.b(b_2.a_4).fromJson(reader,
+            placeholder = NullableAdapter(StringAdapter).fromJson(reader,
                 customScalarAdapters)
           }
 
           3 -> {
             options =
-                b_2.b(b_2.a(b_2.c(Option, true))).fromJson(reader,
+                NullableAdapter(ListAdapter(ObjectAdapter(Option, true))).fromJson(reader,
                 customScalarAdapters)
           }
 
           4 -> {
             viewTrackingData =
-                b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+                NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
                 customScalarAdapters)
           }
 
           5 -> {
             changeTrackingData =
-                b_2.b(b_2.c(ChangeTrackingData, true)).fromJson(reader,
+                NullableAdapter(ObjectAdapter(ChangeTrackingData, true)).fromJson(reader,
                 customScalarAdapters)
           }
 
           6 -> {
             selectedIcon =
-                b_2.b(b_2.c(SelectedIcon, true)).fromJson(reader,
+                NullableAdapter(ObjectAdapter(SelectedIcon, true)).fromJson(reader,
                 customScalarAdapters)
           }
 
           7 -> {
             unselectedIcon =
-                b_2.b(b_2.c(UnselectedIcon, true)).fromJson(reader,
+                NullableAdapter(ObjectAdapter(UnselectedIcon, true)).fromJson(reader,
                 customScalarAdapters)
           }
 
           8 -> {
-            overrideSelectOptionId = b_2.i.fromJson(reader,
+            overrideSelectOptionId = NullableStringAdapter.fromJson(reader,
                 customScalarAdapters)
           }
 
@@ -129,31 +133,31 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.MultiSelectWithIcons,
     ) {
-      writer.I0("clientKey")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.clientKey)
-      writer.I0("value")
-      b_2.b(b_2.a(b_2.a_4)).toJson(writer, customScalarAdapters,
+      writer.name("clientKey")
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientKey)
+      writer.name("value")
+      NullableAdapter(ListAdapter(StringAdapter)).toJson(writer, customScalarAdapters,
           value.value)
-      writer.I0("placeholder")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("placeholder")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.placeholder)
-      writer.I0("options")
-      b_2.b(b_2.a(b_2.c(Option, true))).toJson(writer,
+      writer.name("options")
+      NullableAdapter(ListAdapter(ObjectAdapter(Option, true))).toJson(writer,
           customScalarAdapters, value.options)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
-      writer.I0("changeTrackingData")
-      b_2.b(b_2.c(ChangeTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("changeTrackingData")
+      NullableAdapter(ObjectAdapter(ChangeTrackingData, true)).toJson(writer, customScalarAdapters,
           value.changeTrackingData)
-      writer.I0("selectedIcon")
-      b_2.b(b_2.c(SelectedIcon, true)).toJson(writer, customScalarAdapters,
+      writer.name("selectedIcon")
+      NullableAdapter(ObjectAdapter(SelectedIcon, true)).toJson(writer, customScalarAdapters,
           value.selectedIcon)
-      writer.I0("unselectedIcon")
-      b_2.b(b_2.c(UnselectedIcon, true)).toJson(writer, customScalarAdapters,
+      writer.name("unselectedIcon")
+      NullableAdapter(ObjectAdapter(UnselectedIcon, true)).toJson(writer, customScalarAdapters,
           value.unselectedIcon)
-      writer.I0("overrideSelectOptionId")
-      b_2.i.toJson(writer, customScalarAdapters,
+      writer.name("overrideSelectOptionId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.overrideSelectOptionId)
     }
   }
@@ -174,9 +178,9 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
 
           else -> break
@@ -189,7 +193,7 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
       if (__typename_ == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.j()
+        reader.rewind()
         // Parses from the same reader, so the fragment's fields come from the same JSON object
         // that held __typename.
         val option = OptionImpl_ResponseAdapter.Option.fromJson(reader,
@@ -208,8 +212,8 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
     ) {
       // No separate name is written before the fragment's fields, so they land in the same object
       // right after __typename.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OptionImpl_ResponseAdapter.Option.toJson(writer, customScalarAdapters, value.option)
     }
   }
@@ -228,9 +232,9 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
 
           else -> break
@@ -242,7 +246,7 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
       if (__typename_ == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.j()
+        reader.rewind()
         val trackingDataFields =
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
             customScalarAdapters)
@@ -258,8 +262,8 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.MultiSelectWithIcons.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -280,9 +284,9 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
 
           else -> break
@@ -293,7 +297,7 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
       if (__typename_ == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.j()
+        reader.rewind()
         val trackingDataFields =
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
             customScalarAdapters)
@@ -309,8 +313,8 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.MultiSelectWithIcons.ChangeTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -330,9 +334,9 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
 
           else -> break
@@ -343,7 +347,7 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
       if (__typename_ == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.j()
+        reader.rewind()
         val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader,
             customScalarAdapters)
         return com.cyneria.api.fragment.MultiSelectWithIcons.SelectedIcon(
@@ -358,8 +362,8 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.MultiSelectWithIcons.SelectedIcon,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The icon fields are written into the same object as __typename, mirroring how fromJson
       // reads them.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
@@ -380,9 +384,9 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
 
           else -> break
@@ -394,7 +398,7 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
       if (__typename_ == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.j()
+        reader.rewind()
         val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader,
             customScalarAdapters)
         return com.cyneria.api.fragment.MultiSelectWithIcons.UnselectedIcon(
@@ -409,8 +413,8 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.MultiSelectWithIcons.UnselectedIcon,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }

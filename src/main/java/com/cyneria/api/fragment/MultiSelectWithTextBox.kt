@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import uw.e_2
+import kotlin.Suppress as e_2
 
 /**
  * Parsing fails when clientId, options or value is missing. placeholder and both tracking fields

@@ -1,11 +1,14 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object MultiSelectWithTextBoxImpl_ResponseAdapter {
   object MultiSelectWithTextBox : a<com.cyneria.api.fragment.MultiSelectWithTextBox> {
@@ -19,13 +22,13 @@ object MultiSelectWithTextBoxImpl_ResponseAdapter {
       loop@ while (true) {
         // Each index picks the field at that position in RESPONSE_NAMES. Any result outside 0 to 5
         // ends the loop, and the object is built from what has been read so far.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _clientId = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _options = b_2.a(b_2.c(Option, true)).fromJson(reader, customScalarAdapters)
-          2 -> _placeholder = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          3 -> _value = b_2.a(b_2.a_4).fromJson(reader, customScalarAdapters)
-          4 -> _changeTrackingData = b_2.b(b_2.c(ChangeTrackingData, true)).fromJson(reader, customScalarAdapters)
-          5 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _clientId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _options = ListAdapter(ObjectAdapter(Option, true)).fromJson(reader, customScalarAdapters)
+          2 -> _placeholder = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> _value = ListAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          4 -> _changeTrackingData = NullableAdapter(ObjectAdapter(ChangeTrackingData, true)).fromJson(reader, customScalarAdapters)
+          5 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -46,18 +49,18 @@ object MultiSelectWithTextBoxImpl_ResponseAdapter {
      * fields when they hold null.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.MultiSelectWithTextBox) {
-      writer.I0("clientId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.clientId)
-      writer.I0("options")
-      b_2.a(b_2.c(Option, true)).toJson(writer, customScalarAdapters, value.options)
-      writer.I0("placeholder")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.placeholder)
-      writer.I0("value")
-      b_2.a(b_2.a_4).toJson(writer, customScalarAdapters, value.value)
-      writer.I0("changeTrackingData")
-      b_2.b(b_2.c(ChangeTrackingData, true)).toJson(writer, customScalarAdapters, value.changeTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("clientId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+      writer.name("options")
+      ListAdapter(ObjectAdapter(Option, true)).toJson(writer, customScalarAdapters, value.options)
+      writer.name("placeholder")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.placeholder)
+      writer.name("value")
+      ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.value)
+      writer.name("changeTrackingData")
+      NullableAdapter(ObjectAdapter(ChangeTrackingData, true)).toJson(writer, customScalarAdapters, value.changeTrackingData)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
 
     /**
@@ -72,8 +75,8 @@ object MultiSelectWithTextBoxImpl_ResponseAdapter {
       var __typename: String? = null
 
       // Reading continues while the result is 0. A repeated __typename keeps only the last value.
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // An option cannot be built without __typename, so parsing fails here instead of returning a
       // partial option.
@@ -82,7 +85,7 @@ object MultiSelectWithTextBoxImpl_ResponseAdapter {
       }
 
       // The fragment fields are read from the same reader once __typename has been taken.
-      reader.j()
+      reader.rewind()
       val optionWithTextBox = OptionWithTextBoxImpl_ResponseAdapter.OptionWithTextBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.MultiSelectWithTextBox.Option(
         __typename = __typename,
@@ -95,8 +98,8 @@ object MultiSelectWithTextBoxImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.MultiSelectWithTextBox.Option
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename through the same writer, with no wrapping name of
       // their own.
       OptionWithTextBoxImpl_ResponseAdapter.OptionWithTextBox.toJson(writer, customScalarAdapters, value.optionWithTextBox)
@@ -113,15 +116,15 @@ object MultiSelectWithTextBoxImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MultiSelectWithTextBox.ChangeTrackingData {
       var __typename: String? = null
 
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // A missing __typename throws IllegalStateException, as it does for Option.
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.MultiSelectWithTextBox.ChangeTrackingData(
         __typename = __typename,
@@ -134,8 +137,8 @@ object MultiSelectWithTextBoxImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.MultiSelectWithTextBox.ChangeTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 
@@ -146,14 +149,14 @@ object MultiSelectWithTextBoxImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MultiSelectWithTextBox.ViewTrackingData {
       var __typename: String? = null
 
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.MultiSelectWithTextBox.ViewTrackingData(
         __typename = __typename,
@@ -166,8 +169,8 @@ object MultiSelectWithTextBoxImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.MultiSelectWithTextBox.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 

@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import uw.e_2
+import kotlin.Suppress as e_2
 
 /**
  * Every section is nullable, so callers must handle a card with any part absent.

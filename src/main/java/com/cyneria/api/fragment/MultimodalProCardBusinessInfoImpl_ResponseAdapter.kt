@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object MultimodalProCardBusinessInfoImpl_ResponseAdapter {
     object MultimodalProCardBusinessInfo : a<com.cyneria.api.fragment.MultimodalProCardBusinessInfo> {
@@ -16,12 +18,12 @@ object MultimodalProCardBusinessInfoImpl_ResponseAdapter {
             while (true) {
                 // The index follows the RESPONSE_NAMES order. Any other result ends the loop, so
                 // fields missing from the input stay null.
-                when (reader.x1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> businessSummaryPrefab =
-                        b_2.b(b_2.c(BusinessSummaryPrefab, true))
+                        NullableAdapter(ObjectAdapter(BusinessSummaryPrefab, true))
                             .fromJson(reader, customScalarAdapters)
                     1 -> occupationText =
-                        b_2.b(b_2.c(OccupationText, true))
+                        NullableAdapter(ObjectAdapter(OccupationText, true))
                             .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -38,11 +40,11 @@ object MultimodalProCardBusinessInfoImpl_ResponseAdapter {
         ) {
             // Keys are written in RESPONSE_NAMES order. Null values still go to the adapter rather
             // than being skipped.
-            writer.I0("businessSummaryPrefab")
-            b_2.b(b_2.c(BusinessSummaryPrefab, true))
+            writer.name("businessSummaryPrefab")
+            NullableAdapter(ObjectAdapter(BusinessSummaryPrefab, true))
                 .toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
-            writer.I0("occupationText")
-            b_2.b(b_2.c(OccupationText, true))
+            writer.name("occupationText")
+            NullableAdapter(ObjectAdapter(OccupationText, true))
                 .toJson(writer, customScalarAdapters, value.occupationText)
         }
     }
@@ -53,8 +55,8 @@ object MultimodalProCardBusinessInfoImpl_ResponseAdapter {
                 com.cyneria.api.fragment.MultimodalProCardBusinessInfo.BusinessSummaryPrefab {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -63,7 +65,7 @@ object MultimodalProCardBusinessInfoImpl_ResponseAdapter {
             if (__typename == null) throw IllegalStateException("__typename was not found")
             // This call must stay between reading __typename and passing the same reader to the
             // fragment adapter.
-            reader.j()
+            reader.rewind()
             val businessSummaryPrefab = BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.MultimodalProCardBusinessInfo.BusinessSummaryPrefab(__typename, businessSummaryPrefab)
         }
@@ -73,8 +75,8 @@ object MultimodalProCardBusinessInfoImpl_ResponseAdapter {
             customScalarAdapters: v_2,
             value: com.cyneria.api.fragment.MultimodalProCardBusinessInfo.BusinessSummaryPrefab,
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields are written straight after __typename in the same object,
             // under no key of their own. This matches how fromJson reads them.
             BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
@@ -87,14 +89,14 @@ object MultimodalProCardBusinessInfoImpl_ResponseAdapter {
                 com.cyneria.api.fragment.MultimodalProCardBusinessInfo.OccupationText {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // As with BusinessSummaryPrefab, a missing __typename is an error, not a null.
             if (__typename == null) throw IllegalStateException("__typename was not found")
-            reader.j()
+            reader.rewind()
             // The formatted text comes from the same object that held __typename, not from a
             // nested key.
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -106,8 +108,8 @@ object MultimodalProCardBusinessInfoImpl_ResponseAdapter {
             customScalarAdapters: v_2,
             value: com.cyneria.api.fragment.MultimodalProCardBusinessInfo.OccupationText,
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }

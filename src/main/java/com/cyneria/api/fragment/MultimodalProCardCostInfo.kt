@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import uw.e_2
+import kotlin.Suppress as e_2
 
 /**
  * Title and Subtitle share a shape but are separate types, and either may be null.

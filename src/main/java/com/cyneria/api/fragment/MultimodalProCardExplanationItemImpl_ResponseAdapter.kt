@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import json.JsonReader
-import json.JsonWriter
-import adapter.Adapter
-import adapter.Adapters
-import adapter.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object MultimodalProCardExplanationItemImpl_ResponseAdapter {
   object MultimodalProCardExplanationItem : Adapter<com.cyneria.api.fragment.MultimodalProCardExplanationItem> {
@@ -23,10 +25,10 @@ object MultimodalProCardExplanationItemImpl_ResponseAdapter {
       // than failing.
       while (true)  {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.nullable(Adapters.obj(Title, true)).fromJson(reader, customScalarAdapters)
-          1 -> subtitle = Adapters.nullable(Adapters.obj(Subtitle, true)).fromJson(reader,
+          0 -> title = NullableAdapter(ObjectAdapter(Title, true)).fromJson(reader, customScalarAdapters)
+          1 -> subtitle = NullableAdapter(ObjectAdapter(Subtitle, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> icon = Adapters.nullable(Adapters.obj(Icon, true)).fromJson(reader, customScalarAdapters)
+          2 -> icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,12 +47,12 @@ object MultimodalProCardExplanationItemImpl_ResponseAdapter {
       // Each name is written even when its value is null, so the output always has title, subtitle
       // and icon keys.
       writer.name("title")
-      Adapters.nullable(Adapters.obj(Title, true)).toJson(writer, customScalarAdapters, value.title)
+      NullableAdapter(ObjectAdapter(Title, true)).toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      Adapters.nullable(Adapters.obj(Subtitle, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(Subtitle, true)).toJson(writer, customScalarAdapters,
           value.subtitle)
       writer.name("icon")
-      Adapters.nullable(Adapters.obj(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
@@ -63,7 +65,7 @@ object MultimodalProCardExplanationItemImpl_ResponseAdapter {
       // Only __typename is matched. The loop stops at the first result other than 0, and a
       // repeated key keeps the last value read.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // A present title object without __typename fails the whole item, although the title field
       // itself is nullable.
@@ -84,7 +86,7 @@ object MultimodalProCardExplanationItemImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MultimodalProCardExplanationItem.Title
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // FormattedText's fields go into the same object as __typename, matching how fromJson reads
       // both from one object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -98,7 +100,7 @@ object MultimodalProCardExplanationItemImpl_ResponseAdapter {
         com.cyneria.api.fragment.MultimodalProCardExplanationItem.Subtitle {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // As in Title, an object without __typename throws instead of producing a null subtitle.
       if (__typename == null) throw IllegalStateException("__typename was not found")
@@ -118,7 +120,7 @@ object MultimodalProCardExplanationItemImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MultimodalProCardExplanationItem.Subtitle
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -130,7 +132,7 @@ object MultimodalProCardExplanationItemImpl_ResponseAdapter {
         com.cyneria.api.fragment.MultimodalProCardExplanationItem.Icon {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // As in Title, an object without __typename throws instead of producing a null icon.
       if (__typename == null) throw IllegalStateException("__typename was not found")
@@ -150,7 +152,7 @@ object MultimodalProCardExplanationItemImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MultimodalProCardExplanationItem.Icon
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The icon fragment's fields share this object with __typename, just as fromJson reads them
       // after the rewind.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each RESPONSE_NAMES list is matched by position, so its order must agree with the branches or
@@ -28,14 +30,14 @@ object MultimodalProCtaCardImpl_ResponseAdapter {
       while (true) {
         // Results 0, 1 and 2 follow RESPONSE_NAMES order, and any other result ends the loop. A
         // key seen twice keeps its last value, and a key never seen leaves its field null.
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _prompt =
-              b_2.b(b_2.c(Prompt, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(Prompt, true)).fromJson(reader, customScalarAdapters)
 
-          1 -> _cta = b_2.b(b_2.c(Cta, true)).fromJson(reader, customScalarAdapters)
+          1 -> _cta = NullableAdapter(ObjectAdapter(Cta, true)).fromJson(reader, customScalarAdapters)
 
           2 -> _viewTrackingDataV2 =
-              b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader,
               customScalarAdapters)
 
           else -> break
@@ -55,12 +57,12 @@ object MultimodalProCtaCardImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.MultimodalProCtaCard,
     ) {
       // All three keys are written every time, whatever their values, in RESPONSE_NAMES order.
-      writer.I0("prompt")
-      b_2.b(b_2.c(Prompt, true)).toJson(writer, customScalarAdapters, value.prompt)
-      writer.I0("cta")
-      b_2.b(b_2.c(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+      writer.name("prompt")
+      NullableAdapter(ObjectAdapter(Prompt, true)).toJson(writer, customScalarAdapters, value.prompt)
+      writer.name("cta")
+      NullableAdapter(ObjectAdapter(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingDataV2)
     }
   }
@@ -77,8 +79,8 @@ object MultimodalProCtaCardImpl_ResponseAdapter {
 
       // Only index 0, the single "__typename" entry, keeps the loop going; a repeated __typename
       // keeps the last one read.
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       // Throws IllegalStateException when no __typename was read, before the nested fragment is
@@ -87,7 +89,7 @@ object MultimodalProCtaCardImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       // formattedText has no key in RESPONSE_NAMES; its own adapter reads it from the same reader,
       // only after the check passes.
       formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
@@ -104,8 +106,8 @@ object MultimodalProCtaCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.MultimodalProCtaCard.Prompt,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written for formattedText; its adapter writes straight after __typename.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -122,8 +124,8 @@ object MultimodalProCtaCardImpl_ResponseAdapter {
       var __typename: String? = null
       var tokenCta: TokenCta? = null
 
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       check(__typename != null) {
@@ -131,7 +133,7 @@ object MultimodalProCtaCardImpl_ResponseAdapter {
       }
 
       // As in Prompt, tokenCta is read by its own adapter only after __typename is confirmed.
-      reader.j()
+      reader.rewind()
       tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.MultimodalProCtaCard.Cta(
@@ -145,8 +147,8 @@ object MultimodalProCtaCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.MultimodalProCtaCard.Cta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
   }
@@ -162,8 +164,8 @@ object MultimodalProCtaCardImpl_ResponseAdapter {
       var __typename: String? = null
       var trackingDataV2Fields: TrackingDataV2Fields? = null
 
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       check(__typename != null) {
@@ -171,7 +173,7 @@ object MultimodalProCtaCardImpl_ResponseAdapter {
       }
 
       // As in Prompt, the nested fields are read only after __typename is confirmed.
-      reader.j()
+      reader.rewind()
       trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -187,8 +189,8 @@ object MultimodalProCtaCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.MultimodalProCtaCard.ViewTrackingDataV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }

@@ -1,11 +1,12 @@
 package com.cyneria.api.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
-import zb.i_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress(
   "NAME_SHADOWING",
@@ -29,7 +30,7 @@ public object MultimodalProListCardImpl_ResponseAdapter {
         // Only "__typename" is selected; any other result ends the loop, so it is captured only if
         // it comes before other names.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,16 +38,16 @@ public object MultimodalProListCardImpl_ResponseAdapter {
       // partial value.
       check(__typename != null) { "__typename was not found" }
       // Each type condition reads the same object again from its start.
-      reader.j()
+      reader.rewind()
       // Each type condition is tested on its own, so one, both or neither of the two values may be
       // non-null.
-      val onMultimodalProCard = if (i_2.b(i_2.c("MultimodalProCard"), customScalarAdapters.h(), __typename)) {
+      val onMultimodalProCard = if (possibleTypes("MultimodalProCard").evaluate(customScalarAdapters.variables(), __typename)) {
         OnMultimodalProCard.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
-      reader.j()
-      val onMultimodalProCtaCard = if (i_2.b(i_2.c("MultimodalProCtaCard"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onMultimodalProCtaCard = if (possibleTypes("MultimodalProCtaCard").evaluate(customScalarAdapters.variables(), __typename)) {
         OnMultimodalProCtaCard.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -64,7 +65,7 @@ public object MultimodalProListCardImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MultimodalProListCard) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       value.onMultimodalProCard?.let { OnMultimodalProCard.toJson(writer, customScalarAdapters, it) }
       value.onMultimodalProCtaCard?.let { OnMultimodalProCtaCard.toJson(writer, customScalarAdapters, it) }
     }
@@ -76,12 +77,12 @@ public object MultimodalProListCardImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       // The fragment reads its fields from this same object, not from a nested key.
       val multimodalProCard = MultimodalProCardImpl_ResponseAdapter.MultimodalProCard.fromJson(
       reader, customScalarAdapters)
@@ -93,7 +94,7 @@ public object MultimodalProListCardImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MultimodalProListCard.OnMultimodalProCard) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the current object beside __typename, mirroring how they are read.
       MultimodalProCardImpl_ResponseAdapter.MultimodalProCard.toJson(writer, customScalarAdapters,
           value.multimodalProCard)
@@ -107,12 +108,12 @@ public object MultimodalProListCardImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val multimodalProCtaCard = MultimodalProCtaCardImpl_ResponseAdapter.MultimodalProCtaCard.fromJson(
       reader, customScalarAdapters)
       return com.cyneria.api.fragment.MultimodalProListCard.OnMultimodalProCtaCard(
@@ -123,7 +124,7 @@ public object MultimodalProListCardImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MultimodalProListCard.OnMultimodalProCtaCard) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MultimodalProCtaCardImpl_ResponseAdapter.MultimodalProCtaCard.toJson(writer,
           customScalarAdapters, value.multimodalProCtaCard)
     }

@@ -1,13 +1,14 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.StringAdapter
-import zb.i_2
-import zb.list
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 @Suppress(
   "NAME_SHADOWING",
@@ -41,8 +42,8 @@ object OccupationMemoryActionSectionImpl_ResponseAdapter {
       }
       // Each inline fragment is read from the start of the object when its type condition matches
       reader.rewind()
-      var onOccupationMemoryActionRow = if (i_2.b(i_2.c("OccupationMemoryActionRow"),
-            customScalarAdapters.h(), __typename)) {
+      var onOccupationMemoryActionRow = if (possibleTypes("OccupationMemoryActionRow").evaluate(
+            customScalarAdapters.variables(), __typename)) {
         OnOccupationMemoryActionRow.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -50,8 +51,8 @@ object OccupationMemoryActionSectionImpl_ResponseAdapter {
       // The previous fragment adapter may have consumed fields, so the reader is rewound again.
       // Without this, the second check's adapter would start mid-object.
       reader.rewind()
-      var onOccupationMemoryCta = if (i_2.b(i_2.c("OccupationMemoryCta"),
-            customScalarAdapters.h(), __typename)) {
+      var onOccupationMemoryCta = if (possibleTypes("OccupationMemoryCta").evaluate(
+            customScalarAdapters.variables(), __typename)) {
         OnOccupationMemoryCta.fromJson(reader, customScalarAdapters)
       } else {
         null

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for the OccupationMemoryDetails fragment and its nested objects. Each nested adapter
@@ -34,18 +37,18 @@ public object OccupationMemoryDetailsImpl_ResponseAdapter {
       // Keys are taken in whatever order they arrive. The loop ends on the first result outside
       // 0..6.
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> memoryPk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> subtitle = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> memoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> subtitle = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           3 -> statusPill =
-              b_2.b(b_2.c(StatusPill, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(StatusPill, true)).fromJson(reader, customScalarAdapters)
           4 -> actionSection =
-              b_2.b(b_2.c(ActionSection, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ActionSection, true)).fromJson(reader, customScalarAdapters)
           5 -> actions =
-              b_2.a(b_2.c(Action, true)).fromJson(reader, customScalarAdapters)
+              ListAdapter(ObjectAdapter(Action, true)).fromJson(reader, customScalarAdapters)
           6 -> viewTrackingDataV2 =
-              b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,20 +69,20 @@ public object OccupationMemoryDetailsImpl_ResponseAdapter {
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: com.cyneria.api.fragment.OccupationMemoryDetails) {
       // Every key is written, the optional ones included, in the same order as RESPONSE_NAMES.
-      writer.I0("memoryPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.memoryPk)
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("statusPill")
-      b_2.b(b_2.c(StatusPill, true)).toJson(writer, customScalarAdapters, value.statusPill)
-      writer.I0("actionSection")
-      b_2.b(b_2.c(ActionSection, true)).toJson(writer, customScalarAdapters, value.actionSection)
-      writer.I0("actions")
-      b_2.a(b_2.c(Action, true)).toJson(writer, customScalarAdapters, value.actions)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
+      writer.name("memoryPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.memoryPk)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("statusPill")
+      NullableAdapter(ObjectAdapter(StatusPill, true)).toJson(writer, customScalarAdapters, value.statusPill)
+      writer.name("actionSection")
+      NullableAdapter(ObjectAdapter(ActionSection, true)).toJson(writer, customScalarAdapters, value.actionSection)
+      writer.name("actions")
+      ListAdapter(ObjectAdapter(Action, true)).toJson(writer, customScalarAdapters, value.actions)
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
     }
   }
 
@@ -94,8 +97,8 @@ public object OccupationMemoryDetailsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -106,7 +109,7 @@ public object OccupationMemoryDetailsImpl_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter reads it whole.
-      reader.j()
+      reader.rewind()
       val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.OccupationMemoryDetails.StatusPill(
         __typename = __typename,
@@ -116,8 +119,8 @@ public object OccupationMemoryDetailsImpl_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: com.cyneria.api.fragment.OccupationMemoryDetails.StatusPill) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The pill's fields go into the same object right after __typename, not under a key of their
       // own.
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
@@ -136,8 +139,8 @@ public object OccupationMemoryDetailsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -148,7 +151,7 @@ public object OccupationMemoryDetailsImpl_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter reads it whole.
-      reader.j()
+      reader.rewind()
       val occupationMemoryActionSection =
           OccupationMemoryActionSectionImpl_ResponseAdapter.OccupationMemoryActionSection.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.OccupationMemoryDetails.ActionSection(
@@ -159,8 +162,8 @@ public object OccupationMemoryDetailsImpl_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: com.cyneria.api.fragment.OccupationMemoryDetails.ActionSection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The action section fields share the object with __typename and have no wrapping key.
       OccupationMemoryActionSectionImpl_ResponseAdapter.OccupationMemoryActionSection.toJson(writer, customScalarAdapters, value.occupationMemoryActionSection)
     }
@@ -178,8 +181,8 @@ public object OccupationMemoryDetailsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -190,7 +193,7 @@ public object OccupationMemoryDetailsImpl_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter reads it whole.
-      reader.j()
+      reader.rewind()
       val occupationMemoryCta =
           OccupationMemoryCtaImpl_ResponseAdapter.OccupationMemoryCta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.OccupationMemoryDetails.Action(
@@ -201,8 +204,8 @@ public object OccupationMemoryDetailsImpl_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: com.cyneria.api.fragment.OccupationMemoryDetails.Action) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OccupationMemoryCtaImpl_ResponseAdapter.OccupationMemoryCta.toJson(writer, customScalarAdapters, value.occupationMemoryCta)
     }
   }
@@ -218,8 +221,8 @@ public object OccupationMemoryDetailsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -230,7 +233,7 @@ public object OccupationMemoryDetailsImpl_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter reads it whole.
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.OccupationMemoryDetails.ViewTrackingDataV2(
@@ -241,8 +244,8 @@ public object OccupationMemoryDetailsImpl_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: com.cyneria.api.fragment.OccupationMemoryDetails.ViewTrackingDataV2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }

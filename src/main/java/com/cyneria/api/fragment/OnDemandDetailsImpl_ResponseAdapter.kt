@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object OnDemandDetailsImpl_ResponseAdapter {
   public object OnDemandDetails : a<com.cyneria.api.fragment.OnDemandDetails> {
@@ -19,10 +21,10 @@ public object OnDemandDetailsImpl_ResponseAdapter {
       var text: com.cyneria.api.fragment.OnDemandDetails.Text? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> image = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> image = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           1 -> text =
-              b_2.c(Text, true).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(Text, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,10 +38,10 @@ public object OnDemandDetailsImpl_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: com.cyneria.api.fragment.OnDemandDetails) {
-      writer.I0("image")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.image)
-      writer.I0("text")
-      b_2.c(Text, true).toJson(writer, customScalarAdapters, value.text)
+      writer.name("image")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.image)
+      writer.name("text")
+      ObjectAdapter(Text, true).toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -51,8 +53,8 @@ public object OnDemandDetailsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,7 +65,7 @@ public object OnDemandDetailsImpl_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter reads it whole.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.OnDemandDetails.Text(
         __typename = __typename,
@@ -73,8 +75,8 @@ public object OnDemandDetailsImpl_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: com.cyneria.api.fragment.OnDemandDetails.Text) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The formatted text fields follow __typename in the same object, with no key of their own.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }

@@ -1,14 +1,17 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
 import com.cyneria.api.type.adapter.ProCalendarInstantBookFlowPageType_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -59,19 +62,19 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           // Passed with true, as for every adapter in this file that calls reader.rewind(). Cost
           // and WaivePreferenceCheckBox never rewind and are passed without it.
-          1 -> description = Adapters.obj<com.cyneria.api.fragment.OnsiteEstimatePage.Description>(Description, true).fromJson(reader, customScalarAdapters)
-          2 -> quoteSheetId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> cost = Adapters.obj<com.cyneria.api.fragment.OnsiteEstimatePage.Cost>(Cost).fromJson(reader, customScalarAdapters)
-          4 -> categoryName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> description = ObjectAdapter<com.cyneria.api.fragment.OnsiteEstimatePage.Description>(Description, true).fromJson(reader, customScalarAdapters)
+          2 -> quoteSheetId = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> cost = ObjectAdapter<com.cyneria.api.fragment.OnsiteEstimatePage.Cost>(Cost, false).fromJson(reader, customScalarAdapters)
+          4 -> categoryName = StringAdapter.fromJson(reader, customScalarAdapters)
           // Wrapped in nullable because this field may be absent or null. It is passed to the
           // constructor without !!.
-          5 -> waivePreferenceCheckBox = Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.OnsiteEstimatePage.WaivePreferenceCheckBox>(WaivePreferenceCheckBox)).fromJson(reader, customScalarAdapters)
-          6 -> submitCtaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> submitTrackingData = Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.OnsiteEstimatePage.SubmitTrackingData>(SubmitTrackingData, true)).fromJson(reader, customScalarAdapters)
-          8 -> viewTrackingData = Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.OnsiteEstimatePage.ViewTrackingData>(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          5 -> waivePreferenceCheckBox = NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.OnsiteEstimatePage.WaivePreferenceCheckBox>(WaivePreferenceCheckBox, false)).fromJson(reader, customScalarAdapters)
+          6 -> submitCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> submitTrackingData = NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.OnsiteEstimatePage.SubmitTrackingData>(SubmitTrackingData, true)).fromJson(reader, customScalarAdapters)
+          8 -> viewTrackingData = NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.OnsiteEstimatePage.ViewTrackingData>(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           9 -> type = ProCalendarInstantBookFlowPageType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -100,31 +103,31 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.OnsiteEstimatePage) {
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
 
       writer.name("description")
-      Adapters.obj<com.cyneria.api.fragment.OnsiteEstimatePage.Description>(Description, true).toJson(writer, customScalarAdapters, value.description)
+      ObjectAdapter<com.cyneria.api.fragment.OnsiteEstimatePage.Description>(Description, true).toJson(writer, customScalarAdapters, value.description)
 
       writer.name("quoteSheetId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.quoteSheetId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.quoteSheetId)
 
       writer.name("cost")
-      Adapters.obj<com.cyneria.api.fragment.OnsiteEstimatePage.Cost>(Cost).toJson(writer, customScalarAdapters, value.cost)
+      ObjectAdapter<com.cyneria.api.fragment.OnsiteEstimatePage.Cost>(Cost, false).toJson(writer, customScalarAdapters, value.cost)
 
       writer.name("categoryName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
 
       writer.name("waivePreferenceCheckBox")
-      Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.OnsiteEstimatePage.WaivePreferenceCheckBox>(WaivePreferenceCheckBox)).toJson(writer, customScalarAdapters, value.waivePreferenceCheckBox)
+      NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.OnsiteEstimatePage.WaivePreferenceCheckBox>(WaivePreferenceCheckBox, false)).toJson(writer, customScalarAdapters, value.waivePreferenceCheckBox)
 
       writer.name("submitCtaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.submitCtaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.submitCtaText)
 
       writer.name("submitTrackingData")
-      Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.OnsiteEstimatePage.SubmitTrackingData>(SubmitTrackingData, true)).toJson(writer, customScalarAdapters, value.submitTrackingData)
+      NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.OnsiteEstimatePage.SubmitTrackingData>(SubmitTrackingData, true)).toJson(writer, customScalarAdapters, value.submitTrackingData)
 
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj<com.cyneria.api.fragment.OnsiteEstimatePage.ViewTrackingData>(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      NullableAdapter(ObjectAdapter<com.cyneria.api.fragment.OnsiteEstimatePage.ViewTrackingData>(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
 
       writer.name("type")
       ProCalendarInstantBookFlowPageType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
@@ -147,7 +150,7 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -172,7 +175,7 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.OnsiteEstimatePage.Description) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the current object right after __typename, with no key of
       // their own. This mirrors how fromJson reads them from the same object.
@@ -201,11 +204,11 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // NumberBox rewinds, so it is requested with true even though Cost itself is not.
-          1 -> numberBox = Adapters.obj<com.cyneria.api.fragment.OnsiteEstimatePage.NumberBox>(NumberBox, true).fromJson(reader, customScalarAdapters)
-          2 -> unitPrefix = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> unitSuffix = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> numberBox = ObjectAdapter<com.cyneria.api.fragment.OnsiteEstimatePage.NumberBox>(NumberBox, true).fromJson(reader, customScalarAdapters)
+          2 -> unitPrefix = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> unitSuffix = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -222,16 +225,16 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.OnsiteEstimatePage.Cost) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("numberBox")
-      Adapters.obj<com.cyneria.api.fragment.OnsiteEstimatePage.NumberBox>(NumberBox, true).toJson(writer, customScalarAdapters, value.numberBox)
+      ObjectAdapter<com.cyneria.api.fragment.OnsiteEstimatePage.NumberBox>(NumberBox, true).toJson(writer, customScalarAdapters, value.numberBox)
 
       writer.name("unitPrefix")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.unitPrefix)
+      StringAdapter.toJson(writer, customScalarAdapters, value.unitPrefix)
 
       writer.name("unitSuffix")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.unitSuffix)
+      StringAdapter.toJson(writer, customScalarAdapters, value.unitSuffix)
     }
   }
 
@@ -251,7 +254,7 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -273,7 +276,7 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.OnsiteEstimatePage.NumberBox) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       NumberBoxImpl_ResponseAdapter.NumberBox.toJson(writer, customScalarAdapters, value.numberBox)
     }
@@ -298,9 +301,9 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.obj<com.cyneria.api.fragment.OnsiteEstimatePage.Label>(Label, true).fromJson(reader, customScalarAdapters)
-          2 -> value = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = ObjectAdapter<com.cyneria.api.fragment.OnsiteEstimatePage.Label>(Label, true).fromJson(reader, customScalarAdapters)
+          2 -> value = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -316,13 +319,13 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.OnsiteEstimatePage.WaivePreferenceCheckBox) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("label")
-      Adapters.obj<com.cyneria.api.fragment.OnsiteEstimatePage.Label>(Label, true).toJson(writer, customScalarAdapters, value.label)
+      ObjectAdapter<com.cyneria.api.fragment.OnsiteEstimatePage.Label>(Label, true).toJson(writer, customScalarAdapters, value.label)
 
       writer.name("value")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.value)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -342,7 +345,7 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -364,7 +367,7 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.OnsiteEstimatePage.Label) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -386,7 +389,7 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -408,7 +411,7 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.OnsiteEstimatePage.SubmitTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -430,7 +433,7 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -451,7 +454,7 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.OnsiteEstimatePage.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }

@@ -3,12 +3,15 @@ package com.cyneria.api.fragment
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
 import com.cyneria.api.type.adapter.ProCalendarInstantBookFlowPageType_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for OnsiteEstimatePageV2 and its nested types. Each nested type wraps one fragment: it
@@ -25,8 +28,8 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
       // Only __typename is looked for in this first pass. The fragment reads the other fields
       // after the rewind below.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +40,7 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
         "__typename was not found"
       }
       // Go back to the start of the object so the fragment adapter can read it again
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.OnsiteEstimatePageV2.Description(
@@ -54,8 +57,8 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
     ) {
       // No object is opened in this method. The fragment's fields are written with the same writer
       // right after __typename, so both appear as one set of fields.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -72,8 +75,8 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
         com.cyneria.api.fragment.OnsiteEstimatePageV2.SubmitTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,7 +87,7 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
         "__typename was not found"
       }
       // Go back to the start of the object so the fragment adapter can read it again
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -100,8 +103,8 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePageV2.SubmitTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -119,8 +122,8 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
         com.cyneria.api.fragment.OnsiteEstimatePageV2.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -129,7 +132,7 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
         "__typename was not found"
       }
       // Go back to the start of the object so the fragment adapter can read it again
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -145,8 +148,8 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePageV2.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -163,8 +166,8 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
         com.cyneria.api.fragment.OnsiteEstimatePageV2.ProTip {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -173,7 +176,7 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
         "__typename was not found"
       }
       // Go back to the start of the object so the fragment adapter can read it again
-      reader.j()
+      reader.rewind()
       val proTipItem = ProTipItemImpl_ResponseAdapter.ProTipItem.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.OnsiteEstimatePageV2.ProTip(
@@ -188,8 +191,8 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePageV2.ProTip,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProTipItemImpl_ResponseAdapter.ProTipItem.toJson(writer, customScalarAdapters,
           value.proTipItem)
     }
@@ -209,8 +212,8 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
         com.cyneria.api.fragment.OnsiteEstimatePageV2.OnsiteEstimateInputItem {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -219,7 +222,7 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
         "__typename was not found"
       }
       // Go back to the start of the object so the fragment adapter can read it again
-      reader.j()
+      reader.rewind()
       val onsiteEstimateInputItem =
           OnsiteEstimateInputItemImpl_ResponseAdapter.OnsiteEstimateInputItem.fromJson(reader,
           customScalarAdapters)
@@ -235,8 +238,8 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePageV2.OnsiteEstimateInputItem,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OnsiteEstimateInputItemImpl_ResponseAdapter.OnsiteEstimateInputItem.toJson(writer,
           customScalarAdapters, value.onsiteEstimateInputItem)
     }
@@ -279,17 +282,17 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
         // Each branch number is the field's position in RESPONSE_NAMES, so reordering or inserting
         // names in that list means renumbering these branches too. A repeated key is read again
         // and the later value replaces the earlier one.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> description = b_2.a(b_2.c(Description, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> description = ListAdapter(ObjectAdapter(Description, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> proTip = b_2.b(b_2.c(ProTip, true)).fromJson(reader, customScalarAdapters)
-          3 -> onsiteEstimateInputItems = b_2.a(b_2.c(OnsiteEstimateInputItem, true)).fromJson(reader,
+          2 -> proTip = NullableAdapter(ObjectAdapter(ProTip, true)).fromJson(reader, customScalarAdapters)
+          3 -> onsiteEstimateInputItems = ListAdapter(ObjectAdapter(OnsiteEstimateInputItem, true)).fromJson(reader,
               customScalarAdapters)
-          4 -> submitCtaText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          5 -> submitTrackingData = b_2.b(b_2.c(SubmitTrackingData, true)).fromJson(reader,
+          4 -> submitCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> submitTrackingData = NullableAdapter(ObjectAdapter(SubmitTrackingData, true)).fromJson(reader,
               customScalarAdapters)
-          6 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+          6 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
               customScalarAdapters)
           7 -> type = ProCalendarInstantBookFlowPageType_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
@@ -318,25 +321,25 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
     ) {
       // Every field is written in the same order as RESPONSE_NAMES, the optional ones included, so
       // the output matches what fromJson reads back.
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("description")
-      b_2.a(b_2.c(Description, true)).toJson(writer, customScalarAdapters,
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("description")
+      ListAdapter(ObjectAdapter(Description, true)).toJson(writer, customScalarAdapters,
           value.description)
-      writer.I0("proTip")
-      b_2.b(b_2.c(ProTip, true)).toJson(writer, customScalarAdapters, value.proTip)
-      writer.I0("onsiteEstimateInputItems")
-      b_2.a(b_2.c(OnsiteEstimateInputItem, true)).toJson(writer, customScalarAdapters,
+      writer.name("proTip")
+      NullableAdapter(ObjectAdapter(ProTip, true)).toJson(writer, customScalarAdapters, value.proTip)
+      writer.name("onsiteEstimateInputItems")
+      ListAdapter(ObjectAdapter(OnsiteEstimateInputItem, true)).toJson(writer, customScalarAdapters,
           value.onsiteEstimateInputItems)
-      writer.I0("submitCtaText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.submitCtaText)
-      writer.I0("submitTrackingData")
-      b_2.b(b_2.c(SubmitTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("submitCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.submitCtaText)
+      writer.name("submitTrackingData")
+      NullableAdapter(ObjectAdapter(SubmitTrackingData, true)).toJson(writer, customScalarAdapters,
           value.submitTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
-      writer.I0("type")
+      writer.name("type")
       ProCalendarInstantBookFlowPageType_ResponseAdapter.toJson(writer, customScalarAdapters,
           value.type)
     }

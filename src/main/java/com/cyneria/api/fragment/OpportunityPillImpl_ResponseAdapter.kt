@@ -2,12 +2,12 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.OpportunityPillColor
 import com.cyneria.api.type.adapter.OpportunityPillColor_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.NullableStringAdapter
-import zb.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 object OpportunityPillImpl_ResponseAdapter {
   object OpportunityPill : Adapter<com.cyneria.api.fragment.OpportunityPill> {

@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object OptionFieldsImpl_ResponseAdapter {
   object OptionFields : a<com.cyneria.api.fragment.OptionFields> {
@@ -16,10 +17,10 @@ object OptionFieldsImpl_ResponseAdapter {
 
       while (true) {
         // Any result other than 0, 1 or 2 ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> label = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> subLabel = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> subLabel = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,13 +37,13 @@ object OptionFieldsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.OptionFields,
     ) {
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("label")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.label)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("label")
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       // The subLabel key is written even when its value is null.
-      writer.I0("subLabel")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("subLabel")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.subLabel)
     }
 

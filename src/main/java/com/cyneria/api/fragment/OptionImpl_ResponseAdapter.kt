@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for the Option fragment and for each of its nested object fields, one object per model
@@ -38,20 +40,20 @@ object OptionImpl_ResponseAdapter {
       while (true) {
         // Each index fills one slot, so a repeated index overwrites the earlier value and the last
         // one wins. Any result outside 0..9 ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _label = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> _labelV2 = b_2.b(b_2.c(LabelV2, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _labelV2 = NullableAdapter(ObjectAdapter(LabelV2, true)).fromJson(reader,
               customScalarAdapters)
-          3 -> _subLabel = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          4 -> _subLabelV2 = b_2.b(b_2.c(SubLabelV2, true)).fromJson(reader,
+          3 -> _subLabel = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          4 -> _subLabelV2 = NullableAdapter(ObjectAdapter(SubLabelV2, true)).fromJson(reader,
               customScalarAdapters)
-          5 -> _textBox = b_2.b(b_2.c(TextBox, true)).fromJson(reader, customScalarAdapters)
-          6 -> _textPill = b_2.b(b_2.c(TextPill, true)).fromJson(reader, customScalarAdapters)
-          7 -> _selectedOptionText = b_2.b(b_2.c(SelectedOptionText, true)).fromJson(reader,
+          5 -> _textBox = NullableAdapter(ObjectAdapter(TextBox, true)).fromJson(reader, customScalarAdapters)
+          6 -> _textPill = NullableAdapter(ObjectAdapter(TextPill, true)).fromJson(reader, customScalarAdapters)
+          7 -> _selectedOptionText = NullableAdapter(ObjectAdapter(SelectedOptionText, true)).fromJson(reader,
               customScalarAdapters)
-          8 -> _tokenText = b_2.b(b_2.c(TokenText, true)).fromJson(reader, customScalarAdapters)
-          9 -> _selectedBanner = b_2.b(b_2.c(SelectedBanner, true)).fromJson(reader,
+          8 -> _tokenText = NullableAdapter(ObjectAdapter(TokenText, true)).fromJson(reader, customScalarAdapters)
+          9 -> _selectedBanner = NullableAdapter(ObjectAdapter(SelectedBanner, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -83,32 +85,32 @@ object OptionImpl_ResponseAdapter {
     ) {
       // id and label are non-null on the model, so they skip the b_2.b wrapping that every
       // optional field below uses.
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("label")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.label)
-      writer.I0("labelV2")
-      b_2.b(b_2.c(LabelV2, true)).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("label")
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      writer.name("labelV2")
+      NullableAdapter(ObjectAdapter(LabelV2, true)).toJson(writer, customScalarAdapters,
           value.labelV2)
-      writer.I0("subLabel")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subLabel)
-      writer.I0("subLabelV2")
-      b_2.b(b_2.c(SubLabelV2, true)).toJson(writer, customScalarAdapters,
+      writer.name("subLabel")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subLabel)
+      writer.name("subLabelV2")
+      NullableAdapter(ObjectAdapter(SubLabelV2, true)).toJson(writer, customScalarAdapters,
           value.subLabelV2)
-      writer.I0("textBox")
-      b_2.b(b_2.c(TextBox, true)).toJson(writer, customScalarAdapters,
+      writer.name("textBox")
+      NullableAdapter(ObjectAdapter(TextBox, true)).toJson(writer, customScalarAdapters,
           value.textBox)
-      writer.I0("textPill")
-      b_2.b(b_2.c(TextPill, true)).toJson(writer, customScalarAdapters,
+      writer.name("textPill")
+      NullableAdapter(ObjectAdapter(TextPill, true)).toJson(writer, customScalarAdapters,
           value.textPill)
-      writer.I0("selectedOptionText")
-      b_2.b(b_2.c(SelectedOptionText, true)).toJson(writer, customScalarAdapters,
+      writer.name("selectedOptionText")
+      NullableAdapter(ObjectAdapter(SelectedOptionText, true)).toJson(writer, customScalarAdapters,
           value.selectedOptionText)
-      writer.I0("tokenText")
-      b_2.b(b_2.c(TokenText, true)).toJson(writer, customScalarAdapters,
+      writer.name("tokenText")
+      NullableAdapter(ObjectAdapter(TokenText, true)).toJson(writer, customScalarAdapters,
           value.tokenText)
-      writer.I0("selectedBanner")
-      b_2.b(b_2.c(SelectedBanner, true)).toJson(writer, customScalarAdapters, value.selectedBanner)
+      writer.name("selectedBanner")
+      NullableAdapter(ObjectAdapter(SelectedBanner, true)).toJson(writer, customScalarAdapters, value.selectedBanner)
     }
   }
 
@@ -124,8 +126,8 @@ object OptionImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         // "__typename" is the only listed name, so any other result ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -136,7 +138,7 @@ object OptionImpl_ResponseAdapter {
       }
       // This call sits between the __typename loop and the fragment adapter's read from the same
       // reader. Keep that order.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.Option.LabelV2(
         __typename = _typename,
@@ -149,8 +151,8 @@ object OptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.Option.LabelV2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same writer right after __typename, under no
       // key of their own.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -167,15 +169,15 @@ object OptionImpl_ResponseAdapter {
         com.cyneria.api.fragment.Option.SubLabelV2 {
       var _typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(_typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.Option.SubLabelV2(
         __typename = _typename,
@@ -188,8 +190,8 @@ object OptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.Option.SubLabelV2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -204,15 +206,15 @@ object OptionImpl_ResponseAdapter {
         com.cyneria.api.fragment.Option.TextBox {
       var _typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(_typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.Option.TextBox(
         __typename = _typename,
@@ -225,8 +227,8 @@ object OptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.Option.TextBox
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
@@ -241,15 +243,15 @@ object OptionImpl_ResponseAdapter {
         com.cyneria.api.fragment.Option.TextPill {
       var _typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(_typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.Option.TextPill(
         __typename = _typename,
@@ -262,8 +264,8 @@ object OptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.Option.TextPill
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
   }
@@ -278,15 +280,15 @@ object OptionImpl_ResponseAdapter {
         com.cyneria.api.fragment.Option.SelectedOptionText {
       var _typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(_typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.Option.SelectedOptionText(
         __typename = _typename,
@@ -299,8 +301,8 @@ object OptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.Option.SelectedOptionText
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -315,15 +317,15 @@ object OptionImpl_ResponseAdapter {
         com.cyneria.api.fragment.Option.TokenText {
       var _typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(_typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.Option.TokenText(
         __typename = _typename,
@@ -336,8 +338,8 @@ object OptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.Option.TokenText
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -352,15 +354,15 @@ object OptionImpl_ResponseAdapter {
         com.cyneria.api.fragment.Option.SelectedBanner {
       var _typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(_typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val banner = BannerImpl_ResponseAdapter.Banner.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.Option.SelectedBanner(
         __typename = _typename,
@@ -373,8 +375,8 @@ object OptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.Option.SelectedBanner
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BannerImpl_ResponseAdapter.Banner.toJson(writer, customScalarAdapters, value.banner)
     }
   }

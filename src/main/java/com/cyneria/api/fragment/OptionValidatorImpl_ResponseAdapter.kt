@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object OptionValidatorImpl_ResponseAdapter {
   object OptionValidator : a<com.cyneria.api.fragment.OptionValidator> {
@@ -18,9 +18,9 @@ object OptionValidatorImpl_ResponseAdapter {
       var _atLeast: Int? = null
       var _atMost: Int? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _atLeast = b_2.k.fromJson(reader, customScalarAdapters)
-          1 -> _atMost = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _atLeast = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _atMost = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,10 +38,10 @@ object OptionValidatorImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.OptionValidator
     ) {
       // Both keys are passed even when their bound is null.
-      writer.I0("atLeast")
-      b_2.k.toJson(writer, customScalarAdapters, value.atLeast)
-      writer.I0("atMost")
-      b_2.k.toJson(writer, customScalarAdapters, value.atMost)
+      writer.name("atLeast")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.atLeast)
+      writer.name("atMost")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.atMost)
     }
   }
 }

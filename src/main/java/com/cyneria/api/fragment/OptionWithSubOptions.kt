@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import annotations.AnnotationMarker
+import kotlin.Suppress as AnnotationMarker
 
 /**
  * Only id and label are required and every other field may be null. Equality covers all fields,

@@ -1,11 +1,14 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapter for the OptionWithSubOptions fragment and its nested parts. Each nested object reads
@@ -50,18 +53,18 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
       var _selectedBanner: com.cyneria.api.fragment.OptionWithSubOptions.SelectedBanner? = null
       // Any result outside 0..10 from x1 ends the loop.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _label = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> _labelV2 = b_2.b(b_2.c(LabelV2, true)).fromJson(reader, customScalarAdapters)
-          3 -> _subLabel = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          4 -> _subLabelV2 = b_2.b(b_2.c(SubLabelV2, true)).fromJson(reader, customScalarAdapters)
-          5 -> _textBox = b_2.b(b_2.c(TextBox, true)).fromJson(reader, customScalarAdapters)
-          6 -> _textPill = b_2.b(b_2.c(TextPill, true)).fromJson(reader, customScalarAdapters)
-          7 -> _selectedOptionText = b_2.b(b_2.c(SelectedOptionText, true)).fromJson(reader, customScalarAdapters)
-          8 -> _tokenText = b_2.b(b_2.c(TokenText, true)).fromJson(reader, customScalarAdapters)
-          9 -> _subOptions = b_2.b(b_2.c(SubOptions, true)).fromJson(reader, customScalarAdapters)
-          10 -> _selectedBanner = b_2.b(b_2.c(SelectedBanner, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _labelV2 = NullableAdapter(ObjectAdapter(LabelV2, true)).fromJson(reader, customScalarAdapters)
+          3 -> _subLabel = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          4 -> _subLabelV2 = NullableAdapter(ObjectAdapter(SubLabelV2, true)).fromJson(reader, customScalarAdapters)
+          5 -> _textBox = NullableAdapter(ObjectAdapter(TextBox, true)).fromJson(reader, customScalarAdapters)
+          6 -> _textPill = NullableAdapter(ObjectAdapter(TextPill, true)).fromJson(reader, customScalarAdapters)
+          7 -> _selectedOptionText = NullableAdapter(ObjectAdapter(SelectedOptionText, true)).fromJson(reader, customScalarAdapters)
+          8 -> _tokenText = NullableAdapter(ObjectAdapter(TokenText, true)).fromJson(reader, customScalarAdapters)
+          9 -> _subOptions = NullableAdapter(ObjectAdapter(SubOptions, true)).fromJson(reader, customScalarAdapters)
+          10 -> _selectedBanner = NullableAdapter(ObjectAdapter(SelectedBanner, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -91,35 +94,35 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.OptionWithSubOptions,
     ) {
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("label")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.label)
-      writer.I0("labelV2")
-      b_2.b(b_2.c(LabelV2, true)).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("label")
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      writer.name("labelV2")
+      NullableAdapter(ObjectAdapter(LabelV2, true)).toJson(writer, customScalarAdapters,
           value.labelV2)
-      writer.I0("subLabel")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subLabel)
-      writer.I0("subLabelV2")
-      b_2.b(b_2.c(SubLabelV2, true)).toJson(writer,
+      writer.name("subLabel")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subLabel)
+      writer.name("subLabelV2")
+      NullableAdapter(ObjectAdapter(SubLabelV2, true)).toJson(writer,
           customScalarAdapters, value.subLabelV2)
-      writer.I0("textBox")
-      b_2.b(b_2.c(TextBox, true)).toJson(writer, customScalarAdapters,
+      writer.name("textBox")
+      NullableAdapter(ObjectAdapter(TextBox, true)).toJson(writer, customScalarAdapters,
           value.textBox)
-      writer.I0("textPill")
-      b_2.b(b_2.c(TextPill, true)).toJson(writer,
+      writer.name("textPill")
+      NullableAdapter(ObjectAdapter(TextPill, true)).toJson(writer,
           customScalarAdapters, value.textPill)
-      writer.I0("selectedOptionText")
-      b_2.b(b_2.c(SelectedOptionText, true)).toJson(writer,
+      writer.name("selectedOptionText")
+      NullableAdapter(ObjectAdapter(SelectedOptionText, true)).toJson(writer,
           customScalarAdapters, value.selectedOptionText)
-      writer.I0("tokenText")
-      b_2.b(b_2.c(TokenText, true)).toJson(writer,
+      writer.name("tokenText")
+      NullableAdapter(ObjectAdapter(TokenText, true)).toJson(writer,
           customScalarAdapters, value.tokenText)
-      writer.I0("subOptions")
-      b_2.b(b_2.c(SubOptions, true)).toJson(writer,
+      writer.name("subOptions")
+      NullableAdapter(ObjectAdapter(SubOptions, true)).toJson(writer,
           customScalarAdapters, value.subOptions)
-      writer.I0("selectedBanner")
-      b_2.b(b_2.c(SelectedBanner, true)).toJson(writer,
+      writer.name("selectedBanner")
+      NullableAdapter(ObjectAdapter(SelectedBanner, true)).toJson(writer,
           customScalarAdapters, value.selectedBanner)
     }
   }
@@ -137,8 +140,8 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
         com.cyneria.api.fragment.OptionWithSubOptions.LabelV2 {
       var __typename: String? = null
       loop@while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> if (__typename == null) {
             throw IllegalStateException("__typename was not found")
           } else break@loop
@@ -146,7 +149,7 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
       }
       // Reading the remaining fields is handed to FormattedText's adapter on the same reader. This
       // happens only after the loop has ended and j() has been called, so keep that order.
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.OptionWithSubOptions.LabelV2(
@@ -160,8 +163,8 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.OptionWithSubOptions.LabelV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written straight after "__typename" by the same writer, not
       // under a key of their own.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -182,14 +185,14 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
         com.cyneria.api.fragment.OptionWithSubOptions.SubLabelV2 {
       var __typename: String? = null
       loop@while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> if (__typename == null) {
             throw IllegalStateException("__typename was not found")
           } else break@loop
         }
       }
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.OptionWithSubOptions.SubLabelV2(
@@ -203,8 +206,8 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.OptionWithSubOptions.SubLabelV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -223,14 +226,14 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
         com.cyneria.api.fragment.OptionWithSubOptions.TextBox {
       var __typename: String? = null
       loop@while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> if (__typename == null) {
             throw IllegalStateException("__typename was not found")
           } else break@loop
         }
       }
-      reader.j()
+      reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.OptionWithSubOptions.TextBox(
         __typename,
@@ -243,8 +246,8 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.OptionWithSubOptions.TextBox,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
@@ -262,14 +265,14 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
         com.cyneria.api.fragment.OptionWithSubOptions.TextPill {
       var __typename: String? = null
       loop@while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> if (__typename == null) {
             throw IllegalStateException("__typename was not found")
           } else break@loop
         }
       }
-      reader.j()
+      reader.rewind()
       val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.OptionWithSubOptions.TextPill(
         __typename,
@@ -282,8 +285,8 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.OptionWithSubOptions.TextPill,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
   }
@@ -300,14 +303,14 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
         com.cyneria.api.fragment.OptionWithSubOptions.SelectedOptionText {
       var __typename: String? = null
       loop@while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> if (__typename == null) {
             throw IllegalStateException("__typename was not found")
           } else break@loop
         }
       }
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.OptionWithSubOptions.SelectedOptionText(
@@ -321,8 +324,8 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.OptionWithSubOptions.SelectedOptionText,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -340,14 +343,14 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
         com.cyneria.api.fragment.OptionWithSubOptions.TokenText {
       var __typename: String? = null
       loop@while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> if (__typename == null) {
             throw IllegalStateException("__typename was not found")
           } else break@loop
         }
       }
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.OptionWithSubOptions.TokenText(
@@ -361,8 +364,8 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.OptionWithSubOptions.TokenText,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -384,16 +387,16 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
       // Null unless the type check further down passes.
       var onSingleSelect: com.cyneria.api.fragment.OptionWithSubOptions.OnSingleSelect? = null
       loop@while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> if (__typename == null) {
             throw IllegalStateException("__typename was not found")
           } else break@loop
         }
       }
-      reader.j()
+      reader.rewind()
       // Only read the SingleSelect part when the object's type matches it
-      if (i_2.b(i_2.c("SingleSelect"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("SingleSelect").evaluate(customScalarAdapters.variables(), __typename)) {
         onSingleSelect = OnSingleSelect.fromJson(reader, customScalarAdapters)
       }
       return com.cyneria.api.fragment.OptionWithSubOptions.SubOptions(
@@ -407,8 +410,8 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.OptionWithSubOptions.SubOptions,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writing mirrors reading. The SingleSelect fields are written only when onSingleSelect is
       // present, so an object of another type writes just "__typename".
       value.onSingleSelect?.let {
@@ -430,14 +433,14 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
         com.cyneria.api.fragment.OptionWithSubOptions.OnSingleSelect {
       var __typename: String? = null
       loop@while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> if (__typename == null) {
             throw IllegalStateException("__typename was not found")
           } else break@loop
         }
       }
-      reader.j()
+      reader.rewind()
       // Run only after j(), like the other fragment reads.
       val singleSelect = SingleSelectImpl_ResponseAdapter.SingleSelect.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.OptionWithSubOptions.OnSingleSelect(
@@ -451,8 +454,8 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.OptionWithSubOptions.OnSingleSelect,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectImpl_ResponseAdapter.SingleSelect.toJson(writer, customScalarAdapters,
           value.singleSelect)
     }
@@ -471,14 +474,14 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
         com.cyneria.api.fragment.OptionWithSubOptions.SelectedBanner {
       var __typename: String? = null
       loop@while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> if (__typename == null) {
             throw IllegalStateException("__typename was not found")
           } else break@loop
         }
       }
-      reader.j()
+      reader.rewind()
       val banner = BannerImpl_ResponseAdapter.Banner.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.OptionWithSubOptions.SelectedBanner(
         __typename,
@@ -491,8 +494,8 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.OptionWithSubOptions.SelectedBanner,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The banner fields follow "__typename" on the same writer, matching the order fromJson
       // reads them.
       BannerImpl_ResponseAdapter.Banner.toJson(writer, customScalarAdapters, value.banner)

@@ -5,11 +5,13 @@
 
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters that turn the PayPreferencesModal fragment and its eight nested objects into JSON and
@@ -44,22 +46,22 @@ public object PayPreferencesModalImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _closeTrackingData =
-              Adapters.c(CloseTrackingData, true).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(CloseTrackingData, true).fromJson(reader, customScalarAdapters)
           1 -> _footerText =
-              Adapters.c(FooterText, true).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(FooterText, true).fromJson(reader, customScalarAdapters)
           2 -> _learnMoreCta =
-              Adapters.c(LearnMoreCta, true).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(LearnMoreCta, true).fromJson(reader, customScalarAdapters)
           3 -> _primaryCta =
-              Adapters.c(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(PrimaryCta, true).fromJson(reader, customScalarAdapters)
           4 -> _text =
-              Adapters.c(Text, true).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(Text, true).fromJson(reader, customScalarAdapters)
           5 -> _title =
-              Adapters.c(Title, true).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
           // The value is a List<ValueProp>, and each element goes through the ValueProp adapter
           // below.
-          6 -> _valueProps = Adapters.a(Adapters.c(ValueProp, true)).fromJson(reader, customScalarAdapters)
+          6 -> _valueProps = ListAdapter(ObjectAdapter(ValueProp, true)).fromJson(reader, customScalarAdapters)
           7 -> _viewTrackingData =
-              Adapters.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -88,28 +90,28 @@ public object PayPreferencesModalImpl_ResponseAdapter {
     ) {
       writer.apply {
         name("closeTrackingData")
-        Adapters.c(CloseTrackingData, true).toJson(this,
+        ObjectAdapter(CloseTrackingData, true).toJson(this,
             customScalarAdapters, value.closeTrackingData)
         name("footerText")
-        Adapters.c(FooterText, true).toJson(this,
+        ObjectAdapter(FooterText, true).toJson(this,
             customScalarAdapters, value.footerText)
         name("learnMoreCta")
-        Adapters.c(LearnMoreCta, true).toJson(this,
+        ObjectAdapter(LearnMoreCta, true).toJson(this,
             customScalarAdapters, value.learnMoreCta)
         name("primaryCta")
-        Adapters.c(PrimaryCta, true).toJson(this,
+        ObjectAdapter(PrimaryCta, true).toJson(this,
             customScalarAdapters, value.primaryCta)
         name("text")
-        Adapters.c(Text, true).toJson(this,
+        ObjectAdapter(Text, true).toJson(this,
             customScalarAdapters, value.text)
         name("title")
-        Adapters.c(Title, true).toJson(this,
+        ObjectAdapter(Title, true).toJson(this,
             customScalarAdapters, value.title)
         name("valueProps")
-        Adapters.a(Adapters.c(ValueProp, true)).toJson(this,
+        ListAdapter(ObjectAdapter(ValueProp, true)).toJson(this,
             customScalarAdapters, value.valueProps)
         name("viewTrackingData")
-        Adapters.c(ViewTrackingData, true).toJson(this,
+        ObjectAdapter(ViewTrackingData, true).toJson(this,
             customScalarAdapters, value.viewTrackingData)
       }
     }
@@ -130,7 +132,7 @@ public object PayPreferencesModalImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only index 0 is handled. Any other result ends the loop.
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -162,7 +164,7 @@ public object PayPreferencesModalImpl_ResponseAdapter {
     ) {
       writer.apply {
         name("__typename")
-        Adapters.a_4.toJson(this, customScalarAdapters,
+        StringAdapter.toJson(this, customScalarAdapters,
             value.__typename)
       }
       // Runs after writer.apply, so __typename is written first and the fragment's fields follow
@@ -183,7 +185,7 @@ public object PayPreferencesModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -206,7 +208,7 @@ public object PayPreferencesModalImpl_ResponseAdapter {
     ) {
       writer.apply {
         name("__typename")
-        Adapters.a_4.toJson(this, customScalarAdapters,
+        StringAdapter.toJson(this, customScalarAdapters,
             value.__typename)
       }
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -225,7 +227,7 @@ public object PayPreferencesModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -247,7 +249,7 @@ public object PayPreferencesModalImpl_ResponseAdapter {
     ) {
       writer.apply {
         name("__typename")
-        Adapters.a_4.toJson(this, customScalarAdapters,
+        StringAdapter.toJson(this, customScalarAdapters,
             value.__typename)
       }
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -262,7 +264,7 @@ public object PayPreferencesModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -284,7 +286,7 @@ public object PayPreferencesModalImpl_ResponseAdapter {
     ) {
       writer.apply {
         name("__typename")
-        Adapters.a_4.toJson(this, customScalarAdapters,
+        StringAdapter.toJson(this, customScalarAdapters,
             value.__typename)
       }
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -302,7 +304,7 @@ public object PayPreferencesModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -325,7 +327,7 @@ public object PayPreferencesModalImpl_ResponseAdapter {
     ) {
       writer.apply {
         name("__typename")
-        Adapters.a_4.toJson(this, customScalarAdapters,
+        StringAdapter.toJson(this, customScalarAdapters,
             value.__typename)
       }
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -341,7 +343,7 @@ public object PayPreferencesModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -364,7 +366,7 @@ public object PayPreferencesModalImpl_ResponseAdapter {
     ) {
       writer.apply {
         name("__typename")
-        Adapters.a_4.toJson(this, customScalarAdapters,
+        StringAdapter.toJson(this, customScalarAdapters,
             value.__typename)
       }
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -383,7 +385,7 @@ public object PayPreferencesModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -406,7 +408,7 @@ public object PayPreferencesModalImpl_ResponseAdapter {
     ) {
       writer.apply {
         name("__typename")
-        Adapters.a_4.toJson(this, customScalarAdapters,
+        StringAdapter.toJson(this, customScalarAdapters,
             value.__typename)
       }
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer,
@@ -425,7 +427,7 @@ public object PayPreferencesModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -448,7 +450,7 @@ public object PayPreferencesModalImpl_ResponseAdapter {
     ) {
       writer.apply {
         name("__typename")
-        Adapters.a_4.toJson(this, customScalarAdapters,
+        StringAdapter.toJson(this, customScalarAdapters,
             value.__typename)
       }
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,

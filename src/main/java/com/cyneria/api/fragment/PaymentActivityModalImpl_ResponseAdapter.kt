@@ -1,10 +1,15 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the payment activity modal and for each of its nested objects. Each nested adapter
@@ -49,27 +54,27 @@ object PaymentActivityModalImpl_ResponseAdapter {
       // null.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> closeTrackingData = Adapters.obj(CloseTrackingData, true).fromJson(reader, customScalarAdapters)
-          1 -> contactedDate = Adapters.obj(ContactedDate, true).fromJson(reader, customScalarAdapters)
-          2 -> customerName = Adapters.obj(CustomerName, true).fromJson(reader, customScalarAdapters)
-          3 -> description = Adapters.obj(Description, true).fromJson(reader, customScalarAdapters)
+          0 -> closeTrackingData = ObjectAdapter(CloseTrackingData, true).fromJson(reader, customScalarAdapters)
+          1 -> contactedDate = ObjectAdapter(ContactedDate, true).fromJson(reader, customScalarAdapters)
+          2 -> customerName = ObjectAdapter(CustomerName, true).fromJson(reader, customScalarAdapters)
+          3 -> description = ObjectAdapter(Description, true).fromJson(reader, customScalarAdapters)
           // Only discountAmount, discountLabel, price, priceLabel, salesTaxAmount and
           // salesTaxLabel may be absent or null. They pass through to the result as null.
-          4 -> discountAmount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> discountLabel = Adapters.nullable(Adapters.obj(DiscountLabel, true)).fromJson(reader, customScalarAdapters)
+          4 -> discountAmount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> discountLabel = NullableAdapter(ObjectAdapter(DiscountLabel, true)).fromJson(reader, customScalarAdapters)
           // Each list element goes through the non-nullable object adapter. An empty array gives
           // an empty list, which satisfies the non-null check below.
-          6 -> footerList = Adapters.list(Adapters.obj(FooterList, true)).fromJson(reader, customScalarAdapters)
-          7 -> pk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> price = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          9 -> priceLabel = Adapters.nullable(Adapters.obj(PriceLabel, true)).fromJson(reader, customScalarAdapters)
-          10 -> salesTaxAmount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          11 -> salesTaxLabel = Adapters.nullable(Adapters.obj(SalesTaxLabel, true)).fromJson(reader, customScalarAdapters)
+          6 -> footerList = ListAdapter(ObjectAdapter(FooterList, true)).fromJson(reader, customScalarAdapters)
+          7 -> pk = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> price = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          9 -> priceLabel = NullableAdapter(ObjectAdapter(PriceLabel, true)).fromJson(reader, customScalarAdapters)
+          10 -> salesTaxAmount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          11 -> salesTaxLabel = NullableAdapter(ObjectAdapter(SalesTaxLabel, true)).fromJson(reader, customScalarAdapters)
           // Unlike the other amounts, this one is read with the non-nullable IntAdapter.
-          12 -> totalAmountInCents = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          13 -> totalAmountLabel = Adapters.obj(TotalAmountLabel, true).fromJson(reader, customScalarAdapters)
-          14 -> viewConversationLink = Adapters.obj(ViewConversationLink, true).fromJson(reader, customScalarAdapters)
-          15 -> viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          12 -> totalAmountInCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          13 -> totalAmountLabel = ObjectAdapter(TotalAmountLabel, true).fromJson(reader, customScalarAdapters)
+          14 -> viewConversationLink = ObjectAdapter(ViewConversationLink, true).fromJson(reader, customScalarAdapters)
+          15 -> viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -106,46 +111,46 @@ object PaymentActivityModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.PaymentActivityModal
     ) {
       writer.name("closeTrackingData")
-      Adapters.obj(CloseTrackingData,
+      ObjectAdapter(CloseTrackingData,
           true).toJson(writer, customScalarAdapters, value.closeTrackingData)
       writer.name("contactedDate")
-      Adapters.obj(ContactedDate, true).toJson(writer, customScalarAdapters, value.contactedDate)
+      ObjectAdapter(ContactedDate, true).toJson(writer, customScalarAdapters, value.contactedDate)
       writer.name("customerName")
-      Adapters.obj(CustomerName, true).toJson(writer, customScalarAdapters, value.customerName)
+      ObjectAdapter(CustomerName, true).toJson(writer, customScalarAdapters, value.customerName)
       writer.name("description")
-      Adapters.obj(Description, true).toJson(writer, customScalarAdapters, value.description)
+      ObjectAdapter(Description, true).toJson(writer, customScalarAdapters, value.description)
       writer.name("discountAmount")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.discountAmount)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.discountAmount)
       writer.name("discountLabel")
-      Adapters.nullable(Adapters.obj(DiscountLabel,
+      NullableAdapter(ObjectAdapter(DiscountLabel,
           true)).toJson(writer, customScalarAdapters, value.discountLabel)
       writer.name("footerList")
       // The list adapter writes every footer entry through the same object adapter that reads
       // them.
-      Adapters.list(Adapters.obj(FooterList,
+      ListAdapter(ObjectAdapter(FooterList,
           true)).toJson(writer, customScalarAdapters, value.footerList)
       writer.name("pk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.pk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.pk)
       writer.name("price")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.price)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.price)
       writer.name("priceLabel")
-      Adapters.nullable(Adapters.obj(PriceLabel,
+      NullableAdapter(ObjectAdapter(PriceLabel,
           true)).toJson(writer, customScalarAdapters, value.priceLabel)
       writer.name("salesTaxAmount")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.salesTaxAmount)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.salesTaxAmount)
       writer.name("salesTaxLabel")
-      Adapters.nullable(Adapters.obj(SalesTaxLabel,
+      NullableAdapter(ObjectAdapter(SalesTaxLabel,
           true)).toJson(writer, customScalarAdapters, value.salesTaxLabel)
       writer.name("totalAmountInCents")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalAmountInCents)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalAmountInCents)
       writer.name("totalAmountLabel")
-      Adapters.obj(TotalAmountLabel,
+      ObjectAdapter(TotalAmountLabel,
           true).toJson(writer, customScalarAdapters, value.totalAmountLabel)
       writer.name("viewConversationLink")
-      Adapters.obj(ViewConversationLink,
+      ObjectAdapter(ViewConversationLink,
           true).toJson(writer, customScalarAdapters, value.viewConversationLink)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData,
+      ObjectAdapter(ViewTrackingData,
           true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
@@ -166,7 +171,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -193,7 +198,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.PaymentActivityModal.CloseTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -211,7 +216,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -233,7 +238,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.PaymentActivityModal.ContactedDate
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The FormattedText fields land flat beside __typename, not under a nested key.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -251,7 +256,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -270,7 +275,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.PaymentActivityModal.CustomerName
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -287,7 +292,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -306,7 +311,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.PaymentActivityModal.Description
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -324,7 +329,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -343,7 +348,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.PaymentActivityModal.DiscountLabel
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -361,7 +366,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -382,7 +387,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.PaymentActivityModal.FooterList
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The footer fragment's fields are written into the element's object, next to __typename.
       PaymentActivityModalFooterImpl_ResponseAdapter.PaymentActivityModalFooter.toJson(writer,
           customScalarAdapters, value.paymentActivityModalFooter)
@@ -400,7 +405,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -419,7 +424,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.PaymentActivityModal.PriceLabel
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -437,7 +442,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -456,7 +461,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.PaymentActivityModal.SalesTaxLabel
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -473,7 +478,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -492,7 +497,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.PaymentActivityModal.TotalAmountLabel
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -509,7 +514,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -528,7 +533,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.PaymentActivityModal.ViewConversationLink
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -546,7 +551,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -567,7 +572,7 @@ object PaymentActivityModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.PaymentActivityModal.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object PaymentActivityTabOutputImpl_ResponseAdapter {
   object PaymentActivityTabOutput : a<com.cyneria.api.fragment.PaymentActivityTabOutput> {
@@ -22,10 +25,10 @@ object PaymentActivityTabOutputImpl_ResponseAdapter {
       // Keys may come in any order. A repeated key overwrites the earlier value, and any result
       // other than 0 to 2 ends the loop.
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> activities = b_2.b(b_2.c(Activities, true)).fromJson(reader, customScalarAdapters)
-          1 -> refunds = b_2.b(b_2.c(Refunds, true)).fromJson(reader, customScalarAdapters)
-          2 -> showPaymentActivityTab = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> activities = NullableAdapter(ObjectAdapter(Activities, true)).fromJson(reader, customScalarAdapters)
+          1 -> refunds = NullableAdapter(ObjectAdapter(Refunds, true)).fromJson(reader, customScalarAdapters)
+          2 -> showPaymentActivityTab = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -46,12 +49,12 @@ object PaymentActivityTabOutputImpl_ResponseAdapter {
     ) {
       // All three keys are always written, in RESPONSE_NAMES order, even when activities or
       // refunds is null.
-      writer.I0("activities")
-      b_2.b(b_2.c(Activities, true)).toJson(writer, customScalarAdapters, value.activities)
-      writer.I0("refunds")
-      b_2.b(b_2.c(Refunds, true)).toJson(writer, customScalarAdapters, value.refunds)
-      writer.I0("showPaymentActivityTab")
-      b_2.f.toJson(writer, customScalarAdapters, value.showPaymentActivityTab)
+      writer.name("activities")
+      NullableAdapter(ObjectAdapter(Activities, true)).toJson(writer, customScalarAdapters, value.activities)
+      writer.name("refunds")
+      NullableAdapter(ObjectAdapter(Refunds, true)).toJson(writer, customScalarAdapters, value.refunds)
+      writer.name("showPaymentActivityTab")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.showPaymentActivityTab)
     }
   }
 
@@ -63,8 +66,8 @@ object PaymentActivityTabOutputImpl_ResponseAdapter {
 
       // Only "__typename" is taken here. The loop stops at the first other result, and a repeated
       // __typename keeps the last value.
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       // A missing __typename throws IllegalStateException before any fragment fields are read.
@@ -72,7 +75,7 @@ object PaymentActivityTabOutputImpl_ResponseAdapter {
 
       // The fragment adapter below reads from the same reader after this call, so this call must
       // stay between the __typename loop and that read.
-      reader.j()
+      reader.rewind()
       return com.cyneria.api.fragment.PaymentActivityTabOutput.Activities(
         __typename = __typename!!,
         paymentHistoryActivityTab = PaymentHistoryActivityTabImpl_ResponseAdapter.PaymentHistoryActivityTab.fromJson(reader, customScalarAdapters)
@@ -84,8 +87,8 @@ object PaymentActivityTabOutputImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.PaymentActivityTabOutput.Activities
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same object right after __typename, with no key of
       // their own.
       PaymentHistoryActivityTabImpl_ResponseAdapter.PaymentHistoryActivityTab.toJson(writer, customScalarAdapters, value.paymentHistoryActivityTab)
@@ -98,14 +101,14 @@ object PaymentActivityTabOutputImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PaymentActivityTabOutput.Refunds {
       var __typename: String? = null
 
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       // Same rule as Activities: no __typename, no refunds object.
       __typename ?: throw IllegalStateException("__typename was not found")
 
-      reader.j()
+      reader.rewind()
       return com.cyneria.api.fragment.PaymentActivityTabOutput.Refunds(
         __typename = __typename!!,
         paymentHistoryRefundsTab = PaymentHistoryRefundsTabImpl_ResponseAdapter.PaymentHistoryRefundsTab.fromJson(reader, customScalarAdapters)
@@ -117,8 +120,8 @@ object PaymentActivityTabOutputImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.PaymentActivityTabOutput.Refunds
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PaymentHistoryRefundsTabImpl_ResponseAdapter.PaymentHistoryRefundsTab.toJson(writer, customScalarAdapters, value.paymentHistoryRefundsTab)
     }
   }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object PaymentComposerIconDataImpl_ResponseAdapter {
   object PaymentComposerIconData : a<com.cyneria.api.fragment.PaymentComposerIconData> {
@@ -21,9 +23,9 @@ object PaymentComposerIconDataImpl_ResponseAdapter {
       // Keys may arrive in either order or not at all. Absent keys leave the field null, and a
       // repeated key keeps the last value.
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          1 -> clickTrackingData = b_2.b(b_2.c(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          1 -> clickTrackingData = NullableAdapter(ObjectAdapter(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -40,10 +42,10 @@ object PaymentComposerIconDataImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.PaymentComposerIconData
     ) {
       // Both keys are always written, in RESPONSE_NAMES order, even when a value is null.
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("clickTrackingData")
-      b_2.b(b_2.c(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("clickTrackingData")
+      NullableAdapter(ObjectAdapter(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
     }
   }
 
@@ -53,8 +55,8 @@ object PaymentComposerIconDataImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PaymentComposerIconData.ViewTrackingData {
       var __typename: String? = null
 
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       // A missing __typename throws IllegalStateException before TrackingDataFields is parsed.
@@ -62,7 +64,7 @@ object PaymentComposerIconDataImpl_ResponseAdapter {
 
       // TrackingDataFields reads from the same reader after this call, so the call must stay
       // between the __typename loop and that read.
-      reader.j()
+      reader.rewind()
       return com.cyneria.api.fragment.PaymentComposerIconData.ViewTrackingData(
         __typename = __typename!!,
         trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -74,8 +76,8 @@ object PaymentComposerIconDataImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.PaymentComposerIconData.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Tracking fields are written into the same object right after __typename, with no key of
       // their own.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -88,14 +90,14 @@ object PaymentComposerIconDataImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PaymentComposerIconData.ClickTrackingData {
       var __typename: String? = null
 
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       // Same rule as ViewTrackingData: no __typename, no click tracking object.
       __typename ?: throw IllegalStateException("__typename was not found")
 
-      reader.j()
+      reader.rewind()
       return com.cyneria.api.fragment.PaymentComposerIconData.ClickTrackingData(
         __typename = __typename!!,
         trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -107,8 +109,8 @@ object PaymentComposerIconDataImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.PaymentComposerIconData.ClickTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,12 +1,15 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.JsonReader
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads and writes the PaymentEvent fragment. Each nested object adapter below pairs that object's
@@ -34,17 +37,17 @@ public object PaymentEventImpl_ResponseAdapter {
       // A field that appears more than once keeps its last value. Any index outside 0 to 6 ends
       // the loop.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> commonFields = Adapters.c(CommonFields, true).fromJson(reader, customScalarAdapters)
-          1 -> header = Adapters.b(Adapters.c(Header, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> commonFields = ObjectAdapter(CommonFields, true).fromJson(reader, customScalarAdapters)
+          1 -> header = NullableAdapter(ObjectAdapter(Header, true)).fromJson(reader, customScalarAdapters)
           // An empty list passes the required check below; only a list that never arrives fails
           // it.
-          2 -> overflowMenuItems = Adapters.a(Adapters.c(OverflowMenuItem,
+          2 -> overflowMenuItems = ListAdapter(ObjectAdapter(OverflowMenuItem,
               true)).fromJson(reader, customScalarAdapters)
-          3 -> message = Adapters.b(Adapters.a_4).fromJson(reader, customScalarAdapters)
-          4 -> comment = Adapters.b(Adapters.a_4).fromJson(reader, customScalarAdapters)
-          5 -> cta = Adapters.b(Adapters.c(Cta, true)).fromJson(reader, customScalarAdapters)
-          6 -> formattedAmount = Adapters.c(FormattedAmount, true).fromJson(reader,
+          3 -> message = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          4 -> comment = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          5 -> cta = NullableAdapter(ObjectAdapter(Cta, true)).fromJson(reader, customScalarAdapters)
+          6 -> formattedAmount = ObjectAdapter(FormattedAmount, true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -70,21 +73,21 @@ public object PaymentEventImpl_ResponseAdapter {
     ) {
       // Fields are written in RESPONSE_NAMES order, each name followed by its value. Nullable
       // fields go through the same wrapped adapters used for reading.
-      writer.I0("commonFields")
-      Adapters.c(CommonFields, true).toJson(writer, customScalarAdapters, value.commonFields)
-      writer.I0("header")
-      Adapters.b(Adapters.c(Header, true)).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("overflowMenuItems")
-      Adapters.a(Adapters.c(OverflowMenuItem, true)).toJson(writer, customScalarAdapters,
+      writer.name("commonFields")
+      ObjectAdapter(CommonFields, true).toJson(writer, customScalarAdapters, value.commonFields)
+      writer.name("header")
+      NullableAdapter(ObjectAdapter(Header, true)).toJson(writer, customScalarAdapters, value.header)
+      writer.name("overflowMenuItems")
+      ListAdapter(ObjectAdapter(OverflowMenuItem, true)).toJson(writer, customScalarAdapters,
           value.overflowMenuItems)
-      writer.I0("message")
-      Adapters.b(Adapters.a_4).toJson(writer, customScalarAdapters, value.message)
-      writer.I0("comment")
-      Adapters.b(Adapters.a_4).toJson(writer, customScalarAdapters, value.comment)
-      writer.I0("cta")
-      Adapters.b(Adapters.c(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("formattedAmount")
-      Adapters.c(FormattedAmount, true).toJson(writer, customScalarAdapters,
+      writer.name("message")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.message)
+      writer.name("comment")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.comment)
+      writer.name("cta")
+      NullableAdapter(ObjectAdapter(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("formattedAmount")
+      ObjectAdapter(FormattedAmount, true).toJson(writer, customScalarAdapters,
           value.formattedAmount)
     }
   }
@@ -101,8 +104,8 @@ public object PaymentEventImpl_ResponseAdapter {
         com.cyneria.api.fragment.PaymentEvent.CommonFields {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -111,7 +114,7 @@ public object PaymentEventImpl_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       // This must come after the __typename loop because the fragment adapter continues on the
       // same reader.
       val commonMessengerFields = CommonMessengerFieldsImpl_ResponseAdapter.CommonMessengerFields.fromJson(reader, customScalarAdapters)
@@ -127,8 +130,8 @@ public object PaymentEventImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PaymentEvent.CommonFields
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before the fragment adapter, so its output follows __typename directly
       // with no key of its own.
       CommonMessengerFieldsImpl_ResponseAdapter.CommonMessengerFields.toJson(writer, customScalarAdapters, value.commonMessengerFields)
@@ -147,15 +150,15 @@ public object PaymentEventImpl_ResponseAdapter {
         com.cyneria.api.fragment.PaymentEvent.Header {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val eventHeader = EventHeaderImpl_ResponseAdapter.EventHeader.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.PaymentEvent.Header(
         __typename = __typename,
@@ -169,8 +172,8 @@ public object PaymentEventImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PaymentEvent.Header
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EventHeaderImpl_ResponseAdapter.EventHeader.toJson(writer, customScalarAdapters, value.eventHeader)
     }
   }
@@ -187,15 +190,15 @@ public object PaymentEventImpl_ResponseAdapter {
         com.cyneria.api.fragment.PaymentEvent.OverflowMenuItem {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val paymentOverflowItem = PaymentOverflowItemImpl_ResponseAdapter.PaymentOverflowItem.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.PaymentEvent.OverflowMenuItem(
         __typename = __typename,
@@ -209,8 +212,8 @@ public object PaymentEventImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PaymentEvent.OverflowMenuItem
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PaymentOverflowItemImpl_ResponseAdapter.PaymentOverflowItem.toJson(writer, customScalarAdapters, value.paymentOverflowItem)
     }
   }
@@ -226,15 +229,15 @@ public object PaymentEventImpl_ResponseAdapter {
         com.cyneria.api.fragment.PaymentEvent.Cta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.PaymentEvent.Cta(
         __typename = __typename,
@@ -248,8 +251,8 @@ public object PaymentEventImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PaymentEvent.Cta
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -266,15 +269,15 @@ public object PaymentEventImpl_ResponseAdapter {
         com.cyneria.api.fragment.PaymentEvent.FormattedAmount {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.PaymentEvent.FormattedAmount(
         __typename = __typename,
@@ -288,8 +291,8 @@ public object PaymentEventImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PaymentEvent.FormattedAmount
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }

@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for the payout setup form: one for the top-level object and one for each of its nine
@@ -51,16 +52,16 @@ object PayoutSetupFormImpl_ResponseAdapter {
       while (true) {
         // Indices 0 to 8 follow RESPONSE_NAMES. Any other result ends the loop, and that is the
         // only way out of it.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
-          1 -> subtitle = b_2.c(Subtitle, true).fromJson(reader, customScalarAdapters)
-          2 -> businessType = b_2.c(BusinessType, true).fromJson(reader, customScalarAdapters)
-          3 -> companyType = b_2.c(CompanyType, true).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
-          5 -> primaryCta = b_2.c(PrimaryCta, true).fromJson(reader, customScalarAdapters)
-          6 -> closeTrackingData = b_2.c(CloseTrackingData, true).fromJson(reader, customScalarAdapters)
-          7 -> stripeDisclaimer = b_2.c(StripeDisclaimer, true).fromJson(reader, customScalarAdapters)
-          8 -> privacyPolicyDisclamer = b_2.c(PrivacyPolicyDisclamer, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
+          1 -> subtitle = ObjectAdapter(Subtitle, true).fromJson(reader, customScalarAdapters)
+          2 -> businessType = ObjectAdapter(BusinessType, true).fromJson(reader, customScalarAdapters)
+          3 -> companyType = ObjectAdapter(CompanyType, true).fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          5 -> primaryCta = ObjectAdapter(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          6 -> closeTrackingData = ObjectAdapter(CloseTrackingData, true).fromJson(reader, customScalarAdapters)
+          7 -> stripeDisclaimer = ObjectAdapter(StripeDisclaimer, true).fromJson(reader, customScalarAdapters)
+          8 -> privacyPolicyDisclamer = ObjectAdapter(PrivacyPolicyDisclamer, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -91,24 +92,24 @@ object PayoutSetupFormImpl_ResponseAdapter {
     ) {
       // Each key is written just before its value. Swapping a pair would attach a value to the
       // wrong name.
-      writer.I0("title")
-      b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.c(Subtitle, true).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("businessType")
-      b_2.c(BusinessType, true).toJson(writer, customScalarAdapters, value.businessType)
-      writer.I0("companyType")
-      b_2.c(CompanyType, true).toJson(writer, customScalarAdapters, value.companyType)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("primaryCta")
-      b_2.c(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
-      writer.I0("closeTrackingData")
-      b_2.c(CloseTrackingData, true).toJson(writer, customScalarAdapters, value.closeTrackingData)
-      writer.I0("stripeDisclaimer")
-      b_2.c(StripeDisclaimer, true).toJson(writer, customScalarAdapters, value.stripeDisclaimer)
-      writer.I0("privacyPolicyDisclamer")
-      b_2.c(PrivacyPolicyDisclamer, true).toJson(writer, customScalarAdapters, value.privacyPolicyDisclamer)
+      writer.name("title")
+      ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      ObjectAdapter(Subtitle, true).toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("businessType")
+      ObjectAdapter(BusinessType, true).toJson(writer, customScalarAdapters, value.businessType)
+      writer.name("companyType")
+      ObjectAdapter(CompanyType, true).toJson(writer, customScalarAdapters, value.companyType)
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("primaryCta")
+      ObjectAdapter(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("closeTrackingData")
+      ObjectAdapter(CloseTrackingData, true).toJson(writer, customScalarAdapters, value.closeTrackingData)
+      writer.name("stripeDisclaimer")
+      ObjectAdapter(StripeDisclaimer, true).toJson(writer, customScalarAdapters, value.stripeDisclaimer)
+      writer.name("privacyPolicyDisclamer")
+      ObjectAdapter(PrivacyPolicyDisclamer, true).toJson(writer, customScalarAdapters, value.privacyPolicyDisclamer)
     }
   }
 
@@ -130,8 +131,8 @@ object PayoutSetupFormImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -140,7 +141,7 @@ object PayoutSetupFormImpl_ResponseAdapter {
       // read.
       check(__typename != null) { "__typename was not found" }
       // Rewind so the fragment fields are read from the same object
-      reader.j()
+      reader.rewind()
 
       // The fragment is read only after the __typename check and the rewind, so both values come
       // from one JSON object.
@@ -159,8 +160,8 @@ object PayoutSetupFormImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.PayoutSetupForm.Title
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -180,15 +181,15 @@ object PayoutSetupFormImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       check(__typename != null) { "__typename was not found" }
       // Rewind so the fragment fields are read from the same object
-      reader.j()
+      reader.rewind()
 
       return com.cyneria.api.fragment.PayoutSetupForm.Subtitle(
         __typename = __typename,
@@ -201,8 +202,8 @@ object PayoutSetupFormImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.PayoutSetupForm.Subtitle
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -221,15 +222,15 @@ object PayoutSetupFormImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       check(__typename != null) { "__typename was not found" }
       // Rewind so the fragment fields are read from the same object
-      reader.j()
+      reader.rewind()
 
       return com.cyneria.api.fragment.PayoutSetupForm.BusinessType(
         __typename = __typename,
@@ -242,8 +243,8 @@ object PayoutSetupFormImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.PayoutSetupForm.BusinessType
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.cyneria.api.fragment.SingleSelectImpl_ResponseAdapter.SingleSelect.toJson(writer, customScalarAdapters, value.singleSelect)
     }
@@ -262,15 +263,15 @@ object PayoutSetupFormImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       check(__typename != null) { "__typename was not found" }
       // Rewind so the fragment fields are read from the same object
-      reader.j()
+      reader.rewind()
 
       return com.cyneria.api.fragment.PayoutSetupForm.CompanyType(
         __typename = __typename,
@@ -283,8 +284,8 @@ object PayoutSetupFormImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.PayoutSetupForm.CompanyType
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.cyneria.api.fragment.SingleSelectImpl_ResponseAdapter.SingleSelect.toJson(writer, customScalarAdapters, value.singleSelect)
     }
@@ -304,15 +305,15 @@ object PayoutSetupFormImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       check(__typename != null) { "__typename was not found" }
       // Rewind so the fragment fields are read from the same object
-      reader.j()
+      reader.rewind()
 
       return com.cyneria.api.fragment.PayoutSetupForm.ViewTrackingData(
         __typename = __typename,
@@ -325,8 +326,8 @@ object PayoutSetupFormImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.PayoutSetupForm.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -345,15 +346,15 @@ object PayoutSetupFormImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       check(__typename != null) { "__typename was not found" }
       // Rewind so the fragment fields are read from the same object
-      reader.j()
+      reader.rewind()
 
       return com.cyneria.api.fragment.PayoutSetupForm.PrimaryCta(
         __typename = __typename,
@@ -366,8 +367,8 @@ object PayoutSetupFormImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.PayoutSetupForm.PrimaryCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.cyneria.api.fragment.CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -386,15 +387,15 @@ object PayoutSetupFormImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       check(__typename != null) { "__typename was not found" }
       // Rewind so the fragment fields are read from the same object
-      reader.j()
+      reader.rewind()
 
       return com.cyneria.api.fragment.PayoutSetupForm.CloseTrackingData(
         __typename = __typename,
@@ -407,8 +408,8 @@ object PayoutSetupFormImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.PayoutSetupForm.CloseTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -427,15 +428,15 @@ object PayoutSetupFormImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       check(__typename != null) { "__typename was not found" }
       // Rewind so the fragment fields are read from the same object
-      reader.j()
+      reader.rewind()
 
       return com.cyneria.api.fragment.PayoutSetupForm.StripeDisclaimer(
         __typename = __typename,
@@ -448,8 +449,8 @@ object PayoutSetupFormImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.PayoutSetupForm.StripeDisclaimer
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -468,15 +469,15 @@ object PayoutSetupFormImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       check(__typename != null) { "__typename was not found" }
       // Rewind so the fragment fields are read from the same object
-      reader.j()
+      reader.rewind()
 
       return com.cyneria.api.fragment.PayoutSetupForm.PrivacyPolicyDisclamer(
         __typename = __typename,
@@ -489,8 +490,8 @@ object PayoutSetupFormImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.PayoutSetupForm.PrivacyPolicyDisclamer
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }

@@ -1,12 +1,13 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.api.type.Datetime
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.time.Instant
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_PARAMETER", "RedundantExplicitType", "LocalVariableName", "RedundantVisibilityModifier", "PrivatePropertyName", "UNUSED_VARIABLE", "UNCHECKED_CAST", "Unused", "ClassName", "REDUNDANT_PROJECTION")
 object PendingChargesFragmentImpl_ResponseAdapter {
@@ -36,16 +37,16 @@ object PendingChargesFragmentImpl_ResponseAdapter {
       // Results 0 to 3 pick a field and any other result ends the loop; a repeated key overwrites
       // the earlier value.
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _amountInCents = b_2.b.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _amountInCents = IntAdapter.fromJson(reader, customScalarAdapters)
 
-          1 -> _categoryName = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _categoryName = StringAdapter.fromJson(reader, customScalarAdapters)
 
-          2 -> _description = b_2.a_4.fromJson(reader, customScalarAdapters)
+          2 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
 
           // The timestamp is read through whatever adapter customScalarAdapters returns for
           // Datetime.type.
-          3 -> _timestamp = customScalarAdapters.g<Instant>(Datetime.type).fromJson(reader, customScalarAdapters)
+          3 -> _timestamp = customScalarAdapters.responseAdapterFor<Instant>(Datetime.type).fromJson(reader, customScalarAdapters)
 
           else -> break@loop
         }
@@ -67,17 +68,17 @@ object PendingChargesFragmentImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.PendingChargesFragment
     ) {
       // Writes the same four keys fromJson reads, in RESPONSE_NAMES order.
-      writer.I0("amountInCents")
-      b_2.b.toJson(writer, customScalarAdapters, value.amountInCents)
+      writer.name("amountInCents")
+      IntAdapter.toJson(writer, customScalarAdapters, value.amountInCents)
 
-      writer.I0("categoryName")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.categoryName)
+      writer.name("categoryName")
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
 
-      writer.I0("description")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.description)
+      writer.name("description")
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
 
-      writer.I0("timestamp")
-      customScalarAdapters.g<Instant>(Datetime.type).toJson(writer, customScalarAdapters, value.timestamp)
+      writer.name("timestamp")
+      customScalarAdapters.responseAdapterFor<Instant>(Datetime.type).toJson(writer, customScalarAdapters, value.timestamp)
     }
   }
 }

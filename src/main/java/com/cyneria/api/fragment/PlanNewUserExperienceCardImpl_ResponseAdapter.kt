@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 public object PlanNewUserExperienceCardImpl_ResponseAdapter {
   /**
@@ -40,11 +40,11 @@ public object PlanNewUserExperienceCardImpl_ResponseAdapter {
         // selectName returns a position in RESPONSE_NAMES, so each branch index must match the
         // order of that list. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> _promoToken = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _viewToken = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _dismissToken = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _promoToken = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _viewToken = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _dismissToken = StringAdapter.fromJson(reader, customScalarAdapters)
           // Unlike cta, these three objects may be JSON null, and the nullable wrapper yields null
           // instead of an error.
           5 -> _messageExperience = MessageExperience.obj(true).nullable().fromJson(reader,
@@ -78,15 +78,15 @@ public object PlanNewUserExperienceCardImpl_ResponseAdapter {
       // Every key is written, even when a nullable field is null, so the output always carries all
       // eight names in RESPONSE_NAMES order.
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("cta")
       Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
       writer.name("promoToken")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.promoToken)
+      StringAdapter.toJson(writer, customScalarAdapters, value.promoToken)
       writer.name("viewToken")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.viewToken)
+      StringAdapter.toJson(writer, customScalarAdapters, value.viewToken)
       writer.name("dismissToken")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.dismissToken)
+      StringAdapter.toJson(writer, customScalarAdapters, value.dismissToken)
       writer.name("messageExperience")
       MessageExperience.obj(true).nullable().toJson(writer, customScalarAdapters, value.messageExperience)
       writer.name("viewTrackingData")
@@ -114,7 +114,7 @@ public object PlanNewUserExperienceCardImpl_ResponseAdapter {
       // returns the reader to the object's start.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -141,7 +141,7 @@ public object PlanNewUserExperienceCardImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.PlanNewUserExperienceCard.Cta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes into the object already opened for __typename, so its fields
       // sit beside __typename rather than in a nested object.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -160,7 +160,7 @@ public object PlanNewUserExperienceCardImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -190,7 +190,7 @@ public object PlanNewUserExperienceCardImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.PlanNewUserExperienceCard.MessageExperience,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // HomeCareTakeover fields are written into the same object as __typename, with no nested
       // object.
       HomeCareTakeoverImpl_ResponseAdapter.HomeCareTakeover.toJson(writer, customScalarAdapters,
@@ -210,7 +210,7 @@ public object PlanNewUserExperienceCardImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -238,7 +238,7 @@ public object PlanNewUserExperienceCardImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.PlanNewUserExperienceCard.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -256,7 +256,7 @@ public object PlanNewUserExperienceCardImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -282,7 +282,7 @@ public object PlanNewUserExperienceCardImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.PlanNewUserExperienceCard.ClickTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

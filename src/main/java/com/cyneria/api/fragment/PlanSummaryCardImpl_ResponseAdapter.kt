@@ -3,7 +3,8 @@ package com.cyneria.api.fragment
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
@@ -52,21 +53,21 @@ public object PlanSummaryCardImpl_ResponseAdapter {
           1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag buffers the nested object. Its adapter reads __typename and then calls
           // reader.rewind() to read the same object again, which needs the buffered copy.
-          2 -> primaryCta = nullable(obj(PrimaryCta, true)).fromJson(reader, customScalarAdapters)
-          3 -> deleteItem = nullable(obj(DeleteItem, true)).fromJson(reader, customScalarAdapters)
-          4 -> archiveItem = nullable(obj(ArchiveItem, true)).fromJson(reader, customScalarAdapters)
-          5 -> markDoneItem = nullable(obj(MarkDoneItem, true)).fromJson(reader,
+          2 -> primaryCta = NullableAdapter(ObjectAdapter(PrimaryCta, true)).fromJson(reader, customScalarAdapters)
+          3 -> deleteItem = NullableAdapter(ObjectAdapter(DeleteItem, true)).fromJson(reader, customScalarAdapters)
+          4 -> archiveItem = NullableAdapter(ObjectAdapter(ArchiveItem, true)).fromJson(reader, customScalarAdapters)
+          5 -> markDoneItem = NullableAdapter(ObjectAdapter(MarkDoneItem, true)).fromJson(reader,
               customScalarAdapters)
-          6 -> detailsCta = nullable(obj(DetailsCta, true)).fromJson(reader, customScalarAdapters)
-          7 -> viewTrackingData = nullable(obj(ViewTrackingData, true)).fromJson(reader,
+          6 -> detailsCta = NullableAdapter(ObjectAdapter(DetailsCta, true)).fromJson(reader, customScalarAdapters)
+          7 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
               customScalarAdapters)
-          8 -> subtitle = nullable(obj(Subtitle, true)).fromJson(reader, customScalarAdapters)
+          8 -> subtitle = NullableAdapter(ObjectAdapter(Subtitle, true)).fromJson(reader, customScalarAdapters)
           // Thumbnail is the only object read without buffering, because its adapter reads one
           // plain field and never rewinds.
-          9 -> thumbnail = nullable(obj(Thumbnail)).fromJson(reader, customScalarAdapters)
-          10 -> statusIndicator = nullable(obj(StatusIndicator, true)).fromJson(reader,
+          9 -> thumbnail = NullableAdapter(ObjectAdapter(Thumbnail, false)).fromJson(reader, customScalarAdapters)
+          10 -> statusIndicator = NullableAdapter(ObjectAdapter(StatusIndicator, true)).fromJson(reader,
               customScalarAdapters)
-          11 -> projectOverflowMenu = nullable(obj(ProjectOverflowMenu, true)).fromJson(reader,
+          11 -> projectOverflowMenu = NullableAdapter(ObjectAdapter(ProjectOverflowMenu, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -101,27 +102,27 @@ public object PlanSummaryCardImpl_ResponseAdapter {
       writer.name("title")
       StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("primaryCta")
-      nullable(obj(PrimaryCta, true)).toJson(writer, customScalarAdapters, value.primaryCta)
+      NullableAdapter(ObjectAdapter(PrimaryCta, true)).toJson(writer, customScalarAdapters, value.primaryCta)
       writer.name("deleteItem")
-      nullable(obj(DeleteItem, true)).toJson(writer, customScalarAdapters, value.deleteItem)
+      NullableAdapter(ObjectAdapter(DeleteItem, true)).toJson(writer, customScalarAdapters, value.deleteItem)
       writer.name("archiveItem")
-      nullable(obj(ArchiveItem, true)).toJson(writer, customScalarAdapters, value.archiveItem)
+      NullableAdapter(ObjectAdapter(ArchiveItem, true)).toJson(writer, customScalarAdapters, value.archiveItem)
       writer.name("markDoneItem")
-      nullable(obj(MarkDoneItem, true)).toJson(writer, customScalarAdapters, value.markDoneItem)
+      NullableAdapter(ObjectAdapter(MarkDoneItem, true)).toJson(writer, customScalarAdapters, value.markDoneItem)
       writer.name("detailsCta")
-      nullable(obj(DetailsCta, true)).toJson(writer, customScalarAdapters, value.detailsCta)
+      NullableAdapter(ObjectAdapter(DetailsCta, true)).toJson(writer, customScalarAdapters, value.detailsCta)
       writer.name("viewTrackingData")
-      nullable(obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       writer.name("subtitle")
-      nullable(obj(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
+      NullableAdapter(ObjectAdapter(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("thumbnail")
-      nullable(obj(Thumbnail)).toJson(writer, customScalarAdapters, value.thumbnail)
+      NullableAdapter(ObjectAdapter(Thumbnail, false)).toJson(writer, customScalarAdapters, value.thumbnail)
       writer.name("statusIndicator")
-      nullable(obj(StatusIndicator, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(StatusIndicator, true)).toJson(writer, customScalarAdapters,
           value.statusIndicator)
       writer.name("projectOverflowMenu")
-      nullable(obj(ProjectOverflowMenu, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ProjectOverflowMenu, true)).toJson(writer, customScalarAdapters,
           value.projectOverflowMenu)
     }
   }

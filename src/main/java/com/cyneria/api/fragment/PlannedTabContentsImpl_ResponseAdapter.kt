@@ -1,11 +1,15 @@
 package com.cyneria.api.fragment
 
-import d3.Adapter
-import d3.Adapters
-import d3.CustomScalarAdapters
-import d3.ResponseTypes
-import h3.JsonReader
-import h3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Adapters for PlannedTabContents and its nested types. Each reads __typename first, then rewinds
@@ -23,7 +27,7 @@ object PlannedTabContentsImpl_ResponseAdapter {
       // end of the object. Whatever is left is read by the branch adapters after the rewind.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,11 +42,11 @@ object PlannedTabContentsImpl_ResponseAdapter {
       reader.rewind()
       // Each branch is tested on its own. If the type conditions match both names, both fields are
       // filled. If neither matches, both stay null and only __typename is kept.
-      if (ResponseTypes.matches(ResponseTypes.named("ActivePlannedTabContents"), customScalarAdapters.typeConditions(), __typename)) {
+      if (possibleTypes("ActivePlannedTabContents").evaluate(customScalarAdapters.variables(), __typename)) {
         onActivePlannedTabContents = OnActivePlannedTabContents.fromJson(reader, customScalarAdapters)
       }
       reader.rewind()
-      if (ResponseTypes.matches(ResponseTypes.named("InitialPlannedTabContents"), customScalarAdapters.typeConditions(), __typename)) {
+      if (possibleTypes("InitialPlannedTabContents").evaluate(customScalarAdapters.variables(), __typename)) {
         onInitialPlannedTabContents = OnInitialPlannedTabContents.fromJson(reader, customScalarAdapters)
       }
       return com.cyneria.api.fragment.PlannedTabContents(
@@ -59,7 +63,7 @@ object PlannedTabContentsImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.PlannedTabContents) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onActivePlannedTabContents != null) {
         OnActivePlannedTabContents.toJson(writer, customScalarAdapters, value.onActivePlannedTabContents)
       }
@@ -80,11 +84,11 @@ object PlannedTabContentsImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Nullable: a JSON null or an absent field leaves this null without failing.
           0 -> currentMonthEmptyState =
-              Adapters.nullable(Adapters.obj(CurrentMonthEmptyState,
+              NullableAdapter(ObjectAdapter(CurrentMonthEmptyState,
               true)).fromJson(reader, customScalarAdapters)
           // The true flag is passed for every nested object whose adapter rewinds the reader after
           // reading __typename.
-          1 -> months = Adapters.list(Adapters.obj(Month, true)).fromJson(reader,
+          1 -> months = ListAdapter(ObjectAdapter(Month, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -99,10 +103,10 @@ object PlannedTabContentsImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.PlannedTabContents.OnActivePlannedTabContents) {
       writer.name("currentMonthEmptyState")
-      Adapters.nullable(Adapters.obj(CurrentMonthEmptyState,
+      NullableAdapter(ObjectAdapter(CurrentMonthEmptyState,
           true)).toJson(writer, customScalarAdapters, value.currentMonthEmptyState)
       writer.name("months")
-      Adapters.list(Adapters.obj(Month, true)).toJson(writer,
+      ListAdapter(ObjectAdapter(Month, true)).toJson(writer,
           customScalarAdapters, value.months)
     }
   }
@@ -115,7 +119,7 @@ object PlannedTabContentsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -138,7 +142,7 @@ object PlannedTabContentsImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.PlannedTabContents.CurrentMonthEmptyState) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object right after __typename, with no
       // nesting.
       PlannedTabEmptyStateImpl_ResponseAdapter.PlannedTabEmptyState.toJson(writer,
@@ -153,7 +157,7 @@ object PlannedTabContentsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -174,7 +178,7 @@ object PlannedTabContentsImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.PlannedTabContents.Month) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The section's fields share the object with __typename, matching how fromJson read them
       // from one object.
       PlannedTabMonthSectionImpl_ResponseAdapter.PlannedTabMonthSection.toJson(writer,
@@ -193,10 +197,10 @@ object PlannedTabContentsImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> homeCareGuideActionSheet =
-              Adapters.obj(HomeCareGuideActionSheet,
+              ObjectAdapter(HomeCareGuideActionSheet,
               true).fromJson(reader, customScalarAdapters)
           1 -> initialTabEmptyStateV2 =
-              Adapters.obj(InitialTabEmptyStateV2, true).fromJson(reader,
+              ObjectAdapter(InitialTabEmptyStateV2, true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -211,10 +215,10 @@ object PlannedTabContentsImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.PlannedTabContents.OnInitialPlannedTabContents) {
       writer.name("homeCareGuideActionSheet")
-      Adapters.obj(HomeCareGuideActionSheet,
+      ObjectAdapter(HomeCareGuideActionSheet,
           true).toJson(writer, customScalarAdapters, value.homeCareGuideActionSheet)
       writer.name("initialTabEmptyStateV2")
-      Adapters.obj(InitialTabEmptyStateV2, true).toJson(writer,
+      ObjectAdapter(InitialTabEmptyStateV2, true).toJson(writer,
           customScalarAdapters, value.initialTabEmptyStateV2)
     }
   }
@@ -227,7 +231,7 @@ object PlannedTabContentsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -248,7 +252,7 @@ object PlannedTabContentsImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.PlannedTabContents.HomeCareGuideActionSheet) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeCareGuideActionSheetImpl_ResponseAdapter.HomeCareGuideActionSheet.toJson(writer,
           customScalarAdapters, value.homeCareGuideActionSheet)
     }
@@ -262,7 +266,7 @@ object PlannedTabContentsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -282,7 +286,7 @@ object PlannedTabContentsImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.PlannedTabContents.InitialTabEmptyStateV2) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PlannedTabEmptyStateImpl_ResponseAdapter.PlannedTabEmptyState.toJson(writer,
           customScalarAdapters, value.plannedTabEmptyState)
     }

@@ -1,14 +1,14 @@
 package com.cyneria.api.fragment
 
-import d3.Adapter
-import d3.CustomScalarAdapters
-import d3.NullableStringAdapter
-import d3.StringAdapter
-import d3.list
-import d3.nullable
-import d3.obj
-import h3.JsonReader
-import h3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Adapters that turn a PlannedTodoV2Card JSON object into the model and back, with one nested

@@ -2,11 +2,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for the PriceSummarySection fragment and each of its nested objects. Every nested
@@ -47,23 +51,23 @@ public object PriceSummarySectionImpl_ResponseAdapter {
       var _viewTrackingData: com.cyneria.api.fragment.PriceSummarySection.ViewTrackingData? = null
       // The loop ends on any result from x1 other than 0 through 7.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _backgroundColor =
-              b_2.b(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              NullableAdapter(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
           1 -> _disclaimer =
-              b_2.b(b_2.c(Disclaimer, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(Disclaimer, true)).fromJson(reader, customScalarAdapters)
           2 -> _emptyStateItems =
-              b_2.a(b_2.c(EmptyStateItem, true)).fromJson(reader, customScalarAdapters)
+              ListAdapter(ObjectAdapter(EmptyStateItem, true)).fromJson(reader, customScalarAdapters)
           3 -> _optionalFormattedHeader =
-              b_2.b(b_2.c(OptionalFormattedHeader, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(OptionalFormattedHeader, true)).fromJson(reader, customScalarAdapters)
           4 -> _optionalIsExpanded =
-              b_2.l.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           5 -> _proEstimateItems =
-              b_2.a(b_2.c(ProEstimateItem, true)).fromJson(reader, customScalarAdapters)
+              ListAdapter(ObjectAdapter(ProEstimateItem, true)).fromJson(reader, customScalarAdapters)
           6 -> _subHeader =
-              b_2.b(b_2.c(SubHeader, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(SubHeader, true)).fromJson(reader, customScalarAdapters)
           7 -> _viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -94,29 +98,29 @@ public object PriceSummarySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.PriceSummarySection,
     ) {
-      writer.I0("backgroundColor")
-      b_2.b(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
+      writer.name("backgroundColor")
+      NullableAdapter(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
 
-      writer.I0("disclaimer")
-      b_2.b(b_2.c(Disclaimer, true)).toJson(writer, customScalarAdapters, value.disclaimer)
+      writer.name("disclaimer")
+      NullableAdapter(ObjectAdapter(Disclaimer, true)).toJson(writer, customScalarAdapters, value.disclaimer)
 
-      writer.I0("emptyStateItems")
-      b_2.a(b_2.c(EmptyStateItem, true)).toJson(writer, customScalarAdapters, value.emptyStateItems)
+      writer.name("emptyStateItems")
+      ListAdapter(ObjectAdapter(EmptyStateItem, true)).toJson(writer, customScalarAdapters, value.emptyStateItems)
 
-      writer.I0("optionalFormattedHeader")
-      b_2.b(b_2.c(OptionalFormattedHeader, true)).toJson(writer, customScalarAdapters, value.optionalFormattedHeader)
+      writer.name("optionalFormattedHeader")
+      NullableAdapter(ObjectAdapter(OptionalFormattedHeader, true)).toJson(writer, customScalarAdapters, value.optionalFormattedHeader)
 
-      writer.I0("optionalIsExpanded")
-      b_2.l.toJson(writer, customScalarAdapters, value.optionalIsExpanded)
+      writer.name("optionalIsExpanded")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.optionalIsExpanded)
 
-      writer.I0("proEstimateItems")
-      b_2.a(b_2.c(ProEstimateItem, true)).toJson(writer, customScalarAdapters, value.proEstimateItems)
+      writer.name("proEstimateItems")
+      ListAdapter(ObjectAdapter(ProEstimateItem, true)).toJson(writer, customScalarAdapters, value.proEstimateItems)
 
-      writer.I0("subHeader")
-      b_2.b(b_2.c(SubHeader, true)).toJson(writer, customScalarAdapters, value.subHeader)
+      writer.name("subHeader")
+      NullableAdapter(ObjectAdapter(SubHeader, true)).toJson(writer, customScalarAdapters, value.subHeader)
 
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -132,8 +136,8 @@ public object PriceSummarySectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PriceSummarySection.Disclaimer {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -144,7 +148,7 @@ public object PriceSummarySectionImpl_ResponseAdapter {
 
       // j() sits between reading __typename and handing the same reader to the FormattedText
       // adapter. Keep this order.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.PriceSummarySection.Disclaimer(
           __typename = __typename,
@@ -157,8 +161,8 @@ public object PriceSummarySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.PriceSummarySection.Disclaimer,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The FormattedText fields are written into the same object as __typename, under no key of
       // their own.
@@ -178,8 +182,8 @@ public object PriceSummarySectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PriceSummarySection.EmptyStateItem {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -188,7 +192,7 @@ public object PriceSummarySectionImpl_ResponseAdapter {
 
       // The same ordering holds as in Disclaimer: the __typename check, then j(), then the nested
       // adapter.
-      reader.j()
+      reader.rewind()
       val emptyStateProEstimateItem =
           EmptyStateProEstimateItemImpl_ResponseAdapter.EmptyStateProEstimateItem.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.PriceSummarySection.EmptyStateItem(
@@ -202,8 +206,8 @@ public object PriceSummarySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.PriceSummarySection.EmptyStateItem,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       EmptyStateProEstimateItemImpl_ResponseAdapter.EmptyStateProEstimateItem.toJson(writer, customScalarAdapters,
           value.emptyStateProEstimateItem)
@@ -218,15 +222,15 @@ public object PriceSummarySectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PriceSummarySection.OptionalFormattedHeader {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       @Suppress("NAME_SHADOWING")
       val __typename = checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.PriceSummarySection.OptionalFormattedHeader(
           __typename = __typename,
@@ -239,8 +243,8 @@ public object PriceSummarySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.PriceSummarySection.OptionalFormattedHeader,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -258,8 +262,8 @@ public object PriceSummarySectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PriceSummarySection.ProEstimateItem {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -267,7 +271,7 @@ public object PriceSummarySectionImpl_ResponseAdapter {
       val __typename = checkNotNull(__typename) { "__typename was not found" }
 
       // j() must come before the nested adapter reads from the same reader.
-      reader.j()
+      reader.rewind()
       val proEstimateItem = ProEstimateItemImpl_ResponseAdapter.ProEstimateItem.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.PriceSummarySection.ProEstimateItem(
@@ -281,8 +285,8 @@ public object PriceSummarySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.PriceSummarySection.ProEstimateItem,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The nested fragment's fields are written flat, next to __typename.
       ProEstimateItemImpl_ResponseAdapter.ProEstimateItem.toJson(writer, customScalarAdapters,
@@ -298,15 +302,15 @@ public object PriceSummarySectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PriceSummarySection.SubHeader {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       @Suppress("NAME_SHADOWING")
       val __typename = checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.PriceSummarySection.SubHeader(
           __typename = __typename,
@@ -319,8 +323,8 @@ public object PriceSummarySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.PriceSummarySection.SubHeader,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -337,15 +341,15 @@ public object PriceSummarySectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PriceSummarySection.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       @Suppress("NAME_SHADOWING")
       val __typename = checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.PriceSummarySection.ViewTrackingData(
@@ -359,8 +363,8 @@ public object PriceSummarySectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.PriceSummarySection.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The tracking fields are written into this object directly, with no wrapping key.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,

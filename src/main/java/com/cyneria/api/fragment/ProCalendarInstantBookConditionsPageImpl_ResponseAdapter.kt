@@ -2,11 +2,13 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
 import com.cyneria.api.type.adapter.ProCalendarInstantBookFlowPageType_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
   object ProCalendarInstantBookConditionsPage : a<com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage> {
@@ -32,15 +34,15 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
       // Any result outside 0..6 ends the loop, so parsing stops at the first result not matched to
       // a listed name.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           // The list and each element are wrapped the same way as in toJson. Changing one side
           // without the other breaks round-tripping.
-          1 -> conditions = b_2.a(b_2.c(Condition, true)).fromJson(reader, customScalarAdapters)
-          2 -> annotation = b_2.c(Annotation, true).fromJson(reader, customScalarAdapters)
-          3 -> ctaText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
-          5 -> submitTrackingData = b_2.c(SubmitTrackingData, true).fromJson(reader, customScalarAdapters)
+          1 -> conditions = ListAdapter(ObjectAdapter(Condition, true)).fromJson(reader, customScalarAdapters)
+          2 -> annotation = ObjectAdapter(Annotation, true).fromJson(reader, customScalarAdapters)
+          3 -> ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          5 -> submitTrackingData = ObjectAdapter(SubmitTrackingData, true).fromJson(reader, customScalarAdapters)
           6 -> type = ProCalendarInstantBookFlowPageType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -64,19 +66,19 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
      * value.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage) {
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("conditions")
-      b_2.a(b_2.c(Condition, true)).toJson(writer, customScalarAdapters, value.conditions)
-      writer.I0("annotation")
-      b_2.c(Annotation, true).toJson(writer, customScalarAdapters, value.annotation)
-      writer.I0("ctaText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.ctaText)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("submitTrackingData")
-      b_2.c(SubmitTrackingData, true).toJson(writer, customScalarAdapters, value.submitTrackingData)
-      writer.I0("type")
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("conditions")
+      ListAdapter(ObjectAdapter(Condition, true)).toJson(writer, customScalarAdapters, value.conditions)
+      writer.name("annotation")
+      ObjectAdapter(Annotation, true).toJson(writer, customScalarAdapters, value.annotation)
+      writer.name("ctaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("submitTrackingData")
+      ObjectAdapter(SubmitTrackingData, true).toJson(writer, customScalarAdapters, value.submitTrackingData)
+      writer.name("type")
       ProCalendarInstantBookFlowPageType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
     }
   }
@@ -92,8 +94,8 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,7 +107,7 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the same object from its start
-      reader.j()
+      reader.rewind()
       // This call relies on the reset above having happened first, so the two lines must stay in
       // this order.
       val instantBookCondition = InstantBookConditionImpl_ResponseAdapter.InstantBookCondition.fromJson(reader, customScalarAdapters)
@@ -117,8 +119,8 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.Condition) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       
       // No key is written for the fragment. Its fields go into the same object right after
       // __typename, which mirrors how fromJson reads both from one object.
@@ -136,8 +138,8 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -147,7 +149,7 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the same object from its start
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.Annotation(
@@ -157,8 +159,8 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.Annotation) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -175,8 +177,8 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -186,7 +188,7 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the same object from its start
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.ViewTrackingData(
@@ -196,8 +198,8 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -214,8 +216,8 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -225,7 +227,7 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the same object from its start
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.SubmitTrackingData(
@@ -235,8 +237,8 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.SubmitTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }

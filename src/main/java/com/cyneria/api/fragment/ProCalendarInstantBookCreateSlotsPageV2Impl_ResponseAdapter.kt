@@ -4,11 +4,15 @@ import com.cyneria.api.type.ProCalendarIcon
 import com.cyneria.api.type.ProCalendarImage
 import com.cyneria.api.type.adapter.ProCalendarIcon_ResponseAdapter
 import com.cyneria.api.type.adapter.ProCalendarImage_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
   object ProCalendarInstantBookCreateSlotsPageV2 : a<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2> {
@@ -49,21 +53,21 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       while (true) {
         // Any index outside 0 to 9 ends the read and builds the result. If a name arrives twice,
         // the later value overwrites the earlier one.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> description = b_2.c(Description, true).fromJson(reader, customScalarAdapters)
-          2 -> descriptionIcon = b_2.b(ProCalendarIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          3 -> createCtaText = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> description = ObjectAdapter(Description, true).fromJson(reader, customScalarAdapters)
+          2 -> descriptionIcon = NullableAdapter(ProCalendarIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          3 -> createCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
           // The list is optional as a whole and is passed on as null when missing, so callers must
           // handle a page with no date rows.
-          4 -> dateRows = b_2.b(b_2.a(b_2.c(DateRow, true))).fromJson(reader, customScalarAdapters)
-          5 -> weekRows = b_2.b(b_2.a(b_2.c(WeekRow, true))).fromJson(reader, customScalarAdapters)
+          4 -> dateRows = NullableAdapter(ListAdapter(ObjectAdapter(DateRow, true))).fromJson(reader, customScalarAdapters)
+          5 -> weekRows = NullableAdapter(ListAdapter(ObjectAdapter(WeekRow, true))).fromJson(reader, customScalarAdapters)
           // A missing durationMinimum is not defaulted to zero. It fails the whole page at
           // construction.
-          6 -> durationMinimum = b_2.b.fromJson(reader, customScalarAdapters)
-          7 -> submitTrackingData = b_2.c(SubmitTrackingData, true).fromJson(reader, customScalarAdapters)
-          8 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
-          9 -> modal = b_2.b(b_2.c(Modal)).fromJson(reader, customScalarAdapters)
+          6 -> durationMinimum = IntAdapter.fromJson(reader, customScalarAdapters)
+          7 -> submitTrackingData = ObjectAdapter(SubmitTrackingData, true).fromJson(reader, customScalarAdapters)
+          8 -> viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          9 -> modal = NullableAdapter(ObjectAdapter(Modal, false)).fromJson(reader, customScalarAdapters)
           else -> return com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2(
             header = header!!,
             description = description!!,
@@ -89,26 +93,26 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2
     ) {
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("description")
-      b_2.c(Description, true).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("descriptionIcon")
-      b_2.b(ProCalendarIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.descriptionIcon)
-      writer.I0("createCtaText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.createCtaText)
-      writer.I0("dateRows")
-      b_2.b(b_2.a(b_2.c(DateRow, true))).toJson(writer, customScalarAdapters, value.dateRows)
-      writer.I0("weekRows")
-      b_2.b(b_2.a(b_2.c(WeekRow, true))).toJson(writer, customScalarAdapters, value.weekRows)
-      writer.I0("durationMinimum")
-      b_2.b.toJson(writer, customScalarAdapters, value.durationMinimum)
-      writer.I0("submitTrackingData")
-      b_2.c(SubmitTrackingData, true).toJson(writer, customScalarAdapters, value.submitTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("modal")
-      b_2.b(b_2.c(Modal)).toJson(writer, customScalarAdapters, value.modal)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("description")
+      ObjectAdapter(Description, true).toJson(writer, customScalarAdapters, value.description)
+      writer.name("descriptionIcon")
+      NullableAdapter(ProCalendarIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.descriptionIcon)
+      writer.name("createCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.createCtaText)
+      writer.name("dateRows")
+      NullableAdapter(ListAdapter(ObjectAdapter(DateRow, true))).toJson(writer, customScalarAdapters, value.dateRows)
+      writer.name("weekRows")
+      NullableAdapter(ListAdapter(ObjectAdapter(WeekRow, true))).toJson(writer, customScalarAdapters, value.weekRows)
+      writer.name("durationMinimum")
+      IntAdapter.toJson(writer, customScalarAdapters, value.durationMinimum)
+      writer.name("submitTrackingData")
+      ObjectAdapter(SubmitTrackingData, true).toJson(writer, customScalarAdapters, value.submitTrackingData)
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("modal")
+      NullableAdapter(ObjectAdapter(Modal, false)).toJson(writer, customScalarAdapters, value.modal)
     }
   }
 
@@ -125,8 +129,8 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -137,7 +141,7 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
         "__typename was not found"
       }
       // Re-read the same object for the fragment's fields
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
 
@@ -152,8 +156,8 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.Description,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written before the fragment, which matches fromJson reading the
       // fragment's fields from the same object as __typename.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -169,8 +173,8 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -181,7 +185,7 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
         "__typename was not found"
       }
       // Re-read the same object for the fragment's fields
-      reader.j()
+      reader.rewind()
       val instantBookDateRow = InstantBookDateRowImpl_ResponseAdapter.InstantBookDateRow.fromJson(reader,
           customScalarAdapters)
 
@@ -196,8 +200,8 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.DateRow,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       InstantBookDateRowImpl_ResponseAdapter.InstantBookDateRow.toJson(writer, customScalarAdapters, value.instantBookDateRow)
     }
   }
@@ -211,8 +215,8 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -221,7 +225,7 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
         "__typename was not found"
       }
       // Re-read the same object for the fragment's fields
-      reader.j()
+      reader.rewind()
       val instantBookWeekRow = InstantBookWeekRowImpl_ResponseAdapter.InstantBookWeekRow.fromJson(reader,
           customScalarAdapters)
 
@@ -236,8 +240,8 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.WeekRow,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       InstantBookWeekRowImpl_ResponseAdapter.InstantBookWeekRow.toJson(writer, customScalarAdapters, value.instantBookWeekRow)
     }
   }
@@ -255,8 +259,8 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -265,7 +269,7 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
         "__typename was not found"
       }
       // Re-read the same object for the fragment's fields
-      reader.j()
+      reader.rewind()
       // This is the same adapter used for ViewTrackingData. The two objects differ only in their
       // wrapper type.
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
@@ -282,8 +286,8 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.SubmitTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -297,8 +301,8 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -307,7 +311,7 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
         "__typename was not found"
       }
       // Re-read the same object for the fragment's fields
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
 
@@ -322,8 +326,8 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -350,12 +354,12 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       var image: ProCalendarImage? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> description = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> buttonText = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> buttonText = StringAdapter.fromJson(reader, customScalarAdapters)
           // The image stays null when absent and is passed through without a check.
-          3 -> image = b_2.b(ProCalendarImage_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          3 -> image = NullableAdapter(ProCalendarImage_ResponseAdapter).fromJson(reader, customScalarAdapters)
           else -> return com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.Modal(
             header = header!!,
             description = description!!,
@@ -375,14 +379,14 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.Modal
     ) {
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("description")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.description)
-      writer.I0("buttonText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.buttonText)
-      writer.I0("image")
-      b_2.b(ProCalendarImage_ResponseAdapter).toJson(writer, customScalarAdapters, value.image)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("description")
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      writer.name("buttonText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.buttonText)
+      writer.name("image")
+      NullableAdapter(ProCalendarImage_ResponseAdapter).toJson(writer, customScalarAdapters, value.image)
     }
   }
 }

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
 import com.cyneria.api.type.adapter.ProCalendarInstantBookFlowPageType_ResponseAdapter
@@ -63,14 +63,14 @@ object ProCalendarInstantBookEnrollmentPageImpl_ResponseAdapter {
           3 ->
           {
             enabledCategoriesHeader =
-                nullable(StringAdapter).fromJson(reader, customScalarAdapters)
+                NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           }
           4 ->
           {
             // The nullable wrapper goes outside obj, so a JSON null is accepted here before any
             // object is opened or buffered.
             enabledCategories =
-                nullable(EnabledCategories.obj(true)).fromJson(reader, customScalarAdapters)
+                NullableAdapter(EnabledCategories.obj(true)).fromJson(reader, customScalarAdapters)
           }
           5 ->
           {
@@ -130,9 +130,9 @@ object ProCalendarInstantBookEnrollmentPageImpl_ResponseAdapter {
       AvailableCategories.obj(true).toJson(writer, customScalarAdapters,
           value.availableCategories)
       writer.name("enabledCategoriesHeader")
-      nullable(StringAdapter).toJson(writer, customScalarAdapters, value.enabledCategoriesHeader)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.enabledCategoriesHeader)
       writer.name("enabledCategories")
-      nullable(EnabledCategories.obj(true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(EnabledCategories.obj(true)).toJson(writer, customScalarAdapters,
           value.enabledCategories)
       writer.name("skipCtaText")
       StringAdapter.toJson(writer, customScalarAdapters, value.skipCtaText)

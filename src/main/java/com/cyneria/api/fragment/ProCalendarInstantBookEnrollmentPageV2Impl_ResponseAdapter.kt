@@ -2,11 +2,13 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
 import com.cyneria.api.type.adapter.ProCalendarInstantBookFlowPageType_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProCalendarInstantBookEnrollmentPageV2Impl_ResponseAdapter {
   /**
@@ -23,7 +25,7 @@ object ProCalendarInstantBookEnrollmentPageV2Impl_ResponseAdapter {
       // than 0.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,7 +54,7 @@ object ProCalendarInstantBookEnrollmentPageV2Impl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProCalendarInstantBookEnrollmentPageV2.AvailableCategories,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No beginObject or endObject is written here, so the caller must already have opened the
       // enclosing object. The fragment's fields are written into that same object, after
@@ -72,7 +74,7 @@ object ProCalendarInstantBookEnrollmentPageV2Impl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,7 +98,7 @@ object ProCalendarInstantBookEnrollmentPageV2Impl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProCalendarInstantBookEnrollmentPageV2.ListOfInstantBookCategories,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -113,7 +115,7 @@ object ProCalendarInstantBookEnrollmentPageV2Impl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -137,7 +139,7 @@ object ProCalendarInstantBookEnrollmentPageV2Impl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProCalendarInstantBookEnrollmentPageV2.EnabledCategories,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       MultiSelectImpl_ResponseAdapter.MultiSelect.toJson(writer, customScalarAdapters, value.multiSelect)
     }
@@ -155,7 +157,7 @@ object ProCalendarInstantBookEnrollmentPageV2Impl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -179,7 +181,7 @@ object ProCalendarInstantBookEnrollmentPageV2Impl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProCalendarInstantBookEnrollmentPageV2.SubmitTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -193,7 +195,7 @@ object ProCalendarInstantBookEnrollmentPageV2Impl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -217,7 +219,7 @@ object ProCalendarInstantBookEnrollmentPageV2Impl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProCalendarInstantBookEnrollmentPageV2.SkipTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -231,7 +233,7 @@ object ProCalendarInstantBookEnrollmentPageV2Impl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -255,7 +257,7 @@ object ProCalendarInstantBookEnrollmentPageV2Impl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProCalendarInstantBookEnrollmentPageV2.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -290,21 +292,21 @@ object ProCalendarInstantBookEnrollmentPageV2Impl_ResponseAdapter {
       // branch.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           // Every nested object here is read through Adapters.obj with true. The nested adapters
           // call reader.rewind(), so the reader they receive must be able to rewind.
-          1 -> availableCategories = Adapters.obj(AvailableCategories, true).fromJson(reader, customScalarAdapters)
+          1 -> availableCategories = ObjectAdapter(AvailableCategories, true).fromJson(reader, customScalarAdapters)
           // This is one of only three fields read through Adapters.nullable:
           // listOfInstantBookCategories, enabledCategoriesHeader and enabledCategories. They
           // accept an explicit JSON null and stay null if the key is absent.
-          2 -> listOfInstantBookCategories = Adapters.nullable(Adapters.obj(ListOfInstantBookCategories, true)).fromJson(reader, customScalarAdapters)
-          3 -> enabledCategoriesHeader = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          4 -> enabledCategories = Adapters.nullable(Adapters.obj(EnabledCategories, true)).fromJson(reader, customScalarAdapters)
-          5 -> skipCtaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> submitCtaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> submitTrackingData = Adapters.obj(SubmitTrackingData, true).fromJson(reader, customScalarAdapters)
-          8 -> skipTrackingData = Adapters.obj(SkipTrackingData, true).fromJson(reader, customScalarAdapters)
-          9 -> viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          2 -> listOfInstantBookCategories = NullableAdapter(ObjectAdapter(ListOfInstantBookCategories, true)).fromJson(reader, customScalarAdapters)
+          3 -> enabledCategoriesHeader = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          4 -> enabledCategories = NullableAdapter(ObjectAdapter(EnabledCategories, true)).fromJson(reader, customScalarAdapters)
+          5 -> skipCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> submitCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> submitTrackingData = ObjectAdapter(SubmitTrackingData, true).fromJson(reader, customScalarAdapters)
+          8 -> skipTrackingData = ObjectAdapter(SkipTrackingData, true).fromJson(reader, customScalarAdapters)
+          9 -> viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
           // The enum is decoded by its own adapter. No null wrapper is used, so type is treated as
           // required.
           10 -> type = ProCalendarInstantBookFlowPageType_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -338,36 +340,36 @@ object ProCalendarInstantBookEnrollmentPageV2Impl_ResponseAdapter {
       // Fields are written in the same order as RESPONSE_NAMES. The nullable fields are always
       // written, as JSON null when absent, so that fromJson can read the output back.
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
 
       writer.name("availableCategories")
-      Adapters.obj(AvailableCategories, true).toJson(writer, customScalarAdapters, value.availableCategories)
+      ObjectAdapter(AvailableCategories, true).toJson(writer, customScalarAdapters, value.availableCategories)
 
       writer.name("listOfInstantBookCategories")
       // The nullable wrapper here must match the one in fromJson. Dropping it would make a null
       // listOfInstantBookCategories fail to serialize.
-      Adapters.nullable(Adapters.obj(ListOfInstantBookCategories, true)).toJson(writer, customScalarAdapters, value.listOfInstantBookCategories)
+      NullableAdapter(ObjectAdapter(ListOfInstantBookCategories, true)).toJson(writer, customScalarAdapters, value.listOfInstantBookCategories)
 
       writer.name("enabledCategoriesHeader")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.enabledCategoriesHeader)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.enabledCategoriesHeader)
 
       writer.name("enabledCategories")
-      Adapters.nullable(Adapters.obj(EnabledCategories, true)).toJson(writer, customScalarAdapters, value.enabledCategories)
+      NullableAdapter(ObjectAdapter(EnabledCategories, true)).toJson(writer, customScalarAdapters, value.enabledCategories)
 
       writer.name("skipCtaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.skipCtaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.skipCtaText)
 
       writer.name("submitCtaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.submitCtaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.submitCtaText)
 
       writer.name("submitTrackingData")
-      Adapters.obj(SubmitTrackingData, true).toJson(writer, customScalarAdapters, value.submitTrackingData)
+      ObjectAdapter(SubmitTrackingData, true).toJson(writer, customScalarAdapters, value.submitTrackingData)
 
       writer.name("skipTrackingData")
-      Adapters.obj(SkipTrackingData, true).toJson(writer, customScalarAdapters, value.skipTrackingData)
+      ObjectAdapter(SkipTrackingData, true).toJson(writer, customScalarAdapters, value.skipTrackingData)
 
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
 
       writer.name("type")
       // type is written last, mirroring its index 10 in RESPONSE_NAMES.

@@ -2,7 +2,7 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
 import com.cyneria.api.type.ProCalendarInstantBookFlowSegmentType
-import marker.AnnotationMarker
+import kotlin.Suppress as AnnotationMarker
 
 /**
  * Every page is nullable and independent of the others, including each V1/V2 pair, so any

@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
 
@@ -34,13 +38,13 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
         // Each index returned here is a position in RESPONSE_NAMES, so branches 0 to 5 must follow
         // that list's order. Reordering one without the other puts values into the wrong fields.
         // Any other result ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> description = b_2.c(Description, true).fromJson(reader, customScalarAdapters)
-          2 -> leadTimeOptions = b_2.d(LeadTimeOptions, false, 1, null).fromJson(reader, customScalarAdapters)
-          3 -> submitCtaText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          4 -> submitTrackingData = b_2.c(SubmitTrackingData, true).fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> description = ObjectAdapter(Description, true).fromJson(reader, customScalarAdapters)
+          2 -> leadTimeOptions = ObjectAdapter(LeadTimeOptions, false).fromJson(reader, customScalarAdapters)
+          3 -> submitCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> submitTrackingData = ObjectAdapter(SubmitTrackingData, true).fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,18 +70,18 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage,
     ) {
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("description")
-      b_2.c(Description, true).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("leadTimeOptions")
-      b_2.d(LeadTimeOptions, false, 1, null).toJson(writer, customScalarAdapters, value.leadTimeOptions)
-      writer.I0("submitCtaText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.submitCtaText)
-      writer.I0("submitTrackingData")
-      b_2.c(SubmitTrackingData, true).toJson(writer, customScalarAdapters, value.submitTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("description")
+      ObjectAdapter(Description, true).toJson(writer, customScalarAdapters, value.description)
+      writer.name("leadTimeOptions")
+      ObjectAdapter(LeadTimeOptions, false).toJson(writer, customScalarAdapters, value.leadTimeOptions)
+      writer.name("submitCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.submitCtaText)
+      writer.name("submitTrackingData")
+      ObjectAdapter(SubmitTrackingData, true).toJson(writer, customScalarAdapters, value.submitTrackingData)
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
 
   }
@@ -95,8 +99,8 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,7 +111,7 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
 
       // The FormattedText fields are read from this same reader after the __typename loop. They
       // sit in the same JSON object as __typename, not in a nested one.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Description(
@@ -121,8 +125,8 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Description,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written into this same object right after __typename, with no
       // key of their own, which is the flat layout fromJson reads.
@@ -144,12 +148,12 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
       var value: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> clientId = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> options = b_2.a(b_2.d(Option, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> clientId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> options = ListAdapter(ObjectAdapter(Option, false)).fromJson(reader, customScalarAdapters)
           // value is read with a different adapter from the String fields above, and it is the
           // only field here that can end up null.
-          2 -> value = b_2.i.fromJson(reader, customScalarAdapters)
+          2 -> value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -168,14 +172,14 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.LeadTimeOptions,
     ) {
-      writer.I0("clientId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.clientId)
-      writer.I0("options")
-      b_2.a(b_2.d(Option, false, 1, null)).toJson(writer, customScalarAdapters, value.options)
-      writer.I0("value")
+      writer.name("clientId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+      writer.name("options")
+      ListAdapter(ObjectAdapter(Option, false)).toJson(writer, customScalarAdapters, value.options)
+      writer.name("value")
       // This is the value property of the LeadTimeOptions being written, not the parameter that is
       // also named value.
-      b_2.i.toJson(writer, customScalarAdapters, value.`value`)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.`value`)
     }
 
   }
@@ -195,13 +199,13 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
       var tertiaryText: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.TertiaryText? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> primaryText = b_2.c(PrimaryText, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> primaryText = ObjectAdapter(PrimaryText, true).fromJson(reader, customScalarAdapters)
           // This adapter carries an extra outer wrapper that primaryText does not have. toJson
           // uses the same wrapped adapter, so change both places together.
-          2 -> secondaryText = b_2.b(b_2.c(SecondaryText, true)).fromJson(reader, customScalarAdapters)
-          3 -> tertiaryText = b_2.b(b_2.c(TertiaryText, true)).fromJson(reader, customScalarAdapters)
+          2 -> secondaryText = NullableAdapter(ObjectAdapter(SecondaryText, true)).fromJson(reader, customScalarAdapters)
+          3 -> tertiaryText = NullableAdapter(ObjectAdapter(TertiaryText, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -221,14 +225,14 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Option,
     ) {
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("primaryText")
-      b_2.c(PrimaryText, true).toJson(writer, customScalarAdapters, value.primaryText)
-      writer.I0("secondaryText")
-      b_2.b(b_2.c(SecondaryText, true)).toJson(writer, customScalarAdapters, value.secondaryText)
-      writer.I0("tertiaryText")
-      b_2.b(b_2.c(TertiaryText, true)).toJson(writer, customScalarAdapters, value.tertiaryText)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("primaryText")
+      ObjectAdapter(PrimaryText, true).toJson(writer, customScalarAdapters, value.primaryText)
+      writer.name("secondaryText")
+      NullableAdapter(ObjectAdapter(SecondaryText, true)).toJson(writer, customScalarAdapters, value.secondaryText)
+      writer.name("tertiaryText")
+      NullableAdapter(ObjectAdapter(TertiaryText, true)).toJson(writer, customScalarAdapters, value.tertiaryText)
     }
 
   }
@@ -242,8 +246,8 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -252,7 +256,7 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
       // read.
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.PrimaryText(
@@ -266,8 +270,8 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.PrimaryText,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -283,8 +287,8 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -293,7 +297,7 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
       // read.
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SecondaryText(
@@ -307,8 +311,8 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SecondaryText,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -324,8 +328,8 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -334,7 +338,7 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
       // read.
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.TertiaryText(
@@ -348,8 +352,8 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.TertiaryText,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -369,8 +373,8 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -381,7 +385,7 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
 
       // The tracking fields are read from the same reader that the __typename loop just used, in
       // the same object.
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SubmitTrackingData(
@@ -395,8 +399,8 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SubmitTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // These fields are written flat after __typename, with no key of their own, to match
       // fromJson.
@@ -414,8 +418,8 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -424,7 +428,7 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
       // read.
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.ViewTrackingData(
@@ -438,8 +442,8 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }

@@ -2,11 +2,13 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
 import com.cyneria.api.type.adapter.ProCalendarInstantBookFlowPageType_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object below reads and writes one part of the page. The page and its sub-objects
@@ -41,20 +43,20 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       // branch. A key that appears twice overwrites the earlier value, because each branch is a
       // plain assignment.
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> description = b_2.c(Description, true).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> description = ObjectAdapter(Description, true).fromJson(reader,
               customScalarAdapters)
           // This is the only nested type on the page built without the extra true argument. The
           // toJson call below uses the same form, and the two sides must stay in step.
           2 -> businessHoursOptionsCard =
-              b_2.c(BusinessHoursOptionsCard).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(BusinessHoursOptionsCard, false).fromJson(reader, customScalarAdapters)
           3 -> type = ProCalendarInstantBookFlowPageType_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
-          4 -> submitCtaText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          5 -> submitTrackingData = b_2.c(SubmitTrackingData,
+          4 -> submitCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> submitTrackingData = ObjectAdapter(SubmitTrackingData,
               true).fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingData = b_2.c(ViewTrackingData,
+          6 -> viewTrackingData = ObjectAdapter(ViewTrackingData,
               true).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -81,24 +83,24 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page,
     ) {
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("description")
-      b_2.c(Description, true).toJson(writer,
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("description")
+      ObjectAdapter(Description, true).toJson(writer,
           customScalarAdapters, value.description)
-      writer.I0("businessHoursOptionsCard")
-      b_2.c(BusinessHoursOptionsCard).toJson(writer, customScalarAdapters,
+      writer.name("businessHoursOptionsCard")
+      ObjectAdapter(BusinessHoursOptionsCard, false).toJson(writer, customScalarAdapters,
           value.businessHoursOptionsCard)
-      writer.I0("type")
+      writer.name("type")
       ProCalendarInstantBookFlowPageType_ResponseAdapter.toJson(writer,
           customScalarAdapters, value.type)
-      writer.I0("submitCtaText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.submitCtaText)
-      writer.I0("submitTrackingData")
-      b_2.c(SubmitTrackingData, true).toJson(writer,
+      writer.name("submitCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.submitCtaText)
+      writer.name("submitTrackingData")
+      ObjectAdapter(SubmitTrackingData, true).toJson(writer,
           customScalarAdapters, value.submitTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer,
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer,
           customScalarAdapters, value.viewTrackingData)
     }
   }
@@ -113,8 +115,8 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.Description {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -123,7 +125,7 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // The FormattedText fragment is parsed from the same reader that supplied __typename.
       // Description therefore holds the type name and the fragment fields of one JSON object.
       val formattedText: FormattedText =
@@ -139,8 +141,8 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.Description,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before the fragment, so its fields land at the same level as __typename,
       // not inside a nested object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer,
@@ -175,20 +177,20 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       var maxTimeSelect: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.MaxTimeSelect? = null
       var maxTimeUnitSelect: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.MaxTimeUnitSelect? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> leadTimeHeading = b_2.b(b_2.a_4).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> leadTimeHeading = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          1 -> leadTimeSelect = b_2.b(b_2.c(LeadTimeSelect, true)).fromJson(reader,
+          1 -> leadTimeSelect = NullableAdapter(ObjectAdapter(LeadTimeSelect, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> leadTimeUnitSelect = b_2.b(b_2.c(LeadTimeUnitSelect,
+          2 -> leadTimeUnitSelect = NullableAdapter(ObjectAdapter(LeadTimeUnitSelect,
               true)).fromJson(reader, customScalarAdapters)
-          3 -> leadTimeTipText = b_2.b(b_2.c(LeadTimeTipText,
+          3 -> leadTimeTipText = NullableAdapter(ObjectAdapter(LeadTimeTipText,
               true)).fromJson(reader, customScalarAdapters)
-          4 -> maxTimeHeading = b_2.b(b_2.a_4).fromJson(reader,
+          4 -> maxTimeHeading = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          5 -> maxTimeSelect = b_2.b(b_2.c(MaxTimeSelect, true)).fromJson(reader,
+          5 -> maxTimeSelect = NullableAdapter(ObjectAdapter(MaxTimeSelect, true)).fromJson(reader,
               customScalarAdapters)
-          6 -> maxTimeUnitSelect = b_2.b(b_2.c(MaxTimeUnitSelect, true)).fromJson(reader,
+          6 -> maxTimeUnitSelect = NullableAdapter(ObjectAdapter(MaxTimeUnitSelect, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -214,26 +216,26 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.BusinessHoursOptionsCard,
     ) {
-      writer.I0("leadTimeHeading")
-      b_2.b(b_2.a_4).toJson(writer,
+      writer.name("leadTimeHeading")
+      NullableAdapter(StringAdapter).toJson(writer,
           customScalarAdapters, value.leadTimeHeading)
-      writer.I0("leadTimeSelect")
-      b_2.b(b_2.c(LeadTimeSelect, true)).toJson(writer,
+      writer.name("leadTimeSelect")
+      NullableAdapter(ObjectAdapter(LeadTimeSelect, true)).toJson(writer,
           customScalarAdapters, value.leadTimeSelect)
-      writer.I0("leadTimeUnitSelect")
-      b_2.b(b_2.c(LeadTimeUnitSelect,
+      writer.name("leadTimeUnitSelect")
+      NullableAdapter(ObjectAdapter(LeadTimeUnitSelect,
           true)).toJson(writer, customScalarAdapters, value.leadTimeUnitSelect)
-      writer.I0("leadTimeTipText")
-      b_2.b(b_2.c(LeadTimeTipText, true)).toJson(writer,
+      writer.name("leadTimeTipText")
+      NullableAdapter(ObjectAdapter(LeadTimeTipText, true)).toJson(writer,
           customScalarAdapters, value.leadTimeTipText)
-      writer.I0("maxTimeHeading")
-      b_2.b(b_2.a_4).toJson(writer,
+      writer.name("maxTimeHeading")
+      NullableAdapter(StringAdapter).toJson(writer,
           customScalarAdapters, value.maxTimeHeading)
-      writer.I0("maxTimeSelect")
-      b_2.b(b_2.c(MaxTimeSelect, true)).toJson(writer,
+      writer.name("maxTimeSelect")
+      NullableAdapter(ObjectAdapter(MaxTimeSelect, true)).toJson(writer,
           customScalarAdapters, value.maxTimeSelect)
-      writer.I0("maxTimeUnitSelect")
-      b_2.b(b_2.c(MaxTimeUnitSelect, true)).toJson(writer,
+      writer.name("maxTimeUnitSelect")
+      NullableAdapter(ObjectAdapter(MaxTimeUnitSelect, true)).toJson(writer,
           customScalarAdapters, value.maxTimeUnitSelect)
     }
   }
@@ -248,8 +250,8 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeSelect {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -257,7 +259,7 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val singleSelectFields: SingleSelectFields =
           SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeSelect(
@@ -271,8 +273,8 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeSelect,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.toJson(writer,
           customScalarAdapters, value.singleSelectFields)
     }
@@ -289,15 +291,15 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeUnitSelect {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val singleSelectFields: SingleSelectFields =
           SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeUnitSelect(
@@ -311,8 +313,8 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeUnitSelect,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.toJson(writer,
           customScalarAdapters, value.singleSelectFields)
     }
@@ -329,15 +331,15 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeTipText {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText: FormattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeTipText(
@@ -351,8 +353,8 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeTipText,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer,
           customScalarAdapters, value.formattedText)
     }
@@ -368,15 +370,15 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.MaxTimeSelect {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val singleSelectFields: SingleSelectFields =
           SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.MaxTimeSelect(
@@ -390,8 +392,8 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.MaxTimeSelect,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.toJson(writer,
           customScalarAdapters, value.singleSelectFields)
     }
@@ -407,15 +409,15 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.MaxTimeUnitSelect {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val singleSelectFields: SingleSelectFields =
           SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.MaxTimeUnitSelect(
@@ -429,8 +431,8 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.MaxTimeUnitSelect,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectFieldsImpl_ResponseAdapter.SingleSelectFields.toJson(writer,
           customScalarAdapters, value.singleSelectFields)
     }
@@ -447,8 +449,8 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.SubmitTrackingData {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -457,7 +459,7 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields: TrackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.SubmitTrackingData(
@@ -471,8 +473,8 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.SubmitTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
@@ -488,15 +490,15 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.ViewTrackingData {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields: TrackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.ViewTrackingData(
@@ -510,8 +512,8 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written directly after __typename, at the same level, which
       // mirrors how fromJson reads them from the same reader.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,

@@ -4,12 +4,14 @@ import com.cyneria.api.type.ProCalendarDestination
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
 import com.cyneria.api.type.adapter.ProCalendarDestination_ResponseAdapter
 import com.cyneria.api.type.adapter.ProCalendarInstantBookFlowPageType_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.Adapters.StringAdapter
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter",
@@ -60,28 +62,28 @@ internal object ProCalendarInstantBookSettingsPageImpl_ResponseAdapter {
           // here and below. The three adapters passed without it (InstantBookHoursEditCta,
           // BusinessHoursOptionsCard, ProCalendarLinkCard) never rewind, so keep this pairing when
           // adding fields.
-          3 -> leadTimeOptions = Adapters.obj(LeadTimeOptions, true).fromJson(reader, customScalarAdapters)
+          3 -> leadTimeOptions = ObjectAdapter(LeadTimeOptions, true).fromJson(reader, customScalarAdapters)
           // Nullable wrapper: a missing key or a JSON null leaves listOfInstantBookCategories
           // null, and the page is still built.
-          4 -> listOfInstantBookCategories = Adapters.nullable(Adapters.obj(ListOfInstantBookCategories, true)).fromJson(reader, customScalarAdapters)
+          4 -> listOfInstantBookCategories = NullableAdapter(ObjectAdapter(ListOfInstantBookCategories, true)).fromJson(reader, customScalarAdapters)
           5 -> eligibleCategoriesHeader = StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> eligibleCategories = Adapters.obj(EligibleCategories, true).fromJson(reader, customScalarAdapters)
-          7 -> instantBookHoursHeader = Adapters.nullable(StringAdapter).fromJson(reader, customScalarAdapters)
-          8 -> instantBookHoursEditCtaText = Adapters.nullable(StringAdapter).fromJson(reader, customScalarAdapters)
+          6 -> eligibleCategories = ObjectAdapter(EligibleCategories, true).fromJson(reader, customScalarAdapters)
+          7 -> instantBookHoursHeader = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          8 -> instantBookHoursEditCtaText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // No true flag here, because InstantBookHoursEditCta reads its keys in one pass without
           // rewinding. Its own ClickTrackingData child, which does rewind, is passed with true.
-          9 -> instantBookHoursEditCta = Adapters.nullable(Adapters.obj(InstantBookHoursEditCta)).fromJson(reader, customScalarAdapters)
+          9 -> instantBookHoursEditCta = NullableAdapter(ObjectAdapter(InstantBookHoursEditCta, false)).fromJson(reader, customScalarAdapters)
           // Both hour lists are optional as a whole, but each element goes through a rewinding
           // adapter. So every element must carry __typename or the whole read fails.
-          10 -> instantBookHours = Adapters.nullable(Adapters.list(Adapters.obj(InstantBookHour, true))).fromJson(reader, customScalarAdapters)
-          11 -> instantBookHoursDateRows = Adapters.nullable(Adapters.list(Adapters.obj(InstantBookHoursDateRow, true))).fromJson(reader, customScalarAdapters)
-          12 -> businessHoursOptionsCard = Adapters.nullable(Adapters.obj(BusinessHoursOptionsCard)).fromJson(reader, customScalarAdapters)
-          13 -> proCalendarLinkCard = Adapters.nullable(Adapters.obj(ProCalendarLinkCard)).fromJson(reader, customScalarAdapters)
-          14 -> saveConfirmationBottomSheet = Adapters.nullable(Adapters.obj(SaveConfirmationBottomSheet, true)).fromJson(reader, customScalarAdapters)
-          15 -> unenrollWarningModal = Adapters.nullable(Adapters.obj(UnenrollWarningModal, true)).fromJson(reader, customScalarAdapters)
+          10 -> instantBookHours = NullableAdapter(ListAdapter(ObjectAdapter(InstantBookHour, true))).fromJson(reader, customScalarAdapters)
+          11 -> instantBookHoursDateRows = NullableAdapter(ListAdapter(ObjectAdapter(InstantBookHoursDateRow, true))).fromJson(reader, customScalarAdapters)
+          12 -> businessHoursOptionsCard = NullableAdapter(ObjectAdapter(BusinessHoursOptionsCard, false)).fromJson(reader, customScalarAdapters)
+          13 -> proCalendarLinkCard = NullableAdapter(ObjectAdapter(ProCalendarLinkCard, false)).fromJson(reader, customScalarAdapters)
+          14 -> saveConfirmationBottomSheet = NullableAdapter(ObjectAdapter(SaveConfirmationBottomSheet, true)).fromJson(reader, customScalarAdapters)
+          15 -> unenrollWarningModal = NullableAdapter(ObjectAdapter(UnenrollWarningModal, true)).fromJson(reader, customScalarAdapters)
           16 -> submitCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
-          17 -> submitTrackingData = Adapters.obj(SubmitTrackingData, true).fromJson(reader, customScalarAdapters)
-          18 -> viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          17 -> submitTrackingData = ObjectAdapter(SubmitTrackingData, true).fromJson(reader, customScalarAdapters)
+          18 -> viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
           // type is required and is decoded through the enum adapter. It is the only field here
           // that is not a string or an object.
           19 -> type = ProCalendarInstantBookFlowPageType_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -131,37 +133,37 @@ internal object ProCalendarInstantBookSettingsPageImpl_ResponseAdapter {
       writer.name("leadTimeOptions")
       // Uses the same adapter and flag as the matching read, so a value read by fromJson writes
       // back under the same shape.
-      Adapters.obj(LeadTimeOptions, true).toJson(writer, customScalarAdapters, value.leadTimeOptions)
+      ObjectAdapter(LeadTimeOptions, true).toJson(writer, customScalarAdapters, value.leadTimeOptions)
       writer.name("listOfInstantBookCategories")
-      Adapters.nullable(Adapters.obj(ListOfInstantBookCategories, true)).toJson(writer, customScalarAdapters, value.listOfInstantBookCategories)
+      NullableAdapter(ObjectAdapter(ListOfInstantBookCategories, true)).toJson(writer, customScalarAdapters, value.listOfInstantBookCategories)
       writer.name("eligibleCategoriesHeader")
       StringAdapter.toJson(writer, customScalarAdapters, value.eligibleCategoriesHeader)
       writer.name("eligibleCategories")
-      Adapters.obj(EligibleCategories, true).toJson(writer, customScalarAdapters, value.eligibleCategories)
+      ObjectAdapter(EligibleCategories, true).toJson(writer, customScalarAdapters, value.eligibleCategories)
       writer.name("instantBookHoursHeader")
-      Adapters.nullable(StringAdapter).toJson(writer, customScalarAdapters, value.instantBookHoursHeader)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.instantBookHoursHeader)
       writer.name("instantBookHoursEditCtaText")
-      Adapters.nullable(StringAdapter).toJson(writer, customScalarAdapters, value.instantBookHoursEditCtaText)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.instantBookHoursEditCtaText)
       writer.name("instantBookHoursEditCta")
-      Adapters.nullable(Adapters.obj(InstantBookHoursEditCta)).toJson(writer, customScalarAdapters, value.instantBookHoursEditCta)
+      NullableAdapter(ObjectAdapter(InstantBookHoursEditCta, false)).toJson(writer, customScalarAdapters, value.instantBookHoursEditCta)
       writer.name("instantBookHours")
-      Adapters.nullable(Adapters.list(Adapters.obj(InstantBookHour, true))).toJson(writer, customScalarAdapters, value.instantBookHours)
+      NullableAdapter(ListAdapter(ObjectAdapter(InstantBookHour, true))).toJson(writer, customScalarAdapters, value.instantBookHours)
       writer.name("instantBookHoursDateRows")
-      Adapters.nullable(Adapters.list(Adapters.obj(InstantBookHoursDateRow, true))).toJson(writer, customScalarAdapters, value.instantBookHoursDateRows)
+      NullableAdapter(ListAdapter(ObjectAdapter(InstantBookHoursDateRow, true))).toJson(writer, customScalarAdapters, value.instantBookHoursDateRows)
       writer.name("businessHoursOptionsCard")
-      Adapters.nullable(Adapters.obj(BusinessHoursOptionsCard)).toJson(writer, customScalarAdapters, value.businessHoursOptionsCard)
+      NullableAdapter(ObjectAdapter(BusinessHoursOptionsCard, false)).toJson(writer, customScalarAdapters, value.businessHoursOptionsCard)
       writer.name("proCalendarLinkCard")
-      Adapters.nullable(Adapters.obj(ProCalendarLinkCard)).toJson(writer, customScalarAdapters, value.proCalendarLinkCard)
+      NullableAdapter(ObjectAdapter(ProCalendarLinkCard, false)).toJson(writer, customScalarAdapters, value.proCalendarLinkCard)
       writer.name("saveConfirmationBottomSheet")
-      Adapters.nullable(Adapters.obj(SaveConfirmationBottomSheet, true)).toJson(writer, customScalarAdapters, value.saveConfirmationBottomSheet)
+      NullableAdapter(ObjectAdapter(SaveConfirmationBottomSheet, true)).toJson(writer, customScalarAdapters, value.saveConfirmationBottomSheet)
       writer.name("unenrollWarningModal")
-      Adapters.nullable(Adapters.obj(UnenrollWarningModal, true)).toJson(writer, customScalarAdapters, value.unenrollWarningModal)
+      NullableAdapter(ObjectAdapter(UnenrollWarningModal, true)).toJson(writer, customScalarAdapters, value.unenrollWarningModal)
       writer.name("submitCtaText")
       StringAdapter.toJson(writer, customScalarAdapters, value.submitCtaText)
       writer.name("submitTrackingData")
-      Adapters.obj(SubmitTrackingData, true).toJson(writer, customScalarAdapters, value.submitTrackingData)
+      ObjectAdapter(SubmitTrackingData, true).toJson(writer, customScalarAdapters, value.submitTrackingData)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("type")
       ProCalendarInstantBookFlowPageType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       }
@@ -317,7 +319,7 @@ internal object ProCalendarInstantBookSettingsPageImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Passed with true because ClickTrackingData rewinds its reader.
-          0 -> clickTrackingData = Adapters.obj(ClickTrackingData, true).fromJson(reader, customScalarAdapters)
+          0 -> clickTrackingData = ObjectAdapter(ClickTrackingData, true).fromJson(reader, customScalarAdapters)
           1 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           // destination is decoded by the enum adapter.
           2 -> destination = ProCalendarDestination_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -335,7 +337,7 @@ internal object ProCalendarInstantBookSettingsPageImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProCalendarInstantBookSettingsPage.InstantBookHoursEditCta) {
       writer.name("clickTrackingData")
-      Adapters.obj(ClickTrackingData, true).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      ObjectAdapter(ClickTrackingData, true).toJson(writer, customScalarAdapters, value.clickTrackingData)
       writer.name("text")
       StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("destination")
@@ -489,16 +491,16 @@ internal object ProCalendarInstantBookSettingsPageImpl_ResponseAdapter {
       // reached stays null.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> header = Adapters.nullable(StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> leadTimeHeading = Adapters.nullable(StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> header = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> leadTimeHeading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // The four select children and leadTimeTipText are passed with true because each of them
           // rewinds.
-          2 -> leadTimeSelect = Adapters.nullable(Adapters.obj(LeadTimeSelect, true)).fromJson(reader, customScalarAdapters)
-          3 -> leadTimeUnitSelect = Adapters.nullable(Adapters.obj(LeadTimeUnitSelect, true)).fromJson(reader, customScalarAdapters)
-          4 -> leadTimeTipText = Adapters.nullable(Adapters.obj(LeadTimeTipText, true)).fromJson(reader, customScalarAdapters)
-          5 -> maxTimeHeading = Adapters.nullable(StringAdapter).fromJson(reader, customScalarAdapters)
-          6 -> maxTimeSelect = Adapters.nullable(Adapters.obj(MaxTimeSelect, true)).fromJson(reader, customScalarAdapters)
-          7 -> maxTimeUnitSelect = Adapters.nullable(Adapters.obj(MaxTimeUnitSelect, true)).fromJson(reader, customScalarAdapters)
+          2 -> leadTimeSelect = NullableAdapter(ObjectAdapter(LeadTimeSelect, true)).fromJson(reader, customScalarAdapters)
+          3 -> leadTimeUnitSelect = NullableAdapter(ObjectAdapter(LeadTimeUnitSelect, true)).fromJson(reader, customScalarAdapters)
+          4 -> leadTimeTipText = NullableAdapter(ObjectAdapter(LeadTimeTipText, true)).fromJson(reader, customScalarAdapters)
+          5 -> maxTimeHeading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          6 -> maxTimeSelect = NullableAdapter(ObjectAdapter(MaxTimeSelect, true)).fromJson(reader, customScalarAdapters)
+          7 -> maxTimeUnitSelect = NullableAdapter(ObjectAdapter(MaxTimeUnitSelect, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -518,21 +520,21 @@ internal object ProCalendarInstantBookSettingsPageImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProCalendarInstantBookSettingsPage.BusinessHoursOptionsCard) {
       writer.name("header")
-      Adapters.nullable(StringAdapter).toJson(writer, customScalarAdapters, value.header)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.header)
       writer.name("leadTimeHeading")
-      Adapters.nullable(StringAdapter).toJson(writer, customScalarAdapters, value.leadTimeHeading)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.leadTimeHeading)
       writer.name("leadTimeSelect")
-      Adapters.nullable(Adapters.obj(LeadTimeSelect, true)).toJson(writer, customScalarAdapters, value.leadTimeSelect)
+      NullableAdapter(ObjectAdapter(LeadTimeSelect, true)).toJson(writer, customScalarAdapters, value.leadTimeSelect)
       writer.name("leadTimeUnitSelect")
-      Adapters.nullable(Adapters.obj(LeadTimeUnitSelect, true)).toJson(writer, customScalarAdapters, value.leadTimeUnitSelect)
+      NullableAdapter(ObjectAdapter(LeadTimeUnitSelect, true)).toJson(writer, customScalarAdapters, value.leadTimeUnitSelect)
       writer.name("leadTimeTipText")
-      Adapters.nullable(Adapters.obj(LeadTimeTipText, true)).toJson(writer, customScalarAdapters, value.leadTimeTipText)
+      NullableAdapter(ObjectAdapter(LeadTimeTipText, true)).toJson(writer, customScalarAdapters, value.leadTimeTipText)
       writer.name("maxTimeHeading")
-      Adapters.nullable(StringAdapter).toJson(writer, customScalarAdapters, value.maxTimeHeading)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.maxTimeHeading)
       writer.name("maxTimeSelect")
-      Adapters.nullable(Adapters.obj(MaxTimeSelect, true)).toJson(writer, customScalarAdapters, value.maxTimeSelect)
+      NullableAdapter(ObjectAdapter(MaxTimeSelect, true)).toJson(writer, customScalarAdapters, value.maxTimeSelect)
       writer.name("maxTimeUnitSelect")
-      Adapters.nullable(Adapters.obj(MaxTimeUnitSelect, true)).toJson(writer, customScalarAdapters, value.maxTimeUnitSelect)
+      NullableAdapter(ObjectAdapter(MaxTimeUnitSelect, true)).toJson(writer, customScalarAdapters, value.maxTimeUnitSelect)
       }
   }
 
@@ -742,7 +744,7 @@ internal object ProCalendarInstantBookSettingsPageImpl_ResponseAdapter {
           0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> linkText = StringAdapter.fromJson(reader, customScalarAdapters)
           // Passed with true because LinkTrackingData rewinds its reader.
-          2 -> linkTrackingData = Adapters.obj(LinkTrackingData, true).fromJson(reader, customScalarAdapters)
+          2 -> linkTrackingData = ObjectAdapter(LinkTrackingData, true).fromJson(reader, customScalarAdapters)
           3 -> calendarUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -763,7 +765,7 @@ internal object ProCalendarInstantBookSettingsPageImpl_ResponseAdapter {
       writer.name("linkText")
       StringAdapter.toJson(writer, customScalarAdapters, value.linkText)
       writer.name("linkTrackingData")
-      Adapters.obj(LinkTrackingData, true).toJson(writer, customScalarAdapters, value.linkTrackingData)
+      ObjectAdapter(LinkTrackingData, true).toJson(writer, customScalarAdapters, value.linkTrackingData)
       writer.name("calendarUrl")
       StringAdapter.toJson(writer, customScalarAdapters, value.calendarUrl)
       }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProEstimateItemImpl_ResponseAdapter {
   object ProEstimateItem : Adapter<com.cyneria.api.fragment.ProEstimateItem> {
@@ -24,9 +26,9 @@ object ProEstimateItemImpl_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The nullable wrapper lets a JSON null become a null part instead of calling the nested
           // adapter.
-          0 -> _priceEstimate = Adapters.nullable(Adapters.obj(PriceEstimate, true)).fromJson(reader, customScalarAdapters)
-          1 -> _proAvatar = Adapters.nullable(Adapters.obj(ProAvatar, true)).fromJson(reader, customScalarAdapters)
-          2 -> _serviceName = Adapters.nullable(Adapters.obj(ServiceName, true)).fromJson(reader, customScalarAdapters)
+          0 -> _priceEstimate = NullableAdapter(ObjectAdapter(PriceEstimate, true)).fromJson(reader, customScalarAdapters)
+          1 -> _proAvatar = NullableAdapter(ObjectAdapter(ProAvatar, true)).fromJson(reader, customScalarAdapters)
+          2 -> _serviceName = NullableAdapter(ObjectAdapter(ServiceName, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,11 +46,11 @@ object ProEstimateItemImpl_ResponseAdapter {
     ) {
       // Every key is always written, even when its value is null, so output holds all three names.
       writer.name("priceEstimate")
-      Adapters.nullable(Adapters.obj(PriceEstimate, true)).toJson(writer, customScalarAdapters, value.priceEstimate)
+      NullableAdapter(ObjectAdapter(PriceEstimate, true)).toJson(writer, customScalarAdapters, value.priceEstimate)
       writer.name("proAvatar")
-      Adapters.nullable(Adapters.obj(ProAvatar, true)).toJson(writer, customScalarAdapters, value.proAvatar)
+      NullableAdapter(ObjectAdapter(ProAvatar, true)).toJson(writer, customScalarAdapters, value.proAvatar)
       writer.name("serviceName")
-      Adapters.nullable(Adapters.obj(ServiceName, true)).toJson(writer, customScalarAdapters, value.serviceName)
+      NullableAdapter(ObjectAdapter(ServiceName, true)).toJson(writer, customScalarAdapters, value.serviceName)
     }
   }
 
@@ -59,7 +61,7 @@ object ProEstimateItemImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,7 +89,7 @@ object ProEstimateItemImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProEstimateItem.PriceEstimate
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // FormattedText fields are written into the same JSON object right after __typename, with no
       // nested object opened.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -102,7 +104,7 @@ object ProEstimateItemImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -127,7 +129,7 @@ object ProEstimateItemImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProEstimateItem.ProAvatar
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UserAvatarImpl_ResponseAdapter.UserAvatar.toJson(writer, customScalarAdapters,
           value.userAvatar)
     }
@@ -140,7 +142,7 @@ object ProEstimateItemImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -163,7 +165,7 @@ object ProEstimateItemImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProEstimateItem.ServiceName
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ProListMarketAveragesFooterImpl_ResponseAdapter {
   object ProListMarketAveragesFooter : Adapter<com.cyneria.api.fragment.ProListMarketAveragesFooter> {
@@ -20,8 +22,8 @@ object ProListMarketAveragesFooterImpl_ResponseAdapter {
       // Reads fields until selectName yields an index with no branch, which ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> priceText = Adapters.nullable(Adapters.obj(PriceText, true)).fromJson(reader, customScalarAdapters)
-          1 -> cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
+          0 -> priceText = NullableAdapter(ObjectAdapter(PriceText, true)).fromJson(reader, customScalarAdapters)
+          1 -> cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,9 +38,9 @@ object ProListMarketAveragesFooterImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListMarketAveragesFooter) {
       writer.name("priceText")
       // A null priceText is still written, as an explicit null under its name.
-      Adapters.nullable(Adapters.obj(PriceText, true)).toJson(writer, customScalarAdapters, value.priceText)
+      NullableAdapter(ObjectAdapter(PriceText, true)).toJson(writer, customScalarAdapters, value.priceText)
       writer.name("cta")
-      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
@@ -49,7 +51,7 @@ object ProListMarketAveragesFooterImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -71,7 +73,7 @@ object ProListMarketAveragesFooterImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListMarketAveragesFooter.PriceText) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // There is no name() call here, so the fragment's fields go into the same object as
       // __typename. This matches the flat shape fromJson reads back.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -85,7 +87,7 @@ object ProListMarketAveragesFooterImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,7 +107,7 @@ object ProListMarketAveragesFooterImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListMarketAveragesFooter.Cta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The Cta fragment fields land in the same JSON object as __typename.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }

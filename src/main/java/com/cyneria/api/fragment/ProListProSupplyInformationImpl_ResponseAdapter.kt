@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ProListProSupplyInformationImpl_ResponseAdapter {
   object ProListProSupplyInformation : Adapter<com.cyneria.api.fragment.ProListProSupplyInformation> {
@@ -20,11 +23,11 @@ object ProListProSupplyInformationImpl_ResponseAdapter {
       var icon: com.cyneria.api.fragment.ProListProSupplyInformation.Icon? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> label = Adapters.obj(Label, true).fromJson(reader, customScalarAdapters)
+          0 -> label = ObjectAdapter(Label, true).fromJson(reader, customScalarAdapters)
           // Each element goes through ProSocialDetail, which has its own __typename check and
           // rewind. An empty array gives an empty list, and a null array or null element fails.
-          1 -> proSocialDetail = Adapters.list(Adapters.obj(ProSocialDetail, true)).fromJson(reader, customScalarAdapters)
-          2 -> icon = Adapters.nullable(Adapters.obj(Icon, true)).fromJson(reader, customScalarAdapters)
+          1 -> proSocialDetail = ListAdapter(ObjectAdapter(ProSocialDetail, true)).fromJson(reader, customScalarAdapters)
+          2 -> icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,12 +42,12 @@ object ProListProSupplyInformationImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProSupplyInformation) {
       writer.name("label")
-      Adapters.obj(Label, true).toJson(writer, customScalarAdapters, value.label)
+      ObjectAdapter(Label, true).toJson(writer, customScalarAdapters, value.label)
       writer.name("proSocialDetail")
-      Adapters.list(Adapters.obj(ProSocialDetail, true)).toJson(writer, customScalarAdapters, value.proSocialDetail)
+      ListAdapter(ObjectAdapter(ProSocialDetail, true)).toJson(writer, customScalarAdapters, value.proSocialDetail)
       writer.name("icon")
       // A null icon is written as an explicit null under "icon".
-      Adapters.nullable(Adapters.obj(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
@@ -55,7 +58,7 @@ object ProListProSupplyInformationImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,7 +80,7 @@ object ProListProSupplyInformationImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProSupplyInformation.Label) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name() call precedes this, so the fragment fields share the object with __typename,
       // mirroring fromJson.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -91,7 +94,7 @@ object ProListProSupplyInformationImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,7 +115,7 @@ object ProListProSupplyInformationImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProSupplyInformation.ProSocialDetail) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Written flat into the element's object, next to __typename.
       BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
     }
@@ -125,7 +128,7 @@ object ProListProSupplyInformationImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -145,7 +148,7 @@ object ProListProSupplyInformationImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProSupplyInformation.Icon) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The icon fragment fields share the object with __typename.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }

@@ -1,7 +1,7 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProListProjectDrawerClosedModalTheme
-import annotations.AnnotationMarker
+import kotlin.Suppress as AnnotationMarker
 
 /**
  * Only open is required here; closedDrawer may be null, so any reader of this type must handle a

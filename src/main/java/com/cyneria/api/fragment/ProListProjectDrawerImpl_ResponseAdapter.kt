@@ -2,11 +2,13 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProListProjectDrawerClosedModalTheme
 import com.cyneria.api.type.adapter.ProListProjectDrawerClosedModalTheme_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Holds one adapter object per nested type of ProListProjectDrawer. Each fromJson fills local vars
@@ -35,11 +37,11 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
 
       // If an index comes back twice, the later assignment overwrites the earlier value.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Both fields here pass false as the second argument to b_2.c, while the nested wrapper
           // types pass true. The matching toJson calls use the same flag, so change both together.
-          0 -> closedDrawer = b_2.b(b_2.c(ClosedDrawer, false)).fromJson(reader, customScalarAdapters)
-          1 -> open = b_2.c(Open, false).fromJson(reader, customScalarAdapters)
+          0 -> closedDrawer = NullableAdapter(ObjectAdapter(ClosedDrawer, false)).fromJson(reader, customScalarAdapters)
+          1 -> open = ObjectAdapter(Open, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,13 +59,13 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
      * chain for each field matches the one in fromJson.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer) {
-      writer.I0("closedDrawer")
+      writer.name("closedDrawer")
       // The nullable field is wrapped in b_2.b both here and in fromJson, and the non-null open is
       // not. Across this file that wrapping tracks the model's nullability, so keep the two in
       // step.
-      b_2.b(b_2.c(ClosedDrawer, false)).toJson(writer, customScalarAdapters, value.closedDrawer)
-      writer.I0("open")
-      b_2.c(Open, false).toJson(writer, customScalarAdapters, value.open)
+      NullableAdapter(ObjectAdapter(ClosedDrawer, false)).toJson(writer, customScalarAdapters, value.closedDrawer)
+      writer.name("open")
+      ObjectAdapter(Open, false).toJson(writer, customScalarAdapters, value.open)
     }
   }
 
@@ -97,39 +99,39 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var footerCta: com.cyneria.api.fragment.ProListProjectDrawer.FooterCta? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> aboveCtaText =
-              b_2.b(b_2.c(AboveCtaText, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(AboveCtaText, true)).fromJson(reader,
               customScalarAdapters)
           1 -> clickTrackingData =
-              b_2.b(b_2.c(ClickTrackingData, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ClickTrackingData, true)).fromJson(reader,
               customScalarAdapters)
           2 -> clickTrackingDataV2 =
-              b_2.b(b_2.c(ClickTrackingDataV2, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).fromJson(reader,
               customScalarAdapters)
           // cta, like title below, has no outer b_2.b, which matches the !! applied to both at
           // construction.
-          3 -> cta = b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
+          3 -> cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
           4 -> subtitle =
-              b_2.b(b_2.c(Subtitle, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(Subtitle, true)).fromJson(reader,
               customScalarAdapters)
           // theme goes straight through the enum's own response adapter rather than b_2.c, and
           // stays null when the key is absent.
           5 -> theme =
-              b_2.b(ProListProjectDrawerClosedModalTheme_ResponseAdapter).fromJson(
+              NullableAdapter(ProListProjectDrawerClosedModalTheme_ResponseAdapter).fromJson(
               reader, customScalarAdapters)
-          6 -> title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
+          6 -> title = ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
           // titleSuffix is a nullable String, wrapped the same way here and in toJson.
           7 -> titleSuffix =
-              b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+              NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           8 -> viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
               customScalarAdapters)
           9 -> viewTrackingDataV2 =
-              b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader,
               customScalarAdapters)
           10 -> footerCta =
-              b_2.b(b_2.c(FooterCta, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(FooterCta, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -157,36 +159,36 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
      * order as RESPONSE_NAMES.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ClosedDrawer) {
-      writer.I0("aboveCtaText")
-      b_2.b(b_2.c(AboveCtaText, true)).toJson(writer, customScalarAdapters,
+      writer.name("aboveCtaText")
+      NullableAdapter(ObjectAdapter(AboveCtaText, true)).toJson(writer, customScalarAdapters,
           value.aboveCtaText)
-      writer.I0("clickTrackingData")
-      b_2.b(b_2.c(ClickTrackingData, true)).toJson(writer,
+      writer.name("clickTrackingData")
+      NullableAdapter(ObjectAdapter(ClickTrackingData, true)).toJson(writer,
           customScalarAdapters, value.clickTrackingData)
-      writer.I0("clickTrackingDataV2")
-      b_2.b(b_2.c(ClickTrackingDataV2, true)).toJson(writer,
+      writer.name("clickTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).toJson(writer,
           customScalarAdapters, value.clickTrackingDataV2)
-      writer.I0("cta")
-      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("subtitle")
-      b_2.b(b_2.c(Subtitle, true)).toJson(writer, customScalarAdapters,
+      writer.name("cta")
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("subtitle")
+      NullableAdapter(ObjectAdapter(Subtitle, true)).toJson(writer, customScalarAdapters,
           value.subtitle)
-      writer.I0("theme")
-      b_2.b(ProListProjectDrawerClosedModalTheme_ResponseAdapter).toJson(writer,
+      writer.name("theme")
+      NullableAdapter(ProListProjectDrawerClosedModalTheme_ResponseAdapter).toJson(writer,
           customScalarAdapters, value.theme)
-      writer.I0("title")
-      b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("titleSuffix")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("titleSuffix")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.titleSuffix)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer,
           customScalarAdapters, value.viewTrackingData)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer,
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer,
           customScalarAdapters, value.viewTrackingDataV2)
-      writer.I0("footerCta")
-      b_2.b(b_2.c(FooterCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("footerCta")
+      NullableAdapter(ObjectAdapter(FooterCta, true)).toJson(writer, customScalarAdapters,
           value.footerCta)
     }
   }
@@ -210,8 +212,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -221,7 +223,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       // Reached only once __typename has passed the check, so a missing type name never gets as
       // far as the fragment adapter.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
@@ -238,8 +240,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
      * the reverse of the two-step read.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.AboveCtaText) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -258,8 +260,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -269,7 +271,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       // Parses the tracking fragment from the object whose __typename was just read.
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(
           reader, customScalarAdapters)
@@ -284,8 +286,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
      * The fragment's fields follow __typename directly rather than sitting under a nested key.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -302,8 +304,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -313,7 +315,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -325,8 +327,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingDataV2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -343,8 +345,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -353,7 +355,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       // The fragment becomes this wrapper's cta property, which is separate from the ClosedDrawer
       // field that holds the wrapper.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -365,8 +367,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.Cta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -381,8 +383,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -391,7 +393,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
 
@@ -402,8 +404,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.Subtitle) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -420,8 +422,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -429,7 +431,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ProListProjectDrawer.FooterCta(
@@ -439,8 +441,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.FooterCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -456,8 +458,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -465,7 +467,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
 
@@ -476,8 +478,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.Title) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -494,8 +496,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -503,7 +505,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(
           reader, customScalarAdapters)
 
@@ -514,8 +516,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -531,8 +533,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -540,7 +542,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -552,8 +554,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingDataV2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -603,45 +605,45 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
           = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> backTrackingData =
-              b_2.b(b_2.c(BackTrackingData, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(BackTrackingData, true)).fromJson(reader,
               customScalarAdapters)
           1 -> dismissTrackingData =
-              b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(DismissTrackingData, true)).fromJson(reader,
               customScalarAdapters)
           2 -> footerCta =
-              b_2.b(b_2.c(FooterCta1, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(FooterCta1, true)).fromJson(reader,
               customScalarAdapters)
           // otherTitle, like title at index 10, skips the outer b_2.b, matching the !! on both
           // below.
-          3 -> otherTitle = b_2.c(OtherTitle, true).fromJson(reader,
+          3 -> otherTitle = ObjectAdapter(OtherTitle, true).fromJson(reader,
               customScalarAdapters)
           // projectPricingModal is the only field in Open that passes false to b_2.c, like
           // closedDrawer and open at the top level. Its toJson call also passes false.
           4 -> projectPricingModal =
-              b_2.b(b_2.c(ProjectPricingModal, false)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ProjectPricingModal, false)).fromJson(reader,
               customScalarAdapters)
-          5 -> resetCta = b_2.b(b_2.c(ResetCta, true)).fromJson(reader,
+          5 -> resetCta = NullableAdapter(ObjectAdapter(ResetCta, true)).fromJson(reader,
               customScalarAdapters)
           6 -> singlePopUpTrackingData =
-              b_2.b(b_2.c(SinglePopUpTrackingData, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(SinglePopUpTrackingData, true)).fromJson(reader,
               customScalarAdapters)
           7 -> singlePopUpTrackingDataV2 =
-              b_2.b(b_2.c(SinglePopUpTrackingDataV2, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(SinglePopUpTrackingDataV2, true)).fromJson(reader,
               customScalarAdapters)
           8 -> submitTrackingData =
-              b_2.b(b_2.c(SubmitTrackingData, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(SubmitTrackingData, true)).fromJson(reader,
               customScalarAdapters)
           9 -> submitTrackingDataV2 =
-              b_2.b(b_2.c(SubmitTrackingDataV2, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(SubmitTrackingDataV2, true)).fromJson(reader,
               customScalarAdapters)
-          10 -> title = b_2.c(Title1, true).fromJson(reader, customScalarAdapters)
+          10 -> title = ObjectAdapter(Title1, true).fromJson(reader, customScalarAdapters)
           11 -> viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData2, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ViewTrackingData2, true)).fromJson(reader,
               customScalarAdapters)
           12 -> softgateQuestionsAcknowledgedTrackingData =
-              b_2.b(b_2.c(SoftgateQuestionsAcknowledgedTrackingData,
+              NullableAdapter(ObjectAdapter(SoftgateQuestionsAcknowledgedTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -670,42 +672,42 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
      * wrapping per field stay equal to fromJson.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.Open) {
-      writer.I0("backTrackingData")
-      b_2.b(b_2.c(BackTrackingData, true)).toJson(writer,
+      writer.name("backTrackingData")
+      NullableAdapter(ObjectAdapter(BackTrackingData, true)).toJson(writer,
           customScalarAdapters, value.backTrackingData)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer,
+      writer.name("dismissTrackingData")
+      NullableAdapter(ObjectAdapter(DismissTrackingData, true)).toJson(writer,
           customScalarAdapters, value.dismissTrackingData)
-      writer.I0("footerCta")
-      b_2.b(b_2.c(FooterCta1, true)).toJson(writer, customScalarAdapters,
+      writer.name("footerCta")
+      NullableAdapter(ObjectAdapter(FooterCta1, true)).toJson(writer, customScalarAdapters,
           value.footerCta)
-      writer.I0("otherTitle")
-      b_2.c(OtherTitle, true).toJson(writer, customScalarAdapters, value.otherTitle)
-      writer.I0("projectPricingModal")
-      b_2.b(b_2.c(ProjectPricingModal, false)).toJson(writer,
+      writer.name("otherTitle")
+      ObjectAdapter(OtherTitle, true).toJson(writer, customScalarAdapters, value.otherTitle)
+      writer.name("projectPricingModal")
+      NullableAdapter(ObjectAdapter(ProjectPricingModal, false)).toJson(writer,
           customScalarAdapters, value.projectPricingModal)
-      writer.I0("resetCta")
-      b_2.b(b_2.c(ResetCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("resetCta")
+      NullableAdapter(ObjectAdapter(ResetCta, true)).toJson(writer, customScalarAdapters,
           value.resetCta)
-      writer.I0("singlePopUpTrackingData")
-      b_2.b(b_2.c(SinglePopUpTrackingData, true)).toJson(writer,
+      writer.name("singlePopUpTrackingData")
+      NullableAdapter(ObjectAdapter(SinglePopUpTrackingData, true)).toJson(writer,
           customScalarAdapters, value.singlePopUpTrackingData)
-      writer.I0("singlePopUpTrackingDataV2")
-      b_2.b(b_2.c(SinglePopUpTrackingDataV2, true)).toJson(writer,
+      writer.name("singlePopUpTrackingDataV2")
+      NullableAdapter(ObjectAdapter(SinglePopUpTrackingDataV2, true)).toJson(writer,
           customScalarAdapters, value.singlePopUpTrackingDataV2)
-      writer.I0("submitTrackingData")
-      b_2.b(b_2.c(SubmitTrackingData, true)).toJson(writer,
+      writer.name("submitTrackingData")
+      NullableAdapter(ObjectAdapter(SubmitTrackingData, true)).toJson(writer,
           customScalarAdapters, value.submitTrackingData)
-      writer.I0("submitTrackingDataV2")
-      b_2.b(b_2.c(SubmitTrackingDataV2, true)).toJson(writer,
+      writer.name("submitTrackingDataV2")
+      NullableAdapter(ObjectAdapter(SubmitTrackingDataV2, true)).toJson(writer,
           customScalarAdapters, value.submitTrackingDataV2)
-      writer.I0("title")
-      b_2.c(Title1, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData2, true)).toJson(writer,
+      writer.name("title")
+      ObjectAdapter(Title1, true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData2, true)).toJson(writer,
           customScalarAdapters, value.viewTrackingData)
-      writer.I0("softgateQuestionsAcknowledgedTrackingData")
-      b_2.b(b_2.c(SoftgateQuestionsAcknowledgedTrackingData, true)).toJson(
+      writer.name("softgateQuestionsAcknowledgedTrackingData")
+      NullableAdapter(ObjectAdapter(SoftgateQuestionsAcknowledgedTrackingData, true)).toJson(
           writer, customScalarAdapters, value.softgateQuestionsAcknowledgedTrackingData)
     }
   }
@@ -720,8 +722,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -730,7 +732,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(
           reader, customScalarAdapters)
 
@@ -741,8 +743,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.BackTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -758,8 +760,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -767,7 +769,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(
           reader, customScalarAdapters)
 
@@ -778,8 +780,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.DismissTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -796,8 +798,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -805,7 +807,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ProListProjectDrawer.FooterCta1(
@@ -815,8 +817,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.FooterCta1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -831,8 +833,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -840,7 +842,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
 
@@ -851,8 +853,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.OtherTitle) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -884,25 +886,25 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
           = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> bottomText = b_2.b(b_2.a_4).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> bottomText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           1 -> clickTrackingData =
-              b_2.b(b_2.c(ClickTrackingData1, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ClickTrackingData1, true)).fromJson(reader,
               customScalarAdapters)
           // headerText here and priceText on the next line are read without b_2.b, matching the !!
           // at construction.
-          2 -> headerText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> priceText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          4 -> subPriceText = b_2.b(b_2.a_4).fromJson(reader,
+          2 -> headerText = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> priceText = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> subPriceText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          5 -> unitText = b_2.b(b_2.a_4).fromJson(reader,
+          5 -> unitText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           6 -> viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData1, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).fromJson(reader,
               customScalarAdapters)
           7 -> viewTrackingDataV2 =
-              b_2.b(b_2.c(ViewTrackingDataV21, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ViewTrackingDataV21, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -926,25 +928,25 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
      * fromJson.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ProjectPricingModal) {
-      writer.I0("bottomText")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.bottomText)
-      writer.I0("clickTrackingData")
-      b_2.b(b_2.c(ClickTrackingData1, true)).toJson(writer,
+      writer.name("bottomText")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.bottomText)
+      writer.name("clickTrackingData")
+      NullableAdapter(ObjectAdapter(ClickTrackingData1, true)).toJson(writer,
           customScalarAdapters, value.clickTrackingData)
-      writer.I0("headerText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.headerText)
-      writer.I0("priceText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.priceText)
-      writer.I0("subPriceText")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("headerText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.headerText)
+      writer.name("priceText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.priceText)
+      writer.name("subPriceText")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.subPriceText)
-      writer.I0("unitText")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.unitText)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData1, true)).toJson(writer,
+      writer.name("unitText")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.unitText)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).toJson(writer,
           customScalarAdapters, value.viewTrackingData)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV21, true)).toJson(writer,
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV21, true)).toJson(writer,
           customScalarAdapters, value.viewTrackingDataV2)
     }
   }
@@ -960,8 +962,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -969,7 +971,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(
           reader, customScalarAdapters)
 
@@ -980,8 +982,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -997,8 +999,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1006,7 +1008,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(
           reader, customScalarAdapters)
 
@@ -1017,8 +1019,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -1034,8 +1036,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1043,7 +1045,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -1055,8 +1057,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingDataV21) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -1072,8 +1074,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1081,7 +1083,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ProListProjectDrawer.ResetCta(
@@ -1091,8 +1093,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ResetCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -1107,8 +1109,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1116,7 +1118,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(
           reader, customScalarAdapters)
 
@@ -1127,8 +1129,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.SinglePopUpTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -1144,8 +1146,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1153,7 +1155,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -1165,8 +1167,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.SinglePopUpTrackingDataV2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -1182,8 +1184,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1191,7 +1193,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(
           reader, customScalarAdapters)
 
@@ -1202,8 +1204,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.SubmitTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -1219,8 +1221,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1228,7 +1230,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -1240,8 +1242,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.SubmitTrackingDataV2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -1257,8 +1259,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1266,7 +1268,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
 
@@ -1277,8 +1279,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.Title1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -1294,8 +1296,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1303,7 +1305,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(
           reader, customScalarAdapters)
 
@@ -1314,8 +1316,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -1331,8 +1333,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1340,7 +1342,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(
           reader, customScalarAdapters)
 
@@ -1351,8 +1353,8 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.SoftgateQuestionsAcknowledgedTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

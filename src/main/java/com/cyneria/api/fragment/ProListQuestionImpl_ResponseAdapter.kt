@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for the ProListQuestion fragment and each of its object-typed fields. Each nested
@@ -57,23 +60,23 @@ object ProListQuestionImpl_ResponseAdapter {
       while(true) {
         // Indexes 0 to 11 line up with RESPONSE_NAMES. Any other index leaves the loop, and the
         // object is built from whatever was read up to that point.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> autoAdvanceTrackingData = b_2.b(b_2.c(AutoAdvanceTrackingData, true)).fromJson(reader, customScalarAdapters)
-          1 -> autoAdvanceTrackingDataV2 = b_2.b(b_2.c(AutoAdvanceTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
-          2 -> backTrackingData = b_2.b(b_2.c(BackTrackingData, true)).fromJson(reader, customScalarAdapters)
-          3 -> cta = b_2.b(b_2.c(Cta, true)).fromJson(reader, customScalarAdapters)
-          4 -> popUpCloseTrackingData = b_2.b(b_2.c(PopUpCloseTrackingData, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> autoAdvanceTrackingData = NullableAdapter(ObjectAdapter(AutoAdvanceTrackingData, true)).fromJson(reader, customScalarAdapters)
+          1 -> autoAdvanceTrackingDataV2 = NullableAdapter(ObjectAdapter(AutoAdvanceTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          2 -> backTrackingData = NullableAdapter(ObjectAdapter(BackTrackingData, true)).fromJson(reader, customScalarAdapters)
+          3 -> cta = NullableAdapter(ObjectAdapter(Cta, true)).fromJson(reader, customScalarAdapters)
+          4 -> popUpCloseTrackingData = NullableAdapter(ObjectAdapter(PopUpCloseTrackingData, true)).fromJson(reader, customScalarAdapters)
           // Unlike the other object fields, question is read without the b_2.b wrapping. This
           // matches its non-null use when the result is built.
-          5 -> question = b_2.c(Question, true).fromJson(reader, customScalarAdapters)
-          6 -> questionSubtitle = b_2.b(b_2.c(QuestionSubtitle, true)).fromJson(reader, customScalarAdapters)
-          7 -> skipCta = b_2.b(b_2.c(SkipCta, true)).fromJson(reader, customScalarAdapters)
-          8 -> tag = b_2.b(b_2.c(Tag, true)).fromJson(reader, customScalarAdapters)
+          5 -> question = ObjectAdapter(Question, true).fromJson(reader, customScalarAdapters)
+          6 -> questionSubtitle = NullableAdapter(ObjectAdapter(QuestionSubtitle, true)).fromJson(reader, customScalarAdapters)
+          7 -> skipCta = NullableAdapter(ObjectAdapter(SkipCta, true)).fromJson(reader, customScalarAdapters)
+          8 -> tag = NullableAdapter(ObjectAdapter(Tag, true)).fromJson(reader, customScalarAdapters)
           // group is a plain Int? and, like the other optional fields, may still be null in the
           // result.
-          9 -> group = b_2.k.fromJson(reader, customScalarAdapters)
-          10 -> questionTip = b_2.b(b_2.c(QuestionTip, true)).fromJson(reader, customScalarAdapters)
-          11 -> bottomText = b_2.b(b_2.c(BottomText, true)).fromJson(reader, customScalarAdapters)
+          9 -> group = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          10 -> questionTip = NullableAdapter(ObjectAdapter(QuestionTip, true)).fromJson(reader, customScalarAdapters)
+          11 -> bottomText = NullableAdapter(ObjectAdapter(BottomText, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -100,30 +103,30 @@ object ProListQuestionImpl_ResponseAdapter {
      * order. question uses the same unwrapped adapter shape that fromJson reads it with.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListQuestion) {
-      writer.I0("autoAdvanceTrackingData")
-      b_2.b(b_2.c(AutoAdvanceTrackingData, true)).toJson(writer, customScalarAdapters, value.autoAdvanceTrackingData)
-      writer.I0("autoAdvanceTrackingDataV2")
-      b_2.b(b_2.c(AutoAdvanceTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.autoAdvanceTrackingDataV2)
-      writer.I0("backTrackingData")
-      b_2.b(b_2.c(BackTrackingData, true)).toJson(writer, customScalarAdapters, value.backTrackingData)
-      writer.I0("cta")
-      b_2.b(b_2.c(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("popUpCloseTrackingData")
-      b_2.b(b_2.c(PopUpCloseTrackingData, true)).toJson(writer, customScalarAdapters, value.popUpCloseTrackingData)
-      writer.I0("question")
-      b_2.c(Question, true).toJson(writer, customScalarAdapters, value.question)
-      writer.I0("questionSubtitle")
-      b_2.b(b_2.c(QuestionSubtitle, true)).toJson(writer, customScalarAdapters, value.questionSubtitle)
-      writer.I0("skipCta")
-      b_2.b(b_2.c(SkipCta, true)).toJson(writer, customScalarAdapters, value.skipCta)
-      writer.I0("tag")
-      b_2.b(b_2.c(Tag, true)).toJson(writer, customScalarAdapters, value.tag)
-      writer.I0("group")
-      b_2.k.toJson(writer, customScalarAdapters, value.group)
-      writer.I0("questionTip")
-      b_2.b(b_2.c(QuestionTip, true)).toJson(writer, customScalarAdapters, value.questionTip)
-      writer.I0("bottomText")
-      b_2.b(b_2.c(BottomText, true)).toJson(writer, customScalarAdapters, value.bottomText)
+      writer.name("autoAdvanceTrackingData")
+      NullableAdapter(ObjectAdapter(AutoAdvanceTrackingData, true)).toJson(writer, customScalarAdapters, value.autoAdvanceTrackingData)
+      writer.name("autoAdvanceTrackingDataV2")
+      NullableAdapter(ObjectAdapter(AutoAdvanceTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.autoAdvanceTrackingDataV2)
+      writer.name("backTrackingData")
+      NullableAdapter(ObjectAdapter(BackTrackingData, true)).toJson(writer, customScalarAdapters, value.backTrackingData)
+      writer.name("cta")
+      NullableAdapter(ObjectAdapter(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("popUpCloseTrackingData")
+      NullableAdapter(ObjectAdapter(PopUpCloseTrackingData, true)).toJson(writer, customScalarAdapters, value.popUpCloseTrackingData)
+      writer.name("question")
+      ObjectAdapter(Question, true).toJson(writer, customScalarAdapters, value.question)
+      writer.name("questionSubtitle")
+      NullableAdapter(ObjectAdapter(QuestionSubtitle, true)).toJson(writer, customScalarAdapters, value.questionSubtitle)
+      writer.name("skipCta")
+      NullableAdapter(ObjectAdapter(SkipCta, true)).toJson(writer, customScalarAdapters, value.skipCta)
+      writer.name("tag")
+      NullableAdapter(ObjectAdapter(Tag, true)).toJson(writer, customScalarAdapters, value.tag)
+      writer.name("group")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.group)
+      writer.name("questionTip")
+      NullableAdapter(ObjectAdapter(QuestionTip, true)).toJson(writer, customScalarAdapters, value.questionTip)
+      writer.name("bottomText")
+      NullableAdapter(ObjectAdapter(BottomText, true)).toJson(writer, customScalarAdapters, value.bottomText)
     }
   }
 
@@ -142,8 +145,8 @@ object ProListQuestionImpl_ResponseAdapter {
       while(true) {
         // Only __typename is matched here. The first other index ends the loop, and the remaining
         // fields are left for the fragment adapter.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -153,7 +156,7 @@ object ProListQuestionImpl_ResponseAdapter {
       // reading.
       checkNotNull(__typename) { "__typename was not found" }
       // go back so the fragment adapter reads the whole object again
-      reader.j();
+      reader.rewind();
 
       // The fragment's fields land in trackingDataFields, while __typename stays on the wrapper.
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -168,8 +171,8 @@ object ProListQuestionImpl_ResponseAdapter {
      * right after __typename, mirroring how fromJson reads both from one object.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListQuestion.AutoAdvanceTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -186,15 +189,15 @@ object ProListQuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListQuestion.AutoAdvanceTrackingDataV2 {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       
       checkNotNull(__typename) { "__typename was not found" }
       // go back so the fragment adapter reads the whole object again
-      reader.j();
+      reader.rewind();
 
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProListQuestion.AutoAdvanceTrackingDataV2(
@@ -204,8 +207,8 @@ object ProListQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListQuestion.AutoAdvanceTrackingDataV2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }
@@ -218,15 +221,15 @@ object ProListQuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListQuestion.BackTrackingData {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       
       checkNotNull(__typename) { "__typename was not found" }
       // go back so the fragment adapter reads the whole object again
-      reader.j();
+      reader.rewind();
 
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProListQuestion.BackTrackingData(
@@ -236,8 +239,8 @@ object ProListQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListQuestion.BackTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -254,15 +257,15 @@ object ProListQuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListQuestion.Cta {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       
       checkNotNull(__typename) { "__typename was not found" }
       // go back so the fragment adapter reads the whole object again
-      reader.j();
+      reader.rewind();
 
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProListQuestion.Cta(
@@ -272,8 +275,8 @@ object ProListQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListQuestion.Cta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -286,15 +289,15 @@ object ProListQuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListQuestion.PopUpCloseTrackingData {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       
       checkNotNull(__typename) { "__typename was not found" }
       // go back so the fragment adapter reads the whole object again
-      reader.j();
+      reader.rewind();
 
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProListQuestion.PopUpCloseTrackingData(
@@ -304,8 +307,8 @@ object ProListQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListQuestion.PopUpCloseTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -322,15 +325,15 @@ object ProListQuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListQuestion.Question {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       
       checkNotNull(__typename) { "__typename was not found" }
       // go back so the fragment adapter reads the whole object again
-      reader.j();
+      reader.rewind();
 
       // The fragment behind question is SearchFormQuestion, unlike every other field here.
       val searchFormQuestion = SearchFormQuestionImpl_ResponseAdapter.SearchFormQuestion.fromJson(reader, customScalarAdapters)
@@ -341,8 +344,8 @@ object ProListQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListQuestion.Question) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SearchFormQuestionImpl_ResponseAdapter.SearchFormQuestion.toJson(writer, customScalarAdapters, value.searchFormQuestion)
     }
   }
@@ -359,15 +362,15 @@ object ProListQuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListQuestion.QuestionSubtitle {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       
       checkNotNull(__typename) { "__typename was not found" }
       // go back so the fragment adapter reads the whole object again
-      reader.j();
+      reader.rewind();
 
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProListQuestion.QuestionSubtitle(
@@ -377,8 +380,8 @@ object ProListQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListQuestion.QuestionSubtitle) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -391,15 +394,15 @@ object ProListQuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListQuestion.SkipCta {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       
       checkNotNull(__typename) { "__typename was not found" }
       // go back so the fragment adapter reads the whole object again
-      reader.j();
+      reader.rewind();
 
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProListQuestion.SkipCta(
@@ -409,8 +412,8 @@ object ProListQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListQuestion.SkipCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -427,15 +430,15 @@ object ProListQuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListQuestion.Tag {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       
       checkNotNull(__typename) { "__typename was not found" }
       // go back so the fragment adapter reads the whole object again
-      reader.j();
+      reader.rewind();
 
       val proListQuestionTag = ProListQuestionTagImpl_ResponseAdapter.ProListQuestionTag.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProListQuestion.Tag(
@@ -445,8 +448,8 @@ object ProListQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListQuestion.Tag) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProListQuestionTagImpl_ResponseAdapter.ProListQuestionTag.toJson(writer, customScalarAdapters, value.proListQuestionTag)
     }
   }
@@ -459,15 +462,15 @@ object ProListQuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListQuestion.QuestionTip {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       
       checkNotNull(__typename) { "__typename was not found" }
       // go back so the fragment adapter reads the whole object again
-      reader.j();
+      reader.rewind();
 
       val proListQuestionTip = ProListQuestionTipImpl_ResponseAdapter.ProListQuestionTip.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProListQuestion.QuestionTip(
@@ -477,8 +480,8 @@ object ProListQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListQuestion.QuestionTip) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProListQuestionTipImpl_ResponseAdapter.ProListQuestionTip.toJson(writer, customScalarAdapters, value.proListQuestionTip)
     }
   }
@@ -491,15 +494,15 @@ object ProListQuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListQuestion.BottomText {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       
       checkNotNull(__typename) { "__typename was not found" }
       // go back so the fragment adapter reads the whole object again
-      reader.j();
+      reader.rewind();
 
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProListQuestion.BottomText(
@@ -509,8 +512,8 @@ object ProListQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListQuestion.BottomText) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }

@@ -2,11 +2,13 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProListQuestionTipImpl_ResponseAdapter {
   object ProListQuestionTip : Adapter<com.cyneria.api.fragment.ProListQuestionTip> {
@@ -31,13 +33,13 @@ object ProListQuestionTipImpl_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The true argument is passed for Header, Icon and Image alike, and each of those
           // adapters calls rewind and then reads the object a second time.
-          0 -> header = Adapters.obj(Header,
+          0 -> header = ObjectAdapter(Header,
               true).fromJson(reader, customScalarAdapters)
-          1 -> icon = Adapters.nullable(Adapters.obj(Icon,
+          1 -> icon = NullableAdapter(ObjectAdapter(Icon,
               true)).fromJson(reader, customScalarAdapters)
-          2 -> image = Adapters.nullable(Adapters.obj(Image,
+          2 -> image = NullableAdapter(ObjectAdapter(Image,
               true)).fromJson(reader, customScalarAdapters)
-          3 -> backgroundColor = Adapters.nullable(BackgroundColor_ResponseAdapter).fromJson(reader,
+          3 -> backgroundColor = NullableAdapter(BackgroundColor_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -60,18 +62,18 @@ object ProListQuestionTipImpl_ResponseAdapter {
       // Every key is always written, so icon, image and backgroundColor appear even when their
       // values are null.
       writer.name("header")
-      Adapters.obj(Header, true).toJson(writer, customScalarAdapters, value.header)
+      ObjectAdapter(Header, true).toJson(writer, customScalarAdapters, value.header)
 
       writer.name("icon")
-      Adapters.nullable(Adapters.obj(Icon,
+      NullableAdapter(ObjectAdapter(Icon,
           true)).toJson(writer, customScalarAdapters, value.icon)
 
       writer.name("image")
-      Adapters.nullable(Adapters.obj(Image,
+      NullableAdapter(ObjectAdapter(Image,
           true)).toJson(writer, customScalarAdapters, value.image)
 
       writer.name("backgroundColor")
-      Adapters.nullable(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.backgroundColor)
     }
   }
@@ -85,7 +87,7 @@ object ProListQuestionTipImpl_ResponseAdapter {
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -113,7 +115,7 @@ object ProListQuestionTipImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProListQuestionTip.Header
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the current object after __typename, which mirrors fromJson
       // rereading that same object.
@@ -131,7 +133,7 @@ object ProListQuestionTipImpl_ResponseAdapter {
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -155,7 +157,7 @@ object ProListQuestionTipImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProListQuestionTip.Icon
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
@@ -170,7 +172,7 @@ object ProListQuestionTipImpl_ResponseAdapter {
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -197,7 +199,7 @@ object ProListQuestionTipImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProListQuestionTip.Image
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ProListQuestionTipImageImpl_ResponseAdapter.ProListQuestionTipImage.toJson(writer,
           customScalarAdapters, value.proListQuestionTipImage)

@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import annotations.AnnotationMarker
+import kotlin.Suppress as AnnotationMarker
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.ProListIllustration
 

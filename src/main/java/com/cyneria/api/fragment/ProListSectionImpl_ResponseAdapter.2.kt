@@ -3,12 +3,17 @@ package com.cyneria.api.fragment
 import com.cyneria.api.type.ProListUrgencySignal
 import com.cyneria.api.type.adapter.ProListUrgencySignal_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Holds one adapter object per nested type of ProListSection. The objects keep no state between
@@ -28,8 +33,8 @@ class ProListSectionImpl_ResponseAdapter {
       // A branch number is the field's position in RESPONSE_NAMES, and any other result ends the
       // loop. A repeated __typename key overwrites the earlier value.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +44,7 @@ class ProListSectionImpl_ResponseAdapter {
       val _typename: String = __typename
           ?: throw IllegalStateException("__typename was not found")
       // go back so the fragment adapter reads the same object
-      reader.j()
+      reader.rewind()
       // Header keeps the fragment result as a single value beside __typename, not as separate
       // fields.
       val formattedText: FormattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -57,8 +62,8 @@ class ProListSectionImpl_ResponseAdapter {
     ) {
       // The fragment's output follows __typename at the same level. This matches fromJson, which
       // reads both from one object.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -73,8 +78,8 @@ class ProListSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.SubHeader {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,7 +87,7 @@ class ProListSectionImpl_ResponseAdapter {
       val _typename: String = __typename
           ?: throw IllegalStateException("__typename was not found")
       // go back so the fragment adapter reads the same object
-      reader.j()
+      reader.rewind()
       val formattedText: FormattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return ProListSection.SubHeader(
         __typename = _typename,
@@ -96,8 +101,8 @@ class ProListSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProListSection.SubHeader,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -112,8 +117,8 @@ class ProListSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.Pro {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -121,7 +126,7 @@ class ProListSectionImpl_ResponseAdapter {
       val _typename: String = __typename
           ?: throw IllegalStateException("__typename was not found")
       // go back so the fragment adapter reads the same object
-      reader.j()
+      reader.rewind()
       val businessSummaryPrefab: BusinessSummaryPrefab = BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.fromJson(reader, customScalarAdapters)
       return ProListSection.Pro(
         __typename = _typename,
@@ -135,8 +140,8 @@ class ProListSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProListSection.Pro,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer, customScalarAdapters,
           value.businessSummaryPrefab)
     }
@@ -152,8 +157,8 @@ class ProListSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.RecommendationCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -161,7 +166,7 @@ class ProListSectionImpl_ResponseAdapter {
       val _typename: String = __typename
           ?: throw IllegalStateException("__typename was not found")
       // go back so the fragment adapter reads the same object
-      reader.j()
+      reader.rewind()
       val cta: Cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return ProListSection.RecommendationCta(
         __typename = _typename,
@@ -175,8 +180,8 @@ class ProListSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProListSection.RecommendationCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -191,8 +196,8 @@ class ProListSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.CtaClickedText {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -200,7 +205,7 @@ class ProListSectionImpl_ResponseAdapter {
       val _typename: String = __typename
           ?: throw IllegalStateException("__typename was not found")
       // go back so the fragment adapter reads the same object
-      reader.j()
+      reader.rewind()
       val formattedTextWithIcon: FormattedTextWithIcon =
           FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader, customScalarAdapters)
       return ProListSection.CtaClickedText(
@@ -215,8 +220,8 @@ class ProListSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProListSection.CtaClickedText,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer, customScalarAdapters,
           value.formattedTextWithIcon)
     }
@@ -232,8 +237,8 @@ class ProListSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.ViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -241,7 +246,7 @@ class ProListSectionImpl_ResponseAdapter {
       val _typename: String = __typename
           ?: throw IllegalStateException("__typename was not found")
       // go back so the fragment adapter reads the same object
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields: TrackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
       return ProListSection.ViewTrackingDataV2(
@@ -256,8 +261,8 @@ class ProListSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProListSection.ViewTrackingDataV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters,
           value.trackingDataV2Fields)
     }
@@ -295,16 +300,16 @@ class ProListSectionImpl_ResponseAdapter {
       var viewTrackingData: ProListSection.ViewTrackingData? = null
       // A key that appears twice overwrites the value read earlier.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> clientId = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> pageNumber = b_2.b.fromJson(reader, customScalarAdapters)
-          2 -> ctaSubtitle = b_2.b(b_2.c(CtaSubtitle,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> clientId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> pageNumber = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> ctaSubtitle = NullableAdapter(ObjectAdapter(CtaSubtitle,
               true)).fromJson(reader, customScalarAdapters)
-          3 -> headingSection = b_2.d(HeadingSection, false, 1, null).fromJson(reader, customScalarAdapters)
-          4 -> primaryCta = b_2.c(PrimaryCta, true).fromJson(reader, customScalarAdapters)
-          5 -> sourceToken = b_2.a_4.fromJson(reader, customScalarAdapters)
-          6 -> subheadingSection = b_2.d(SubheadingSection, false, 1, null).fromJson(reader, customScalarAdapters)
-          7 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          3 -> headingSection = ObjectAdapter(HeadingSection, false).fromJson(reader, customScalarAdapters)
+          4 -> primaryCta = ObjectAdapter(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          5 -> sourceToken = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> subheadingSection = ObjectAdapter(SubheadingSection, false).fromJson(reader, customScalarAdapters)
+          7 -> viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -345,22 +350,22 @@ class ProListSectionImpl_ResponseAdapter {
       `value`: ProListSection.OnFulfillmentProCardSection,
     ) {
       // Fields are written in the same order as RESPONSE_NAMES.
-      writer.I0("clientId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.clientId)
-      writer.I0("pageNumber")
-      b_2.b.toJson(writer, customScalarAdapters, value.pageNumber)
-      writer.I0("ctaSubtitle")
-      b_2.b(b_2.c(CtaSubtitle, true)).toJson(writer, customScalarAdapters, value.ctaSubtitle)
-      writer.I0("headingSection")
-      b_2.d(HeadingSection, false, 1, null).toJson(writer, customScalarAdapters, value.headingSection)
-      writer.I0("primaryCta")
-      b_2.c(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
-      writer.I0("sourceToken")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.sourceToken)
-      writer.I0("subheadingSection")
-      b_2.d(SubheadingSection, false, 1, null).toJson(writer, customScalarAdapters, value.subheadingSection)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("clientId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+      writer.name("pageNumber")
+      IntAdapter.toJson(writer, customScalarAdapters, value.pageNumber)
+      writer.name("ctaSubtitle")
+      NullableAdapter(ObjectAdapter(CtaSubtitle, true)).toJson(writer, customScalarAdapters, value.ctaSubtitle)
+      writer.name("headingSection")
+      ObjectAdapter(HeadingSection, false).toJson(writer, customScalarAdapters, value.headingSection)
+      writer.name("primaryCta")
+      ObjectAdapter(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("sourceToken")
+      StringAdapter.toJson(writer, customScalarAdapters, value.sourceToken)
+      writer.name("subheadingSection")
+      ObjectAdapter(SubheadingSection, false).toJson(writer, customScalarAdapters, value.subheadingSection)
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -375,8 +380,8 @@ class ProListSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.CtaSubtitle {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -384,7 +389,7 @@ class ProListSectionImpl_ResponseAdapter {
       val _typename: String = __typename
           ?: throw IllegalStateException("__typename was not found")
       // go back so the fragment adapter reads the same object
-      reader.j()
+      reader.rewind()
       val formattedText: FormattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return ProListSection.CtaSubtitle(
         __typename = _typename,
@@ -398,8 +403,8 @@ class ProListSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProListSection.CtaSubtitle,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -424,12 +429,12 @@ class ProListSectionImpl_ResponseAdapter {
       var ratingsSection: ProListSection.RatingsSection? = null
       var urgencySignals: List<ProListUrgencySignal>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> heading = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> isOnline = b_2.f.fromJson(reader, customScalarAdapters)
-          2 -> proImage = b_2.d(ProImage, false, 1, null).fromJson(reader, customScalarAdapters)
-          3 -> ratingsSection = b_2.d(RatingsSection, false, 1, null).fromJson(reader, customScalarAdapters)
-          4 -> urgencySignals = b_2.a(ProListUrgencySignal_ResponseAdapter).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> isOnline = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> proImage = ObjectAdapter(ProImage, false).fromJson(reader, customScalarAdapters)
+          3 -> ratingsSection = ObjectAdapter(RatingsSection, false).fromJson(reader, customScalarAdapters)
+          4 -> urgencySignals = ListAdapter(ProListUrgencySignal_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -464,16 +469,16 @@ class ProListSectionImpl_ResponseAdapter {
       `value`: ProListSection.HeadingSection,
     ) {
       // Write order follows RESPONSE_NAMES.
-      writer.I0("heading")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("isOnline")
-      b_2.f.toJson(writer, customScalarAdapters, value.isOnline)
-      writer.I0("proImage")
-      b_2.d(ProImage, false, 1, null).toJson(writer, customScalarAdapters, value.proImage)
-      writer.I0("ratingsSection")
-      b_2.d(RatingsSection, false, 1, null).toJson(writer, customScalarAdapters, value.ratingsSection)
-      writer.I0("urgencySignals")
-      b_2.a(ProListUrgencySignal_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("heading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      writer.name("isOnline")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isOnline)
+      writer.name("proImage")
+      ObjectAdapter(ProImage, false).toJson(writer, customScalarAdapters, value.proImage)
+      writer.name("ratingsSection")
+      ObjectAdapter(RatingsSection, false).toJson(writer, customScalarAdapters, value.ratingsSection)
+      writer.name("urgencySignals")
+      ListAdapter(ProListUrgencySignal_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.urgencySignals)
     }
   }

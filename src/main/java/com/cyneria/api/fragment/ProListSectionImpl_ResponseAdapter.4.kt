@@ -1,16 +1,16 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.JsonReader
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zb.Adapter
-import zb.BooleanAdapter
-import zb.CustomScalarAdapters
-import zb.IntAdapter
-import zb.StringAdapter
-import zb.nullable
-import zb.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 // Response adapters for the nested types of the ProListSection fragment.
 public object ProListSectionImpl_ResponseAdapter {
@@ -42,7 +42,7 @@ public object ProListSectionImpl_ResponseAdapter {
       checkNotNull(_typename) { "__typename was not found" }
       // j() is called between the __typename scan and the fragment read, and the fragment adapter
       // is handed the same reader, so this order must be kept.
-      reader.j()
+      reader.rewind()
       // The fragment is parsed only after the loop. Its fields come from the same object as
       // __typename, not from a separate key.
       return com.cyneria.api.fragment.ProListSection.OccupationText(
@@ -60,7 +60,7 @@ public object ProListSectionImpl_ResponseAdapter {
     ) {
       // The key stays "__typename" to match RESPONSE_NAMES, so fromJson can read back what toJson
       // produces.
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter gets the same writer and no key of its own, so its fields sit beside
       // __typename in one object.
@@ -86,7 +86,7 @@ public object ProListSectionImpl_ResponseAdapter {
         }
       }
       checkNotNull(_typename) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       return com.cyneria.api.fragment.ProListSection.ProjectDetailsCta(
         __typename = _typename,
         cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -99,7 +99,7 @@ public object ProListSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProListSection.ProjectDetailsCta
     ) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -119,7 +119,7 @@ public object ProListSectionImpl_ResponseAdapter {
         }
       }
       checkNotNull(_typename) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       return com.cyneria.api.fragment.ProListSection.SubtitleLongForm(
         __typename = _typename,
         formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
@@ -133,7 +133,7 @@ public object ProListSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProListSection.SubtitleLongForm
     ) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -234,34 +234,34 @@ public object ProListSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProListSection.OnMarketAveragesSection
     ) {
-      writer.I0("clientId")
+      writer.name("clientId")
       StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
-      writer.I0("pageNumber")
+      writer.name("pageNumber")
       IntAdapter.toJson(writer, customScalarAdapters, value.pageNumber)
-      writer.I0("isExpanded")
+      writer.name("isExpanded")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.isExpanded)
-      writer.I0("priceText")
+      writer.name("priceText")
       StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.priceText)
-      writer.I0("subtitle")
+      writer.name("subtitle")
       StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.subtitle)
-      writer.I0("prices")
+      writer.name("prices")
       Prices.obj(true).nullable().toJson(writer, customScalarAdapters, value.prices)
-      writer.I0("detailsText")
+      writer.name("detailsText")
       DetailsText.obj(true).nullable().toJson(writer, customScalarAdapters, value.detailsText)
-      writer.I0("cta")
+      writer.name("cta")
       Cta1.obj(true).nullable().toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("sectionViewTrackingData")
+      writer.name("sectionViewTrackingData")
       SectionViewTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.sectionViewTrackingData)
-      writer.I0("clickTrackingData")
+      writer.name("clickTrackingData")
       ClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.clickTrackingData)
-      writer.I0("clickTrackingDataV2")
+      writer.name("clickTrackingDataV2")
       ClickTrackingDataV2.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.clickTrackingDataV2)
-      writer.I0("toggleTrackingData")
+      writer.name("toggleTrackingData")
       ToggleTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.toggleTrackingData)
     }
@@ -285,7 +285,7 @@ public object ProListSectionImpl_ResponseAdapter {
       }
       // A missing __typename throws IllegalStateException, as in the other single-name adapters.
       checkNotNull(_typename) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       return com.cyneria.api.fragment.ProListSection.Prices(
         __typename = _typename,
         marketAveragesPrices = MarketAveragesPricesImpl_ResponseAdapter.MarketAveragesPrices.fromJson(reader,
@@ -299,7 +299,7 @@ public object ProListSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProListSection.Prices
     ) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MarketAveragesPricesImpl_ResponseAdapter.MarketAveragesPrices.toJson(writer,
           customScalarAdapters, value.marketAveragesPrices)
@@ -323,7 +323,7 @@ public object ProListSectionImpl_ResponseAdapter {
         }
       }
       checkNotNull(_typename) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       return com.cyneria.api.fragment.ProListSection.DetailsText(
         __typename = _typename,
         formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
@@ -337,7 +337,7 @@ public object ProListSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProListSection.DetailsText
     ) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -361,7 +361,7 @@ public object ProListSectionImpl_ResponseAdapter {
         }
       }
       checkNotNull(_typename) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       return com.cyneria.api.fragment.ProListSection.Cta1(
         __typename = _typename,
         cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -374,7 +374,7 @@ public object ProListSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProListSection.Cta1
     ) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -399,7 +399,7 @@ public object ProListSectionImpl_ResponseAdapter {
         }
       }
       checkNotNull(_typename) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       return com.cyneria.api.fragment.ProListSection.SectionViewTrackingData(
         __typename = _typename,
         trackingDataFields =
@@ -414,7 +414,7 @@ public object ProListSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProListSection.SectionViewTrackingData
     ) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
@@ -436,7 +436,7 @@ public object ProListSectionImpl_ResponseAdapter {
         }
       }
       checkNotNull(_typename) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       return com.cyneria.api.fragment.ProListSection.ClickTrackingData(
         __typename = _typename,
         trackingDataFields =
@@ -451,7 +451,7 @@ public object ProListSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProListSection.ClickTrackingData
     ) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)

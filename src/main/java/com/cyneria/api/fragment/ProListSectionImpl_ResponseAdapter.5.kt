@@ -3,12 +3,15 @@ package com.cyneria.api.fragment
 import com.cyneria.api.type.ProListIllustration
 import com.cyneria.api.type.adapter.ProListIllustration_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object converts one ProListSection type to and from JSON. The two section objects
@@ -28,8 +31,8 @@ object ProListSectionImpl_ResponseAdapter {
       while (true) {
         // Any index other than 0 ends the loop, so a reader result outside RESPONSE_NAMES stops
         // the scan rather than being skipped.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +43,7 @@ object ProListSectionImpl_ResponseAdapter {
       }
       // This call sits between the __typename check and the fragment read from the same reader.
       // Keep it in that position when editing.
-      reader.j()
+      reader.rewind()
       // The fragment is read from the same reader as __typename. Its fields therefore share this
       // object's level rather than a nested key, and toJson mirrors this layout.
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
@@ -52,8 +55,8 @@ object ProListSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.ClickTrackingDataV2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written before the fragment, so its fields land next to __typename
       // instead of under a key of their own.
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
@@ -67,15 +70,15 @@ object ProListSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.ToggleTrackingData {
       var _typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(_typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProListSection.ToggleTrackingData(
           __typename = _typename,
@@ -85,8 +88,8 @@ object ProListSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.ToggleTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -111,14 +114,14 @@ object ProListSectionImpl_ResponseAdapter {
         // Branch numbers are positions in RESPONSE_NAMES (0 clientId through 6 subtitleV2).
         // Reordering the list without renumbering these branches puts values into the wrong
         // variables. If a name arrives twice, the later assignment wins.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _clientId = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _pageNumber = b_2.b.fromJson(reader, customScalarAdapters)
-          2 -> _illustration = b_2.b(ProListIllustration_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          3 -> _title = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          4 -> _subtitle = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          5 -> _titleV2 = b_2.b(b_2.c(TitleV2, true)).fromJson(reader, customScalarAdapters)
-          6 -> _subtitleV2 = b_2.b(b_2.c(SubtitleV2, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _clientId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _pageNumber = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _illustration = NullableAdapter(ProListIllustration_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          3 -> _title = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          4 -> _subtitle = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          5 -> _titleV2 = NullableAdapter(ObjectAdapter(TitleV2, true)).fromJson(reader, customScalarAdapters)
+          6 -> _subtitleV2 = NullableAdapter(ObjectAdapter(SubtitleV2, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -137,20 +140,20 @@ object ProListSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.OnNoExactMatchSection) {
-      writer.I0("clientId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.clientId)
-      writer.I0("pageNumber")
-      b_2.b.toJson(writer, customScalarAdapters, value.pageNumber)
-      writer.I0("illustration")
-      b_2.b(ProListIllustration_ResponseAdapter).toJson(writer, customScalarAdapters, value.illustration)
-      writer.I0("title")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("titleV2")
-      b_2.b(b_2.c(TitleV2, true)).toJson(writer, customScalarAdapters, value.titleV2)
-      writer.I0("subtitleV2")
-      b_2.b(b_2.c(SubtitleV2, true)).toJson(writer, customScalarAdapters, value.subtitleV2)
+      writer.name("clientId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+      writer.name("pageNumber")
+      IntAdapter.toJson(writer, customScalarAdapters, value.pageNumber)
+      writer.name("illustration")
+      NullableAdapter(ProListIllustration_ResponseAdapter).toJson(writer, customScalarAdapters, value.illustration)
+      writer.name("title")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("titleV2")
+      NullableAdapter(ObjectAdapter(TitleV2, true)).toJson(writer, customScalarAdapters, value.titleV2)
+      writer.name("subtitleV2")
+      NullableAdapter(ObjectAdapter(SubtitleV2, true)).toJson(writer, customScalarAdapters, value.subtitleV2)
     }
   }
 
@@ -165,8 +168,8 @@ object ProListSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.TitleV2 {
       var _typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -175,7 +178,7 @@ object ProListSectionImpl_ResponseAdapter {
       }
       // The typename is confirmed before this call, as in the other fragment holders, so a missing
       // __typename fails before FormattedText is read.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProListSection.TitleV2(
           __typename = _typename,
@@ -185,8 +188,8 @@ object ProListSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.TitleV2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -198,15 +201,15 @@ object ProListSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.SubtitleV2 {
       var _typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(_typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProListSection.SubtitleV2(
           __typename = _typename,
@@ -216,8 +219,8 @@ object ProListSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.SubtitleV2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -242,16 +245,16 @@ object ProListSectionImpl_ResponseAdapter {
       while (true) {
         // The index-to-field mapping mirrors RESPONSE_NAMES just above. The cta slots use Cta2 and
         // ProjectDetailsCta1, the names the model types carry, so keep them as written.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _clientId = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _pageNumber = b_2.b.fromJson(reader, customScalarAdapters)
-          2 -> _illustration = b_2.b(ProListIllustration_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          3 -> _title = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          4 -> _subtitle = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          5 -> _cta = b_2.b(b_2.c(Cta2, true)).fromJson(reader, customScalarAdapters)
-          6 -> _secondaryCta = b_2.b(b_2.c(SecondaryCta, true)).fromJson(reader, customScalarAdapters)
-          7 -> _newSearchFooter = b_2.b(b_2.c(NewSearchFooter, true)).fromJson(reader, customScalarAdapters)
-          8 -> _projectDetailsCta = b_2.b(b_2.c(ProjectDetailsCta1, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _clientId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _pageNumber = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _illustration = NullableAdapter(ProListIllustration_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          3 -> _title = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          4 -> _subtitle = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          5 -> _cta = NullableAdapter(ObjectAdapter(Cta2, true)).fromJson(reader, customScalarAdapters)
+          6 -> _secondaryCta = NullableAdapter(ObjectAdapter(SecondaryCta, true)).fromJson(reader, customScalarAdapters)
+          7 -> _newSearchFooter = NullableAdapter(ObjectAdapter(NewSearchFooter, true)).fromJson(reader, customScalarAdapters)
+          8 -> _projectDetailsCta = NullableAdapter(ObjectAdapter(ProjectDetailsCta1, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -272,24 +275,24 @@ object ProListSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.OnNoMoreProsSection) {
-      writer.I0("clientId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.clientId)
-      writer.I0("pageNumber")
-      b_2.b.toJson(writer, customScalarAdapters, value.pageNumber)
-      writer.I0("illustration")
-      b_2.b(ProListIllustration_ResponseAdapter).toJson(writer, customScalarAdapters, value.illustration)
-      writer.I0("title")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("cta")
-      b_2.b(b_2.c(Cta2, true)).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("secondaryCta")
-      b_2.b(b_2.c(SecondaryCta, true)).toJson(writer, customScalarAdapters, value.secondaryCta)
-      writer.I0("newSearchFooter")
-      b_2.b(b_2.c(NewSearchFooter, true)).toJson(writer, customScalarAdapters, value.newSearchFooter)
-      writer.I0("projectDetailsCta")
-      b_2.b(b_2.c(ProjectDetailsCta1, true)).toJson(writer, customScalarAdapters, value.projectDetailsCta)
+      writer.name("clientId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+      writer.name("pageNumber")
+      IntAdapter.toJson(writer, customScalarAdapters, value.pageNumber)
+      writer.name("illustration")
+      NullableAdapter(ProListIllustration_ResponseAdapter).toJson(writer, customScalarAdapters, value.illustration)
+      writer.name("title")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("cta")
+      NullableAdapter(ObjectAdapter(Cta2, true)).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("secondaryCta")
+      NullableAdapter(ObjectAdapter(SecondaryCta, true)).toJson(writer, customScalarAdapters, value.secondaryCta)
+      writer.name("newSearchFooter")
+      NullableAdapter(ObjectAdapter(NewSearchFooter, true)).toJson(writer, customScalarAdapters, value.newSearchFooter)
+      writer.name("projectDetailsCta")
+      NullableAdapter(ObjectAdapter(ProjectDetailsCta1, true)).toJson(writer, customScalarAdapters, value.projectDetailsCta)
     }
   }
 
@@ -304,15 +307,15 @@ object ProListSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.Cta2 {
       var _typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(_typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val proListCta = ProListCtaImpl_ResponseAdapter.ProListCta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProListSection.Cta2(
           __typename = _typename,
@@ -322,8 +325,8 @@ object ProListSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.Cta2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProListCtaImpl_ResponseAdapter.ProListCta.toJson(writer, customScalarAdapters, value.proListCta)
     }
   }
@@ -335,15 +338,15 @@ object ProListSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.SecondaryCta {
       var _typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(_typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val proListCta = ProListCtaImpl_ResponseAdapter.ProListCta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProListSection.SecondaryCta(
           __typename = _typename,
@@ -353,8 +356,8 @@ object ProListSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.SecondaryCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProListCtaImpl_ResponseAdapter.ProListCta.toJson(writer, customScalarAdapters, value.proListCta)
     }
   }

@@ -4,11 +4,16 @@ import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.ProListIllustration
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
 import com.cyneria.api.type.adapter.ProListIllustration_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 // Response adapters for the nested types of the ProListSection fragment.
 class ProListSectionImpl_ResponseAdapter {
@@ -23,8 +28,8 @@ class ProListSectionImpl_ResponseAdapter {
                             // Runs only while the next field is __typename (index 0). A repeated
                             // __typename overwrites the earlier value, and any other key ends the
                             // loop.
-                            while (reader.x1(RESPONSE_NAMES) == 0) {
-                        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                         // A missing or null __typename throws IllegalStateException before the
                         // rewind, so the fragment adapter is never reached.
@@ -32,7 +37,7 @@ class ProListSectionImpl_ResponseAdapter {
                             "__typename was not found"
                         }
                         // Rewind so the fragment adapter reads the object from its start.
-                        reader.j()
+                        reader.rewind()
                                 var formattedText: com.cyneria.api.fragment.FormattedText? = null
                         // The fragment adapter reads the object from its start, including the
                         // __typename key already consumed above.
@@ -45,8 +50,8 @@ class ProListSectionImpl_ResponseAdapter {
                 }
 
                 override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.NewSearchFooter) {
-                        writer.I0("__typename")
-                        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+                        writer.name("__typename")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                 // The fragment's fields go into the same JSON object right after __typename, with
                 // no key of their own. This mirrors the rewind in fromJson.
                 FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -65,14 +70,14 @@ class ProListSectionImpl_ResponseAdapter {
         object ProjectDetailsCta1 : a<com.cyneria.api.fragment.ProListSection.ProjectDetailsCta1> {
                 override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.ProjectDetailsCta1 {
                         var __typename: kotlin.String? = null
-                            while (reader.x1(RESPONSE_NAMES) == 0) {
-                        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                         check(__typename != null) {
                             "__typename was not found"
                         }
                         // Rewind so the fragment adapter reads the object from its start.
-                        reader.j()
+                        reader.rewind()
                                 var cta: com.cyneria.api.fragment.Cta? = null
                         cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
                         return com.cyneria.api.fragment.ProListSection.ProjectDetailsCta1(
@@ -83,8 +88,8 @@ class ProListSectionImpl_ResponseAdapter {
                 }
 
                 override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.ProjectDetailsCta1) {
-                        writer.I0("__typename")
-                        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+                        writer.name("__typename")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                 CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
                     
                 }
@@ -109,16 +114,16 @@ class ProListSectionImpl_ResponseAdapter {
                     
                     // Reads fields by their index in RESPONSE_NAMES until none is left.
                     while (true) {
-                        when (reader.x1(RESPONSE_NAMES)) {
-                            0 -> clientId = b_2.a_4.fromJson(reader, customScalarAdapters)
-                            1 -> pageNumber = b_2.b.fromJson(reader, customScalarAdapters)
+                        when (reader.selectName(RESPONSE_NAMES)) {
+                            0 -> clientId = StringAdapter.fromJson(reader, customScalarAdapters)
+                            1 -> pageNumber = IntAdapter.fromJson(reader, customScalarAdapters)
                             // Each list element goes through the ProListResult adapter below,
                             // which does its own __typename read and rewind per element.
-                            2 -> proListResults = b_2.a(
-                                    b_2.c(ProListResult, true)
+                            2 -> proListResults = ListAdapter(
+                                    ObjectAdapter(ProListResult, true)
                                 ).fromJson(reader, customScalarAdapters)
-                            3 -> backgroundColor = b_2.b(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                            4 -> isOpinionatedV2 = b_2.l.fromJson(reader, customScalarAdapters)
+                            3 -> backgroundColor = NullableAdapter(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                            4 -> isOpinionatedV2 = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                             else -> break
                         }
                     }
@@ -140,18 +145,18 @@ class ProListSectionImpl_ResponseAdapter {
                  * as RESPONSE_NAMES.
                  */
                 override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.OnProGroupSection) {
-                        writer.I0("clientId")
-                        b_2.a_4.toJson(writer, customScalarAdapters, value.clientId)
-                writer.I0("pageNumber")
-                b_2.b.toJson(writer, customScalarAdapters, value.pageNumber)
-                writer.I0("proListResults")
-                b_2.a(
-                    b_2.c(ProListResult, true)
+                        writer.name("clientId")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+                writer.name("pageNumber")
+                IntAdapter.toJson(writer, customScalarAdapters, value.pageNumber)
+                writer.name("proListResults")
+                ListAdapter(
+                    ObjectAdapter(ProListResult, true)
                 ).toJson(writer, customScalarAdapters, value.proListResults)
-                writer.I0("backgroundColor")
-                b_2.b(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
-                writer.I0("isOpinionatedV2")
-                b_2.l.toJson(writer, customScalarAdapters, value.isOpinionatedV2)
+                writer.name("backgroundColor")
+                NullableAdapter(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
+                writer.name("isOpinionatedV2")
+                NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isOpinionatedV2)
                     
                 }
         
@@ -168,8 +173,8 @@ class ProListSectionImpl_ResponseAdapter {
         object ProListResult : a<com.cyneria.api.fragment.ProListSection.ProListResult> {
                 override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.ProListResult {
                         var __typename: kotlin.String? = null
-                            while (reader.x1(RESPONSE_NAMES) == 0) {
-                        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                         // A list element without __typename makes the whole list, and the
                         // enclosing section, fail to parse.
@@ -177,7 +182,7 @@ class ProListSectionImpl_ResponseAdapter {
                             "__typename was not found"
                         }
                         // Rewind so the fragment adapter reads the object from its start.
-                        reader.j()
+                        reader.rewind()
                                 var proListResult: com.cyneria.api.fragment.ProListResult? = null
                         proListResult = ProListResultImpl_ResponseAdapter.ProListResult.fromJson(reader, customScalarAdapters)
                         return com.cyneria.api.fragment.ProListSection.ProListResult(
@@ -188,8 +193,8 @@ class ProListSectionImpl_ResponseAdapter {
                 }
 
                 override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.ProListResult) {
-                        writer.I0("__typename")
-                        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+                        writer.name("__typename")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                 ProListResultImpl_ResponseAdapter.ProListResult.toJson(writer, customScalarAdapters, value.proListResult)
                     
                 }
@@ -214,27 +219,27 @@ class ProListSectionImpl_ResponseAdapter {
                     
                     // Reads fields by their index in RESPONSE_NAMES until none is left.
                     while (true) {
-                        when (reader.x1(RESPONSE_NAMES)) {
-                            0 -> clientId = b_2.a_4.fromJson(reader, customScalarAdapters)
+                        when (reader.selectName(RESPONSE_NAMES)) {
+                            0 -> clientId = StringAdapter.fromJson(reader, customScalarAdapters)
                             // Unlike clientId, illustration is read through b_2.b(...) and may
                             // stay null after the loop.
-                            1 -> illustration = b_2.b(ProListIllustration_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                            2 -> pageNumber = b_2.b.fromJson(reader, customScalarAdapters)
-                            3 -> primaryAction = b_2.b(
-                                    b_2.c(PrimaryAction, true)
+                            1 -> illustration = NullableAdapter(ProListIllustration_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                            2 -> pageNumber = IntAdapter.fromJson(reader, customScalarAdapters)
+                            3 -> primaryAction = NullableAdapter(
+                                    ObjectAdapter(PrimaryAction, true)
                                 ).fromJson(reader, customScalarAdapters)
-                            4 -> secondaryAction = b_2.b(
-                                    b_2.c(SecondaryAction, true)
+                            4 -> secondaryAction = NullableAdapter(
+                                    ObjectAdapter(SecondaryAction, true)
                                 ).fromJson(reader, customScalarAdapters)
                             // This is the only composite field here not wrapped in b_2.b(...), and
                             // it is asserted non-null on return. Its adapter and the one in toJson
                             // must stay in step.
-                            5 -> titleFormattedText = b_2.c(TitleFormattedText, true).fromJson(reader, customScalarAdapters)
-                            6 -> subtitleFormattedText = b_2.b(
-                                    b_2.c(SubtitleFormattedText, true)
+                            5 -> titleFormattedText = ObjectAdapter(TitleFormattedText, true).fromJson(reader, customScalarAdapters)
+                            6 -> subtitleFormattedText = NullableAdapter(
+                                    ObjectAdapter(SubtitleFormattedText, true)
                                 ).fromJson(reader, customScalarAdapters)
-                            7 -> categoryNotSupportedViewTrackingData = b_2.b(
-                                    b_2.c(CategoryNotSupportedViewTrackingData, true)
+                            7 -> categoryNotSupportedViewTrackingData = NullableAdapter(
+                                    ObjectAdapter(CategoryNotSupportedViewTrackingData, true)
                                 ).fromJson(reader, customScalarAdapters)
                             else -> break
                         }
@@ -259,29 +264,29 @@ class ProListSectionImpl_ResponseAdapter {
                  * a value written here reads back through fromJson.
                  */
                 override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.OnProListCategoryNotSupportedSection) {
-                        writer.I0("clientId")
-                        b_2.a_4.toJson(writer, customScalarAdapters, value.clientId)
-                writer.I0("illustration")
-                b_2.b(ProListIllustration_ResponseAdapter).toJson(writer, customScalarAdapters, value.illustration)
-                writer.I0("pageNumber")
-                b_2.b.toJson(writer, customScalarAdapters, value.pageNumber)
-                writer.I0("primaryAction")
-                b_2.b(
-                    b_2.c(PrimaryAction, true)
+                        writer.name("clientId")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+                writer.name("illustration")
+                NullableAdapter(ProListIllustration_ResponseAdapter).toJson(writer, customScalarAdapters, value.illustration)
+                writer.name("pageNumber")
+                IntAdapter.toJson(writer, customScalarAdapters, value.pageNumber)
+                writer.name("primaryAction")
+                NullableAdapter(
+                    ObjectAdapter(PrimaryAction, true)
                 ).toJson(writer, customScalarAdapters, value.primaryAction)
-                writer.I0("secondaryAction")
-                b_2.b(
-                    b_2.c(SecondaryAction, true)
+                writer.name("secondaryAction")
+                NullableAdapter(
+                    ObjectAdapter(SecondaryAction, true)
                 ).toJson(writer, customScalarAdapters, value.secondaryAction)
-                writer.I0("titleFormattedText")
-                b_2.c(TitleFormattedText, true).toJson(writer, customScalarAdapters, value.titleFormattedText)
-                writer.I0("subtitleFormattedText")
-                b_2.b(
-                    b_2.c(SubtitleFormattedText, true)
+                writer.name("titleFormattedText")
+                ObjectAdapter(TitleFormattedText, true).toJson(writer, customScalarAdapters, value.titleFormattedText)
+                writer.name("subtitleFormattedText")
+                NullableAdapter(
+                    ObjectAdapter(SubtitleFormattedText, true)
                 ).toJson(writer, customScalarAdapters, value.subtitleFormattedText)
-                writer.I0("categoryNotSupportedViewTrackingData")
-                b_2.b(
-                    b_2.c(CategoryNotSupportedViewTrackingData, true)
+                writer.name("categoryNotSupportedViewTrackingData")
+                NullableAdapter(
+                    ObjectAdapter(CategoryNotSupportedViewTrackingData, true)
                 ).toJson(writer, customScalarAdapters, value.categoryNotSupportedViewTrackingData)
                     
                 }
@@ -299,8 +304,8 @@ class ProListSectionImpl_ResponseAdapter {
         object PrimaryAction : a<com.cyneria.api.fragment.ProListSection.PrimaryAction> {
                 override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.PrimaryAction {
                         var __typename: kotlin.String? = null
-                            while (reader.x1(RESPONSE_NAMES) == 0) {
-                        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                         // Throws IllegalStateException when __typename is missing. The optional
                         // primaryAction therefore still needs __typename whenever the object is
@@ -309,7 +314,7 @@ class ProListSectionImpl_ResponseAdapter {
                             "__typename was not found"
                         }
                         // Rewind so the fragment adapter reads the object from its start.
-                        reader.j()
+                        reader.rewind()
                                 var proListCta: com.cyneria.api.fragment.ProListCta? = null
                         proListCta = ProListCtaImpl_ResponseAdapter.ProListCta.fromJson(reader, customScalarAdapters)
                         return com.cyneria.api.fragment.ProListSection.PrimaryAction(
@@ -320,8 +325,8 @@ class ProListSectionImpl_ResponseAdapter {
                 }
 
                 override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.PrimaryAction) {
-                        writer.I0("__typename")
-                        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+                        writer.name("__typename")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                 // The ProListCta fields follow __typename in the same object, without a nested
                 // key.
                 ProListCtaImpl_ResponseAdapter.ProListCta.toJson(writer, customScalarAdapters, value.proListCta)
@@ -337,8 +342,8 @@ class ProListSectionImpl_ResponseAdapter {
         object SecondaryAction : a<com.cyneria.api.fragment.ProListSection.SecondaryAction> {
                 override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.SecondaryAction {
                         var __typename: kotlin.String? = null
-                            while (reader.x1(RESPONSE_NAMES) == 0) {
-                        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                         // Same requirement as PrimaryAction: a present object must carry
                         // __typename.
@@ -346,7 +351,7 @@ class ProListSectionImpl_ResponseAdapter {
                             "__typename was not found"
                         }
                         // Rewind so the fragment adapter reads the object from its start.
-                        reader.j()
+                        reader.rewind()
                                 var proListCta: com.cyneria.api.fragment.ProListCta? = null
                         proListCta = ProListCtaImpl_ResponseAdapter.ProListCta.fromJson(reader, customScalarAdapters)
                         return com.cyneria.api.fragment.ProListSection.SecondaryAction(
@@ -357,8 +362,8 @@ class ProListSectionImpl_ResponseAdapter {
                 }
 
                 override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.SecondaryAction) {
-                        writer.I0("__typename")
-                        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+                        writer.name("__typename")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                 ProListCtaImpl_ResponseAdapter.ProListCta.toJson(writer, customScalarAdapters, value.proListCta)
                     
                 }
@@ -372,8 +377,8 @@ class ProListSectionImpl_ResponseAdapter {
         object TitleFormattedText : a<com.cyneria.api.fragment.ProListSection.TitleFormattedText> {
                 override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.TitleFormattedText {
                         var __typename: kotlin.String? = null
-                            while (reader.x1(RESPONSE_NAMES) == 0) {
-                        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                         // Because titleFormattedText is required, a missing __typename here fails
                         // the whole OnProListCategoryNotSupportedSection.
@@ -381,7 +386,7 @@ class ProListSectionImpl_ResponseAdapter {
                             "__typename was not found"
                         }
                         // Rewind so the fragment adapter reads the object from its start.
-                        reader.j()
+                        reader.rewind()
                                 var formattedText: com.cyneria.api.fragment.FormattedText? = null
                         formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
                         return com.cyneria.api.fragment.ProListSection.TitleFormattedText(
@@ -392,8 +397,8 @@ class ProListSectionImpl_ResponseAdapter {
                 }
 
                 override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.TitleFormattedText) {
-                        writer.I0("__typename")
-                        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+                        writer.name("__typename")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                 FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
                     
                 }

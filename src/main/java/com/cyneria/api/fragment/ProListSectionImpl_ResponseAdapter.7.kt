@@ -2,11 +2,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProListIllustration
 import com.cyneria.api.type.adapter.ProListIllustration_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapters for the parts of a ProListSection. Each nested object reads fields by name and
@@ -28,7 +32,7 @@ object ProListSectionImpl_ResponseAdapter {
       // "__typename". Any other result ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,7 +60,7 @@ object ProListSectionImpl_ResponseAdapter {
       value: ProListSection.SubtitleFormattedText,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the same object as __typename, not into a nested object, to
       // match how fromJson reads them back.
@@ -77,7 +81,7 @@ object ProListSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -100,7 +104,7 @@ object ProListSectionImpl_ResponseAdapter {
       value: ProListSection.CategoryNotSupportedViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -130,14 +134,14 @@ object ProListSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> clientId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> pageNumber = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          3 -> subtitle = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> clientId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> pageNumber = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> subtitle = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // Each list element is read by Filter, which rewinds, so it is wrapped with obj(...,
           // true).
           4 -> filters =
-              Adapters.list(Adapters.obj(Filter,
+              ListAdapter(ObjectAdapter(Filter,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -160,19 +164,19 @@ object ProListSectionImpl_ResponseAdapter {
       value: ProListSection.OnRemoveFiltersSection,
     ) {
       writer.name("clientId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
 
       writer.name("pageNumber")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.pageNumber)
+      IntAdapter.toJson(writer, customScalarAdapters, value.pageNumber)
 
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
 
       writer.name("subtitle")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
 
       writer.name("filters")
-      Adapters.list(Adapters.obj(Filter,
+      ListAdapter(ObjectAdapter(Filter,
           true)).toJson(writer, customScalarAdapters, value.filters)
     }
   }
@@ -190,7 +194,7 @@ object ProListSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -213,7 +217,7 @@ object ProListSectionImpl_ResponseAdapter {
       value: ProListSection.Filter,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       RemovableFilterItemImpl_ResponseAdapter.RemovableFilterItem.toJson(writer, customScalarAdapters,
           value.removableFilterItem)
@@ -240,17 +244,17 @@ object ProListSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> clientId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> clientId = StringAdapter.fromJson(reader, customScalarAdapters)
           // Cta3 rewinds the reader, so it is wrapped with obj(..., true). An explicit JSON null
           // gives a null cta.
-          1 -> cta = Adapters.nullable(Adapters.obj(Cta3, true)).fromJson(reader, customScalarAdapters)
+          1 -> cta = NullableAdapter(ObjectAdapter(Cta3, true)).fromJson(reader, customScalarAdapters)
           2 -> illustration =
-              Adapters.nullable(ProListIllustration_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ProListIllustration_ResponseAdapter).fromJson(reader, customScalarAdapters)
           3 -> launchRequestFlowSourceToken =
-              Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> pageNumber = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> proCountText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          6 -> title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+              StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> pageNumber = IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> proCountText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          6 -> title = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -274,26 +278,26 @@ object ProListSectionImpl_ResponseAdapter {
       value: ProListSection.OnRequestAQuoteCardSection,
     ) {
       writer.name("clientId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
 
       writer.name("cta")
-      Adapters.nullable(Adapters.obj(Cta3, true)).toJson(writer, customScalarAdapters, value.cta)
+      NullableAdapter(ObjectAdapter(Cta3, true)).toJson(writer, customScalarAdapters, value.cta)
 
       writer.name("illustration")
-      Adapters.nullable(ProListIllustration_ResponseAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(ProListIllustration_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.illustration)
 
       writer.name("launchRequestFlowSourceToken")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.launchRequestFlowSourceToken)
+      StringAdapter.toJson(writer, customScalarAdapters, value.launchRequestFlowSourceToken)
 
       writer.name("pageNumber")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.pageNumber)
+      IntAdapter.toJson(writer, customScalarAdapters, value.pageNumber)
 
       writer.name("proCountText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.proCountText)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.proCountText)
 
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -309,7 +313,7 @@ object ProListSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -330,7 +334,7 @@ object ProListSectionImpl_ResponseAdapter {
       value: ProListSection.Cta3,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
@@ -361,25 +365,25 @@ object ProListSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> clickTrackingData = Adapters.nullable(Adapters.obj(ClickTrackingData1,
+          0 -> clickTrackingData = NullableAdapter(ObjectAdapter(ClickTrackingData1,
               true)).fromJson(reader, customScalarAdapters)
-          1 -> clientId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> headerText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> clientId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> headerText = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> illustration =
-              Adapters.nullable(ProListIllustration_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          4 -> pageNumber = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> projectPriceText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              NullableAdapter(ProListIllustration_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          4 -> pageNumber = IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> projectPriceText = StringAdapter.fromJson(reader, customScalarAdapters)
           // subHeaderText is the only required nested object in this section. It is not wrapped in
           // nullable, so a JSON null here fails in the adapter rather than at !!.
           6 -> subHeaderText =
-              Adapters.obj(SubHeaderText,
+              ObjectAdapter(SubHeaderText,
               true).fromJson(reader, customScalarAdapters)
-          7 -> subPriceText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          7 -> subPriceText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           8 -> tooltipCta =
-              Adapters.nullable(Adapters.obj(TooltipCta, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(TooltipCta, true)).fromJson(reader, customScalarAdapters)
           9 -> tooltipModal =
-              Adapters.nullable(Adapters.obj(TooltipModal, true)).fromJson(reader, customScalarAdapters)
-          10 -> projectViewTrackingData = Adapters.nullable(Adapters.obj(ProjectViewTrackingData,
+              NullableAdapter(ObjectAdapter(TooltipModal, true)).fromJson(reader, customScalarAdapters)
+          10 -> projectViewTrackingData = NullableAdapter(ObjectAdapter(ProjectViewTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -408,43 +412,43 @@ object ProListSectionImpl_ResponseAdapter {
       value: ProListSection.OnProListProjectPricingSection,
     ) {
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData1, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ClickTrackingData1, true)).toJson(writer, customScalarAdapters,
           value.clickTrackingData)
 
       writer.name("clientId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
 
       writer.name("headerText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.headerText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.headerText)
 
       writer.name("illustration")
-      Adapters.nullable(ProListIllustration_ResponseAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(ProListIllustration_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.illustration)
 
       writer.name("pageNumber")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.pageNumber)
+      IntAdapter.toJson(writer, customScalarAdapters, value.pageNumber)
 
       writer.name("projectPriceText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.projectPriceText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.projectPriceText)
 
       writer.name("subHeaderText")
       // Written without nullable because the value is non-null by type. This matches the required
       // read in fromJson.
-      Adapters.obj(SubHeaderText, true).toJson(writer, customScalarAdapters, value.subHeaderText)
+      ObjectAdapter(SubHeaderText, true).toJson(writer, customScalarAdapters, value.subHeaderText)
 
       writer.name("subPriceText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.subPriceText)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subPriceText)
 
       writer.name("tooltipCta")
-      Adapters.nullable(Adapters.obj(TooltipCta, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(TooltipCta, true)).toJson(writer, customScalarAdapters,
           value.tooltipCta)
 
       writer.name("tooltipModal")
-      Adapters.nullable(Adapters.obj(TooltipModal, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(TooltipModal, true)).toJson(writer, customScalarAdapters,
           value.tooltipModal)
 
       writer.name("projectViewTrackingData")
-      Adapters.nullable(Adapters.obj(ProjectViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ProjectViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.projectViewTrackingData)
     }
   }

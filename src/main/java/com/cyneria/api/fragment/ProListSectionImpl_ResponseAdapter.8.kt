@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 // Response adapters for the nested types of ProListSection. x1 returns the index of the next
 // field of RESPONSE_NAMES; j rewinds the reader so that a fragment adapter can read the same
@@ -23,8 +27,8 @@ object ProListSectionImpl_ResponseAdapter {
             while (true) {
                 // The loop stops at the first index other than 0, so only __typename is taken here
                 // and the reader may stop partway through the object.
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -33,7 +37,7 @@ object ProListSectionImpl_ResponseAdapter {
             check(typename != null) { "__typename was not found" }
             // Without this rewind the fragment adapter would start where the loop stopped and miss
             // every field before that point.
-            reader.j()
+            reader.rewind()
             val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
             return ProListSection.ClickTrackingData1(
                 __typename = typename,
@@ -44,8 +48,8 @@ object ProListSectionImpl_ResponseAdapter {
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListSection.ClickTrackingData1) {
             // No object is opened here. __typename and the fragment's fields go into an object the
             // caller has already started, so the caller owns its begin and end.
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -59,13 +63,13 @@ object ProListSectionImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.SubHeaderText {
             var typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             check(typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
             return ProListSection.SubHeaderText(
                 __typename = typename,
@@ -74,8 +78,8 @@ object ProListSectionImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListSection.SubHeaderText) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -88,13 +92,13 @@ object ProListSectionImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.TooltipCta {
             var typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             check(typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
             return ProListSection.TooltipCta(
                 __typename = typename,
@@ -103,8 +107,8 @@ object ProListSectionImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListSection.TooltipCta) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
         }
     }
@@ -118,13 +122,13 @@ object ProListSectionImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.TooltipModal {
             var typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             check(typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val tooltipModal = TooltipModalImpl_ResponseAdapter.TooltipModal.fromJson(reader, customScalarAdapters)
             return ProListSection.TooltipModal(
                 __typename = typename,
@@ -133,8 +137,8 @@ object ProListSectionImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListSection.TooltipModal) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TooltipModalImpl_ResponseAdapter.TooltipModal.toJson(writer, customScalarAdapters, value.tooltipModal)
         }
     }
@@ -147,13 +151,13 @@ object ProListSectionImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.ProjectViewTrackingData {
             var typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             check(typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
             return ProListSection.ProjectViewTrackingData(
                 __typename = typename,
@@ -162,8 +166,8 @@ object ProListSectionImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListSection.ProjectViewTrackingData) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -189,15 +193,15 @@ object ProListSectionImpl_ResponseAdapter {
             while (true) {
                 // Any index outside 0..7 ends the loop. A field that appears twice overwrites its
                 // earlier value.
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> clientId = b_2.a_4.fromJson(reader, customScalarAdapters)
-                    1 -> pageNumber = b_2.b.fromJson(reader, customScalarAdapters)
-                    2 -> nearMatchProsTitle = b_2.b(b_2.c(NearMatchProsTitle, true)).fromJson(reader, customScalarAdapters)
-                    3 -> nearMatchProsSubtitle = b_2.b(b_2.c(NearMatchProsSubtitle, true)).fromJson(reader, customScalarAdapters)
-                    4 -> proResults = b_2.a(b_2.c(ProResult, true)).fromJson(reader, customScalarAdapters)
-                    5 -> footerCta = b_2.b(b_2.c(FooterCta, true)).fromJson(reader, customScalarAdapters)
-                    6 -> nearMatchProsViewTrackingData = b_2.b(b_2.c(NearMatchProsViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-                    7 -> nearMatchProsViewTrackingDataV2 = b_2.b(b_2.c(NearMatchProsViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> clientId = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> pageNumber = IntAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> nearMatchProsTitle = NullableAdapter(ObjectAdapter(NearMatchProsTitle, true)).fromJson(reader, customScalarAdapters)
+                    3 -> nearMatchProsSubtitle = NullableAdapter(ObjectAdapter(NearMatchProsSubtitle, true)).fromJson(reader, customScalarAdapters)
+                    4 -> proResults = ListAdapter(ObjectAdapter(ProResult, true)).fromJson(reader, customScalarAdapters)
+                    5 -> footerCta = NullableAdapter(ObjectAdapter(FooterCta, true)).fromJson(reader, customScalarAdapters)
+                    6 -> nearMatchProsViewTrackingData = NullableAdapter(ObjectAdapter(NearMatchProsViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+                    7 -> nearMatchProsViewTrackingDataV2 = NullableAdapter(ObjectAdapter(NearMatchProsViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -218,22 +222,22 @@ object ProListSectionImpl_ResponseAdapter {
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListSection.OnProListNearMatchProsSection) {
             // Every name is written unconditionally, including the nullable ones, so the output
             // always carries all eight field names.
-            writer.I0("clientId")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.clientId)
-            writer.I0("pageNumber")
-            b_2.b.toJson(writer, customScalarAdapters, value.pageNumber)
-            writer.I0("nearMatchProsTitle")
-            b_2.b(b_2.c(NearMatchProsTitle, true)).toJson(writer, customScalarAdapters, value.nearMatchProsTitle)
-            writer.I0("nearMatchProsSubtitle")
-            b_2.b(b_2.c(NearMatchProsSubtitle, true)).toJson(writer, customScalarAdapters, value.nearMatchProsSubtitle)
-            writer.I0("proResults")
-            b_2.a(b_2.c(ProResult, true)).toJson(writer, customScalarAdapters, value.proResults)
-            writer.I0("footerCta")
-            b_2.b(b_2.c(FooterCta, true)).toJson(writer, customScalarAdapters, value.footerCta)
-            writer.I0("nearMatchProsViewTrackingData")
-            b_2.b(b_2.c(NearMatchProsViewTrackingData, true)).toJson(writer, customScalarAdapters, value.nearMatchProsViewTrackingData)
-            writer.I0("nearMatchProsViewTrackingDataV2")
-            b_2.b(b_2.c(NearMatchProsViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.nearMatchProsViewTrackingDataV2)
+            writer.name("clientId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+            writer.name("pageNumber")
+            IntAdapter.toJson(writer, customScalarAdapters, value.pageNumber)
+            writer.name("nearMatchProsTitle")
+            NullableAdapter(ObjectAdapter(NearMatchProsTitle, true)).toJson(writer, customScalarAdapters, value.nearMatchProsTitle)
+            writer.name("nearMatchProsSubtitle")
+            NullableAdapter(ObjectAdapter(NearMatchProsSubtitle, true)).toJson(writer, customScalarAdapters, value.nearMatchProsSubtitle)
+            writer.name("proResults")
+            ListAdapter(ObjectAdapter(ProResult, true)).toJson(writer, customScalarAdapters, value.proResults)
+            writer.name("footerCta")
+            NullableAdapter(ObjectAdapter(FooterCta, true)).toJson(writer, customScalarAdapters, value.footerCta)
+            writer.name("nearMatchProsViewTrackingData")
+            NullableAdapter(ObjectAdapter(NearMatchProsViewTrackingData, true)).toJson(writer, customScalarAdapters, value.nearMatchProsViewTrackingData)
+            writer.name("nearMatchProsViewTrackingDataV2")
+            NullableAdapter(ObjectAdapter(NearMatchProsViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.nearMatchProsViewTrackingDataV2)
         }
     }
 
@@ -245,13 +249,13 @@ object ProListSectionImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.NearMatchProsTitle {
             var typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             check(typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
             return ProListSection.NearMatchProsTitle(
                 __typename = typename,
@@ -260,8 +264,8 @@ object ProListSectionImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListSection.NearMatchProsTitle) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -274,13 +278,13 @@ object ProListSectionImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.NearMatchProsSubtitle {
             var typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             check(typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
             return ProListSection.NearMatchProsSubtitle(
                 __typename = typename,
@@ -289,8 +293,8 @@ object ProListSectionImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListSection.NearMatchProsSubtitle) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -304,13 +308,13 @@ object ProListSectionImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.ProResult {
             var typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             check(typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val proListResult = ProListResultImpl_ResponseAdapter.ProListResult.fromJson(reader, customScalarAdapters)
             return ProListSection.ProResult(
                 __typename = typename,
@@ -319,8 +323,8 @@ object ProListSectionImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListSection.ProResult) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProListResultImpl_ResponseAdapter.ProListResult.toJson(writer, customScalarAdapters, value.proListResult)
         }
     }

@@ -1,10 +1,15 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapters for the object types nested in ProListSection. Each fragment wrapper reads the
@@ -25,7 +30,7 @@ public object ProListSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,7 +60,7 @@ public object ProListSectionImpl_ResponseAdapter {
       `value`: ProListSection.FooterCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Must follow __typename and must not open its own object. Otherwise the written shape would
       // no longer match what fromJson reads back.
@@ -78,7 +83,7 @@ public object ProListSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,7 +110,7 @@ public object ProListSectionImpl_ResponseAdapter {
       `value`: ProListSection.NearMatchProsViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -126,7 +131,7 @@ public object ProListSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -153,7 +158,7 @@ public object ProListSectionImpl_ResponseAdapter {
       `value`: ProListSection.NearMatchProsViewTrackingDataV2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
@@ -193,24 +198,24 @@ public object ProListSectionImpl_ResponseAdapter {
       // A repeated key overwrites the earlier value, so the last occurrence wins.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> clientId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> pageNumber = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> clientId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> pageNumber = IntAdapter.fromJson(reader, customScalarAdapters)
           // Every object adapter here whose fromJson calls rewind is wrapped with the true flag. A
           // null or absent banner leaves the field null.
           2 -> banner =
-              Adapters.nullable(Adapters.obj(Banner, true)).fromJson(reader, customScalarAdapters)
-          3 -> cta = Adapters.nullable(Adapters.obj(Cta4, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(Banner, true)).fromJson(reader, customScalarAdapters)
+          3 -> cta = NullableAdapter(ObjectAdapter(Cta4, true)).fromJson(reader, customScalarAdapters)
           // The list itself is required and its elements are not nullable. An empty list is
           // accepted and kept as empty.
           4 -> curatedResults =
-              Adapters.list(Adapters.obj(CuratedResult, true)).fromJson(reader, customScalarAdapters)
+              ListAdapter(ObjectAdapter(CuratedResult, true)).fromJson(reader, customScalarAdapters)
           // rfSourceToken is optional. It stays null whether the key is absent or explicitly null.
-          5 -> rfSourceToken = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> rfSourceToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           6 -> curationViewTrackingData =
-              Adapters.nullable(Adapters.obj(CurationViewTrackingData,
+              NullableAdapter(ObjectAdapter(CurationViewTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           7 -> ctaConfirmation =
-              Adapters.nullable(Adapters.obj(CtaConfirmation, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(CtaConfirmation, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -239,30 +244,30 @@ public object ProListSectionImpl_ResponseAdapter {
       `value`: ProListSection.OnProListProCurationSection,
     ) {
       writer.name("clientId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
 
       writer.name("pageNumber")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.pageNumber)
+      IntAdapter.toJson(writer, customScalarAdapters, value.pageNumber)
 
       writer.name("banner")
-      Adapters.nullable(Adapters.obj(Banner, true)).toJson(writer, customScalarAdapters, value.banner)
+      NullableAdapter(ObjectAdapter(Banner, true)).toJson(writer, customScalarAdapters, value.banner)
 
       writer.name("cta")
-      Adapters.nullable(Adapters.obj(Cta4, true)).toJson(writer, customScalarAdapters, value.cta)
+      NullableAdapter(ObjectAdapter(Cta4, true)).toJson(writer, customScalarAdapters, value.cta)
 
       writer.name("curatedResults")
-      Adapters.list(Adapters.obj(CuratedResult,
+      ListAdapter(ObjectAdapter(CuratedResult,
           true)).toJson(writer, customScalarAdapters, value.curatedResults)
 
       writer.name("rfSourceToken")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.rfSourceToken)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.rfSourceToken)
 
       writer.name("curationViewTrackingData")
-      Adapters.nullable(Adapters.obj(CurationViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(CurationViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.curationViewTrackingData)
 
       writer.name("ctaConfirmation")
-      Adapters.nullable(Adapters.obj(CtaConfirmation, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(CtaConfirmation, true)).toJson(writer, customScalarAdapters,
           value.ctaConfirmation)
     }
   }
@@ -280,7 +285,7 @@ public object ProListSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -304,7 +309,7 @@ public object ProListSectionImpl_ResponseAdapter {
       `value`: ProListSection.Banner,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       BannerImpl_ResponseAdapter.Banner.toJson(writer, customScalarAdapters, value.banner)
     }
@@ -324,7 +329,7 @@ public object ProListSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -348,7 +353,7 @@ public object ProListSectionImpl_ResponseAdapter {
       `value`: ProListSection.Cta4,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
@@ -367,7 +372,7 @@ public object ProListSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -392,7 +397,7 @@ public object ProListSectionImpl_ResponseAdapter {
       `value`: ProListSection.CuratedResult,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ProListResultImpl_ResponseAdapter.ProListResult.toJson(writer, customScalarAdapters,
           value.proListResult)
@@ -412,7 +417,7 @@ public object ProListSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -438,7 +443,7 @@ public object ProListSectionImpl_ResponseAdapter {
       `value`: ProListSection.CurationViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -458,7 +463,7 @@ public object ProListSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -484,7 +489,7 @@ public object ProListSectionImpl_ResponseAdapter {
       `value`: ProListSection.CtaConfirmation,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Writes the sheet's fields into the same object, after __typename.
       MultiConnectShortlistConfirmationSheetImpl_ResponseAdapter.MultiConnectShortlistConfirmationSheet.toJson(writer,

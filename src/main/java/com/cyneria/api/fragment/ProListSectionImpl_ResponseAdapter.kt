@@ -1,17 +1,17 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProListIllustration
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.IntAdapter
-import zb.StringAdapter
-import zb.evaluate
-import zb.list
-import zb.nullable
-import zb.obj
-import zb.possibleTypes
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 object ProListSectionImpl_ResponseAdapter {
   object ProListSection : Adapter<com.cyneria.api.fragment.ProListSection> {

@@ -1,12 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.evaluate
-import zb.possibleTypes
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Adapter for the ProListSoftGateStep fragment. The intro-step part is filled in only when the
@@ -27,7 +27,7 @@ object ProListSoftGateStepImpl_ResponseAdapter {
       // RESPONSE_NAMES.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -58,7 +58,7 @@ object ProListSoftGateStepImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProListSoftGateStep
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer,customScalarAdapters,
+      StringAdapter.toJson(writer,customScalarAdapters,
           value.__typename)
 
       // Fragment fields go into the same JSON object as __typename. Nothing more is written when
@@ -79,7 +79,7 @@ object ProListSoftGateStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -106,7 +106,7 @@ object ProListSoftGateStepImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProListSoftGateStep.OnProListSoftGateIntroStep
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer,customScalarAdapters,
+      StringAdapter.toJson(writer,customScalarAdapters,
           value.__typename)
 
       // Writes the fragment's fields flat into this object, not as a nested object.

@@ -4,11 +4,14 @@ import com.cyneria.api.type.ProListIcon
 import com.cyneria.api.type.ProListIconColor
 import com.cyneria.api.type.adapter.ProListIconColor_ResponseAdapter
 import com.cyneria.api.type.adapter.ProListIcon_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProListSubHeaderImpl_ResponseAdapter {
   object ProListSubHeader : Adapter<com.cyneria.api.fragment.ProListSubHeader> {
@@ -25,17 +28,17 @@ object ProListSubHeaderImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> icon = Adapters.nullable(ProListIcon_ResponseAdapter).fromJson(reader,
+          0 -> icon = NullableAdapter(ProListIcon_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
 
-          1 -> iconColor = Adapters.nullable(ProListIconColor_ResponseAdapter).fromJson(reader,
+          1 -> iconColor = NullableAdapter(ProListIconColor_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
 
-          2 -> isOnlineNow = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isOnlineNow = BooleanAdapter.fromJson(reader, customScalarAdapters)
 
           // obj(Text, true) buffers the object so Text's rewind can replay it. A JSON null gives a
           // null text.
-          3 -> text = Adapters.nullable(Adapters.obj(Text, true)).fromJson(reader,
+          3 -> text = NullableAdapter(ObjectAdapter(Text, true)).fromJson(reader,
               customScalarAdapters)
 
           else -> break
@@ -58,19 +61,19 @@ object ProListSubHeaderImpl_ResponseAdapter {
       // Every key is written unconditionally, with nulls written as JSON null, so output always
       // has all four keys.
       writer.name("icon")
-      Adapters.nullable(ProListIcon_ResponseAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(ProListIcon_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.icon)
 
       writer.name("iconColor")
-      Adapters.nullable(ProListIconColor_ResponseAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(ProListIconColor_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.iconColor)
 
       writer.name("isOnlineNow")
-      Adapters.BooleanAdapter.toJson(writer,customScalarAdapters,
+      BooleanAdapter.toJson(writer,customScalarAdapters,
           value.isOnlineNow)
 
       writer.name("text")
-      Adapters.nullable(Adapters.obj(Text, true)).toJson(writer, customScalarAdapters, value.text)
+      NullableAdapter(ObjectAdapter(Text, true)).toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -86,7 +89,7 @@ object ProListSubHeaderImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -113,7 +116,7 @@ object ProListSubHeaderImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProListSubHeader.Text
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer,customScalarAdapters,
+      StringAdapter.toJson(writer,customScalarAdapters,
           value.__typename)
 
       // FormattedText's fields are merged into this object alongside __typename.

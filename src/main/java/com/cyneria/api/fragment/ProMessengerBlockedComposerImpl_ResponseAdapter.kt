@@ -2,13 +2,13 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProMessengerComposerBlockedCtaAction
 import com.cyneria.api.type.adapter.ProMessengerComposerBlockedCtaAction_ResponseAdapter
-import json.JsonReader
-import json.JsonWriter
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import apollo.StringAdapter
-import apollo.nullable
-import apollo.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object ProMessengerBlockedComposerImpl_ResponseAdapter {
   object ProMessengerBlockedComposer : Adapter<com.cyneria.api.fragment.ProMessengerBlockedComposer> {

@@ -1,11 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.b_2
-import zb.i_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads and writes ProMessengerComposer and its two variants as one flat JSON object. Variant
@@ -27,7 +28,7 @@ object ProMessengerComposerImpl_ResponseAdapter {
           // the remaining fields to the variant adapters below.
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -40,18 +41,18 @@ object ProMessengerComposerImpl_ResponseAdapter {
 
           // Each variant parse is preceded by this same call on the reader. Keep the pair together
           // when adding or reordering variants.
-          reader.j()
+          reader.rewind()
 
           // The two checks are independent, not an if/else chain. For one __typename, neither, one
           // or both variants may be filled.
-          onProMessengerComposerUnblocked =  when(i_2.b(i_2.c("ProMessengerComposerUnblocked"), customScalarAdapters.h(), __typename)) {
+          onProMessengerComposerUnblocked =  when(possibleTypes("ProMessengerComposerUnblocked").evaluate(customScalarAdapters.variables(), __typename)) {
             true -> OnProMessengerComposerUnblocked.fromJson(reader, customScalarAdapters)
             else -> null 
           }
 
-          reader.j()
+          reader.rewind()
 
-          onProMessengerComposerBlocked =  when(i_2.b(i_2.c("ProMessengerComposerBlocked"), customScalarAdapters.h(), __typename)) {
+          onProMessengerComposerBlocked =  when(possibleTypes("ProMessengerComposerBlocked").evaluate(customScalarAdapters.variables(), __typename)) {
             true -> OnProMessengerComposerBlocked.fromJson(reader, customScalarAdapters)
             else -> null 
           }
@@ -71,8 +72,8 @@ object ProMessengerComposerImpl_ResponseAdapter {
         ) {
           // __typename goes first. Each non-null variant then writes its fields into the same
           // object, with no nested object opened here.
-          writer.I0("__typename")
-          b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+          writer.name("__typename")
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           
               // can narrow to OnProMessengerComposerUnblocked
               if (value.onProMessengerComposerUnblocked != null) {
@@ -103,7 +104,7 @@ object ProMessengerComposerImpl_ResponseAdapter {
 
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -113,7 +114,7 @@ object ProMessengerComposerImpl_ResponseAdapter {
                 throw IllegalStateException("__typename was not found")
             }
 
-          reader.j()
+          reader.rewind()
 
           // The fragment adapter reads the rest of the same object that __typename came from.
           proMessengerUnblockedComposer = ProMessengerUnblockedComposerImpl_ResponseAdapter.ProMessengerUnblockedComposer.fromJson(reader, customScalarAdapters)
@@ -131,8 +132,8 @@ object ProMessengerComposerImpl_ResponseAdapter {
           customScalarAdapters: CustomScalarAdapters,
           value: com.cyneria.api.fragment.ProMessengerComposer.OnProMessengerComposerUnblocked
         ) {
-          writer.I0("__typename")
-          b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+          writer.name("__typename")
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
               ProMessengerUnblockedComposerImpl_ResponseAdapter.ProMessengerUnblockedComposer.toJson(writer, customScalarAdapters, value.proMessengerUnblockedComposer)
             
         }
@@ -153,7 +154,7 @@ object ProMessengerComposerImpl_ResponseAdapter {
 
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -162,7 +163,7 @@ object ProMessengerComposerImpl_ResponseAdapter {
                 throw IllegalStateException("__typename was not found")
             }
 
-          reader.j()
+          reader.rewind()
 
           proMessengerBlockedComposer = ProMessengerBlockedComposerImpl_ResponseAdapter.ProMessengerBlockedComposer.fromJson(reader, customScalarAdapters)
 
@@ -179,8 +180,8 @@ object ProMessengerComposerImpl_ResponseAdapter {
           customScalarAdapters: CustomScalarAdapters,
           value: com.cyneria.api.fragment.ProMessengerComposer.OnProMessengerComposerBlocked
         ) {
-          writer.I0("__typename")
-          b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+          writer.name("__typename")
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
               // The fragment's fields go into the same object after __typename, so they sit at the
               // same level.
               ProMessengerBlockedComposerImpl_ResponseAdapter.ProMessengerBlockedComposer.toJson(writer, customScalarAdapters, value.proMessengerBlockedComposer)

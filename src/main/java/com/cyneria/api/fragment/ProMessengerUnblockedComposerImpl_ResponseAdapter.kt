@@ -2,11 +2,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProMessengerActionType
 import com.cyneria.api.type.adapter.ProMessengerActionType_ResponseAdapter
-import zb.a
-import zb.b_2
-import zb.v_2
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
 /**
  * Adapters for the ProMessengerUnblockedComposer fragment and its nested types. In each object,
@@ -30,10 +34,10 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
       // Any result outside the listed branches ends the loop. A field that comes up again is
       // simply reassigned, so the last value read wins.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _isDisabled = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _isDisabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Each list element is read with the Action adapter defined below.
-          1 -> _actions = b_2.a(b_2.d(Action, false, 1, null)).fromJson(reader, customScalarAdapters)
+          1 -> _actions = ListAdapter(ObjectAdapter(Action, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -53,10 +57,10 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
     ) {
       // Fields are handled in RESPONSE_NAMES order, so the output can be read back by fromJson
       // above.
-      writer.I0("isDisabled")
-      b_2.f.toJson(writer, customScalarAdapters, value.isDisabled)
-      writer.I0("actions")
-      b_2.a(b_2.d(Action, false, 1, null)).toJson(writer, customScalarAdapters, value.actions)
+      writer.name("isDisabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isDisabled)
+      writer.name("actions")
+      ListAdapter(ObjectAdapter(Action, false)).toJson(writer, customScalarAdapters, value.actions)
     }
   }
 
@@ -87,18 +91,18 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
       var _confirmationSheet: com.cyneria.api.fragment.ProMessengerUnblockedComposer.ConfirmationSheet? = null
       var _text: kotlin.String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Every field here except icon and type goes through b_2.b. Those two are also the only
           // ones forced with !! below, so keep the two in step if a field's optionality changes.
-          0 -> _popover = b_2.b(b_2.c(Popover, true)).fromJson(reader, customScalarAdapters)
-          1 -> _clickTrackingData = b_2.b(b_2.c(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
-          2 -> _clickTrackingDataV2 = b_2.b(b_2.c(ClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
-          3 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          4 -> _viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
-          5 -> _icon = b_2.c(Icon, true).fromJson(reader, customScalarAdapters)
+          0 -> _popover = NullableAdapter(ObjectAdapter(Popover, true)).fromJson(reader, customScalarAdapters)
+          1 -> _clickTrackingData = NullableAdapter(ObjectAdapter(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+          2 -> _clickTrackingDataV2 = NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          3 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          4 -> _viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          5 -> _icon = ObjectAdapter(Icon, true).fromJson(reader, customScalarAdapters)
           6 -> _type = ProMessengerActionType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _confirmationSheet = b_2.b(b_2.c(ConfirmationSheet, true)).fromJson(reader, customScalarAdapters)
-          8 -> _text = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          7 -> _confirmationSheet = NullableAdapter(ObjectAdapter(ConfirmationSheet, true)).fromJson(reader, customScalarAdapters)
+          8 -> _text = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -124,24 +128,24 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
     ) {
       // No field is skipped when its value is null. Each name is followed by a call to its
       // adapter, in RESPONSE_NAMES order.
-      writer.I0("popover")
-      b_2.b(b_2.c(Popover, true)).toJson(writer, customScalarAdapters, value.popover)
-      writer.I0("clickTrackingData")
-      b_2.b(b_2.c(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
-      writer.I0("clickTrackingDataV2")
-      b_2.b(b_2.c(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.clickTrackingDataV2)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
-      writer.I0("icon")
-      b_2.c(Icon, true).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("type")
+      writer.name("popover")
+      NullableAdapter(ObjectAdapter(Popover, true)).toJson(writer, customScalarAdapters, value.popover)
+      writer.name("clickTrackingData")
+      NullableAdapter(ObjectAdapter(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      writer.name("clickTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.clickTrackingDataV2)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
+      writer.name("icon")
+      ObjectAdapter(Icon, true).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("type")
       ProMessengerActionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
-      writer.I0("confirmationSheet")
-      b_2.b(b_2.c(ConfirmationSheet, true)).toJson(writer, customScalarAdapters, value.confirmationSheet)
-      writer.I0("text")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.text)
+      writer.name("confirmationSheet")
+      NullableAdapter(ObjectAdapter(ConfirmationSheet, true)).toJson(writer, customScalarAdapters, value.confirmationSheet)
+      writer.name("text")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -158,8 +162,8 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProMessengerUnblockedComposer.Popover {
       var __typename: kotlin.String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -170,7 +174,7 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
       }
       // This must stay between the __typename loop and the fragment adapter call, because the
       // fragment adapter reads from the same reader the loop consumed.
-      reader.j()
+      reader.rewind()
       val popover = PopoverImpl_ResponseAdapter.Popover.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProMessengerUnblockedComposer.Popover(
         __typename = __typename,
@@ -183,8 +187,8 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProMessengerUnblockedComposer.Popover,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call. The fragment's fields are therefore not nested under
       // a key of their own but follow __typename in the same object, which is where fromJson hands
       // the reader on to read them.
@@ -201,15 +205,15 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProMessengerUnblockedComposer.ClickTrackingData {
       var __typename: kotlin.String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       // ClickTrackingData and ViewTrackingData both wrap the same TrackingDataFields fragment, so
       // a change to that fragment affects both.
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -224,8 +228,8 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProMessengerUnblockedComposer.ClickTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -239,15 +243,15 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProMessengerUnblockedComposer.ClickTrackingDataV2 {
       var __typename: kotlin.String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       // ClickTrackingDataV2 and ViewTrackingDataV2 both wrap TrackingDataV2Fields, so a change to
       // that fragment affects both.
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
@@ -262,8 +266,8 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProMessengerUnblockedComposer.ClickTrackingDataV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }
@@ -277,15 +281,15 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProMessengerUnblockedComposer.ViewTrackingData {
       var __typename: kotlin.String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProMessengerUnblockedComposer.ViewTrackingData(
         __typename = __typename,
@@ -298,8 +302,8 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProMessengerUnblockedComposer.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -313,15 +317,15 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProMessengerUnblockedComposer.ViewTrackingDataV2 {
       var __typename: kotlin.String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProMessengerUnblockedComposer.ViewTrackingDataV2(
         __typename = __typename,
@@ -334,8 +338,8 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProMessengerUnblockedComposer.ViewTrackingDataV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }
@@ -349,15 +353,15 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProMessengerUnblockedComposer.Icon {
       var __typename: kotlin.String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       // The nested Icon keeps __typename alongside the fragment data, and toJson writes both back.
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProMessengerUnblockedComposer.Icon(
@@ -371,8 +375,8 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProMessengerUnblockedComposer.Icon,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -386,15 +390,15 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProMessengerUnblockedComposer.ConfirmationSheet {
       var __typename: kotlin.String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       // As with the other wrappers, the fragment adapter here consumes the rest of the object, so
       // nothing further may be read after it.
       val confirmationSheet = ConfirmationSheetImpl_ResponseAdapter.ConfirmationSheet.fromJson(reader, customScalarAdapters)
@@ -409,8 +413,8 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProMessengerUnblockedComposer.ConfirmationSheet,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ConfirmationSheetImpl_ResponseAdapter.ConfirmationSheet.toJson(writer, customScalarAdapters, value.confirmationSheet)
     }
   }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProProfileBusinessInfoItemImpl_ResponseAdapter {
   /**
@@ -19,8 +21,8 @@ object ProProfileBusinessInfoItemImpl_ResponseAdapter {
       while (true) {
         // The loop ends at the first result other than 0. After that, the only name read here is
         // __typename.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -30,7 +32,7 @@ object ProProfileBusinessInfoItemImpl_ResponseAdapter {
       }
       // Must run after the __typename loop and before the fragment adapter uses the same reader;
       // keep this order.
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProProfileBusinessInfoItem.Icon(__typename, icon)
     }
@@ -40,8 +42,8 @@ object ProProfileBusinessInfoItemImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProProfileBusinessInfoItem.Icon,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written after __typename, in the same order fromJson reads them.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
@@ -53,15 +55,15 @@ object ProProfileBusinessInfoItemImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProProfileBusinessInfoItem.Content {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProProfileBusinessInfoItem.Content(__typename, formattedText)
@@ -72,8 +74,8 @@ object ProProfileBusinessInfoItemImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProProfileBusinessInfoItem.Content,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -85,15 +87,15 @@ object ProProfileBusinessInfoItemImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProProfileBusinessInfoItem.ClickTrackingDataV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProProfileBusinessInfoItem.ClickTrackingDataV2(__typename, trackingDataV2Fields)
@@ -104,8 +106,8 @@ object ProProfileBusinessInfoItemImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProProfileBusinessInfoItem.ClickTrackingDataV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -131,14 +133,14 @@ object ProProfileBusinessInfoItemImpl_ResponseAdapter {
       var redirectUrl: String? = null
       var clickTrackingDataV2: com.cyneria.api.fragment.ProProfileBusinessInfoItem.ClickTrackingDataV2? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Optional fields stay null if their key never appears before the loop ends.
-          0 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> content = b_2.b(b_2.c(Content, true)).fromJson(reader, customScalarAdapters)
-          3 -> redirectUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          0 -> icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> content = NullableAdapter(ObjectAdapter(Content, true)).fromJson(reader, customScalarAdapters)
+          3 -> redirectUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           4 -> clickTrackingDataV2 =
-              b_2.b(b_2.c(ClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -159,16 +161,16 @@ object ProProfileBusinessInfoItemImpl_ResponseAdapter {
     ) {
       // Every key name is written, even when its value is null, in the same order as
       // RESPONSE_NAMES.
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("content")
-      b_2.b(b_2.c(Content, true)).toJson(writer, customScalarAdapters, value.content)
-      writer.I0("redirectUrl")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.redirectUrl)
-      writer.I0("clickTrackingDataV2")
-      b_2.b(b_2.c(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+      writer.name("icon")
+      NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("content")
+      NullableAdapter(ObjectAdapter(Content, true)).toJson(writer, customScalarAdapters, value.content)
+      writer.name("redirectUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.redirectUrl)
+      writer.name("clickTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters,
           value.clickTrackingDataV2)
     }
   }

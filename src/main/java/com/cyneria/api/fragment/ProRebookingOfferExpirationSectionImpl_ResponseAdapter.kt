@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 internal object ProRebookingOfferExpirationSectionImpl_ResponseAdapter {
@@ -26,8 +27,8 @@ internal object ProRebookingOfferExpirationSectionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Heading and ExpirationTimeSelect rewind the reader after reading __typename, so keep
           // them read through Adapters.obj with true, as here.
-          0 -> heading = Adapters.obj(Heading, true).fromJson(reader, customScalarAdapters)
-          1 -> expirationTimeSelect = Adapters.obj(ExpirationTimeSelect, true).fromJson(reader, customScalarAdapters)
+          0 -> heading = ObjectAdapter(Heading, true).fromJson(reader, customScalarAdapters)
+          1 -> expirationTimeSelect = ObjectAdapter(ExpirationTimeSelect, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,10 +46,10 @@ internal object ProRebookingOfferExpirationSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProRebookingOfferExpirationSection
     ) {
       writer.name("heading")
-      Adapters.obj(Heading, true).toJson(writer, customScalarAdapters, value.heading)
+      ObjectAdapter(Heading, true).toJson(writer, customScalarAdapters, value.heading)
 
       writer.name("expirationTimeSelect")
-      Adapters.obj(ExpirationTimeSelect, true).toJson(writer, customScalarAdapters, value.expirationTimeSelect)
+      ObjectAdapter(ExpirationTimeSelect, true).toJson(writer, customScalarAdapters, value.expirationTimeSelect)
     }
   }
 
@@ -61,7 +62,7 @@ internal object ProRebookingOfferExpirationSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,7 +83,7 @@ internal object ProRebookingOfferExpirationSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProRebookingOfferExpirationSection.Heading
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the same object right after __typename, with no key of their
       // own, matching how fromJson reads them back.
@@ -99,7 +100,7 @@ internal object ProRebookingOfferExpirationSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -120,7 +121,7 @@ internal object ProRebookingOfferExpirationSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProRebookingOfferExpirationSection.ExpirationTimeSelect
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SingleSelectImpl_ResponseAdapter.SingleSelect.toJson(writer, customScalarAdapters, value.singleSelect)
     }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for ProRebookingOfferFormResponse and its seven nested fields. Each nested adapter
@@ -34,22 +36,22 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
       var _expirationSection: com.cyneria.api.fragment.ProRebookingOfferFormResponse.ExpirationSection? = null
       // The loop ends on any result other than 0 to 6.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // confirmationModal is the only field wrapped a second time in b_2.b. It is also the
           // only one passed on without !!, so it may stay null.
-          0 -> _confirmationModal = b_2.b(b_2.c(ConfirmationModal,
+          0 -> _confirmationModal = NullableAdapter(ObjectAdapter(ConfirmationModal,
               true)).fromJson(reader, customScalarAdapters)
-          1 -> _header = b_2.c(Header, true).fromJson(reader,
+          1 -> _header = ObjectAdapter(Header, true).fromJson(reader,
               customScalarAdapters)
-          2 -> _primaryCta = b_2.c(PrimaryCta, true).fromJson(reader,
+          2 -> _primaryCta = ObjectAdapter(PrimaryCta, true).fromJson(reader,
               customScalarAdapters)
-          3 -> _messageSection = b_2.c(MessageSection, true).fromJson(reader,
+          3 -> _messageSection = ObjectAdapter(MessageSection, true).fromJson(reader,
               customScalarAdapters)
-          4 -> _jobDetailsSection = b_2.c(JobDetailsSection, true).fromJson(reader,
+          4 -> _jobDetailsSection = ObjectAdapter(JobDetailsSection, true).fromJson(reader,
               customScalarAdapters)
-          5 -> _pricingSection = b_2.c(PricingSection, true).fromJson(reader,
+          5 -> _pricingSection = ObjectAdapter(PricingSection, true).fromJson(reader,
               customScalarAdapters)
-          6 -> _expirationSection = b_2.c(ExpirationSection, true).fromJson(reader,
+          6 -> _expirationSection = ObjectAdapter(ExpirationSection, true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -74,26 +76,26 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
     ) {
       // Names are written in the same order as RESPONSE_NAMES. The confirmationModal name is
       // written even when its value is null, through the same wrapped adapter used when reading.
-      writer.I0("confirmationModal")
-      b_2.b(b_2.c(ConfirmationModal,
+      writer.name("confirmationModal")
+      NullableAdapter(ObjectAdapter(ConfirmationModal,
         true)).toJson(writer, customScalarAdapters, value.confirmationModal)
-      writer.I0("header")
-      b_2.c(Header, true).toJson(writer, customScalarAdapters,
+      writer.name("header")
+      ObjectAdapter(Header, true).toJson(writer, customScalarAdapters,
           value.header)
-      writer.I0("primaryCta")
-      b_2.c(PrimaryCta, true).toJson(writer, customScalarAdapters,
+      writer.name("primaryCta")
+      ObjectAdapter(PrimaryCta, true).toJson(writer, customScalarAdapters,
           value.primaryCta)
-      writer.I0("messageSection")
-      b_2.c(MessageSection, true).toJson(writer, customScalarAdapters,
+      writer.name("messageSection")
+      ObjectAdapter(MessageSection, true).toJson(writer, customScalarAdapters,
           value.messageSection)
-      writer.I0("jobDetailsSection")
-      b_2.c(JobDetailsSection, true).toJson(writer,
+      writer.name("jobDetailsSection")
+      ObjectAdapter(JobDetailsSection, true).toJson(writer,
           customScalarAdapters, value.jobDetailsSection)
-      writer.I0("pricingSection")
-      b_2.c(PricingSection, true).toJson(writer, customScalarAdapters,
+      writer.name("pricingSection")
+      ObjectAdapter(PricingSection, true).toJson(writer, customScalarAdapters,
           value.pricingSection)
-      writer.I0("expirationSection")
-      b_2.c(ExpirationSection, true).toJson(writer, customScalarAdapters,
+      writer.name("expirationSection")
+      ObjectAdapter(ExpirationSection, true).toJson(writer, customScalarAdapters,
           value.expirationSection)
     }
   }
@@ -110,8 +112,8 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProRebookingOfferFormResponse.ConfirmationModal {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,7 +124,7 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
       }
       // This call sits between the __typename check and the fragment read. The fragment adapter
       // continues from the reader in whatever state this call leaves it.
-      reader.j()
+      reader.rewind()
       val confirmationSheet = ConfirmationSheetImpl_ResponseAdapter.ConfirmationSheet.fromJson(
               reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProRebookingOfferFormResponse.ConfirmationModal(
@@ -136,8 +138,8 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProRebookingOfferFormResponse.ConfirmationModal,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No I0 call precedes the fragment, unlike each field in
       // ProRebookingOfferFormResponse.toJson. Its output follows __typename within the same value.
       ConfirmationSheetImpl_ResponseAdapter.ConfirmationSheet.toJson(writer,
@@ -155,8 +157,8 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProRebookingOfferFormResponse.Header {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -165,7 +167,7 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
       }
       // As in ConfirmationModal, this call must stay after the __typename check and before the
       // fragment adapter reads from the reader.
-      reader.j()
+      reader.rewind()
       val proRebookingOfferHeader =
           ProRebookingOfferHeaderImpl_ResponseAdapter.ProRebookingOfferHeader.fromJson(reader,
               customScalarAdapters)
@@ -180,8 +182,8 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProRebookingOfferFormResponse.Header,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProRebookingOfferHeaderImpl_ResponseAdapter.ProRebookingOfferHeader.toJson(writer,
           customScalarAdapters, value.proRebookingOfferHeader)
     }
@@ -198,15 +200,15 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProRebookingOfferFormResponse.PrimaryCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProRebookingOfferFormResponse.PrimaryCta(
         __typename = __typename,
@@ -219,8 +221,8 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProRebookingOfferFormResponse.PrimaryCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -237,15 +239,15 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProRebookingOfferFormResponse.MessageSection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val messageSection = MessageSectionImpl_ResponseAdapter.MessageSection.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProRebookingOfferFormResponse.MessageSection(
@@ -259,8 +261,8 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProRebookingOfferFormResponse.MessageSection,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MessageSectionImpl_ResponseAdapter.MessageSection.toJson(writer, customScalarAdapters,
           value.messageSection)
     }
@@ -278,15 +280,15 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProRebookingOfferFormResponse.JobDetailsSection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val proRebookingOfferJobDetailsSection =
           ProRebookingOfferJobDetailsSectionImpl_ResponseAdapter.ProRebookingOfferJobDetailsSection.fromJson(reader,
               customScalarAdapters)
@@ -301,8 +303,8 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProRebookingOfferFormResponse.JobDetailsSection,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProRebookingOfferJobDetailsSectionImpl_ResponseAdapter.ProRebookingOfferJobDetailsSection.toJson(writer,
           customScalarAdapters, value.proRebookingOfferJobDetailsSection)
     }
@@ -320,15 +322,15 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProRebookingOfferFormResponse.PricingSection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val proRebookingOfferPricingSection =
           ProRebookingOfferPricingSectionImpl_ResponseAdapter.ProRebookingOfferPricingSection.fromJson(reader,
               customScalarAdapters)
@@ -343,8 +345,8 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProRebookingOfferFormResponse.PricingSection,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProRebookingOfferPricingSectionImpl_ResponseAdapter.ProRebookingOfferPricingSection.toJson(writer,
           customScalarAdapters, value.proRebookingOfferPricingSection)
     }
@@ -362,8 +364,8 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProRebookingOfferFormResponse.ExpirationSection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -372,7 +374,7 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val proRebookingOfferExpirationSection =
           ProRebookingOfferExpirationSectionImpl_ResponseAdapter.ProRebookingOfferExpirationSection.fromJson(reader,
               customScalarAdapters)
@@ -387,8 +389,8 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProRebookingOfferFormResponse.ExpirationSection,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProRebookingOfferExpirationSectionImpl_ResponseAdapter.ProRebookingOfferExpirationSection.toJson(writer,
           customScalarAdapters, value.proRebookingOfferExpirationSection)
     }

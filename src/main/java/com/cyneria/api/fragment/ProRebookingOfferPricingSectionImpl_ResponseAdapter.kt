@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 internal object ProRebookingOfferPricingSectionImpl_ResponseAdapter {
   object ProRebookingOfferPricingSection :
@@ -28,11 +29,11 @@ internal object ProRebookingOfferPricingSectionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // If a name repeats in the input, the later value replaces the earlier one.
           0 -> jobPriceInputSection =
-              Adapters.obj(JobPriceInputSection, true).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(JobPriceInputSection, true).fromJson(reader, customScalarAdapters)
           1 -> discountInputSection =
-              Adapters.obj(DiscountInputSection, true).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(DiscountInputSection, true).fromJson(reader, customScalarAdapters)
           2 -> earningsSection =
-              Adapters.obj(EarningsSection, true).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(EarningsSection, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,13 +53,13 @@ internal object ProRebookingOfferPricingSectionImpl_ResponseAdapter {
     ) {
       // Writes the fields in a fixed order, whatever order they were read in.
       writer.name("jobPriceInputSection")
-      Adapters.obj(JobPriceInputSection, true).toJson(writer, customScalarAdapters,
+      ObjectAdapter(JobPriceInputSection, true).toJson(writer, customScalarAdapters,
           value.jobPriceInputSection)
       writer.name("discountInputSection")
-      Adapters.obj(DiscountInputSection, true).toJson(writer, customScalarAdapters,
+      ObjectAdapter(DiscountInputSection, true).toJson(writer, customScalarAdapters,
           value.discountInputSection)
       writer.name("earningsSection")
-      Adapters.obj(EarningsSection, true).toJson(writer, customScalarAdapters,
+      ObjectAdapter(EarningsSection, true).toJson(writer, customScalarAdapters,
           value.earningsSection)
     }
   }
@@ -72,7 +73,7 @@ internal object ProRebookingOfferPricingSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -99,7 +100,7 @@ internal object ProRebookingOfferPricingSectionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProRebookingOfferPricingSection.JobPriceInputSection
     ) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields straight into this same JSON object, not under its own
       // name. This mirrors reading, where the fragment reads the same object again.
       ProRebookingOfferJobPriceSubSectionImpl_ResponseAdapter.ProRebookingOfferJobPriceSubSection.toJson(writer, customScalarAdapters, value.proRebookingOfferJobPriceSubSection)
@@ -115,7 +116,7 @@ internal object ProRebookingOfferPricingSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -139,7 +140,7 @@ internal object ProRebookingOfferPricingSectionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProRebookingOfferPricingSection.DiscountInputSection
     ) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProRebookingOfferDiscountSubSectionImpl_ResponseAdapter.ProRebookingOfferDiscountSubSection.toJson(writer, customScalarAdapters, value.proRebookingOfferDiscountSubSection)
     }
   }
@@ -153,7 +154,7 @@ internal object ProRebookingOfferPricingSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -177,7 +178,7 @@ internal object ProRebookingOfferPricingSectionImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProRebookingOfferPricingSection.EarningsSection
     ) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProRebookingOfferEarningsSubSectionImpl_ResponseAdapter.ProRebookingOfferEarningsSubSection.toJson(writer, customScalarAdapters, value.proRebookingOfferEarningsSubSection)
     }
   }

@@ -2,12 +2,17 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProResponseFlowIcon
 import com.cyneria.api.type.adapter.ProResponseFlowIcon_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -66,11 +71,11 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       // Any value other than 0, 1 or 2 ends the loop. Nothing after the loop depends on how many
       // keys were read, apart from the __typename check.
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> proResponseFlowCta = b_2.b(b_2.c(ProResponseFlowCta,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> proResponseFlowCta = NullableAdapter(ObjectAdapter(ProResponseFlowCta,
               true)).fromJson(reader, customScalarAdapters)
-          2 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData,
+          2 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -80,48 +85,48 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       // below, because each test reads __typename.
       check(__typename != null) { "__typename was not found" }
       // Each inline fragment is read again from the start of the object when the typename matches
-      reader.j()
+      reader.rewind()
       // The seven tests are separate ifs, not an else-if chain. Each one passes its own type-name
       // literal and __typename, so a literal must keep the exact spelling of the type it stands
       // for. A __typename that matches none of them leaves all seven inline-fragment fields null.
-      if (i_2.b(i_2.c("ProResponseFlowStructuredMessageComposerStep"),
-          customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("ProResponseFlowStructuredMessageComposerStep").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         onProResponseFlowStructuredMessageComposerStep =
             OnProResponseFlowStructuredMessageComposerStep.fromJson(reader, customScalarAdapters)
       }
-      reader.j()
-      if (i_2.b(i_2.c("ProResponseFlowSchedulingStep"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("ProResponseFlowSchedulingStep").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         onProResponseFlowSchedulingStep =
             OnProResponseFlowSchedulingStep.fromJson(reader, customScalarAdapters)
       }
-      reader.j()
-      if (i_2.b(i_2.c("ProResponseFlowMessageComposerStep"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("ProResponseFlowMessageComposerStep").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         onProResponseFlowMessageComposerStep =
             OnProResponseFlowMessageComposerStep.fromJson(reader, customScalarAdapters)
       }
-      reader.j()
-      if (i_2.b(i_2.c("ProResponseFlowConsultationReplyOptionsStep"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("ProResponseFlowConsultationReplyOptionsStep").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         onProResponseFlowConsultationReplyOptionsStep =
             OnProResponseFlowConsultationReplyOptionsStep.fromJson(reader, customScalarAdapters)
       }
-      reader.j()
-      if (i_2.b(i_2.c("ProResponseFlowConsultationSchedulingStep"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("ProResponseFlowConsultationSchedulingStep").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         onProResponseFlowConsultationSchedulingStep =
             OnProResponseFlowConsultationSchedulingStep.fromJson(reader, customScalarAdapters)
       }
-      reader.j()
-      if (i_2.b(i_2.c("ProResponseFlowConsultationMessageComposerStep"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("ProResponseFlowConsultationMessageComposerStep").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         onProResponseFlowConsultationMessageComposerStep =
             OnProResponseFlowConsultationMessageComposerStep.fromJson(reader, customScalarAdapters)
       }
-      reader.j()
-      if (i_2.b(i_2.c("ProResponseFlowIbStructuredMessageComposerStep"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("ProResponseFlowIbStructuredMessageComposerStep").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         onProResponseFlowIbStructuredMessageComposerStep =
             OnProResponseFlowIbStructuredMessageComposerStep.fromJson(reader, customScalarAdapters)
       }
@@ -155,13 +160,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.I0("proResponseFlowCta")
-      b_2.b(b_2.c(ProResponseFlowCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("proResponseFlowCta")
+      NullableAdapter(ObjectAdapter(ProResponseFlowCta, true)).toJson(writer, customScalarAdapters,
           value.proResponseFlowCta)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       if (value.onProResponseFlowStructuredMessageComposerStep != null) {
         OnProResponseFlowStructuredMessageComposerStep.toJson(writer, customScalarAdapters,
@@ -207,8 +212,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -216,7 +221,7 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       // reader.j() comes between the __typename loop and the delegated read, the same order that
       // ProResponseFlowStep.fromJson uses before each inline fragment. The delegated adapter
       // relies on that call staying here.
-      reader.j()
+      reader.rewind()
       val proResponseFlowCta = ProResponseFlowCtaImpl_ResponseAdapter.ProResponseFlowCta.fromJson(
           reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProResponseFlowStep.ProResponseFlowCta(
@@ -234,8 +239,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.ProResponseFlowCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProResponseFlowCtaImpl_ResponseAdapter.ProResponseFlowCta.toJson(writer, customScalarAdapters,
           value.proResponseFlowCta)
     }
@@ -254,15 +259,15 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
       // The fragment read depends on this call running after the __typename loop, as in
       // ProResponseFlowCta.
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -277,8 +282,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -322,39 +327,39 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       // Nothing in this loop is required. Every branch wraps its adapter in b_2.b and every local
       // stays nullable up to the constructor.
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> title = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          1 -> chosenTimeSlotHeader = b_2.b(b_2.a_4).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> chosenTimeSlotHeader = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          2 -> chosenTimeSlotLabel = b_2.b(b_2.a_4).fromJson(reader,
+          2 -> chosenTimeSlotLabel = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          3 -> priceHeader = b_2.b(b_2.a_4).fromJson(reader,
+          3 -> priceHeader = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          4 -> priceText = b_2.b(b_2.a_4).fromJson(reader,
+          4 -> priceText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          5 -> priceTextBox = b_2.b(b_2.c(PriceTextBox,
+          5 -> priceTextBox = NullableAdapter(ObjectAdapter(PriceTextBox,
               true)).fromJson(reader, customScalarAdapters)
-          6 -> priceAnnotation = b_2.b(b_2.a_4).fromJson(reader,
+          6 -> priceAnnotation = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          7 -> messageHeader = b_2.b(b_2.a_4).fromJson(reader,
+          7 -> messageHeader = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          8 -> messageTextBox = b_2.b(b_2.c(MessageTextBox,
+          8 -> messageTextBox = NullableAdapter(ObjectAdapter(MessageTextBox,
               true)).fromJson(reader, customScalarAdapters)
-          9 -> messageTextBoxAnnotation = b_2.b(b_2.a_4).fromJson(reader,
+          9 -> messageTextBoxAnnotation = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          10 -> skipTitle = b_2.b(b_2.a_4).fromJson(reader,
+          10 -> skipTitle = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          11 -> messageTextBoxSkipPlaceholder = b_2.b(b_2.a_4).fromJson(reader,
+          11 -> messageTextBoxSkipPlaceholder = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          12 -> jobDurationHeader = b_2.b(b_2.a_4).fromJson(reader,
+          12 -> jobDurationHeader = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           // This step uses JobDurationSingleSelect, while the Ib step uses
           // JobDurationSingleSelect1. The two read in the same way but build different model
           // types, so they cannot be swapped.
           13 -> jobDurationSingleSelect =
-              b_2.b(b_2.c(JobDurationSingleSelect, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(JobDurationSingleSelect, true)).fromJson(reader,
               customScalarAdapters)
-          14 -> subtitle = b_2.b(b_2.a_4).fromJson(reader,
+          14 -> subtitle = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -387,49 +392,49 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowStructuredMessageComposerStep,
     ) {
-      writer.I0("title")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("chosenTimeSlotHeader")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      writer.name("chosenTimeSlotHeader")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.chosenTimeSlotHeader)
-      writer.I0("chosenTimeSlotLabel")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("chosenTimeSlotLabel")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.chosenTimeSlotLabel)
-      writer.I0("priceHeader")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("priceHeader")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.priceHeader)
-      writer.I0("priceText")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("priceText")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.priceText)
-      writer.I0("priceTextBox")
-      b_2.b(b_2.c(PriceTextBox, true)).toJson(writer, customScalarAdapters,
+      writer.name("priceTextBox")
+      NullableAdapter(ObjectAdapter(PriceTextBox, true)).toJson(writer, customScalarAdapters,
           value.priceTextBox)
-      writer.I0("priceAnnotation")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("priceAnnotation")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.priceAnnotation)
-      writer.I0("messageHeader")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("messageHeader")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.messageHeader)
-      writer.I0("messageTextBox")
-      b_2.b(b_2.c(MessageTextBox, true)).toJson(writer, customScalarAdapters,
+      writer.name("messageTextBox")
+      NullableAdapter(ObjectAdapter(MessageTextBox, true)).toJson(writer, customScalarAdapters,
           value.messageTextBox)
-      writer.I0("messageTextBoxAnnotation")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("messageTextBoxAnnotation")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.messageTextBoxAnnotation)
-      writer.I0("skipTitle")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("skipTitle")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.skipTitle)
-      writer.I0("messageTextBoxSkipPlaceholder")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("messageTextBoxSkipPlaceholder")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.messageTextBoxSkipPlaceholder)
-      writer.I0("jobDurationHeader")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("jobDurationHeader")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.jobDurationHeader)
-      writer.I0("jobDurationSingleSelect")
-      b_2.b(b_2.c(JobDurationSingleSelect, true)).toJson(writer,
+      writer.name("jobDurationSingleSelect")
+      NullableAdapter(ObjectAdapter(JobDurationSingleSelect, true)).toJson(writer,
           customScalarAdapters, value.jobDurationSingleSelect)
-      writer.I0("subtitle")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("subtitle")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.subtitle)
     }
   }
@@ -447,13 +452,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProResponseFlowStep.PriceTextBox(
         __typename = __typename,
@@ -466,8 +471,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.PriceTextBox,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
@@ -484,13 +489,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox(
         __typename = __typename,
@@ -503,8 +508,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
@@ -523,13 +528,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       // Unlike the inline fragments of ProResponseFlowStep, this read has no type-name test. It
       // always runs, and onProResponseFlowSingleSelect is never null.
       val onProResponseFlowSingleSelect = OnProResponseFlowSingleSelect.fromJson(reader,
@@ -545,8 +550,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.JobDurationSingleSelect,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OnProResponseFlowSingleSelect.toJson(writer, customScalarAdapters,
           value.onProResponseFlowSingleSelect)
     }
@@ -565,13 +570,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val proResponseFlowSingleSelect =
           ProResponseFlowSingleSelectImpl_ResponseAdapter.ProResponseFlowSingleSelect.fromJson(reader,
           customScalarAdapters)
@@ -586,8 +591,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowSingleSelect,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProResponseFlowSingleSelectImpl_ResponseAdapter.ProResponseFlowSingleSelect.toJson(writer,
           customScalarAdapters, value.proResponseFlowSingleSelect)
     }
@@ -611,16 +616,16 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var dateRows: com.cyneria.api.fragment.ProResponseFlowStep.DateRows? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> title = b_2.b(b_2.a_4).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          1 -> subHeader = b_2.b(b_2.c(SubHeader,
+          1 -> subHeader = NullableAdapter(ObjectAdapter(SubHeader,
               true)).fromJson(reader, customScalarAdapters)
-          2 -> skipCta = b_2.b(b_2.a_4).fromJson(reader,
+          2 -> skipCta = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          3 -> skipModal = b_2.b(b_2.c(SkipModal,
+          3 -> skipModal = NullableAdapter(ObjectAdapter(SkipModal,
               true)).fromJson(reader, customScalarAdapters)
-          4 -> dateRows = b_2.b(b_2.c(DateRows,
+          4 -> dateRows = NullableAdapter(ObjectAdapter(DateRows,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -639,18 +644,18 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowSchedulingStep,
     ) {
-      writer.I0("title")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subHeader")
-      b_2.b(b_2.c(SubHeader, true)).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      writer.name("subHeader")
+      NullableAdapter(ObjectAdapter(SubHeader, true)).toJson(writer, customScalarAdapters,
           value.subHeader)
-      writer.I0("skipCta")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.skipCta)
-      writer.I0("skipModal")
-      b_2.b(b_2.c(SkipModal, true)).toJson(writer, customScalarAdapters,
+      writer.name("skipCta")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.skipCta)
+      writer.name("skipModal")
+      NullableAdapter(ObjectAdapter(SkipModal, true)).toJson(writer, customScalarAdapters,
           value.skipModal)
-      writer.I0("dateRows")
-      b_2.b(b_2.c(DateRows, true)).toJson(writer, customScalarAdapters,
+      writer.name("dateRows")
+      NullableAdapter(ObjectAdapter(DateRows, true)).toJson(writer, customScalarAdapters,
           value.dateRows)
     }
   }
@@ -667,13 +672,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val subHeader = SubHeaderImpl_ResponseAdapter.SubHeader.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProResponseFlowStep.SubHeader(
         __typename = __typename,
@@ -686,8 +691,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.SubHeader,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SubHeaderImpl_ResponseAdapter.SubHeader.toJson(writer, customScalarAdapters, value.subHeader)
     }
   }
@@ -703,13 +708,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val skipModal = SkipModalImpl_ResponseAdapter.SkipModal.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProResponseFlowStep.SkipModal(
         __typename = __typename,
@@ -722,8 +727,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.SkipModal,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SkipModalImpl_ResponseAdapter.SkipModal.toJson(writer, customScalarAdapters, value.skipModal)
     }
   }
@@ -740,13 +745,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val dateRows = DateRowsImpl_ResponseAdapter.DateRows.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProResponseFlowStep.DateRows(
         __typename = __typename,
@@ -759,8 +764,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.DateRows,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       DateRowsImpl_ResponseAdapter.DateRows.toJson(writer, customScalarAdapters, value.dateRows)
     }
   }
@@ -783,14 +788,14 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var disclaimer: com.cyneria.api.fragment.ProResponseFlowStep.Disclaimer? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> title = b_2.b(b_2.a_4).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          1 -> messageTextBox = b_2.b(b_2.c(MessageTextBox1,
+          1 -> messageTextBox = NullableAdapter(ObjectAdapter(MessageTextBox1,
               true)).fromJson(reader, customScalarAdapters)
-          2 -> customerMessage = b_2.b(b_2.c(CustomerMessage,
+          2 -> customerMessage = NullableAdapter(ObjectAdapter(CustomerMessage,
               true)).fromJson(reader, customScalarAdapters)
-          3 -> disclaimer = b_2.b(b_2.c(Disclaimer,
+          3 -> disclaimer = NullableAdapter(ObjectAdapter(Disclaimer,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -808,16 +813,16 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowMessageComposerStep,
     ) {
-      writer.I0("title")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("messageTextBox")
-      b_2.b(b_2.c(MessageTextBox1, true)).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      writer.name("messageTextBox")
+      NullableAdapter(ObjectAdapter(MessageTextBox1, true)).toJson(writer, customScalarAdapters,
           value.messageTextBox)
-      writer.I0("customerMessage")
-      b_2.b(b_2.c(CustomerMessage, true)).toJson(writer, customScalarAdapters,
+      writer.name("customerMessage")
+      NullableAdapter(ObjectAdapter(CustomerMessage, true)).toJson(writer, customScalarAdapters,
           value.customerMessage)
-      writer.I0("disclaimer")
-      b_2.b(b_2.c(Disclaimer, true)).toJson(writer, customScalarAdapters,
+      writer.name("disclaimer")
+      NullableAdapter(ObjectAdapter(Disclaimer, true)).toJson(writer, customScalarAdapters,
           value.disclaimer)
     }
   }
@@ -834,13 +839,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox1(
         __typename = __typename,
@@ -853,8 +858,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox1,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
@@ -870,13 +875,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val customerMessageSection =
           CustomerMessageSectionImpl_ResponseAdapter.CustomerMessageSection.fromJson(reader,
           customScalarAdapters)
@@ -891,8 +896,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.CustomerMessage,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CustomerMessageSectionImpl_ResponseAdapter.CustomerMessageSection.toJson(writer,
           customScalarAdapters, value.customerMessageSection)
     }
@@ -910,13 +915,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProResponseFlowStep.Disclaimer(
@@ -930,8 +935,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.Disclaimer,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -957,23 +962,23 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var chosenTimeSlotText: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> title = b_2.b(b_2.a_4).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          1 -> replyOptions = b_2.b(b_2.c(ReplyOptions,
+          1 -> replyOptions = NullableAdapter(ObjectAdapter(ReplyOptions,
               true)).fromJson(reader, customScalarAdapters)
           // phoneNumber is read with b_2.a_4 directly rather than through b_2.b as the other
           // strings are. This matches the !! check after the loop and the non-null constructor
           // argument.
-          2 -> phoneNumber = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> chosenTimeSlotHeader = b_2.b(b_2.a_4).fromJson(reader,
+          2 -> phoneNumber = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> chosenTimeSlotHeader = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           // The icon is read through ProResponseFlowIcon_ResponseAdapter wrapped in b_2.b, so a
           // missing icon leaves chosenTimeSlotHeaderIcon null.
           4 -> chosenTimeSlotHeaderIcon =
-              b_2.b(ProResponseFlowIcon_ResponseAdapter).fromJson(reader,
+              NullableAdapter(ProResponseFlowIcon_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
-          5 -> chosenTimeSlotText = b_2.b(b_2.a_4).fromJson(reader,
+          5 -> chosenTimeSlotText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -997,23 +1002,23 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowConsultationReplyOptionsStep,
     ) {
-      writer.I0("title")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("replyOptions")
-      b_2.b(b_2.c(ReplyOptions, true)).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      writer.name("replyOptions")
+      NullableAdapter(ObjectAdapter(ReplyOptions, true)).toJson(writer, customScalarAdapters,
           value.replyOptions)
-      writer.I0("phoneNumber")
+      writer.name("phoneNumber")
       // Written with the same unwrapped b_2.a_4 used for reading, so reading and writing stay
       // symmetric.
-      b_2.a_4.toJson(writer, customScalarAdapters, value.phoneNumber)
-      writer.I0("chosenTimeSlotHeader")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
+      writer.name("chosenTimeSlotHeader")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.chosenTimeSlotHeader)
-      writer.I0("chosenTimeSlotHeaderIcon")
-      b_2.b(ProResponseFlowIcon_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("chosenTimeSlotHeaderIcon")
+      NullableAdapter(ProResponseFlowIcon_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.chosenTimeSlotHeaderIcon)
-      writer.I0("chosenTimeSlotText")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("chosenTimeSlotText")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.chosenTimeSlotText)
     }
   }
@@ -1030,13 +1035,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val consultationReplySingleSelect =
           ConsultationReplySingleSelectImpl_ResponseAdapter.ConsultationReplySingleSelect.fromJson(reader,
           customScalarAdapters)
@@ -1051,8 +1056,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.ReplyOptions,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ConsultationReplySingleSelectImpl_ResponseAdapter.ConsultationReplySingleSelect.toJson(writer,
           customScalarAdapters, value.consultationReplySingleSelect)
     }
@@ -1075,15 +1080,15 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
           List<com.cyneria.api.fragment.ProResponseFlowStep.ConsultationDateRow>? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> title = b_2.b(b_2.a_4).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          1 -> subtitle = b_2.b(b_2.a_4).fromJson(reader,
+          1 -> subtitle = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           // Read with b_2.a over ConsultationDateRow, so each element goes through
           // ConsultationDateRow.fromJson and must carry its own __typename.
           2 -> consultationDateRows =
-              b_2.a(b_2.c(ConsultationDateRow,
+              ListAdapter(ObjectAdapter(ConsultationDateRow,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -1103,15 +1108,15 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowConsultationSchedulingStep,
     ) {
-      writer.I0("title")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.subtitle)
-      writer.I0("consultationDateRows")
+      writer.name("consultationDateRows")
       // Written with the same b_2.a and ConsultationDateRow pairing used in fromJson, so elements
       // keep their order and shape.
-      b_2.a(b_2.c(ConsultationDateRow, true)).toJson(writer, customScalarAdapters,
+      ListAdapter(ObjectAdapter(ConsultationDateRow, true)).toJson(writer, customScalarAdapters,
           value.consultationDateRows)
     }
   }
@@ -1129,13 +1134,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val dateRow = DateRowImpl_ResponseAdapter.DateRow.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProResponseFlowStep.ConsultationDateRow(
         __typename = __typename,
@@ -1148,8 +1153,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.ConsultationDateRow,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       DateRowImpl_ResponseAdapter.DateRow.toJson(writer, customScalarAdapters, value.dateRow)
     }
   }
@@ -1178,27 +1183,27 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var messageTextBox: com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox2? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> title = b_2.b(b_2.a_4).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           // Each TitleVariant element must carry __typename and is then read by
           // CopyVariantImpl_ResponseAdapter.
-          1 -> titleVariants = b_2.a(b_2.c(TitleVariant,
+          1 -> titleVariants = ListAdapter(ObjectAdapter(TitleVariant,
               true)).fromJson(reader, customScalarAdapters)
-          2 -> chosenTimeSlotHeader = b_2.b(b_2.a_4).fromJson(reader,
+          2 -> chosenTimeSlotHeader = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           3 -> chosenTimeSlotHeaderIcon =
-              b_2.b(ProResponseFlowIcon_ResponseAdapter).fromJson(reader,
+              NullableAdapter(ProResponseFlowIcon_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
-          4 -> chosenTimeSlotText = b_2.b(b_2.a_4).fromJson(reader,
+          4 -> chosenTimeSlotText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          5 -> messageHeader = b_2.b(b_2.a_4).fromJson(reader,
+          5 -> messageHeader = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           // Uses MessageHeaderVariant, not TitleVariant. Both read a CopyVariant, but they build
           // different model types.
-          6 -> messageHeaderVariants = b_2.a(b_2.c(MessageHeaderVariant,
+          6 -> messageHeaderVariants = ListAdapter(ObjectAdapter(MessageHeaderVariant,
               true)).fromJson(reader, customScalarAdapters)
-          7 -> messageTextBox = b_2.b(b_2.c(MessageTextBox2,
+          7 -> messageTextBox = NullableAdapter(ObjectAdapter(MessageTextBox2,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -1224,28 +1229,28 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowConsultationMessageComposerStep,
     ) {
-      writer.I0("title")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("titleVariants")
-      b_2.a(b_2.c(TitleVariant, true)).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      writer.name("titleVariants")
+      ListAdapter(ObjectAdapter(TitleVariant, true)).toJson(writer, customScalarAdapters,
           value.titleVariants)
-      writer.I0("chosenTimeSlotHeader")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("chosenTimeSlotHeader")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.chosenTimeSlotHeader)
-      writer.I0("chosenTimeSlotHeaderIcon")
-      b_2.b(ProResponseFlowIcon_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("chosenTimeSlotHeaderIcon")
+      NullableAdapter(ProResponseFlowIcon_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.chosenTimeSlotHeaderIcon)
-      writer.I0("chosenTimeSlotText")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("chosenTimeSlotText")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.chosenTimeSlotText)
-      writer.I0("messageHeader")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("messageHeader")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.messageHeader)
-      writer.I0("messageHeaderVariants")
-      b_2.a(b_2.c(MessageHeaderVariant, true)).toJson(writer, customScalarAdapters,
+      writer.name("messageHeaderVariants")
+      ListAdapter(ObjectAdapter(MessageHeaderVariant, true)).toJson(writer, customScalarAdapters,
           value.messageHeaderVariants)
-      writer.I0("messageTextBox")
-      b_2.b(b_2.c(MessageTextBox2, true)).toJson(writer, customScalarAdapters,
+      writer.name("messageTextBox")
+      NullableAdapter(ObjectAdapter(MessageTextBox2, true)).toJson(writer, customScalarAdapters,
           value.messageTextBox)
     }
   }
@@ -1262,13 +1267,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val copyVariant = CopyVariantImpl_ResponseAdapter.CopyVariant.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProResponseFlowStep.TitleVariant(
@@ -1282,8 +1287,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.TitleVariant,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CopyVariantImpl_ResponseAdapter.CopyVariant.toJson(writer, customScalarAdapters,
           value.copyVariant)
     }
@@ -1301,13 +1306,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val copyVariant = CopyVariantImpl_ResponseAdapter.CopyVariant.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProResponseFlowStep.MessageHeaderVariant(
@@ -1321,8 +1326,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.MessageHeaderVariant,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CopyVariantImpl_ResponseAdapter.CopyVariant.toJson(writer, customScalarAdapters,
           value.copyVariant)
     }
@@ -1340,13 +1345,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox2(
         __typename = __typename,
@@ -1359,8 +1364,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
@@ -1391,29 +1396,29 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var shouldAllowDecimalPrices: Boolean? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike the other object fields, EducationBox is passed to b_2.c without true. Its
           // adapter reads a plain text field instead of reading __typename and handing the object
           // to a fragment adapter.
-          0 -> educationBox = b_2.b(b_2.c(EducationBox)).fromJson(reader,
+          0 -> educationBox = NullableAdapter(ObjectAdapter(EducationBox, false)).fromJson(reader,
               customScalarAdapters)
-          1 -> includeMinimumsInput = b_2.b(b_2.c(IncludeMinimumsInput,
+          1 -> includeMinimumsInput = NullableAdapter(ObjectAdapter(IncludeMinimumsInput,
               true)).fromJson(reader, customScalarAdapters)
-          2 -> sendCta = b_2.b(b_2.c(SendCta, true)).fromJson(reader,
+          2 -> sendCta = NullableAdapter(ObjectAdapter(SendCta, true)).fromJson(reader,
               customScalarAdapters)
-          3 -> title = b_2.b(b_2.a_4).fromJson(reader,
+          3 -> title = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          4 -> messageTextBox = b_2.b(b_2.c(MessageTextBox3,
+          4 -> messageTextBox = NullableAdapter(ObjectAdapter(MessageTextBox3,
               true)).fromJson(reader, customScalarAdapters)
-          5 -> priceNumberBox = b_2.b(b_2.c(PriceNumberBox,
+          5 -> priceNumberBox = NullableAdapter(ObjectAdapter(PriceNumberBox,
               true)).fromJson(reader, customScalarAdapters)
-          6 -> priceTextBoxV2 = b_2.b(b_2.c(PriceTextBoxV2,
+          6 -> priceTextBoxV2 = NullableAdapter(ObjectAdapter(PriceTextBoxV2,
               true)).fromJson(reader, customScalarAdapters)
           7 -> jobDurationSingleSelect =
-              b_2.b(b_2.c(JobDurationSingleSelect1, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(JobDurationSingleSelect1, true)).fromJson(reader,
               customScalarAdapters)
           // Read with b_2.l into a Boolean?, so a missing key gives null, not false.
-          8 -> shouldAllowDecimalPrices = b_2.l.fromJson(reader,
+          8 -> shouldAllowDecimalPrices = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1436,33 +1441,33 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowIbStructuredMessageComposerStep,
     ) {
-      writer.I0("educationBox")
+      writer.name("educationBox")
       // Written with the same b_2.c(EducationBox) without true as in fromJson. Keep the two sides
       // alike.
-      b_2.b(b_2.c(EducationBox)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(EducationBox, false)).toJson(writer, customScalarAdapters,
           value.educationBox)
-      writer.I0("includeMinimumsInput")
-      b_2.b(b_2.c(IncludeMinimumsInput, true)).toJson(writer, customScalarAdapters,
+      writer.name("includeMinimumsInput")
+      NullableAdapter(ObjectAdapter(IncludeMinimumsInput, true)).toJson(writer, customScalarAdapters,
           value.includeMinimumsInput)
-      writer.I0("sendCta")
-      b_2.b(b_2.c(SendCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("sendCta")
+      NullableAdapter(ObjectAdapter(SendCta, true)).toJson(writer, customScalarAdapters,
           value.sendCta)
-      writer.I0("title")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("messageTextBox")
-      b_2.b(b_2.c(MessageTextBox3, true)).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      writer.name("messageTextBox")
+      NullableAdapter(ObjectAdapter(MessageTextBox3, true)).toJson(writer, customScalarAdapters,
           value.messageTextBox)
-      writer.I0("priceNumberBox")
-      b_2.b(b_2.c(PriceNumberBox, true)).toJson(writer, customScalarAdapters,
+      writer.name("priceNumberBox")
+      NullableAdapter(ObjectAdapter(PriceNumberBox, true)).toJson(writer, customScalarAdapters,
           value.priceNumberBox)
-      writer.I0("priceTextBoxV2")
-      b_2.b(b_2.c(PriceTextBoxV2, true)).toJson(writer, customScalarAdapters,
+      writer.name("priceTextBoxV2")
+      NullableAdapter(ObjectAdapter(PriceTextBoxV2, true)).toJson(writer, customScalarAdapters,
           value.priceTextBoxV2)
-      writer.I0("jobDurationSingleSelect")
-      b_2.b(b_2.c(JobDurationSingleSelect1, true)).toJson(writer,
+      writer.name("jobDurationSingleSelect")
+      NullableAdapter(ObjectAdapter(JobDurationSingleSelect1, true)).toJson(writer,
           customScalarAdapters, value.jobDurationSingleSelect)
-      writer.I0("shouldAllowDecimalPrices")
-      b_2.l.toJson(writer, customScalarAdapters, value.shouldAllowDecimalPrices)
+      writer.name("shouldAllowDecimalPrices")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldAllowDecimalPrices)
     }
   }
 
@@ -1477,10 +1482,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var text: com.cyneria.api.fragment.ProResponseFlowStep.Text? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // text is read through b_2.c(Text, true) with no b_2.b wrapper, which matches its
           // non-null use below.
-          0 -> text = b_2.c(Text, true).fromJson(reader, customScalarAdapters)
+          0 -> text = ObjectAdapter(Text, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1497,8 +1502,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.EducationBox,
     ) {
-      writer.I0("text")
-      b_2.c(Text, true).toJson(writer, customScalarAdapters, value.text)
+      writer.name("text")
+      ObjectAdapter(Text, true).toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -1514,13 +1519,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProResponseFlowStep.Text(
@@ -1534,8 +1539,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.Text,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -1554,13 +1559,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val proResponseFlowIncludeMinimumsSection =
           ProResponseFlowIncludeMinimumsSectionImpl_ResponseAdapter.ProResponseFlowIncludeMinimumsSection.fromJson(reader,
           customScalarAdapters)
@@ -1575,8 +1580,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.IncludeMinimumsInput,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProResponseFlowIncludeMinimumsSectionImpl_ResponseAdapter.ProResponseFlowIncludeMinimumsSection.toJson(writer,
           customScalarAdapters, value.proResponseFlowIncludeMinimumsSection)
     }
@@ -1593,13 +1598,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProResponseFlowStep.SendCta(
         __typename = __typename,
@@ -1612,8 +1617,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.SendCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -1630,13 +1635,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox3(
         __typename = __typename,
@@ -1649,8 +1654,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox3,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
@@ -1666,13 +1671,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val numberBox = NumberBoxImpl_ResponseAdapter.NumberBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProResponseFlowStep.PriceNumberBox(
         __typename = __typename,
@@ -1685,8 +1690,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.PriceNumberBox,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       NumberBoxImpl_ResponseAdapter.NumberBox.toJson(writer, customScalarAdapters, value.numberBox)
     }
   }
@@ -1703,13 +1708,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val commonNumberBox =
           CommonNumberBoxImpl_ResponseAdapter.CommonNumberBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProResponseFlowStep.PriceTextBoxV2(
@@ -1723,8 +1728,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.PriceTextBoxV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CommonNumberBoxImpl_ResponseAdapter.CommonNumberBox.toJson(writer, customScalarAdapters,
           value.commonNumberBox)
     }
@@ -1743,13 +1748,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       // Always read, with no type-name test, so onProResponseFlowSingleSelect is never null here.
       val onProResponseFlowSingleSelect = OnProResponseFlowSingleSelect1.fromJson(reader,
           customScalarAdapters)
@@ -1764,8 +1769,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.JobDurationSingleSelect1,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OnProResponseFlowSingleSelect1.toJson(writer, customScalarAdapters,
           value.onProResponseFlowSingleSelect)
     }
@@ -1784,13 +1789,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val proResponseFlowSingleSelect =
           ProResponseFlowSingleSelectImpl_ResponseAdapter.ProResponseFlowSingleSelect.fromJson(reader,
           customScalarAdapters)
@@ -1805,8 +1810,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowSingleSelect1,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProResponseFlowSingleSelectImpl_ResponseAdapter.ProResponseFlowSingleSelect.toJson(writer,
           customScalarAdapters, value.proResponseFlowSingleSelect)
     }

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
 
@@ -31,12 +34,12 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
       // The loop keeps reading until a result outside 0 to 4 ends it. If a field appears twice,
       // the later value replaces the earlier one.
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> subheader = b_2.b(b_2.c(Subheader, true)).fromJson(reader, customScalarAdapters)
-          2 -> jobs = b_2.a(b_2.c(Job, true)).fromJson(reader, customScalarAdapters)
-          3 -> doneCta = b_2.b(b_2.c(DoneCta, true)).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> subheader = NullableAdapter(ObjectAdapter(Subheader, true)).fromJson(reader, customScalarAdapters)
+          2 -> jobs = ListAdapter(ObjectAdapter(Job, true)).fromJson(reader, customScalarAdapters)
+          3 -> doneCta = NullableAdapter(ObjectAdapter(DoneCta, true)).fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,20 +63,20 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet
     ) {
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
 
-      writer.I0("subheader")
-      b_2.b(b_2.c(Subheader, true)).toJson(writer, customScalarAdapters, value.subheader)
+      writer.name("subheader")
+      NullableAdapter(ObjectAdapter(Subheader, true)).toJson(writer, customScalarAdapters, value.subheader)
 
-      writer.I0("jobs")
-      b_2.a(b_2.c(Job, true)).toJson(writer, customScalarAdapters, value.jobs)
+      writer.name("jobs")
+      ListAdapter(ObjectAdapter(Job, true)).toJson(writer, customScalarAdapters, value.jobs)
 
-      writer.I0("doneCta")
-      b_2.b(b_2.c(DoneCta, true)).toJson(writer, customScalarAdapters, value.doneCta)
+      writer.name("doneCta")
+      NullableAdapter(ObjectAdapter(DoneCta, true)).toJson(writer, customScalarAdapters, value.doneCta)
 
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
     }
   }
 
@@ -89,8 +92,8 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Subheader {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -100,7 +103,7 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
       checkNotNull(__typename) { "__typename was not found" }
 
       // Go back to the start of the object so the fragment adapter reads all of it
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Subheader(
@@ -114,8 +117,8 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Subheader
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written into the same object right after __typename, with no
       // wrapping key. fromJson reads them back through the rewind.
@@ -135,8 +138,8 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Job {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -144,7 +147,7 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
       checkNotNull(__typename) { "__typename was not found" }
 
       // Go back to the start of the object so the fragment adapter reads all of it
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Job(
@@ -158,8 +161,8 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Job
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -176,8 +179,8 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.DoneCta {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -185,7 +188,7 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
       checkNotNull(__typename) { "__typename was not found" }
 
       // Go back to the start of the object so the fragment adapter reads all of it
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.DoneCta(
@@ -199,8 +202,8 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.DoneCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The Cta fields share the object with __typename, matching how fromJson rereads them from
       // the start.
@@ -220,8 +223,8 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.ViewTrackingDataV2 {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -229,7 +232,7 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
       checkNotNull(__typename) { "__typename was not found" }
 
       // Go back to the start of the object so the fragment adapter reads all of it
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.ViewTrackingDataV2(
@@ -243,8 +246,8 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.ViewTrackingDataV2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }

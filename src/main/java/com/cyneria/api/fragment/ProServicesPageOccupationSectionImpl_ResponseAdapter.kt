@@ -1,12 +1,15 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ProServicesPageOccupationSectionImpl_ResponseAdapter {
   // ---------------------------------------------------------------------------
@@ -36,19 +39,19 @@ object ProServicesPageOccupationSectionImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            header = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           1 -> {
             // An absent subheader stays null. The second obj argument is true for every wrapper
             // whose fromJson rewinds the reader.
-            subheader = Adapters.nullable(Adapters.obj(Subheader, true)).fromJson(reader,
+            subheader = NullableAdapter(ObjectAdapter(Subheader, true)).fromJson(reader,
                 customScalarAdapters)
           }
           2 -> {
-            cards = Adapters.list(Adapters.obj(Card, true)).fromJson(reader, customScalarAdapters)
+            cards = ListAdapter(ObjectAdapter(Card, true)).fromJson(reader, customScalarAdapters)
           }
           3 -> {
-            footerBanner = Adapters.nullable(Adapters.obj(FooterBanner, true)).fromJson(reader,
+            footerBanner = NullableAdapter(ObjectAdapter(FooterBanner, true)).fromJson(reader,
                 customScalarAdapters)
           }
           else -> break
@@ -73,14 +76,14 @@ object ProServicesPageOccupationSectionImpl_ResponseAdapter {
     ) {
       // All four keys are always written, including subheader and footerBanner when they are null.
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("subheader")
-      Adapters.nullable(Adapters.obj(Subheader, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(Subheader, true)).toJson(writer, customScalarAdapters,
           value.subheader)
       writer.name("cards")
-      Adapters.list(Adapters.obj(Card, true)).toJson(writer, customScalarAdapters, value.cards)
+      ListAdapter(ObjectAdapter(Card, true)).toJson(writer, customScalarAdapters, value.cards)
       writer.name("footerBanner")
-      Adapters.nullable(Adapters.obj(FooterBanner, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(FooterBanner, true)).toJson(writer, customScalarAdapters,
           value.footerBanner)
     }
   }
@@ -100,7 +103,7 @@ object ProServicesPageOccupationSectionImpl_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
 
@@ -127,7 +130,7 @@ object ProServicesPageOccupationSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProServicesPageOccupationSection.Subheader,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object as __typename, not under a key of their
       // own.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(
@@ -149,7 +152,7 @@ object ProServicesPageOccupationSectionImpl_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -176,7 +179,7 @@ object ProServicesPageOccupationSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProServicesPageOccupationSection.Card,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProServicesPageOccupationCardImpl_ResponseAdapter.ProServicesPageOccupationCard
           .toJson(writer, customScalarAdapters, value.proServicesPageOccupationCard)
     }
@@ -193,7 +196,7 @@ object ProServicesPageOccupationSectionImpl_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -216,7 +219,7 @@ object ProServicesPageOccupationSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProServicesPageOccupationSection.FooterBanner,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Banner fields are written alongside __typename in the same object.
       BannerImpl_ResponseAdapter.Banner.toJson(writer, customScalarAdapters,
           value.banner)

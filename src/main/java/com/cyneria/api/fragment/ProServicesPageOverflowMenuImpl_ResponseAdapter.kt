@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProServicesPageOverflowMenuImpl_ResponseAdapter {
   object ProServicesPageOverflowMenu : a<com.cyneria.api.fragment.ProServicesPageOverflowMenu> {
@@ -28,10 +31,10 @@ object ProServicesPageOverflowMenuImpl_ResponseAdapter {
       var ctas: List<com.cyneria.api.fragment.ProServicesPageOverflowMenu.Cta>? = null
       var clickTrackingDataV2: com.cyneria.api.fragment.ProServicesPageOverflowMenu.ClickTrackingDataV2? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> header = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          1 -> ctas = b_2.a(b_2.c(Cta, true)).fromJson(reader, customScalarAdapters)
-          2 -> clickTrackingDataV2 = b_2.b(b_2.c(ClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> ctas = ListAdapter(ObjectAdapter(Cta, true)).fromJson(reader, customScalarAdapters)
+          2 -> clickTrackingDataV2 = NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,12 +54,12 @@ object ProServicesPageOverflowMenuImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProServicesPageOverflowMenu
     ) {
-      writer.I0("header")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("ctas")
-      b_2.a(b_2.c(Cta, true)).toJson(writer, customScalarAdapters, value.ctas)
-      writer.I0("clickTrackingDataV2")
-      b_2.b(b_2.c(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+      writer.name("header")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.header)
+      writer.name("ctas")
+      ListAdapter(ObjectAdapter(Cta, true)).toJson(writer, customScalarAdapters, value.ctas)
+      writer.name("clickTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters,
           value.clickTrackingDataV2)
     }
   }
@@ -74,8 +77,8 @@ object ProServicesPageOverflowMenuImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProServicesPageOverflowMenu.Cta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,7 +86,7 @@ object ProServicesPageOverflowMenuImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val fragment =
           CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
@@ -102,8 +105,8 @@ object ProServicesPageOverflowMenuImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProServicesPageOverflowMenu.Cta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -121,8 +124,8 @@ object ProServicesPageOverflowMenuImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProServicesPageOverflowMenu.ClickTrackingDataV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -130,7 +133,7 @@ object ProServicesPageOverflowMenuImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val fragment =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
 
@@ -145,8 +148,8 @@ object ProServicesPageOverflowMenuImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProServicesPageOverflowMenu.ClickTrackingDataV2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }

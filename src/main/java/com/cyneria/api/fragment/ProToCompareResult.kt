@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import markers.FieldMarker
+import kotlin.Suppress as FieldMarker
 
 /**
  * Only servicePk and businessSummaryPrefab are non-null. Every other field can be absent on its

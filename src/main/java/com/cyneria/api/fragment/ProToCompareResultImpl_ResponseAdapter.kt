@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object pairs a fromJson and a toJson for one type. The top-level ProToCompareResult
@@ -69,48 +72,48 @@ public object ProToCompareResultImpl_ResponseAdapter {
       // The loop ends only through the else branch, so any result outside 0..14 stops reading.
       // Fields that have not been reached by then keep their null.
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> servicePk = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> servicePk = StringAdapter.fromJson(reader, customScalarAdapters)
           // This is the only object field not wrapped in b_2.b, which matches the !! on it at
           // construction below.
           1 -> businessSummaryPrefab =
-              b_2.c(BusinessSummaryPrefab, true).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(BusinessSummaryPrefab, true).fromJson(reader, customScalarAdapters)
           2 -> deselectTrackingData =
-              b_2.b(b_2.c(DeselectTrackingData,
+              NullableAdapter(ObjectAdapter(DeselectTrackingData,
               true)).fromJson(reader, customScalarAdapters)
-          3 -> pricingInfo = b_2.b(b_2.c(PricingInfo, true)).fromJson(reader,
+          3 -> pricingInfo = NullableAdapter(ObjectAdapter(PricingInfo, true)).fromJson(reader,
               customScalarAdapters)
           4 -> selectTrackingData =
-              b_2.b(b_2.c(SelectTrackingData,
+              NullableAdapter(ObjectAdapter(SelectTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           5 -> mismatchReasons =
-              b_2.b(b_2.c(MismatchReasons, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(MismatchReasons, true)).fromJson(reader,
               customScalarAdapters)
           6 -> removalConfirmation =
-              b_2.b(b_2.c(RemovalConfirmation,
+              NullableAdapter(ObjectAdapter(RemovalConfirmation,
               true)).fromJson(reader, customScalarAdapters)
           7 -> clickTrackingData =
-              b_2.b(b_2.c(ClickTrackingData,
+              NullableAdapter(ObjectAdapter(ClickTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           8 -> removeTrackingData =
-              b_2.b(b_2.c(RemoveTrackingData,
+              NullableAdapter(ObjectAdapter(RemoveTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           9 -> opinionatedPill =
-              b_2.b(b_2.c(OpinionatedPill, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(OpinionatedPill, true)).fromJson(reader,
               customScalarAdapters)
           // This field goes through b_2.i, while servicePk goes through b_2.a_4, and it gets no !!
           // at construction.
           10 -> servicePageInputToken =
-              b_2.i.fromJson(reader, customScalarAdapters)
-          11 -> numHiresText = b_2.b(b_2.c(NumHiresText,
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> numHiresText = NullableAdapter(ObjectAdapter(NumHiresText,
               true)).fromJson(reader, customScalarAdapters)
-          12 -> selectCta = b_2.b(b_2.c(SelectCta,
+          12 -> selectCta = NullableAdapter(ObjectAdapter(SelectCta,
               true)).fromJson(reader, customScalarAdapters)
           13 -> legacyClickTrackingData =
-              b_2.b(b_2.c(LegacyClickTrackingData,
+              NullableAdapter(ObjectAdapter(LegacyClickTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           14 -> legacyRemoveTrackingData =
-              b_2.b(b_2.c(LegacyRemoveTrackingData,
+              NullableAdapter(ObjectAdapter(LegacyRemoveTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -146,64 +149,64 @@ public object ProToCompareResultImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProToCompareResult,
     ) {
-      writer.I0("servicePk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.servicePk)
+      writer.name("servicePk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
 
-      writer.I0("businessSummaryPrefab")
+      writer.name("businessSummaryPrefab")
       // Paired with the !! in fromJson: value.businessSummaryPrefab is non-null, so it goes
       // through b_2.c with no b_2.b around it.
-      b_2.c(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters,
+      ObjectAdapter(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters,
           value.businessSummaryPrefab)
 
-      writer.I0("deselectTrackingData")
-      b_2.b(b_2.c(DeselectTrackingData,
+      writer.name("deselectTrackingData")
+      NullableAdapter(ObjectAdapter(DeselectTrackingData,
           true)).toJson(writer, customScalarAdapters, value.deselectTrackingData)
 
-      writer.I0("pricingInfo")
-      b_2.b(b_2.c(PricingInfo, true)).toJson(writer, customScalarAdapters,
+      writer.name("pricingInfo")
+      NullableAdapter(ObjectAdapter(PricingInfo, true)).toJson(writer, customScalarAdapters,
           value.pricingInfo)
 
-      writer.I0("selectTrackingData")
-      b_2.b(b_2.c(SelectTrackingData,
+      writer.name("selectTrackingData")
+      NullableAdapter(ObjectAdapter(SelectTrackingData,
           true)).toJson(writer, customScalarAdapters, value.selectTrackingData)
 
-      writer.I0("mismatchReasons")
-      b_2.b(b_2.c(MismatchReasons, true)).toJson(writer, customScalarAdapters,
+      writer.name("mismatchReasons")
+      NullableAdapter(ObjectAdapter(MismatchReasons, true)).toJson(writer, customScalarAdapters,
           value.mismatchReasons)
 
-      writer.I0("removalConfirmation")
-      b_2.b(b_2.c(RemovalConfirmation,
+      writer.name("removalConfirmation")
+      NullableAdapter(ObjectAdapter(RemovalConfirmation,
           true)).toJson(writer, customScalarAdapters, value.removalConfirmation)
 
-      writer.I0("clickTrackingData")
-      b_2.b(b_2.c(ClickTrackingData,
+      writer.name("clickTrackingData")
+      NullableAdapter(ObjectAdapter(ClickTrackingData,
           true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
 
-      writer.I0("removeTrackingData")
-      b_2.b(b_2.c(RemoveTrackingData,
+      writer.name("removeTrackingData")
+      NullableAdapter(ObjectAdapter(RemoveTrackingData,
           true)).toJson(writer, customScalarAdapters, value.removeTrackingData)
 
-      writer.I0("opinionatedPill")
-      b_2.b(b_2.c(OpinionatedPill, true)).toJson(writer, customScalarAdapters,
+      writer.name("opinionatedPill")
+      NullableAdapter(ObjectAdapter(OpinionatedPill, true)).toJson(writer, customScalarAdapters,
           value.opinionatedPill)
 
-      writer.I0("servicePageInputToken")
-      b_2.i.toJson(writer, customScalarAdapters, value.servicePageInputToken)
+      writer.name("servicePageInputToken")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.servicePageInputToken)
 
-      writer.I0("numHiresText")
-      b_2.b(b_2.c(NumHiresText, true)).toJson(writer, customScalarAdapters,
+      writer.name("numHiresText")
+      NullableAdapter(ObjectAdapter(NumHiresText, true)).toJson(writer, customScalarAdapters,
           value.numHiresText)
 
-      writer.I0("selectCta")
-      b_2.b(b_2.c(SelectCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("selectCta")
+      NullableAdapter(ObjectAdapter(SelectCta, true)).toJson(writer, customScalarAdapters,
           value.selectCta)
 
-      writer.I0("legacyClickTrackingData")
-      b_2.b(b_2.c(LegacyClickTrackingData,
+      writer.name("legacyClickTrackingData")
+      NullableAdapter(ObjectAdapter(LegacyClickTrackingData,
           true)).toJson(writer, customScalarAdapters, value.legacyClickTrackingData)
 
-      writer.I0("legacyRemoveTrackingData")
-      b_2.b(b_2.c(LegacyRemoveTrackingData,
+      writer.name("legacyRemoveTrackingData")
+      NullableAdapter(ObjectAdapter(LegacyRemoveTrackingData,
           true)).toJson(writer, customScalarAdapters, value.legacyRemoveTrackingData)
     }
   }
@@ -223,8 +226,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
       var __typename: String? = null
       // RESPONSE_NAMES holds only "__typename", so any result other than 0 ends the loop.
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -235,7 +238,7 @@ public object ProToCompareResultImpl_ResponseAdapter {
       }
       // This call sits between the __typename check and the fragment read. The fragment adapter
       // reads from the same reader right after it, so these steps keep this order.
-      reader.j()
+      reader.rewind()
       val businessSummaryPrefab = BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProToCompareResult.BusinessSummaryPrefab(
         __typename = __typename,
@@ -252,8 +255,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProToCompareResult.BusinessSummaryPrefab,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer,
           customScalarAdapters, value.businessSummaryPrefab)
@@ -275,15 +278,15 @@ public object ProToCompareResultImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProToCompareResult.DeselectTrackingData {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -298,8 +301,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProToCompareResult.DeselectTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -319,15 +322,15 @@ public object ProToCompareResultImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProToCompareResult.PricingInfo {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val pricingInfo =
           PricingInfoImpl_ResponseAdapter.PricingInfo.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProToCompareResult.PricingInfo(
@@ -341,8 +344,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProToCompareResult.PricingInfo,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PricingInfoImpl_ResponseAdapter.PricingInfo.toJson(writer, customScalarAdapters,
           value.pricingInfo)
@@ -359,15 +362,15 @@ public object ProToCompareResultImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProToCompareResult.SelectTrackingData {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -382,8 +385,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProToCompareResult.SelectTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -404,15 +407,15 @@ public object ProToCompareResultImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProToCompareResult.MismatchReasons {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val itemList = ItemListImpl_ResponseAdapter.ItemList.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProToCompareResult.MismatchReasons(
         __typename = __typename,
@@ -425,8 +428,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProToCompareResult.MismatchReasons,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ItemListImpl_ResponseAdapter.ItemList.toJson(writer, customScalarAdapters, value.itemList)
     }
@@ -446,15 +449,15 @@ public object ProToCompareResultImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProToCompareResult.RemovalConfirmation {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val multiConnectRemovalConfirmation =
           MultiConnectRemovalConfirmationImpl_ResponseAdapter.MultiConnectRemovalConfirmation.fromJson(reader,
           customScalarAdapters)
@@ -469,8 +472,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProToCompareResult.RemovalConfirmation,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       MultiConnectRemovalConfirmationImpl_ResponseAdapter.MultiConnectRemovalConfirmation.toJson(writer,
           customScalarAdapters, value.multiConnectRemovalConfirmation)
@@ -491,15 +494,15 @@ public object ProToCompareResultImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProToCompareResult.ClickTrackingData {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -514,8 +517,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProToCompareResult.ClickTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
@@ -536,15 +539,15 @@ public object ProToCompareResultImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProToCompareResult.RemoveTrackingData {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -559,8 +562,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProToCompareResult.RemoveTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
@@ -580,15 +583,15 @@ public object ProToCompareResultImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProToCompareResult.OpinionatedPill {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val proProfileInlinePill =
           ProProfileInlinePillImpl_ResponseAdapter.ProProfileInlinePill.fromJson(reader,
           customScalarAdapters)
@@ -603,8 +606,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProToCompareResult.OpinionatedPill,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ProProfileInlinePillImpl_ResponseAdapter.ProProfileInlinePill.toJson(writer,
           customScalarAdapters, value.proProfileInlinePill)
@@ -624,15 +627,15 @@ public object ProToCompareResultImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProToCompareResult.NumHiresText {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProToCompareResult.NumHiresText(
@@ -646,8 +649,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProToCompareResult.NumHiresText,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -666,15 +669,15 @@ public object ProToCompareResultImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProToCompareResult.SelectCta {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProToCompareResult.SelectCta(
         __typename = __typename,
@@ -687,8 +690,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProToCompareResult.SelectCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -708,15 +711,15 @@ public object ProToCompareResultImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProToCompareResult.LegacyClickTrackingData {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -731,8 +734,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProToCompareResult.LegacyClickTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -752,15 +755,15 @@ public object ProToCompareResultImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProToCompareResult.LegacyRemoveTrackingData {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -775,8 +778,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProToCompareResult.LegacyRemoveTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)

@@ -2,11 +2,13 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProRewardStatus
 import com.cyneria.api.type.adapter.ProRewardStatus_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProgressOverviewImpl_ResponseAdapter {
   object ProgressOverview : a<com.cyneria.api.fragment.ProgressOverview> {
@@ -29,10 +31,10 @@ object ProgressOverviewImpl_ResponseAdapter {
       var progressStatus: ProRewardStatus? = null
       var description: com.cyneria.api.fragment.ProgressOverview.Description? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> progressStatus = ProRewardStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          2 -> description = b_2.b(b_2.c(Description, true)).fromJson(reader, customScalarAdapters)
+          2 -> description = NullableAdapter(ObjectAdapter(Description, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,12 +54,12 @@ object ProgressOverviewImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProgressOverview
     ) {
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("progressStatus")
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("progressStatus")
       ProRewardStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.progressStatus)
-      writer.I0("description")
-      b_2.b(b_2.c(Description, true)).toJson(writer, customScalarAdapters,
+      writer.name("description")
+      NullableAdapter(ObjectAdapter(Description, true)).toJson(writer, customScalarAdapters,
           value.description)
     }
   }
@@ -74,8 +76,8 @@ object ProgressOverviewImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressOverview.Description {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,7 +85,7 @@ object ProgressOverviewImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val fragment =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -98,8 +100,8 @@ object ProgressOverviewImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProgressOverview.Description
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }

@@ -2,11 +2,14 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProgressRingTheme
 import com.cyneria.api.type.adapter.ProgressRingTheme_ResponseAdapter
-import json.JsonReader
-import json.JsonWriter
-import adapter.Adapter
-import adapter.Adapters
-import adapter.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Fragment Adapter
@@ -44,12 +47,12 @@ internal object ProgressRingImpl_ResponseAdapter {
       // never seen leaves its variable null.
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> label = Adapters.nullable(Adapters.obj(Label, true)).fromJson(reader, customScalarAdapters)
-          1 -> progress = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> redirectUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          3 -> tapTrackingData = Adapters.nullable(Adapters.obj(TapTrackingData, true)).fromJson(reader, customScalarAdapters)
-          4 -> theme = Adapters.nullable(ProgressRingTheme_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          0 -> label = NullableAdapter(ObjectAdapter(Label, true)).fromJson(reader, customScalarAdapters)
+          1 -> progress = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> redirectUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> tapTrackingData = NullableAdapter(ObjectAdapter(TapTrackingData, true)).fromJson(reader, customScalarAdapters)
+          4 -> theme = NullableAdapter(ProgressRingTheme_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,17 +76,17 @@ internal object ProgressRingImpl_ResponseAdapter {
       // All six names are written in list order even when a value is null; the nullable wrappers
       // decide what a null becomes.
       writer.name("label")
-      Adapters.nullable(Adapters.obj(Label, true)).toJson(writer, customScalarAdapters, value.label)
+      NullableAdapter(ObjectAdapter(Label, true)).toJson(writer, customScalarAdapters, value.label)
       writer.name("progress")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.progress)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.progress)
       writer.name("redirectUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.redirectUrl)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.redirectUrl)
       writer.name("tapTrackingData")
-      Adapters.nullable(Adapters.obj(TapTrackingData, true)).toJson(writer, customScalarAdapters, value.tapTrackingData)
+      NullableAdapter(ObjectAdapter(TapTrackingData, true)).toJson(writer, customScalarAdapters, value.tapTrackingData)
       writer.name("theme")
-      Adapters.nullable(ProgressRingTheme_ResponseAdapter).toJson(writer, customScalarAdapters, value.theme)
+      NullableAdapter(ProgressRingTheme_ResponseAdapter).toJson(writer, customScalarAdapters, value.theme)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -105,7 +108,7 @@ internal object ProgressRingImpl_ResponseAdapter {
       // __typename not read by then makes checkNotNull throw IllegalStateException.
       loop@ while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -129,7 +132,7 @@ internal object ProgressRingImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProgressRing.Label
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // formattedText has no name of its own: its fields are written into the same object right
       // after __typename, matching how fromJson reads them.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -152,7 +155,7 @@ internal object ProgressRingImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -175,7 +178,7 @@ internal object ProgressRingImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProgressRing.TapTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -196,7 +199,7 @@ internal object ProgressRingImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -217,7 +220,7 @@ internal object ProgressRingImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProgressRing.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // As with Label, the fragment's fields are flattened into this object rather than nested
       // under a name.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)

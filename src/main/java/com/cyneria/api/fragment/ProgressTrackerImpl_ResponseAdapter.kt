@@ -2,11 +2,14 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Every adapter below builds on the same rule: each branch index in a fromJson `when` must equal
@@ -36,15 +39,15 @@ object ProgressTrackerImpl_ResponseAdapter {
       // The loop ends on any value from x1 other than 0 to 4, so there is no count of expected
       // fields.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> progressTrackerHeader = b_2.b(b_2.c(ProgressTrackerHeader)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> progressTrackerHeader = NullableAdapter(ObjectAdapter(ProgressTrackerHeader, false)).fromJson(reader, customScalarAdapters)
           // The `true` argument is passed only for the adapters whose fromJson reads __typename
           // and then hands the same reader to a fragment adapter. ProgressTrackerHeader and
           // StatusItems get no such flag.
-          1 -> caption = b_2.b(b_2.c(Caption, true)).fromJson(reader, customScalarAdapters)
-          2 -> statusItems = b_2.b(b_2.c(StatusItems)).fromJson(reader, customScalarAdapters)
-          3 -> toast = b_2.b(b_2.c(Toast, true)).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          1 -> caption = NullableAdapter(ObjectAdapter(Caption, true)).fromJson(reader, customScalarAdapters)
+          2 -> statusItems = NullableAdapter(ObjectAdapter(StatusItems, false)).fromJson(reader, customScalarAdapters)
+          3 -> toast = NullableAdapter(ObjectAdapter(Toast, true)).fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,16 +65,16 @@ object ProgressTrackerImpl_ResponseAdapter {
      * written in the same order as the list, null ones included.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker) {
-      writer.I0("progressTrackerHeader")
-      b_2.b(b_2.c(ProgressTrackerHeader)).toJson(writer, customScalarAdapters, value.progressTrackerHeader)
-      writer.I0("caption")
-      b_2.b(b_2.c(Caption, true)).toJson(writer, customScalarAdapters, value.caption)
-      writer.I0("statusItems")
-      b_2.b(b_2.c(StatusItems)).toJson(writer, customScalarAdapters, value.statusItems)
-      writer.I0("toast")
-      b_2.b(b_2.c(Toast, true)).toJson(writer, customScalarAdapters, value.toast)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("progressTrackerHeader")
+      NullableAdapter(ObjectAdapter(ProgressTrackerHeader, false)).toJson(writer, customScalarAdapters, value.progressTrackerHeader)
+      writer.name("caption")
+      NullableAdapter(ObjectAdapter(Caption, true)).toJson(writer, customScalarAdapters, value.caption)
+      writer.name("statusItems")
+      NullableAdapter(ObjectAdapter(StatusItems, false)).toJson(writer, customScalarAdapters, value.statusItems)
+      writer.name("toast")
+      NullableAdapter(ObjectAdapter(Toast, true)).toJson(writer, customScalarAdapters, value.toast)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -87,9 +90,9 @@ object ProgressTrackerImpl_ResponseAdapter {
       var title: com.cyneria.api.fragment.ProgressTracker.Title? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.b(b_2.c(Title, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
+          1 -> title = NullableAdapter(ObjectAdapter(Title, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -100,10 +103,10 @@ object ProgressTrackerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.ProgressTrackerHeader) {
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("title")
-      b_2.b(b_2.c(Title, true)).toJson(writer, customScalarAdapters, value.title)
+      writer.name("icon")
+      NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("title")
+      NullableAdapter(ObjectAdapter(Title, true)).toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -118,8 +121,8 @@ object ProgressTrackerImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.Icon {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -129,7 +132,7 @@ object ProgressTrackerImpl_ResponseAdapter {
 
       // This must stay between the __typename loop and the fragment read. The fragment adapter
       // reads from this same reader only after this call.
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProgressTracker.Icon(
         __typename = __typename,
@@ -142,8 +145,8 @@ object ProgressTrackerImpl_ResponseAdapter {
      * sit in the same object instead of a nested one.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.Icon) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -159,8 +162,8 @@ object ProgressTrackerImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.Title {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -168,7 +171,7 @@ object ProgressTrackerImpl_ResponseAdapter {
       // ProgressTracker being read.
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProgressTracker.Title(
         __typename = __typename,
@@ -177,8 +180,8 @@ object ProgressTrackerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.Title) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -193,14 +196,14 @@ object ProgressTrackerImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.Caption {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProgressTracker.Caption(
         __typename = __typename,
@@ -209,8 +212,8 @@ object ProgressTrackerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.Caption) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -226,10 +229,10 @@ object ProgressTrackerImpl_ResponseAdapter {
       var listItems: List<com.cyneria.api.fragment.ProgressTracker.ListItem>? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Both lists go through b_2.a rather than the b_2.b used for the optional fields above.
-          0 -> barItems = b_2.a(b_2.c(BarItem)).fromJson(reader, customScalarAdapters)
-          1 -> listItems = b_2.a(b_2.c(ListItem)).fromJson(reader, customScalarAdapters)
+          0 -> barItems = ListAdapter(ObjectAdapter(BarItem, false)).fromJson(reader, customScalarAdapters)
+          1 -> listItems = ListAdapter(ObjectAdapter(ListItem, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -245,10 +248,10 @@ object ProgressTrackerImpl_ResponseAdapter {
      * toJson expects both lists to be non-null, which matches what fromJson guarantees.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.StatusItems) {
-      writer.I0("barItems")
-      b_2.a(b_2.c(BarItem)).toJson(writer, customScalarAdapters, value.barItems)
-      writer.I0("listItems")
-      b_2.a(b_2.c(ListItem)).toJson(writer, customScalarAdapters, value.listItems)
+      writer.name("barItems")
+      ListAdapter(ObjectAdapter(BarItem, false)).toJson(writer, customScalarAdapters, value.barItems)
+      writer.name("listItems")
+      ListAdapter(ObjectAdapter(ListItem, false)).toJson(writer, customScalarAdapters, value.listItems)
     }
   }
 
@@ -264,10 +267,10 @@ object ProgressTrackerImpl_ResponseAdapter {
       var lineColor: BackgroundColor? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> icon = b_2.b(b_2.c(Icon1, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> icon = NullableAdapter(ObjectAdapter(Icon1, true)).fromJson(reader, customScalarAdapters)
           // Any value of lineColor is left to BackgroundColor_ResponseAdapter to handle.
-          1 -> lineColor = b_2.b(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          1 -> lineColor = NullableAdapter(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -278,10 +281,10 @@ object ProgressTrackerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.BarItem) {
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon1, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("lineColor")
-      b_2.b(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.lineColor)
+      writer.name("icon")
+      NullableAdapter(ObjectAdapter(Icon1, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("lineColor")
+      NullableAdapter(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.lineColor)
     }
   }
 
@@ -296,8 +299,8 @@ object ProgressTrackerImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.Icon1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -305,7 +308,7 @@ object ProgressTrackerImpl_ResponseAdapter {
       // optional.
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProgressTracker.Icon1(
         __typename = __typename,
@@ -314,8 +317,8 @@ object ProgressTrackerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.Icon1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -332,9 +335,9 @@ object ProgressTrackerImpl_ResponseAdapter {
       var title: com.cyneria.api.fragment.ProgressTracker.Title1? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> icon = b_2.b(b_2.c(Icon2, true)).fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.b(b_2.c(Title1, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> icon = NullableAdapter(ObjectAdapter(Icon2, true)).fromJson(reader, customScalarAdapters)
+          1 -> title = NullableAdapter(ObjectAdapter(Title1, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -345,10 +348,10 @@ object ProgressTrackerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.ListItem) {
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon2, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("title")
-      b_2.b(b_2.c(Title1, true)).toJson(writer, customScalarAdapters, value.title)
+      writer.name("icon")
+      NullableAdapter(ObjectAdapter(Icon2, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("title")
+      NullableAdapter(ObjectAdapter(Title1, true)).toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -359,14 +362,14 @@ object ProgressTrackerImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.Icon2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProgressTracker.Icon2(
         __typename = __typename,
@@ -375,8 +378,8 @@ object ProgressTrackerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.Icon2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -388,14 +391,14 @@ object ProgressTrackerImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.Title1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProgressTracker.Title1(
         __typename = __typename,
@@ -404,8 +407,8 @@ object ProgressTrackerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.Title1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -421,14 +424,14 @@ object ProgressTrackerImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.Toast {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProgressTracker.Toast(
         __typename = __typename,
@@ -437,8 +440,8 @@ object ProgressTrackerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.Toast) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
     }
   }
@@ -454,15 +457,15 @@ object ProgressTrackerImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // This throws IllegalStateException when __typename is missing.
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProgressTracker.ViewTrackingData(
         __typename = __typename,
@@ -471,8 +474,8 @@ object ProgressTrackerImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

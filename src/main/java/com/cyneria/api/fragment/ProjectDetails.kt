@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import annotations.AnnotationMarker
+import kotlin.Suppress as AnnotationMarker
 
 /**
  * The list fields are never null, so an absent set arrives as an empty list. The nullable fields

@@ -1,11 +1,15 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.i_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("UNCHECKED_CAST", "RedundantExplicitType", "LocalVariableName")
 public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
@@ -35,17 +39,17 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       // overwrites the earlier one.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
+          0 -> _cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
 
-          1 -> _action = Adapters.obj(Action, true).fromJson(reader, customScalarAdapters)
+          1 -> _action = ObjectAdapter(Action, true).fromJson(reader, customScalarAdapters)
 
-          2 -> _viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData,
+          2 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData,
               true)).fromJson(reader, customScalarAdapters)
 
-          3 -> _confirmationSheet = Adapters.nullable(Adapters.obj(ConfirmationSheet,
+          3 -> _confirmationSheet = NullableAdapter(ObjectAdapter(ConfirmationSheet,
               true)).fromJson(reader, customScalarAdapters)
 
-          4 -> _popover = Adapters.nullable(Adapters.obj(Popover, true)).fromJson(reader,
+          4 -> _popover = NullableAdapter(ObjectAdapter(Popover, true)).fromJson(reader,
               customScalarAdapters)
 
           else -> break
@@ -74,17 +78,17 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProjectDetailsBannerButton
     ) {
       writer.name("cta")
-      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
       writer.name("action")
-      Adapters.obj(Action, true).toJson(writer, customScalarAdapters, value.action)
+      ObjectAdapter(Action, true).toJson(writer, customScalarAdapters, value.action)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       writer.name("confirmationSheet")
-      Adapters.nullable(Adapters.obj(ConfirmationSheet, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ConfirmationSheet, true)).toJson(writer, customScalarAdapters,
           value.confirmationSheet)
       writer.name("popover")
-      Adapters.nullable(Adapters.obj(Popover, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(Popover, true)).toJson(writer, customScalarAdapters,
           value.popover)
     }
   }
@@ -100,7 +104,7 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -128,7 +132,7 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProjectDetailsBannerButton.Cta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No object braces are written here, so TokenCta's fields go into the same object as
       // __typename.
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
@@ -146,7 +150,7 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -160,36 +164,36 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       // When the guard returns false, takeIf yields null and ?. skips fromJson, so the field stays
       // null. The guard gets the literal type name, customScalarAdapters.h() and __typename_.
       val onMessengerActionStartScheduleBookingFlow =
-          OnMessengerActionStartScheduleBookingFlow.takeIf { i_2.b(i_2.c("MessengerActionStartScheduleBookingFlow"),
-          customScalarAdapters.h(), __typename_) }?.fromJson(reader, customScalarAdapters)
+          OnMessengerActionStartScheduleBookingFlow.takeIf { possibleTypes("MessengerActionStartScheduleBookingFlow").evaluate(
+          customScalarAdapters.variables(), __typename_) }?.fromJson(reader, customScalarAdapters)
 
       // Each fragment is tested separately against the same __typename_, and each needs its own
       // rewind. Without it, a fragment would start reading where the previous one stopped.
       reader.rewind()
       val onMessengerActionManageBooking =
-          OnMessengerActionManageBooking.takeIf { i_2.b(i_2.c("MessengerActionManageBooking"),
-          customScalarAdapters.h(), __typename_) }?.fromJson(reader, customScalarAdapters)
+          OnMessengerActionManageBooking.takeIf { possibleTypes("MessengerActionManageBooking").evaluate(
+          customScalarAdapters.variables(), __typename_) }?.fromJson(reader, customScalarAdapters)
 
       reader.rewind()
       val onMessengerActionRequestPriceEstimate =
-          OnMessengerActionRequestPriceEstimate.takeIf { i_2.b(i_2.c("MessengerActionRequestPriceEstimate"),
-          customScalarAdapters.h(), __typename_) }?.fromJson(reader, customScalarAdapters)
+          OnMessengerActionRequestPriceEstimate.takeIf { possibleTypes("MessengerActionRequestPriceEstimate").evaluate(
+          customScalarAdapters.variables(), __typename_) }?.fromJson(reader, customScalarAdapters)
 
       reader.rewind()
       val onMessengerActionReviewPro =
-          OnMessengerActionReviewPro.takeIf { i_2.b(i_2.c("MessengerActionReviewPro"),
-          customScalarAdapters.h(), __typename_) }?.fromJson(reader, customScalarAdapters)
+          OnMessengerActionReviewPro.takeIf { possibleTypes("MessengerActionReviewPro").evaluate(
+          customScalarAdapters.variables(), __typename_) }?.fromJson(reader, customScalarAdapters)
 
       reader.rewind()
       val onMessengerActionOpenProxyPhoneCallModal =
           OnMessengerActionOpenProxyPhoneCallModal.takeIf {
-          i_2.b(i_2.c("MessengerActionOpenProxyPhoneCallModal"),
-          customScalarAdapters.h(), __typename_) }?.fromJson(reader, customScalarAdapters)
+          possibleTypes("MessengerActionOpenProxyPhoneCallModal").evaluate(
+          customScalarAdapters.variables(), __typename_) }?.fromJson(reader, customScalarAdapters)
 
       reader.rewind()
       val onMessengerActionCallPro =
-          OnMessengerActionCallPro.takeIf { i_2.b(i_2.c("MessengerActionCallPro"),
-          customScalarAdapters.h(), __typename_) }?.fromJson(reader, customScalarAdapters)
+          OnMessengerActionCallPro.takeIf { possibleTypes("MessengerActionCallPro").evaluate(
+          customScalarAdapters.variables(), __typename_) }?.fromJson(reader, customScalarAdapters)
 
       // Any mix of fragment fields may be null here. Every branch whose guard fails leaves its
       // field unset.
@@ -210,7 +214,7 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProjectDetailsBannerButton.Action
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A null fragment writes nothing, so only __typename plus the fields of the non-null
       // fragments reach the output. The fragments write their fields straight into the current
       // object, with no nesting.
@@ -253,7 +257,7 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       var _token: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _token = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _token = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -271,7 +275,7 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
     ) {
       // A null token is still written under its name through the nullable adapter.
       writer.name("token")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.token)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.token)
     }
   }
 
@@ -284,7 +288,7 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       var _token: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _token = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _token = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -299,7 +303,7 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProjectDetailsBannerButton.OnMessengerActionManageBooking
     ) {
       writer.name("token")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.token)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.token)
     }
   }
 
@@ -312,7 +316,7 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       var _token: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _token = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _token = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -327,7 +331,7 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProjectDetailsBannerButton.OnMessengerActionRequestPriceEstimate
     ) {
       writer.name("token")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.token)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.token)
     }
   }
 
@@ -344,7 +348,7 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       var _reviewProRedirectUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _reviewProRedirectUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _reviewProRedirectUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -361,7 +365,7 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProjectDetailsBannerButton.OnMessengerActionReviewPro
     ) {
       writer.name("reviewProRedirectUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.reviewProRedirectUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.reviewProRedirectUrl)
     }
   }
 
@@ -374,7 +378,7 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       var _token: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _token = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _token = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -389,7 +393,7 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProjectDetailsBannerButton.OnMessengerActionOpenProxyPhoneCallModal
     ) {
       writer.name("token")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.token)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.token)
     }
   }
 
@@ -406,7 +410,7 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       var _phoneNumber: com.cyneria.api.fragment.ProjectDetailsBannerButton.PhoneNumber? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _phoneNumber = Adapters.obj(PhoneNumber, true).fromJson(reader, customScalarAdapters)
+          0 -> _phoneNumber = ObjectAdapter(PhoneNumber, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -423,7 +427,7 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProjectDetailsBannerButton.OnMessengerActionCallPro
     ) {
       writer.name("phoneNumber")
-      Adapters.obj(PhoneNumber, true).toJson(writer, customScalarAdapters, value.phoneNumber)
+      ObjectAdapter(PhoneNumber, true).toJson(writer, customScalarAdapters, value.phoneNumber)
     }
   }
 
@@ -438,7 +442,7 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -462,7 +466,7 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProjectDetailsBannerButton.PhoneNumber
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Like the other wrappers, the fragment's fields are written into the object that already
       // holds __typename.
       PhoneNumberImpl_ResponseAdapter.PhoneNumber.toJson(writer, customScalarAdapters, value.phoneNumber)
@@ -481,7 +485,7 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -507,7 +511,7 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProjectDetailsBannerButton.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -524,7 +528,7 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -550,7 +554,7 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProjectDetailsBannerButton.ConfirmationSheet
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ConfirmationSheetImpl_ResponseAdapter.ConfirmationSheet.toJson(writer, customScalarAdapters,
           value.confirmationSheet)
     }
@@ -566,7 +570,7 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -590,7 +594,7 @@ public object ProjectDetailsBannerButtonImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.ProjectDetailsBannerButton.Popover
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PopoverImpl_ResponseAdapter.Popover.toJson(writer, customScalarAdapters, value.popover)
     }
   }

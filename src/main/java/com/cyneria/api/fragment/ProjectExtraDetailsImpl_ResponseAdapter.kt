@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Each adapter reads fields whose names are listed in its RESPONSE_NAMES, matching them by their
@@ -22,7 +25,7 @@ object ProjectExtraDetailsImpl_ResponseAdapter {
         // The loop stops at the first index outside RESPONSE_NAMES, so every name the object needs
         // must be listed there.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> items = Adapters.list(Adapters.obj(Item)).fromJson(reader, customScalarAdapters)
+          0 -> items = ListAdapter(ObjectAdapter(Item, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +37,7 @@ object ProjectExtraDetailsImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProjectExtraDetails) {
       writer.name("items")
-      Adapters.list(Adapters.obj(Item)).toJson(writer, customScalarAdapters, value.items)
+      ListAdapter(ObjectAdapter(Item, false)).toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -53,13 +56,13 @@ object ProjectExtraDetailsImpl_ResponseAdapter {
       var attachments: List<com.cyneria.api.fragment.ProjectExtraDetails.Attachment>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> subtitle = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> title = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> subtitle = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // The true flag goes with the rewind() that the PhoneNumber adapter performs on this
           // object.
-          2 -> phoneNumber = Adapters.nullable(Adapters.obj(PhoneNumber,
+          2 -> phoneNumber = NullableAdapter(ObjectAdapter(PhoneNumber,
               true)).fromJson(reader, customScalarAdapters)
-          3 -> attachments = Adapters.list(Adapters.obj(Attachment,
+          3 -> attachments = ListAdapter(ObjectAdapter(Attachment,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -76,14 +79,14 @@ object ProjectExtraDetailsImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProjectExtraDetails.Item) {
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("phoneNumber")
-      Adapters.nullable(Adapters.obj(PhoneNumber,
+      NullableAdapter(ObjectAdapter(PhoneNumber,
           true)).toJson(writer, customScalarAdapters, value.phoneNumber)
       writer.name("attachments")
-      Adapters.list(Adapters.obj(Attachment,
+      ListAdapter(ObjectAdapter(Attachment,
           true)).toJson(writer, customScalarAdapters, value.attachments)
     }
   }
@@ -97,7 +100,7 @@ object ProjectExtraDetailsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -120,7 +123,7 @@ object ProjectExtraDetailsImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProjectExtraDetails.PhoneNumber) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PhoneNumberImpl_ResponseAdapter.PhoneNumber.toJson(writer, customScalarAdapters, value.phoneNumber)
     }
   }
@@ -134,7 +137,7 @@ object ProjectExtraDetailsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -152,7 +155,7 @@ object ProjectExtraDetailsImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProjectExtraDetails.Attachment) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AttachmentImpl_ResponseAdapter.Attachment.toJson(writer, customScalarAdapters, value.attachment)
     }
   }

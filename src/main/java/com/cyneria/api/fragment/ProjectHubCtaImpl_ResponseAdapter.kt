@@ -6,14 +6,14 @@ import com.cyneria.api.type.ProjectStatusPickerStyle
 import com.cyneria.api.type.adapter.AlertButtonStyle_ResponseAdapter
 import com.cyneria.api.type.adapter.ProjectHubActions_ResponseAdapter
 import com.cyneria.api.type.adapter.ProjectStatusPickerStyle_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.NullableStringAdapter
-import zb.StringAdapter
-import zb.nullable
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object ProjectHubCtaImpl_ResponseAdapter {

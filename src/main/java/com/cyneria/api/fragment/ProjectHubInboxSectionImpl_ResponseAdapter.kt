@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapters for the ProjectHubInboxSection fragment and its nested selections. Each
@@ -31,8 +35,8 @@ internal object ProjectHubInboxSectionImpl_ResponseAdapter {
         // only its last value.
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> header =
-              Adapters.nullable(Adapters.obj(Header, true)).fromJson(reader, customScalarAdapters)
-          1 -> items = Adapters.list(Adapters.obj(Item)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(Header, true)).fromJson(reader, customScalarAdapters)
+          1 -> items = ListAdapter(ObjectAdapter(Item, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,11 +54,11 @@ internal object ProjectHubInboxSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProjectHubInboxSection
     ) {
       writer.name("header")
-      Adapters.nullable(Adapters.obj(Header, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(Header, true)).toJson(writer, customScalarAdapters,
           value.header)
 
       writer.name("items")
-      Adapters.list(Adapters.obj(Item)).toJson(writer, customScalarAdapters, value.items)
+      ListAdapter(ObjectAdapter(Item, false)).toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -69,7 +73,7 @@ internal object ProjectHubInboxSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -97,7 +101,7 @@ internal object ProjectHubInboxSectionImpl_ResponseAdapter {
       // This method opens no object of its own, so __typename and the FormattedText fields are
       // written side by side at the same level.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -134,22 +138,22 @@ internal object ProjectHubInboxSectionImpl_ResponseAdapter {
       while(true) {
         // Indexes 0 to 9 follow the RESPONSE_NAMES list of Item, so the two must be kept in step.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> businessSummaryPrefab =
-              Adapters.obj(BusinessSummaryPrefab, true).fromJson(reader, customScalarAdapters)
-          2 -> messageStreamUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              ObjectAdapter(BusinessSummaryPrefab, true).fromJson(reader, customScalarAdapters)
+          2 -> messageStreamUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
           5 -> formattedMessagePreview =
-              Adapters.nullable(Adapters.obj(FormattedMessagePreview, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(FormattedMessagePreview, true)).fromJson(reader,
               customScalarAdapters)
-          6 -> timestampString = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> unreadCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> timestampString = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> unreadCount = IntAdapter.fromJson(reader, customScalarAdapters)
           8 -> viewTrackingData =
-              Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
               customScalarAdapters)
           9 -> clickTrackingData =
-              Adapters.nullable(Adapters.obj(ClickTrackingData, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ClickTrackingData, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -181,37 +185,37 @@ internal object ProjectHubInboxSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProjectHubInboxSection.Item
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("businessSummaryPrefab")
-      Adapters.obj(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters,
+      ObjectAdapter(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters,
           value.businessSummaryPrefab)
 
       writer.name("messageStreamUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.messageStreamUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.messageStreamUrl)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("subtitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
 
       writer.name("formattedMessagePreview")
-      Adapters.nullable(Adapters.obj(FormattedMessagePreview, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(FormattedMessagePreview, true)).toJson(writer,
           customScalarAdapters, value.formattedMessagePreview)
 
       writer.name("timestampString")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.timestampString)
+      StringAdapter.toJson(writer, customScalarAdapters, value.timestampString)
 
       writer.name("unreadCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.unreadCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.unreadCount)
 
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
 
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
           value.clickTrackingData)
     }
   }
@@ -231,7 +235,7 @@ internal object ProjectHubInboxSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -256,7 +260,7 @@ internal object ProjectHubInboxSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProjectHubInboxSection.BusinessSummaryPrefab
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename in the same object, as in Header.
       BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
     }
@@ -276,7 +280,7 @@ internal object ProjectHubInboxSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -298,7 +302,7 @@ internal object ProjectHubInboxSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProjectHubInboxSection.FormattedMessagePreview
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -318,7 +322,7 @@ internal object ProjectHubInboxSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -342,7 +346,7 @@ internal object ProjectHubInboxSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProjectHubInboxSection.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }
@@ -361,7 +365,7 @@ internal object ProjectHubInboxSectionImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -384,7 +388,7 @@ internal object ProjectHubInboxSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ProjectHubInboxSection.ClickTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }

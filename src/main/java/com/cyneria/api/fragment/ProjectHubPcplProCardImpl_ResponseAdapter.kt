@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProjectHubPcplProCardImpl_ResponseAdapter {
     object ProjectHubPcplProCard : a<com.cyneria.api.fragment.ProjectHubPcplProCard> {
@@ -28,15 +31,15 @@ object ProjectHubPcplProCardImpl_ResponseAdapter {
             // Any result outside 0..7 ends the loop. A field whose key never comes up keeps its
             // null start value.
             loop@ while (true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> businessSummaryPrefab = b_2.c(BusinessSummaryPrefab, true).fromJson(reader, customScalarAdapters)
-                1 -> hiringInfoAnnotation = b_2.b(b_2.c(HiringInfoAnnotation, true)).fromJson(reader, customScalarAdapters)
-                2 -> requestCategoryPk = b_2.i.fromJson(reader, customScalarAdapters)
-                3 -> proListRequestPk = b_2.i.fromJson(reader, customScalarAdapters)
-                4 -> servicePk = b_2.i.fromJson(reader, customScalarAdapters)
-                5 -> redirectUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-                6 -> primaryCta = b_2.b(b_2.c(PrimaryCta, true)).fromJson(reader, customScalarAdapters)
-                7 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> businessSummaryPrefab = ObjectAdapter(BusinessSummaryPrefab, true).fromJson(reader, customScalarAdapters)
+                1 -> hiringInfoAnnotation = NullableAdapter(ObjectAdapter(HiringInfoAnnotation, true)).fromJson(reader, customScalarAdapters)
+                2 -> requestCategoryPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> proListRequestPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                4 -> servicePk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                5 -> redirectUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+                6 -> primaryCta = NullableAdapter(ObjectAdapter(PrimaryCta, true)).fromJson(reader, customScalarAdapters)
+                7 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
                 else -> break@loop
               }
             }
@@ -60,22 +63,22 @@ object ProjectHubPcplProCardImpl_ResponseAdapter {
          * those whose value is null.
          */
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProjectHubPcplProCard) {
-            writer.I0("businessSummaryPrefab")
-            b_2.c(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
-            writer.I0("hiringInfoAnnotation")
-            b_2.b(b_2.c(HiringInfoAnnotation, true)).toJson(writer, customScalarAdapters, value.hiringInfoAnnotation)
-            writer.I0("requestCategoryPk")
-            b_2.i.toJson(writer, customScalarAdapters, value.requestCategoryPk)
-            writer.I0("proListRequestPk")
-            b_2.i.toJson(writer, customScalarAdapters, value.proListRequestPk)
-            writer.I0("servicePk")
-            b_2.i.toJson(writer, customScalarAdapters, value.servicePk)
-            writer.I0("redirectUrl")
-            b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.redirectUrl)
-            writer.I0("primaryCta")
-            b_2.b(b_2.c(PrimaryCta, true)).toJson(writer, customScalarAdapters, value.primaryCta)
-            writer.I0("viewTrackingData")
-            b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+            writer.name("businessSummaryPrefab")
+            ObjectAdapter(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
+            writer.name("hiringInfoAnnotation")
+            NullableAdapter(ObjectAdapter(HiringInfoAnnotation, true)).toJson(writer, customScalarAdapters, value.hiringInfoAnnotation)
+            writer.name("requestCategoryPk")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.requestCategoryPk)
+            writer.name("proListRequestPk")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.proListRequestPk)
+            writer.name("servicePk")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+            writer.name("redirectUrl")
+            NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.redirectUrl)
+            writer.name("primaryCta")
+            NullableAdapter(ObjectAdapter(PrimaryCta, true)).toJson(writer, customScalarAdapters, value.primaryCta)
+            writer.name("viewTrackingData")
+            NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
         }
     }
 
@@ -92,8 +95,8 @@ object ProjectHubPcplProCardImpl_ResponseAdapter {
             // The loop stops at the first result other than 0, so __typename is taken only if it
             // comes up before that point.
             while (true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -103,7 +106,7 @@ object ProjectHubPcplProCardImpl_ResponseAdapter {
               throw IllegalStateException("__typename was not found")
             } else {
               // Reads the same object again as the fragment
-              reader.j()
+              reader.rewind()
               // This call must come after reader.j(). Calling it before would run the fragment
               // adapter ahead of that call.
               val businessSummaryPrefab = BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.fromJson(reader, customScalarAdapters)
@@ -119,8 +122,8 @@ object ProjectHubPcplProCardImpl_ResponseAdapter {
          * with no wrapper written here, so both share one level of the output.
          */
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProjectHubPcplProCard.BusinessSummaryPrefab) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
         }
     }
@@ -136,8 +139,8 @@ object ProjectHubPcplProCardImpl_ResponseAdapter {
             var _typename: String? = null
 
             while (true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -146,7 +149,7 @@ object ProjectHubPcplProCardImpl_ResponseAdapter {
               throw IllegalStateException("__typename was not found")
             } else {
               // Reads the same object again as the fragment
-              reader.j()
+              reader.rewind()
               // Runs after reader.j(), for the same ordering reason as in BusinessSummaryPrefab.
               val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
               return com.cyneria.api.fragment.ProjectHubPcplProCard.HiringInfoAnnotation(
@@ -157,8 +160,8 @@ object ProjectHubPcplProCardImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProjectHubPcplProCard.HiringInfoAnnotation) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -173,8 +176,8 @@ object ProjectHubPcplProCardImpl_ResponseAdapter {
             var _typename: String? = null
 
             while (true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -183,7 +186,7 @@ object ProjectHubPcplProCardImpl_ResponseAdapter {
               throw IllegalStateException("__typename was not found")
             } else {
               // Reads the same object again as the fragment
-              reader.j()
+              reader.rewind()
               // Runs after reader.j(), for the same ordering reason as in BusinessSummaryPrefab.
               val projectHubCta = ProjectHubCtaImpl_ResponseAdapter.ProjectHubCta.fromJson(reader, customScalarAdapters)
               return com.cyneria.api.fragment.ProjectHubPcplProCard.PrimaryCta(
@@ -194,8 +197,8 @@ object ProjectHubPcplProCardImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProjectHubPcplProCard.PrimaryCta) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProjectHubCtaImpl_ResponseAdapter.ProjectHubCta.toJson(writer, customScalarAdapters, value.projectHubCta)
         }
     }
@@ -210,8 +213,8 @@ object ProjectHubPcplProCardImpl_ResponseAdapter {
             var _typename: String? = null
 
             while (true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -220,7 +223,7 @@ object ProjectHubPcplProCardImpl_ResponseAdapter {
               throw IllegalStateException("__typename was not found")
             } else {
               // Reads the same object again as the fragment
-              reader.j()
+              reader.rewind()
               // Runs after reader.j(), for the same ordering reason as in BusinessSummaryPrefab.
               val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
               return com.cyneria.api.fragment.ProjectHubPcplProCard.ViewTrackingData(
@@ -231,8 +234,8 @@ object ProjectHubPcplProCardImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProjectHubPcplProCard.ViewTrackingData) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's entries follow __typename directly, mirroring how fromJson reads both
             // from the same object.
             TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)

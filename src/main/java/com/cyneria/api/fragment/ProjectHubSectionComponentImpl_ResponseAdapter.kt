@@ -2,12 +2,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProjectHubSectionType
 import com.cyneria.api.type.adapter.ProjectHubSectionType_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.BooleanExpressions
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -35,9 +38,9 @@ internal object ProjectHubSectionComponentImpl_ResponseAdapter {
       // The loop runs until the match result is neither 0 nor 1. A field seen twice simply
       // overwrites the earlier value.
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> type = ProjectHubSectionType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> content = Adapters.b(Adapters.c(Content, true)).fromJson(reader, customScalarAdapters)
+          1 -> content = NullableAdapter(ObjectAdapter(Content, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -54,10 +57,10 @@ internal object ProjectHubSectionComponentImpl_ResponseAdapter {
      * adapter even when it is null.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProjectHubSectionComponent) {
-      writer.I0("type")
+      writer.name("type")
       ProjectHubSectionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
-      writer.I0("content")
-      Adapters.b(Adapters.c(Content, true)).toJson(writer, customScalarAdapters, value.content)
+      writer.name("content")
+      NullableAdapter(ObjectAdapter(Content, true)).toJson(writer, customScalarAdapters, value.content)
     }
   }
 
@@ -79,8 +82,8 @@ internal object ProjectHubSectionComponentImpl_ResponseAdapter {
           null
       var onBanner: com.cyneria.api.fragment.ProjectHubSectionComponent.OnBanner? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -91,23 +94,23 @@ internal object ProjectHubSectionComponentImpl_ResponseAdapter {
       }
       // Each type check has its own j() call before it, on the same reader that produced
       // __typename. Keep that call paired with its branch when adding or moving a branch.
-      reader.j()
+      reader.rewind()
       // These are separate ifs, not else-if. Every condition is tested against the same
       // __typename, and each match fills only its own field. Fields with no match stay null.
-      if (BooleanExpressions.b(BooleanExpressions.c("ProjectHubYourProsSection"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("ProjectHubYourProsSection").evaluate(customScalarAdapters.variables(), __typename)) {
         onProjectHubYourProsSection = OnProjectHubYourProsSection.fromJson(reader, customScalarAdapters)
       }
-      reader.j()
-      if (BooleanExpressions.b(BooleanExpressions.c("ProjectHubInboxSection"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("ProjectHubInboxSection").evaluate(customScalarAdapters.variables(), __typename)) {
         onProjectHubInboxSection = OnProjectHubInboxSection.fromJson(reader, customScalarAdapters)
       }
-      reader.j()
-      if (BooleanExpressions.b(BooleanExpressions.c("ProjectHubPcplProsSection"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("ProjectHubPcplProsSection").evaluate(customScalarAdapters.variables(), __typename)) {
         onProjectHubPcplProsSection = OnProjectHubPcplProsSection.fromJson(reader,
             customScalarAdapters)
       }
-      reader.j()
-      if (BooleanExpressions.b(BooleanExpressions.c("Banner"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("Banner").evaluate(customScalarAdapters.variables(), __typename)) {
         onBanner = OnBanner.fromJson(reader, customScalarAdapters)
       }
       return com.cyneria.api.fragment.ProjectHubSectionComponent.Content(
@@ -124,8 +127,8 @@ internal object ProjectHubSectionComponentImpl_ResponseAdapter {
      * checks them.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProjectHubSectionComponent.Content) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onProjectHubYourProsSection != null) {
         OnProjectHubYourProsSection.toJson(writer, customScalarAdapters,
             value.onProjectHubYourProsSection)
@@ -157,8 +160,8 @@ internal object ProjectHubSectionComponentImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProjectHubSectionComponent.OnProjectHubYourProsSection {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -166,7 +169,7 @@ internal object ProjectHubSectionComponentImpl_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       // The fragment adapter reads from the same reader, not from a named field. No entry in
       // RESPONSE_NAMES leads to it.
       val projectHubYourProsSection =
@@ -178,8 +181,8 @@ internal object ProjectHubSectionComponentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProjectHubSectionComponent.OnProjectHubYourProsSection) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before the fragment, unlike __typename. The fragment adapter writes
       // straight into the current output.
       ProjectHubYourProsSectionImpl_ResponseAdapter.ProjectHubYourProsSection.toJson(writer, customScalarAdapters, value.projectHubYourProsSection)
@@ -195,15 +198,15 @@ internal object ProjectHubSectionComponentImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProjectHubSectionComponent.OnProjectHubInboxSection {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val projectHubInboxSection =
           ProjectHubInboxSectionImpl_ResponseAdapter.ProjectHubInboxSection.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProjectHubSectionComponent.OnProjectHubInboxSection(
@@ -213,8 +216,8 @@ internal object ProjectHubSectionComponentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProjectHubSectionComponent.OnProjectHubInboxSection) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProjectHubInboxSectionImpl_ResponseAdapter.ProjectHubInboxSection.toJson(writer, customScalarAdapters, value.projectHubInboxSection)
     }
   }
@@ -228,15 +231,15 @@ internal object ProjectHubSectionComponentImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProjectHubSectionComponent.OnProjectHubPcplProsSection {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val projectHubPcplProsSection =
           ProjectHubPcplProsSectionImpl_ResponseAdapter.ProjectHubPcplProsSection.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProjectHubSectionComponent.OnProjectHubPcplProsSection(
@@ -246,8 +249,8 @@ internal object ProjectHubSectionComponentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProjectHubSectionComponent.OnProjectHubPcplProsSection) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProjectHubPcplProsSectionImpl_ResponseAdapter.ProjectHubPcplProsSection.toJson(writer, customScalarAdapters, value.projectHubPcplProsSection)
     }
   }
@@ -260,15 +263,15 @@ internal object ProjectHubSectionComponentImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProjectHubSectionComponent.OnBanner {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val banner = BannerImpl_ResponseAdapter.Banner.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProjectHubSectionComponent.OnBanner(
         __typename = __typename,
@@ -277,8 +280,8 @@ internal object ProjectHubSectionComponentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProjectHubSectionComponent.OnBanner) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BannerImpl_ResponseAdapter.Banner.toJson(writer, customScalarAdapters, value.banner)
     }
   }

@@ -1,12 +1,15 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
         "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -51,18 +54,18 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
         // is "viewTrackingData". Any other result ends the loop. Adding or reordering a name
         // therefore means changing the list and these branches together. A key seen twice is read
         // twice, and the later value wins.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> negotiationPk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> conversationStatus = b_2.b(b_2.c(ConversationStatus, true)).fromJson(reader, customScalarAdapters)
-          2 -> header = b_2.c(Header, true).fromJson(reader, customScalarAdapters)
-          3 -> businessSummaryPrefab = b_2.c(BusinessSummaryPrefab, true).fromJson(reader, customScalarAdapters)
-          4 -> hiringInfoAnnotation = b_2.b(b_2.c(HiringInfoAnnotation, true)).fromJson(reader, customScalarAdapters)
-          5 -> overflowActions = b_2.a(b_2.c(OverflowAction, true)).fromJson(reader, customScalarAdapters)
-          6 -> actions = b_2.a(b_2.c(Action, true)).fromJson(reader, customScalarAdapters)
-          7 -> redirectUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          8 -> bookingRequestStatus = b_2.b(b_2.c(BookingRequestStatus, true)).fromJson(reader, customScalarAdapters)
-          9 -> primaryCta = b_2.b(b_2.c(PrimaryCta, true)).fromJson(reader, customScalarAdapters)
-          10 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> negotiationPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> conversationStatus = NullableAdapter(ObjectAdapter(ConversationStatus, true)).fromJson(reader, customScalarAdapters)
+          2 -> header = ObjectAdapter(Header, true).fromJson(reader, customScalarAdapters)
+          3 -> businessSummaryPrefab = ObjectAdapter(BusinessSummaryPrefab, true).fromJson(reader, customScalarAdapters)
+          4 -> hiringInfoAnnotation = NullableAdapter(ObjectAdapter(HiringInfoAnnotation, true)).fromJson(reader, customScalarAdapters)
+          5 -> overflowActions = ListAdapter(ObjectAdapter(OverflowAction, true)).fromJson(reader, customScalarAdapters)
+          6 -> actions = ListAdapter(ObjectAdapter(Action, true)).fromJson(reader, customScalarAdapters)
+          7 -> redirectUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          8 -> bookingRequestStatus = NullableAdapter(ObjectAdapter(BookingRequestStatus, true)).fromJson(reader, customScalarAdapters)
+          9 -> primaryCta = NullableAdapter(ObjectAdapter(PrimaryCta, true)).fromJson(reader, customScalarAdapters)
+          10 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,28 +99,28 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProjectHubYourProCard,
     ) {
-      writer.I0("negotiationPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.negotiationPk)
-      writer.I0("conversationStatus")
-      b_2.b(b_2.c(ConversationStatus, true)).toJson(writer, customScalarAdapters, value.conversationStatus)
-      writer.I0("header")
-      b_2.c(Header, true).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("businessSummaryPrefab")
-      b_2.c(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
-      writer.I0("hiringInfoAnnotation")
-      b_2.b(b_2.c(HiringInfoAnnotation, true)).toJson(writer, customScalarAdapters, value.hiringInfoAnnotation)
-      writer.I0("overflowActions")
-      b_2.a(b_2.c(OverflowAction, true)).toJson(writer, customScalarAdapters, value.overflowActions)
-      writer.I0("actions")
-      b_2.a(b_2.c(Action, true)).toJson(writer, customScalarAdapters, value.actions)
-      writer.I0("redirectUrl")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.redirectUrl)
-      writer.I0("bookingRequestStatus")
-      b_2.b(b_2.c(BookingRequestStatus, true)).toJson(writer, customScalarAdapters, value.bookingRequestStatus)
-      writer.I0("primaryCta")
-      b_2.b(b_2.c(PrimaryCta, true)).toJson(writer, customScalarAdapters, value.primaryCta)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("negotiationPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.negotiationPk)
+      writer.name("conversationStatus")
+      NullableAdapter(ObjectAdapter(ConversationStatus, true)).toJson(writer, customScalarAdapters, value.conversationStatus)
+      writer.name("header")
+      ObjectAdapter(Header, true).toJson(writer, customScalarAdapters, value.header)
+      writer.name("businessSummaryPrefab")
+      ObjectAdapter(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
+      writer.name("hiringInfoAnnotation")
+      NullableAdapter(ObjectAdapter(HiringInfoAnnotation, true)).toJson(writer, customScalarAdapters, value.hiringInfoAnnotation)
+      writer.name("overflowActions")
+      ListAdapter(ObjectAdapter(OverflowAction, true)).toJson(writer, customScalarAdapters, value.overflowActions)
+      writer.name("actions")
+      ListAdapter(ObjectAdapter(Action, true)).toJson(writer, customScalarAdapters, value.actions)
+      writer.name("redirectUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.redirectUrl)
+      writer.name("bookingRequestStatus")
+      NullableAdapter(ObjectAdapter(BookingRequestStatus, true)).toJson(writer, customScalarAdapters, value.bookingRequestStatus)
+      writer.name("primaryCta")
+      NullableAdapter(ObjectAdapter(PrimaryCta, true)).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -134,8 +137,8 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProjectHubYourProCard.ConversationStatus {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -146,7 +149,7 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
       }
       // This call has to stay between the typename loop and the fragment read below, because the
       // fragment adapter goes on reading from the same reader right after it.
-      reader.j()
+      reader.rewind()
       val statusIndicator = StatusIndicatorImpl_ResponseAdapter.StatusIndicator.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProjectHubYourProCard.ConversationStatus(
@@ -161,8 +164,8 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProjectHubYourProCard.ConversationStatus,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is passed for the fragment. Its adapter is handed the whole value straight
       // after __typename, so whatever it writes follows __typename in this same object.
       StatusIndicatorImpl_ResponseAdapter.StatusIndicator.toJson(writer, customScalarAdapters,
@@ -182,15 +185,15 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProjectHubYourProCard.Header {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProjectHubYourProCard.Header(
@@ -205,8 +208,8 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProjectHubYourProCard.Header,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -220,15 +223,15 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProjectHubYourProCard.BusinessSummaryPrefab {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val businessSummaryPrefab = BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProjectHubYourProCard.BusinessSummaryPrefab(
@@ -243,8 +246,8 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProjectHubYourProCard.BusinessSummaryPrefab,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer,
           customScalarAdapters, value.businessSummaryPrefab)
     }
@@ -258,15 +261,15 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProjectHubYourProCard.HiringInfoAnnotation {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProjectHubYourProCard.HiringInfoAnnotation(
@@ -281,8 +284,8 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProjectHubYourProCard.HiringInfoAnnotation,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -300,15 +303,15 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProjectHubYourProCard.OverflowAction {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val projectHubCta = ProjectHubCtaImpl_ResponseAdapter.ProjectHubCta.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProjectHubYourProCard.OverflowAction(
@@ -323,8 +326,8 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProjectHubYourProCard.OverflowAction,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProjectHubCtaImpl_ResponseAdapter.ProjectHubCta.toJson(writer, customScalarAdapters,
           value.projectHubCta)
     }
@@ -342,15 +345,15 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProjectHubYourProCard.Action {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val ctbProCardCta = CtbProCardCtaImpl_ResponseAdapter.CtbProCardCta.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProjectHubYourProCard.Action(
@@ -365,8 +368,8 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProjectHubYourProCard.Action,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtbProCardCtaImpl_ResponseAdapter.CtbProCardCta.toJson(writer, customScalarAdapters,
           value.ctbProCardCta)
     }
@@ -384,15 +387,15 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProjectHubYourProCard.BookingRequestStatus {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val bookingRequestStatusCard =
           BookingRequestStatusCardImpl_ResponseAdapter.BookingRequestStatusCard.fromJson(reader,
           customScalarAdapters)
@@ -408,8 +411,8 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProjectHubYourProCard.BookingRequestStatus,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BookingRequestStatusCardImpl_ResponseAdapter.BookingRequestStatusCard.toJson(writer,
           customScalarAdapters, value.bookingRequestStatusCard)
     }
@@ -423,15 +426,15 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProjectHubYourProCard.PrimaryCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val projectHubCta = ProjectHubCtaImpl_ResponseAdapter.ProjectHubCta.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProjectHubYourProCard.PrimaryCta(
@@ -446,8 +449,8 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProjectHubYourProCard.PrimaryCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProjectHubCtaImpl_ResponseAdapter.ProjectHubCta.toJson(writer, customScalarAdapters,
           value.projectHubCta)
     }
@@ -465,15 +468,15 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProjectHubYourProCard.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProjectHubYourProCard.ViewTrackingData(
@@ -488,8 +491,8 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProjectHubYourProCard.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }

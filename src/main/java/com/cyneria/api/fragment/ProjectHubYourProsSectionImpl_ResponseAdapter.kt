@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Converts the ProjectHubYourProsSection fragment and its nested selections between JSON and model
@@ -36,17 +40,17 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
       // Reads fields until the lookup gives a value with no branch. Fields may arrive in any
       // order, and a repeated field overwrites the earlier value.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> header = b_2.b(b_2.c(ProjectHubYourProsSectionImpl_ResponseAdapter.Header,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = NullableAdapter(ObjectAdapter(ProjectHubYourProsSectionImpl_ResponseAdapter.Header,
               true)).fromJson(reader, customScalarAdapters)
-          1 -> pros = b_2.a(b_2.c(ProjectHubYourProsSectionImpl_ResponseAdapter.Pro,
+          1 -> pros = ListAdapter(ObjectAdapter(ProjectHubYourProsSectionImpl_ResponseAdapter.Pro,
               true)).fromJson(reader, customScalarAdapters)
-          2 -> maxInitialProsCount = b_2.b.fromJson(reader, customScalarAdapters)
-          3 -> expandCta = b_2.b(b_2.c(ProjectHubYourProsSectionImpl_ResponseAdapter.ExpandCta,
+          2 -> maxInitialProsCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> expandCta = NullableAdapter(ObjectAdapter(ProjectHubYourProsSectionImpl_ResponseAdapter.ExpandCta,
               true)).fromJson(reader, customScalarAdapters)
-          4 -> collapseCta = b_2.b(b_2.c(ProjectHubYourProsSectionImpl_ResponseAdapter.CollapseCta,
+          4 -> collapseCta = NullableAdapter(ObjectAdapter(ProjectHubYourProsSectionImpl_ResponseAdapter.CollapseCta,
               true)).fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingData = b_2.b(b_2.c(ProjectHubYourProsSectionImpl_ResponseAdapter.ViewTrackingData,
+          5 -> viewTrackingData = NullableAdapter(ObjectAdapter(ProjectHubYourProsSectionImpl_ResponseAdapter.ViewTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -73,22 +77,22 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProjectHubYourProsSection,
     ) {
-      writer.I0("header")
-      b_2.b(b_2.c(ProjectHubYourProsSectionImpl_ResponseAdapter.Header, true)).toJson(writer,
+      writer.name("header")
+      NullableAdapter(ObjectAdapter(ProjectHubYourProsSectionImpl_ResponseAdapter.Header, true)).toJson(writer,
           customScalarAdapters, value.header)
-      writer.I0("pros")
-      b_2.a(b_2.c(ProjectHubYourProsSectionImpl_ResponseAdapter.Pro,
+      writer.name("pros")
+      ListAdapter(ObjectAdapter(ProjectHubYourProsSectionImpl_ResponseAdapter.Pro,
           true)).toJson(writer, customScalarAdapters, value.pros)
-      writer.I0("maxInitialProsCount")
-      b_2.b.toJson(writer, customScalarAdapters, value.maxInitialProsCount)
-      writer.I0("expandCta")
-      b_2.b(b_2.c(ProjectHubYourProsSectionImpl_ResponseAdapter.ExpandCta, true)).toJson(writer,
+      writer.name("maxInitialProsCount")
+      IntAdapter.toJson(writer, customScalarAdapters, value.maxInitialProsCount)
+      writer.name("expandCta")
+      NullableAdapter(ObjectAdapter(ProjectHubYourProsSectionImpl_ResponseAdapter.ExpandCta, true)).toJson(writer,
           customScalarAdapters, value.expandCta)
-      writer.I0("collapseCta")
-      b_2.b(b_2.c(ProjectHubYourProsSectionImpl_ResponseAdapter.CollapseCta, true)).toJson(writer,
+      writer.name("collapseCta")
+      NullableAdapter(ObjectAdapter(ProjectHubYourProsSectionImpl_ResponseAdapter.CollapseCta, true)).toJson(writer,
           customScalarAdapters, value.collapseCta)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ProjectHubYourProsSectionImpl_ResponseAdapter.ViewTrackingData,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ProjectHubYourProsSectionImpl_ResponseAdapter.ViewTrackingData,
           true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
@@ -106,8 +110,8 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProjectHubYourProsSection.Header {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -119,7 +123,7 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
       }
       // The FormattedText adapter continues on this same reader, so this call and the parse below
       // must stay after the typename loop.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ProjectHubYourProsSection.Header(
@@ -133,8 +137,8 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProjectHubYourProsSection.Header,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written with no key of their own, into the same object as __typename.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -154,8 +158,8 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProjectHubYourProsSection.Pro {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -164,7 +168,7 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val projectHubYourProCard = ProjectHubYourProCardImpl_ResponseAdapter.ProjectHubYourProCard.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProjectHubYourProsSection.Pro(
           __typename,
@@ -177,8 +181,8 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProjectHubYourProsSection.Pro,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProjectHubYourProCardImpl_ResponseAdapter.ProjectHubYourProCard.toJson(writer, customScalarAdapters, value.projectHubYourProCard)
     }
   }
@@ -196,8 +200,8 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProjectHubYourProsSection.ExpandCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -207,7 +211,7 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ProjectHubYourProsSection.ExpandCta(
@@ -221,8 +225,8 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProjectHubYourProsSection.ExpandCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -236,8 +240,8 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProjectHubYourProsSection.CollapseCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -245,7 +249,7 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ProjectHubYourProsSection.CollapseCta(
@@ -259,8 +263,8 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProjectHubYourProsSection.CollapseCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -277,8 +281,8 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.ProjectHubYourProsSection.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -286,7 +290,7 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ProjectHubYourProsSection.ViewTrackingData(
@@ -300,8 +304,8 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProjectHubYourProsSection.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Tracking fields are written inline after __typename, with no key of their own.
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }

@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Converts ProjectImage and its nested image between JSON and model objects.
@@ -24,10 +25,10 @@ public object ProjectImageImpl_ResponseAdapter {
       var image: com.cyneria.api.fragment.ProjectImage.Image? = null
       var projectPk: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> image = b_2.c(ProjectImageImpl_ResponseAdapter.Image,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> image = ObjectAdapter(ProjectImageImpl_ResponseAdapter.Image,
               true).fromJson(reader, customScalarAdapters)
-          1 -> projectPk = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> projectPk = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,11 +45,11 @@ public object ProjectImageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProjectImage,
     ) {
-      writer.I0("image")
-      b_2.c(ProjectImageImpl_ResponseAdapter.Image, true).toJson(writer,
+      writer.name("image")
+      ObjectAdapter(ProjectImageImpl_ResponseAdapter.Image, true).toJson(writer,
           customScalarAdapters, value.image)
-      writer.I0("projectPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.projectPk)
+      writer.name("projectPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.projectPk)
     }
   }
 
@@ -65,10 +66,10 @@ public object ProjectImageImpl_ResponseAdapter {
       var thumbnailUrl: String? = null
       var fullScreenUrl: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> thumbnailUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> fullScreenUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> thumbnailUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> fullScreenUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -78,7 +79,7 @@ public object ProjectImageImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
 
       // thumbnailUrl and fullScreenUrl are required, and either one missing throws
@@ -96,12 +97,12 @@ public object ProjectImageImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ProjectImage.Image,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.I0("thumbnailUrl")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.thumbnailUrl)
-      writer.I0("fullScreenUrl")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.fullScreenUrl)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("thumbnailUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailUrl)
+      writer.name("fullScreenUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.fullScreenUrl)
       // Image fragment fields follow inline, with no key of their own.
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }

@@ -2,11 +2,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProjectStatus
 import com.cyneria.api.type.adapter.ProjectStatus_ResponseAdapter
-import d3.Adapter
-import d3.Adapters
-import d3.CustomScalarAdapters
-import h3.JsonReader
-import h3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads and writes the Project fragment. Each nested object below handles one of its object-typed
@@ -67,29 +71,29 @@ object ProjectImpl_ResponseAdapter {
           // archiveCta, heroImage, markDoneCta, pill and statusIcon are wrapped in
           // Adapters.nullable, and the constructor below passes them through without !!. They may
           // be null in the result.
-          0 -> _archiveCta = Adapters.nullable(Adapters.obj(ArchiveCta, nullable = true)).fromJson(reader, customScalarAdapters)
-          1 -> _avatars = Adapters.list(Adapters.obj(Avatar)).fromJson(reader, customScalarAdapters)
-          2 -> _categoryPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _archiveCta = NullableAdapter(ObjectAdapter(ArchiveCta, true)).fromJson(reader, customScalarAdapters)
+          1 -> _avatars = ListAdapter(ObjectAdapter(Avatar, false)).fromJson(reader, customScalarAdapters)
+          2 -> _categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
           // clickTrackingData has no Adapters.nullable wrapper and is asserted with !! below, so
           // it is required.
-          3 -> _clickTrackingData = Adapters.obj(ClickTrackingData, nullable = true).fromJson(reader, customScalarAdapters)
-          4 -> _heroImage = Adapters.nullable(Adapters.obj(HeroImage)).fromJson(reader, customScalarAdapters)
-          5 -> _markDoneCta = Adapters.nullable(Adapters.obj(MarkDoneCta, nullable = true)).fromJson(reader, customScalarAdapters)
-          6 -> _metaType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _clickTrackingData = ObjectAdapter(ClickTrackingData, true).fromJson(reader, customScalarAdapters)
+          4 -> _heroImage = NullableAdapter(ObjectAdapter(HeroImage, false)).fromJson(reader, customScalarAdapters)
+          5 -> _markDoneCta = NullableAdapter(ObjectAdapter(MarkDoneCta, true)).fromJson(reader, customScalarAdapters)
+          6 -> _metaType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // newQuotePks is required, and so is every element, since the element adapter is
           // StringAdapter. An empty list is accepted.
-          7 -> _newQuotePks = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          8 -> _pill = Adapters.nullable(Adapters.obj(Pill, nullable = true)).fromJson(reader, customScalarAdapters)
-          9 -> _pillType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _newQuotePks = ListAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          8 -> _pill = NullableAdapter(ObjectAdapter(Pill, true)).fromJson(reader, customScalarAdapters)
+          9 -> _pillType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // projectStatus has no null wrapper here and is asserted with !! below. A missing or
           // null status is not tolerated.
           10 -> _projectStatus = ProjectStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          11 -> _requestPk = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          12 -> _statusIcon = Adapters.nullable(Adapters.obj(StatusIcon, nullable = true)).fromJson(reader, customScalarAdapters)
-          13 -> _subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          14 -> _taskPk = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          15 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          16 -> _url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _requestPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> _statusIcon = NullableAdapter(ObjectAdapter(StatusIcon, true)).fromJson(reader, customScalarAdapters)
+          13 -> _subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> _taskPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          15 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          16 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -123,39 +127,39 @@ object ProjectImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Project) {
       writer.name("archiveCta")
-      Adapters.nullable(Adapters.obj(ArchiveCta, nullable = true)).toJson(writer, customScalarAdapters, value.archiveCta)
+      NullableAdapter(ObjectAdapter(ArchiveCta, true)).toJson(writer, customScalarAdapters, value.archiveCta)
       writer.name("avatars")
-      Adapters.list(Adapters.obj(Avatar)).toJson(writer, customScalarAdapters, value.avatars)
+      ListAdapter(ObjectAdapter(Avatar, false)).toJson(writer, customScalarAdapters, value.avatars)
       writer.name("categoryPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
       writer.name("clickTrackingData")
-      Adapters.obj(ClickTrackingData, nullable = true).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      ObjectAdapter(ClickTrackingData, true).toJson(writer, customScalarAdapters, value.clickTrackingData)
       writer.name("heroImage")
-      Adapters.nullable(Adapters.obj(HeroImage)).toJson(writer, customScalarAdapters, value.heroImage)
+      NullableAdapter(ObjectAdapter(HeroImage, false)).toJson(writer, customScalarAdapters, value.heroImage)
       writer.name("markDoneCta")
-      Adapters.nullable(Adapters.obj(MarkDoneCta, nullable = true)).toJson(writer, customScalarAdapters, value.markDoneCta)
+      NullableAdapter(ObjectAdapter(MarkDoneCta, true)).toJson(writer, customScalarAdapters, value.markDoneCta)
       writer.name("metaType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.metaType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.metaType)
       writer.name("newQuotePks")
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.newQuotePks)
+      ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.newQuotePks)
       writer.name("pill")
-      Adapters.nullable(Adapters.obj(Pill, nullable = true)).toJson(writer, customScalarAdapters, value.pill)
+      NullableAdapter(ObjectAdapter(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
       writer.name("pillType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.pillType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pillType)
       writer.name("projectStatus")
       ProjectStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.projectStatus)
       writer.name("requestPk")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.requestPk)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.requestPk)
       writer.name("statusIcon")
-      Adapters.nullable(Adapters.obj(StatusIcon, nullable = true)).toJson(writer, customScalarAdapters, value.statusIcon)
+      NullableAdapter(ObjectAdapter(StatusIcon, true)).toJson(writer, customScalarAdapters, value.statusIcon)
       writer.name("subtitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("taskPk")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.taskPk)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.taskPk)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -171,7 +175,7 @@ object ProjectImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -190,7 +194,7 @@ object ProjectImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Project.ArchiveCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object right after __typename, with no
       // field name of their own. They are not nested under "cta".
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -210,8 +214,8 @@ object ProjectImpl_ResponseAdapter {
       var _initials: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _imageV2 = Adapters.nullable(Adapters.obj(ImageV2)).fromJson(reader, customScalarAdapters)
-          1 -> _initials = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _imageV2 = NullableAdapter(ObjectAdapter(ImageV2, false)).fromJson(reader, customScalarAdapters)
+          1 -> _initials = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -223,9 +227,9 @@ object ProjectImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Project.Avatar) {
       writer.name("imageV2")
-      Adapters.nullable(Adapters.obj(ImageV2)).toJson(writer, customScalarAdapters, value.imageV2)
+      NullableAdapter(ObjectAdapter(ImageV2, false)).toJson(writer, customScalarAdapters, value.imageV2)
       writer.name("initials")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.initials)
+      StringAdapter.toJson(writer, customScalarAdapters, value.initials)
     }
   }
 
@@ -240,7 +244,7 @@ object ProjectImpl_ResponseAdapter {
       var _nativeImageUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nativeImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -251,7 +255,7 @@ object ProjectImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Project.ImageV2) {
       writer.name("nativeImageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -267,7 +271,7 @@ object ProjectImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -284,7 +288,7 @@ object ProjectImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Project.ClickTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -301,7 +305,7 @@ object ProjectImpl_ResponseAdapter {
       var _nativeImageUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nativeImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -312,7 +316,7 @@ object ProjectImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Project.HeroImage) {
       writer.name("nativeImageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -328,7 +332,7 @@ object ProjectImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -343,7 +347,7 @@ object ProjectImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Project.MarkDoneCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -360,7 +364,7 @@ object ProjectImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -377,7 +381,7 @@ object ProjectImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Project.Pill) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
   }
@@ -393,7 +397,7 @@ object ProjectImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -408,7 +412,7 @@ object ProjectImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Project.StatusIcon) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Icon fields follow __typename in the same JSON object, mirroring how fromJson reads them
       // after the rewind.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)

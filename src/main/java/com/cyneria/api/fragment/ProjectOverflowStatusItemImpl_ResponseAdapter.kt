@@ -4,13 +4,13 @@ import com.cyneria.api.type.ProjectStatusOperation
 import com.cyneria.api.type.ProjectStatusPickerStyle
 import com.cyneria.api.type.adapter.ProjectStatusOperation_ResponseAdapter
 import com.cyneria.api.type.adapter.ProjectStatusPickerStyle_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.StringAdapter
-import zb.nullable
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 public object ProjectOverflowStatusItemImpl_ResponseAdapter {
   public object ProjectOverflowStatusItem :

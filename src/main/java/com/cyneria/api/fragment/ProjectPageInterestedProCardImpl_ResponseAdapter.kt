@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Holds one adapter per type in the card: the card itself, then each nested object it reads and
@@ -40,17 +43,17 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
       var redirectUrl: String? = null
       var servicePageUrl: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> businessInfo = b_2.c(BusinessInfo, false).fromJson(reader, customScalarAdapters)
-          1 -> clickTrackingData = b_2.b(b_2.c(ClickTrackingData,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> businessInfo = ObjectAdapter(BusinessInfo, false).fromJson(reader, customScalarAdapters)
+          1 -> clickTrackingData = NullableAdapter(ObjectAdapter(ClickTrackingData,
               true)).fromJson(reader, customScalarAdapters)
-          2 -> ctas = b_2.a(b_2.c(Cta, true)).fromJson(reader, customScalarAdapters)
-          3 -> messagePreviewSnippet = b_2.b(b_2.c(MessagePreviewSnippet,
+          2 -> ctas = ListAdapter(ObjectAdapter(Cta, true)).fromJson(reader, customScalarAdapters)
+          3 -> messagePreviewSnippet = NullableAdapter(ObjectAdapter(MessagePreviewSnippet,
               true)).fromJson(reader, customScalarAdapters)
-          4 -> negotiationPk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          5 -> redirectUrl = b_2.b(b_2.a_4).fromJson(reader,
+          4 -> negotiationPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> redirectUrl = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          6 -> servicePageUrl = b_2.b(b_2.a_4).fromJson(reader,
+          6 -> servicePageUrl = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -78,23 +81,23 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProjectPageInterestedProCard
     ) {
-      writer.I0("businessInfo")
-      b_2.c(BusinessInfo, false).toJson(writer, customScalarAdapters, value.businessInfo)
-      writer.I0("clickTrackingData")
-      b_2.b(b_2.c(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("businessInfo")
+      ObjectAdapter(BusinessInfo, false).toJson(writer, customScalarAdapters, value.businessInfo)
+      writer.name("clickTrackingData")
+      NullableAdapter(ObjectAdapter(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
           value.clickTrackingData)
-      writer.I0("ctas")
-      b_2.a(b_2.c(Cta, true)).toJson(writer, customScalarAdapters, value.ctas)
-      writer.I0("messagePreviewSnippet")
-      b_2.b(b_2.c(MessagePreviewSnippet, true)).toJson(writer,
+      writer.name("ctas")
+      ListAdapter(ObjectAdapter(Cta, true)).toJson(writer, customScalarAdapters, value.ctas)
+      writer.name("messagePreviewSnippet")
+      NullableAdapter(ObjectAdapter(MessagePreviewSnippet, true)).toJson(writer,
           customScalarAdapters, value.messagePreviewSnippet)
-      writer.I0("negotiationPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.negotiationPk)
-      writer.I0("redirectUrl")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("negotiationPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.negotiationPk)
+      writer.name("redirectUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.redirectUrl)
-      writer.I0("servicePageUrl")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("servicePageUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.servicePageUrl)
     }
   }
@@ -115,11 +118,11 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
       var businessSummaryPrefab: com.cyneria.api.fragment.ProjectPageInterestedProCard.BusinessSummaryPrefab? = null
       var costEstimate: com.cyneria.api.fragment.ProjectPageInterestedProCard.CostEstimate? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> servicePk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> businessSummaryPrefab = b_2.c(BusinessSummaryPrefab,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> servicePk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> businessSummaryPrefab = ObjectAdapter(BusinessSummaryPrefab,
               true).fromJson(reader, customScalarAdapters)
-          2 -> costEstimate = b_2.b(b_2.c(CostEstimate,
+          2 -> costEstimate = NullableAdapter(ObjectAdapter(CostEstimate,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -138,13 +141,13 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProjectPageInterestedProCard.BusinessInfo
     ) {
-      writer.I0("servicePk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.servicePk)
-      writer.I0("businessSummaryPrefab")
-      b_2.c(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters,
+      writer.name("servicePk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+      writer.name("businessSummaryPrefab")
+      ObjectAdapter(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters,
           value.businessSummaryPrefab)
-      writer.I0("costEstimate")
-      b_2.b(b_2.c(CostEstimate, true)).toJson(writer, customScalarAdapters,
+      writer.name("costEstimate")
+      NullableAdapter(ObjectAdapter(CostEstimate, true)).toJson(writer, customScalarAdapters,
           value.costEstimate)
     }
   }
@@ -160,15 +163,15 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
      */
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProjectPageInterestedProCard.BusinessSummaryPrefab {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // Without __typename this throws IllegalStateException before the fragment adapter runs.
       check(__typename != null) {
         "__typename was not found"
       }
       // Go back so the fragment adapter can read the same object
-      reader.j()
+      reader.rewind()
       // The fragment adapter reads from the same reader after __typename. Its fields therefore
       // come from this same JSON object, not a nested one.
       val businessSummaryPrefab = BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.fromJson(reader, customScalarAdapters)
@@ -183,8 +186,8 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProjectPageInterestedProCard.BusinessSummaryPrefab
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call. The fragment's fields land in the same object as
       // __typename, matching how fromJson reads them.
       BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer,
@@ -202,13 +205,13 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
      */
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProjectPageInterestedProCard.CostEstimate {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // The FormattedText fields are read from the same object that held __typename.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProjectPageInterestedProCard.CostEstimate(
@@ -222,8 +225,8 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProjectPageInterestedProCard.CostEstimate
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The FormattedText fields are written beside __typename, not under a key of their own.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -240,13 +243,13 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
      */
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProjectPageInterestedProCard.ClickTrackingData {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // The tracking fields come from the same object that held __typename.
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProjectPageInterestedProCard.ClickTrackingData(
@@ -260,8 +263,8 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProjectPageInterestedProCard.ClickTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -278,13 +281,13 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
      */
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProjectPageInterestedProCard.Cta {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // The CtaImpl fields come from the same element object that held __typename.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProjectPageInterestedProCard.Cta(
@@ -298,8 +301,8 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProjectPageInterestedProCard.Cta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -315,13 +318,13 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
      */
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProjectPageInterestedProCard.MessagePreviewSnippet {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProjectPageInterestedProCard.MessagePreviewSnippet(
         __typename = __typename,
@@ -334,8 +337,8 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ProjectPageInterestedProCard.MessagePreviewSnippet
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }

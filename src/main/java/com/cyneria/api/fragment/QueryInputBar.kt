@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import uw.e_2
+import kotlin.Suppress as e_2
 
 /**
  * Every part is nullable, so each may be absent and callers must check it.

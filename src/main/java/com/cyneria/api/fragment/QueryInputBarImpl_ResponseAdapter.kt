@@ -1,11 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads and writes the QueryInputBar fragment. Each nested object has its own adapter below, named
@@ -29,12 +31,12 @@ object QueryInputBarImpl_ResponseAdapter {
         // Branch numbers follow the order of RESPONSE_NAMES, so reordering that list without these
         // branches puts values in the wrong field. Any other result ends the loop, and a repeated
         // key overwrites the earlier value.
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> openCameraPageCta = Adapters.b(Adapters.c(OpenCameraPageCta, true)).fromJson(reader, customScalarAdapters)
-          1 -> prompt = Adapters.b(Adapters.c(Prompt, true)).fromJson(reader, customScalarAdapters)
-          2 -> stopTranscriptionTrackingData = Adapters.b(Adapters.c(StopTranscriptionTrackingData, true)).fromJson(reader, customScalarAdapters)
-          3 -> transcribeVoiceCta = Adapters.b(Adapters.c(TranscribeVoiceCta, true)).fromJson(reader, customScalarAdapters)
-          4 -> typeTextCta = Adapters.b(Adapters.c(TypeTextCta, true)).fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> openCameraPageCta = NullableAdapter(ObjectAdapter(OpenCameraPageCta, true)).fromJson(reader, customScalarAdapters)
+          1 -> prompt = NullableAdapter(ObjectAdapter(Prompt, true)).fromJson(reader, customScalarAdapters)
+          2 -> stopTranscriptionTrackingData = NullableAdapter(ObjectAdapter(StopTranscriptionTrackingData, true)).fromJson(reader, customScalarAdapters)
+          3 -> transcribeVoiceCta = NullableAdapter(ObjectAdapter(TranscribeVoiceCta, true)).fromJson(reader, customScalarAdapters)
+          4 -> typeTextCta = NullableAdapter(ObjectAdapter(TypeTextCta, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,16 +57,16 @@ object QueryInputBarImpl_ResponseAdapter {
     ) {
       // Keys are written in RESPONSE_NAMES order. A null field is still passed to its adapter
       // rather than skipped.
-      writer.I0("openCameraPageCta")
-      Adapters.b(Adapters.c(OpenCameraPageCta, true)).toJson(writer, customScalarAdapters, value.openCameraPageCta)
-      writer.I0("prompt")
-      Adapters.b(Adapters.c(Prompt, true)).toJson(writer, customScalarAdapters, value.prompt)
-      writer.I0("stopTranscriptionTrackingData")
-      Adapters.b(Adapters.c(StopTranscriptionTrackingData, true)).toJson(writer, customScalarAdapters, value.stopTranscriptionTrackingData)
-      writer.I0("transcribeVoiceCta")
-      Adapters.b(Adapters.c(TranscribeVoiceCta, true)).toJson(writer, customScalarAdapters, value.transcribeVoiceCta)
-      writer.I0("typeTextCta")
-      Adapters.b(Adapters.c(TypeTextCta, true)).toJson(writer, customScalarAdapters, value.typeTextCta)
+      writer.name("openCameraPageCta")
+      NullableAdapter(ObjectAdapter(OpenCameraPageCta, true)).toJson(writer, customScalarAdapters, value.openCameraPageCta)
+      writer.name("prompt")
+      NullableAdapter(ObjectAdapter(Prompt, true)).toJson(writer, customScalarAdapters, value.prompt)
+      writer.name("stopTranscriptionTrackingData")
+      NullableAdapter(ObjectAdapter(StopTranscriptionTrackingData, true)).toJson(writer, customScalarAdapters, value.stopTranscriptionTrackingData)
+      writer.name("transcribeVoiceCta")
+      NullableAdapter(ObjectAdapter(TranscribeVoiceCta, true)).toJson(writer, customScalarAdapters, value.transcribeVoiceCta)
+      writer.name("typeTextCta")
+      NullableAdapter(ObjectAdapter(TypeTextCta, true)).toJson(writer, customScalarAdapters, value.typeTextCta)
     }
 
     /**
@@ -85,8 +87,8 @@ object QueryInputBarImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -99,7 +101,7 @@ object QueryInputBarImpl_ResponseAdapter {
 
       // Runs after the typename loop and before the IconCta adapter reads from the same reader.
       // Every nested adapter in this file uses this order.
-      reader.j()
+      reader.rewind()
       val iconCta = com.cyneria.api.fragment.IconCtaImpl_ResponseAdapter.IconCta.fromJson(reader,
           customScalarAdapters)
 
@@ -114,8 +116,8 @@ object QueryInputBarImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.QueryInputBar.OpenCameraPageCta
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // IconCta fields are written straight after __typename into the same object, with no key of
       // their own.
       com.cyneria.api.fragment.IconCtaImpl_ResponseAdapter.IconCta.toJson(writer, customScalarAdapters, value.iconCta)
@@ -131,8 +133,8 @@ object QueryInputBarImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -143,7 +145,7 @@ object QueryInputBarImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
 
@@ -158,8 +160,8 @@ object QueryInputBarImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.QueryInputBar.Prompt
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // FormattedText fields are written into the same object as __typename, not under a separate
       // key.
       com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -175,8 +177,8 @@ object QueryInputBarImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -187,7 +189,7 @@ object QueryInputBarImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -203,8 +205,8 @@ object QueryInputBarImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.QueryInputBar.StopTranscriptionTrackingData
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // TrackingDataFields writes its own keys directly after __typename.
       com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -219,8 +221,8 @@ object QueryInputBarImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -230,7 +232,7 @@ object QueryInputBarImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val iconCta = com.cyneria.api.fragment.IconCtaImpl_ResponseAdapter.IconCta.fromJson(reader,
           customScalarAdapters)
 
@@ -245,8 +247,8 @@ object QueryInputBarImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.QueryInputBar.TranscribeVoiceCta
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Same layout as OpenCameraPageCta: __typename first, then the IconCta fields at the same
       // level.
       com.cyneria.api.fragment.IconCtaImpl_ResponseAdapter.IconCta.toJson(writer, customScalarAdapters, value.iconCta)
@@ -262,8 +264,8 @@ object QueryInputBarImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -273,7 +275,7 @@ object QueryInputBarImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val iconCta = com.cyneria.api.fragment.IconCtaImpl_ResponseAdapter.IconCta.fromJson(reader,
           customScalarAdapters)
 
@@ -288,8 +290,8 @@ object QueryInputBarImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.QueryInputBar.TypeTextCta
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Same layout as OpenCameraPageCta: __typename first, then the IconCta fields at the same
       // level.
       com.cyneria.api.fragment.IconCtaImpl_ResponseAdapter.IconCta.toJson(writer, customScalarAdapters, value.iconCta)

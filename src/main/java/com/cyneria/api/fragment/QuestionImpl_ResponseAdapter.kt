@@ -2,12 +2,18 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.DynamicMultiSelectType
 import com.cyneria.api.type.adapter.DynamicMultiSelectType_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object QuestionImpl_ResponseAdapter {
@@ -35,15 +41,15 @@ object QuestionImpl_ResponseAdapter {
       // The loop ends on the first index outside 0..7. If a key shows up twice, the later value
       // wins, because each branch only assigns.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> prompt = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          3 -> formattedPrompt = b_2.b(b_2.c(FormattedPrompt, true)).fromJson(reader, customScalarAdapters)
-          4 -> subHeading = b_2.b(b_2.c(SubHeading, true)).fromJson(reader, customScalarAdapters)
-          5 -> validator = b_2.b(b_2.c(Validator, true)).fromJson(reader, customScalarAdapters)
-          6 -> notOfferedText = b_2.b(b_2.c(NotOfferedText, true)).fromJson(reader, customScalarAdapters)
-          7 -> mismatchedItems = b_2.b(b_2.c(MismatchedItems, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> prompt = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> formattedPrompt = NullableAdapter(ObjectAdapter(FormattedPrompt, true)).fromJson(reader, customScalarAdapters)
+          4 -> subHeading = NullableAdapter(ObjectAdapter(SubHeading, true)).fromJson(reader, customScalarAdapters)
+          5 -> validator = NullableAdapter(ObjectAdapter(Validator, true)).fromJson(reader, customScalarAdapters)
+          6 -> notOfferedText = NullableAdapter(ObjectAdapter(NotOfferedText, true)).fromJson(reader, customScalarAdapters)
+          7 -> mismatchedItems = NullableAdapter(ObjectAdapter(MismatchedItems, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -53,10 +59,10 @@ object QuestionImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Each inline fragment whose type condition matches __typename reads the object again from its start
-      reader.j()
+      reader.rewind()
       // This fragment is parsed only when the i_2.b check passes for the __typename read above.
       // Otherwise the field stays null, and toJson later writes nothing for it.
-      val onRequestFlowSingleSelectQuestion = if (i_2.b(i_2.c("RequestFlowSingleSelectQuestion"), customScalarAdapters.h(), __typename!!)) {
+      val onRequestFlowSingleSelectQuestion = if (possibleTypes("RequestFlowSingleSelectQuestion").evaluate(customScalarAdapters.variables(), __typename!!)) {
         OnRequestFlowSingleSelectQuestion.fromJson(
             reader,
             customScalarAdapters
@@ -67,8 +73,8 @@ object QuestionImpl_ResponseAdapter {
       // This is the same reader.j() step as before the first fragment. Every fragment read below
       // is preceded by one, so moving or dropping any of them changes where the next adapter
       // starts reading.
-      reader.j()
-      val onRequestFlowMultiSelectQuestion = if (i_2.b(i_2.c("RequestFlowMultiSelectQuestion"), customScalarAdapters.h(), __typename!!)) {
+      reader.rewind()
+      val onRequestFlowMultiSelectQuestion = if (possibleTypes("RequestFlowMultiSelectQuestion").evaluate(customScalarAdapters.variables(), __typename!!)) {
         OnRequestFlowMultiSelectQuestion.fromJson(
             reader,
             customScalarAdapters
@@ -76,8 +82,8 @@ object QuestionImpl_ResponseAdapter {
       } else {
         null
       }
-      reader.j()
-      val onRequestFlowTextQuestion = if (i_2.b(i_2.c("RequestFlowTextQuestion"), customScalarAdapters.h(), __typename!!)) {
+      reader.rewind()
+      val onRequestFlowTextQuestion = if (possibleTypes("RequestFlowTextQuestion").evaluate(customScalarAdapters.variables(), __typename!!)) {
         OnRequestFlowTextQuestion.fromJson(
             reader,
             customScalarAdapters
@@ -85,8 +91,8 @@ object QuestionImpl_ResponseAdapter {
       } else {
         null
       }
-      reader.j()
-      val onRequestFlowImageUploaderQuestion = if (i_2.b(i_2.c("RequestFlowImageUploaderQuestion"), customScalarAdapters.h(), __typename!!)) {
+      reader.rewind()
+      val onRequestFlowImageUploaderQuestion = if (possibleTypes("RequestFlowImageUploaderQuestion").evaluate(customScalarAdapters.variables(), __typename!!)) {
         OnRequestFlowImageUploaderQuestion.fromJson(
             reader,
             customScalarAdapters
@@ -94,8 +100,8 @@ object QuestionImpl_ResponseAdapter {
       } else {
         null
       }
-      reader.j()
-      val onRequestFlowDateQuestion = if (i_2.b(i_2.c("RequestFlowDateQuestion"), customScalarAdapters.h(), __typename!!)) {
+      reader.rewind()
+      val onRequestFlowDateQuestion = if (possibleTypes("RequestFlowDateQuestion").evaluate(customScalarAdapters.variables(), __typename!!)) {
         OnRequestFlowDateQuestion.fromJson(
             reader,
             customScalarAdapters
@@ -128,31 +134,31 @@ object QuestionImpl_ResponseAdapter {
      * to the same writer, and no key is written for the fragment itself.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
-      writer.I0("prompt")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.prompt)
+      writer.name("prompt")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.prompt)
 
-      writer.I0("formattedPrompt")
+      writer.name("formattedPrompt")
       // Each field uses the same adapter chain here as in fromJson for the same key. Changing one
       // side alone makes the output no longer match what fromJson reads.
-      b_2.b(b_2.c(FormattedPrompt, true)).toJson(writer, customScalarAdapters, value.formattedPrompt)
+      NullableAdapter(ObjectAdapter(FormattedPrompt, true)).toJson(writer, customScalarAdapters, value.formattedPrompt)
 
-      writer.I0("subHeading")
-      b_2.b(b_2.c(SubHeading, true)).toJson(writer, customScalarAdapters, value.subHeading)
+      writer.name("subHeading")
+      NullableAdapter(ObjectAdapter(SubHeading, true)).toJson(writer, customScalarAdapters, value.subHeading)
 
-      writer.I0("validator")
-      b_2.b(b_2.c(Validator, true)).toJson(writer, customScalarAdapters, value.validator)
+      writer.name("validator")
+      NullableAdapter(ObjectAdapter(Validator, true)).toJson(writer, customScalarAdapters, value.validator)
 
-      writer.I0("notOfferedText")
-      b_2.b(b_2.c(NotOfferedText, true)).toJson(writer, customScalarAdapters, value.notOfferedText)
+      writer.name("notOfferedText")
+      NullableAdapter(ObjectAdapter(NotOfferedText, true)).toJson(writer, customScalarAdapters, value.notOfferedText)
 
-      writer.I0("mismatchedItems")
-      b_2.b(b_2.c(MismatchedItems, true)).toJson(writer, customScalarAdapters, value.mismatchedItems)
+      writer.name("mismatchedItems")
+      NullableAdapter(ObjectAdapter(MismatchedItems, true)).toJson(writer, customScalarAdapters, value.mismatchedItems)
       // Null fragments are skipped entirely. A Question whose __typename matched none of the five
       // checks is written with only the eight fields above.
       if(value.onRequestFlowSingleSelectQuestion != null) {
@@ -184,8 +190,8 @@ object QuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.FormattedPrompt {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -196,7 +202,7 @@ object QuestionImpl_ResponseAdapter {
       }
       // The reader.j() call must come before handing the reader to the delegate adapter, in the
       // same way as before each fragment in Question.fromJson.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.Question.FormattedPrompt(
@@ -206,8 +212,8 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.FormattedPrompt) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No key precedes the delegate's output, so its fields follow __typename directly in the
       // same writer.
@@ -221,15 +227,15 @@ object QuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.SubHeading {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.Question.SubHeading(
@@ -239,8 +245,8 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.SubHeading) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -256,15 +262,15 @@ object QuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.Validator {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val questionValidator = QuestionValidatorImpl_ResponseAdapter.QuestionValidator.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.Question.Validator(
@@ -274,8 +280,8 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.Validator) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       QuestionValidatorImpl_ResponseAdapter.QuestionValidator.toJson(writer, customScalarAdapters, value.questionValidator)
     }
@@ -287,15 +293,15 @@ object QuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.NotOfferedText {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.Question.NotOfferedText(
@@ -305,8 +311,8 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.NotOfferedText) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -323,15 +329,15 @@ object QuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.MismatchedItems {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val mismatchedItems = MismatchedItemsImpl_ResponseAdapter.MismatchedItems.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.Question.MismatchedItems(
@@ -341,8 +347,8 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.MismatchedItems) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       MismatchedItemsImpl_ResponseAdapter.MismatchedItems.toJson(writer, customScalarAdapters, value.mismatchedItems)
     }
@@ -361,9 +367,9 @@ object QuestionImpl_ResponseAdapter {
       // adapter cannot be reused here even though both read the same shape.
       var notOfferedText: com.cyneria.api.fragment.Question.NotOfferedText1? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> singleSelect = b_2.c(SingleSelect, true).fromJson(reader, customScalarAdapters)
-          1 -> notOfferedText = b_2.b(b_2.c(NotOfferedText1, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> singleSelect = ObjectAdapter(SingleSelect, true).fromJson(reader, customScalarAdapters)
+          1 -> notOfferedText = NullableAdapter(ObjectAdapter(NotOfferedText1, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -376,11 +382,11 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.OnRequestFlowSingleSelectQuestion) {
-      writer.I0("singleSelect")
-      b_2.c(SingleSelect, true).toJson(writer, customScalarAdapters, value.singleSelect)
+      writer.name("singleSelect")
+      ObjectAdapter(SingleSelect, true).toJson(writer, customScalarAdapters, value.singleSelect)
 
-      writer.I0("notOfferedText")
-      b_2.b(b_2.c(NotOfferedText1, true)).toJson(writer, customScalarAdapters, value.notOfferedText)
+      writer.name("notOfferedText")
+      NullableAdapter(ObjectAdapter(NotOfferedText1, true)).toJson(writer, customScalarAdapters, value.notOfferedText)
     }
   }
 
@@ -390,15 +396,15 @@ object QuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.SingleSelect {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val dynamicSingleSelect = DynamicSingleSelectImpl_ResponseAdapter.DynamicSingleSelect.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.Question.SingleSelect(
@@ -408,8 +414,8 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.SingleSelect) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       DynamicSingleSelectImpl_ResponseAdapter.DynamicSingleSelect.toJson(writer, customScalarAdapters, value.dynamicSingleSelect)
     }
@@ -421,15 +427,15 @@ object QuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.NotOfferedText1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.Question.NotOfferedText1(
@@ -439,8 +445,8 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.NotOfferedText1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -452,10 +458,10 @@ object QuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.OnRequestFlowMultiSelectQuestion {
       var multiSelect: com.cyneria.api.fragment.Question.MultiSelect? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // MultiSelect is passed to b_2.c with false, unlike most object fields in this file.
           // toJson uses the same flag, and the two must stay in step.
-          0 -> multiSelect = b_2.c(MultiSelect, false).fromJson(reader, customScalarAdapters)
+          0 -> multiSelect = ObjectAdapter(MultiSelect, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -466,8 +472,8 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.OnRequestFlowMultiSelectQuestion) {
-      writer.I0("multiSelect")
-      b_2.c(MultiSelect, false).toJson(writer, customScalarAdapters, value.multiSelect)
+      writer.name("multiSelect")
+      ObjectAdapter(MultiSelect, false).toJson(writer, customScalarAdapters, value.multiSelect)
     }
   }
 
@@ -489,17 +495,17 @@ object QuestionImpl_ResponseAdapter {
       var type: DynamicMultiSelectType? = null
       var overrideSelectOptionId: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Each element of options is read by the Option adapter below. The outer b_2.b wrapping
           // matches toJson.
-          0 -> options = b_2.b(b_2.a(b_2.c(Option, true))).fromJson(reader, customScalarAdapters)
-          1 -> value = b_2.b(b_2.a(b_2.a_4)).fromJson(reader, customScalarAdapters)
-          2 -> changeTrackingData = b_2.b(b_2.c(ChangeTrackingData, true)).fromJson(reader, customScalarAdapters)
-          3 -> changeTrackingDataV2 = b_2.b(b_2.c(ChangeTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
-          6 -> type = b_2.b(DynamicMultiSelectType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          7 -> overrideSelectOptionId = b_2.i.fromJson(reader, customScalarAdapters)
+          0 -> options = NullableAdapter(ListAdapter(ObjectAdapter(Option, true))).fromJson(reader, customScalarAdapters)
+          1 -> value = NullableAdapter(ListAdapter(StringAdapter)).fromJson(reader, customScalarAdapters)
+          2 -> changeTrackingData = NullableAdapter(ObjectAdapter(ChangeTrackingData, true)).fromJson(reader, customScalarAdapters)
+          3 -> changeTrackingDataV2 = NullableAdapter(ObjectAdapter(ChangeTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          6 -> type = NullableAdapter(DynamicMultiSelectType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          7 -> overrideSelectOptionId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -522,29 +528,29 @@ object QuestionImpl_ResponseAdapter {
      * same name.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.MultiSelect) {
-      writer.I0("options")
-      b_2.b(b_2.a(b_2.c(Option, true))).toJson(writer, customScalarAdapters, value.options)
+      writer.name("options")
+      NullableAdapter(ListAdapter(ObjectAdapter(Option, true))).toJson(writer, customScalarAdapters, value.options)
 
-      writer.I0("value")
-      b_2.b(b_2.a(b_2.a_4)).toJson(writer, customScalarAdapters, value.value)
+      writer.name("value")
+      NullableAdapter(ListAdapter(StringAdapter)).toJson(writer, customScalarAdapters, value.value)
 
-      writer.I0("changeTrackingData")
-      b_2.b(b_2.c(ChangeTrackingData, true)).toJson(writer, customScalarAdapters, value.changeTrackingData)
+      writer.name("changeTrackingData")
+      NullableAdapter(ObjectAdapter(ChangeTrackingData, true)).toJson(writer, customScalarAdapters, value.changeTrackingData)
 
-      writer.I0("changeTrackingDataV2")
-      b_2.b(b_2.c(ChangeTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.changeTrackingDataV2)
+      writer.name("changeTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ChangeTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.changeTrackingDataV2)
 
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
 
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
 
-      writer.I0("type")
-      b_2.b(DynamicMultiSelectType_ResponseAdapter).toJson(writer, customScalarAdapters, value.type)
+      writer.name("type")
+      NullableAdapter(DynamicMultiSelectType_ResponseAdapter).toJson(writer, customScalarAdapters, value.type)
 
-      writer.I0("overrideSelectOptionId")
-      b_2.i.toJson(writer, customScalarAdapters, value.overrideSelectOptionId)
+      writer.name("overrideSelectOptionId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.overrideSelectOptionId)
     }
   }
 
@@ -558,15 +564,15 @@ object QuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.Option {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val dynamicOptions = DynamicOptionsImpl_ResponseAdapter.DynamicOptions.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.Question.Option(
@@ -576,8 +582,8 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.Option) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       DynamicOptionsImpl_ResponseAdapter.DynamicOptions.toJson(writer, customScalarAdapters, value.dynamicOptions)
     }
@@ -594,15 +600,15 @@ object QuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.ChangeTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.Question.ChangeTrackingData(
@@ -612,8 +618,8 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.ChangeTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -625,15 +631,15 @@ object QuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.ChangeTrackingDataV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.Question.ChangeTrackingDataV2(
@@ -643,8 +649,8 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.ChangeTrackingDataV2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -656,15 +662,15 @@ object QuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.Question.ViewTrackingData(
@@ -674,8 +680,8 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -687,15 +693,15 @@ object QuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.ViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.Question.ViewTrackingDataV2(
@@ -705,8 +711,8 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.ViewTrackingDataV2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -727,14 +733,14 @@ object QuestionImpl_ResponseAdapter {
       var isMultiLine: Boolean? = null
       var legalDisclaimer: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // TextBox is read without b_2.b, and the constructor below requires it.
-          1 -> textBox = b_2.c(TextBox, true).fromJson(reader, customScalarAdapters)
-          2 -> textBoxSubText = b_2.b(b_2.c(TextBoxSubText, true)).fromJson(reader, customScalarAdapters)
-          3 -> clearTextCta = b_2.b(b_2.c(ClearTextCta, true)).fromJson(reader, customScalarAdapters)
-          4 -> isMultiLine = b_2.l.fromJson(reader, customScalarAdapters)
-          5 -> legalDisclaimer = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          1 -> textBox = ObjectAdapter(TextBox, true).fromJson(reader, customScalarAdapters)
+          2 -> textBoxSubText = NullableAdapter(ObjectAdapter(TextBoxSubText, true)).fromJson(reader, customScalarAdapters)
+          3 -> clearTextCta = NullableAdapter(ObjectAdapter(ClearTextCta, true)).fromJson(reader, customScalarAdapters)
+          4 -> isMultiLine = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> legalDisclaimer = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -751,23 +757,23 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.OnRequestFlowTextQuestion) {
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
-      writer.I0("textBox")
-      b_2.c(TextBox, true).toJson(writer, customScalarAdapters, value.textBox)
+      writer.name("textBox")
+      ObjectAdapter(TextBox, true).toJson(writer, customScalarAdapters, value.textBox)
 
-      writer.I0("textBoxSubText")
-      b_2.b(b_2.c(TextBoxSubText, true)).toJson(writer, customScalarAdapters, value.textBoxSubText)
+      writer.name("textBoxSubText")
+      NullableAdapter(ObjectAdapter(TextBoxSubText, true)).toJson(writer, customScalarAdapters, value.textBoxSubText)
 
-      writer.I0("clearTextCta")
-      b_2.b(b_2.c(ClearTextCta, true)).toJson(writer, customScalarAdapters, value.clearTextCta)
+      writer.name("clearTextCta")
+      NullableAdapter(ObjectAdapter(ClearTextCta, true)).toJson(writer, customScalarAdapters, value.clearTextCta)
 
-      writer.I0("isMultiLine")
-      b_2.l.toJson(writer, customScalarAdapters, value.isMultiLine)
+      writer.name("isMultiLine")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isMultiLine)
 
-      writer.I0("legalDisclaimer")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.legalDisclaimer)
+      writer.name("legalDisclaimer")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.legalDisclaimer)
     }
   }
 
@@ -781,15 +787,15 @@ object QuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.TextBox {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.Question.TextBox(
@@ -799,8 +805,8 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.TextBox) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
@@ -812,15 +818,15 @@ object QuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.TextBoxSubText {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedTextWithIcon = FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.Question.TextBoxSubText(
@@ -830,8 +836,8 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.TextBoxSubText) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer, customScalarAdapters, value.formattedTextWithIcon)
     }
@@ -843,15 +849,15 @@ object QuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.ClearTextCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.Question.ClearTextCta(
@@ -861,8 +867,8 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.ClearTextCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -879,12 +885,12 @@ object QuestionImpl_ResponseAdapter {
       var attachCta: com.cyneria.api.fragment.Question.AttachCta? = null
       var initialImageAnswers: List<com.cyneria.api.fragment.Question.InitialImageAnswer>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> formattedPrompt = b_2.b(b_2.c(FormattedPrompt1, true)).fromJson(reader, customScalarAdapters)
-          1 -> subHeading = b_2.b(b_2.c(SubHeading1, true)).fromJson(reader, customScalarAdapters)
-          2 -> attachCta = b_2.b(b_2.c(AttachCta, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> formattedPrompt = NullableAdapter(ObjectAdapter(FormattedPrompt1, true)).fromJson(reader, customScalarAdapters)
+          1 -> subHeading = NullableAdapter(ObjectAdapter(SubHeading1, true)).fromJson(reader, customScalarAdapters)
+          2 -> attachCta = NullableAdapter(ObjectAdapter(AttachCta, true)).fromJson(reader, customScalarAdapters)
           // initialImageAnswers is read without b_2.b, unlike the three fields before it.
-          3 -> initialImageAnswers = b_2.a(b_2.c(InitialImageAnswer, true)).fromJson(reader, customScalarAdapters)
+          3 -> initialImageAnswers = ListAdapter(ObjectAdapter(InitialImageAnswer, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -899,17 +905,17 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.OnRequestFlowImageUploaderQuestion) {
-      writer.I0("formattedPrompt")
-      b_2.b(b_2.c(FormattedPrompt1, true)).toJson(writer, customScalarAdapters, value.formattedPrompt)
+      writer.name("formattedPrompt")
+      NullableAdapter(ObjectAdapter(FormattedPrompt1, true)).toJson(writer, customScalarAdapters, value.formattedPrompt)
 
-      writer.I0("subHeading")
-      b_2.b(b_2.c(SubHeading1, true)).toJson(writer, customScalarAdapters, value.subHeading)
+      writer.name("subHeading")
+      NullableAdapter(ObjectAdapter(SubHeading1, true)).toJson(writer, customScalarAdapters, value.subHeading)
 
-      writer.I0("attachCta")
-      b_2.b(b_2.c(AttachCta, true)).toJson(writer, customScalarAdapters, value.attachCta)
+      writer.name("attachCta")
+      NullableAdapter(ObjectAdapter(AttachCta, true)).toJson(writer, customScalarAdapters, value.attachCta)
 
-      writer.I0("initialImageAnswers")
-      b_2.a(b_2.c(InitialImageAnswer, true)).toJson(writer, customScalarAdapters, value.initialImageAnswers)
+      writer.name("initialImageAnswers")
+      ListAdapter(ObjectAdapter(InitialImageAnswer, true)).toJson(writer, customScalarAdapters, value.initialImageAnswers)
     }
   }
 
@@ -919,15 +925,15 @@ object QuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.FormattedPrompt1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.Question.FormattedPrompt1(
@@ -937,8 +943,8 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.FormattedPrompt1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -950,15 +956,15 @@ object QuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.SubHeading1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.Question.SubHeading1(
@@ -968,8 +974,8 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.SubHeading1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -981,15 +987,15 @@ object QuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.AttachCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.Question.AttachCta(
@@ -999,8 +1005,8 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.AttachCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -1016,15 +1022,15 @@ object QuestionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.InitialImageAnswer {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val initialImages = InitialImagesImpl_ResponseAdapter.InitialImages.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.Question.InitialImageAnswer(
@@ -1034,8 +1040,8 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.InitialImageAnswer) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       InitialImagesImpl_ResponseAdapter.InitialImages.toJson(writer, customScalarAdapters, value.initialImages)
     }
@@ -1048,10 +1054,10 @@ object QuestionImpl_ResponseAdapter {
       var datePicker: com.cyneria.api.fragment.Question.DatePicker? = null
       var dateAndTimePicker: com.cyneria.api.fragment.Question.DateAndTimePicker? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // DatePicker and DateAndTimePicker are passed to b_2.c with false, matching toJson.
-          0 -> datePicker = b_2.c(DatePicker, false).fromJson(reader, customScalarAdapters)
-          1 -> dateAndTimePicker = b_2.b(b_2.c(DateAndTimePicker, false)).fromJson(reader, customScalarAdapters)
+          0 -> datePicker = ObjectAdapter(DatePicker, false).fromJson(reader, customScalarAdapters)
+          1 -> dateAndTimePicker = NullableAdapter(ObjectAdapter(DateAndTimePicker, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1063,11 +1069,11 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.OnRequestFlowDateQuestion) {
-      writer.I0("datePicker")
-      b_2.c(DatePicker, false).toJson(writer, customScalarAdapters, value.datePicker)
+      writer.name("datePicker")
+      ObjectAdapter(DatePicker, false).toJson(writer, customScalarAdapters, value.datePicker)
 
-      writer.I0("dateAndTimePicker")
-      b_2.b(b_2.c(DateAndTimePicker, false)).toJson(writer, customScalarAdapters, value.dateAndTimePicker)
+      writer.name("dateAndTimePicker")
+      NullableAdapter(ObjectAdapter(DateAndTimePicker, false)).toJson(writer, customScalarAdapters, value.dateAndTimePicker)
     }
   }
 
@@ -1078,9 +1084,9 @@ object QuestionImpl_ResponseAdapter {
       var value: List<String>? = null
       var disabledDays: List<String>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> value = b_2.b(b_2.a(b_2.a_4)).fromJson(reader, customScalarAdapters)
-          1 -> disabledDays = b_2.a(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> value = NullableAdapter(ListAdapter(StringAdapter)).fromJson(reader, customScalarAdapters)
+          1 -> disabledDays = ListAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1093,11 +1099,11 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.DatePicker) {
-      writer.I0("value")
-      b_2.b(b_2.a(b_2.a_4)).toJson(writer, customScalarAdapters, value.value)
+      writer.name("value")
+      NullableAdapter(ListAdapter(StringAdapter)).toJson(writer, customScalarAdapters, value.value)
 
-      writer.I0("disabledDays")
-      b_2.a(b_2.a_4).toJson(writer, customScalarAdapters, value.disabledDays)
+      writer.name("disabledDays")
+      ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.disabledDays)
     }
   }
 
@@ -1108,10 +1114,10 @@ object QuestionImpl_ResponseAdapter {
       var value: List<com.cyneria.api.fragment.Question.Value>? = null
       var disabledDays: List<String>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Each element of the list is read with the Value adapter below, also flagged false.
-          0 -> value = b_2.b(b_2.a(b_2.c(Value, false))).fromJson(reader, customScalarAdapters)
-          1 -> disabledDays = b_2.b(b_2.a(b_2.a_4)).fromJson(reader, customScalarAdapters)
+          0 -> value = NullableAdapter(ListAdapter(ObjectAdapter(Value, false))).fromJson(reader, customScalarAdapters)
+          1 -> disabledDays = NullableAdapter(ListAdapter(StringAdapter)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1124,11 +1130,11 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.DateAndTimePicker) {
-      writer.I0("value")
-      b_2.b(b_2.a(b_2.c(Value, false))).toJson(writer, customScalarAdapters, value.value)
+      writer.name("value")
+      NullableAdapter(ListAdapter(ObjectAdapter(Value, false))).toJson(writer, customScalarAdapters, value.value)
 
-      writer.I0("disabledDays")
-      b_2.b(b_2.a(b_2.a_4)).toJson(writer, customScalarAdapters, value.disabledDays)
+      writer.name("disabledDays")
+      NullableAdapter(ListAdapter(StringAdapter)).toJson(writer, customScalarAdapters, value.disabledDays)
     }
   }
 
@@ -1139,9 +1145,9 @@ object QuestionImpl_ResponseAdapter {
       var timeAnswers: List<String>? = null
       var dateAnswer: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> timeAnswers = b_2.b(b_2.a(b_2.a_4)).fromJson(reader, customScalarAdapters)
-          1 -> dateAnswer = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> timeAnswers = NullableAdapter(ListAdapter(StringAdapter)).fromJson(reader, customScalarAdapters)
+          1 -> dateAnswer = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1154,11 +1160,11 @@ object QuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.Value) {
-      writer.I0("timeAnswers")
-      b_2.b(b_2.a(b_2.a_4)).toJson(writer, customScalarAdapters, value.timeAnswers)
+      writer.name("timeAnswers")
+      NullableAdapter(ListAdapter(StringAdapter)).toJson(writer, customScalarAdapters, value.timeAnswers)
 
-      writer.I0("dateAnswer")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.dateAnswer)
+      writer.name("dateAnswer")
+      StringAdapter.toJson(writer, customScalarAdapters, value.dateAnswer)
     }
   }
 }

@@ -2,12 +2,14 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.RequestFlowValidationRule
 
-import dc.JsonReader
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * All five fields are optional. An absent key leaves its field null, and no bounds check is made,
@@ -26,12 +28,12 @@ object QuestionValidatorImpl_ResponseAdapter {
       while (true) {
         // Branch numbers follow RESPONSE_NAMES order. A repeated key overwrites the earlier value,
         // and any other result stops reading.
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> atLeast = Adapters.k.fromJson(reader, customScalarAdapters)
-          1 -> atMost = Adapters.k.fromJson(reader, customScalarAdapters)
-          2 -> minLength = Adapters.k.fromJson(reader, customScalarAdapters)
-          3 -> maxLength = Adapters.k.fromJson(reader, customScalarAdapters)
-          4 -> customRules = Adapters.b(Adapters.a(com.cyneria.api.type.adapter.RequestFlowValidationRule_ResponseAdapter)).fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> atLeast = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> atMost = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> minLength = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> maxLength = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> customRules = NullableAdapter(ListAdapter(com.cyneria.api.type.adapter.RequestFlowValidationRule_ResponseAdapter)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,16 +53,16 @@ object QuestionValidatorImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.QuestionValidator
     ) {
       // All five keys are always written, in RESPONSE_NAMES order, including null ones.
-      writer.I0("atLeast")
-      Adapters.k.toJson(writer, customScalarAdapters, value.atLeast)
-      writer.I0("atMost")
-      Adapters.k.toJson(writer, customScalarAdapters, value.atMost)
-      writer.I0("minLength")
-      Adapters.k.toJson(writer, customScalarAdapters, value.minLength)
-      writer.I0("maxLength")
-      Adapters.k.toJson(writer, customScalarAdapters, value.maxLength)
-      writer.I0("customRules")
-      Adapters.b(Adapters.a(com.cyneria.api.type.adapter.RequestFlowValidationRule_ResponseAdapter)).toJson(writer, customScalarAdapters, value.customRules)
+      writer.name("atLeast")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.atLeast)
+      writer.name("atMost")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.atMost)
+      writer.name("minLength")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.minLength)
+      writer.name("maxLength")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxLength)
+      writer.name("customRules")
+      NullableAdapter(ListAdapter(com.cyneria.api.type.adapter.RequestFlowValidationRule_ResponseAdapter)).toJson(writer, customScalarAdapters, value.customRules)
     }
 
     /**

@@ -1,10 +1,15 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters that turn the quoted price payment page and its nested objects to and from JSON. Every
@@ -78,38 +83,38 @@ object QuotedPricePaymentPageImpl_ResponseAdapter {
       // last value, because each branch overwrites the variable.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> quotedPriceId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> quotedPriceId = StringAdapter.fromJson(reader, customScalarAdapters)
           // salesTaxCents is the only money field read with a nullable adapter. subtotalCents and
           // totalCents must be present.
-          1 -> salesTaxCents = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> salesTaxCents = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Cents are held as Int, so the largest amount is 2,147,483,647 cents, which is
           // 21,474,836.47 in whole currency units. A value of 12999 means 129.99.
-          2 -> subtotalCents = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> totalCents = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> heading = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> proName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> proAvatarImageUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          7 -> jobDescription = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          8 -> categoryDescription = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> paymentSecret = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> subtotalCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> totalCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> proName = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> proAvatarImageUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          7 -> jobDescription = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          8 -> categoryDescription = StringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> paymentSecret = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag is passed to every nested adapter whose fromJson calls reader.rewind().
           // It must stay true for those adapters.
-          10 -> savedPaymentMethodsDisclaimer = Adapters.nullable(Adapters.obj(SavedPaymentMethodsDisclaimer, true)).fromJson(reader, customScalarAdapters)
-          11 -> stripePublicKey = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          12 -> stripePaymentSheetEnabled = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          13 -> proHeaderSection = Adapters.obj(ProHeaderSection, true).fromJson(reader, customScalarAdapters)
-          14 -> priceCardSection = Adapters.obj(PriceCardSection, true).fromJson(reader, customScalarAdapters)
-          15 -> address = Adapters.nullable(Adapters.obj(Address, true)).fromJson(reader, customScalarAdapters)
-          16 -> guarantee = Adapters.nullable(Adapters.obj(Guarantee, true)).fromJson(reader, customScalarAdapters)
-          17 -> paymentMethodSection = Adapters.obj(PaymentMethodSection, true).fromJson(reader, customScalarAdapters)
-          18 -> payCta = Adapters.obj(PayCta, true).fromJson(reader, customScalarAdapters)
-          19 -> viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          10 -> savedPaymentMethodsDisclaimer = NullableAdapter(ObjectAdapter(SavedPaymentMethodsDisclaimer, true)).fromJson(reader, customScalarAdapters)
+          11 -> stripePublicKey = StringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> stripePaymentSheetEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          13 -> proHeaderSection = ObjectAdapter(ProHeaderSection, true).fromJson(reader, customScalarAdapters)
+          14 -> priceCardSection = ObjectAdapter(PriceCardSection, true).fromJson(reader, customScalarAdapters)
+          15 -> address = NullableAdapter(ObjectAdapter(Address, true)).fromJson(reader, customScalarAdapters)
+          16 -> guarantee = NullableAdapter(ObjectAdapter(Guarantee, true)).fromJson(reader, customScalarAdapters)
+          17 -> paymentMethodSection = ObjectAdapter(PaymentMethodSection, true).fromJson(reader, customScalarAdapters)
+          18 -> payCta = ObjectAdapter(PayCta, true).fromJson(reader, customScalarAdapters)
+          19 -> viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
           // StripeCustomerInfo is the one nested object passed false. Its adapter reads customerId
           // and ephemeralKey directly and never rewinds.
-          20 -> stripeCustomerInfo = Adapters.nullable(Adapters.obj(StripeCustomerInfo, false)).fromJson(reader, customScalarAdapters)
-          21 -> successPaymentTrackingData = Adapters.nullable(Adapters.obj(SuccessPaymentTrackingData, true)).fromJson(reader, customScalarAdapters)
-          22 -> failurePaymentTrackingData = Adapters.nullable(Adapters.obj(FailurePaymentTrackingData, true)).fromJson(reader, customScalarAdapters)
-          23 -> c2ppProcessingFeesEnabled = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          20 -> stripeCustomerInfo = NullableAdapter(ObjectAdapter(StripeCustomerInfo, false)).fromJson(reader, customScalarAdapters)
+          21 -> successPaymentTrackingData = NullableAdapter(ObjectAdapter(SuccessPaymentTrackingData, true)).fromJson(reader, customScalarAdapters)
+          22 -> failurePaymentTrackingData = NullableAdapter(ObjectAdapter(FailurePaymentTrackingData, true)).fromJson(reader, customScalarAdapters)
+          23 -> c2ppProcessingFeesEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -150,53 +155,53 @@ object QuotedPricePaymentPageImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.QuotedPricePaymentPage) {
       writer.name("quotedPriceId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
       writer.name("salesTaxCents")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.salesTaxCents)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.salesTaxCents)
       writer.name("subtotalCents")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.subtotalCents)
+      IntAdapter.toJson(writer, customScalarAdapters, value.subtotalCents)
       writer.name("totalCents")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCents)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCents)
       writer.name("heading")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("proName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.proName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.proName)
       writer.name("proAvatarImageUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.proAvatarImageUrl)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.proAvatarImageUrl)
       writer.name("jobDescription")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.jobDescription)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.jobDescription)
       writer.name("categoryDescription")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryDescription)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryDescription)
       writer.name("paymentSecret")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.paymentSecret)
+      StringAdapter.toJson(writer, customScalarAdapters, value.paymentSecret)
       writer.name("savedPaymentMethodsDisclaimer")
-      Adapters.nullable(Adapters.obj(SavedPaymentMethodsDisclaimer, true)).toJson(writer, customScalarAdapters, value.savedPaymentMethodsDisclaimer)
+      NullableAdapter(ObjectAdapter(SavedPaymentMethodsDisclaimer, true)).toJson(writer, customScalarAdapters, value.savedPaymentMethodsDisclaimer)
       writer.name("stripePublicKey")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.stripePublicKey)
+      StringAdapter.toJson(writer, customScalarAdapters, value.stripePublicKey)
       writer.name("stripePaymentSheetEnabled")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.stripePaymentSheetEnabled)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.stripePaymentSheetEnabled)
       writer.name("proHeaderSection")
-      Adapters.obj(ProHeaderSection, true).toJson(writer, customScalarAdapters, value.proHeaderSection)
+      ObjectAdapter(ProHeaderSection, true).toJson(writer, customScalarAdapters, value.proHeaderSection)
       writer.name("priceCardSection")
-      Adapters.obj(PriceCardSection, true).toJson(writer, customScalarAdapters, value.priceCardSection)
+      ObjectAdapter(PriceCardSection, true).toJson(writer, customScalarAdapters, value.priceCardSection)
       writer.name("address")
-      Adapters.nullable(Adapters.obj(Address, true)).toJson(writer, customScalarAdapters, value.address)
+      NullableAdapter(ObjectAdapter(Address, true)).toJson(writer, customScalarAdapters, value.address)
       writer.name("guarantee")
-      Adapters.nullable(Adapters.obj(Guarantee, true)).toJson(writer, customScalarAdapters, value.guarantee)
+      NullableAdapter(ObjectAdapter(Guarantee, true)).toJson(writer, customScalarAdapters, value.guarantee)
       writer.name("paymentMethodSection")
-      Adapters.obj(PaymentMethodSection, true).toJson(writer, customScalarAdapters, value.paymentMethodSection)
+      ObjectAdapter(PaymentMethodSection, true).toJson(writer, customScalarAdapters, value.paymentMethodSection)
       writer.name("payCta")
-      Adapters.obj(PayCta, true).toJson(writer, customScalarAdapters, value.payCta)
+      ObjectAdapter(PayCta, true).toJson(writer, customScalarAdapters, value.payCta)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("stripeCustomerInfo")
-      Adapters.nullable(Adapters.obj(StripeCustomerInfo, false)).toJson(writer, customScalarAdapters, value.stripeCustomerInfo)
+      NullableAdapter(ObjectAdapter(StripeCustomerInfo, false)).toJson(writer, customScalarAdapters, value.stripeCustomerInfo)
       writer.name("successPaymentTrackingData")
-      Adapters.nullable(Adapters.obj(SuccessPaymentTrackingData, true)).toJson(writer, customScalarAdapters, value.successPaymentTrackingData)
+      NullableAdapter(ObjectAdapter(SuccessPaymentTrackingData, true)).toJson(writer, customScalarAdapters, value.successPaymentTrackingData)
       writer.name("failurePaymentTrackingData")
-      Adapters.nullable(Adapters.obj(FailurePaymentTrackingData, true)).toJson(writer, customScalarAdapters, value.failurePaymentTrackingData)
+      NullableAdapter(ObjectAdapter(FailurePaymentTrackingData, true)).toJson(writer, customScalarAdapters, value.failurePaymentTrackingData)
       writer.name("c2ppProcessingFeesEnabled")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.c2ppProcessingFeesEnabled)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.c2ppProcessingFeesEnabled)
     }
   }
 
@@ -212,7 +217,7 @@ object QuotedPricePaymentPageImpl_ResponseAdapter {
       // Only result 0 (__typename) keeps the loop going. Any other name or the end of the object
       // stops it, so __typename must be reached before that happens.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // Throws IllegalStateException when the object has no __typename, before the fragment
       // adapter is tried.
@@ -234,7 +239,7 @@ object QuotedPricePaymentPageImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.QuotedPricePaymentPage.SavedPaymentMethodsDisclaimer) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -249,7 +254,7 @@ object QuotedPricePaymentPageImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QuotedPricePaymentPage.ProHeaderSection {
       var __typename: kotlin.String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // A missing __typename fails here even though proHeaderSection is a required field of the
       // page.
@@ -266,7 +271,7 @@ object QuotedPricePaymentPageImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.QuotedPricePaymentPage.ProHeaderSection) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       QuotedPriceProHeaderSectionImpl_ResponseAdapter.QuotedPriceProHeaderSection.toJson(writer, customScalarAdapters, value.quotedPriceProHeaderSection)
     }
   }
@@ -280,7 +285,7 @@ object QuotedPricePaymentPageImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QuotedPricePaymentPage.PriceCardSection {
       var __typename: kotlin.String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
       // Re-read the same object from its start for the fragment fields
@@ -295,7 +300,7 @@ object QuotedPricePaymentPageImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.QuotedPricePaymentPage.PriceCardSection) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       QuotedPricePriceCardSectionImpl_ResponseAdapter.QuotedPricePriceCardSection.toJson(writer, customScalarAdapters, value.quotedPricePriceCardSection)
     }
   }
@@ -310,7 +315,7 @@ object QuotedPricePaymentPageImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QuotedPricePaymentPage.Address {
       var __typename: kotlin.String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
       // Re-read the same object from its start for the fragment fields
@@ -325,7 +330,7 @@ object QuotedPricePaymentPageImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.QuotedPricePaymentPage.Address) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       QuotedPricePaymentAddressImpl_ResponseAdapter.QuotedPricePaymentAddress.toJson(writer, customScalarAdapters, value.quotedPricePaymentAddress)
     }
   }
@@ -339,7 +344,7 @@ object QuotedPricePaymentPageImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QuotedPricePaymentPage.Guarantee {
       var __typename: kotlin.String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
       // Re-read the same object from its start for the fragment fields
@@ -353,7 +358,7 @@ object QuotedPricePaymentPageImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.QuotedPricePaymentPage.Guarantee) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -367,7 +372,7 @@ object QuotedPricePaymentPageImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QuotedPricePaymentPage.PaymentMethodSection {
       var __typename: kotlin.String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
       // Re-read the same object from its start for the fragment fields
@@ -382,7 +387,7 @@ object QuotedPricePaymentPageImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.QuotedPricePaymentPage.PaymentMethodSection) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       QuotedPricePaymentMethodSectionImpl_ResponseAdapter.QuotedPricePaymentMethodSection.toJson(writer, customScalarAdapters, value.quotedPricePaymentMethodSection)
     }
   }
@@ -396,7 +401,7 @@ object QuotedPricePaymentPageImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QuotedPricePaymentPage.PayCta {
       var __typename: kotlin.String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
       // Re-read the same object from its start for the fragment fields
@@ -410,7 +415,7 @@ object QuotedPricePaymentPageImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.QuotedPricePaymentPage.PayCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -425,7 +430,7 @@ object QuotedPricePaymentPageImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QuotedPricePaymentPage.ViewTrackingData {
       var __typename: kotlin.String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
       // Re-read the same object from its start for the fragment fields
@@ -440,7 +445,7 @@ object QuotedPricePaymentPageImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.QuotedPricePaymentPage.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -461,8 +466,8 @@ object QuotedPricePaymentPageImpl_ResponseAdapter {
       // last value.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> customerId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> ephemeralKey = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> customerId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> ephemeralKey = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -479,9 +484,9 @@ object QuotedPricePaymentPageImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.QuotedPricePaymentPage.StripeCustomerInfo) {
       writer.name("customerId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.customerId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.customerId)
       writer.name("ephemeralKey")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ephemeralKey)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ephemeralKey)
     }
   }
 
@@ -495,7 +500,7 @@ object QuotedPricePaymentPageImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QuotedPricePaymentPage.SuccessPaymentTrackingData {
       var __typename: kotlin.String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
       // Re-read the same object from its start for the fragment fields
@@ -510,7 +515,7 @@ object QuotedPricePaymentPageImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.QuotedPricePaymentPage.SuccessPaymentTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -525,7 +530,7 @@ object QuotedPricePaymentPageImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.QuotedPricePaymentPage.FailurePaymentTrackingData {
       var __typename: kotlin.String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
       // Re-read the same object from its start for the fragment fields
@@ -540,7 +545,7 @@ object QuotedPricePaymentPageImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.QuotedPricePaymentPage.FailurePaymentTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

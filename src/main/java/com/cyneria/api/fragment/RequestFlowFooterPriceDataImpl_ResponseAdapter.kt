@@ -2,11 +2,13 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.RequestFlowFooterPriceTextMobilePosition
 import com.cyneria.api.type.adapter.RequestFlowFooterPriceTextMobilePosition_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object RequestFlowFooterPriceDataImpl_ResponseAdapter {
   object RequestFlowFooterPriceData : a<com.cyneria.api.fragment.RequestFlowFooterPriceData> {
@@ -43,29 +45,29 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
         // Each branch number is a position in RESPONSE_NAMES, so the list and these branches must
         // be reordered together. Any other value ends the loop. A name seen twice is simply
         // assigned again, so the last value wins.
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Only this branch and the next one read without the b_2.b wrapping that the seven
           // fields left null when absent get below.
-          0 -> priceText = b_2.c(PriceText, true).fromJson(reader, customScalarAdapters)
-          1 -> priceContext = b_2.c(PriceContext, true).fromJson(reader,
+          0 -> priceText = ObjectAdapter(PriceText, true).fromJson(reader, customScalarAdapters)
+          1 -> priceContext = ObjectAdapter(PriceContext, true).fromJson(reader,
               customScalarAdapters)
           2 -> priceContextV2 =
-              b_2.b(b_2.c(PriceContextV2, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(PriceContextV2, true)).fromJson(reader,
               customScalarAdapters)
           3 -> strikethroughPriceText =
-              b_2.b(b_2.c(StrikethroughPriceText, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(StrikethroughPriceText, true)).fromJson(reader,
               customScalarAdapters)
           4 -> secondaryPriceText =
-              b_2.b(b_2.c(SecondaryPriceText, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(SecondaryPriceText, true)).fromJson(reader,
               customScalarAdapters)
-          5 -> bannerText = b_2.b(b_2.c(BannerText, true)).fromJson(reader,
+          5 -> bannerText = NullableAdapter(ObjectAdapter(BannerText, true)).fromJson(reader,
               customScalarAdapters)
           6 -> priceTextMobilePosition =
-              b_2.b(RequestFlowFooterPriceTextMobilePosition_ResponseAdapter).fromJson(reader,
+              NullableAdapter(RequestFlowFooterPriceTextMobilePosition_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
-          7 -> toolTip = b_2.b(b_2.c(ToolTip, true)).fromJson(reader,
+          7 -> toolTip = NullableAdapter(ObjectAdapter(ToolTip, true)).fromJson(reader,
               customScalarAdapters)
-          8 -> priceModal = b_2.b(b_2.c(PriceModal, true)).fromJson(reader,
+          8 -> priceModal = NullableAdapter(ObjectAdapter(PriceModal, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -94,30 +96,30 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequestFlowFooterPriceData
     ) {
-      writer.I0("priceText")
-      b_2.c(PriceText, true).toJson(writer, customScalarAdapters, value.priceText)
-      writer.I0("priceContext")
-      b_2.c(PriceContext, true).toJson(writer, customScalarAdapters, value.priceContext)
-      writer.I0("priceContextV2")
-      b_2.b(b_2.c(PriceContextV2, true)).toJson(writer,
+      writer.name("priceText")
+      ObjectAdapter(PriceText, true).toJson(writer, customScalarAdapters, value.priceText)
+      writer.name("priceContext")
+      ObjectAdapter(PriceContext, true).toJson(writer, customScalarAdapters, value.priceContext)
+      writer.name("priceContextV2")
+      NullableAdapter(ObjectAdapter(PriceContextV2, true)).toJson(writer,
           customScalarAdapters, value.priceContextV2)
-      writer.I0("strikethroughPriceText")
-      b_2.b(b_2.c(StrikethroughPriceText, true)).toJson(writer,
+      writer.name("strikethroughPriceText")
+      NullableAdapter(ObjectAdapter(StrikethroughPriceText, true)).toJson(writer,
           customScalarAdapters, value.strikethroughPriceText)
-      writer.I0("secondaryPriceText")
-      b_2.b(b_2.c(SecondaryPriceText, true)).toJson(writer,
+      writer.name("secondaryPriceText")
+      NullableAdapter(ObjectAdapter(SecondaryPriceText, true)).toJson(writer,
           customScalarAdapters, value.secondaryPriceText)
-      writer.I0("bannerText")
-      b_2.b(b_2.c(BannerText, true)).toJson(writer, customScalarAdapters,
+      writer.name("bannerText")
+      NullableAdapter(ObjectAdapter(BannerText, true)).toJson(writer, customScalarAdapters,
           value.bannerText)
-      writer.I0("priceTextMobilePosition")
-      b_2.b(RequestFlowFooterPriceTextMobilePosition_ResponseAdapter).toJson(writer,
+      writer.name("priceTextMobilePosition")
+      NullableAdapter(RequestFlowFooterPriceTextMobilePosition_ResponseAdapter).toJson(writer,
           customScalarAdapters, value.priceTextMobilePosition)
-      writer.I0("toolTip")
-      b_2.b(b_2.c(ToolTip, true)).toJson(writer, customScalarAdapters,
+      writer.name("toolTip")
+      NullableAdapter(ObjectAdapter(ToolTip, true)).toJson(writer, customScalarAdapters,
           value.toolTip)
-      writer.I0("priceModal")
-      b_2.b(b_2.c(PriceModal, true)).toJson(writer, customScalarAdapters,
+      writer.name("priceModal")
+      NullableAdapter(ObjectAdapter(PriceModal, true)).toJson(writer, customScalarAdapters,
           value.priceModal)
     }
   }
@@ -136,8 +138,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -148,7 +150,7 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
       }
 
       // Read the fragment fields again from the start of the object
-      reader.j()
+      reader.rewind()
       // The fragment adapter gets the same reader that just produced __typename. It relies on the
       // reader.j() call above, not on where the loop stopped.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
@@ -165,8 +167,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.RequestFlowFooterPriceData.PriceText
     ) {
       // __typename is written before the fragment's fields, the same order fromJson reads them in.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -187,8 +189,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -198,7 +200,7 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
 
       // Keeps the order used in PriceText: the __typename check, then reader.j(), then the
       // fragment read.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.RequestFlowFooterPriceData.PriceContext(
@@ -212,8 +214,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequestFlowFooterPriceData.PriceContext
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -234,8 +236,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -243,7 +245,7 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.RequestFlowFooterPriceData.PriceContextV2(
@@ -257,8 +259,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequestFlowFooterPriceData.PriceContextV2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -275,8 +277,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -284,7 +286,7 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.RequestFlowFooterPriceData.StrikethroughPriceText(
@@ -298,8 +300,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequestFlowFooterPriceData.StrikethroughPriceText
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -316,8 +318,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -325,7 +327,7 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.RequestFlowFooterPriceData.SecondaryPriceText(
@@ -339,8 +341,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequestFlowFooterPriceData.SecondaryPriceText
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -357,8 +359,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -366,7 +368,7 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.RequestFlowFooterPriceData.BannerText(
@@ -380,8 +382,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequestFlowFooterPriceData.BannerText
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -398,8 +400,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -407,7 +409,7 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       // Unlike the text wrappers, ToolTip reads the RequestFlowPricingTooltip fragment, not
       // FormattedText.
       val requestFlowPricingTooltip =
@@ -424,8 +426,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequestFlowFooterPriceData.ToolTip
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Writes the tooltip fragment after __typename, mirroring the read order in fromJson.
       RequestFlowPricingTooltipImpl_ResponseAdapter.RequestFlowPricingTooltip.toJson(writer,
@@ -443,8 +445,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -452,7 +454,7 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       // This call goes to PriceModalImpl_ResponseAdapter's PriceModal, not to this object of the
       // same name, so it does not recurse.
       val priceModal = PriceModalImpl_ResponseAdapter.PriceModal.fromJson(reader,
@@ -468,8 +470,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequestFlowFooterPriceData.PriceModal
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Delegates to the fragment adapter's PriceModal, the same one fromJson uses, not to this
       // object.

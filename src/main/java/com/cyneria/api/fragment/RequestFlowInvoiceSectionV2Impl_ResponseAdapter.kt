@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each adapter's field names are matched to the when branches by position in its RESPONSE_NAMES
@@ -29,11 +31,11 @@ object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
 
       while (true) {
         // Any result outside 0..3 ends the loop, so a field never seen keeps its null start value.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> heading = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          1 -> invoiceV2 = b_2.c(InvoiceV2, true).fromJson(reader, customScalarAdapters)
-          2 -> priceChooser = b_2.b(b_2.c(PriceChooser, true)).fromJson(reader, customScalarAdapters)
-          3 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> heading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> invoiceV2 = ObjectAdapter(InvoiceV2, true).fromJson(reader, customScalarAdapters)
+          2 -> priceChooser = NullableAdapter(ObjectAdapter(PriceChooser, true)).fromJson(reader, customScalarAdapters)
+          3 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,14 +54,14 @@ object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
      * null.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2) {
-      writer.I0("heading")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("invoiceV2")
-      b_2.c(InvoiceV2, true).toJson(writer, customScalarAdapters, value.invoiceV2)
-      writer.I0("priceChooser")
-      b_2.b(b_2.c(PriceChooser, true)).toJson(writer, customScalarAdapters, value.priceChooser)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("heading")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("invoiceV2")
+      ObjectAdapter(InvoiceV2, true).toJson(writer, customScalarAdapters, value.invoiceV2)
+      writer.name("priceChooser")
+      NullableAdapter(ObjectAdapter(PriceChooser, true)).toJson(writer, customScalarAdapters, value.priceChooser)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -72,8 +74,8 @@ object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.InvoiceV2 {
       var __typename: String? = null
       while (true) {
-        when ((reader.x1(RESPONSE_NAMES))) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when ((reader.selectName(RESPONSE_NAMES))) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,7 +86,7 @@ object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val requestFlowReviewSummaryInvoice = RequestFlowReviewSummaryInvoiceImpl_ResponseAdapter.RequestFlowReviewSummaryInvoice.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.InvoiceV2(
@@ -94,8 +96,8 @@ object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.InvoiceV2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No name goes to writer.I0 before this call. The fragment adapter writes its fields to the
       // same writer, right after __typename.
@@ -112,8 +114,8 @@ object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.PriceChooser {
       var __typename: String? = null
       while (true) {
-        when ((reader.x1(RESPONSE_NAMES))) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when ((reader.selectName(RESPONSE_NAMES))) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,7 +124,7 @@ object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val fulfillmentPriceSingleSelect = FulfillmentPriceSingleSelectImpl_ResponseAdapter.FulfillmentPriceSingleSelect.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.PriceChooser(
@@ -132,8 +134,8 @@ object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.PriceChooser) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FulfillmentPriceSingleSelectImpl_ResponseAdapter.FulfillmentPriceSingleSelect.toJson(writer, customScalarAdapters, value.fulfillmentPriceSingleSelect)
     }
@@ -147,8 +149,8 @@ object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when ((reader.x1(RESPONSE_NAMES))) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when ((reader.selectName(RESPONSE_NAMES))) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -157,7 +159,7 @@ object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.ViewTrackingData(
@@ -167,8 +169,8 @@ object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }

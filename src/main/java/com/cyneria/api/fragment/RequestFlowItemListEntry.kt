@@ -1,7 +1,7 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.api.type.RequestFlowIcon
-import uw.e_2
+import kotlin.Suppress as e_2
 
 /**
  * icon may be null, but body is required and never null.

@@ -2,11 +2,13 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.RequestFlowIcon
 import com.cyneria.api.type.adapter.RequestFlowIcon_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object RequestFlowItemListEntryImpl_ResponseAdapter {
 
@@ -25,9 +27,9 @@ object RequestFlowItemListEntryImpl_ResponseAdapter {
 
       while (true) {
         // Any result other than 0 or 1 ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> icon = b_2.b(RequestFlowIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> body = b_2.c(Body, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> icon = NullableAdapter(RequestFlowIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          1 -> body = ObjectAdapter(Body, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,10 +40,10 @@ object RequestFlowItemListEntryImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.RequestFlowItemListEntry) {
-      writer.I0("icon")
-      b_2.b(RequestFlowIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("body")
-      b_2.c(Body, true).toJson(writer, customScalarAdapters, value.body)
+      writer.name("icon")
+      NullableAdapter(RequestFlowIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("body")
+      ObjectAdapter(Body, true).toJson(writer, customScalarAdapters, value.body)
     }
   }
 
@@ -54,8 +56,8 @@ object RequestFlowItemListEntryImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowItemListEntry.Body {
       var __typename: String? = null
       while (true) {
-        when ((reader.x1(RESPONSE_NAMES))) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when ((reader.selectName(RESPONSE_NAMES))) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,7 +66,7 @@ object RequestFlowItemListEntryImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.RequestFlowItemListEntry.Body(
@@ -74,8 +76,8 @@ object RequestFlowItemListEntryImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.RequestFlowItemListEntry.Body) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Written with no preceding name, into the same writer right after __typename.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)

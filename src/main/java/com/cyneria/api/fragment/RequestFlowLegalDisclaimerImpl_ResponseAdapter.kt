@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object RequestFlowLegalDisclaimerImpl_ResponseAdapter {
 
@@ -23,10 +24,10 @@ object RequestFlowLegalDisclaimerImpl_ResponseAdapter {
       var linkUrl: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> heading = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          1 -> linkText = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          2 -> linkUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> heading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> linkText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> linkUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,12 +42,12 @@ object RequestFlowLegalDisclaimerImpl_ResponseAdapter {
      * Every name goes to writer.I0 in RESPONSE_NAMES order, null values included.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.RequestFlowLegalDisclaimer) {
-      writer.I0("heading")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("linkText")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.linkText)
-      writer.I0("linkUrl")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.linkUrl)
+      writer.name("heading")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("linkText")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.linkText)
+      writer.name("linkUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.linkUrl)
     }
   }
 }

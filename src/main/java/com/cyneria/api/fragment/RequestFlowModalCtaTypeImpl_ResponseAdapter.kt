@@ -1,12 +1,14 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object RequestFlowModalCtaTypeImpl_ResponseAdapter {
@@ -27,10 +29,10 @@ public object RequestFlowModalCtaTypeImpl_ResponseAdapter {
       // Any result other than 0 or 1 ends the loop, so trackingData stays null if it never
       // appears.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> text = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> trackingData =
-              b_2.b(b_2.c(TrackingData, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(TrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,10 +49,10 @@ public object RequestFlowModalCtaTypeImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequestFlowModalCtaType,
     ) {
-      writer.I0("text")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
-      writer.I0("trackingData")
-      b_2.b(b_2.c(TrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("trackingData")
+      NullableAdapter(ObjectAdapter(TrackingData, true)).toJson(writer, customScalarAdapters,
           value.trackingData)
     }
   }
@@ -67,15 +69,15 @@ public object RequestFlowModalCtaTypeImpl_ResponseAdapter {
       var __typename: String? = null
       // Only index 0 is read here, so the first key other than __typename ends the scan, even if
       // __typename appears later.
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // Throws IllegalStateException when no __typename key came before the scan stopped.
       checkNotNull(__typename) {
         "__typename was not found"
       }
       // Go back so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -91,8 +93,8 @@ public object RequestFlowModalCtaTypeImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequestFlowModalCtaType.TrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields go into the same object with no key of their own, matching how fromJson
       // rewinds and rereads the object.

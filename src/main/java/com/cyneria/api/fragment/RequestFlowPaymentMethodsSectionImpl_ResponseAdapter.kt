@@ -3,12 +3,14 @@ package com.cyneria.api.fragment
 import com.cyneria.api.type.RequestFlowIcon
 import com.cyneria.api.type.adapter.RequestFlowIcon_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters between the RequestFlowPaymentMethodsSection fragment and its JSON form; each nested
@@ -74,30 +76,30 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
 
       // Runs until x1 returns a value with no branch, which ends reading of this object's fields.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> title = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          1 -> annotation = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> annotation = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // Required sub-objects use the bare b_2.c form, while the nullable ones (subtitle,
           // termsAnnotation) wrap the same call in b_2.b. Keep that pairing in step with the !!
           // checks below.
-          2 -> methodsSelect = b_2.c(MethodsSelect, true).fromJson(reader, customScalarAdapters)
-          3 -> nameLabel = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          4 -> nameTextBox = b_2.c(NameTextBox, true).fromJson(reader, customScalarAdapters)
-          5 -> cardLabel = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          6 -> cardTextBox = b_2.c(CardTextBox, true).fromJson(reader, customScalarAdapters)
-          7 -> expiryLabel = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          8 -> expiryTextBox = b_2.c(ExpiryTextBox, true).fromJson(reader, customScalarAdapters)
-          9 -> cvcLabel = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          10 -> cvcTextBox = b_2.c(CvcTextBox, true).fromJson(reader, customScalarAdapters)
-          11 -> billingAddressSectionToggle = b_2.c(BillingAddressSectionToggle, true).fromJson(reader, customScalarAdapters)
-          12 -> subtitle = b_2.b(b_2.c(Subtitle, true)).fromJson(reader,
+          2 -> methodsSelect = ObjectAdapter(MethodsSelect, true).fromJson(reader, customScalarAdapters)
+          3 -> nameLabel = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          4 -> nameTextBox = ObjectAdapter(NameTextBox, true).fromJson(reader, customScalarAdapters)
+          5 -> cardLabel = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          6 -> cardTextBox = ObjectAdapter(CardTextBox, true).fromJson(reader, customScalarAdapters)
+          7 -> expiryLabel = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          8 -> expiryTextBox = ObjectAdapter(ExpiryTextBox, true).fromJson(reader, customScalarAdapters)
+          9 -> cvcLabel = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          10 -> cvcTextBox = ObjectAdapter(CvcTextBox, true).fromJson(reader, customScalarAdapters)
+          11 -> billingAddressSectionToggle = ObjectAdapter(BillingAddressSectionToggle, true).fromJson(reader, customScalarAdapters)
+          12 -> subtitle = NullableAdapter(ObjectAdapter(Subtitle, true)).fromJson(reader,
               customScalarAdapters)
-          13 -> cvcTooltip = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          13 -> cvcTooltip = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // String fields go through b_2.a_4; the icon uses RequestFlowIcon_ResponseAdapter
           // instead.
-          14 -> termsAnnotationIcon = b_2.b(RequestFlowIcon_ResponseAdapter).fromJson(reader,
+          14 -> termsAnnotationIcon = NullableAdapter(RequestFlowIcon_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
-          15 -> termsAnnotation = b_2.b(b_2.c(TermsAnnotation, true)).fromJson(reader,
+          15 -> termsAnnotation = NullableAdapter(ObjectAdapter(TermsAnnotation, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -136,62 +138,62 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.RequestFlowPaymentMethodsSection
     ) {
-      writer.I0("title")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.title)
+      writer.name("title")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
 
-      writer.I0("annotation")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("annotation")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.annotation)
 
-      writer.I0("methodsSelect")
-      b_2.c(MethodsSelect, true).toJson(writer, customScalarAdapters, value.methodsSelect)
+      writer.name("methodsSelect")
+      ObjectAdapter(MethodsSelect, true).toJson(writer, customScalarAdapters, value.methodsSelect)
 
-      writer.I0("nameLabel")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("nameLabel")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.nameLabel)
 
-      writer.I0("nameTextBox")
-      b_2.c(NameTextBox, true).toJson(writer, customScalarAdapters, value.nameTextBox)
+      writer.name("nameTextBox")
+      ObjectAdapter(NameTextBox, true).toJson(writer, customScalarAdapters, value.nameTextBox)
 
-      writer.I0("cardLabel")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("cardLabel")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.cardLabel)
 
-      writer.I0("cardTextBox")
-      b_2.c(CardTextBox, true).toJson(writer, customScalarAdapters, value.cardTextBox)
+      writer.name("cardTextBox")
+      ObjectAdapter(CardTextBox, true).toJson(writer, customScalarAdapters, value.cardTextBox)
 
-      writer.I0("expiryLabel")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("expiryLabel")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.expiryLabel)
 
-      writer.I0("expiryTextBox")
-      b_2.c(ExpiryTextBox, true).toJson(writer, customScalarAdapters, value.expiryTextBox)
+      writer.name("expiryTextBox")
+      ObjectAdapter(ExpiryTextBox, true).toJson(writer, customScalarAdapters, value.expiryTextBox)
 
-      writer.I0("cvcLabel")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.cvcLabel)
+      writer.name("cvcLabel")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.cvcLabel)
 
-      writer.I0("cvcTextBox")
-      b_2.c(CvcTextBox, true).toJson(writer, customScalarAdapters, value.cvcTextBox)
+      writer.name("cvcTextBox")
+      ObjectAdapter(CvcTextBox, true).toJson(writer, customScalarAdapters, value.cvcTextBox)
 
-      writer.I0("billingAddressSectionToggle")
-      b_2.c(BillingAddressSectionToggle, true).toJson(writer, customScalarAdapters,
+      writer.name("billingAddressSectionToggle")
+      ObjectAdapter(BillingAddressSectionToggle, true).toJson(writer, customScalarAdapters,
           value.billingAddressSectionToggle)
 
-      writer.I0("subtitle")
+      writer.name("subtitle")
       // As in fromJson, subtitle and termsAnnotation keep the outer b_2.b because their values may
       // be null.
-      b_2.b(b_2.c(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
+      NullableAdapter(ObjectAdapter(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
 
-      writer.I0("cvcTooltip")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("cvcTooltip")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.cvcTooltip)
 
-      writer.I0("termsAnnotationIcon")
-      b_2.b(RequestFlowIcon_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("termsAnnotationIcon")
+      NullableAdapter(RequestFlowIcon_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.termsAnnotationIcon)
 
-      writer.I0("termsAnnotation")
-      b_2.b(b_2.c(TermsAnnotation, true)).toJson(writer, customScalarAdapters,
+      writer.name("termsAnnotation")
+      NullableAdapter(ObjectAdapter(TermsAnnotation, true)).toJson(writer, customScalarAdapters,
           value.termsAnnotation)
     }
   }
@@ -212,8 +214,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
 
       // Only "__typename" is matched; the loop ends at the first other result from x1.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -226,7 +228,7 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
 
       // The fragment adapter reads from the same reader right after j, so j stays between the
       // __typename check and that call.
-      reader.j()
+      reader.rewind()
       val requestFlowPaymentMethodsSingleSelect =
           RequestFlowPaymentMethodsSingleSelectImpl_ResponseAdapter.RequestFlowPaymentMethodsSingleSelect.fromJson(reader,
           customScalarAdapters)
@@ -245,8 +247,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
     ) {
       // __typename goes out first; the fragment adapter then writes its own fields into the same
       // writer.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       RequestFlowPaymentMethodsSingleSelectImpl_ResponseAdapter.RequestFlowPaymentMethodsSingleSelect.toJson(writer,
           customScalarAdapters, value.requestFlowPaymentMethodsSingleSelect)
@@ -268,8 +270,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -279,7 +281,7 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.NameTextBox(
@@ -294,8 +296,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.NameTextBox
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
@@ -315,8 +317,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -325,7 +327,7 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.CardTextBox(
@@ -340,8 +342,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.CardTextBox
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
@@ -361,8 +363,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -371,7 +373,7 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.ExpiryTextBox(
@@ -386,8 +388,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.ExpiryTextBox
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
@@ -407,8 +409,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -417,7 +419,7 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.CvcTextBox(
@@ -432,8 +434,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.CvcTextBox
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
@@ -455,8 +457,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -465,7 +467,7 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val checkBox = CheckBoxImpl_ResponseAdapter.CheckBox.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.BillingAddressSectionToggle(
@@ -480,8 +482,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.BillingAddressSectionToggle
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CheckBoxImpl_ResponseAdapter.CheckBox.toJson(writer, customScalarAdapters, value.checkBox)
     }
@@ -502,8 +504,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -512,7 +514,7 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -528,8 +530,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.Subtitle
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -550,8 +552,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -560,7 +562,7 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -576,8 +578,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.TermsAnnotation
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)

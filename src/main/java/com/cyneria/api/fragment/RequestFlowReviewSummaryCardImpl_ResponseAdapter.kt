@@ -47,7 +47,7 @@ object RequestFlowReviewSummaryCardImpl_ResponseAdapter {
       // Only fill the info-card branch when __typename satisfies the
       // "RequestFlowReviewSummaryInfoCard" type condition under the current variables. If neither
       // condition matches, both branch fields stay null and the card keeps only its __typename.
-      if (evaluate(possibleTypes("RequestFlowReviewSummaryInfoCard"),
+      if (possibleTypes("RequestFlowReviewSummaryInfoCard").evaluate(
           customScalarAdapters.variables(), __typename!!)) {
         onRequestFlowReviewSummaryInfoCard = OnRequestFlowReviewSummaryInfoCard.fromJson(reader,
             customScalarAdapters)
@@ -56,7 +56,7 @@ object RequestFlowReviewSummaryCardImpl_ResponseAdapter {
       // condition is checked against a fresh start, so the two checks do not depend on each other.
       reader.rewind()
 
-      if (evaluate(possibleTypes("RequestFlowReviewSummaryProCard"),
+      if (possibleTypes("RequestFlowReviewSummaryProCard").evaluate(
           customScalarAdapters.variables(), __typename!!)) {
         onRequestFlowReviewSummaryProCard = OnRequestFlowReviewSummaryProCard.fromJson(reader,
             customScalarAdapters)

@@ -1,7 +1,7 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.api.type.RequestFlowIcon
-import uw.e_2
+import kotlin.Suppress as e_2
 
 /**
  * Only id is required; the footer and every tracking field may be null, and data-class equality

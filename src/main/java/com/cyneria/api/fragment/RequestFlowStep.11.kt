@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import annotations.PropertyMarker
+import kotlin.Suppress as PropertyMarker
 
 /**
  * Equality and copy() cover every constructor field. Footer and all tracking fields are nullable,

@@ -1,7 +1,7 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.api.type.RequestFlowIcon
-import uw.AnnotationMarker
+import kotlin.Suppress as AnnotationMarker
 
 class RequestFlowStep(
   private val id: String,

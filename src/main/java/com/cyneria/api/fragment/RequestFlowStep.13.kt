@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import annotations.AnnotationMarker
+import kotlin.Suppress as AnnotationMarker
 
 /**
  * Every property is private and nothing here reads it, so values passed in cannot be read back

@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import annotations.PropertyMarker
+import kotlin.Suppress as PropertyMarker
 import com.cyneria.api.type.BackgroundColor
 
 /**

@@ -1,7 +1,7 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.api.type.RequestFlowIcon
-import markers.AnnotationMarker
+import kotlin.Suppress as AnnotationMarker
 
 data class RequestFlowStep(
   val __typename: String

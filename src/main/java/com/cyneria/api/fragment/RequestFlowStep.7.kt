@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import annotations.PropertyMarker
+import kotlin.Suppress as PropertyMarker
 
 // Nested data classes for request flow steps (dead-end education, phone number, review summary
 // and instant book scheduling). The types they refer to are declared elsewhere in this class:

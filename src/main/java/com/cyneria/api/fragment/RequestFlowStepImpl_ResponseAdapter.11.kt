@@ -1,14 +1,16 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.Adapters.IntAdapter
-import zb.Adapters.NullableIntAdapter
-import zb.Adapters.NullableStringAdapter
-import zb.Adapters.StringAdapter
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object here converts one part of RequestFlowStep to and from JSON. In every
@@ -27,7 +29,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // never appears leaves its variable null.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> avatarIconV1 = Adapters.nullable(Adapters.obj(AvatarIconV1, true)).fromJson(reader,
+          0 -> avatarIconV1 = NullableAdapter(ObjectAdapter(AvatarIconV1, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -46,7 +48,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       value: RequestFlowStep.Banner
     ) {
       writer.name("avatarIconV1")
-      Adapters.nullable(Adapters.obj(AvatarIconV1, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(AvatarIconV1, true)).toJson(writer, customScalarAdapters,
           value.avatarIconV1)
     }
   }
@@ -74,23 +76,23 @@ object RequestFlowStepImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> selectHeadingFormattedText =
-              Adapters.nullable(Adapters.obj(SelectHeadingFormattedText, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(SelectHeadingFormattedText, true)).fromJson(reader,
               customScalarAdapters)
           1 -> subHeadingText = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> numOptionsExpanded = IntAdapter.fromJson(reader, customScalarAdapters)
           3 -> addNewSelectionRow =
-              Adapters.nullable(Adapters.obj(AddNewSelectionRow, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(AddNewSelectionRow, true)).fromJson(reader,
               customScalarAdapters)
-          4 -> searchBar = Adapters.nullable(Adapters.obj(SearchBar, true)).fromJson(reader,
+          4 -> searchBar = NullableAdapter(ObjectAdapter(SearchBar, true)).fromJson(reader,
               customScalarAdapters)
           5 -> requestFlowSelect =
-              Adapters.nullable(Adapters.obj(RequestFlowSelect, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(RequestFlowSelect, true)).fromJson(reader,
               customScalarAdapters)
           6 -> requestFlowSelectSearchMulti =
-              Adapters.nullable(Adapters.obj(RequestFlowSelectSearchMulti, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(RequestFlowSelectSearchMulti, true)).fromJson(reader,
               customScalarAdapters)
           7 -> requestFlowSelectSingle =
-              Adapters.nullable(Adapters.obj(RequestFlowSelectSingle, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(RequestFlowSelectSingle, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -121,26 +123,26 @@ object RequestFlowStepImpl_ResponseAdapter {
       value: RequestFlowStep.SelectSection
     ) {
       writer.name("selectHeadingFormattedText")
-      Adapters.nullable(Adapters.obj(SelectHeadingFormattedText, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(SelectHeadingFormattedText, true)).toJson(writer,
           customScalarAdapters, value.selectHeadingFormattedText)
       writer.name("subHeadingText")
       StringAdapter.toJson(writer, customScalarAdapters, value.subHeadingText)
       writer.name("numOptionsExpanded")
       IntAdapter.toJson(writer, customScalarAdapters, value.numOptionsExpanded)
       writer.name("addNewSelectionRow")
-      Adapters.nullable(Adapters.obj(AddNewSelectionRow, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(AddNewSelectionRow, true)).toJson(writer, customScalarAdapters,
           value.addNewSelectionRow)
       writer.name("searchBar")
-      Adapters.nullable(Adapters.obj(SearchBar, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(SearchBar, true)).toJson(writer, customScalarAdapters,
           value.searchBar)
       writer.name("requestFlowSelect")
-      Adapters.nullable(Adapters.obj(RequestFlowSelect, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(RequestFlowSelect, true)).toJson(writer,
           customScalarAdapters, value.requestFlowSelect)
       writer.name("requestFlowSelectSearchMulti")
-      Adapters.nullable(Adapters.obj(RequestFlowSelectSearchMulti, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(RequestFlowSelectSearchMulti, true)).toJson(writer,
           customScalarAdapters, value.requestFlowSelectSearchMulti)
       writer.name("requestFlowSelectSingle")
-      Adapters.nullable(Adapters.obj(RequestFlowSelectSingle, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(RequestFlowSelectSingle, true)).toJson(writer,
           customScalarAdapters, value.requestFlowSelectSingle)
     }
   }
@@ -159,10 +161,10 @@ object RequestFlowStepImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> businessName = Adapters.nullable(StringAdapter).fromJson(reader,
+          0 -> businessName = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          1 -> avatarUrl = Adapters.nullable(StringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> avatarIcon = Adapters.nullable(Adapters.obj(AvatarIcon, true)).fromJson(reader,
+          1 -> avatarUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> avatarIcon = NullableAdapter(ObjectAdapter(AvatarIcon, true)).fromJson(reader,
               customScalarAdapters)
           // heading uses the non-nullable StringAdapter, and mismatchItems has no nullable
           // wrapper. Both are forced with !! at construction, so a response missing either one
@@ -170,7 +172,7 @@ object RequestFlowStepImpl_ResponseAdapter {
           3 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
           // MismatchItem rewinds the reader. Like every adapter in this file that rewinds, it is
           // wrapped with obj(..., true), here once per list element.
-          4 -> mismatchItems = Adapters.list(Adapters.obj(MismatchItem,
+          4 -> mismatchItems = ListAdapter(ObjectAdapter(MismatchItem,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -193,16 +195,16 @@ object RequestFlowStepImpl_ResponseAdapter {
       value: RequestFlowStep.MismatchBanner
     ) {
       writer.name("businessName")
-      Adapters.nullable(StringAdapter).toJson(writer, customScalarAdapters, value.businessName)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.businessName)
       writer.name("avatarUrl")
-      Adapters.nullable(StringAdapter).toJson(writer, customScalarAdapters, value.avatarUrl)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.avatarUrl)
       writer.name("avatarIcon")
-      Adapters.nullable(Adapters.obj(AvatarIcon, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(AvatarIcon, true)).toJson(writer, customScalarAdapters,
           value.avatarIcon)
       writer.name("heading")
       StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("mismatchItems")
-      Adapters.list(Adapters.obj(MismatchItem, true)).toJson(writer, customScalarAdapters,
+      ListAdapter(ObjectAdapter(MismatchItem, true)).toJson(writer, customScalarAdapters,
           value.mismatchItems)
     }
   }
@@ -317,16 +319,16 @@ object RequestFlowStepImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> headingFormattedText =
-              Adapters.nullable(Adapters.obj(HeadingFormattedText, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(HeadingFormattedText, true)).fromJson(reader,
               customScalarAdapters)
-          1 -> subHeading = Adapters.nullable(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> subHeading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // The multi-select and single-select variants are read independently. Both, one or
           // neither may be present, and nothing here requires exactly one.
           2 -> requestFlowAdditionalProsSelect =
-              Adapters.nullable(Adapters.obj(RequestFlowAdditionalProsSelect, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(RequestFlowAdditionalProsSelect, true)).fromJson(reader,
               customScalarAdapters)
           3 -> requestFlowAdditionalProsSingleSelect =
-              Adapters.nullable(Adapters.obj(RequestFlowAdditionalProsSingleSelect, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(RequestFlowAdditionalProsSingleSelect, true)).fromJson(reader,
               customScalarAdapters)
           // minNumProsSelected and maxNumProsSelected keep a JSON null as null. Nothing here
           // checks that min is not above max.
@@ -335,7 +337,7 @@ object RequestFlowStepImpl_ResponseAdapter {
           // ApuConfirmationModal is the only nested object here wrapped with obj(..., false). Its
           // fromJson reads its fields in one pass and never calls rewind.
           6 -> apuConfirmationModal =
-              Adapters.nullable(Adapters.obj(ApuConfirmationModal, false)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ApuConfirmationModal, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -359,22 +361,22 @@ object RequestFlowStepImpl_ResponseAdapter {
       value: RequestFlowStep.AdditionalProsSection
     ) {
       writer.name("headingFormattedText")
-      Adapters.nullable(Adapters.obj(HeadingFormattedText, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(HeadingFormattedText, true)).toJson(writer,
           customScalarAdapters, value.headingFormattedText)
       writer.name("subHeading")
-      Adapters.nullable(StringAdapter).toJson(writer, customScalarAdapters, value.subHeading)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subHeading)
       writer.name("requestFlowAdditionalProsSelect")
-      Adapters.nullable(Adapters.obj(RequestFlowAdditionalProsSelect, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(RequestFlowAdditionalProsSelect, true)).toJson(writer,
           customScalarAdapters, value.requestFlowAdditionalProsSelect)
       writer.name("requestFlowAdditionalProsSingleSelect")
-      Adapters.nullable(Adapters.obj(RequestFlowAdditionalProsSingleSelect, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(RequestFlowAdditionalProsSingleSelect, true)).toJson(writer,
           customScalarAdapters, value.requestFlowAdditionalProsSingleSelect)
       writer.name("minNumProsSelected")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.minNumProsSelected)
       writer.name("maxNumProsSelected")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxNumProsSelected)
       writer.name("apuConfirmationModal")
-      Adapters.nullable(Adapters.obj(ApuConfirmationModal, false)).toJson(writer,
+      NullableAdapter(ObjectAdapter(ApuConfirmationModal, false)).toJson(writer,
           customScalarAdapters, value.apuConfirmationModal)
     }
   }
@@ -525,12 +527,12 @@ object RequestFlowStepImpl_ResponseAdapter {
           // NullableStringAdapter and Adapters.nullable(StringAdapter) both yield String? here, so
           // illustrationImageId, heading and subHeading all accept a JSON null.
           0 -> illustrationImageId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> heading = Adapters.nullable(StringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> subHeading = Adapters.nullable(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> heading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> subHeading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // primaryCta and secondaryCta have no nullable wrapper, and both are forced with !! at
           // construction. A response without either one throws NullPointerException.
-          3 -> primaryCta = Adapters.obj(PrimaryCta, true).fromJson(reader, customScalarAdapters)
-          4 -> secondaryCta = Adapters.obj(SecondaryCta, true).fromJson(reader,
+          3 -> primaryCta = ObjectAdapter(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          4 -> secondaryCta = ObjectAdapter(SecondaryCta, true).fromJson(reader,
               customScalarAdapters)
           // minNumProsSelectedToHideModal is taken as given. It is neither clamped nor compared
           // with minNumProsSelected.
@@ -557,15 +559,15 @@ object RequestFlowStepImpl_ResponseAdapter {
       writer.name("illustrationImageId")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.illustrationImageId)
       writer.name("heading")
-      Adapters.nullable(StringAdapter).toJson(writer, customScalarAdapters, value.heading)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.heading)
       writer.name("subHeading")
-      Adapters.nullable(StringAdapter).toJson(writer, customScalarAdapters, value.subHeading)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subHeading)
       writer.name("primaryCta")
       // primaryCta and secondaryCta are written without a nullable wrapper because the
       // ApuConfirmationModal built by fromJson always has both.
-      Adapters.obj(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      ObjectAdapter(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
       writer.name("secondaryCta")
-      Adapters.obj(SecondaryCta, true).toJson(writer, customScalarAdapters, value.secondaryCta)
+      ObjectAdapter(SecondaryCta, true).toJson(writer, customScalarAdapters, value.secondaryCta)
       writer.name("minNumProsSelectedToHideModal")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.minNumProsSelectedToHideModal)
     }

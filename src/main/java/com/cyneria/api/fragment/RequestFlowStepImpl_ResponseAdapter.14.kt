@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 // Response adapters for the request flow step fragment types. Each adapter reads its fields from
 // JSON and writes them back out.
@@ -30,24 +32,24 @@ class RequestFlowStepImpl_ResponseAdapter {
         // Each branch number is the position of that name in RESPONSE_NAMES, so reordering or
         // inserting a name in the list without renumbering these branches stores values in the
         // wrong fields. Any result other than 0 through 8 ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> headingText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> bookingSection = b_2.c(BookingSection, true).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> headingText = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> bookingSection = ObjectAdapter(BookingSection, true).fromJson(reader,
               customScalarAdapters)
-          3 -> forkFallbackSection = b_2.c(ForkFallbackSection,
+          3 -> forkFallbackSection = ObjectAdapter(ForkFallbackSection,
               true).fromJson(reader, customScalarAdapters)
           // Fields 4 through 8 are the only ones whose adapters are wrapped in b_2.b. They are
           // also the only ones the constructor below accepts as null.
-          4 -> footer = b_2.b(b_2.c(Footer3,
+          4 -> footer = NullableAdapter(ObjectAdapter(Footer3,
               true)).fromJson(reader, customScalarAdapters)
-          5 -> trackingDataView = b_2.b(b_2.c(TrackingDataView3,
+          5 -> trackingDataView = NullableAdapter(ObjectAdapter(TrackingDataView3,
               true)).fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV23,
+          6 -> viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV23,
               true)).fromJson(reader, customScalarAdapters)
-          7 -> trackingDataCTA = b_2.b(b_2.c(TrackingDataCTA3,
+          7 -> trackingDataCTA = NullableAdapter(ObjectAdapter(TrackingDataCTA3,
               true)).fromJson(reader, customScalarAdapters)
-          8 -> ctaClickTrackingDataV2 = b_2.b(b_2.c(CtaClickTrackingDataV23,
+          8 -> ctaClickTrackingDataV2 = NullableAdapter(ObjectAdapter(CtaClickTrackingDataV23,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -74,30 +76,30 @@ class RequestFlowStepImpl_ResponseAdapter {
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         `value`: RequestFlowStep.OnRequestFlowRequestToBookForkStep) {
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("headingText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.headingText)
-      writer.I0("bookingSection")
-      b_2.c(BookingSection, true).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("headingText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.headingText)
+      writer.name("bookingSection")
+      ObjectAdapter(BookingSection, true).toJson(writer, customScalarAdapters,
           value.bookingSection)
-      writer.I0("forkFallbackSection")
-      b_2.c(ForkFallbackSection, true).toJson(writer, customScalarAdapters,
+      writer.name("forkFallbackSection")
+      ObjectAdapter(ForkFallbackSection, true).toJson(writer, customScalarAdapters,
           value.forkFallbackSection)
-      writer.I0("footer")
-      b_2.b(b_2.c(Footer3,
+      writer.name("footer")
+      NullableAdapter(ObjectAdapter(Footer3,
           true)).toJson(writer, customScalarAdapters, value.footer)
-      writer.I0("trackingDataView")
-      b_2.b(b_2.c(TrackingDataView3,
+      writer.name("trackingDataView")
+      NullableAdapter(ObjectAdapter(TrackingDataView3,
           true)).toJson(writer, customScalarAdapters, value.trackingDataView)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV23,
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV23,
           true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
-      writer.I0("trackingDataCTA")
-      b_2.b(b_2.c(TrackingDataCTA3,
+      writer.name("trackingDataCTA")
+      NullableAdapter(ObjectAdapter(TrackingDataCTA3,
           true)).toJson(writer, customScalarAdapters, value.trackingDataCTA)
-      writer.I0("ctaClickTrackingDataV2")
-      b_2.b(b_2.c(CtaClickTrackingDataV23,
+      writer.name("ctaClickTrackingDataV2")
+      NullableAdapter(ObjectAdapter(CtaClickTrackingDataV23,
           true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingDataV2)
     }
   }
@@ -115,8 +117,8 @@ class RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       // Reads only while the next match is __typename. If __typename appears more than once, the
       // last value wins.
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       // A missing __typename fails here with IllegalStateException, before any fragment field is
@@ -125,7 +127,7 @@ class RequestFlowStepImpl_ResponseAdapter {
 
       // Runs only once __typename is known, and the fragment adapter below then reads from the
       // same reader.
-      reader.j()
+      reader.rewind()
       val forkStepBookingSection =
           ForkStepBookingSectionImpl_ResponseAdapter.ForkStepBookingSection.fromJson(reader,
           customScalarAdapters)
@@ -136,8 +138,8 @@ class RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         `value`: RequestFlowStep.BookingSection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written for the fragment. Its fields go into the same object directly after
       // __typename.
       ForkStepBookingSectionImpl_ResponseAdapter.ForkStepBookingSection.toJson(writer,
@@ -151,13 +153,13 @@ class RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         RequestFlowStep.ForkFallbackSection {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       val rawTypename = __typename ?: throw IllegalStateException("__typename was not found")
 
-      reader.j()
+      reader.rewind()
       val forkStepFallbackSection =
           ForkStepFallbackSectionImpl_ResponseAdapter.ForkStepFallbackSection.fromJson(reader,
           customScalarAdapters)
@@ -167,8 +169,8 @@ class RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         `value`: RequestFlowStep.ForkFallbackSection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ForkStepFallbackSectionImpl_ResponseAdapter.ForkStepFallbackSection.toJson(writer,
           customScalarAdapters, value.forkStepFallbackSection)
     }
@@ -180,13 +182,13 @@ class RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         RequestFlowStep.Footer3 {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       val rawTypename = __typename ?: throw IllegalStateException("__typename was not found")
 
-      reader.j()
+      reader.rewind()
       val stepFooter = StepFooterImpl_ResponseAdapter.StepFooter.fromJson(reader,
           customScalarAdapters)
 
@@ -195,8 +197,8 @@ class RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         `value`: RequestFlowStep.Footer3) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       StepFooterImpl_ResponseAdapter.StepFooter.toJson(writer, customScalarAdapters,
           value.stepFooter)
     }
@@ -213,13 +215,13 @@ class RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         RequestFlowStep.TrackingDataView3 {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       val rawTypename = __typename ?: throw IllegalStateException("__typename was not found")
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -229,8 +231,8 @@ class RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         `value`: RequestFlowStep.TrackingDataView3) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
@@ -242,13 +244,13 @@ class RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         RequestFlowStep.ViewTrackingDataV23 {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       val rawTypename = __typename ?: throw IllegalStateException("__typename was not found")
 
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -258,8 +260,8 @@ class RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         `value`: RequestFlowStep.ViewTrackingDataV23) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -271,13 +273,13 @@ class RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         RequestFlowStep.TrackingDataCTA3 {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       val rawTypename = __typename ?: throw IllegalStateException("__typename was not found")
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -287,8 +289,8 @@ class RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         `value`: RequestFlowStep.TrackingDataCTA3) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
@@ -300,13 +302,13 @@ class RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         RequestFlowStep.CtaClickTrackingDataV23 {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       val rawTypename = __typename ?: throw IllegalStateException("__typename was not found")
 
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -316,8 +318,8 @@ class RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         `value`: RequestFlowStep.CtaClickTrackingDataV23) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }

@@ -2,11 +2,13 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.RequestFlowIcon
 import com.cyneria.api.type.adapter.RequestFlowIcon_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object RequestFlowStepImpl_ResponseAdapter {
   object OnRequestFlowPaymentStep : Adapter<RequestFlowStep.OnRequestFlowPaymentStep> {
@@ -39,26 +41,26 @@ object RequestFlowStepImpl_ResponseAdapter {
       while (true) {
         // The loop ends on any result outside 0..18. If a name repeats, the later value replaces
         // the earlier one because each branch only assigns.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> stripePublicKey = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          2 -> heading = Adapters.b(Adapters.a_4).fromJson(reader, customScalarAdapters)
-          3 -> subheading = Adapters.b(Adapters.c(Subheading1, true)).fromJson(reader, customScalarAdapters)
-          4 -> invoiceSection = Adapters.b(Adapters.c(InvoiceSection, true)).fromJson(reader, customScalarAdapters)
-          5 -> invoiceSectionV2 = Adapters.b(Adapters.c(InvoiceSectionV2, true)).fromJson(reader, customScalarAdapters)
-          6 -> projectDetailsSection = Adapters.b(Adapters.c(ProjectDetailsSection, true)).fromJson(reader, customScalarAdapters)
-          7 -> paymentMethodsSection = Adapters.c(PaymentMethodsSection, true).fromJson(reader, customScalarAdapters)
-          8 -> paymentMethodsSectionV2 = Adapters.b(Adapters.c(PaymentMethodsSectionV2, true)).fromJson(reader, customScalarAdapters)
-          9 -> billingAddressSection = Adapters.b(Adapters.c(BillingAddressSection, true)).fromJson(reader, customScalarAdapters)
-          10 -> guaranteeSection = Adapters.b(Adapters.c(GuaranteeSection, true)).fromJson(reader, customScalarAdapters)
-          11 -> footer = Adapters.b(Adapters.c(Footer4, true)).fromJson(reader, customScalarAdapters)
-          12 -> stripeCustomerInfo = Adapters.b(Adapters.c(StripeCustomerInfo, false)).fromJson(reader, customScalarAdapters)
-          13 -> trackingDataView = Adapters.b(Adapters.c(TrackingDataView4, true)).fromJson(reader, customScalarAdapters)
-          14 -> viewTrackingDataV2 = Adapters.b(Adapters.c(ViewTrackingDataV24, true)).fromJson(reader, customScalarAdapters)
-          15 -> trackingDataCTA = Adapters.b(Adapters.c(TrackingDataCTA4, true)).fromJson(reader, customScalarAdapters)
-          16 -> ctaClickTrackingDataV2 = Adapters.b(Adapters.c(CtaClickTrackingDataV24, true)).fromJson(reader, customScalarAdapters)
-          17 -> tapBillingAddressSectionHeaderTrackingData = Adapters.b(Adapters.c(TapBillingAddressSectionHeaderTrackingData, true)).fromJson(reader, customScalarAdapters)
-          18 -> icon = Adapters.b(RequestFlowIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> stripePublicKey = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> heading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> subheading = NullableAdapter(ObjectAdapter(Subheading1, true)).fromJson(reader, customScalarAdapters)
+          4 -> invoiceSection = NullableAdapter(ObjectAdapter(InvoiceSection, true)).fromJson(reader, customScalarAdapters)
+          5 -> invoiceSectionV2 = NullableAdapter(ObjectAdapter(InvoiceSectionV2, true)).fromJson(reader, customScalarAdapters)
+          6 -> projectDetailsSection = NullableAdapter(ObjectAdapter(ProjectDetailsSection, true)).fromJson(reader, customScalarAdapters)
+          7 -> paymentMethodsSection = ObjectAdapter(PaymentMethodsSection, true).fromJson(reader, customScalarAdapters)
+          8 -> paymentMethodsSectionV2 = NullableAdapter(ObjectAdapter(PaymentMethodsSectionV2, true)).fromJson(reader, customScalarAdapters)
+          9 -> billingAddressSection = NullableAdapter(ObjectAdapter(BillingAddressSection, true)).fromJson(reader, customScalarAdapters)
+          10 -> guaranteeSection = NullableAdapter(ObjectAdapter(GuaranteeSection, true)).fromJson(reader, customScalarAdapters)
+          11 -> footer = NullableAdapter(ObjectAdapter(Footer4, true)).fromJson(reader, customScalarAdapters)
+          12 -> stripeCustomerInfo = NullableAdapter(ObjectAdapter(StripeCustomerInfo, false)).fromJson(reader, customScalarAdapters)
+          13 -> trackingDataView = NullableAdapter(ObjectAdapter(TrackingDataView4, true)).fromJson(reader, customScalarAdapters)
+          14 -> viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV24, true)).fromJson(reader, customScalarAdapters)
+          15 -> trackingDataCTA = NullableAdapter(ObjectAdapter(TrackingDataCTA4, true)).fromJson(reader, customScalarAdapters)
+          16 -> ctaClickTrackingDataV2 = NullableAdapter(ObjectAdapter(CtaClickTrackingDataV24, true)).fromJson(reader, customScalarAdapters)
+          17 -> tapBillingAddressSectionHeaderTrackingData = NullableAdapter(ObjectAdapter(TapBillingAddressSectionHeaderTrackingData, true)).fromJson(reader, customScalarAdapters)
+          18 -> icon = NullableAdapter(RequestFlowIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,44 +98,44 @@ object RequestFlowStepImpl_ResponseAdapter {
      * this output back.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.OnRequestFlowPaymentStep) {
-      writer.I0("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("stripePublicKey")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.stripePublicKey)
-      writer.I0("heading")
-      Adapters.b(Adapters.a_4).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("subheading")
-      Adapters.b(Adapters.c(Subheading1, true)).toJson(writer, customScalarAdapters, value.subheading)
-      writer.I0("invoiceSection")
-      Adapters.b(Adapters.c(InvoiceSection, true)).toJson(writer, customScalarAdapters, value.invoiceSection)
-      writer.I0("invoiceSectionV2")
-      Adapters.b(Adapters.c(InvoiceSectionV2, true)).toJson(writer, customScalarAdapters, value.invoiceSectionV2)
-      writer.I0("projectDetailsSection")
-      Adapters.b(Adapters.c(ProjectDetailsSection, true)).toJson(writer, customScalarAdapters, value.projectDetailsSection)
-      writer.I0("paymentMethodsSection")
-      Adapters.c(PaymentMethodsSection, true).toJson(writer, customScalarAdapters, value.paymentMethodsSection)
-      writer.I0("paymentMethodsSectionV2")
-      Adapters.b(Adapters.c(PaymentMethodsSectionV2, true)).toJson(writer, customScalarAdapters, value.paymentMethodsSectionV2)
-      writer.I0("billingAddressSection")
-      Adapters.b(Adapters.c(BillingAddressSection, true)).toJson(writer, customScalarAdapters, value.billingAddressSection)
-      writer.I0("guaranteeSection")
-      Adapters.b(Adapters.c(GuaranteeSection, true)).toJson(writer, customScalarAdapters, value.guaranteeSection)
-      writer.I0("footer")
-      Adapters.b(Adapters.c(Footer4, true)).toJson(writer, customScalarAdapters, value.footer)
-      writer.I0("stripeCustomerInfo")
-      Adapters.b(Adapters.c(StripeCustomerInfo, false)).toJson(writer, customScalarAdapters, value.stripeCustomerInfo)
-      writer.I0("trackingDataView")
-      Adapters.b(Adapters.c(TrackingDataView4, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
-      writer.I0("viewTrackingDataV2")
-      Adapters.b(Adapters.c(ViewTrackingDataV24, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
-      writer.I0("trackingDataCTA")
-      Adapters.b(Adapters.c(TrackingDataCTA4, true)).toJson(writer, customScalarAdapters, value.trackingDataCTA)
-      writer.I0("ctaClickTrackingDataV2")
-      Adapters.b(Adapters.c(CtaClickTrackingDataV24, true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingDataV2)
-      writer.I0("tapBillingAddressSectionHeaderTrackingData")
-      Adapters.b(Adapters.c(TapBillingAddressSectionHeaderTrackingData, true)).toJson(writer, customScalarAdapters, value.tapBillingAddressSectionHeaderTrackingData)
-      writer.I0("icon")
-      Adapters.b(RequestFlowIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("stripePublicKey")
+      StringAdapter.toJson(writer, customScalarAdapters, value.stripePublicKey)
+      writer.name("heading")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("subheading")
+      NullableAdapter(ObjectAdapter(Subheading1, true)).toJson(writer, customScalarAdapters, value.subheading)
+      writer.name("invoiceSection")
+      NullableAdapter(ObjectAdapter(InvoiceSection, true)).toJson(writer, customScalarAdapters, value.invoiceSection)
+      writer.name("invoiceSectionV2")
+      NullableAdapter(ObjectAdapter(InvoiceSectionV2, true)).toJson(writer, customScalarAdapters, value.invoiceSectionV2)
+      writer.name("projectDetailsSection")
+      NullableAdapter(ObjectAdapter(ProjectDetailsSection, true)).toJson(writer, customScalarAdapters, value.projectDetailsSection)
+      writer.name("paymentMethodsSection")
+      ObjectAdapter(PaymentMethodsSection, true).toJson(writer, customScalarAdapters, value.paymentMethodsSection)
+      writer.name("paymentMethodsSectionV2")
+      NullableAdapter(ObjectAdapter(PaymentMethodsSectionV2, true)).toJson(writer, customScalarAdapters, value.paymentMethodsSectionV2)
+      writer.name("billingAddressSection")
+      NullableAdapter(ObjectAdapter(BillingAddressSection, true)).toJson(writer, customScalarAdapters, value.billingAddressSection)
+      writer.name("guaranteeSection")
+      NullableAdapter(ObjectAdapter(GuaranteeSection, true)).toJson(writer, customScalarAdapters, value.guaranteeSection)
+      writer.name("footer")
+      NullableAdapter(ObjectAdapter(Footer4, true)).toJson(writer, customScalarAdapters, value.footer)
+      writer.name("stripeCustomerInfo")
+      NullableAdapter(ObjectAdapter(StripeCustomerInfo, false)).toJson(writer, customScalarAdapters, value.stripeCustomerInfo)
+      writer.name("trackingDataView")
+      NullableAdapter(ObjectAdapter(TrackingDataView4, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV24, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
+      writer.name("trackingDataCTA")
+      NullableAdapter(ObjectAdapter(TrackingDataCTA4, true)).toJson(writer, customScalarAdapters, value.trackingDataCTA)
+      writer.name("ctaClickTrackingDataV2")
+      NullableAdapter(ObjectAdapter(CtaClickTrackingDataV24, true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingDataV2)
+      writer.name("tapBillingAddressSectionHeaderTrackingData")
+      NullableAdapter(ObjectAdapter(TapBillingAddressSectionHeaderTrackingData, true)).toJson(writer, customScalarAdapters, value.tapBillingAddressSectionHeaderTrackingData)
+      writer.name("icon")
+      NullableAdapter(RequestFlowIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
@@ -147,8 +149,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.Subheading1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -158,7 +160,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
       // The fragment adapter receives the same reader only after this call. Keep the call between
       // the __typename loop and the fragment read.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return RequestFlowStep.Subheading1(
@@ -168,8 +170,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.Subheading1) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before the fragment, so the fragment's fields land directly in this
       // object next to __typename, not in a nested object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -182,15 +184,15 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.InvoiceSection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Same rule as Subheading1: a missing __typename throws before the invoice fragment is read.
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val requestFlowInvoiceSection = RequestFlowInvoiceSectionImpl_ResponseAdapter.RequestFlowInvoiceSection.fromJson(reader, customScalarAdapters)
 
       return RequestFlowStep.InvoiceSection(
@@ -200,8 +202,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.InvoiceSection) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are flattened into this object, since no key is written for them.
       RequestFlowInvoiceSectionImpl_ResponseAdapter.RequestFlowInvoiceSection.toJson(writer, customScalarAdapters, value.requestFlowInvoiceSection)
     }
@@ -213,15 +215,15 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.InvoiceSectionV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A missing __typename throws IllegalStateException here.
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val requestFlowInvoiceSectionV2 = RequestFlowInvoiceSectionV2Impl_ResponseAdapter.RequestFlowInvoiceSectionV2.fromJson(reader, customScalarAdapters)
 
       return RequestFlowStep.InvoiceSectionV2(
@@ -231,8 +233,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.InvoiceSectionV2) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowInvoiceSectionV2Impl_ResponseAdapter.RequestFlowInvoiceSectionV2.toJson(writer, customScalarAdapters, value.requestFlowInvoiceSectionV2)
     }
   }
@@ -243,15 +245,15 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.ProjectDetailsSection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A missing __typename throws IllegalStateException here.
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val requestFlowProjectDetailsSection = RequestFlowProjectDetailsSectionImpl_ResponseAdapter.RequestFlowProjectDetailsSection.fromJson(reader, customScalarAdapters)
 
       return RequestFlowStep.ProjectDetailsSection(
@@ -261,8 +263,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.ProjectDetailsSection) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowProjectDetailsSectionImpl_ResponseAdapter.RequestFlowProjectDetailsSection.toJson(writer, customScalarAdapters, value.requestFlowProjectDetailsSection)
     }
   }
@@ -277,14 +279,14 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.PaymentMethodsSection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val requestFlowPaymentMethodsSection = RequestFlowPaymentMethodsSectionImpl_ResponseAdapter.RequestFlowPaymentMethodsSection.fromJson(reader, customScalarAdapters)
 
       return RequestFlowStep.PaymentMethodsSection(
@@ -298,8 +300,8 @@ object RequestFlowStepImpl_ResponseAdapter {
      * adapters. fromJson in this object expects __typename among the fields it reads.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.PaymentMethodsSection) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowPaymentMethodsSectionImpl_ResponseAdapter.RequestFlowPaymentMethodsSection.toJson(writer, customScalarAdapters, value.requestFlowPaymentMethodsSection)
     }
   }

@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 // Response adapters for the nested types of the RequestFlowStep fragment. Each nested object
 // reads and writes one type from JSON, using its __typename and the fields that the type carries.
@@ -25,8 +25,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       // is read in this pass and the other fields are left to the fragment adapter. If __typename
       // occurs more than once before the loop stops, the last value read wins.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,7 +36,7 @@ object RequestFlowStepImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Read the fragment fields again from the start of the object
-      reader.j()
+      reader.rewind()
       // This must stay after the typename pass. Moving it first would hand the fragment adapter a
       // reader in a different position.
       val requestFlowPaymentMethodsSection = RequestFlowPaymentMethodsSectionImpl_ResponseAdapter.RequestFlowPaymentMethodsSection.fromJson(reader, customScalarAdapters)
@@ -54,8 +54,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       // __typename is written first, then the fragment adapter gets the same writer with no call
       // on it in between. Its fields therefore follow __typename in the same output rather than
       // under a key of their own.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields come straight from value.requestFlowPaymentMethodsSection. Nothing
       // in this method checks that __typename matches that fragment.
       RequestFlowPaymentMethodsSectionImpl_ResponseAdapter.RequestFlowPaymentMethodsSection.toJson(writer, customScalarAdapters, value.requestFlowPaymentMethodsSection)
@@ -70,15 +70,15 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.BillingAddressSection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // This depends on the reader.j() call just above, for the same reason as in
       // PaymentMethodsSectionV2.
       val requestFlowAddressForm = RequestFlowAddressFormImpl_ResponseAdapter.RequestFlowAddressForm.fromJson(reader, customScalarAdapters)
@@ -93,8 +93,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: RequestFlowStep.BillingAddressSection,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowAddressFormImpl_ResponseAdapter.RequestFlowAddressForm.toJson(writer, customScalarAdapters, value.requestFlowAddressForm)
     }
   }
@@ -107,15 +107,15 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.GuaranteeSection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val requestFlowGuaranteeSection = RequestFlowGuaranteeSectionImpl_ResponseAdapter.RequestFlowGuaranteeSection.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.GuaranteeSection(
         __typename = __typename,
@@ -128,8 +128,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: RequestFlowStep.GuaranteeSection,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowGuaranteeSectionImpl_ResponseAdapter.RequestFlowGuaranteeSection.toJson(writer, customScalarAdapters, value.requestFlowGuaranteeSection)
     }
   }
@@ -142,15 +142,15 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.Footer4 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val stepFooter = StepFooterImpl_ResponseAdapter.StepFooter.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.Footer4(
         __typename = __typename,
@@ -163,8 +163,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: RequestFlowStep.Footer4,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       StepFooterImpl_ResponseAdapter.StepFooter.toJson(writer, customScalarAdapters, value.stepFooter)
     }
   }
@@ -185,9 +185,9 @@ object RequestFlowStepImpl_ResponseAdapter {
       // Keys are matched by their index in RESPONSE_NAMES, so customerId and ephemeralKey may
       // arrive in either order. A repeated key keeps the last value.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> customerId = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> ephemeralKey = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> customerId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> ephemeralKey = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -205,10 +205,10 @@ object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.StripeCustomerInfo,
     ) {
       // Output order is fixed as customerId then ephemeralKey, whatever order was read.
-      writer.I0("customerId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.customerId)
-      writer.I0("ephemeralKey")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.ephemeralKey)
+      writer.name("customerId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.customerId)
+      writer.name("ephemeralKey")
+      StringAdapter.toJson(writer, customScalarAdapters, value.ephemeralKey)
     }
   }
 
@@ -224,15 +224,15 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.TrackingDataView4 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.TrackingDataView4(
         __typename = __typename,
@@ -245,8 +245,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: RequestFlowStep.TrackingDataView4,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -263,15 +263,15 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.ViewTrackingDataV24 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.ViewTrackingDataV24(
         __typename = __typename,
@@ -284,8 +284,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: RequestFlowStep.ViewTrackingDataV24,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }
@@ -298,15 +298,15 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.TrackingDataCTA4 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.TrackingDataCTA4(
         __typename = __typename,
@@ -319,8 +319,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: RequestFlowStep.TrackingDataCTA4,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -333,15 +333,15 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.CtaClickTrackingDataV24 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.CtaClickTrackingDataV24(
         __typename = __typename,
@@ -354,8 +354,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: RequestFlowStep.CtaClickTrackingDataV24,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }
@@ -368,15 +368,15 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.TapBillingAddressSectionHeaderTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.TapBillingAddressSectionHeaderTrackingData(
         __typename = __typename,
@@ -389,8 +389,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: RequestFlowStep.TapBillingAddressSectionHeaderTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,12 +1,12 @@
 package com.cyneria.api.fragment
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.StringAdapter
-import api.nullable
-import api.obj
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object RequestFlowStepImpl_ResponseAdapter {
   object OnRequestFlowFulfillmentSchedulingStep : Adapter<RequestFlowStep.OnRequestFlowFulfillmentSchedulingStep> {

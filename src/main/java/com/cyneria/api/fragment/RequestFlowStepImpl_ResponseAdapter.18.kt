@@ -1,12 +1,14 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 // Response adapters for the nested types of a request flow step. Each adapter reads and writes
 // its fields by response name.
@@ -29,8 +31,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
       // Only index 0, "__typename", is matched, and any other result ends the loop. A repeated
       // __typename keeps the last value.
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -41,7 +43,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       }
       // This call sits after the __typename loop and before the read by IconImpl_ResponseAdapter,
       // and both use the same reader. Moving it changes what that adapter sees.
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
       return RequestFlowStep.Icon(
@@ -52,8 +54,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: RequestFlowStep.Icon) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Unlike __typename, no field name is written before this call. IconImpl_ResponseAdapter
       // writes its own fields through the same writer.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
@@ -71,15 +73,15 @@ public object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.Text1 {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
 
@@ -91,8 +93,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: RequestFlowStep.Text1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -122,22 +124,22 @@ public object RequestFlowStepImpl_ResponseAdapter {
       // A key that repeats overwrites the earlier value, so the last occurrence wins. Any result
       // outside 0 to 7 ends the loop.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> headingText = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> headingText = StringAdapter.fromJson(reader, customScalarAdapters)
           // content is the only nested object without the outer b_2.b wrapper, which matches its
           // being required below. The other four nested objects may be missing.
-          2 -> content = b_2.c(RequestFlowStepImpl_ResponseAdapter.Content, true).fromJson(reader,
+          2 -> content = ObjectAdapter(RequestFlowStepImpl_ResponseAdapter.Content, true).fromJson(reader,
               customScalarAdapters)
-          3 -> footer = b_2.b(b_2.c(RequestFlowStepImpl_ResponseAdapter.Footer6,
+          3 -> footer = NullableAdapter(ObjectAdapter(RequestFlowStepImpl_ResponseAdapter.Footer6,
               true)).fromJson(reader, customScalarAdapters)
-          4 -> trackingDataView = b_2.b(b_2.c(RequestFlowStepImpl_ResponseAdapter.TrackingDataView6, true)).fromJson(reader,
+          4 -> trackingDataView = NullableAdapter(ObjectAdapter(RequestFlowStepImpl_ResponseAdapter.TrackingDataView6, true)).fromJson(reader,
               customScalarAdapters)
-          5 -> viewTrackingDataV2 = b_2.b(b_2.c(RequestFlowStepImpl_ResponseAdapter.ViewTrackingDataV25, true)).fromJson(reader,
+          5 -> viewTrackingDataV2 = NullableAdapter(ObjectAdapter(RequestFlowStepImpl_ResponseAdapter.ViewTrackingDataV25, true)).fromJson(reader,
               customScalarAdapters)
-          6 -> trackingDataCTA = b_2.b(b_2.c(RequestFlowStepImpl_ResponseAdapter.TrackingDataCTA6, true)).fromJson(reader,
+          6 -> trackingDataCTA = NullableAdapter(ObjectAdapter(RequestFlowStepImpl_ResponseAdapter.TrackingDataCTA6, true)).fromJson(reader,
               customScalarAdapters)
-          7 -> ctaClickTrackingDataV2 = b_2.b(b_2.c(RequestFlowStepImpl_ResponseAdapter.CtaClickTrackingDataV25, true)).fromJson(reader, customScalarAdapters)
+          7 -> ctaClickTrackingDataV2 = NullableAdapter(ObjectAdapter(RequestFlowStepImpl_ResponseAdapter.CtaClickTrackingDataV25, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -162,27 +164,27 @@ public object RequestFlowStepImpl_ResponseAdapter {
      */
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: RequestFlowStep.OnRequestFlowSuccessConfirmationStep) {
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("headingText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.headingText)
-      writer.I0("content")
-      b_2.c(RequestFlowStepImpl_ResponseAdapter.Content, true).toJson(writer,
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("headingText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.headingText)
+      writer.name("content")
+      ObjectAdapter(RequestFlowStepImpl_ResponseAdapter.Content, true).toJson(writer,
           customScalarAdapters, value.content)
-      writer.I0("footer")
-      b_2.b(b_2.c(RequestFlowStepImpl_ResponseAdapter.Footer6, true)).toJson(writer,
+      writer.name("footer")
+      NullableAdapter(ObjectAdapter(RequestFlowStepImpl_ResponseAdapter.Footer6, true)).toJson(writer,
           customScalarAdapters, value.footer)
-      writer.I0("trackingDataView")
-      b_2.b(b_2.c(RequestFlowStepImpl_ResponseAdapter.TrackingDataView6,
+      writer.name("trackingDataView")
+      NullableAdapter(ObjectAdapter(RequestFlowStepImpl_ResponseAdapter.TrackingDataView6,
           true)).toJson(writer, customScalarAdapters, value.trackingDataView)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(RequestFlowStepImpl_ResponseAdapter.ViewTrackingDataV25,
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(RequestFlowStepImpl_ResponseAdapter.ViewTrackingDataV25,
           true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
-      writer.I0("trackingDataCTA")
-      b_2.b(b_2.c(RequestFlowStepImpl_ResponseAdapter.TrackingDataCTA6,
+      writer.name("trackingDataCTA")
+      NullableAdapter(ObjectAdapter(RequestFlowStepImpl_ResponseAdapter.TrackingDataCTA6,
           true)).toJson(writer, customScalarAdapters, value.trackingDataCTA)
-      writer.I0("ctaClickTrackingDataV2")
-      b_2.b(b_2.c(RequestFlowStepImpl_ResponseAdapter.CtaClickTrackingDataV25,
+      writer.name("ctaClickTrackingDataV2")
+      NullableAdapter(ObjectAdapter(RequestFlowStepImpl_ResponseAdapter.CtaClickTrackingDataV25,
           true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingDataV2)
     }
   }
@@ -198,15 +200,15 @@ public object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.Content {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val itemList = ItemListImpl_ResponseAdapter.ItemList.fromJson(reader, customScalarAdapters)
 
       return RequestFlowStep.Content(
@@ -217,8 +219,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: RequestFlowStep.Content) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ItemListImpl_ResponseAdapter.ItemList.toJson(writer, customScalarAdapters, value.itemList)
     }
   }
@@ -234,15 +236,15 @@ public object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.Footer6 {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val stepFooter = StepFooterImpl_ResponseAdapter.StepFooter.fromJson(reader,
           customScalarAdapters)
 
@@ -254,8 +256,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: RequestFlowStep.Footer6) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       StepFooterImpl_ResponseAdapter.StepFooter.toJson(writer, customScalarAdapters,
           value.stepFooter)
     }
@@ -272,15 +274,15 @@ public object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.TrackingDataView6 {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
 
@@ -292,8 +294,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: RequestFlowStep.TrackingDataView6) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -310,15 +312,15 @@ public object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.ViewTrackingDataV25 {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -331,8 +333,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: RequestFlowStep.ViewTrackingDataV25) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -348,15 +350,15 @@ public object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.TrackingDataCTA6 {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
 
@@ -368,8 +370,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: RequestFlowStep.TrackingDataCTA6) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -385,15 +387,15 @@ public object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.CtaClickTrackingDataV25 {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -406,8 +408,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: RequestFlowStep.CtaClickTrackingDataV25) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 // Adapts the RequestFlowStep fragment and its nested types to and from JSON.
 public object RequestFlowStepImpl_ResponseAdapter {
@@ -45,35 +47,35 @@ public object RequestFlowStepImpl_ResponseAdapter {
         // Any result other than 0 through 14 ends the loop. Fields not read by then keep their
         // null start value.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> headingText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> headingText = StringAdapter.fromJson(reader, customScalarAdapters)
           // subheadingText, resendPrompt and the object fields from index 5 on are wrapped in
           // nullable, so a JSON null is accepted for them.
-          2 -> subheadingText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          2 -> subheadingText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           // Each nested adapter used below reads its object twice, once for __typename and again
           // after rewind. The reader it is handed must therefore allow going back within that
           // object.
-          3 -> codeTextBox = Adapters.obj(CodeTextBox, true).fromJson(reader, customScalarAdapters)
-          4 -> phoneNumber = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> resendCodeInfo = Adapters.nullable(Adapters.obj(ResendCodeInfo, true)).fromJson(reader,
+          3 -> codeTextBox = ObjectAdapter(CodeTextBox, true).fromJson(reader, customScalarAdapters)
+          4 -> phoneNumber = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> resendCodeInfo = NullableAdapter(ObjectAdapter(ResendCodeInfo, true)).fromJson(reader,
               customScalarAdapters)
-          6 -> callCodeInfo = Adapters.nullable(Adapters.obj(CallCodeInfo, true)).fromJson(reader,
+          6 -> callCodeInfo = NullableAdapter(ObjectAdapter(CallCodeInfo, true)).fromJson(reader,
               customScalarAdapters)
-          7 -> footer = Adapters.nullable(Adapters.obj(Footer7, true)).fromJson(reader, customScalarAdapters)
-          8 -> trackingDataView = Adapters.nullable(Adapters.obj(TrackingDataView7, true)).fromJson(reader,
+          7 -> footer = NullableAdapter(ObjectAdapter(Footer7, true)).fromJson(reader, customScalarAdapters)
+          8 -> trackingDataView = NullableAdapter(ObjectAdapter(TrackingDataView7, true)).fromJson(reader,
               customScalarAdapters)
-          9 -> viewTrackingDataV2 = Adapters.nullable(Adapters.obj(ViewTrackingDataV26, true)).fromJson(reader,
+          9 -> viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV26, true)).fromJson(reader,
               customScalarAdapters)
-          10 -> trackingDataCTA = Adapters.nullable(Adapters.obj(TrackingDataCTA7, true)).fromJson(reader,
+          10 -> trackingDataCTA = NullableAdapter(ObjectAdapter(TrackingDataCTA7, true)).fromJson(reader,
               customScalarAdapters)
           11 -> ctaClickTrackingDataV2 =
-              Adapters.nullable(Adapters.obj(CtaClickTrackingDataV26, true)).fromJson(reader, customScalarAdapters)
-          12 -> resendPrompt = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+              NullableAdapter(ObjectAdapter(CtaClickTrackingDataV26, true)).fromJson(reader, customScalarAdapters)
+          12 -> resendPrompt = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          13 -> resendCta = Adapters.nullable(Adapters.obj(ResendCta, true)).fromJson(reader,
+          13 -> resendCta = NullableAdapter(ObjectAdapter(ResendCta, true)).fromJson(reader,
               customScalarAdapters)
-          14 -> callCta = Adapters.nullable(Adapters.obj(CallCta, true)).fromJson(reader, customScalarAdapters)
+          14 -> callCta = NullableAdapter(ObjectAdapter(CallCta, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -111,40 +113,40 @@ public object RequestFlowStepImpl_ResponseAdapter {
       // Keys are written in the same order as RESPONSE_NAMES. Nullable fields are still written by
       // name, with their possibly null value passed to the nullable adapter.
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("headingText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.headingText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.headingText)
       writer.name("subheadingText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.subheadingText)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subheadingText)
       writer.name("codeTextBox")
-      Adapters.obj(CodeTextBox, true).toJson(writer, customScalarAdapters, value.codeTextBox)
+      ObjectAdapter(CodeTextBox, true).toJson(writer, customScalarAdapters, value.codeTextBox)
       writer.name("phoneNumber")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
+      StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
       writer.name("resendCodeInfo")
-      Adapters.nullable(Adapters.obj(ResendCodeInfo, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ResendCodeInfo, true)).toJson(writer, customScalarAdapters,
           value.resendCodeInfo)
       writer.name("callCodeInfo")
-      Adapters.nullable(Adapters.obj(CallCodeInfo, true)).toJson(writer, customScalarAdapters, value.callCodeInfo)
+      NullableAdapter(ObjectAdapter(CallCodeInfo, true)).toJson(writer, customScalarAdapters, value.callCodeInfo)
       writer.name("footer")
-      Adapters.nullable(Adapters.obj(Footer7, true)).toJson(writer, customScalarAdapters, value.footer)
+      NullableAdapter(ObjectAdapter(Footer7, true)).toJson(writer, customScalarAdapters, value.footer)
       writer.name("trackingDataView")
-      Adapters.nullable(Adapters.obj(TrackingDataView7, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(TrackingDataView7, true)).toJson(writer, customScalarAdapters,
           value.trackingDataView)
       writer.name("viewTrackingDataV2")
-      Adapters.nullable(Adapters.obj(ViewTrackingDataV26, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV26, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingDataV2)
       writer.name("trackingDataCTA")
-      Adapters.nullable(Adapters.obj(TrackingDataCTA7, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(TrackingDataCTA7, true)).toJson(writer, customScalarAdapters,
           value.trackingDataCTA)
       writer.name("ctaClickTrackingDataV2")
-      Adapters.nullable(Adapters.obj(CtaClickTrackingDataV26, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(CtaClickTrackingDataV26, true)).toJson(writer, customScalarAdapters,
           value.ctaClickTrackingDataV2)
       writer.name("resendPrompt")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.resendPrompt)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.resendPrompt)
       writer.name("resendCta")
-      Adapters.nullable(Adapters.obj(ResendCta, true)).toJson(writer, customScalarAdapters, value.resendCta)
+      NullableAdapter(ObjectAdapter(ResendCta, true)).toJson(writer, customScalarAdapters, value.resendCta)
       writer.name("callCta")
-      Adapters.nullable(Adapters.obj(CallCta, true)).toJson(writer, customScalarAdapters, value.callCta)
+      NullableAdapter(ObjectAdapter(CallCta, true)).toJson(writer, customScalarAdapters, value.callCta)
     }
   }
 
@@ -160,7 +162,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -188,7 +190,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       value: RequestFlowStep.CodeTextBox,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its fields into the same object as __typename, and no nested
       // object is opened here. This matches fromJson, which reads both from one object.
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
@@ -203,7 +205,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -231,7 +233,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       value: RequestFlowStep.ResendCodeInfo,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowPhoneNumberCodeVerificationSendCodeInfoImpl_ResponseAdapter.RequestFlowPhoneNumberCodeVerificationSendCodeInfo.toJson(writer,
           customScalarAdapters, value.requestFlowPhoneNumberCodeVerificationSendCodeInfo)
     }
@@ -245,7 +247,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -271,7 +273,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       value: RequestFlowStep.CallCodeInfo,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowPhoneNumberCodeVerificationSendCodeInfoImpl_ResponseAdapter.RequestFlowPhoneNumberCodeVerificationSendCodeInfo.toJson(writer,
           customScalarAdapters, value.requestFlowPhoneNumberCodeVerificationSendCodeInfo)
     }
@@ -285,7 +287,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -309,7 +311,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       value: RequestFlowStep.Footer7,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       StepFooterImpl_ResponseAdapter.StepFooter.toJson(writer, customScalarAdapters,
           value.stepFooter)
     }
@@ -323,7 +325,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -350,7 +352,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       value: RequestFlowStep.TrackingDataView7,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
@@ -364,7 +366,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -389,7 +391,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       value: RequestFlowStep.ViewTrackingDataV26,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -403,7 +405,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -428,7 +430,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       value: RequestFlowStep.TrackingDataCTA7,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Response adapters for the RequestFlowStep fragment and its nested objects. Each adapter pairs a
@@ -91,23 +93,23 @@ object RequestFlowStepImpl_ResponseAdapter {
       // Any index without a branch ends the loop, including any index past 38. If a name appears
       // twice, the later value overwrites the earlier one.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // __typename and id are force-unwrapped when the object is built, so input that lacks
           // either fails there rather than here.
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // stepHeader may be absent or null. Either way it stays null.
-          2 -> stepHeader = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          2 -> stepHeader = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // The footer and the four tracking objects are parsed by the nested adapters defined
           // further down in this file.
-          3 -> footer = b_2.b(b_2.c(Footer, true)).fromJson(reader, customScalarAdapters)
-          4 -> trackingDataCTA = b_2.b(b_2.c(TrackingDataCTA, true)).fromJson(reader,
+          3 -> footer = NullableAdapter(ObjectAdapter(Footer, true)).fromJson(reader, customScalarAdapters)
+          4 -> trackingDataCTA = NullableAdapter(ObjectAdapter(TrackingDataCTA, true)).fromJson(reader,
               customScalarAdapters)
-          5 -> ctaClickTrackingDataV2 = b_2.b(b_2.c(CtaClickTrackingDataV2, true)).fromJson(reader,
+          5 -> ctaClickTrackingDataV2 = NullableAdapter(ObjectAdapter(CtaClickTrackingDataV2, true)).fromJson(reader,
               customScalarAdapters)
-          6 -> trackingDataView = b_2.b(b_2.c(TrackingDataView, true)).fromJson(reader,
+          6 -> trackingDataView = NullableAdapter(ObjectAdapter(TrackingDataView, true)).fromJson(reader,
               customScalarAdapters)
-          7 -> viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader,
+          7 -> viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader,
               customScalarAdapters)
           // Branches 8 to 38 each hand the reader to one inline-fragment adapter. Each branch
           // assigns only its own local, so several fragments can be non-null at once.
@@ -242,24 +244,24 @@ object RequestFlowStepImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.RequestFlowStep,
     ) {
       // __typename and id are non-null on the value, so they are always written.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       // The five optional plain fields always get their name written, even when the value is null.
-      writer.I0("stepHeader")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.stepHeader)
-      writer.I0("footer")
-      b_2.b(b_2.c(Footer, true)).toJson(writer, customScalarAdapters, value.footer)
-      writer.I0("trackingDataCTA")
-      b_2.b(b_2.c(TrackingDataCTA, true)).toJson(writer, customScalarAdapters, value.trackingDataCTA)
-      writer.I0("ctaClickTrackingDataV2")
-      b_2.b(b_2.c(CtaClickTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+      writer.name("stepHeader")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.stepHeader)
+      writer.name("footer")
+      NullableAdapter(ObjectAdapter(Footer, true)).toJson(writer, customScalarAdapters, value.footer)
+      writer.name("trackingDataCTA")
+      NullableAdapter(ObjectAdapter(TrackingDataCTA, true)).toJson(writer, customScalarAdapters, value.trackingDataCTA)
+      writer.name("ctaClickTrackingDataV2")
+      NullableAdapter(ObjectAdapter(CtaClickTrackingDataV2, true)).toJson(writer, customScalarAdapters,
           value.ctaClickTrackingDataV2)
-      writer.I0("trackingDataView")
-      b_2.b(b_2.c(TrackingDataView, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+      writer.name("trackingDataView")
+      NullableAdapter(ObjectAdapter(TrackingDataView, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingDataV2)
       // Inline fragments write their fields into the same object, without a field name of their own.
       if (value.onRequestFlowAddressStep != null) {
@@ -440,13 +442,13 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       // The loop runs only while the index is 0, the position of "__typename". Any other index
       // stops it. A repeated __typename keeps the last value read.
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // Throws IllegalStateException with this message when no __typename came before the loop
       // stopped.
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       // The fragment adapter gets the same reader, so its fields come from the same JSON object as
       // __typename and not from a nested one.
       val stepFooter = StepFooterImpl_ResponseAdapter.StepFooter.fromJson(reader, customScalarAdapters)
@@ -465,8 +467,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.RequestFlowStep.Footer,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       StepFooterImpl_ResponseAdapter.StepFooter.toJson(writer, customScalarAdapters, value.stepFooter)
     }
 
@@ -487,12 +489,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // Throws IllegalStateException when the object carries no __typename.
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       // The fragment reads from the same reader, so its fields sit beside __typename in one
       // object.
       val trackingDataFields =
@@ -511,8 +513,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -530,12 +532,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.RequestFlowStep.CtaClickTrackingDataV2 {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // Throws IllegalStateException when the object carries no __typename.
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       // The fragment reads from the same reader, so its fields sit beside __typename in one
       // object.
       val trackingDataV2Fields =
@@ -554,8 +556,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.RequestFlowStep.CtaClickTrackingDataV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters,
           value.trackingDataV2Fields)
     }
@@ -572,12 +574,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.RequestFlowStep.TrackingDataView {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // Throws IllegalStateException when the object carries no __typename.
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.RequestFlowStep.TrackingDataView(
@@ -594,8 +596,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -613,12 +615,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.RequestFlowStep.ViewTrackingDataV2 {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // Throws IllegalStateException when the object carries no __typename.
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.RequestFlowStep.ViewTrackingDataV2(
@@ -635,8 +637,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.RequestFlowStep.ViewTrackingDataV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters,
           value.trackingDataV2Fields)
     }
@@ -660,9 +662,9 @@ object RequestFlowStepImpl_ResponseAdapter {
       // Index 0 is heading and index 1 is privacyDisclaimer. Any other index ends the loop. A
       // repeated name keeps its last value.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> heading = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          1 -> privacyDisclaimer = b_2.b(b_2.c(PrivacyDisclaimer, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> heading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> privacyDisclaimer = NullableAdapter(ObjectAdapter(PrivacyDisclaimer, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -684,10 +686,10 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowAddressStep,
     ) {
-      writer.I0("heading")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("privacyDisclaimer")
-      b_2.b(b_2.c(PrivacyDisclaimer, true)).toJson(writer, customScalarAdapters,
+      writer.name("heading")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("privacyDisclaimer")
+      NullableAdapter(ObjectAdapter(PrivacyDisclaimer, true)).toJson(writer, customScalarAdapters,
           value.privacyDisclaimer)
     }
 

@@ -1,12 +1,16 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Holds one adapter per nested type of RequestFlowStep. Each fromJson matches keys to positions in
@@ -28,9 +32,9 @@ public object RequestFlowStepImpl_ResponseAdapter {
       // The loop ends at the first result other than 0. A repeated __typename overwrites the
       // earlier value.
       while(true) {
-        val __index = reader.x1(RESPONSE_NAMES)
+        val __index = reader.selectName(RESPONSE_NAMES)
         if(__index == 0) {
-          __typename = b_2.a_4.fromJson(reader,
+          __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
         } else {
           break
@@ -42,7 +46,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       // The fragment adapter starts from the beginning of the same object. The result holds both
       // the __typename read above and these fields.
       val trackingDataV2Fields =
@@ -60,8 +64,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
     ) {
       // No key is written before the fragment adapter, so its fields land in the same object as
       // __typename. This mirrors fromJson reading both from one object.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -76,9 +80,9 @@ public object RequestFlowStepImpl_ResponseAdapter {
         com.cyneria.api.fragment.RequestFlowStep.TrackingDataView8 {
       var __typename: String? = null
       while(true) {
-        val __index = reader.x1(RESPONSE_NAMES)
+        val __index = reader.selectName(RESPONSE_NAMES)
         if(__index == 0) {
-          __typename = b_2.a_4.fromJson(reader,
+          __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
         } else {
           break
@@ -90,7 +94,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -104,8 +108,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView8,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }
@@ -120,9 +124,9 @@ public object RequestFlowStepImpl_ResponseAdapter {
         com.cyneria.api.fragment.RequestFlowStep.ViewTrackingDataV27 {
       var __typename: String? = null
       while(true) {
-        val __index = reader.x1(RESPONSE_NAMES)
+        val __index = reader.selectName(RESPONSE_NAMES)
         if(__index == 0) {
-          __typename = b_2.a_4.fromJson(reader,
+          __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
         } else {
           break
@@ -133,7 +137,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -147,8 +151,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequestFlowStep.ViewTrackingDataV27,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -176,17 +180,17 @@ public object RequestFlowStepImpl_ResponseAdapter {
       // Keys may arrive in any order, and a repeated key overwrites the earlier value. Any index
       // outside 0..5 ends the loop.
       while(true) {
-        val __index = reader.x1(RESPONSE_NAMES)
+        val __index = reader.selectName(RESPONSE_NAMES)
         when(__index) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> headingText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> subheadingText = b_2.b(b_2.a_4).fromJson(reader,
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> headingText = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> subheadingText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          3 -> tagline = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          3 -> tagline = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           4 -> benefitsList =
-              b_2.a(b_2.c(BenefitsList, true)).fromJson(reader,
+              ListAdapter(ObjectAdapter(BenefitsList, true)).fromJson(reader,
               customScalarAdapters)
-          5 -> learnMoreCta = b_2.c(LearnMoreCta, true).fromJson(reader,
+          5 -> learnMoreCta = ObjectAdapter(LearnMoreCta, true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -211,19 +215,19 @@ public object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowMembershipUpsellStep,
     ) {
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("headingText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.headingText)
-      writer.I0("subheadingText")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subheadingText)
-      writer.I0("tagline")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.tagline)
-      writer.I0("benefitsList")
-      b_2.a(b_2.c(BenefitsList, true)).toJson(writer,
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("headingText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.headingText)
+      writer.name("subheadingText")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subheadingText)
+      writer.name("tagline")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.tagline)
+      writer.name("benefitsList")
+      ListAdapter(ObjectAdapter(BenefitsList, true)).toJson(writer,
           customScalarAdapters, value.benefitsList)
-      writer.I0("learnMoreCta")
-      b_2.c(LearnMoreCta, true).toJson(writer, customScalarAdapters,
+      writer.name("learnMoreCta")
+      ObjectAdapter(LearnMoreCta, true).toJson(writer, customScalarAdapters,
           value.learnMoreCta)
     }
   }
@@ -240,9 +244,9 @@ public object RequestFlowStepImpl_ResponseAdapter {
         com.cyneria.api.fragment.RequestFlowStep.BenefitsList {
       var __typename: String? = null
       while(true) {
-        val __index = reader.x1(RESPONSE_NAMES)
+        val __index = reader.selectName(RESPONSE_NAMES)
         if(__index == 0) {
-          __typename = b_2.a_4.fromJson(reader,
+          __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
         } else {
           break
@@ -252,7 +256,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val requestFlowItemListEntry =
           RequestFlowItemListEntryImpl_ResponseAdapter.RequestFlowItemListEntry.fromJson(reader,
           customScalarAdapters)
@@ -266,8 +270,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequestFlowStep.BenefitsList,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowItemListEntryImpl_ResponseAdapter.RequestFlowItemListEntry.toJson(writer,
           customScalarAdapters, value.requestFlowItemListEntry)
     }
@@ -285,9 +289,9 @@ public object RequestFlowStepImpl_ResponseAdapter {
         com.cyneria.api.fragment.RequestFlowStep.LearnMoreCta {
       var __typename: String? = null
       while(true) {
-        val __index = reader.x1(RESPONSE_NAMES)
+        val __index = reader.selectName(RESPONSE_NAMES)
         if(__index == 0) {
-          __typename = b_2.a_4.fromJson(reader,
+          __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
         } else {
           break
@@ -297,7 +301,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val navigationAction =
           NavigationActionImpl_ResponseAdapter.NavigationAction.fromJson(reader,
           customScalarAdapters)
@@ -311,8 +315,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequestFlowStep.LearnMoreCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       NavigationActionImpl_ResponseAdapter.NavigationAction.toJson(writer,
           customScalarAdapters, value.navigationAction)
     }
@@ -352,40 +356,40 @@ public object RequestFlowStepImpl_ResponseAdapter {
       // The loop ends on any index outside 0..13. Values seen before that point are kept, and a
       // repeated key keeps its last value.
       while(true) {
-        val __index = reader.x1(RESPONSE_NAMES)
+        val __index = reader.selectName(RESPONSE_NAMES)
         when(__index) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> footer = b_2.b(b_2.c(Footer9, true)).fromJson(reader,
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> footer = NullableAdapter(ObjectAdapter(Footer9, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> fallbackCta = b_2.c(FallbackCta, true).fromJson(reader,
+          2 -> fallbackCta = ObjectAdapter(FallbackCta, true).fromJson(reader,
               customScalarAdapters)
-          3 -> fallbackText = b_2.a_4.fromJson(reader, customScalarAdapters)
+          3 -> fallbackText = StringAdapter.fromJson(reader, customScalarAdapters)
           4 ->
               recommendedTimeSlotsSection =
-                  b_2.b(b_2.c(RecommendedTimeSlotsSection, true)).fromJson(reader,
+                  NullableAdapter(ObjectAdapter(RecommendedTimeSlotsSection, true)).fromJson(reader,
                   customScalarAdapters)
-          5 -> allTimeSlotsSection = b_2.c(AllTimeSlotsSection, true).fromJson(reader,
+          5 -> allTimeSlotsSection = ObjectAdapter(AllTimeSlotsSection, true).fromJson(reader,
               customScalarAdapters)
-          6 -> trackingDataCTA = b_2.b(b_2.c(TrackingDataCTA9, true)).fromJson(reader,
+          6 -> trackingDataCTA = NullableAdapter(ObjectAdapter(TrackingDataCTA9, true)).fromJson(reader,
               customScalarAdapters)
           7 -> ctaClickTrackingDataV2 =
-              b_2.b(b_2.c(CtaClickTrackingDataV28, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(CtaClickTrackingDataV28, true)).fromJson(reader,
               customScalarAdapters)
-          8 -> trackingDataView = b_2.b(b_2.c(TrackingDataView9, true)).fromJson(reader,
+          8 -> trackingDataView = NullableAdapter(ObjectAdapter(TrackingDataView9, true)).fromJson(reader,
               customScalarAdapters)
-          9 -> viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV28, true)).fromJson(reader,
+          9 -> viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV28, true)).fromJson(reader,
               customScalarAdapters)
-          10 -> hideBackButton = b_2.l.fromJson(reader,
+          10 -> hideBackButton = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
-          11 -> hideCloseButton = b_2.l.fromJson(reader,
+          11 -> hideCloseButton = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
           12 -> confirmedSection =
-              b_2.b(b_2.c(ConfirmedSection, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ConfirmedSection, true)).fromJson(reader,
               customScalarAdapters)
           // confirmedBanner is wrapped with b_2.d(ConfirmedBanner, false, 1, null), not the
           // b_2.c(..., true) used for the other object fields. toJson uses the same call, so keep
           // the two in step.
-          13 -> confirmedBanner = b_2.b(b_2.d(ConfirmedBanner, false, 1, null)).fromJson(reader,
+          13 -> confirmedBanner = NullableAdapter(ObjectAdapter(ConfirmedBanner, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -412,43 +416,43 @@ public object RequestFlowStepImpl_ResponseAdapter {
     ) {
       // All 14 keys are written, nulls included, in RESPONSE_NAMES order, with the adapter chain
       // its fromJson branch uses.
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("footer")
-      b_2.b(b_2.c(Footer9, true)).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("footer")
+      NullableAdapter(ObjectAdapter(Footer9, true)).toJson(writer, customScalarAdapters,
           value.footer)
-      writer.I0("fallbackCta")
-      b_2.c(FallbackCta, true).toJson(writer, customScalarAdapters,
+      writer.name("fallbackCta")
+      ObjectAdapter(FallbackCta, true).toJson(writer, customScalarAdapters,
           value.fallbackCta)
-      writer.I0("fallbackText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.fallbackText)
-      writer.I0("recommendedTimeSlotsSection")
-      b_2.b(b_2.c(RecommendedTimeSlotsSection, true)).toJson(writer, customScalarAdapters,
+      writer.name("fallbackText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.fallbackText)
+      writer.name("recommendedTimeSlotsSection")
+      NullableAdapter(ObjectAdapter(RecommendedTimeSlotsSection, true)).toJson(writer, customScalarAdapters,
           value.recommendedTimeSlotsSection)
-      writer.I0("allTimeSlotsSection")
-      b_2.c(AllTimeSlotsSection, true).toJson(writer, customScalarAdapters,
+      writer.name("allTimeSlotsSection")
+      ObjectAdapter(AllTimeSlotsSection, true).toJson(writer, customScalarAdapters,
           value.allTimeSlotsSection)
-      writer.I0("trackingDataCTA")
-      b_2.b(b_2.c(TrackingDataCTA9, true)).toJson(writer, customScalarAdapters,
+      writer.name("trackingDataCTA")
+      NullableAdapter(ObjectAdapter(TrackingDataCTA9, true)).toJson(writer, customScalarAdapters,
           value.trackingDataCTA)
-      writer.I0("ctaClickTrackingDataV2")
-      b_2.b(b_2.c(CtaClickTrackingDataV28, true)).toJson(writer, customScalarAdapters,
+      writer.name("ctaClickTrackingDataV2")
+      NullableAdapter(ObjectAdapter(CtaClickTrackingDataV28, true)).toJson(writer, customScalarAdapters,
           value.ctaClickTrackingDataV2)
-      writer.I0("trackingDataView")
-      b_2.b(b_2.c(TrackingDataView9, true)).toJson(writer, customScalarAdapters,
+      writer.name("trackingDataView")
+      NullableAdapter(ObjectAdapter(TrackingDataView9, true)).toJson(writer, customScalarAdapters,
           value.trackingDataView)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV28, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV28, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingDataV2)
-      writer.I0("hideBackButton")
-      b_2.l.toJson(writer, customScalarAdapters, value.hideBackButton)
-      writer.I0("hideCloseButton")
-      b_2.l.toJson(writer, customScalarAdapters, value.hideCloseButton)
-      writer.I0("confirmedSection")
-      b_2.b(b_2.c(ConfirmedSection, true)).toJson(writer, customScalarAdapters,
+      writer.name("hideBackButton")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hideBackButton)
+      writer.name("hideCloseButton")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hideCloseButton)
+      writer.name("confirmedSection")
+      NullableAdapter(ObjectAdapter(ConfirmedSection, true)).toJson(writer, customScalarAdapters,
           value.confirmedSection)
-      writer.I0("confirmedBanner")
-      b_2.b(b_2.d(ConfirmedBanner, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("confirmedBanner")
+      NullableAdapter(ObjectAdapter(ConfirmedBanner, false)).toJson(writer, customScalarAdapters,
           value.confirmedBanner)
     }
   }

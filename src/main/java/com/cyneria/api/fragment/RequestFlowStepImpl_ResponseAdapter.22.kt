@@ -2,11 +2,13 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 // Response adapters for the nested types of the request flow step fragment: the step's footer,
 // CTA, time slot sections, tracking data and banner types. Each adapter reads and writes its
@@ -31,7 +33,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       // the first unmatched one are left for the fragment pass.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,7 +64,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       // __typename is written first, then the fragment's fields go to the same writer with no new
       // object opened here, so the output holds both at one level.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Begin StepFooter fragment
       StepFooterImpl_ResponseAdapter.StepFooter.toJson(writer, customScalarAdapters,
           value.stepFooter)
@@ -81,7 +83,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -103,7 +105,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.FallbackCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Begin Cta fragment
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -121,7 +123,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -145,7 +147,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.RecommendedTimeSlotsSection,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Begin RecommendedTimeSlotsSection fragment
       RecommendedTimeSlotsSectionImpl_ResponseAdapter.RecommendedTimeSlotsSection.toJson(writer,
           customScalarAdapters, value.recommendedTimeSlotsSection)
@@ -164,7 +166,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -187,7 +189,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.AllTimeSlotsSection,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Begin AllTimeSlotsSection fragment
       AllTimeSlotsSectionImpl_ResponseAdapter.AllTimeSlotsSection.toJson(writer,
           customScalarAdapters, value.allTimeSlotsSection)
@@ -206,7 +208,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -229,7 +231,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.TrackingDataCTA9,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Begin TrackingDataFields fragment
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -248,7 +250,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -271,7 +273,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.CtaClickTrackingDataV28,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Begin TrackingDataV2Fields fragment
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
@@ -289,7 +291,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -312,7 +314,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.TrackingDataView9,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Begin TrackingDataFields fragment
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -331,7 +333,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -354,7 +356,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.ViewTrackingDataV28,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Begin TrackingDataV2Fields fragment
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
@@ -373,7 +375,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -396,7 +398,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.ConfirmedSection,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Begin ConfirmedSection fragment
       ConfirmedSectionImpl_ResponseAdapter.ConfirmedSection.toJson(writer, customScalarAdapters,
           value.confirmedSection)
@@ -427,11 +429,11 @@ public object RequestFlowStepImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The icon object is parsed by the Icon1 adapter below, which itself does the __typename
           // pass and then the Icon fragment pass.
-          0 -> icon = Adapters.obj(Icon1, true).fromJson(reader, customScalarAdapters)
+          0 -> icon = ObjectAdapter(Icon1, true).fromJson(reader, customScalarAdapters)
           // The name is fully qualified to point at the Heading adapter nested in this object.
-          1 -> heading = Adapters.obj(com.cyneria.api.fragment.RequestFlowStepImpl_ResponseAdapter.Heading, true).fromJson(reader, customScalarAdapters)
+          1 -> heading = ObjectAdapter(com.cyneria.api.fragment.RequestFlowStepImpl_ResponseAdapter.Heading, true).fromJson(reader, customScalarAdapters)
           // The backgroundColor field may hold JSON null, which leaves the property null.
-          2 -> backgroundColor = Adapters.nullable(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          2 -> backgroundColor = NullableAdapter(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -451,13 +453,13 @@ public object RequestFlowStepImpl_ResponseAdapter {
     ) {
       // The keys are written in the same order as RESPONSE_NAMES.
       writer.name("icon")
-      Adapters.obj(Icon1, true).toJson(writer, customScalarAdapters, value.icon)
+      ObjectAdapter(Icon1, true).toJson(writer, customScalarAdapters, value.icon)
       writer.name("heading")
-      Adapters.obj(com.cyneria.api.fragment.RequestFlowStepImpl_ResponseAdapter.Heading, true).toJson(writer, customScalarAdapters, value.heading)
+      ObjectAdapter(com.cyneria.api.fragment.RequestFlowStepImpl_ResponseAdapter.Heading, true).toJson(writer, customScalarAdapters, value.heading)
       // The backgroundColor key is always written. A null value goes through the nullable adapter
       // and is not skipped.
       writer.name("backgroundColor")
-      Adapters.nullable(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.backgroundColor)
     }
   }
@@ -474,7 +476,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -497,7 +499,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       `value`: RequestFlowStep.Icon1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Begin Icon fragment
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }

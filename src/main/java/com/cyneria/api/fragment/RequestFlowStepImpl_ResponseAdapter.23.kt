@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object pairs a fromJson and a toJson for one RequestFlowStep type. Both must handle
@@ -24,8 +26,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       while (true) {
         // Reading stops at the first result that is not a listed index. A repeated key just
         // overwrites the earlier value.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,7 +38,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
       // The fragment adapter reads from the same reader after reader.j(), so this call has to stay
       // after the __typename loop and its check.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return RequestFlowStep.Heading(
@@ -48,8 +50,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.Heading) {
       // Only __typename gets its own key. The FormattedText fields are written next into the same
       // object with no wrapping key, matching how fromJson reads them from the same reader.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -76,20 +78,20 @@ object RequestFlowStepImpl_ResponseAdapter {
       var formattedDescription: RequestFlowStep.FormattedDescription1? = null
       var summary: RequestFlowStep.Summary? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // The footer and the four tracking fields go through b_2.b and may stay null when their
           // key is absent. The built step keeps them nullable.
-          1 -> footer = b_2.b(b_2.c(Footer10, true)).fromJson(reader, customScalarAdapters)
-          2 -> trackingDataCTA = b_2.b(b_2.c(TrackingDataCTA10, true)).fromJson(reader, customScalarAdapters)
-          3 -> ctaClickTrackingDataV2 = b_2.b(b_2.c(CtaClickTrackingDataV29, true)).fromJson(reader, customScalarAdapters)
-          4 -> trackingDataView = b_2.b(b_2.c(TrackingDataView10, true)).fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV29, true)).fromJson(reader, customScalarAdapters)
+          1 -> footer = NullableAdapter(ObjectAdapter(Footer10, true)).fromJson(reader, customScalarAdapters)
+          2 -> trackingDataCTA = NullableAdapter(ObjectAdapter(TrackingDataCTA10, true)).fromJson(reader, customScalarAdapters)
+          3 -> ctaClickTrackingDataV2 = NullableAdapter(ObjectAdapter(CtaClickTrackingDataV29, true)).fromJson(reader, customScalarAdapters)
+          4 -> trackingDataView = NullableAdapter(ObjectAdapter(TrackingDataView10, true)).fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV29, true)).fromJson(reader, customScalarAdapters)
           // The heading, description and summary are not wrapped in b_2.b and are asserted
           // non-null when the step is built.
-          6 -> formattedHeading = b_2.c(FormattedHeading, true).fromJson(reader, customScalarAdapters)
-          7 -> formattedDescription = b_2.c(FormattedDescription1, true).fromJson(reader, customScalarAdapters)
-          8 -> summary = b_2.c(Summary, true).fromJson(reader, customScalarAdapters)
+          6 -> formattedHeading = ObjectAdapter(FormattedHeading, true).fromJson(reader, customScalarAdapters)
+          7 -> formattedDescription = ObjectAdapter(FormattedDescription1, true).fromJson(reader, customScalarAdapters)
+          8 -> summary = ObjectAdapter(Summary, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -110,24 +112,24 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.OnRequestFlowIntroFiltersSummaryStep) {
       // Keys are written in RESPONSE_NAMES order, and every key is written whatever its value.
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("footer")
-      b_2.b(b_2.c(Footer10, true)).toJson(writer, customScalarAdapters, value.footer)
-      writer.I0("trackingDataCTA")
-      b_2.b(b_2.c(TrackingDataCTA10, true)).toJson(writer, customScalarAdapters, value.trackingDataCTA)
-      writer.I0("ctaClickTrackingDataV2")
-      b_2.b(b_2.c(CtaClickTrackingDataV29, true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingDataV2)
-      writer.I0("trackingDataView")
-      b_2.b(b_2.c(TrackingDataView10, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV29, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
-      writer.I0("formattedHeading")
-      b_2.c(FormattedHeading, true).toJson(writer, customScalarAdapters, value.formattedHeading)
-      writer.I0("formattedDescription")
-      b_2.c(FormattedDescription1, true).toJson(writer, customScalarAdapters, value.formattedDescription)
-      writer.I0("summary")
-      b_2.c(Summary, true).toJson(writer, customScalarAdapters, value.summary)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("footer")
+      NullableAdapter(ObjectAdapter(Footer10, true)).toJson(writer, customScalarAdapters, value.footer)
+      writer.name("trackingDataCTA")
+      NullableAdapter(ObjectAdapter(TrackingDataCTA10, true)).toJson(writer, customScalarAdapters, value.trackingDataCTA)
+      writer.name("ctaClickTrackingDataV2")
+      NullableAdapter(ObjectAdapter(CtaClickTrackingDataV29, true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingDataV2)
+      writer.name("trackingDataView")
+      NullableAdapter(ObjectAdapter(TrackingDataView10, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV29, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
+      writer.name("formattedHeading")
+      ObjectAdapter(FormattedHeading, true).toJson(writer, customScalarAdapters, value.formattedHeading)
+      writer.name("formattedDescription")
+      ObjectAdapter(FormattedDescription1, true).toJson(writer, customScalarAdapters, value.formattedDescription)
+      writer.name("summary")
+      ObjectAdapter(Summary, true).toJson(writer, customScalarAdapters, value.summary)
     }
   }
 
@@ -141,15 +143,15 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.Footer10 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val stepFooter = StepFooterImpl_ResponseAdapter.StepFooter.fromJson(reader, customScalarAdapters)
 
       return RequestFlowStep.Footer10(
@@ -159,8 +161,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.Footer10) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       StepFooterImpl_ResponseAdapter.StepFooter.toJson(writer, customScalarAdapters, value.stepFooter)
     }
   }
@@ -176,15 +178,15 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.TrackingDataCTA10 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return RequestFlowStep.TrackingDataCTA10(
@@ -194,8 +196,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.TrackingDataCTA10) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -206,15 +208,15 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.CtaClickTrackingDataV29 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
 
       return RequestFlowStep.CtaClickTrackingDataV29(
@@ -224,8 +226,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.CtaClickTrackingDataV29) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }
@@ -236,15 +238,15 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.TrackingDataView10 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return RequestFlowStep.TrackingDataView10(
@@ -254,8 +256,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.TrackingDataView10) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -266,15 +268,15 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.ViewTrackingDataV29 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
 
       return RequestFlowStep.ViewTrackingDataV29(
@@ -284,8 +286,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.ViewTrackingDataV29) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }
@@ -300,15 +302,15 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.FormattedHeading {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return RequestFlowStep.FormattedHeading(
@@ -318,8 +320,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.FormattedHeading) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -330,15 +332,15 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.FormattedDescription1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return RequestFlowStep.FormattedDescription1(
@@ -348,8 +350,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.FormattedDescription1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }

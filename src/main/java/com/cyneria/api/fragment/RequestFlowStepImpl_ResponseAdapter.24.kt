@@ -1,13 +1,13 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import json.JsonReader
-import json.JsonWriter
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import apollo.StringAdapter
-import apollo.nullable
-import apollo.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import java.io.IOException
 
 // Response adapters for the request flow step fragment types, each one reading from and writing to JSON.
@@ -40,7 +40,7 @@ class RequestFlowStepImpl_ResponseAdapter {
       // Runs only after the loop and the __typename check, and before the fragment adapter reads,
       // so IntroFiltersSummaryImpl_ResponseAdapter gets this same reader once __typename is in
       // hand.
-      reader.j()
+      reader.rewind()
       val introFiltersSummary = IntroFiltersSummaryImpl_ResponseAdapter.IntroFiltersSummary.fromJson(reader, customScalarAdapters )
 
       return RequestFlowStep.Summary(
@@ -51,7 +51,7 @@ class RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.Summary) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key string precedes this call, so the fragment adapter writes through the same writer
       // directly after __typename instead of under a key of its own.
@@ -117,23 +117,23 @@ class RequestFlowStepImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.OnRequestFlowCombinedAddressAndSummaryStep) {
       // Keys go out in RESPONSE_NAMES order, and each string passed to I0 matches its entry there,
       // so fromJson can select them by name.
-      writer.I0("headingText")
+      writer.name("headingText")
       StringAdapter.toJson(writer, customScalarAdapters, value.headingText)
-      writer.I0("id")
+      writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("footer")
+      writer.name("footer")
       Footer11.obj(true).nullable().toJson(writer, customScalarAdapters, value.footer)
-      writer.I0("trackingDataCTA")
+      writer.name("trackingDataCTA")
       TrackingDataCTA11.obj(true).nullable().toJson(writer, customScalarAdapters, value.trackingDataCTA)
-      writer.I0("ctaClickTrackingDataV2")
+      writer.name("ctaClickTrackingDataV2")
       CtaClickTrackingDataV210.obj(true).nullable().toJson(writer, customScalarAdapters, value.ctaClickTrackingDataV2)
-      writer.I0("trackingDataView")
+      writer.name("trackingDataView")
       TrackingDataView11.obj(true).nullable().toJson(writer, customScalarAdapters, value.trackingDataView)
-      writer.I0("viewTrackingDataV2")
+      writer.name("viewTrackingDataV2")
       ViewTrackingDataV210.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
-      writer.I0("addressSection")
+      writer.name("addressSection")
       AddressSection.obj().toJson(writer, customScalarAdapters, value.addressSection)
-      writer.I0("summarySection")
+      writer.name("summarySection")
       com.cyneria.api.fragment.RequestFlowStepImpl_ResponseAdapter.SummarySection.obj().toJson(writer, customScalarAdapters, value.summarySection)
     }
   }
@@ -161,7 +161,7 @@ class RequestFlowStepImpl_ResponseAdapter {
       }
 
       // Kept between the __typename check and the fragment read, as in Summary.
-      reader.j()
+      reader.rewind()
       val stepFooter = StepFooterImpl_ResponseAdapter.StepFooter.fromJson(reader, customScalarAdapters )
 
       return RequestFlowStep.Footer11(
@@ -172,7 +172,7 @@ class RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.Footer11) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       StepFooterImpl_ResponseAdapter.StepFooter.toJson(writer, customScalarAdapters, value.stepFooter)
     }
@@ -199,7 +199,7 @@ class RequestFlowStepImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters )
 
       return RequestFlowStep.TrackingDataCTA11(
@@ -210,7 +210,7 @@ class RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.TrackingDataCTA11) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -237,7 +237,7 @@ class RequestFlowStepImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters )
 
       return RequestFlowStep.CtaClickTrackingDataV210(
@@ -248,7 +248,7 @@ class RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.CtaClickTrackingDataV210) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -275,7 +275,7 @@ class RequestFlowStepImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters )
 
       return RequestFlowStep.TrackingDataView11(
@@ -286,7 +286,7 @@ class RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.TrackingDataView11) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -313,7 +313,7 @@ class RequestFlowStepImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters )
 
       return RequestFlowStep.ViewTrackingDataV210(
@@ -324,7 +324,7 @@ class RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.ViewTrackingDataV210) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -363,11 +363,11 @@ class RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.AddressSection) {
-      writer.I0("heading")
+      writer.name("heading")
       StringAdapter.toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("subHeading")
+      writer.name("subHeading")
       StringAdapter.toJson(writer, customScalarAdapters, value.subHeading)
-      writer.I0("addressForm")
+      writer.name("addressForm")
       AddressForm1.obj(true).toJson(writer, customScalarAdapters, value.addressForm)
     }
   }
@@ -395,7 +395,7 @@ class RequestFlowStepImpl_ResponseAdapter {
 
       // Kept after the __typename check so the RequestFlowAddressForm adapter reads only once
       // __typename is known to be present.
-      reader.j()
+      reader.rewind()
       val requestFlowAddressForm = RequestFlowAddressFormImpl_ResponseAdapter.RequestFlowAddressForm.fromJson(reader, customScalarAdapters )
 
       return RequestFlowStep.AddressForm1(
@@ -406,7 +406,7 @@ class RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.AddressForm1) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowAddressFormImpl_ResponseAdapter.RequestFlowAddressForm.toJson(writer, customScalarAdapters, value.requestFlowAddressForm)
     }

@@ -2,11 +2,13 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object RequestFlowStepImpl_ResponseAdapter {
@@ -37,22 +39,22 @@ object RequestFlowStepImpl_ResponseAdapter {
       var viewTrackingDataV2: RequestFlowStep.ViewTrackingDataV211? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> duplicateBookingDetailsBackgroundColor = BackgroundColor_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> continueCta = b_2.c(ContinueCta, true).fromJson(reader, customScalarAdapters)
-          2 -> duplicateBookingDetails = b_2.c(DuplicateBookingDetails, true).fromJson(reader, customScalarAdapters)
-          3 -> educationText = b_2.c(EducationText, true).fromJson(reader, customScalarAdapters)
+          1 -> continueCta = ObjectAdapter(ContinueCta, true).fromJson(reader, customScalarAdapters)
+          2 -> duplicateBookingDetails = ObjectAdapter(DuplicateBookingDetails, true).fromJson(reader, customScalarAdapters)
+          3 -> educationText = ObjectAdapter(EducationText, true).fromJson(reader, customScalarAdapters)
           // The five fields with the extra b_2.b wrapping (footer and the four tracking fields)
           // are the same five left nullable in the constructor below. Keep the wrapping and the
           // nullability in step.
-          4 -> footer = b_2.b(b_2.c(Footer12, true)).fromJson(reader, customScalarAdapters)
-          5 -> headingText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          6 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          7 -> duplicateImage = b_2.c(DuplicateImage, true).fromJson(reader, customScalarAdapters)
-          8 -> trackingDataCTA = b_2.b(b_2.c(TrackingDataCTA12, true)).fromJson(reader, customScalarAdapters)
-          9 -> ctaClickTrackingDataV2 = b_2.b(b_2.c(CtaClickTrackingDataV211, true)).fromJson(reader, customScalarAdapters)
-          10 -> trackingDataView = b_2.b(b_2.c(TrackingDataView12, true)).fromJson(reader, customScalarAdapters)
-          11 -> viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV211, true)).fromJson(reader, customScalarAdapters)
+          4 -> footer = NullableAdapter(ObjectAdapter(Footer12, true)).fromJson(reader, customScalarAdapters)
+          5 -> headingText = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> duplicateImage = ObjectAdapter(DuplicateImage, true).fromJson(reader, customScalarAdapters)
+          8 -> trackingDataCTA = NullableAdapter(ObjectAdapter(TrackingDataCTA12, true)).fromJson(reader, customScalarAdapters)
+          9 -> ctaClickTrackingDataV2 = NullableAdapter(ObjectAdapter(CtaClickTrackingDataV211, true)).fromJson(reader, customScalarAdapters)
+          10 -> trackingDataView = NullableAdapter(ObjectAdapter(TrackingDataView12, true)).fromJson(reader, customScalarAdapters)
+          11 -> viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV211, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,30 +86,30 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: RequestFlowStep.OnRequestFlowPreventDuplicateBookingsStep
     ) {
-      writer.I0("duplicateBookingDetailsBackgroundColor")
+      writer.name("duplicateBookingDetailsBackgroundColor")
       BackgroundColor_ResponseAdapter.toJson(writer, customScalarAdapters, value.duplicateBookingDetailsBackgroundColor)
-      writer.I0("continueCta")
-      b_2.c(ContinueCta, true).toJson(writer, customScalarAdapters, value.continueCta)
-      writer.I0("duplicateBookingDetails")
-      b_2.c(DuplicateBookingDetails, true).toJson(writer, customScalarAdapters, value.duplicateBookingDetails)
-      writer.I0("educationText")
-      b_2.c(EducationText, true).toJson(writer, customScalarAdapters, value.educationText)
-      writer.I0("footer")
-      b_2.b(b_2.c(Footer12, true)).toJson(writer, customScalarAdapters, value.footer)
-      writer.I0("headingText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.headingText)
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("duplicateImage")
-      b_2.c(DuplicateImage, true).toJson(writer, customScalarAdapters, value.duplicateImage)
-      writer.I0("trackingDataCTA")
-      b_2.b(b_2.c(TrackingDataCTA12, true)).toJson(writer, customScalarAdapters, value.trackingDataCTA)
-      writer.I0("ctaClickTrackingDataV2")
-      b_2.b(b_2.c(CtaClickTrackingDataV211, true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingDataV2)
-      writer.I0("trackingDataView")
-      b_2.b(b_2.c(TrackingDataView12, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV211, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
+      writer.name("continueCta")
+      ObjectAdapter(ContinueCta, true).toJson(writer, customScalarAdapters, value.continueCta)
+      writer.name("duplicateBookingDetails")
+      ObjectAdapter(DuplicateBookingDetails, true).toJson(writer, customScalarAdapters, value.duplicateBookingDetails)
+      writer.name("educationText")
+      ObjectAdapter(EducationText, true).toJson(writer, customScalarAdapters, value.educationText)
+      writer.name("footer")
+      NullableAdapter(ObjectAdapter(Footer12, true)).toJson(writer, customScalarAdapters, value.footer)
+      writer.name("headingText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.headingText)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("duplicateImage")
+      ObjectAdapter(DuplicateImage, true).toJson(writer, customScalarAdapters, value.duplicateImage)
+      writer.name("trackingDataCTA")
+      NullableAdapter(ObjectAdapter(TrackingDataCTA12, true)).toJson(writer, customScalarAdapters, value.trackingDataCTA)
+      writer.name("ctaClickTrackingDataV2")
+      NullableAdapter(ObjectAdapter(CtaClickTrackingDataV211, true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingDataV2)
+      writer.name("trackingDataView")
+      NullableAdapter(ObjectAdapter(TrackingDataView12, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV211, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
     }
   }
 
@@ -122,8 +124,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -132,7 +134,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // adapter is reached.
       checkNotNull(__typename) { "__typename was not found" }
       // Go back to the start of the object so the fragment adapter reads it whole
-      reader.j()
+      reader.rewind()
       // Because the object is re-read from its start, the fragment adapter sees the same payload,
       // __typename included.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -147,8 +149,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: RequestFlowStep.ContinueCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The same writer is handed on right after __typename, so the fragment's fields land in the
       // same object. This call must stay after __typename is written.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -165,8 +167,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -174,7 +176,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       checkNotNull(__typename) { "__typename was not found" }
       // Same rewind as in ContinueCta. Without it the FormattedText adapter would start after the
       // fields already consumed.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.DuplicateBookingDetails(
           __typename = __typename,
@@ -187,8 +189,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: RequestFlowStep.DuplicateBookingDetails
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -203,15 +205,15 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
       // Same rewind as in ContinueCta, so FormattedText reads the object from its start.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.EducationText(
           __typename = __typename,
@@ -224,8 +226,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: RequestFlowStep.EducationText
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -241,15 +243,15 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
       // Same rewind as in ContinueCta, so StepFooter reads the object from its start.
-      reader.j()
+      reader.rewind()
       val stepFooter = StepFooterImpl_ResponseAdapter.StepFooter.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.Footer12(
           __typename = __typename,
@@ -262,8 +264,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: RequestFlowStep.Footer12
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       StepFooterImpl_ResponseAdapter.StepFooter.toJson(writer, customScalarAdapters, value.stepFooter)
     }
   }
@@ -279,15 +281,15 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
       // Same rewind as in ContinueCta, so Image reads the object from its start.
-      reader.j()
+      reader.rewind()
       val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.DuplicateImage(
           __typename = __typename,
@@ -300,8 +302,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: RequestFlowStep.DuplicateImage
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
@@ -317,15 +319,15 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
       // Same rewind as in ContinueCta, so TrackingDataFields reads the object from its start.
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.TrackingDataCTA12(
           __typename = __typename,
@@ -338,8 +340,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: RequestFlowStep.TrackingDataCTA12
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -355,15 +357,15 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
       // Same rewind as in ContinueCta, so TrackingDataV2Fields reads the object from its start.
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.CtaClickTrackingDataV211(
           __typename = __typename,
@@ -376,8 +378,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: RequestFlowStep.CtaClickTrackingDataV211
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Holds one adapter object per selection of RequestFlowStep. Each object reads with fromJson and
@@ -26,7 +28,7 @@ object RequestFlowStepImpl_ResponseAdapter {
         // Any selectName result other than 0 ends the loop. So __typename has to be read before
         // then, or the check below throws.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +39,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       }
       // The fragment adapter reads from this same reader right after this call, so the call has to
       // stay between the loop and that read.
-      reader.j()
+      reader.rewind()
       // This is always assigned, so the returned trackingDataFields comes from the fragment
       // adapter and never from the loop.
       __trackingDataFields =
@@ -56,8 +58,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     ) {
       // The fragment's fields are written through the same writer right after __typename, inside
       // the same call.
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -81,14 +83,14 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __trackingDataV2Fields: TrackingDataV2Fields? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       __trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -103,8 +105,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.ViewTrackingDataV211
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -132,22 +134,22 @@ object RequestFlowStepImpl_ResponseAdapter {
         // Each branch number is the index of its name in RESPONSE_NAMES. Any other result ends the
         // loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> availableProsHeadingText =
-              Adapters.obj(AvailableProsHeadingText, true).fromJson(reader,
+              ObjectAdapter(AvailableProsHeadingText, true).fromJson(reader,
               customScalarAdapters)
           2 -> availableProsSubheadingText =
-              Adapters.obj(AvailableProsSubheadingText, true).fromJson(reader,
+              ObjectAdapter(AvailableProsSubheadingText, true).fromJson(reader,
               customScalarAdapters)
           // These four fields use the Adapters.b wrapper, unlike the three required fields above.
           // Their values stay null when the name never appears.
           3 -> requestFlowAdditionalPros =
-              Adapters.b(Adapters.obj(RequestFlowAdditionalPros, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(RequestFlowAdditionalPros, true)).fromJson(reader,
               customScalarAdapters)
-          4 -> footer = Adapters.b(Adapters.obj(Footer13, true)).fromJson(reader,
+          4 -> footer = NullableAdapter(ObjectAdapter(Footer13, true)).fromJson(reader,
               customScalarAdapters)
-          5 -> trackingDataCTA = Adapters.b(Adapters.obj(TrackingDataCTA13, true)).fromJson(reader, customScalarAdapters)
-          6 -> trackingDataView = Adapters.b(Adapters.obj(TrackingDataView13, true)).fromJson(reader, customScalarAdapters)
+          5 -> trackingDataCTA = NullableAdapter(ObjectAdapter(TrackingDataCTA13, true)).fromJson(reader, customScalarAdapters)
+          6 -> trackingDataView = NullableAdapter(ObjectAdapter(TrackingDataView13, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -174,20 +176,20 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.OnRequestFlowAvailableIbProsStep
     ) {
-      writer.I0("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("availableProsHeadingText")
-      Adapters.obj(AvailableProsHeadingText, true).toJson(writer, customScalarAdapters, value.availableProsHeadingText)
-      writer.I0("availableProsSubheadingText")
-      Adapters.obj(AvailableProsSubheadingText, true).toJson(writer, customScalarAdapters, value.availableProsSubheadingText)
-      writer.I0("requestFlowAdditionalPros")
-      Adapters.b(Adapters.obj(RequestFlowAdditionalPros, true)).toJson(writer, customScalarAdapters, value.requestFlowAdditionalPros)
-      writer.I0("footer")
-      Adapters.b(Adapters.obj(Footer13, true)).toJson(writer, customScalarAdapters, value.footer)
-      writer.I0("trackingDataCTA")
-      Adapters.b(Adapters.obj(TrackingDataCTA13, true)).toJson(writer, customScalarAdapters, value.trackingDataCTA)
-      writer.I0("trackingDataView")
-      Adapters.b(Adapters.obj(TrackingDataView13, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("availableProsHeadingText")
+      ObjectAdapter(AvailableProsHeadingText, true).toJson(writer, customScalarAdapters, value.availableProsHeadingText)
+      writer.name("availableProsSubheadingText")
+      ObjectAdapter(AvailableProsSubheadingText, true).toJson(writer, customScalarAdapters, value.availableProsSubheadingText)
+      writer.name("requestFlowAdditionalPros")
+      NullableAdapter(ObjectAdapter(RequestFlowAdditionalPros, true)).toJson(writer, customScalarAdapters, value.requestFlowAdditionalPros)
+      writer.name("footer")
+      NullableAdapter(ObjectAdapter(Footer13, true)).toJson(writer, customScalarAdapters, value.footer)
+      writer.name("trackingDataCTA")
+      NullableAdapter(ObjectAdapter(TrackingDataCTA13, true)).toJson(writer, customScalarAdapters, value.trackingDataCTA)
+      writer.name("trackingDataView")
+      NullableAdapter(ObjectAdapter(TrackingDataView13, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
     }
 
     /**
@@ -218,7 +220,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __formattedText: FormattedText? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -226,7 +228,7 @@ object RequestFlowStepImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // This call must stay before the fragment read, as in TrackingDataView12.
-      reader.j()
+      reader.rewind()
       __formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.AvailableProsHeadingText(
@@ -240,8 +242,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.AvailableProsHeadingText
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -262,14 +264,14 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __formattedText: FormattedText? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       __formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.AvailableProsSubheadingText(
@@ -283,8 +285,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.AvailableProsSubheadingText
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -305,7 +307,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __additionalProsSingleSelect: AdditionalProsSingleSelect? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -313,7 +315,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       __additionalProsSingleSelect =
           AdditionalProsSingleSelectImpl_ResponseAdapter.AdditionalProsSingleSelect.fromJson(reader,
           customScalarAdapters)
@@ -328,8 +330,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.RequestFlowAdditionalPros
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AdditionalProsSingleSelectImpl_ResponseAdapter.AdditionalProsSingleSelect.toJson(writer,
           customScalarAdapters, value.additionalProsSingleSelect)
     }
@@ -350,14 +352,14 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __stepFooter: StepFooter? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       __stepFooter =
           StepFooterImpl_ResponseAdapter.StepFooter.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.Footer13(
@@ -371,8 +373,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.Footer13
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       StepFooterImpl_ResponseAdapter.StepFooter.toJson(writer, customScalarAdapters,
           value.stepFooter)
     }
@@ -392,14 +394,14 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __trackingDataFields: TrackingDataFields? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       __trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -414,8 +416,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.TrackingDataCTA13
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -436,7 +438,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __trackingDataFields: TrackingDataFields? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -444,7 +446,7 @@ object RequestFlowStepImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // This call must stay before the fragment read, as in TrackingDataView12.
-      reader.j()
+      reader.rewind()
       __trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -459,8 +461,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.TrackingDataView13
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 // Adapters that read and write the booking, pro card and scheduling parts of a request flow step.
 object RequestFlowStepImpl_ResponseAdapter {
@@ -36,22 +39,22 @@ object RequestFlowStepImpl_ResponseAdapter {
       // The loop ends only when reader.x1 returns something outside 0 to 8. If an index comes back
       // twice, the later value overwrites the earlier one.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> bookedProSection = b_2.c(BookedProSection, true).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> bookedProSection = ObjectAdapter(BookedProSection, true).fromJson(reader,
               customScalarAdapters)
-          3 -> schedulingProCards = b_2.a(b_2.c(SchedulingProCard,
+          3 -> schedulingProCards = ListAdapter(ObjectAdapter(SchedulingProCard,
               true)).fromJson(reader, customScalarAdapters)
-          4 -> footer = b_2.b(b_2.c(Footer14, true)).fromJson(reader,
+          4 -> footer = NullableAdapter(ObjectAdapter(Footer14, true)).fromJson(reader,
               customScalarAdapters)
-          5 -> trackingDataCTA = b_2.b(b_2.c(TrackingDataCTA14, true)).fromJson(reader,
+          5 -> trackingDataCTA = NullableAdapter(ObjectAdapter(TrackingDataCTA14, true)).fromJson(reader,
               customScalarAdapters)
-          6 -> ctaClickTrackingDataV2 = b_2.b(b_2.c(CtaClickTrackingDataV212, true)).fromJson(reader,
+          6 -> ctaClickTrackingDataV2 = NullableAdapter(ObjectAdapter(CtaClickTrackingDataV212, true)).fromJson(reader,
               customScalarAdapters)
-          7 -> trackingDataView = b_2.b(b_2.c(TrackingDataView14, true)).fromJson(reader,
+          7 -> trackingDataView = NullableAdapter(ObjectAdapter(TrackingDataView14, true)).fromJson(reader,
               customScalarAdapters)
-          8 -> viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV212, true)).fromJson(reader,
+          8 -> viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV212, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -79,29 +82,29 @@ object RequestFlowStepImpl_ResponseAdapter {
     ) {
       // All nine names are written, each followed by its value, in the same order as
       // RESPONSE_NAMES.
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("bookedProSection")
-      b_2.c(BookedProSection, true).toJson(writer,
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("bookedProSection")
+      ObjectAdapter(BookedProSection, true).toJson(writer,
           customScalarAdapters, value.bookedProSection)
-      writer.I0("schedulingProCards")
-      b_2.a(b_2.c(SchedulingProCard, true)).toJson(writer, customScalarAdapters, value.schedulingProCards)
+      writer.name("schedulingProCards")
+      ListAdapter(ObjectAdapter(SchedulingProCard, true)).toJson(writer, customScalarAdapters, value.schedulingProCards)
       // The fields that fromJson leaves nullable go through b_2.b, while the required ones do not.
       // Keep this pairing in step with the `!!` checks in fromJson.
-      writer.I0("footer")
-      b_2.b(b_2.c(Footer14, true)).toJson(writer,
+      writer.name("footer")
+      NullableAdapter(ObjectAdapter(Footer14, true)).toJson(writer,
           customScalarAdapters, value.footer)
-      writer.I0("trackingDataCTA")
-      b_2.b(b_2.c(TrackingDataCTA14, true)).toJson(writer,
+      writer.name("trackingDataCTA")
+      NullableAdapter(ObjectAdapter(TrackingDataCTA14, true)).toJson(writer,
           customScalarAdapters, value.trackingDataCTA)
-      writer.I0("ctaClickTrackingDataV2")
-      b_2.b(b_2.c(CtaClickTrackingDataV212, true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingDataV2)
-      writer.I0("trackingDataView")
-      b_2.b(b_2.c(TrackingDataView14, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV212, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
+      writer.name("ctaClickTrackingDataV2")
+      NullableAdapter(ObjectAdapter(CtaClickTrackingDataV212, true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingDataV2)
+      writer.name("trackingDataView")
+      NullableAdapter(ObjectAdapter(TrackingDataView14, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV212, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
     }
   }
 
@@ -120,8 +123,8 @@ object RequestFlowStepImpl_ResponseAdapter {
         RequestFlowStep.BookedProSection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -133,7 +136,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
       // reader.j() runs after the name loop has stopped and before the nested adapter reads the
       // same reader. Keep this order.
-      reader.j()
+      reader.rewind()
       val onRequestFlowBookedProSection =
           OnRequestFlowBookedProSection.fromJson(reader, customScalarAdapters)
 
@@ -148,8 +151,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: RequestFlowStep.BookedProSection
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call, so the nested fields sit beside __typename rather
       // than under a key of their own.
       OnRequestFlowBookedProSection.toJson(writer, customScalarAdapters, value.onRequestFlowBookedProSection)
@@ -168,9 +171,9 @@ object RequestFlowStepImpl_ResponseAdapter {
       var header: String? = null
       var proCard: RequestFlowStep.ProCard? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> proCard = b_2.c(ProCard, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> proCard = ObjectAdapter(ProCard, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -186,10 +189,10 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: RequestFlowStep.OnRequestFlowBookedProSection
     ) {
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("proCard")
-      b_2.c(ProCard, true).toJson(writer,
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("proCard")
+      ObjectAdapter(ProCard, true).toJson(writer,
           customScalarAdapters, value.proCard)
     }
   }
@@ -209,8 +212,8 @@ object RequestFlowStepImpl_ResponseAdapter {
         RequestFlowStep.ProCard {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -222,7 +225,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
       // This follows the same order as BookedProSection: first the name loop, then reader.j(),
       // then the nested adapter on the same reader.
-      reader.j()
+      reader.rewind()
       val businessSummaryPrefab =
           BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.fromJson(reader,
               customScalarAdapters)
@@ -238,8 +241,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: RequestFlowStep.ProCard
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The business summary is written beside __typename with no key of its own, which mirrors
       // how fromJson reads it.
       BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
@@ -257,8 +260,8 @@ object RequestFlowStepImpl_ResponseAdapter {
         RequestFlowStep.SchedulingProCard {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -267,7 +270,7 @@ object RequestFlowStepImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val onRequestFlowSchedulingProCard =
           OnRequestFlowSchedulingProCard.fromJson(reader, customScalarAdapters)
 
@@ -282,8 +285,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: RequestFlowStep.SchedulingProCard
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OnRequestFlowSchedulingProCard.toJson(writer, customScalarAdapters, value.onRequestFlowSchedulingProCard)
     }
   }
@@ -308,15 +311,15 @@ object RequestFlowStepImpl_ResponseAdapter {
       var proCard: RequestFlowStep.ProCard1? = null
       var recommendedTimes: RequestFlowStep.RecommendedTimes? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> allBookingDates = b_2.a(b_2.c(AllBookingDate,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> allBookingDates = ListAdapter(ObjectAdapter(AllBookingDate,
               true)).fromJson(reader, customScalarAdapters)
-          1 -> moreTimeSlotsCta = b_2.b(b_2.c(MoreTimeSlotsCta, true)).fromJson(reader,
+          1 -> moreTimeSlotsCta = NullableAdapter(ObjectAdapter(MoreTimeSlotsCta, true)).fromJson(reader,
               customScalarAdapters)
           // This branch uses the ProCard1 adapter, not the ProCard object in this file, and toJson
           // must use the same one.
-          2 -> proCard = b_2.c(ProCard1, true).fromJson(reader, customScalarAdapters)
-          3 -> recommendedTimes = b_2.b(b_2.c(RecommendedTimes, true)).fromJson(reader,
+          2 -> proCard = ObjectAdapter(ProCard1, true).fromJson(reader, customScalarAdapters)
+          3 -> recommendedTimes = NullableAdapter(ObjectAdapter(RecommendedTimes, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -336,15 +339,15 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: RequestFlowStep.OnRequestFlowSchedulingProCard
     ) {
-      writer.I0("allBookingDates")
-      b_2.a(b_2.c(AllBookingDate, true)).toJson(writer, customScalarAdapters, value.allBookingDates)
-      writer.I0("moreTimeSlotsCta")
-      b_2.b(b_2.c(MoreTimeSlotsCta, true)).toJson(writer, customScalarAdapters, value.moreTimeSlotsCta)
-      writer.I0("proCard")
-      b_2.c(ProCard1, true).toJson(writer,
+      writer.name("allBookingDates")
+      ListAdapter(ObjectAdapter(AllBookingDate, true)).toJson(writer, customScalarAdapters, value.allBookingDates)
+      writer.name("moreTimeSlotsCta")
+      NullableAdapter(ObjectAdapter(MoreTimeSlotsCta, true)).toJson(writer, customScalarAdapters, value.moreTimeSlotsCta)
+      writer.name("proCard")
+      ObjectAdapter(ProCard1, true).toJson(writer,
           customScalarAdapters, value.proCard)
-      writer.I0("recommendedTimes")
-      b_2.b(b_2.c(RecommendedTimes, true)).toJson(writer, customScalarAdapters, value.recommendedTimes)
+      writer.name("recommendedTimes")
+      NullableAdapter(ObjectAdapter(RecommendedTimes, true)).toJson(writer, customScalarAdapters, value.recommendedTimes)
     }
   }
 
@@ -359,8 +362,8 @@ object RequestFlowStepImpl_ResponseAdapter {
         RequestFlowStep.AllBookingDate {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -370,7 +373,7 @@ object RequestFlowStepImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val instantBookDate = InstantBookDateImpl_ResponseAdapter.InstantBookDate.fromJson(reader,
               customScalarAdapters)
 
@@ -385,8 +388,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: RequestFlowStep.AllBookingDate
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The date fields are written beside __typename with no key of their own.
       InstantBookDateImpl_ResponseAdapter.InstantBookDate.toJson(writer, customScalarAdapters, value.instantBookDate)
     }
@@ -403,8 +406,8 @@ object RequestFlowStepImpl_ResponseAdapter {
         RequestFlowStep.MoreTimeSlotsCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -413,7 +416,7 @@ object RequestFlowStepImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return RequestFlowStep.MoreTimeSlotsCta(
@@ -427,8 +430,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: RequestFlowStep.MoreTimeSlotsCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The cta fields are written beside __typename with no key of their own.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }

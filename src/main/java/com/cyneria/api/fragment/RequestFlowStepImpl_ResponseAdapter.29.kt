@@ -2,11 +2,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.RequestFlowIcon
 import com.cyneria.api.type.adapter.RequestFlowIcon_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress(
   "NAME_SHADOWING",
@@ -30,8 +34,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
       // The loop stops at the first result other than 0. If "__typename" appears more than once,
       // the last value read wins.
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,7 +46,7 @@ public object RequestFlowStepImpl_ResponseAdapter {
       }
       // The fragment adapter below reads from this same reader and depends on the state this call
       // leaves. Keep the call between the check and the fragment read.
-      reader.j()
+      reader.rewind()
       // The fragment's fields sit at the same level as "__typename", not under a key of their own.
       val businessSummaryPrefab =
           BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.fromJson(reader, customScalarAdapters)
@@ -59,8 +63,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
     ) {
       // The key must be written before its value. The fragment adapter then writes its fields into
       // the same writer, so they land next to "__typename" rather than nested.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer, customScalarAdapters,
           value.businessSummaryPrefab)
     }
@@ -76,15 +80,15 @@ public object RequestFlowStepImpl_ResponseAdapter {
     public override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.RecommendedTimes {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val singleSelect = SingleSelectImpl_ResponseAdapter.SingleSelect.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.RecommendedTimes(
         __typename = __typename,
@@ -97,8 +101,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: RequestFlowStep.RecommendedTimes,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SingleSelectImpl_ResponseAdapter.SingleSelect.toJson(writer, customScalarAdapters, value.singleSelect)
     }
   }
@@ -112,15 +116,15 @@ public object RequestFlowStepImpl_ResponseAdapter {
     public override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.Footer14 {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val stepFooter = StepFooterImpl_ResponseAdapter.StepFooter.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.Footer14(
         __typename = __typename,
@@ -133,8 +137,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: RequestFlowStep.Footer14,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       StepFooterImpl_ResponseAdapter.StepFooter.toJson(writer, customScalarAdapters, value.stepFooter)
     }
   }
@@ -149,15 +153,15 @@ public object RequestFlowStepImpl_ResponseAdapter {
     public override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.TrackingDataCTA14 {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.TrackingDataCTA14(
@@ -171,8 +175,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: RequestFlowStep.TrackingDataCTA14,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -188,15 +192,15 @@ public object RequestFlowStepImpl_ResponseAdapter {
     public override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.CtaClickTrackingDataV212 {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.CtaClickTrackingDataV212(
@@ -210,8 +214,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: RequestFlowStep.CtaClickTrackingDataV212,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters,
           value.trackingDataV2Fields)
     }
@@ -223,15 +227,15 @@ public object RequestFlowStepImpl_ResponseAdapter {
     public override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.TrackingDataView14 {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.TrackingDataView14(
@@ -245,8 +249,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: RequestFlowStep.TrackingDataView14,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -258,15 +262,15 @@ public object RequestFlowStepImpl_ResponseAdapter {
     public override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.ViewTrackingDataV212 {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.ViewTrackingDataV212(
@@ -280,8 +284,8 @@ public object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: RequestFlowStep.ViewTrackingDataV212,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters,
           value.trackingDataV2Fields)
     }
@@ -332,36 +336,36 @@ public object RequestFlowStepImpl_ResponseAdapter {
       var cyneriaNumberDisclaimer: RequestFlowStep.CyneriaNumberDisclaimer? = null
       // Ends at the first index outside 0..13. There is no "__typename" check in this adapter.
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> heading = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          2 -> legalDisclaimer = b_2.b(b_2.c(LegalDisclaimer1,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> heading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> legalDisclaimer = NullableAdapter(ObjectAdapter(LegalDisclaimer1,
               true)).fromJson(reader, customScalarAdapters)
-          3 -> footer = b_2.b(b_2.c(Footer15,
+          3 -> footer = NullableAdapter(ObjectAdapter(Footer15,
               true)).fromJson(reader, customScalarAdapters)
-          4 -> trackingDataView = b_2.b(b_2.c(TrackingDataView15,
+          4 -> trackingDataView = NullableAdapter(ObjectAdapter(TrackingDataView15,
               true)).fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV213,
+          5 -> viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV213,
               true)).fromJson(reader, customScalarAdapters)
-          6 -> trackingDataCTA = b_2.b(b_2.c(TrackingDataCTA15,
+          6 -> trackingDataCTA = NullableAdapter(ObjectAdapter(TrackingDataCTA15,
               true)).fromJson(reader, customScalarAdapters)
-          7 -> ctaClickTrackingDataV2 = b_2.b(b_2.c(CtaClickTrackingDataV213,
+          7 -> ctaClickTrackingDataV2 = NullableAdapter(ObjectAdapter(CtaClickTrackingDataV213,
               true)).fromJson(reader, customScalarAdapters)
           // combinedQuestions is read through b_2.a rather than b_2.b. It is one of the two fields
           // forced non-null when the result is built.
-          8 -> combinedQuestions = b_2.a(b_2.c(CombinedQuestion,
+          8 -> combinedQuestions = ListAdapter(ObjectAdapter(CombinedQuestion,
               true)).fromJson(reader, customScalarAdapters)
-          9 -> subHeadingText = b_2.b(b_2.c(SubHeadingText,
+          9 -> subHeadingText = NullableAdapter(ObjectAdapter(SubHeadingText,
               true)).fromJson(reader, customScalarAdapters)
-          10 -> subHeadingIcon = b_2.b(RequestFlowIcon_ResponseAdapter).fromJson(reader,
+          10 -> subHeadingIcon = NullableAdapter(RequestFlowIcon_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
-          11 -> privacyDisclaimerNote = b_2.b(b_2.c(PrivacyDisclaimerNote,
+          11 -> privacyDisclaimerNote = NullableAdapter(ObjectAdapter(PrivacyDisclaimerNote,
               true)).fromJson(reader, customScalarAdapters)
           // When the key is absent this stays null, which is distinct from false.
-          12 -> hasCyneriaNumberDisclaimer = b_2.l.fromJson(reader,
+          12 -> hasCyneriaNumberDisclaimer = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
           13 -> cyneriaNumberDisclaimer =
-              b_2.b(b_2.c(CyneriaNumberDisclaimer, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(CyneriaNumberDisclaimer, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -397,45 +401,45 @@ public object RequestFlowStepImpl_ResponseAdapter {
     ) {
       // Each key name must stay identical to its entry in RESPONSE_NAMES, or output written here
       // would not be matched when read back by fromJson.
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("heading")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("legalDisclaimer")
-      b_2.b(b_2.c(LegalDisclaimer1,
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("heading")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("legalDisclaimer")
+      NullableAdapter(ObjectAdapter(LegalDisclaimer1,
           true)).toJson(writer, customScalarAdapters, value.legalDisclaimer)
-      writer.I0("footer")
-      b_2.b(b_2.c(Footer15,
+      writer.name("footer")
+      NullableAdapter(ObjectAdapter(Footer15,
           true)).toJson(writer, customScalarAdapters, value.footer)
-      writer.I0("trackingDataView")
-      b_2.b(b_2.c(TrackingDataView15,
+      writer.name("trackingDataView")
+      NullableAdapter(ObjectAdapter(TrackingDataView15,
           true)).toJson(writer, customScalarAdapters, value.trackingDataView)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV213,
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV213,
           true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
-      writer.I0("trackingDataCTA")
-      b_2.b(b_2.c(TrackingDataCTA15,
+      writer.name("trackingDataCTA")
+      NullableAdapter(ObjectAdapter(TrackingDataCTA15,
           true)).toJson(writer, customScalarAdapters, value.trackingDataCTA)
-      writer.I0("ctaClickTrackingDataV2")
-      b_2.b(b_2.c(CtaClickTrackingDataV213,
+      writer.name("ctaClickTrackingDataV2")
+      NullableAdapter(ObjectAdapter(CtaClickTrackingDataV213,
           true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingDataV2)
-      writer.I0("combinedQuestions")
-      b_2.a(b_2.c(CombinedQuestion,
+      writer.name("combinedQuestions")
+      ListAdapter(ObjectAdapter(CombinedQuestion,
           true)).toJson(writer, customScalarAdapters, value.combinedQuestions)
-      writer.I0("subHeadingText")
-      b_2.b(b_2.c(SubHeadingText,
+      writer.name("subHeadingText")
+      NullableAdapter(ObjectAdapter(SubHeadingText,
           true)).toJson(writer, customScalarAdapters, value.subHeadingText)
-      writer.I0("subHeadingIcon")
-      b_2.b(RequestFlowIcon_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("subHeadingIcon")
+      NullableAdapter(RequestFlowIcon_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.subHeadingIcon)
-      writer.I0("privacyDisclaimerNote")
-      b_2.b(b_2.c(PrivacyDisclaimerNote,
+      writer.name("privacyDisclaimerNote")
+      NullableAdapter(ObjectAdapter(PrivacyDisclaimerNote,
           true)).toJson(writer, customScalarAdapters, value.privacyDisclaimerNote)
-      writer.I0("hasCyneriaNumberDisclaimer")
-      b_2.l.toJson(writer, customScalarAdapters,
+      writer.name("hasCyneriaNumberDisclaimer")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.hasCyneriaNumberDisclaimer)
-      writer.I0("cyneriaNumberDisclaimer")
-      b_2.b(b_2.c(CyneriaNumberDisclaimer,
+      writer.name("cyneriaNumberDisclaimer")
+      NullableAdapter(ObjectAdapter(CyneriaNumberDisclaimer,
           true)).toJson(writer, customScalarAdapters, value.cyneriaNumberDisclaimer)
     }
   }

@@ -4,11 +4,16 @@ import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.RequestFlowIllustration
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
 import com.cyneria.api.type.adapter.RequestFlowIllustration_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the RequestFlowStep model. Objects that read only __typename pass the rest of the
@@ -33,7 +38,7 @@ object RequestFlowStepImpl_ResponseAdapter {
         // Any result other than 0 ends the loop, so reading stops at the end of the object. A
         // repeated key overwrites the earlier value.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -62,7 +67,7 @@ object RequestFlowStepImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.PrivacyDisclaimer) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowPrivacyDisclaimerImpl_ResponseAdapter.RequestFlowPrivacyDisclaimer.toJson(writer, customScalarAdapters, value.requestFlowPrivacyDisclaimer)
     }
   }
@@ -89,10 +94,10 @@ object RequestFlowStepImpl_ResponseAdapter {
       var subHeading: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> avatarURL = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> illustration = Adapters.nullable(RequestFlowIllustration_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          2 -> heading = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          3 -> subHeading = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> avatarURL = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> illustration = NullableAdapter(RequestFlowIllustration_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          2 -> heading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> subHeading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -106,16 +111,16 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.OnRequestFlowSingleProIntroStep) {
       writer.name("avatarURL")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.avatarURL)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.avatarURL)
 
       writer.name("illustration")
-      Adapters.nullable(RequestFlowIllustration_ResponseAdapter).toJson(writer, customScalarAdapters, value.illustration)
+      NullableAdapter(RequestFlowIllustration_ResponseAdapter).toJson(writer, customScalarAdapters, value.illustration)
 
       writer.name("heading")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.heading)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.heading)
 
       writer.name("subHeading")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.subHeading)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subHeading)
     }
   }
 
@@ -143,20 +148,20 @@ object RequestFlowStepImpl_ResponseAdapter {
       var preventAutoAdvance: Boolean? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> heading = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> heading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // The true flag buffers the nested object, because the QuestionsSubText adapter rewinds
           // the reader after it finds __typename.
-          1 -> questionsSubText = Adapters.nullable(Adapters.obj(QuestionsSubText, true)).fromJson(reader, customScalarAdapters)
-          2 -> subHeading = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> questionsSubText = NullableAdapter(ObjectAdapter(QuestionsSubText, true)).fromJson(reader, customScalarAdapters)
+          2 -> subHeading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // Each list element is buffered for the same reason: Question rewinds before passing the
           // element to QuestionImpl_ResponseAdapter. An empty array gives an empty list, and JSON
           // null gives null.
-          3 -> questions = Adapters.nullable(Adapters.list(Adapters.obj(Question, true))).fromJson(reader, customScalarAdapters)
+          3 -> questions = NullableAdapter(ListAdapter(ObjectAdapter(Question, true))).fromJson(reader, customScalarAdapters)
           // DisclaimerNote and WhatComesNext read their fields once and never rewind, so they are
           // not buffered here.
-          4 -> disclaimerNote = Adapters.nullable(Adapters.obj(DisclaimerNote)).fromJson(reader, customScalarAdapters)
-          5 -> whatComesNext = Adapters.nullable(Adapters.obj(WhatComesNext)).fromJson(reader, customScalarAdapters)
-          6 -> preventAutoAdvance = Adapters.l.fromJson(reader, customScalarAdapters)
+          4 -> disclaimerNote = NullableAdapter(ObjectAdapter(DisclaimerNote, false)).fromJson(reader, customScalarAdapters)
+          5 -> whatComesNext = NullableAdapter(ObjectAdapter(WhatComesNext, false)).fromJson(reader, customScalarAdapters)
+          6 -> preventAutoAdvance = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -174,27 +179,27 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.OnRequestFlowQuestionsStep) {
       writer.name("heading")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.heading)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.heading)
 
       writer.name("questionsSubText")
       // Each field is written with the same adapter wrapping used in fromJson, so a written value
       // reads back in the same shape.
-      Adapters.nullable(Adapters.obj(QuestionsSubText, true)).toJson(writer, customScalarAdapters, value.questionsSubText)
+      NullableAdapter(ObjectAdapter(QuestionsSubText, true)).toJson(writer, customScalarAdapters, value.questionsSubText)
 
       writer.name("subHeading")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.subHeading)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subHeading)
 
       writer.name("questions")
-      Adapters.nullable(Adapters.list(Adapters.obj(Question, true))).toJson(writer, customScalarAdapters, value.questions)
+      NullableAdapter(ListAdapter(ObjectAdapter(Question, true))).toJson(writer, customScalarAdapters, value.questions)
 
       writer.name("disclaimerNote")
-      Adapters.nullable(Adapters.obj(DisclaimerNote)).toJson(writer, customScalarAdapters, value.disclaimerNote)
+      NullableAdapter(ObjectAdapter(DisclaimerNote, false)).toJson(writer, customScalarAdapters, value.disclaimerNote)
 
       writer.name("whatComesNext")
-      Adapters.nullable(Adapters.obj(WhatComesNext)).toJson(writer, customScalarAdapters, value.whatComesNext)
+      NullableAdapter(ObjectAdapter(WhatComesNext, false)).toJson(writer, customScalarAdapters, value.whatComesNext)
 
       writer.name("preventAutoAdvance")
-      Adapters.l.toJson(writer, customScalarAdapters, value.preventAutoAdvance)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.preventAutoAdvance)
     }
   }
 
@@ -210,7 +215,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -231,7 +236,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.QuestionsSubText) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowQuestionsSubTextImpl_ResponseAdapter.RequestFlowQuestionsSubText.toJson(writer, customScalarAdapters, value.requestFlowQuestionsSubText)
     }
   }
@@ -248,7 +253,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -269,7 +274,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.Question) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       QuestionImpl_ResponseAdapter.Question.toJson(writer, customScalarAdapters, value.question)
     }
   }
@@ -295,7 +300,7 @@ object RequestFlowStepImpl_ResponseAdapter {
           0 -> backgroundColor = BackgroundColor_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // Buffered because Text rewinds before passing the object to
           // FormattedTextImpl_ResponseAdapter.
-          1 -> text = Adapters.obj(Text, true).fromJson(reader, customScalarAdapters)
+          1 -> text = ObjectAdapter(Text, true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -311,7 +316,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       BackgroundColor_ResponseAdapter.toJson(writer, customScalarAdapters, value.backgroundColor)
 
       writer.name("text")
-      Adapters.obj(Text, true).toJson(writer, customScalarAdapters, value.text)
+      ObjectAdapter(Text, true).toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -327,7 +332,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -348,7 +353,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.Text) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -371,8 +376,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       var description: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -385,10 +390,10 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.WhatComesNext) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
     }
   }
 
@@ -416,13 +421,13 @@ object RequestFlowStepImpl_ResponseAdapter {
       var proAvatars: List<RequestFlowStep.ProAvatar>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> heading = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> projectSummaryLabels = Adapters.nullable(Adapters.list(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters)
+          0 -> heading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> projectSummaryLabels = NullableAdapter(ListAdapter(StringAdapter)).fromJson(reader, customScalarAdapters)
           // No nullable wrapper here, so this field must be an array. An empty array is accepted.
-          2 -> profileUrls = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          3 -> illustrationImageId = Adapters.i.fromJson(reader, customScalarAdapters)
+          2 -> profileUrls = ListAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> illustrationImageId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag reads each avatar element through a buffered reader.
-          4 -> proAvatars = Adapters.list(Adapters.obj(ProAvatar, true)).fromJson(reader, customScalarAdapters)
+          4 -> proAvatars = ListAdapter(ObjectAdapter(ProAvatar, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -440,21 +445,21 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.OnRequestFlowSubmissionStep) {
       writer.name("heading")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.heading)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.heading)
 
       writer.name("projectSummaryLabels")
-      Adapters.nullable(Adapters.list(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.projectSummaryLabels)
+      NullableAdapter(ListAdapter(StringAdapter)).toJson(writer, customScalarAdapters, value.projectSummaryLabels)
 
       writer.name("profileUrls")
       // The written shape matches the read side: profileUrls and proAvatars are always written as
       // arrays, and the nullable fields may be written as JSON null.
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.profileUrls)
+      ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.profileUrls)
 
       writer.name("illustrationImageId")
-      Adapters.i.toJson(writer, customScalarAdapters, value.illustrationImageId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.illustrationImageId)
 
       writer.name("proAvatars")
-      Adapters.list(Adapters.obj(ProAvatar, true)).toJson(writer, customScalarAdapters, value.proAvatars)
+      ListAdapter(ObjectAdapter(ProAvatar, true)).toJson(writer, customScalarAdapters, value.proAvatars)
     }
   }
 }

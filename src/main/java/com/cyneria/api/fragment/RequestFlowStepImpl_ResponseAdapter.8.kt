@@ -1,12 +1,15 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 // Response adapters that read and write the nested types of the RequestFlowStep fragment.
 object RequestFlowStepImpl_ResponseAdapter {
@@ -26,8 +29,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.LegalDisclaimer {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +40,7 @@ object RequestFlowStepImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.j()
+      reader.rewind()
       val requestFlowLegalDisclaimer = RequestFlowLegalDisclaimerImpl_ResponseAdapter.RequestFlowLegalDisclaimer.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.LegalDisclaimer(
         __typename = __typename,
@@ -47,8 +50,8 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.LegalDisclaimer) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written before this call, so the fragment's fields go into the same
       // object as __typename. This mirrors fromJson, which reads them from that same object.
       RequestFlowLegalDisclaimerImpl_ResponseAdapter.RequestFlowLegalDisclaimer.toJson(writer, customScalarAdapters, value.requestFlowLegalDisclaimer)
@@ -65,15 +68,15 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.CodeVerificationDisclaimer {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.CodeVerificationDisclaimer(
         __typename = __typename,
@@ -83,8 +86,8 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.CodeVerificationDisclaimer) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -111,21 +114,21 @@ object RequestFlowStepImpl_ResponseAdapter {
         // The branch numbers are positions in RESPONSE_NAMES, so reordering or inserting names
         // there without renumbering these branches assigns values to the wrong fields. Any result
         // outside 0..8 ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> headingText = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> headingText = StringAdapter.fromJson(reader, customScalarAdapters)
           // Subheading, ProInformation and DisclaimerNote1 are built with the extra `true`
           // argument, the same way as the fragment-backed types in RequestInfo. ProResponse,
           // RequestInfo, EditSection and CommitmentPolicySection are not.
-          1 -> subheading = b_2.b(b_2.c(Subheading, true)).fromJson(reader, customScalarAdapters)
-          2 -> proResponse = b_2.b(b_2.c(ProResponse)).fromJson(reader, customScalarAdapters)
-          3 -> requestInfo = b_2.b(b_2.c(RequestInfo)).fromJson(reader, customScalarAdapters)
+          1 -> subheading = NullableAdapter(ObjectAdapter(Subheading, true)).fromJson(reader, customScalarAdapters)
+          2 -> proResponse = NullableAdapter(ObjectAdapter(ProResponse, false)).fromJson(reader, customScalarAdapters)
+          3 -> requestInfo = NullableAdapter(ObjectAdapter(RequestInfo, false)).fromJson(reader, customScalarAdapters)
           // This list is built with b_2.a, while the optional objects use b_2.b. toJson uses the
           // same pairing, and the result is asserted non-null after the loop.
-          4 -> reviewSummaryCards = b_2.a(b_2.c(ReviewSummaryCard, true)).fromJson(reader, customScalarAdapters)
-          5 -> proInformation = b_2.b(b_2.c(ProInformation, true)).fromJson(reader, customScalarAdapters)
-          6 -> editSection = b_2.b(b_2.c(EditSection)).fromJson(reader, customScalarAdapters)
-          7 -> disclaimerNote = b_2.b(b_2.c(DisclaimerNote1, true)).fromJson(reader, customScalarAdapters)
-          8 -> commitmentPolicySection = b_2.b(b_2.c(CommitmentPolicySection)).fromJson(reader, customScalarAdapters)
+          4 -> reviewSummaryCards = ListAdapter(ObjectAdapter(ReviewSummaryCard, true)).fromJson(reader, customScalarAdapters)
+          5 -> proInformation = NullableAdapter(ObjectAdapter(ProInformation, true)).fromJson(reader, customScalarAdapters)
+          6 -> editSection = NullableAdapter(ObjectAdapter(EditSection, false)).fromJson(reader, customScalarAdapters)
+          7 -> disclaimerNote = NullableAdapter(ObjectAdapter(DisclaimerNote1, true)).fromJson(reader, customScalarAdapters)
+          8 -> commitmentPolicySection = NullableAdapter(ObjectAdapter(CommitmentPolicySection, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -150,24 +153,24 @@ object RequestFlowStepImpl_ResponseAdapter {
      */
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.OnRequestFlowReviewSummaryStep) {
-      writer.I0("headingText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.headingText)
-      writer.I0("subheading")
-      b_2.b(b_2.c(Subheading, true)).toJson(writer, customScalarAdapters, value.subheading)
-      writer.I0("proResponse")
-      b_2.b(b_2.c(ProResponse)).toJson(writer, customScalarAdapters, value.proResponse)
-      writer.I0("requestInfo")
-      b_2.b(b_2.c(RequestInfo)).toJson(writer, customScalarAdapters, value.requestInfo)
-      writer.I0("reviewSummaryCards")
-      b_2.a(b_2.c(ReviewSummaryCard, true)).toJson(writer, customScalarAdapters, value.reviewSummaryCards)
-      writer.I0("proInformation")
-      b_2.b(b_2.c(ProInformation, true)).toJson(writer, customScalarAdapters, value.proInformation)
-      writer.I0("editSection")
-      b_2.b(b_2.c(EditSection)).toJson(writer, customScalarAdapters, value.editSection)
-      writer.I0("disclaimerNote")
-      b_2.b(b_2.c(DisclaimerNote1, true)).toJson(writer, customScalarAdapters, value.disclaimerNote)
-      writer.I0("commitmentPolicySection")
-      b_2.b(b_2.c(CommitmentPolicySection)).toJson(writer, customScalarAdapters, value.commitmentPolicySection)
+      writer.name("headingText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.headingText)
+      writer.name("subheading")
+      NullableAdapter(ObjectAdapter(Subheading, true)).toJson(writer, customScalarAdapters, value.subheading)
+      writer.name("proResponse")
+      NullableAdapter(ObjectAdapter(ProResponse, false)).toJson(writer, customScalarAdapters, value.proResponse)
+      writer.name("requestInfo")
+      NullableAdapter(ObjectAdapter(RequestInfo, false)).toJson(writer, customScalarAdapters, value.requestInfo)
+      writer.name("reviewSummaryCards")
+      ListAdapter(ObjectAdapter(ReviewSummaryCard, true)).toJson(writer, customScalarAdapters, value.reviewSummaryCards)
+      writer.name("proInformation")
+      NullableAdapter(ObjectAdapter(ProInformation, true)).toJson(writer, customScalarAdapters, value.proInformation)
+      writer.name("editSection")
+      NullableAdapter(ObjectAdapter(EditSection, false)).toJson(writer, customScalarAdapters, value.editSection)
+      writer.name("disclaimerNote")
+      NullableAdapter(ObjectAdapter(DisclaimerNote1, true)).toJson(writer, customScalarAdapters, value.disclaimerNote)
+      writer.name("commitmentPolicySection")
+      NullableAdapter(ObjectAdapter(CommitmentPolicySection, false)).toJson(writer, customScalarAdapters, value.commitmentPolicySection)
     }
   }
 
@@ -182,15 +185,15 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.Subheading {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.Subheading(
         __typename = __typename,
@@ -200,8 +203,8 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.Subheading) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -217,9 +220,9 @@ object RequestFlowStepImpl_ResponseAdapter {
       var proResponseText: RequestFlowStep.ProResponseText? = null
       var icon: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> proResponseText = b_2.c(ProResponseText, true).fromJson(reader, customScalarAdapters)
-          1 -> icon = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> proResponseText = ObjectAdapter(ProResponseText, true).fromJson(reader, customScalarAdapters)
+          1 -> icon = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -233,10 +236,10 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.ProResponse) {
-      writer.I0("proResponseText")
-      b_2.c(ProResponseText, true).toJson(writer, customScalarAdapters, value.proResponseText)
-      writer.I0("icon")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.icon)
+      writer.name("proResponseText")
+      ObjectAdapter(ProResponseText, true).toJson(writer, customScalarAdapters, value.proResponseText)
+      writer.name("icon")
+      StringAdapter.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
@@ -247,15 +250,15 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.ProResponseText {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.ProResponseText(
         __typename = __typename,
@@ -265,8 +268,8 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.ProResponseText) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -286,12 +289,12 @@ object RequestFlowStepImpl_ResponseAdapter {
       var locationInfo: RequestFlowStep.LocationInfo? = null
       var pricingInfo: RequestFlowStep.PricingInfo? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> dateTimeInfo = b_2.b(b_2.c(DateTimeInfo, true)).fromJson(reader, customScalarAdapters)
-          2 -> contactInfo = b_2.b(b_2.c(ContactInfo, true)).fromJson(reader, customScalarAdapters)
-          3 -> locationInfo = b_2.b(b_2.c(LocationInfo, true)).fromJson(reader, customScalarAdapters)
-          4 -> pricingInfo = b_2.b(b_2.c(PricingInfo, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> dateTimeInfo = NullableAdapter(ObjectAdapter(DateTimeInfo, true)).fromJson(reader, customScalarAdapters)
+          2 -> contactInfo = NullableAdapter(ObjectAdapter(ContactInfo, true)).fromJson(reader, customScalarAdapters)
+          3 -> locationInfo = NullableAdapter(ObjectAdapter(LocationInfo, true)).fromJson(reader, customScalarAdapters)
+          4 -> pricingInfo = NullableAdapter(ObjectAdapter(PricingInfo, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -308,16 +311,16 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.RequestInfo) {
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("dateTimeInfo")
-      b_2.b(b_2.c(DateTimeInfo, true)).toJson(writer, customScalarAdapters, value.dateTimeInfo)
-      writer.I0("contactInfo")
-      b_2.b(b_2.c(ContactInfo, true)).toJson(writer, customScalarAdapters, value.contactInfo)
-      writer.I0("locationInfo")
-      b_2.b(b_2.c(LocationInfo, true)).toJson(writer, customScalarAdapters, value.locationInfo)
-      writer.I0("pricingInfo")
-      b_2.b(b_2.c(PricingInfo, true)).toJson(writer, customScalarAdapters, value.pricingInfo)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("dateTimeInfo")
+      NullableAdapter(ObjectAdapter(DateTimeInfo, true)).toJson(writer, customScalarAdapters, value.dateTimeInfo)
+      writer.name("contactInfo")
+      NullableAdapter(ObjectAdapter(ContactInfo, true)).toJson(writer, customScalarAdapters, value.contactInfo)
+      writer.name("locationInfo")
+      NullableAdapter(ObjectAdapter(LocationInfo, true)).toJson(writer, customScalarAdapters, value.locationInfo)
+      writer.name("pricingInfo")
+      NullableAdapter(ObjectAdapter(PricingInfo, true)).toJson(writer, customScalarAdapters, value.pricingInfo)
     }
   }
 
@@ -331,15 +334,15 @@ object RequestFlowStepImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.DateTimeInfo {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val reviewSummaryInfoItem = ReviewSummaryInfoItemImpl_ResponseAdapter.ReviewSummaryInfoItem.fromJson(reader, customScalarAdapters)
       return RequestFlowStep.DateTimeInfo(
         __typename = __typename,
@@ -349,8 +352,8 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.DateTimeInfo) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Written straight after __typename with no field name, so the item's fields share the
       // enclosing object.
       ReviewSummaryInfoItemImpl_ResponseAdapter.ReviewSummaryInfoItem.toJson(writer, customScalarAdapters, value.reviewSummaryInfoItem)

@@ -2,11 +2,13 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.RequestFlowIcon
 import com.cyneria.api.type.adapter.RequestFlowIcon_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 // Response adapters for the RequestFlowStep fragment's nested types, which read and write each
 // type's fields.
@@ -24,7 +26,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       // other than 0. If the key appears twice before that, the last value read is kept.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -49,7 +51,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.PricingInfo) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into this same object right after __typename, with no name of
       // their own. This matches fromJson, which reads both from one object.
       RequestFlowReviewSummaryPricingInfoImpl_ResponseAdapter.RequestFlowReviewSummaryPricingInfo.toJson(writer, customScalarAdapters, value.requestFlowReviewSummaryPricingInfo)
@@ -70,13 +72,13 @@ object RequestFlowStepImpl_ResponseAdapter {
       var text: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> cta = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> cta = StringAdapter.fromJson(reader, customScalarAdapters)
           // CtaTrackingData.fromJson calls rewind on the reader it is given, so it is reached
           // through obj with true rather than called directly. A JSON null yields null without
           // reaching it.
-          1 -> ctaTrackingData = Adapters.nullable(Adapters.obj(CtaTrackingData, true)).fromJson(reader, customScalarAdapters)
+          1 -> ctaTrackingData = NullableAdapter(ObjectAdapter(CtaTrackingData, true)).fromJson(reader, customScalarAdapters)
           2 -> icon = RequestFlowIcon_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          3 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -97,13 +99,13 @@ object RequestFlowStepImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.EditSection) {
       writer.name("cta")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cta)
+      StringAdapter.toJson(writer, customScalarAdapters, value.cta)
       writer.name("ctaTrackingData")
-      Adapters.nullable(Adapters.obj(CtaTrackingData, true)).toJson(writer, customScalarAdapters, value.ctaTrackingData)
+      NullableAdapter(ObjectAdapter(CtaTrackingData, true)).toJson(writer, customScalarAdapters, value.ctaTrackingData)
       writer.name("icon")
       RequestFlowIcon_ResponseAdapter.toJson(writer, customScalarAdapters, value.icon)
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -114,7 +116,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -136,7 +138,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.CtaTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -148,7 +150,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -168,7 +170,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.DisclaimerNote1) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       DisclaimerNoteImpl_ResponseAdapter.DisclaimerNote.toJson(writer, customScalarAdapters, value.disclaimerNote)
     }
   }
@@ -187,8 +189,8 @@ object RequestFlowStepImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both fields are optional. An absent key or a JSON null leaves the field null and
           // nothing is thrown, unlike the required fields of EditSection.
-          0 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          1 -> financialCommitment = Adapters.nullable(Adapters.obj(FinancialCommitment, true)).fromJson(reader, customScalarAdapters)
+          0 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          1 -> financialCommitment = NullableAdapter(ObjectAdapter(FinancialCommitment, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -201,9 +203,9 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.CommitmentPolicySection) {
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("financialCommitment")
-      Adapters.nullable(Adapters.obj(FinancialCommitment, true)).toJson(writer, customScalarAdapters, value.financialCommitment)
+      NullableAdapter(ObjectAdapter(FinancialCommitment, true)).toJson(writer, customScalarAdapters, value.financialCommitment)
     }
   }
 
@@ -218,7 +220,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -238,7 +240,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -250,7 +252,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -270,7 +272,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.ReviewSummaryCard) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowReviewSummaryCardImpl_ResponseAdapter.RequestFlowReviewSummaryCard.toJson(writer, customScalarAdapters, value.requestFlowReviewSummaryCard)
     }
   }
@@ -282,7 +284,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -302,7 +304,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.ProInformation) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AdditionalProOptionImpl_ResponseAdapter.AdditionalProOption.toJson(writer, customScalarAdapters, value.additionalProOption)
     }
   }
@@ -314,7 +316,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -336,7 +338,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.ContactInfo) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ReviewSummaryInfoItemImpl_ResponseAdapter.ReviewSummaryInfoItem.toJson(writer, customScalarAdapters, value.reviewSummaryInfoItem)
     }
   }
@@ -348,7 +350,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -368,7 +370,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.LocationInfo) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ReviewSummaryInfoItemImpl_ResponseAdapter.ReviewSummaryInfoItem.toJson(writer, customScalarAdapters, value.reviewSummaryInfoItem)
     }
   }

@@ -1,15 +1,15 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.JsonReader
+import com.apollographql.apollo3.api.json.JsonReader
 import java.io.IOException
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.StringAdapter
-import zb.evaluate
-import zb.nullable
-import zb.obj
-import zb.possibleTypes
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Holds the response adapter for the RequestFlowStep fragment.
@@ -77,152 +77,152 @@ object RequestFlowStepImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Each inline fragment is read only when its possible types match __typename.
-      reader.j()
+      reader.rewind()
       // Each fragment check stands alone and nothing ties them together. A type that fails its
       // check leaves that field null. If __typename matches none of the checks, every on field in
       // the result is null.
       val onRequestFlowAddressStep =
-          if (possibleTypes("RequestFlowAddressStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowAddressStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowAddressStep.fromJson(reader, customScalarAdapters) else null
-      reader.j()
+      reader.rewind()
       val onRequestFlowSingleProIntroStep =
-          if (possibleTypes("RequestFlowSingleProIntroStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowSingleProIntroStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowSingleProIntroStep.fromJson(reader, customScalarAdapters) else
               null
-      reader.j()
+      reader.rewind()
       val onRequestFlowQuestionsStep =
-          if (possibleTypes("RequestFlowQuestionsStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowQuestionsStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowQuestionsStep.fromJson(reader, customScalarAdapters) else null
-      reader.j()
+      reader.rewind()
       val onRequestFlowSubmissionStep =
-          if (possibleTypes("RequestFlowSubmissionStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowSubmissionStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowSubmissionStep.fromJson(reader, customScalarAdapters) else null
-      reader.j()
+      reader.rewind()
       val onRequestFlowPostContactEducationStep =
-          if (possibleTypes("RequestFlowPostContactEducationStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowPostContactEducationStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowPostContactEducationStep.fromJson(reader, customScalarAdapters)
               else null
-      reader.j()
+      reader.rewind()
       val onRequestFlowProjectDetailsConfirmationStep =
-          if (possibleTypes("RequestFlowProjectDetailsConfirmationStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowProjectDetailsConfirmationStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowProjectDetailsConfirmationStep.fromJson(reader,
           customScalarAdapters) else null
-      reader.j()
+      reader.rewind()
       val onRequestFlowSubsequentContactConfirmationStep =
-          if (possibleTypes("RequestFlowSubsequentContactConfirmationStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowSubsequentContactConfirmationStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowSubsequentContactConfirmationStep.fromJson(reader,
           customScalarAdapters) else null
-      reader.j()
+      reader.rewind()
       val onRequestFlowAdditionalProsUpsellStep =
-          if (possibleTypes("RequestFlowAdditionalProsUpsellStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowAdditionalProsUpsellStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowAdditionalProsUpsellStep.fromJson(reader, customScalarAdapters)
               else null
-      reader.j()
+      reader.rewind()
       val onRequestFlowEmailStep =
-          if (possibleTypes("RequestFlowEmailStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowEmailStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowEmailStep.fromJson(reader, customScalarAdapters) else null
-      reader.j()
+      reader.rewind()
       val onRequestFlowSignupNameStep =
-          if (possibleTypes("RequestFlowSignupNameStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowSignupNameStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowSignupNameStep.fromJson(reader, customScalarAdapters) else null
-      reader.j()
+      reader.rewind()
       val onRequestFlowPasswordStep =
-          if (possibleTypes("RequestFlowPasswordStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowPasswordStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowPasswordStep.fromJson(reader, customScalarAdapters) else null
-      reader.j()
+      reader.rewind()
       val onRequestFlowDeadEndEducationStep =
-          if (possibleTypes("RequestFlowDeadEndEducationStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowDeadEndEducationStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowDeadEndEducationStep.fromJson(reader, customScalarAdapters) else
               null
-      reader.j()
+      reader.rewind()
       val onRequestFlowPhoneNumberStep =
-          if (possibleTypes("RequestFlowPhoneNumberStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowPhoneNumberStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowPhoneNumberStep.fromJson(reader, customScalarAdapters) else null
-      reader.j()
+      reader.rewind()
       val onRequestFlowReviewSummaryStep =
-          if (possibleTypes("RequestFlowReviewSummaryStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowReviewSummaryStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowReviewSummaryStep.fromJson(reader, customScalarAdapters) else
               null
-      reader.j()
+      reader.rewind()
       val onRequestFlowInstantBookSchedulingStep =
-          if (possibleTypes("RequestFlowInstantBookSchedulingStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowInstantBookSchedulingStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowInstantBookSchedulingStep.fromJson(reader, customScalarAdapters)
               else null
-      reader.j()
+      reader.rewind()
       val onRequestFlowMismatchRecoveryStep =
-          if (possibleTypes("RequestFlowMismatchRecoveryStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowMismatchRecoveryStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowMismatchRecoveryStep.fromJson(reader, customScalarAdapters) else
               null
-      reader.j()
+      reader.rewind()
       val onRequestFlowFlexibleMismatchRecoveryStep =
-          if (possibleTypes("RequestFlowFlexibleMismatchRecoveryStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowFlexibleMismatchRecoveryStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowFlexibleMismatchRecoveryStep.fromJson(reader,
           customScalarAdapters) else null
-      reader.j()
+      reader.rewind()
       val onRequestFlowRequestToBookForkStep =
-          if (possibleTypes("RequestFlowRequestToBookForkStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowRequestToBookForkStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowRequestToBookForkStep.fromJson(reader, customScalarAdapters) else
               null
-      reader.j()
+      reader.rewind()
       val onRequestFlowPaymentStep =
-          if (possibleTypes("RequestFlowPaymentStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowPaymentStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowPaymentStep.fromJson(reader, customScalarAdapters) else null
-      reader.j()
+      reader.rewind()
       val onRequestFlowFulfillmentSchedulingStep =
-          if (possibleTypes("RequestFlowFulfillmentSchedulingStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowFulfillmentSchedulingStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowFulfillmentSchedulingStep.fromJson(reader, customScalarAdapters)
               else null
-      reader.j()
+      reader.rewind()
       val onRequestFlowSuccessConfirmationStep =
-          if (possibleTypes("RequestFlowSuccessConfirmationStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowSuccessConfirmationStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowSuccessConfirmationStep.fromJson(reader, customScalarAdapters)
               else null
-      reader.j()
+      reader.rewind()
       val onRequestFlowPhoneNumberCodeVerificationStep =
-          if (possibleTypes("RequestFlowPhoneNumberCodeVerificationStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowPhoneNumberCodeVerificationStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowPhoneNumberCodeVerificationStep.fromJson(reader,
           customScalarAdapters) else null
-      reader.j()
+      reader.rewind()
       val onRequestFlowContactInfoStep =
-          if (possibleTypes("RequestFlowContactInfoStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowContactInfoStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowContactInfoStep.fromJson(reader, customScalarAdapters) else null
-      reader.j()
+      reader.rewind()
       val onRequestFlowMembershipUpsellStep =
-          if (possibleTypes("RequestFlowMembershipUpsellStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowMembershipUpsellStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowMembershipUpsellStep.fromJson(reader, customScalarAdapters) else
               null
-      reader.j()
+      reader.rewind()
       val onRequestFlowSchedulingRecommendationStep =
-          if (possibleTypes("RequestFlowSchedulingRecommendationStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowSchedulingRecommendationStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowSchedulingRecommendationStep.fromJson(reader, customScalarAdapters)
               else null
-      reader.j()
+      reader.rewind()
       val onRequestFlowIntroFiltersSummaryStep =
-          if (possibleTypes("RequestFlowIntroFiltersSummaryStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowIntroFiltersSummaryStep").evaluate(customScalarAdapters.variables(),
           __typename))
               OnRequestFlowIntroFiltersSummaryStep.fromJson(reader, customScalarAdapters) else null
-      reader.j()
+      reader.rewind()
       val onRequestFlowCombinedAddressAndSummaryStep =
-          if (possibleTypes("RequestFlowCombinedAddressAndSummaryStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowCombinedAddressAndSummaryStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowCombinedAddressAndSummaryStep.fromJson(reader,
           customScalarAdapters) else null
-      reader.j()
+      reader.rewind()
       val onRequestFlowPreventDuplicateBookingsStep =
-          if (possibleTypes("RequestFlowPreventDuplicateBookingsStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowPreventDuplicateBookingsStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowPreventDuplicateBookingsStep.fromJson(reader, customScalarAdapters)
               else null
-      reader.j()
+      reader.rewind()
       val onRequestFlowAvailableIbProsStep =
-          if (possibleTypes("RequestFlowAvailableIbProsStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowAvailableIbProsStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowAvailableIbProsStep.fromJson(reader, customScalarAdapters) else
               null
-      reader.j()
+      reader.rewind()
       val onRequestFlowMultiBookingStep =
-          if (possibleTypes("RequestFlowMultiBookingStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowMultiBookingStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowMultiBookingStep.fromJson(reader, customScalarAdapters) else null
-      reader.j()
+      reader.rewind()
       val onRequestFlowCombinedZipcodePhoneNumberStep =
-          if (possibleTypes("RequestFlowCombinedZipcodePhoneNumberStep").evaluate(customScalarAdapters.h(),
+          if (possibleTypes("RequestFlowCombinedZipcodePhoneNumberStep").evaluate(customScalarAdapters.variables(),
           __typename)) OnRequestFlowCombinedZipcodePhoneNumberStep.fromJson(reader,
           customScalarAdapters) else null
       // id is the only plain field forced with !!, so an object without "id" throws a

@@ -2,12 +2,16 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for the RequirementModal fragment and each of its nested objects. Each object pairs a
@@ -33,14 +37,14 @@ public object RequirementModalImpl_ResponseAdapter {
       while (true) {
         // Any result other than 0 or 1 ends the loop. Each branch is a plain assignment, so a name
         // that appears twice overwrites the earlier value.
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            _sections = b_2.a(b_2.c(Section, true)).fromJson(reader,
+            _sections = ListAdapter(ObjectAdapter(Section, true)).fromJson(reader,
                 customScalarAdapters)
           }
 
           1 -> {
-            _viewTrackingData = b_2.b(b_2.c(ViewTrackingData,
+            _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData,
                 true)).fromJson(reader, customScalarAdapters)
           }
 
@@ -63,12 +67,12 @@ public object RequirementModalImpl_ResponseAdapter {
     ) {
       // Fields are written in RESPONSE_NAMES order. The adapter wrapping each field here is the
       // same one fromJson uses, so the two must be changed together.
-      writer.I0("sections")
-      b_2.a(b_2.c(Section, true)).toJson(writer, customScalarAdapters,
+      writer.name("sections")
+      ListAdapter(ObjectAdapter(Section, true)).toJson(writer, customScalarAdapters,
           value.sections)
 
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer,
           customScalarAdapters, value.viewTrackingData)
     }
   }
@@ -90,8 +94,8 @@ public object RequirementModalImpl_ResponseAdapter {
     ): com.cyneria.api.fragment.RequirementModal.Section {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -102,13 +106,13 @@ public object RequirementModalImpl_ResponseAdapter {
       }
 
       // Each fragment is read again from the start when its type condition matches __typename
-      reader.j()
+      reader.rewind()
       var onProLoyaltyRequirementModalTier:
           com.cyneria.api.fragment.RequirementModal.OnProLoyaltyRequirementModalTier? = null
       // Each check runs on its own. A part whose check fails stays null, and the Section is built
       // with all four parts in whatever state they end up.
-      if (i_2.b(i_2.c("ProLoyaltyRequirementModalTier"),
-          customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("ProLoyaltyRequirementModalTier").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         onProLoyaltyRequirementModalTier =
             OnProLoyaltyRequirementModalTier.fromJson(reader, customScalarAdapters)
       }
@@ -116,29 +120,29 @@ public object RequirementModalImpl_ResponseAdapter {
       // reader.j() is repeated before every check, not just the first. Each part adapter therefore
       // receives the reader the same way whether or not the part before it was read. Dropping one
       // of these calls would break that.
-      reader.j()
+      reader.rewind()
       var onProLoyaltyRequirementModalDescription:
           com.cyneria.api.fragment.RequirementModal.OnProLoyaltyRequirementModalDescription? = null
-      if (i_2.b(i_2.c("ProLoyaltyRequirementModalDescription"),
-          customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("ProLoyaltyRequirementModalDescription").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         onProLoyaltyRequirementModalDescription =
             OnProLoyaltyRequirementModalDescription.fromJson(reader, customScalarAdapters)
       }
 
-      reader.j()
+      reader.rewind()
       var onProLoyaltyRequirementModalTips:
           com.cyneria.api.fragment.RequirementModal.OnProLoyaltyRequirementModalTips? = null
-      if (i_2.b(i_2.c("ProLoyaltyRequirementModalTips"),
-          customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("ProLoyaltyRequirementModalTips").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         onProLoyaltyRequirementModalTips =
             OnProLoyaltyRequirementModalTips.fromJson(reader, customScalarAdapters)
       }
 
-      reader.j()
+      reader.rewind()
       var onProLoyaltyRequirementModalOverview:
           com.cyneria.api.fragment.RequirementModal.OnProLoyaltyRequirementModalOverview? = null
-      if (i_2.b(i_2.c("ProLoyaltyRequirementModalOverview"),
-          customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("ProLoyaltyRequirementModalOverview").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         onProLoyaltyRequirementModalOverview =
             OnProLoyaltyRequirementModalOverview.fromJson(reader, customScalarAdapters)
       }
@@ -161,8 +165,8 @@ public object RequirementModalImpl_ResponseAdapter {
     ) {
       // __typename is written before any part. This mirrors fromJson, where __typename must be
       // known before any part is chosen.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No field name is written before a part, so its fields go straight into the section object
       // beside __typename. A null part writes nothing at all.
@@ -207,19 +211,19 @@ public object RequirementModalImpl_ResponseAdapter {
       var _progressHeader: String? = null
       var _items: List<com.cyneria.api.fragment.RequirementModal.Item>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            _tierHeader = b_2.a_4.fromJson(reader, customScalarAdapters)
+            _tierHeader = StringAdapter.fromJson(reader, customScalarAdapters)
           }
 
           1 -> {
-            _progressHeader = b_2.a_4.fromJson(reader, customScalarAdapters)
+            _progressHeader = StringAdapter.fromJson(reader, customScalarAdapters)
           }
 
           2 -> {
             // Unlike sections, items are wrapped without the true flag. toJson uses the same
             // wrapping, and the two must stay matched.
-            _items = b_2.a(b_2.c(Item)).fromJson(reader, customScalarAdapters)
+            _items = ListAdapter(ObjectAdapter(Item, false)).fromJson(reader, customScalarAdapters)
           }
 
           else -> break
@@ -239,14 +243,14 @@ public object RequirementModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequirementModal.OnProLoyaltyRequirementModalTier
     ) {
-      writer.I0("tierHeader")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.tierHeader)
+      writer.name("tierHeader")
+      StringAdapter.toJson(writer, customScalarAdapters, value.tierHeader)
 
-      writer.I0("progressHeader")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.progressHeader)
+      writer.name("progressHeader")
+      StringAdapter.toJson(writer, customScalarAdapters, value.progressHeader)
 
-      writer.I0("items")
-      b_2.a(b_2.c(Item)).toJson(writer, customScalarAdapters, value.items)
+      writer.name("items")
+      ListAdapter(ObjectAdapter(Item, false)).toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -263,14 +267,14 @@ public object RequirementModalImpl_ResponseAdapter {
       var _value: String? = null
       var _image: com.cyneria.api.fragment.RequirementModal.Image? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            _value = b_2.a_4.fromJson(reader, customScalarAdapters)
+            _value = StringAdapter.fromJson(reader, customScalarAdapters)
           }
 
           1 -> {
             // image is a single required object, not a list. toJson below uses the same wrapping.
-            _image = b_2.c(Image).fromJson(reader, customScalarAdapters)
+            _image = ObjectAdapter(Image, false).fromJson(reader, customScalarAdapters)
           }
 
           else -> break
@@ -288,11 +292,11 @@ public object RequirementModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequirementModal.Item
     ) {
-      writer.I0("value")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.value)
+      writer.name("value")
+      StringAdapter.toJson(writer, customScalarAdapters, value.value)
 
-      writer.I0("image")
-      b_2.c(Image).toJson(writer, customScalarAdapters, value.image)
+      writer.name("image")
+      ObjectAdapter(Image, false).toJson(writer, customScalarAdapters, value.image)
     }
   }
 
@@ -305,9 +309,9 @@ public object RequirementModalImpl_ResponseAdapter {
     ): com.cyneria.api.fragment.RequirementModal.Image {
       var _nativeImageUrl: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            _nativeImageUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+            _nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           }
 
           else -> break
@@ -324,8 +328,8 @@ public object RequirementModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequirementModal.Image
     ) {
-      writer.I0("nativeImageUrl")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      writer.name("nativeImageUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -344,15 +348,15 @@ public object RequirementModalImpl_ResponseAdapter {
       var _header: com.cyneria.api.fragment.RequirementModal.Header? = null
       var _description: com.cyneria.api.fragment.RequirementModal.Description? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
             // header and description each carry their own __typename and are read by their own
             // adapters, Header and Description.
-            _header = b_2.c(Header, true).fromJson(reader, customScalarAdapters)
+            _header = ObjectAdapter(Header, true).fromJson(reader, customScalarAdapters)
           }
 
           1 -> {
-            _description = b_2.c(Description, true).fromJson(reader, customScalarAdapters)
+            _description = ObjectAdapter(Description, true).fromJson(reader, customScalarAdapters)
           }
 
           else -> break
@@ -369,11 +373,11 @@ public object RequirementModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequirementModal.OnProLoyaltyRequirementModalDescription
     ) {
-      writer.I0("header")
-      b_2.c(Header, true).toJson(writer, customScalarAdapters, value.header)
+      writer.name("header")
+      ObjectAdapter(Header, true).toJson(writer, customScalarAdapters, value.header)
 
-      writer.I0("description")
-      b_2.c(Description, true).toJson(writer, customScalarAdapters, value.description)
+      writer.name("description")
+      ObjectAdapter(Description, true).toJson(writer, customScalarAdapters, value.description)
     }
   }
 
@@ -390,8 +394,8 @@ public object RequirementModalImpl_ResponseAdapter {
     ): com.cyneria.api.fragment.RequirementModal.Header {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -401,7 +405,7 @@ public object RequirementModalImpl_ResponseAdapter {
 
       // The fragment read must stay after the __typename check, with reader.j() between them, in
       // the same order used for each part in Section.
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.RequirementModal.Header(
@@ -415,8 +419,8 @@ public object RequirementModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequirementModal.Header
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No name is written first, so the fragment's output sits beside __typename in this object.
       // This is the counterpart of reading the fragment from the same reader in fromJson.
@@ -434,8 +438,8 @@ public object RequirementModalImpl_ResponseAdapter {
     ): com.cyneria.api.fragment.RequirementModal.Description {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -443,7 +447,7 @@ public object RequirementModalImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.RequirementModal.Description(
@@ -457,8 +461,8 @@ public object RequirementModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequirementModal.Description
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -480,15 +484,15 @@ public object RequirementModalImpl_ResponseAdapter {
       var _header: com.cyneria.api.fragment.RequirementModal.Header1? = null
       var _tips: List<com.cyneria.api.fragment.RequirementModal.Tip>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            _header = b_2.c(Header1, true).fromJson(reader, customScalarAdapters)
+            _header = ObjectAdapter(Header1, true).fromJson(reader, customScalarAdapters)
           }
 
           1 -> {
             // Like items, tips are wrapped without the true flag, and toJson must use the same
             // wrapping.
-            _tips = b_2.a(b_2.c(Tip)).fromJson(reader, customScalarAdapters)
+            _tips = ListAdapter(ObjectAdapter(Tip, false)).fromJson(reader, customScalarAdapters)
           }
 
           else -> break
@@ -505,11 +509,11 @@ public object RequirementModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequirementModal.OnProLoyaltyRequirementModalTips
     ) {
-      writer.I0("header")
-      b_2.c(Header1, true).toJson(writer, customScalarAdapters, value.header)
+      writer.name("header")
+      ObjectAdapter(Header1, true).toJson(writer, customScalarAdapters, value.header)
 
-      writer.I0("tips")
-      b_2.a(b_2.c(Tip)).toJson(writer, customScalarAdapters, value.tips)
+      writer.name("tips")
+      ListAdapter(ObjectAdapter(Tip, false)).toJson(writer, customScalarAdapters, value.tips)
     }
   }
 
@@ -522,8 +526,8 @@ public object RequirementModalImpl_ResponseAdapter {
     ): com.cyneria.api.fragment.RequirementModal.Header1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -531,7 +535,7 @@ public object RequirementModalImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.RequirementModal.Header1(
@@ -545,8 +549,8 @@ public object RequirementModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequirementModal.Header1
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -572,24 +576,24 @@ public object RequirementModalImpl_ResponseAdapter {
       var _linkUrl: String? = null
       var _clickTrackingDataV2: com.cyneria.api.fragment.RequirementModal.ClickTrackingDataV2? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            _header = b_2.c(Header2, true).fromJson(reader, customScalarAdapters)
+            _header = ObjectAdapter(Header2, true).fromJson(reader, customScalarAdapters)
           }
 
           1 -> {
-            _description = b_2.b(b_2.c(Description1,
+            _description = NullableAdapter(ObjectAdapter(Description1,
                 true)).fromJson(reader, customScalarAdapters)
           }
 
           2 -> {
             // linkUrl is a plain string. Unlike the required strings elsewhere in this file, it is
             // read through the outer b_2.b wrapping.
-            _linkUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+            _linkUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           }
 
           3 -> {
-            _clickTrackingDataV2 = b_2.b(b_2.c(ClickTrackingDataV2,
+            _clickTrackingDataV2 = NullableAdapter(ObjectAdapter(ClickTrackingDataV2,
                 true)).fromJson(reader, customScalarAdapters)
           }
 
@@ -611,20 +615,20 @@ public object RequirementModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequirementModal.Tip
     ) {
-      writer.I0("header")
-      b_2.c(Header2, true).toJson(writer, customScalarAdapters, value.header)
+      writer.name("header")
+      ObjectAdapter(Header2, true).toJson(writer, customScalarAdapters, value.header)
 
-      writer.I0("description")
-      b_2.b(b_2.c(Description1, true)).toJson(writer, customScalarAdapters,
+      writer.name("description")
+      NullableAdapter(ObjectAdapter(Description1, true)).toJson(writer, customScalarAdapters,
           value.description)
 
       // Optional fields are still written under their names, through the same wrappings fromJson
       // uses.
-      writer.I0("linkUrl")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.linkUrl)
+      writer.name("linkUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.linkUrl)
 
-      writer.I0("clickTrackingDataV2")
-      b_2.b(b_2.c(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+      writer.name("clickTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters,
           value.clickTrackingDataV2)
     }
   }
@@ -638,8 +642,8 @@ public object RequirementModalImpl_ResponseAdapter {
     ): com.cyneria.api.fragment.RequirementModal.Header2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -647,7 +651,7 @@ public object RequirementModalImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.RequirementModal.Header2(
@@ -661,8 +665,8 @@ public object RequirementModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequirementModal.Header2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -678,8 +682,8 @@ public object RequirementModalImpl_ResponseAdapter {
     ): com.cyneria.api.fragment.RequirementModal.Description1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -687,7 +691,7 @@ public object RequirementModalImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.RequirementModal.Description1(
@@ -701,8 +705,8 @@ public object RequirementModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequirementModal.Description1
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -722,8 +726,8 @@ public object RequirementModalImpl_ResponseAdapter {
     ): com.cyneria.api.fragment.RequirementModal.ClickTrackingDataV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -733,7 +737,7 @@ public object RequirementModalImpl_ResponseAdapter {
 
       // As in the header adapters, the TrackingDataV2Fields read must come after the __typename
       // check, with reader.j() between them.
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -748,8 +752,8 @@ public object RequirementModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequirementModal.ClickTrackingDataV2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
@@ -772,19 +776,19 @@ public object RequirementModalImpl_ResponseAdapter {
       var _description: com.cyneria.api.fragment.RequirementModal.Description2? = null
       var _backgroundColor: BackgroundColor? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            _header = b_2.c(Header3, true).fromJson(reader, customScalarAdapters)
+            _header = ObjectAdapter(Header3, true).fromJson(reader, customScalarAdapters)
           }
 
           1 -> {
-            _description = b_2.c(Description2, true).fromJson(reader, customScalarAdapters)
+            _description = ObjectAdapter(Description2, true).fromJson(reader, customScalarAdapters)
           }
 
           2 -> {
             // backgroundColor goes through BackgroundColor_ResponseAdapter, wrapped the same way
             // as in toJson below.
-            _backgroundColor = b_2.b(BackgroundColor_ResponseAdapter).fromJson(reader,
+            _backgroundColor = NullableAdapter(BackgroundColor_ResponseAdapter).fromJson(reader,
                 customScalarAdapters)
           }
 
@@ -805,14 +809,14 @@ public object RequirementModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequirementModal.OnProLoyaltyRequirementModalOverview
     ) {
-      writer.I0("header")
-      b_2.c(Header3, true).toJson(writer, customScalarAdapters, value.header)
+      writer.name("header")
+      ObjectAdapter(Header3, true).toJson(writer, customScalarAdapters, value.header)
 
-      writer.I0("description")
-      b_2.c(Description2, true).toJson(writer, customScalarAdapters, value.description)
+      writer.name("description")
+      ObjectAdapter(Description2, true).toJson(writer, customScalarAdapters, value.description)
 
-      writer.I0("backgroundColor")
-      b_2.b(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("backgroundColor")
+      NullableAdapter(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.backgroundColor)
     }
   }
@@ -826,8 +830,8 @@ public object RequirementModalImpl_ResponseAdapter {
     ): com.cyneria.api.fragment.RequirementModal.Header3 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -835,7 +839,7 @@ public object RequirementModalImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.RequirementModal.Header3(
@@ -849,8 +853,8 @@ public object RequirementModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequirementModal.Header3
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -866,8 +870,8 @@ public object RequirementModalImpl_ResponseAdapter {
     ): com.cyneria.api.fragment.RequirementModal.Description2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -875,7 +879,7 @@ public object RequirementModalImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.RequirementModal.Description2(
@@ -889,8 +893,8 @@ public object RequirementModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequirementModal.Description2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -910,8 +914,8 @@ public object RequirementModalImpl_ResponseAdapter {
     ): com.cyneria.api.fragment.RequirementModal.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -921,7 +925,7 @@ public object RequirementModalImpl_ResponseAdapter {
 
       // The TrackingDataV2Fields read follows the __typename check and reader.j(), in the same
       // order as ClickTrackingDataV2.
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -936,8 +940,8 @@ public object RequirementModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RequirementModal.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's output is written without a name of its own, so it sits beside __typename
       // in this object.

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for RequirementSection and its four wrapper types; each wrapper shares one JSON object
@@ -29,11 +31,11 @@ object RequirementSectionImpl_ResponseAdapter {
             // result outside 0..4 ends the loop.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> header = Adapters.a_4.fromJson(reader, customScalarAdapters)
-                    1 -> description = Adapters.obj(Description, true).fromJson(reader, customScalarAdapters)
-                    2 -> completeIcon = Adapters.nullable(Adapters.obj(CompleteIcon, true)).fromJson(reader, customScalarAdapters)
-                    3 -> modal = Adapters.nullable(Adapters.obj(Modal, true)).fromJson(reader, customScalarAdapters)
-                    4 -> clickTrackingData = Adapters.nullable(Adapters.obj(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+                    0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> description = ObjectAdapter(Description, true).fromJson(reader, customScalarAdapters)
+                    2 -> completeIcon = NullableAdapter(ObjectAdapter(CompleteIcon, true)).fromJson(reader, customScalarAdapters)
+                    3 -> modal = NullableAdapter(ObjectAdapter(Modal, true)).fromJson(reader, customScalarAdapters)
+                    4 -> clickTrackingData = NullableAdapter(ObjectAdapter(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -54,16 +56,16 @@ object RequirementSectionImpl_ResponseAdapter {
          * through the nullable adapter rather than being skipped.
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequirementSection) {
-            writer.I0("header")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.header)
-            writer.I0("description")
-            Adapters.obj(Description, true).toJson(writer, customScalarAdapters, value.description)
-            writer.I0("completeIcon")
-            Adapters.nullable(Adapters.obj(CompleteIcon, true)).toJson(writer, customScalarAdapters, value.completeIcon)
-            writer.I0("modal")
-            Adapters.nullable(Adapters.obj(Modal, true)).toJson(writer, customScalarAdapters, value.modal)
-            writer.I0("clickTrackingData")
-            Adapters.nullable(Adapters.obj(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
+            writer.name("header")
+            StringAdapter.toJson(writer, customScalarAdapters, value.header)
+            writer.name("description")
+            ObjectAdapter(Description, true).toJson(writer, customScalarAdapters, value.description)
+            writer.name("completeIcon")
+            NullableAdapter(ObjectAdapter(CompleteIcon, true)).toJson(writer, customScalarAdapters, value.completeIcon)
+            writer.name("modal")
+            NullableAdapter(ObjectAdapter(Modal, true)).toJson(writer, customScalarAdapters, value.modal)
+            writer.name("clickTrackingData")
+            NullableAdapter(ObjectAdapter(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
         }
     }
 
@@ -80,7 +82,7 @@ object RequirementSectionImpl_ResponseAdapter {
             // object to the fragment adapter.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> {
                         // __typename must come before every fragment field; if it comes later, or
                         // not at all, parsing fails here.
@@ -89,7 +91,7 @@ object RequirementSectionImpl_ResponseAdapter {
                         }
 
                         // Must run before the fragment adapter reads from the same reader.
-                        reader.j()
+                        reader.rewind()
                         val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
                         // Returning ends the loop, so no later key is checked for __typename.
                         return com.cyneria.api.fragment.RequirementSection.Description(
@@ -105,8 +107,8 @@ object RequirementSectionImpl_ResponseAdapter {
          * Fragment fields follow __typename with no wrapping key, the flat shape fromJson expects.
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequirementSection.Description) {
-            writer.I0("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -122,7 +124,7 @@ object RequirementSectionImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> {
                         // A missing or late __typename fails here, before the Icon fragment is
                         // read.
@@ -130,7 +132,7 @@ object RequirementSectionImpl_ResponseAdapter {
                             throw IllegalStateException("__typename was not found")
                         }
 
-                        reader.j()
+                        reader.rewind()
                         val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
                         return com.cyneria.api.fragment.RequirementSection.CompleteIcon(
                             __typename = __typename,
@@ -142,8 +144,8 @@ object RequirementSectionImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequirementSection.CompleteIcon) {
-            writer.I0("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
         }
     }
@@ -159,13 +161,13 @@ object RequirementSectionImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> {
                         if (__typename == null) {
                             throw IllegalStateException("__typename was not found")
                         }
 
-                        reader.j()
+                        reader.rewind()
                         val requirementModal = RequirementModalImpl_ResponseAdapter.RequirementModal.fromJson(reader, customScalarAdapters)
                         return com.cyneria.api.fragment.RequirementSection.Modal(
                             __typename = __typename,
@@ -177,8 +179,8 @@ object RequirementSectionImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequirementSection.Modal) {
-            writer.I0("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             RequirementModalImpl_ResponseAdapter.RequirementModal.toJson(writer, customScalarAdapters, value.requirementModal)
         }
     }
@@ -194,13 +196,13 @@ object RequirementSectionImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> {
                         if (__typename == null) {
                             throw IllegalStateException("__typename was not found")
                         }
 
-                        reader.j()
+                        reader.rewind()
                         val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
                         return com.cyneria.api.fragment.RequirementSection.ClickTrackingData(
                             __typename = __typename,
@@ -212,8 +214,8 @@ object RequirementSectionImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequirementSection.ClickTrackingData) {
-            writer.I0("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
         }
     }

@@ -1,11 +1,14 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress(
   "NAME_SHADOWING",
@@ -29,10 +32,10 @@ object RequirementsSectionImpl_ResponseAdapter {
         // selectName's result indexes RESPONSE_NAMES, so the when branches must stay in the list's
         // order. Any other result ends the loop. A repeated key overwrites the earlier value.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __header = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> __sections = Adapters.a(Adapters.obj(Section, true)).fromJson(reader,
+          0 -> __header = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> __sections = ListAdapter(ObjectAdapter(Section, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> __clickTrackingData = Adapters.b(Adapters.obj(ClickTrackingData, true)).fromJson(reader,
+          2 -> __clickTrackingData = NullableAdapter(ObjectAdapter(ClickTrackingData, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -51,13 +54,13 @@ object RequirementsSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequirementsSection
     ) {
-      writer.I0("header")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("sections")
-      Adapters.a(Adapters.obj(Section, true)).toJson(writer, customScalarAdapters, value.sections)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("sections")
+      ListAdapter(ObjectAdapter(Section, true)).toJson(writer, customScalarAdapters, value.sections)
       // This key is written even when clickTrackingData is null.
-      writer.I0("clickTrackingData")
-      Adapters.b(Adapters.obj(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("clickTrackingData")
+      NullableAdapter(ObjectAdapter(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
           value.clickTrackingData)
     }
   }
@@ -70,7 +73,7 @@ object RequirementsSectionImpl_ResponseAdapter {
       var _0__typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _0__typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _0__typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -81,7 +84,7 @@ object RequirementsSectionImpl_ResponseAdapter {
       var _0__requirementSection: RequirementSection? = null
       // Runs after the __typename loop and before the fragment adapter reads from the same reader;
       // keep this order.
-      reader.j()
+      reader.rewind()
       _0__requirementSection =
           RequirementSectionImpl_ResponseAdapter.RequirementSection.fromJson(reader,
           customScalarAdapters)
@@ -96,8 +99,8 @@ object RequirementsSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequirementsSection.Section
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No requirementSection key is written: the fragment's fields go into the same object as
       // __typename.
       RequirementSectionImpl_ResponseAdapter.RequirementSection.toJson(writer, customScalarAdapters,
@@ -113,7 +116,7 @@ object RequirementsSectionImpl_ResponseAdapter {
       var _0__typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _0__typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _0__typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,7 +125,7 @@ object RequirementsSectionImpl_ResponseAdapter {
       }
       var _0__trackingDataV2Fields: TrackingDataV2Fields? = null
       // Same ordering as in Section: after the __typename loop, before the fragment read.
-      reader.j()
+      reader.rewind()
       _0__trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -137,8 +140,8 @@ object RequirementsSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequirementsSection.ClickTrackingData
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }

@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import uw.AnnotationMarker
+import kotlin.Suppress as AnnotationMarker
 
 /**
  * Only attribution and rating are non-null; every other field may be null.

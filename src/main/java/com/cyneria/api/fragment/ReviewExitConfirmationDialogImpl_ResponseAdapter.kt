@@ -1,12 +1,14 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ReviewExitConfirmationDialogImpl_ResponseAdapter {
   object ReviewExitConfirmationDialog : a<com.cyneria.api.fragment.ReviewExitConfirmationDialog> {
@@ -29,14 +31,14 @@ object ReviewExitConfirmationDialogImpl_ResponseAdapter {
       // Fields are accepted in any order, and a repeated one overwrites the earlier value; any
       // other result ends the loop.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> title = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
 
-          1 -> confirmCta = b_2.c(ConfirmCta, true).fromJson(reader, customScalarAdapters)
+          1 -> confirmCta = ObjectAdapter(ConfirmCta, true).fromJson(reader, customScalarAdapters)
 
-          2 -> cancelCta = b_2.c(CancelCta, true).fromJson(reader, customScalarAdapters)
+          2 -> cancelCta = ObjectAdapter(CancelCta, true).fromJson(reader, customScalarAdapters)
 
-          3 -> v1ViewTrackingData = b_2.b(b_2.c(V1ViewTrackingData,
+          3 -> v1ViewTrackingData = NullableAdapter(ObjectAdapter(V1ViewTrackingData,
               true)).fromJson(reader, customScalarAdapters)
 
           else -> break
@@ -58,15 +60,15 @@ object ReviewExitConfirmationDialogImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewExitConfirmationDialog
     ) {
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("confirmCta")
-      b_2.c(ConfirmCta, true).toJson(writer, customScalarAdapters, value.confirmCta)
-      writer.I0("cancelCta")
-      b_2.c(CancelCta, true).toJson(writer, customScalarAdapters, value.cancelCta)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("confirmCta")
+      ObjectAdapter(ConfirmCta, true).toJson(writer, customScalarAdapters, value.confirmCta)
+      writer.name("cancelCta")
+      ObjectAdapter(CancelCta, true).toJson(writer, customScalarAdapters, value.cancelCta)
       // The key is written even when v1ViewTrackingData is null.
-      writer.I0("v1ViewTrackingData")
-      b_2.b(b_2.c(V1ViewTrackingData,
+      writer.name("v1ViewTrackingData")
+      NullableAdapter(ObjectAdapter(V1ViewTrackingData,
           true)).toJson(writer, customScalarAdapters, value.v1ViewTrackingData)
     }
   }
@@ -82,8 +84,8 @@ object ReviewExitConfirmationDialogImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewExitConfirmationDialog.ConfirmCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -91,7 +93,7 @@ object ReviewExitConfirmationDialogImpl_ResponseAdapter {
       // is read.
       check(__typename != null) { "__typename was not found" }
       // Hand the rest of the object to the fragment's own adapter
-      reader.j()
+      reader.rewind()
       // Must come after the __typename loop and check, since both read from the same reader.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ReviewExitConfirmationDialog.ConfirmCta(
@@ -106,8 +108,8 @@ object ReviewExitConfirmationDialogImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewExitConfirmationDialog.ConfirmCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Cta fields are written right after __typename, matching the layout fromJson expects.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -120,14 +122,14 @@ object ReviewExitConfirmationDialogImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewExitConfirmationDialog.CancelCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
       // Hand the rest of the object to the fragment's own adapter
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ReviewExitConfirmationDialog.CancelCta(
         __typename = __typename,
@@ -141,8 +143,8 @@ object ReviewExitConfirmationDialogImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewExitConfirmationDialog.CancelCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -154,8 +156,8 @@ object ReviewExitConfirmationDialogImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewExitConfirmationDialog.V1ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -163,7 +165,7 @@ object ReviewExitConfirmationDialogImpl_ResponseAdapter {
       // fields are read.
       check(__typename != null) { "__typename was not found" }
       // Hand the rest of the object to the fragment's own adapter
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ReviewExitConfirmationDialog.V1ViewTrackingData(
@@ -178,8 +180,8 @@ object ReviewExitConfirmationDialogImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewExitConfirmationDialog.V1ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Tracking fields follow __typename, as fromJson reads them.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)

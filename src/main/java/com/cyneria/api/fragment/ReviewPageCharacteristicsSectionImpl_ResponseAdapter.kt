@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2 as JsonReader
-import dc.g_2 as JsonWriter
-import zb.a as Adapter
-import zb.b_2 as Adapters
-import zb.v_2 as CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for ReviewPageCharacteristicsSection and its three nested types, each reading and
@@ -23,10 +25,10 @@ object ReviewPageCharacteristicsSectionImpl_ResponseAdapter {
       loop@while (true) {
         // Branches 0, 1 and 2 pair with header, characteristicSelect and reviewee as listed in
         // RESPONSE_NAMES, so keep the two in the same order.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> header = Adapters.b(Adapters.c(Header, true)).fromJson(reader, customScalarAdapters)
-          1 -> characteristicSelect = Adapters.c(CharacteristicSelect, true).fromJson(reader, customScalarAdapters)
-          2 -> reviewee = Adapters.b(Adapters.c(Reviewee, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = NullableAdapter(ObjectAdapter(Header, true)).fromJson(reader, customScalarAdapters)
+          1 -> characteristicSelect = ObjectAdapter(CharacteristicSelect, true).fromJson(reader, customScalarAdapters)
+          2 -> reviewee = NullableAdapter(ObjectAdapter(Reviewee, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -44,12 +46,12 @@ object ReviewPageCharacteristicsSectionImpl_ResponseAdapter {
      * values are null.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewPageCharacteristicsSection) {
-      writer.I0("header")
-      Adapters.b(Adapters.c(Header, true)).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("characteristicSelect")
-      Adapters.c(CharacteristicSelect, true).toJson(writer, customScalarAdapters, value.characteristicSelect)
-      writer.I0("reviewee")
-      Adapters.b(Adapters.c(Reviewee, true)).toJson(writer, customScalarAdapters, value.reviewee)
+      writer.name("header")
+      NullableAdapter(ObjectAdapter(Header, true)).toJson(writer, customScalarAdapters, value.header)
+      writer.name("characteristicSelect")
+      ObjectAdapter(CharacteristicSelect, true).toJson(writer, customScalarAdapters, value.characteristicSelect)
+      writer.name("reviewee")
+      NullableAdapter(ObjectAdapter(Reviewee, true)).toJson(writer, customScalarAdapters, value.reviewee)
     }
   }
 
@@ -62,8 +64,8 @@ object ReviewPageCharacteristicsSectionImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewPageCharacteristicsSection.Header {
       var __typename: String? = null
       loop@while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -74,7 +76,7 @@ object ReviewPageCharacteristicsSectionImpl_ResponseAdapter {
       }
 
       // The fragment is read from the same reader, only after __typename has been confirmed.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ReviewPageCharacteristicsSection.Header(
         __typename = __typename!!,
@@ -83,8 +85,8 @@ object ReviewPageCharacteristicsSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewPageCharacteristicsSection.Header) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before the fragment, so its fields sit beside __typename rather than
       // under a key of their own.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -97,8 +99,8 @@ object ReviewPageCharacteristicsSectionImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewPageCharacteristicsSection.CharacteristicSelect {
       var __typename: String? = null
       loop@while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -106,7 +108,7 @@ object ReviewPageCharacteristicsSectionImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val multiSelect = MultiSelectImpl_ResponseAdapter.MultiSelect.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ReviewPageCharacteristicsSection.CharacteristicSelect(
         __typename = __typename!!,
@@ -115,8 +117,8 @@ object ReviewPageCharacteristicsSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewPageCharacteristicsSection.CharacteristicSelect) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MultiSelectImpl_ResponseAdapter.MultiSelect.toJson(writer, customScalarAdapters, value.multiSelect)
     }
   }
@@ -127,8 +129,8 @@ object ReviewPageCharacteristicsSectionImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewPageCharacteristicsSection.Reviewee {
       var __typename: String? = null
       loop@while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -136,7 +138,7 @@ object ReviewPageCharacteristicsSectionImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val businessSummaryPrefab = BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ReviewPageCharacteristicsSection.Reviewee(
         __typename = __typename!!,
@@ -145,8 +147,8 @@ object ReviewPageCharacteristicsSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewPageCharacteristicsSection.Reviewee) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
     }
   }

@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 internal object ReviewPageFeedbackSectionImpl_ResponseAdapter {
@@ -32,19 +36,19 @@ internal object ReviewPageFeedbackSectionImpl_ResponseAdapter {
          when (reader.selectName(RESPONSE_NAMES)) {
            // The nullable wrapper maps a JSON null to a null field instead of calling the nested
            // adapter.
-           0 -> _addAttachmentsTrackingData = Adapters.nullable(Adapters.obj(AddAttachmentsTrackingData, true)).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.ReviewPageFeedbackSection.AddAttachmentsTrackingData?
-           1 -> _addPhotosCta = Adapters.obj(AddPhotosCta, true).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.ReviewPageFeedbackSection.AddPhotosCta
+           0 -> _addAttachmentsTrackingData = NullableAdapter(ObjectAdapter(AddAttachmentsTrackingData, true)).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.ReviewPageFeedbackSection.AddAttachmentsTrackingData?
+           1 -> _addPhotosCta = ObjectAdapter(AddPhotosCta, true).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.ReviewPageFeedbackSection.AddPhotosCta
            // maxPhotos is required, but no range is checked here, so 0 or a negative count passes
            // through unchanged.
-           2 -> _maxPhotos = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-           3 -> _negativeFeedbackHeader = Adapters.obj(NegativeFeedbackHeader, true).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.ReviewPageFeedbackSection.NegativeFeedbackHeader
+           2 -> _maxPhotos = IntAdapter.fromJson(reader, customScalarAdapters)
+           3 -> _negativeFeedbackHeader = ObjectAdapter(NegativeFeedbackHeader, true).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.ReviewPageFeedbackSection.NegativeFeedbackHeader
            // Either placeholder may be JSON null or missing entirely, and both cases leave the
            // field null.
-           4 -> _negativeTextBoxPlaceholder = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-           5 -> _positiveFeedbackHeader = Adapters.obj(PositiveFeedbackHeader, true).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.ReviewPageFeedbackSection.PositiveFeedbackHeader
-           6 -> _positiveTextBoxPlaceholder = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-           7 -> _reviewTextBox = Adapters.obj(ReviewTextBox, true).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.ReviewPageFeedbackSection.ReviewTextBox
-           8 -> _subHeader = Adapters.nullable(Adapters.obj(SubHeader, true)).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.ReviewPageFeedbackSection.SubHeader?
+           4 -> _negativeTextBoxPlaceholder = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+           5 -> _positiveFeedbackHeader = ObjectAdapter(PositiveFeedbackHeader, true).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.ReviewPageFeedbackSection.PositiveFeedbackHeader
+           6 -> _positiveTextBoxPlaceholder = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+           7 -> _reviewTextBox = ObjectAdapter(ReviewTextBox, true).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.ReviewPageFeedbackSection.ReviewTextBox
+           8 -> _subHeader = NullableAdapter(ObjectAdapter(SubHeader, true)).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.ReviewPageFeedbackSection.SubHeader?
            else -> return com.cyneria.api.fragment.ReviewPageFeedbackSection(
              addAttachmentsTrackingData = _addAttachmentsTrackingData,
              addPhotosCta = _addPhotosCta!!,
@@ -66,23 +70,23 @@ internal object ReviewPageFeedbackSectionImpl_ResponseAdapter {
       */
      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewPageFeedbackSection) {
        writer.name("addAttachmentsTrackingData")
-       Adapters.nullable(Adapters.obj(AddAttachmentsTrackingData, true)).toJson(writer, customScalarAdapters, value.addAttachmentsTrackingData)
+       NullableAdapter(ObjectAdapter(AddAttachmentsTrackingData, true)).toJson(writer, customScalarAdapters, value.addAttachmentsTrackingData)
        writer.name("addPhotosCta")
-       Adapters.obj(AddPhotosCta, true).toJson(writer, customScalarAdapters, value.addPhotosCta)
+       ObjectAdapter(AddPhotosCta, true).toJson(writer, customScalarAdapters, value.addPhotosCta)
        writer.name("maxPhotos")
-       Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.maxPhotos)
+       IntAdapter.toJson(writer, customScalarAdapters, value.maxPhotos)
        writer.name("negativeFeedbackHeader")
-       Adapters.obj(NegativeFeedbackHeader, true).toJson(writer, customScalarAdapters, value.negativeFeedbackHeader)
+       ObjectAdapter(NegativeFeedbackHeader, true).toJson(writer, customScalarAdapters, value.negativeFeedbackHeader)
        writer.name("negativeTextBoxPlaceholder")
-       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.negativeTextBoxPlaceholder)
+       NullableStringAdapter.toJson(writer, customScalarAdapters, value.negativeTextBoxPlaceholder)
        writer.name("positiveFeedbackHeader")
-       Adapters.obj(PositiveFeedbackHeader, true).toJson(writer, customScalarAdapters, value.positiveFeedbackHeader)
+       ObjectAdapter(PositiveFeedbackHeader, true).toJson(writer, customScalarAdapters, value.positiveFeedbackHeader)
        writer.name("positiveTextBoxPlaceholder")
-       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.positiveTextBoxPlaceholder)
+       NullableStringAdapter.toJson(writer, customScalarAdapters, value.positiveTextBoxPlaceholder)
        writer.name("reviewTextBox")
-       Adapters.obj(ReviewTextBox, true).toJson(writer, customScalarAdapters, value.reviewTextBox)
+       ObjectAdapter(ReviewTextBox, true).toJson(writer, customScalarAdapters, value.reviewTextBox)
        writer.name("subHeader")
-       Adapters.nullable(Adapters.obj(SubHeader, true)).toJson(writer, customScalarAdapters, value.subHeader)
+       NullableAdapter(ObjectAdapter(SubHeader, true)).toJson(writer, customScalarAdapters, value.subHeader)
      }
 
      /**
@@ -113,7 +117,7 @@ internal object ReviewPageFeedbackSectionImpl_ResponseAdapter {
          when (reader.selectName(RESPONSE_NAMES)) {
            // __typename is read with the non-null string adapter, so a JSON null here fails rather
            // than yielding null.
-           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
            else -> break
          }
        }
@@ -137,7 +141,7 @@ internal object ReviewPageFeedbackSectionImpl_ResponseAdapter {
 
      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewPageFeedbackSection.AddAttachmentsTrackingData) {
        writer.name("__typename")
-       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
        // The fragment adapter writes its fields into the same JSON object after __typename. No
        // extra wrapping key is added, which mirrors how fromJson reads them.
        TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -156,7 +160,7 @@ internal object ReviewPageFeedbackSectionImpl_ResponseAdapter {
        var __typename: String? = null
        while(true) {
          when (reader.selectName(RESPONSE_NAMES)) {
-           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
            else -> break
          }
        }
@@ -175,7 +179,7 @@ internal object ReviewPageFeedbackSectionImpl_ResponseAdapter {
 
      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewPageFeedbackSection.AddPhotosCta) {
        writer.name("__typename")
-       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
        CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
      }
 
@@ -193,7 +197,7 @@ internal object ReviewPageFeedbackSectionImpl_ResponseAdapter {
        var __typename: String? = null
        while(true) {
          when (reader.selectName(RESPONSE_NAMES)) {
-           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
            else -> break
          }
        }
@@ -212,7 +216,7 @@ internal object ReviewPageFeedbackSectionImpl_ResponseAdapter {
 
      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewPageFeedbackSection.NegativeFeedbackHeader) {
        writer.name("__typename")
-       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
        FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
      }
 
@@ -229,7 +233,7 @@ internal object ReviewPageFeedbackSectionImpl_ResponseAdapter {
        var __typename: String? = null
        while(true) {
          when (reader.selectName(RESPONSE_NAMES)) {
-           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
            else -> break
          }
        }
@@ -247,7 +251,7 @@ internal object ReviewPageFeedbackSectionImpl_ResponseAdapter {
 
      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewPageFeedbackSection.PositiveFeedbackHeader) {
        writer.name("__typename")
-       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
        FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
      }
 
@@ -264,7 +268,7 @@ internal object ReviewPageFeedbackSectionImpl_ResponseAdapter {
        var __typename: String? = null
        while(true) {
          when (reader.selectName(RESPONSE_NAMES)) {
-           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
            else -> break
          }
        }
@@ -283,7 +287,7 @@ internal object ReviewPageFeedbackSectionImpl_ResponseAdapter {
 
      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewPageFeedbackSection.ReviewTextBox) {
        writer.name("__typename")
-       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
        TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
      }
 
@@ -301,7 +305,7 @@ internal object ReviewPageFeedbackSectionImpl_ResponseAdapter {
        var __typename: String? = null
        while(true) {
          when (reader.selectName(RESPONSE_NAMES)) {
-           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
            else -> break
          }
        }
@@ -319,7 +323,7 @@ internal object ReviewPageFeedbackSectionImpl_ResponseAdapter {
 
      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewPageFeedbackSection.SubHeader) {
        writer.name("__typename")
-       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
        FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
      }
 

@@ -1,11 +1,11 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.StringAdapter
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 
 object ReviewPagePrivateCommentsSectionImpl_ResponseAdapter {
   object ReviewPagePrivateCommentsSection : Adapter<com.cyneria.api.fragment.ReviewPagePrivateCommentsSection> {

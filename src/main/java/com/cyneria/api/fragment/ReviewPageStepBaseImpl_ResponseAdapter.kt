@@ -1,11 +1,15 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for the ReviewPageStepBase fragment and each nested type it holds. Each nested object
@@ -29,8 +33,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       while (true) {
         // The loop ends on any result other than 0. If __typename never arrives, the variable
         // stays null and the check below stops the parse.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,12 +45,12 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       }
 
       // Each inline fragment is read again from the start of the object
-      reader.j()
+      reader.rewind()
       // A fragment object is built only when the i_2.b test passes for its type name. Otherwise
       // the field is null. The tests are independent, so nothing here stops more than one fragment
       // from being non-null.
-      val onReviewPageRatingStep = if (i_2.b(i_2.c("ReviewPageRatingStep"),
-          customScalarAdapters.h(), __typename)) {
+      val onReviewPageRatingStep = if (possibleTypes("ReviewPageRatingStep").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         OnReviewPageRatingStep.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -54,9 +58,9 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
 
       // Every fragment block keeps its own j() call in front of it, not only the first one. A new
       // fragment added here should copy the same call-then-test pair.
-      reader.j()
-      val onReviewPageFeedbackStep = if (i_2.b(i_2.c("ReviewPageFeedbackStep"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onReviewPageFeedbackStep = if (possibleTypes("ReviewPageFeedbackStep").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         OnReviewPageFeedbackStep.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -64,9 +68,9 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
 
       // Same pattern for the characteristics step. Its result depends only on __typename and the
       // i_2.b test, never on which earlier fragments matched.
-      reader.j()
-      val onReviewPageCharacteristicsStep = if (i_2.b(i_2.c("ReviewPageCharacteristicsStep"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onReviewPageCharacteristicsStep = if (possibleTypes("ReviewPageCharacteristicsStep").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         OnReviewPageCharacteristicsStep.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -74,9 +78,9 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
 
       // Same pattern for the job value step. This is the only step type with separate skip and
       // submit actions instead of a single cta.
-      reader.j()
-      val onReviewPageJobValueStep = if (i_2.b(i_2.c("ReviewPageJobValueStep"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val onReviewPageJobValueStep = if (possibleTypes("ReviewPageJobValueStep").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         OnReviewPageJobValueStep.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -102,8 +106,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // A null fragment writes nothing. A value built by fromJson for an unlisted type therefore
       // produces __typename alone.
@@ -143,18 +147,18 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         // Case numbers follow the positions in RESPONSE_NAMES: 0 is cta, 5 is viewTrackingData.
         // Reordering the list without the cases would store values in the wrong variables. If the
         // same case comes back twice, the later value replaces the earlier one.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> cta = b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
           // The three optional object fields go through the extra b_2.b wrapper. The required cta
           // and ratingSection use b_2.c alone. A field that changes between required and optional
           // must change its wrapper in both fromJson and toJson.
-          1 -> dismissTrackingData = b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+          1 -> dismissTrackingData = NullableAdapter(ObjectAdapter(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
           // pageTitle uses the b_2.i adapter and gets no !! below, so a missing title is allowed
           // and stays null.
-          2 -> pageTitle = b_2.i.fromJson(reader, customScalarAdapters)
-          3 -> ratingSection = b_2.c(RatingSection, true).fromJson(reader, customScalarAdapters)
-          4 -> v1ViewTrackingData = b_2.b(b_2.c(V1ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          2 -> pageTitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> ratingSection = ObjectAdapter(RatingSection, true).fromJson(reader, customScalarAdapters)
+          4 -> v1ViewTrackingData = NullableAdapter(ObjectAdapter(V1ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -180,18 +184,18 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.OnReviewPageRatingStep,
     ) {
-      writer.I0("cta")
-      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
-      writer.I0("pageTitle")
-      b_2.i.toJson(writer, customScalarAdapters, value.pageTitle)
-      writer.I0("ratingSection")
-      b_2.c(RatingSection, true).toJson(writer, customScalarAdapters, value.ratingSection)
-      writer.I0("v1ViewTrackingData")
-      b_2.b(b_2.c(V1ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.v1ViewTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("cta")
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("dismissTrackingData")
+      NullableAdapter(ObjectAdapter(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("pageTitle")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pageTitle)
+      writer.name("ratingSection")
+      ObjectAdapter(RatingSection, true).toJson(writer, customScalarAdapters, value.ratingSection)
+      writer.name("v1ViewTrackingData")
+      NullableAdapter(ObjectAdapter(V1ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.v1ViewTrackingData)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
 
     /**
@@ -214,8 +218,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ReviewPageStepBase.Cta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -227,7 +231,7 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
 
       // As in the top-level adapter, the fragment read is preceded by j(). Every nested adapter in
       // this file keeps that order.
-      reader.j()
+      reader.rewind()
       // The fragment adapter is given the whole reader. Its result must be non-null because the
       // model field is set from it directly.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -247,8 +251,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.Cta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -269,8 +273,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -278,7 +282,7 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       // The result is stored as trackingDataFields. The wrapping b_2.b in the step adapter decides
       // whether this object appears at all.
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
@@ -295,8 +299,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -315,8 +319,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ReviewPageStepBase.RatingSection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -324,7 +328,7 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val reviewPageRatingSection = ReviewPageRatingSectionImpl_ResponseAdapter.ReviewPageRatingSection.fromJson(reader,
           customScalarAdapters)
 
@@ -339,8 +343,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.RatingSection,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ReviewPageRatingSectionImpl_ResponseAdapter.ReviewPageRatingSection.toJson(writer,
           customScalarAdapters, value.reviewPageRatingSection)
@@ -358,8 +362,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ReviewPageStepBase.V1ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -367,7 +371,7 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
 
@@ -382,8 +386,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.V1ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -401,8 +405,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ReviewPageStepBase.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -410,7 +414,7 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
 
@@ -425,8 +429,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
@@ -454,13 +458,13 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       while (true) {
         // The case order differs from the rating step: feedbackSection is 2 and pageTitle is 3.
         // The numbers match this adapter's own RESPONSE_NAMES, not the rating step's list.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> cta = b_2.c(Cta1, true).fromJson(reader, customScalarAdapters)
-          1 -> dismissTrackingData = b_2.b(b_2.c(DismissTrackingData1, true)).fromJson(reader, customScalarAdapters)
-          2 -> feedbackSection = b_2.c(FeedbackSection, true).fromJson(reader, customScalarAdapters)
-          3 -> pageTitle = b_2.i.fromJson(reader, customScalarAdapters)
-          4 -> v1ViewTrackingData = b_2.b(b_2.c(V1ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> cta = ObjectAdapter(Cta1, true).fromJson(reader, customScalarAdapters)
+          1 -> dismissTrackingData = NullableAdapter(ObjectAdapter(DismissTrackingData1, true)).fromJson(reader, customScalarAdapters)
+          2 -> feedbackSection = ObjectAdapter(FeedbackSection, true).fromJson(reader, customScalarAdapters)
+          3 -> pageTitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> v1ViewTrackingData = NullableAdapter(ObjectAdapter(V1ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -486,18 +490,18 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.OnReviewPageFeedbackStep,
     ) {
-      writer.I0("cta")
-      b_2.c(Cta1, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData1, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
-      writer.I0("feedbackSection")
-      b_2.c(FeedbackSection, true).toJson(writer, customScalarAdapters, value.feedbackSection)
-      writer.I0("pageTitle")
-      b_2.i.toJson(writer, customScalarAdapters, value.pageTitle)
-      writer.I0("v1ViewTrackingData")
-      b_2.b(b_2.c(V1ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.v1ViewTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("cta")
+      ObjectAdapter(Cta1, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("dismissTrackingData")
+      NullableAdapter(ObjectAdapter(DismissTrackingData1, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("feedbackSection")
+      ObjectAdapter(FeedbackSection, true).toJson(writer, customScalarAdapters, value.feedbackSection)
+      writer.name("pageTitle")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pageTitle)
+      writer.name("v1ViewTrackingData")
+      NullableAdapter(ObjectAdapter(V1ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.v1ViewTrackingData)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
 
     /**
@@ -515,8 +519,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ReviewPageStepBase.Cta1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -524,7 +528,7 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ReviewPageStepBase.Cta1(
@@ -538,8 +542,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.Cta1,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -556,8 +560,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -565,7 +569,7 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
 
@@ -580,8 +584,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData1,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -599,8 +603,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ReviewPageStepBase.FeedbackSection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -608,7 +612,7 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val reviewPageFeedbackSection = ReviewPageFeedbackSectionImpl_ResponseAdapter.ReviewPageFeedbackSection.fromJson(reader,
           customScalarAdapters)
 
@@ -623,8 +627,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.FeedbackSection,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ReviewPageFeedbackSectionImpl_ResponseAdapter.ReviewPageFeedbackSection.toJson(writer,
           customScalarAdapters, value.reviewPageFeedbackSection)
@@ -641,8 +645,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ReviewPageStepBase.V1ViewTrackingData1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -650,7 +654,7 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
 
@@ -665,8 +669,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.V1ViewTrackingData1,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -683,8 +687,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ReviewPageStepBase.ViewTrackingData1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -692,7 +696,7 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
 
@@ -707,8 +711,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.ViewTrackingData1,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
@@ -736,13 +740,13 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       while (true) {
         // Cases 0 to 5 map to characteristicsSection, cta, dismissTrackingData, pageTitle,
         // v1ViewTrackingData and viewTrackingData, in that order.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> characteristicsSection = b_2.c(CharacteristicsSection, true).fromJson(reader, customScalarAdapters)
-          1 -> cta = b_2.c(Cta2, true).fromJson(reader, customScalarAdapters)
-          2 -> dismissTrackingData = b_2.b(b_2.c(DismissTrackingData2, true)).fromJson(reader, customScalarAdapters)
-          3 -> pageTitle = b_2.i.fromJson(reader, customScalarAdapters)
-          4 -> v1ViewTrackingData = b_2.b(b_2.c(V1ViewTrackingData2, true)).fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData2, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> characteristicsSection = ObjectAdapter(CharacteristicsSection, true).fromJson(reader, customScalarAdapters)
+          1 -> cta = ObjectAdapter(Cta2, true).fromJson(reader, customScalarAdapters)
+          2 -> dismissTrackingData = NullableAdapter(ObjectAdapter(DismissTrackingData2, true)).fromJson(reader, customScalarAdapters)
+          3 -> pageTitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> v1ViewTrackingData = NullableAdapter(ObjectAdapter(V1ViewTrackingData2, true)).fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData2, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -764,18 +768,18 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.OnReviewPageCharacteristicsStep,
     ) {
-      writer.I0("characteristicsSection")
-      b_2.c(CharacteristicsSection, true).toJson(writer, customScalarAdapters, value.characteristicsSection)
-      writer.I0("cta")
-      b_2.c(Cta2, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData2, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
-      writer.I0("pageTitle")
-      b_2.i.toJson(writer, customScalarAdapters, value.pageTitle)
-      writer.I0("v1ViewTrackingData")
-      b_2.b(b_2.c(V1ViewTrackingData2, true)).toJson(writer, customScalarAdapters, value.v1ViewTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData2, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("characteristicsSection")
+      ObjectAdapter(CharacteristicsSection, true).toJson(writer, customScalarAdapters, value.characteristicsSection)
+      writer.name("cta")
+      ObjectAdapter(Cta2, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("dismissTrackingData")
+      NullableAdapter(ObjectAdapter(DismissTrackingData2, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("pageTitle")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pageTitle)
+      writer.name("v1ViewTrackingData")
+      NullableAdapter(ObjectAdapter(V1ViewTrackingData2, true)).toJson(writer, customScalarAdapters, value.v1ViewTrackingData)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData2, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
 
     /**
@@ -794,8 +798,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ReviewPageStepBase.CharacteristicsSection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -803,7 +807,7 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val reviewPageCharacteristicsSection = ReviewPageCharacteristicsSectionImpl_ResponseAdapter.ReviewPageCharacteristicsSection.fromJson(reader,
           customScalarAdapters)
 
@@ -818,8 +822,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.CharacteristicsSection,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ReviewPageCharacteristicsSectionImpl_ResponseAdapter.ReviewPageCharacteristicsSection.toJson(writer,
           customScalarAdapters, value.reviewPageCharacteristicsSection)
@@ -837,8 +841,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ReviewPageStepBase.Cta2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -846,7 +850,7 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ReviewPageStepBase.Cta2(
@@ -860,8 +864,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.Cta2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -877,8 +881,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -886,7 +890,7 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
 
@@ -901,8 +905,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -919,8 +923,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ReviewPageStepBase.V1ViewTrackingData2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -928,7 +932,7 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
 
@@ -943,8 +947,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.V1ViewTrackingData2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -961,8 +965,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ReviewPageStepBase.ViewTrackingData2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -970,7 +974,7 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
 
@@ -985,8 +989,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.ViewTrackingData2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
@@ -1015,14 +1019,14 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       while (true) {
         // Cases 0 to 6 follow RESPONSE_NAMES. skipCta is 3 and submitCta is 4. They have different
         // model types but share CtaImpl for their contents.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> costSection = b_2.c(CostSection, true).fromJson(reader, customScalarAdapters)
-          1 -> dismissTrackingData = b_2.b(b_2.c(DismissTrackingData3, true)).fromJson(reader, customScalarAdapters)
-          2 -> privateCommentsSection = b_2.c(PrivateCommentsSection, true).fromJson(reader, customScalarAdapters)
-          3 -> skipCta = b_2.c(SkipCta, true).fromJson(reader, customScalarAdapters)
-          4 -> submitCta = b_2.c(SubmitCta, true).fromJson(reader, customScalarAdapters)
-          5 -> v1ViewTrackingData = b_2.b(b_2.c(V1ViewTrackingData3, true)).fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData3, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> costSection = ObjectAdapter(CostSection, true).fromJson(reader, customScalarAdapters)
+          1 -> dismissTrackingData = NullableAdapter(ObjectAdapter(DismissTrackingData3, true)).fromJson(reader, customScalarAdapters)
+          2 -> privateCommentsSection = ObjectAdapter(PrivateCommentsSection, true).fromJson(reader, customScalarAdapters)
+          3 -> skipCta = ObjectAdapter(SkipCta, true).fromJson(reader, customScalarAdapters)
+          4 -> submitCta = ObjectAdapter(SubmitCta, true).fromJson(reader, customScalarAdapters)
+          5 -> v1ViewTrackingData = NullableAdapter(ObjectAdapter(V1ViewTrackingData3, true)).fromJson(reader, customScalarAdapters)
+          6 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData3, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1049,20 +1053,20 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.OnReviewPageJobValueStep,
     ) {
-      writer.I0("costSection")
-      b_2.c(CostSection, true).toJson(writer, customScalarAdapters, value.costSection)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData3, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
-      writer.I0("privateCommentsSection")
-      b_2.c(PrivateCommentsSection, true).toJson(writer, customScalarAdapters, value.privateCommentsSection)
-      writer.I0("skipCta")
-      b_2.c(SkipCta, true).toJson(writer, customScalarAdapters, value.skipCta)
-      writer.I0("submitCta")
-      b_2.c(SubmitCta, true).toJson(writer, customScalarAdapters, value.submitCta)
-      writer.I0("v1ViewTrackingData")
-      b_2.b(b_2.c(V1ViewTrackingData3, true)).toJson(writer, customScalarAdapters, value.v1ViewTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData3, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("costSection")
+      ObjectAdapter(CostSection, true).toJson(writer, customScalarAdapters, value.costSection)
+      writer.name("dismissTrackingData")
+      NullableAdapter(ObjectAdapter(DismissTrackingData3, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("privateCommentsSection")
+      ObjectAdapter(PrivateCommentsSection, true).toJson(writer, customScalarAdapters, value.privateCommentsSection)
+      writer.name("skipCta")
+      ObjectAdapter(SkipCta, true).toJson(writer, customScalarAdapters, value.skipCta)
+      writer.name("submitCta")
+      ObjectAdapter(SubmitCta, true).toJson(writer, customScalarAdapters, value.submitCta)
+      writer.name("v1ViewTrackingData")
+      NullableAdapter(ObjectAdapter(V1ViewTrackingData3, true)).toJson(writer, customScalarAdapters, value.v1ViewTrackingData)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData3, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
 
     /**
@@ -1081,8 +1085,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ReviewPageStepBase.CostSection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1090,7 +1094,7 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val reviewPageCostSection = ReviewPageCostSectionImpl_ResponseAdapter.ReviewPageCostSection.fromJson(reader,
           customScalarAdapters)
 
@@ -1105,8 +1109,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.CostSection,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ReviewPageCostSectionImpl_ResponseAdapter.ReviewPageCostSection.toJson(writer,
           customScalarAdapters, value.reviewPageCostSection)
@@ -1123,8 +1127,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData3 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1132,7 +1136,7 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
 
@@ -1147,8 +1151,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData3,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -1166,8 +1170,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ReviewPageStepBase.PrivateCommentsSection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1175,7 +1179,7 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val reviewPagePrivateCommentsSection = ReviewPagePrivateCommentsSectionImpl_ResponseAdapter.ReviewPagePrivateCommentsSection.fromJson(reader,
           customScalarAdapters)
 
@@ -1190,8 +1194,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.PrivateCommentsSection,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ReviewPagePrivateCommentsSectionImpl_ResponseAdapter.ReviewPagePrivateCommentsSection.toJson(writer,
           customScalarAdapters, value.reviewPagePrivateCommentsSection)
@@ -1209,8 +1213,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ReviewPageStepBase.SkipCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1218,7 +1222,7 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ReviewPageStepBase.SkipCta(
@@ -1232,8 +1236,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.SkipCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -1250,8 +1254,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ReviewPageStepBase.SubmitCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1259,7 +1263,7 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ReviewPageStepBase.SubmitCta(
@@ -1273,8 +1277,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.SubmitCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -1290,8 +1294,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ReviewPageStepBase.V1ViewTrackingData3 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1299,7 +1303,7 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
 
@@ -1314,8 +1318,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.V1ViewTrackingData3,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -1332,8 +1336,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         com.cyneria.api.fragment.ReviewPageStepBase.ViewTrackingData3 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1341,7 +1345,7 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
 
@@ -1356,8 +1360,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.ViewTrackingData3,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)

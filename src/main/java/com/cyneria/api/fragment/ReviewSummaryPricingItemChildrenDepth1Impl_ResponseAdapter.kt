@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ReviewSummaryPricingItemChildrenDepth1Impl_ResponseAdapter {
     object ReviewSummaryPricingItemChildrenDepth1 : a<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1> {
@@ -15,8 +18,8 @@ object ReviewSummaryPricingItemChildrenDepth1Impl_ResponseAdapter {
             while (true) {
                 // Only "items" is matched; any other lookup result ends the loop, so a response
                 // without that key leaves _items null.
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> _items = b_2.b(b_2.a(b_2.c(Item, true)))
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _items = NullableAdapter(ListAdapter(ObjectAdapter(Item, true)))
                         .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -27,8 +30,8 @@ object ReviewSummaryPricingItemChildrenDepth1Impl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1) {
-            writer.I0("items")
-            b_2.b(b_2.a(b_2.c(Item, true)))
+            writer.name("items")
+            NullableAdapter(ListAdapter(ObjectAdapter(Item, true)))
                 .toJson(writer, customScalarAdapters, value.items)
         }
     }
@@ -39,8 +42,8 @@ object ReviewSummaryPricingItemChildrenDepth1Impl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1.Item {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -49,7 +52,7 @@ object ReviewSummaryPricingItemChildrenDepth1Impl_ResponseAdapter {
             check(__typename != null) {
                 "__typename was not found"
             }
-            reader.j()
+            reader.rewind()
             // The fragment is parsed from the same reader as __typename, so its fields come from
             // this same JSON object, not from a nested one.
             val reviewSummaryPricingItem = ReviewSummaryPricingItemImpl_ResponseAdapter.ReviewSummaryPricingItem.fromJson(reader, customScalarAdapters)
@@ -60,8 +63,8 @@ object ReviewSummaryPricingItemChildrenDepth1Impl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1.Item) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // This is written with no key of its own, so the fragment's fields sit flat beside
             // __typename, matching how fromJson reads them.
             ReviewSummaryPricingItemImpl_ResponseAdapter.ReviewSummaryPricingItem.toJson(writer, customScalarAdapters, value.reviewSummaryPricingItem)

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ReviewSummaryPricingItemChildrenDepth2Impl_ResponseAdapter {
     object ReviewSummaryPricingItemChildrenDepth2 : a<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2> {
@@ -15,8 +18,8 @@ object ReviewSummaryPricingItemChildrenDepth2Impl_ResponseAdapter {
             while (true) {
                 // As in the depth-one adapter, only "items" matches; anything else stops the loop
                 // and leaves _items null.
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> _items = b_2.b(b_2.a(b_2.c(Item, true)))
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _items = NullableAdapter(ListAdapter(ObjectAdapter(Item, true)))
                         .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -27,8 +30,8 @@ object ReviewSummaryPricingItemChildrenDepth2Impl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2) {
-            writer.I0("items")
-            b_2.b(b_2.a(b_2.c(Item, true)))
+            writer.name("items")
+            NullableAdapter(ListAdapter(ObjectAdapter(Item, true)))
                 .toJson(writer, customScalarAdapters, value.items)
         }
     }
@@ -39,8 +42,8 @@ object ReviewSummaryPricingItemChildrenDepth2Impl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2.Item {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -52,9 +55,9 @@ object ReviewSummaryPricingItemChildrenDepth2Impl_ResponseAdapter {
             // Both fragments read from this same reader after __typename, and each is preceded by
             // the same reader call. Keep each call paired with its read, and the pricing item
             // before the children, as toJson writes them.
-            reader.j()
+            reader.rewind()
             val reviewSummaryPricingItem = ReviewSummaryPricingItemImpl_ResponseAdapter.ReviewSummaryPricingItem.fromJson(reader, customScalarAdapters)
-            reader.j()
+            reader.rewind()
             val reviewSummaryPricingItemChildrenDepth1 = ReviewSummaryPricingItemChildrenDepth1Impl_ResponseAdapter.ReviewSummaryPricingItemChildrenDepth1.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2.Item(
                 __typename = __typename,
@@ -64,8 +67,8 @@ object ReviewSummaryPricingItemChildrenDepth2Impl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2.Item) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ReviewSummaryPricingItemImpl_ResponseAdapter.ReviewSummaryPricingItem.toJson(writer, customScalarAdapters, value.reviewSummaryPricingItem)
             // The children fragment is written flat into the same object after the pricing item,
             // so the depth-one items list appears as a field of this entry.

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress(
   "LocalVariableName",
@@ -57,18 +60,18 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
       while (true) {
         // If a key repeats, the later value overwrites the earlier one, because each branch simply
         // reassigns.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> header = b_2.b(b_2.c(Header, true)).fromJson(reader, customScalarAdapters)
-          1 -> subHeaderText = b_2.b(b_2.c(SubHeaderText, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = NullableAdapter(ObjectAdapter(Header, true)).fromJson(reader, customScalarAdapters)
+          1 -> subHeaderText = NullableAdapter(ObjectAdapter(SubHeaderText, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> subHeader = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          3 -> price = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          4 -> originalPriceText = b_2.b(b_2.c(OriginalPriceText, true)).fromJson(reader,
+          2 -> subHeader = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> price = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          4 -> originalPriceText = NullableAdapter(ObjectAdapter(OriginalPriceText, true)).fromJson(reader,
               customScalarAdapters)
-          5 -> priceText = b_2.b(b_2.c(PriceText, true)).fromJson(reader,
+          5 -> priceText = NullableAdapter(ObjectAdapter(PriceText, true)).fromJson(reader,
               customScalarAdapters)
-          6 -> icon = b_2.i.fromJson(reader, customScalarAdapters)
-          7 -> iconV2 = b_2.b(b_2.c(IconV2, true)).fromJson(reader, customScalarAdapters)
+          6 -> icon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> iconV2 = NullableAdapter(ObjectAdapter(IconV2, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,26 +98,26 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewSummaryPricingItem,
     ) {
-      writer.I0("header")
-      b_2.b(b_2.c(Header,
+      writer.name("header")
+      NullableAdapter(ObjectAdapter(Header,
           true)).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("subHeaderText")
-      b_2.b(b_2.c(SubHeaderText,
+      writer.name("subHeaderText")
+      NullableAdapter(ObjectAdapter(SubHeaderText,
           true)).toJson(writer, customScalarAdapters, value.subHeaderText)
-      writer.I0("subHeader")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subHeader)
-      writer.I0("price")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.price)
-      writer.I0("originalPriceText")
-      b_2.b(b_2.c(OriginalPriceText,
+      writer.name("subHeader")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subHeader)
+      writer.name("price")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.price)
+      writer.name("originalPriceText")
+      NullableAdapter(ObjectAdapter(OriginalPriceText,
           true)).toJson(writer, customScalarAdapters, value.originalPriceText)
-      writer.I0("priceText")
-      b_2.b(b_2.c(PriceText,
+      writer.name("priceText")
+      NullableAdapter(ObjectAdapter(PriceText,
           true)).toJson(writer, customScalarAdapters, value.priceText)
-      writer.I0("icon")
-      b_2.i.toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("iconV2")
-      b_2.b(b_2.c(IconV2,
+      writer.name("icon")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon)
+      writer.name("iconV2")
+      NullableAdapter(ObjectAdapter(IconV2,
           true)).toJson(writer, customScalarAdapters, value.iconV2)
     }
   }
@@ -132,8 +135,8 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
         customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewSummaryPricingItem.Header {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -143,7 +146,7 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // This reads from the same reader after the __typename loop has ended. The formatted-text
       // fields therefore come from the same object as __typename.
       val formattedText =
@@ -159,8 +162,8 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewSummaryPricingItem.Header,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The FormattedText adapter writes its own fields straight after __typename, into the same
       // object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -177,8 +180,8 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
         customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewSummaryPricingItem.SubHeaderText {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -186,7 +189,7 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ReviewSummaryPricingItem.SubHeaderText(
@@ -200,8 +203,8 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewSummaryPricingItem.SubHeaderText,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -216,8 +219,8 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
         customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewSummaryPricingItem.OriginalPriceText {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -225,7 +228,7 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ReviewSummaryPricingItem.OriginalPriceText(
@@ -239,8 +242,8 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewSummaryPricingItem.OriginalPriceText,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -255,8 +258,8 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
         customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewSummaryPricingItem.PriceText {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -264,7 +267,7 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ReviewSummaryPricingItem.PriceText(
@@ -278,8 +281,8 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewSummaryPricingItem.PriceText,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -298,8 +301,8 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
         customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewSummaryPricingItem.IconV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -307,7 +310,7 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // The icon fields are read from the same reader as __typename, so they belong to the same
       // JSON object.
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
@@ -322,8 +325,8 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ReviewSummaryPricingItem.IconV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the icon fields inline after __typename, with no wrapping key.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }

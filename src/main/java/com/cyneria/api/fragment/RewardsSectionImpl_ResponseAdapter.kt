@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for RewardsSection and each of its nested types, one object per type.
@@ -27,13 +30,13 @@ public object RewardsSectionImpl_ResponseAdapter {
       // The loop ends at the first result other than 0 to 2. If a name repeats, the later value
       // overwrites the earlier one.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-            header = b_2.a_4.fromJson(reader, customScalarAdapters)
+            header = StringAdapter.fromJson(reader, customScalarAdapters)
           1 ->
-            rewards = b_2.a(b_2.c(Reward)).fromJson(reader, customScalarAdapters)
+            rewards = ListAdapter(ObjectAdapter(Reward, false)).fromJson(reader, customScalarAdapters)
           2 ->
-            clickTrackingData = b_2.b(b_2.c(ClickTrackingData, true)).fromJson(reader,
+            clickTrackingData = NullableAdapter(ObjectAdapter(ClickTrackingData, true)).fromJson(reader,
                 customScalarAdapters)
           else -> break
         }
@@ -56,12 +59,12 @@ public object RewardsSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RewardsSection,
     ) {
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("rewards")
-      b_2.a(b_2.c(Reward)).toJson(writer, customScalarAdapters, value.rewards)
-      writer.I0("clickTrackingData")
-      b_2.b(b_2.c(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("rewards")
+      ListAdapter(ObjectAdapter(Reward, false)).toJson(writer, customScalarAdapters, value.rewards)
+      writer.name("clickTrackingData")
+      NullableAdapter(ObjectAdapter(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
           value.clickTrackingData)
     }
   }
@@ -80,14 +83,14 @@ public object RewardsSectionImpl_ResponseAdapter {
       var link: com.cyneria.api.fragment.RewardsSection.Link? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-            header = b_2.a_4.fromJson(reader, customScalarAdapters)
+            header = StringAdapter.fromJson(reader, customScalarAdapters)
           1 ->
-            description = b_2.c(Description, true).fromJson(reader, customScalarAdapters)
-          2 -> icon = b_2.c(Icon, true).fromJson(reader, customScalarAdapters)
+            description = ObjectAdapter(Description, true).fromJson(reader, customScalarAdapters)
+          2 -> icon = ObjectAdapter(Icon, true).fromJson(reader, customScalarAdapters)
           3 ->
-            link = b_2.b(b_2.c(Link, true)).fromJson(reader, customScalarAdapters)
+            link = NullableAdapter(ObjectAdapter(Link, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -106,14 +109,14 @@ public object RewardsSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RewardsSection.Reward,
     ) {
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("description")
-      b_2.c(Description, true).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("icon")
-      b_2.c(Icon, true).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("link")
-      b_2.b(b_2.c(Link, true)).toJson(writer, customScalarAdapters, value.link)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("description")
+      ObjectAdapter(Description, true).toJson(writer, customScalarAdapters, value.description)
+      writer.name("icon")
+      ObjectAdapter(Icon, true).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("link")
+      NullableAdapter(ObjectAdapter(Link, true)).toJson(writer, customScalarAdapters, value.link)
     }
   }
 
@@ -129,9 +132,9 @@ public object RewardsSectionImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -140,7 +143,7 @@ public object RewardsSectionImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.RewardsSection.Description(
@@ -154,8 +157,8 @@ public object RewardsSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RewardsSection.Description,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object right after __typename, with no key
       // of their own, which mirrors how fromJson reads them.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -174,9 +177,9 @@ public object RewardsSectionImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -184,7 +187,7 @@ public object RewardsSectionImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.RewardsSection.Icon(
         __typename = __typename,
@@ -197,8 +200,8 @@ public object RewardsSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RewardsSection.Icon,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -214,9 +217,9 @@ public object RewardsSectionImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -224,7 +227,7 @@ public object RewardsSectionImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.RewardsSection.Link(
@@ -238,8 +241,8 @@ public object RewardsSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RewardsSection.Link,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -257,9 +260,9 @@ public object RewardsSectionImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -267,7 +270,7 @@ public object RewardsSectionImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -282,8 +285,8 @@ public object RewardsSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.RewardsSection.ClickTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Written flat after __typename, matching the single-object layout fromJson reads.
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)

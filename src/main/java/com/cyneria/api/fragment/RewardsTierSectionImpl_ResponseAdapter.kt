@@ -2,13 +2,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProRewardStatus
 import com.cyneria.api.type.adapter.ProRewardStatus_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.evaluate
-import zb.possibleTypes
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Converts the RewardsTierSection fragment and its nested selections between JSON and data
@@ -36,19 +38,19 @@ public object RewardsTierSectionImpl_ResponseAdapter {
                 // Fields may arrive in any order. Any index outside 0..4 ends the loop.
                 while(true) {
                     when (reader.selectName(RESPONSE_NAMES)) {
-                        0 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                        1 -> subHeader = Adapters.StringAdapter.nullable().fromJson(reader,
+                        0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+                        1 -> subHeader = StringAdapter.nullable().fromJson(reader,
                                 customScalarAdapters)
                         2 -> status = ProRewardStatus_ResponseAdapter.fromJson(reader,
                                 customScalarAdapters)
                         // Elements are non-null Section values, each read through the Section
                         // adapter.
                         3 -> section =
-                        Adapters.list(
-                                Adapters.obj(Section, true)
+                        ListAdapter(
+                                ObjectAdapter(Section, true)
                         ).fromJson(reader, customScalarAdapters)
                         4 -> clickTrackingData =
-                        Adapters.obj(ClickTrackingData, true).nullable().fromJson(reader,
+                        ObjectAdapter(ClickTrackingData, true).nullable().fromJson(reader,
                                 customScalarAdapters)
                         else -> break
                     }
@@ -72,18 +74,18 @@ public object RewardsTierSectionImpl_ResponseAdapter {
                 // Names are written in the same order as RESPONSE_NAMES. The optional fields
                 // always get their name written, and their nullable adapters handle a null value.
                 writer.name("header")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+                StringAdapter.toJson(writer, customScalarAdapters, value.header)
                 writer.name("subHeader")
-                Adapters.StringAdapter.nullable().toJson(writer, customScalarAdapters,
+                StringAdapter.nullable().toJson(writer, customScalarAdapters,
                         value.subHeader)
                 writer.name("status")
                 ProRewardStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
                 writer.name("section")
-                Adapters.list(
-                        Adapters.obj(Section, true)
+                ListAdapter(
+                        ObjectAdapter(Section, true)
                 ).toJson(writer, customScalarAdapters, value.section)
                 writer.name("clickTrackingData")
-                Adapters.obj(ClickTrackingData, true).nullable().toJson(writer, customScalarAdapters,
+                ObjectAdapter(ClickTrackingData, true).nullable().toJson(writer, customScalarAdapters,
                         value.clickTrackingData)
         }
     }
@@ -104,7 +106,7 @@ public object RewardsTierSectionImpl_ResponseAdapter {
                 var __typename: String? = null
                 while(true) {
                     when (reader.selectName(RESPONSE_NAMES)) {
-                        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                         else -> break
                     }
                 }
@@ -149,7 +151,7 @@ public object RewardsTierSectionImpl_ResponseAdapter {
                 `value`: com.cyneria.api.fragment.RewardsTierSection.Section
         ) {
                 writer.name("__typename")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+                StringAdapter.toJson(writer, customScalarAdapters,
                         value.__typename)
                 // Fragment fields go into the same JSON object as __typename rather than a nested
                 // one. A null fragment adds nothing.
@@ -179,7 +181,7 @@ public object RewardsTierSectionImpl_ResponseAdapter {
                 var __typename: String? = null
                 while(true) {
                     when (reader.selectName(RESPONSE_NAMES)) {
-                        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                         else -> break
                     }
                 }
@@ -206,7 +208,7 @@ public object RewardsTierSectionImpl_ResponseAdapter {
                 `value`: com.cyneria.api.fragment.RewardsTierSection.OnProLoyaltyRewardsSection
         ) {
                 writer.name("__typename")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+                StringAdapter.toJson(writer, customScalarAdapters,
                         value.__typename)
                 // The RewardsSection fields are written flat into the current object, right after
                 // __typename.
@@ -230,7 +232,7 @@ public object RewardsTierSectionImpl_ResponseAdapter {
                 var __typename: String? = null
                 while(true) {
                     when (reader.selectName(RESPONSE_NAMES)) {
-                        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                         else -> break
                     }
                 }
@@ -257,7 +259,7 @@ public object RewardsTierSectionImpl_ResponseAdapter {
                 `value`: com.cyneria.api.fragment.RewardsTierSection.OnProLoyaltyRequirementsSection
         ) {
                 writer.name("__typename")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+                StringAdapter.toJson(writer, customScalarAdapters,
                         value.__typename)
                 // The RequirementsSection fields are written flat into the current object, right
                 // after __typename.
@@ -281,7 +283,7 @@ public object RewardsTierSectionImpl_ResponseAdapter {
                 var __typename: String? = null
                 while(true) {
                     when (reader.selectName(RESPONSE_NAMES)) {
-                        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                         else -> break
                     }
                 }
@@ -308,7 +310,7 @@ public object RewardsTierSectionImpl_ResponseAdapter {
                 `value`: com.cyneria.api.fragment.RewardsTierSection.ClickTrackingData
         ) {
                 writer.name("__typename")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+                StringAdapter.toJson(writer, customScalarAdapters,
                         value.__typename)
                 // The TrackingDataV2Fields fields are written flat into the current object, right
                 // after __typename.

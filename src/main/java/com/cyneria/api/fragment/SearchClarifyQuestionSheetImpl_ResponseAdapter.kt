@@ -11,10 +11,10 @@ import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import zb.i_2
 
 /**
  * Adapters that turn a SearchClarifyQuestionSheet response object into model classes and back.
@@ -392,12 +392,12 @@ object SearchClarifyQuestionSheetImpl_ResponseAdapter {
       val __typename = __typename ?: throw IllegalStateException("__typename was not found")
       // Each inline fragment is read only when its type condition matches __typename
       reader.rewind()
-      val onMultiSelect = if (i_2.b(i_2.c("MultiSelect"), customScalarAdapters.h(), __typename))
+      val onMultiSelect = if (possibleTypes("MultiSelect").evaluate(customScalarAdapters.variables(), __typename))
           OnMultiSelect.fromJson(reader, customScalarAdapters) else null
       // Rewind again so the second check and read start from the beginning of the object, whether
       // or not the first fragment consumed it.
       reader.rewind()
-      val onSingleSelect = if (i_2.b(i_2.c("SingleSelect"), customScalarAdapters.h(), __typename))
+      val onSingleSelect = if (possibleTypes("SingleSelect").evaluate(customScalarAdapters.variables(), __typename))
           OnSingleSelect.fromJson(reader, customScalarAdapters) else null
       return com.cyneria.api.fragment.SearchClarifyQuestionSheet.Select(
         __typename = __typename,

@@ -2,11 +2,13 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.AnimationType
 import com.cyneria.api.type.adapter.AnimationType_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the SearchConfirmationPage fragment and its nested objects. Each object reads and
@@ -31,14 +33,14 @@ object SearchConfirmationPageImpl_ResponseAdapter {
         // branches would store values in the wrong fields. Any result outside 0 to 7 ends the
         // loop. If a name appears twice, the later value overwrites the earlier one.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> animation = Adapters.b(AnimationType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> content = Adapters.b(Adapters.c(Content, true)).fromJson(reader, customScalarAdapters)
-          2 -> editQueryCta = Adapters.b(Adapters.c(EditQueryCta, true)).fromJson(reader, customScalarAdapters)
-          3 -> header = Adapters.b(Adapters.a_4).fromJson(reader, customScalarAdapters)
-          4 -> image = Adapters.b(Adapters.d(Image, false, 1, null)).fromJson(reader, customScalarAdapters)
-          5 -> openProListCtaV2 = Adapters.b(Adapters.c(OpenProListCtaV2, true)).fromJson(reader, customScalarAdapters)
-          6 -> pill = Adapters.b(Adapters.c(Pill, true)).fromJson(reader, customScalarAdapters)
-          7 -> viewTrackingData = Adapters.b(Adapters.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          0 -> animation = NullableAdapter(AnimationType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          1 -> content = NullableAdapter(ObjectAdapter(Content, true)).fromJson(reader, customScalarAdapters)
+          2 -> editQueryCta = NullableAdapter(ObjectAdapter(EditQueryCta, true)).fromJson(reader, customScalarAdapters)
+          3 -> header = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          4 -> image = NullableAdapter(ObjectAdapter(Image, false)).fromJson(reader, customScalarAdapters)
+          5 -> openProListCtaV2 = NullableAdapter(ObjectAdapter(OpenProListCtaV2, true)).fromJson(reader, customScalarAdapters)
+          6 -> pill = NullableAdapter(ObjectAdapter(Pill, true)).fromJson(reader, customScalarAdapters)
+          7 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -61,22 +63,22 @@ object SearchConfirmationPageImpl_ResponseAdapter {
      * values, so the caller must open and close the enclosing object.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SearchConfirmationPage) {
-      writer.I0("animation")
-      Adapters.b(AnimationType_ResponseAdapter).toJson(writer, customScalarAdapters, value.animation)
-      writer.I0("content")
-      Adapters.b(Adapters.c(Content, true)).toJson(writer, customScalarAdapters, value.content)
-      writer.I0("editQueryCta")
-      Adapters.b(Adapters.c(EditQueryCta, true)).toJson(writer, customScalarAdapters, value.editQueryCta)
-      writer.I0("header")
-      Adapters.b(Adapters.a_4).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("image")
-      Adapters.b(Adapters.d(Image, false, 1, null)).toJson(writer, customScalarAdapters, value.image)
-      writer.I0("openProListCtaV2")
-      Adapters.b(Adapters.c(OpenProListCtaV2, true)).toJson(writer, customScalarAdapters, value.openProListCtaV2)
-      writer.I0("pill")
-      Adapters.b(Adapters.c(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
-      writer.I0("viewTrackingData")
-      Adapters.b(Adapters.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("animation")
+      NullableAdapter(AnimationType_ResponseAdapter).toJson(writer, customScalarAdapters, value.animation)
+      writer.name("content")
+      NullableAdapter(ObjectAdapter(Content, true)).toJson(writer, customScalarAdapters, value.content)
+      writer.name("editQueryCta")
+      NullableAdapter(ObjectAdapter(EditQueryCta, true)).toJson(writer, customScalarAdapters, value.editQueryCta)
+      writer.name("header")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.header)
+      writer.name("image")
+      NullableAdapter(ObjectAdapter(Image, false)).toJson(writer, customScalarAdapters, value.image)
+      writer.name("openProListCtaV2")
+      NullableAdapter(ObjectAdapter(OpenProListCtaV2, true)).toJson(writer, customScalarAdapters, value.openProListCtaV2)
+      writer.name("pill")
+      NullableAdapter(ObjectAdapter(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
 
     /**
@@ -91,13 +93,13 @@ object SearchConfirmationPageImpl_ResponseAdapter {
       // Only __typename is matched here. The loop stops at the first result other than 0, and the
       // remaining fields are left for the fragment adapter below.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // A Content object without __typename fails here with IllegalStateException rather than
       // producing a value with no type name.
       check(__typename != null) { "__typename was not found" }
       // Go back so the fragment adapter reads the same object
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SearchConfirmationPage.Content(
         __typename = __typename,
@@ -106,8 +108,8 @@ object SearchConfirmationPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SearchConfirmationPage.Content) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object right after __typename, with no
       // nested object. This mirrors how fromJson reads both from one object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -122,11 +124,11 @@ object SearchConfirmationPageImpl_ResponseAdapter {
       // Same pattern as Content: __typename is read first, checked, then the Cta fragment reads
       // the same object.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
       // Go back so the fragment adapter reads the same object
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SearchConfirmationPage.EditQueryCta(
         __typename = __typename,
@@ -135,8 +137,8 @@ object SearchConfirmationPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SearchConfirmationPage.EditQueryCta) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 
@@ -149,7 +151,7 @@ object SearchConfirmationPageImpl_ResponseAdapter {
       // Unlike the other nested objects, Image has no __typename check and no second pass. It
       // reads its one field directly.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        nativeImageUrl = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // If nativeImageUrl never appears or was read as null, the !! throws NullPointerException
       // and the whole page fails to parse.
@@ -159,8 +161,8 @@ object SearchConfirmationPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SearchConfirmationPage.Image) {
-      writer.I0("nativeImageUrl")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      writer.name("nativeImageUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("nativeImageUrl")
@@ -172,11 +174,11 @@ object SearchConfirmationPageImpl_ResponseAdapter {
       // Same pattern as EditQueryCta. The Cta fragment supplies the remaining fields after
       // __typename.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
       // Go back so the fragment adapter reads the same object
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SearchConfirmationPage.OpenProListCtaV2(
         __typename = __typename,
@@ -185,8 +187,8 @@ object SearchConfirmationPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SearchConfirmationPage.OpenProListCtaV2) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 
@@ -199,11 +201,11 @@ object SearchConfirmationPageImpl_ResponseAdapter {
       // The nested pill value comes from the PillImpl fragment, which reads the same object after
       // __typename.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
       // Go back so the fragment adapter reads the same object
-      reader.j()
+      reader.rewind()
       val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SearchConfirmationPage.Pill(
         __typename = __typename,
@@ -212,8 +214,8 @@ object SearchConfirmationPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SearchConfirmationPage.Pill) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
 
@@ -226,11 +228,11 @@ object SearchConfirmationPageImpl_ResponseAdapter {
       // The tracking fields come from the TrackingDataFields fragment, which reads the same object
       // after __typename.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       check(__typename != null) { "__typename was not found" }
       // Go back so the fragment adapter reads the same object
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SearchConfirmationPage.ViewTrackingData(
         __typename = __typename,
@@ -239,8 +241,8 @@ object SearchConfirmationPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SearchConfirmationPage.ViewTrackingData) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 

@@ -2,15 +2,17 @@ package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
 
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
 import java.io.IOException
 
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -38,8 +40,8 @@ object SearchFormQuestionImpl_ResponseAdapter {
       // Any result other than 0 ends the loop. If __typename appears twice, the later value
       // replaces the earlier one.
       loop@while (true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -48,50 +50,50 @@ object SearchFormQuestionImpl_ResponseAdapter {
       val __typename = typename ?: throw IllegalStateException("__typename was not found")
 
       // Each matching inline fragment reads the same object again from the start.
-      reader.j()
+      reader.rewind()
       var onSearchFormTextBoxQuestion: com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormTextBoxQuestion? = null
       // The six type checks are separate ifs, not else-ifs, so every one is evaluated. A typename
       // that matches none leaves all six fields null, and that is still a valid result, since only
       // __typename is required.
-      if (i_2.b(i_2.c("SearchFormTextBoxQuestion"), customScalarAdapters.h(),
+      if (possibleTypes("SearchFormTextBoxQuestion").evaluate(customScalarAdapters.variables(),
             __typename)) {
         onSearchFormTextBoxQuestion = OnSearchFormTextBoxQuestion.fromJson(reader, customScalarAdapters)
       }
 
       // This is called before every check, whether or not the check before it matched, so each
       // check starts from the same position regardless of what the previous one consumed.
-      reader.j()
+      reader.rewind()
       var onSearchFormSingleSelectQuestion: com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormSingleSelectQuestion? = null
-      if (i_2.b(i_2.c("SearchFormSingleSelectQuestion"),
-            customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("SearchFormSingleSelectQuestion").evaluate(
+            customScalarAdapters.variables(), __typename)) {
         onSearchFormSingleSelectQuestion = OnSearchFormSingleSelectQuestion.fromJson(reader, customScalarAdapters)
       }
 
-      reader.j()
+      reader.rewind()
       var onSearchFormMultiSelectQuestion: com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormMultiSelectQuestion? = null
-      if (i_2.b(i_2.c("SearchFormMultiSelectQuestion"),
-            customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("SearchFormMultiSelectQuestion").evaluate(
+            customScalarAdapters.variables(), __typename)) {
         onSearchFormMultiSelectQuestion = OnSearchFormMultiSelectQuestion.fromJson(reader, customScalarAdapters)
       }
 
-      reader.j()
+      reader.rewind()
       var onSearchFormDatePickerQuestion: com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormDatePickerQuestion? = null
-      if (i_2.b(i_2.c("SearchFormDatePickerQuestion"),
-            customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("SearchFormDatePickerQuestion").evaluate(
+            customScalarAdapters.variables(), __typename)) {
         onSearchFormDatePickerQuestion = OnSearchFormDatePickerQuestion.fromJson(reader, customScalarAdapters)
       }
 
-      reader.j()
+      reader.rewind()
       var onCategoryPickerQuestion: com.cyneria.api.fragment.SearchFormQuestion.OnCategoryPickerQuestion? = null
-      if (i_2.b(i_2.c("CategoryPickerQuestion"), customScalarAdapters.h(),
+      if (possibleTypes("CategoryPickerQuestion").evaluate(customScalarAdapters.variables(),
             __typename)) {
         onCategoryPickerQuestion = OnCategoryPickerQuestion.fromJson(reader, customScalarAdapters)
       }
 
-      reader.j()
+      reader.rewind()
       var onSearchFormDynamicSingleSelectQuestion: com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormDynamicSingleSelectQuestion? = null
-      if (i_2.b(i_2.c("SearchFormDynamicSingleSelectQuestion"),
-            customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("SearchFormDynamicSingleSelectQuestion").evaluate(
+            customScalarAdapters.variables(), __typename)) {
         onSearchFormDynamicSingleSelectQuestion = OnSearchFormDynamicSingleSelectQuestion.fromJson(reader, customScalarAdapters)
       }
 
@@ -114,8 +116,8 @@ object SearchFormQuestionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SearchFormQuestion
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Variants are written after __typename, in the same order that fromJson reads them. Null
       // ones are skipped. If more than one is non-null, each is written in turn to the same
@@ -160,8 +162,8 @@ object SearchFormQuestionImpl_ResponseAdapter {
       var typename: String? = null
 
       loop@while (true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -169,7 +171,7 @@ object SearchFormQuestionImpl_ResponseAdapter {
 
       // As in the parent, the nested fragment reads the object again, so the fields consumed by
       // the loop above are still available to it.
-      reader.j()
+      reader.rewind()
       val searchFormTextBoxQuestion =
           SearchFormTextBoxQuestionImpl_ResponseAdapter.SearchFormTextBoxQuestion.fromJson(reader,
               customScalarAdapters)
@@ -187,8 +189,8 @@ object SearchFormQuestionImpl_ResponseAdapter {
     ) {
       // __typename is written first, then the nested fragment's fields, matching the order in
       // which fromJson reads them.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SearchFormTextBoxQuestionImpl_ResponseAdapter.SearchFormTextBoxQuestion.toJson(
           writer, customScalarAdapters, value.searchFormTextBoxQuestion)
@@ -206,14 +208,14 @@ object SearchFormQuestionImpl_ResponseAdapter {
       var typename: String? = null
 
       loop@while (true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       val __typename = typename ?: throw IllegalStateException("__typename was not found")
 
-      reader.j()
+      reader.rewind()
       val searchFormSingleSelectQuestion =
           SearchFormSingleSelectQuestionImpl_ResponseAdapter.SearchFormSingleSelectQuestion.fromJson(reader,
               customScalarAdapters)
@@ -229,8 +231,8 @@ object SearchFormQuestionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormSingleSelectQuestion
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SearchFormSingleSelectQuestionImpl_ResponseAdapter.SearchFormSingleSelectQuestion.toJson(
           writer, customScalarAdapters, value.searchFormSingleSelectQuestion)
@@ -248,14 +250,14 @@ object SearchFormQuestionImpl_ResponseAdapter {
       var typename: String? = null
 
       loop@while (true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       val __typename = typename ?: throw IllegalStateException("__typename was not found")
 
-      reader.j()
+      reader.rewind()
       val searchFormMultiSelectQuestion =
           SearchFormMultiSelectQuestionImpl_ResponseAdapter.SearchFormMultiSelectQuestion.fromJson(reader,
               customScalarAdapters)
@@ -271,8 +273,8 @@ object SearchFormQuestionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormMultiSelectQuestion
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SearchFormMultiSelectQuestionImpl_ResponseAdapter.SearchFormMultiSelectQuestion.toJson(
           writer, customScalarAdapters, value.searchFormMultiSelectQuestion)
@@ -290,14 +292,14 @@ object SearchFormQuestionImpl_ResponseAdapter {
       var typename: String? = null
 
       loop@while (true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       val __typename = typename ?: throw IllegalStateException("__typename was not found")
 
-      reader.j()
+      reader.rewind()
       val searchFormDatePickerQuestion =
           SearchFormDatePickerQuestionImpl_ResponseAdapter.SearchFormDatePickerQuestion.fromJson(reader,
               customScalarAdapters)
@@ -313,8 +315,8 @@ object SearchFormQuestionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormDatePickerQuestion
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SearchFormDatePickerQuestionImpl_ResponseAdapter.SearchFormDatePickerQuestion.toJson(
           writer, customScalarAdapters, value.searchFormDatePickerQuestion)
@@ -342,12 +344,12 @@ object SearchFormQuestionImpl_ResponseAdapter {
       // Fields may arrive in any order. A repeated field overwrites the earlier value, and any
       // other index ends the loop.
       loop@while (true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> question = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> label = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> question = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
           // The same adapter construction appears in toJson. Keep the two identical so that
           // reading and writing of singleSelect stay symmetric.
-          2 -> singleSelect = b_2.c(SingleSelect, true).fromJson(reader, customScalarAdapters)
+          2 -> singleSelect = ObjectAdapter(SingleSelect, true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -367,14 +369,14 @@ object SearchFormQuestionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SearchFormQuestion.OnCategoryPickerQuestion
     ) {
-      writer.I0("question")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.question)
+      writer.name("question")
+      StringAdapter.toJson(writer, customScalarAdapters, value.question)
 
-      writer.I0("label")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.label)
+      writer.name("label")
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
 
-      writer.I0("singleSelect")
-      b_2.c(SingleSelect, true).toJson(writer, customScalarAdapters, value.singleSelect)
+      writer.name("singleSelect")
+      ObjectAdapter(SingleSelect, true).toJson(writer, customScalarAdapters, value.singleSelect)
     }
   }
 
@@ -393,8 +395,8 @@ object SearchFormQuestionImpl_ResponseAdapter {
       var typename: String? = null
 
       loop@while (true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -402,7 +404,7 @@ object SearchFormQuestionImpl_ResponseAdapter {
       // OnCategoryPickerQuestion read.
       val __typename = typename ?: throw IllegalStateException("__typename was not found")
 
-      reader.j()
+      reader.rewind()
       val singleSelect =
           SingleSelectImpl_ResponseAdapter.SingleSelect.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SearchFormQuestion.SingleSelect(
@@ -417,8 +419,8 @@ object SearchFormQuestionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SearchFormQuestion.SingleSelect
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SingleSelectImpl_ResponseAdapter.SingleSelect.toJson(writer, customScalarAdapters,
           value.singleSelect)
@@ -436,14 +438,14 @@ object SearchFormQuestionImpl_ResponseAdapter {
       var typename: String? = null
 
       loop@while (true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       val __typename = typename ?: throw IllegalStateException("__typename was not found")
 
-      reader.j()
+      reader.rewind()
       val searchFormDynamicSingleSelectQuestion =
           SearchFormDynamicSingleSelectQuestionImpl_ResponseAdapter.SearchFormDynamicSingleSelectQuestion.fromJson(reader,
               customScalarAdapters)
@@ -459,8 +461,8 @@ object SearchFormQuestionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormDynamicSingleSelectQuestion
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SearchFormDynamicSingleSelectQuestionImpl_ResponseAdapter.SearchFormDynamicSingleSelectQuestion.toJson(writer,
           customScalarAdapters, value.searchFormDynamicSingleSelectQuestion)

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object SendPaymentModalImpl_ResponseAdapter {
@@ -37,13 +39,13 @@ public object SendPaymentModalImpl_ResponseAdapter {
       // outside 0..4, and then the object is built.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> makePaymentCta = Adapters.obj(MakePaymentCta, true).fromJson(reader,
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> makePaymentCta = ObjectAdapter(MakePaymentCta, true).fromJson(reader,
               customScalarAdapters)
-          2 -> closeCta = Adapters.obj(CloseCta, true).fromJson(reader, customScalarAdapters)
-          3 -> discountRedemptionV2 = Adapters.nullable(Adapters.obj(DiscountRedemptionV2,
+          2 -> closeCta = ObjectAdapter(CloseCta, true).fromJson(reader, customScalarAdapters)
+          3 -> discountRedemptionV2 = NullableAdapter(ObjectAdapter(DiscountRedemptionV2,
               true)).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,17 +70,17 @@ public object SendPaymentModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SendPaymentModal,
     ) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("makePaymentCta")
-      Adapters.obj(MakePaymentCta, true).toJson(writer, customScalarAdapters,
+      ObjectAdapter(MakePaymentCta, true).toJson(writer, customScalarAdapters,
           value.makePaymentCta)
       writer.name("closeCta")
-      Adapters.obj(CloseCta, true).toJson(writer, customScalarAdapters, value.closeCta)
+      ObjectAdapter(CloseCta, true).toJson(writer, customScalarAdapters, value.closeCta)
       writer.name("discountRedemptionV2")
-      Adapters.nullable(Adapters.obj(DiscountRedemptionV2, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(DiscountRedemptionV2, true)).toJson(writer,
           customScalarAdapters, value.discountRedemptionV2)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer,
           customScalarAdapters, value.viewTrackingData)
     }
   }
@@ -99,7 +101,7 @@ public object SendPaymentModalImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -128,7 +130,7 @@ public object SendPaymentModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SendPaymentModal.MakePaymentCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No name() precedes this call, so the fragment's fields are written flat into the same
       // object as __typename. This matches fromJson, which reads both from one object.
@@ -152,7 +154,7 @@ public object SendPaymentModalImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -177,7 +179,7 @@ public object SendPaymentModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SendPaymentModal.CloseCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.cyneria.api.fragment.CtaImpl_ResponseAdapter.Cta.toJson(writer,
           customScalarAdapters, value.cta)
@@ -200,7 +202,7 @@ public object SendPaymentModalImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -226,7 +228,7 @@ public object SendPaymentModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SendPaymentModal.DiscountRedemptionV2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer,
           customScalarAdapters, value.formattedText)
@@ -248,7 +250,7 @@ public object SendPaymentModalImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -274,7 +276,7 @@ public object SendPaymentModalImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.SendPaymentModal.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)

@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import uw.e_2
+import kotlin.Suppress as e_2
 
 /**
  * Only title, mediaPageToken and trackingDataPagination may be null. items is never null, though

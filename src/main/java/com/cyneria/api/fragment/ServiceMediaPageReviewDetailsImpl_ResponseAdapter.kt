@@ -1,12 +1,14 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.JsonReader
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
 object ServiceMediaPageReviewDetailsImpl_ResponseAdapter {
@@ -27,11 +29,11 @@ object ServiceMediaPageReviewDetailsImpl_ResponseAdapter {
       while (true) {
         // The loop ends on any result other than 0 to 3, so these branch numbers must match
         // positions in RESPONSE_NAMES.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> title = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> subtitle = Adapters.b(Adapters.c(Subtitle, true)).fromJson(reader, customScalarAdapters)
-          2 -> description = Adapters.b(Adapters.a_4).fromJson(reader, customScalarAdapters)
-          3 -> review = Adapters.c(Review, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> subtitle = NullableAdapter(ObjectAdapter(Subtitle, true)).fromJson(reader, customScalarAdapters)
+          2 -> description = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> review = ObjectAdapter(Review, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -53,14 +55,14 @@ object ServiceMediaPageReviewDetailsImpl_ResponseAdapter {
     ) {
       // Fields go out in RESPONSE_NAMES order, and subtitle and description are passed on even
       // when null.
-      writer.I0("title")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      Adapters.b(Adapters.c(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("description")
-      Adapters.b(Adapters.a_4).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("review")
-      Adapters.c(Review, true).toJson(writer, customScalarAdapters, value.review)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      NullableAdapter(ObjectAdapter(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("description")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.description)
+      writer.name("review")
+      ObjectAdapter(Review, true).toJson(writer, customScalarAdapters, value.review)
     }
 
     /**
@@ -77,8 +79,8 @@ object ServiceMediaPageReviewDetailsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -88,7 +90,7 @@ object ServiceMediaPageReviewDetailsImpl_ResponseAdapter {
 
       // The FormattedText fields are read from this same reader once the __typename loop has
       // ended.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
 
@@ -104,8 +106,8 @@ object ServiceMediaPageReviewDetailsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ServiceMediaPageReviewDetails.Subtitle,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No I0 call comes before this, so the FormattedText fields are written at the same level as
       // __typename.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -122,8 +124,8 @@ object ServiceMediaPageReviewDetailsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -131,7 +133,7 @@ object ServiceMediaPageReviewDetailsImpl_ResponseAdapter {
       // read.
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val reviewV2 = ReviewV2Impl_ResponseAdapter.ReviewV2.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ServiceMediaPageReviewDetails.Review(
@@ -146,8 +148,8 @@ object ServiceMediaPageReviewDetailsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ServiceMediaPageReviewDetails.Review,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No I0 call precedes this, so the ReviewV2 fields sit alongside __typename.
       ReviewV2Impl_ResponseAdapter.ReviewV2.toJson(writer, customScalarAdapters, value.reviewV2)
     }

@@ -1,7 +1,7 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ServicePageOnlineNowDotPosition
-import uw.e_2
+import kotlin.Suppress as e_2
 
 /**
  * responsiveness and isOnline are always present, while the dot position, tracking data and

@@ -2,11 +2,14 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ServicePageOnlineNowDotPosition
 import com.cyneria.api.type.adapter.ServicePageOnlineNowDotPosition_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested adapter reads a __typename and then a single fragment from the same JSON object.
@@ -46,18 +49,18 @@ public object ServicePageActionCardResponsivenessSubsectionImpl_ResponseAdapter 
         // the result.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> onlineNowDotPosition =
-              Adapters.nullable(ServicePageOnlineNowDotPosition_ResponseAdapter).fromJson(reader,
+              NullableAdapter(ServicePageOnlineNowDotPosition_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
           // Nested objects are passed true because their adapters call reader.rewind() to read the
           // same object a second time.
-          1 -> responsiveness = Adapters.obj(Responsiveness, true).fromJson(reader,
+          1 -> responsiveness = ObjectAdapter(Responsiveness, true).fromJson(reader,
               customScalarAdapters)
           2 -> viewTrackingData =
-              Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
               customScalarAdapters)
-          3 -> isOnline = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> isOnline = BooleanAdapter.fromJson(reader, customScalarAdapters)
           4 -> responseTime =
-              Adapters.nullable(Adapters.obj(ResponseTime, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ResponseTime, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -83,18 +86,18 @@ public object ServicePageActionCardResponsivenessSubsectionImpl_ResponseAdapter 
       `value`: com.cyneria.api.fragment.ServicePageActionCardResponsivenessSubsection,
     ) {
       writer.name("onlineNowDotPosition")
-      Adapters.nullable(ServicePageOnlineNowDotPosition_ResponseAdapter).toJson(writer,
+      NullableAdapter(ServicePageOnlineNowDotPosition_ResponseAdapter).toJson(writer,
           customScalarAdapters, value.onlineNowDotPosition)
       writer.name("responsiveness")
-      Adapters.obj(Responsiveness, true).toJson(writer, customScalarAdapters,
+      ObjectAdapter(Responsiveness, true).toJson(writer, customScalarAdapters,
           value.responsiveness)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer,
           customScalarAdapters, value.viewTrackingData)
       writer.name("isOnline")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isOnline)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isOnline)
       writer.name("responseTime")
-      Adapters.nullable(Adapters.obj(ResponseTime, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(ResponseTime, true)).toJson(writer,
           customScalarAdapters, value.responseTime)
     }
   }
@@ -116,7 +119,7 @@ public object ServicePageActionCardResponsivenessSubsectionImpl_ResponseAdapter 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -146,7 +149,7 @@ public object ServicePageActionCardResponsivenessSubsectionImpl_ResponseAdapter 
       `value`: com.cyneria.api.fragment.ServicePageActionCardResponsivenessSubsection.Responsiveness,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object after __typename, not into a nested
       // object. This matches how fromJson reads them back from one object.
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer,
@@ -171,7 +174,7 @@ public object ServicePageActionCardResponsivenessSubsectionImpl_ResponseAdapter 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -197,7 +200,7 @@ public object ServicePageActionCardResponsivenessSubsectionImpl_ResponseAdapter 
       `value`: com.cyneria.api.fragment.ServicePageActionCardResponsivenessSubsection.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -220,7 +223,7 @@ public object ServicePageActionCardResponsivenessSubsectionImpl_ResponseAdapter 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -246,7 +249,7 @@ public object ServicePageActionCardResponsivenessSubsectionImpl_ResponseAdapter 
       `value`: com.cyneria.api.fragment.ServicePageActionCardResponsivenessSubsection.ResponseTime,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePageProResponseTimeImpl_ResponseAdapter.ServicePageProResponseTime.toJson(writer,
           customScalarAdapters, value.servicePageProResponseTime)
     }

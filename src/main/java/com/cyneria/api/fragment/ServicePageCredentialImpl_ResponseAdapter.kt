@@ -1,15 +1,15 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.JsonReader
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.StringAdapter
-import zb.list
-import zb.nullable
-import zb.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 @Suppress(
   "NAME_SHADOWING",

@@ -1,13 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.StringAdapter
-import zb.list
-import zb.nullable
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 
 public object ServicePageCredentialsModalImpl_ResponseAdapter {
   public object ServicePageCredentialsModal : Adapter<com.cyneria.api.fragment.ServicePageCredentialsModal> {
@@ -30,9 +30,9 @@ public object ServicePageCredentialsModalImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> credentials = list(obj(ServicePageCredentialsModalImpl_ResponseAdapter.Credential, true)).fromJson(reader, customScalarAdapters)
-          2 -> closeCta = nullable(obj(ServicePageCredentialsModalImpl_ResponseAdapter.CloseCta, true)).fromJson(reader, customScalarAdapters)
-          3 -> dismissCta = nullable(obj(ServicePageCredentialsModalImpl_ResponseAdapter.DismissCta, true)).fromJson(reader, customScalarAdapters)
+          1 -> credentials = ListAdapter(ObjectAdapter(ServicePageCredentialsModalImpl_ResponseAdapter.Credential, true)).fromJson(reader, customScalarAdapters)
+          2 -> closeCta = NullableAdapter(ObjectAdapter(ServicePageCredentialsModalImpl_ResponseAdapter.CloseCta, true)).fromJson(reader, customScalarAdapters)
+          3 -> dismissCta = NullableAdapter(ObjectAdapter(ServicePageCredentialsModalImpl_ResponseAdapter.DismissCta, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,13 +60,13 @@ public object ServicePageCredentialsModalImpl_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("credentials")
-      list(obj(ServicePageCredentialsModalImpl_ResponseAdapter.Credential, true)).toJson(writer, customScalarAdapters, value.credentials)
+      ListAdapter(ObjectAdapter(ServicePageCredentialsModalImpl_ResponseAdapter.Credential, true)).toJson(writer, customScalarAdapters, value.credentials)
 
       writer.name("closeCta")
-      nullable(obj(ServicePageCredentialsModalImpl_ResponseAdapter.CloseCta, true)).toJson(writer, customScalarAdapters, value.closeCta)
+      NullableAdapter(ObjectAdapter(ServicePageCredentialsModalImpl_ResponseAdapter.CloseCta, true)).toJson(writer, customScalarAdapters, value.closeCta)
 
       writer.name("dismissCta")
-      nullable(obj(ServicePageCredentialsModalImpl_ResponseAdapter.DismissCta, true)).toJson(writer, customScalarAdapters, value.dismissCta)
+      NullableAdapter(ObjectAdapter(ServicePageCredentialsModalImpl_ResponseAdapter.DismissCta, true)).toJson(writer, customScalarAdapters, value.dismissCta)
     }
   }
 

@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import annotations.AnnotationMarker
+import kotlin.Suppress as AnnotationMarker
 import com.cyneria.api.type.CtaTheme
 import com.cyneria.api.type.ServicePageIcon
 

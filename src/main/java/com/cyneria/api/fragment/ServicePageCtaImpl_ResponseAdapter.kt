@@ -5,13 +5,18 @@ import com.cyneria.api.type.ServicePageIcon
 import com.cyneria.api.type.adapter.CtaTheme_ResponseAdapter
 import com.cyneria.api.type.adapter.ServicePageIcon_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for the ServicePageCta fragment. Every nested selection gets its own object, because
@@ -28,8 +33,8 @@ object ServicePageCtaImpl_ResponseAdapter {
         ): com.cyneria.api.fragment.ServicePageCta {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -39,12 +44,12 @@ object ServicePageCtaImpl_ResponseAdapter {
             checkNotNull(__typename) { "__typename was not found" }
 
             // Each inline fragment re-reads the object when its type condition matches __typename
-            reader.j()
+            reader.rewind()
             // The fragment is built only when i_2.b accepts this literal type name against
             // __typename. Otherwise the field stays null and OnServicePageTokenCta.fromJson is
             // never called.
             val onServicePageTokenCta = if (
-                i_2.b(i_2.c("ServicePageTokenCta"), customScalarAdapters.h(),
+                possibleTypes("ServicePageTokenCta").evaluate(customScalarAdapters.variables(),
                     __typename!!)
             ) {
                 OnServicePageTokenCta.fromJson(reader, customScalarAdapters)
@@ -54,9 +59,9 @@ object ServicePageCtaImpl_ResponseAdapter {
 
             // Each of the five type checks is preceded by this same call. A fragment added to this
             // list needs one as well, placed before its check.
-            reader.j()
+            reader.rewind()
             val onServicePageRedirectCta = if (
-                i_2.b(i_2.c("ServicePageRedirectCta"), customScalarAdapters.h(),
+                possibleTypes("ServicePageRedirectCta").evaluate(customScalarAdapters.variables(),
                     __typename!!)
             ) {
                 OnServicePageRedirectCta.fromJson(reader, customScalarAdapters)
@@ -64,9 +69,9 @@ object ServicePageCtaImpl_ResponseAdapter {
                 null
             }
 
-            reader.j()
+            reader.rewind()
             val onServicePageGateCta = if (
-                i_2.b(i_2.c("ServicePageGateCta"), customScalarAdapters.h(),
+                possibleTypes("ServicePageGateCta").evaluate(customScalarAdapters.variables(),
                     __typename!!)
             ) {
                 OnServicePageGateCta.fromJson(reader, customScalarAdapters)
@@ -74,9 +79,9 @@ object ServicePageCtaImpl_ResponseAdapter {
                 null
             }
 
-            reader.j()
+            reader.rewind()
             val onServicePageSelectProCta = if (
-                i_2.b(i_2.c("ServicePageSelectProCta"), customScalarAdapters.h(),
+                possibleTypes("ServicePageSelectProCta").evaluate(customScalarAdapters.variables(),
                     __typename!!)
             ) {
                 OnServicePageSelectProCta.fromJson(reader, customScalarAdapters)
@@ -84,9 +89,9 @@ object ServicePageCtaImpl_ResponseAdapter {
                 null
             }
 
-            reader.j()
+            reader.rewind()
             val onServicePageSaveFiltersCta = if (
-                i_2.b(i_2.c("ServicePageSaveFiltersCta"), customScalarAdapters.h(),
+                possibleTypes("ServicePageSaveFiltersCta").evaluate(customScalarAdapters.variables(),
                     __typename!!)
             ) {
                 OnServicePageSaveFiltersCta.fromJson(reader, customScalarAdapters)
@@ -114,8 +119,8 @@ object ServicePageCtaImpl_ResponseAdapter {
         ) {
             // Fragment fields are written flat after __typename, with no enclosing name, mirroring
             // fromJson, which reads them out of the same object.
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // A null fragment is skipped entirely, so none of its names appear in the output. The
             // per-field writers inside each fragment adapter, by contrast, always write their
             // name.
@@ -174,17 +179,17 @@ object ServicePageCtaImpl_ResponseAdapter {
             // Reads until x1 returns an index with no branch. If the same index comes back twice,
             // the later value overwrites the earlier one.
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> text = b_2.a_4.fromJson(reader, customScalarAdapters)
-                    1 -> icon = b_2.b(ServicePageIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                    2 -> ctaToken = b_2.a_4.fromJson(reader, customScalarAdapters)
-                    3 -> isDisabled = b_2.f.fromJson(reader, customScalarAdapters)
-                    4 -> theme = b_2.b(CtaTheme_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                    5 -> ctaClickTrackingData = b_2.b(b_2.c(CtaClickTrackingData, true)).fromJson(reader,
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> icon = NullableAdapter(ServicePageIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                    2 -> ctaToken = StringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> isDisabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> theme = NullableAdapter(CtaTheme_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                    5 -> ctaClickTrackingData = NullableAdapter(ObjectAdapter(CtaClickTrackingData, true)).fromJson(reader,
                         customScalarAdapters)
-                    6 -> ctaClickTrackingDataV2 = b_2.b(b_2.c(CtaClickTrackingDataV2, true)).fromJson(reader,
+                    6 -> ctaClickTrackingDataV2 = NullableAdapter(ObjectAdapter(CtaClickTrackingDataV2, true)).fromJson(reader,
                         customScalarAdapters)
-                    7 -> confirmation = b_2.b(b_2.c(Confirmation, true)).fromJson(reader, customScalarAdapters)
+                    7 -> confirmation = NullableAdapter(ObjectAdapter(Confirmation, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -212,23 +217,23 @@ object ServicePageCtaImpl_ResponseAdapter {
         ) {
             // Names are written in RESPONSE_NAMES order and always written, even for null values.
             // The output therefore carries all eight keys.
-            writer.I0("text")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.text)
-            writer.I0("icon")
-            b_2.b(ServicePageIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.icon)
-            writer.I0("ctaToken")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.ctaToken)
-            writer.I0("isDisabled")
-            b_2.f.toJson(writer, customScalarAdapters, value.isDisabled)
-            writer.I0("theme")
-            b_2.b(CtaTheme_ResponseAdapter).toJson(writer, customScalarAdapters, value.theme)
-            writer.I0("ctaClickTrackingData")
-            b_2.b(b_2.c(CtaClickTrackingData, true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingData)
-            writer.I0("ctaClickTrackingDataV2")
-            b_2.b(b_2.c(CtaClickTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+            writer.name("text")
+            StringAdapter.toJson(writer, customScalarAdapters, value.text)
+            writer.name("icon")
+            NullableAdapter(ServicePageIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.icon)
+            writer.name("ctaToken")
+            StringAdapter.toJson(writer, customScalarAdapters, value.ctaToken)
+            writer.name("isDisabled")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.isDisabled)
+            writer.name("theme")
+            NullableAdapter(CtaTheme_ResponseAdapter).toJson(writer, customScalarAdapters, value.theme)
+            writer.name("ctaClickTrackingData")
+            NullableAdapter(ObjectAdapter(CtaClickTrackingData, true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingData)
+            writer.name("ctaClickTrackingDataV2")
+            NullableAdapter(ObjectAdapter(CtaClickTrackingDataV2, true)).toJson(writer, customScalarAdapters,
                 value.ctaClickTrackingDataV2)
-            writer.I0("confirmation")
-            b_2.b(b_2.c(Confirmation, true)).toJson(writer, customScalarAdapters, value.confirmation)
+            writer.name("confirmation")
+            NullableAdapter(ObjectAdapter(Confirmation, true)).toJson(writer, customScalarAdapters, value.confirmation)
         }
     }
 
@@ -246,8 +251,8 @@ object ServicePageCtaImpl_ResponseAdapter {
         ): com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -256,7 +261,7 @@ object ServicePageCtaImpl_ResponseAdapter {
             // the whole enclosing CTA read.
             checkNotNull(__typename) { "__typename was not found" }
 
-            reader.j()
+            reader.rewind()
             val trackingDataFields =
                 TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData(
@@ -271,8 +276,8 @@ object ServicePageCtaImpl_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData,
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment writes its own names straight into the current object after __typename,
             // matching the flat layout fromJson expects.
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(
@@ -297,15 +302,15 @@ object ServicePageCtaImpl_ResponseAdapter {
         ): com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV2 {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             checkNotNull(__typename) { "__typename was not found" }
 
-            reader.j()
+            reader.rewind()
             val trackingDataV2Fields =
                 TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV2(
@@ -320,8 +325,8 @@ object ServicePageCtaImpl_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV2,
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(
                 writer,
                 customScalarAdapters,
@@ -344,15 +349,15 @@ object ServicePageCtaImpl_ResponseAdapter {
         ): com.cyneria.api.fragment.ServicePageCta.Confirmation {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             checkNotNull(__typename) { "__typename was not found" }
 
-            reader.j()
+            reader.rewind()
             val multiConnectDirectContactConfirmation =
                 MultiConnectDirectContactConfirmationImpl_ResponseAdapter.MultiConnectDirectContactConfirmation.fromJson(reader,
                     customScalarAdapters)
@@ -368,8 +373,8 @@ object ServicePageCtaImpl_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: com.cyneria.api.fragment.ServicePageCta.Confirmation,
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             MultiConnectDirectContactConfirmationImpl_ResponseAdapter.MultiConnectDirectContactConfirmation.toJson(writer,
                 customScalarAdapters, value.multiConnectDirectContactConfirmation)
         }
@@ -404,13 +409,13 @@ object ServicePageCtaImpl_ResponseAdapter {
             var ctaClickTrackingData: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData1? = null
             var ctaClickTrackingDataV2: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV21? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> text = b_2.a_4.fromJson(reader, customScalarAdapters)
-                    1 -> icon = b_2.b(ServicePageIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                    2 -> redirectUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
-                    3 -> ctaClickTrackingData = b_2.b(b_2.c(CtaClickTrackingData1, true)).fromJson(reader,
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> icon = NullableAdapter(ServicePageIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                    2 -> redirectUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> ctaClickTrackingData = NullableAdapter(ObjectAdapter(CtaClickTrackingData1, true)).fromJson(reader,
                         customScalarAdapters)
-                    4 -> ctaClickTrackingDataV2 = b_2.b(b_2.c(CtaClickTrackingDataV21, true)).fromJson(reader,
+                    4 -> ctaClickTrackingDataV2 = NullableAdapter(ObjectAdapter(CtaClickTrackingDataV21, true)).fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
@@ -434,16 +439,16 @@ object ServicePageCtaImpl_ResponseAdapter {
             `value`: com.cyneria.api.fragment.ServicePageCta.OnServicePageRedirectCta,
         ) {
             // All five names are always written, in list order, including for null values.
-            writer.I0("text")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.text)
-            writer.I0("icon")
-            b_2.b(ServicePageIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.icon)
-            writer.I0("redirectUrl")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.redirectUrl)
-            writer.I0("ctaClickTrackingData")
-            b_2.b(b_2.c(CtaClickTrackingData1, true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingData)
-            writer.I0("ctaClickTrackingDataV2")
-            b_2.b(b_2.c(CtaClickTrackingDataV21, true)).toJson(writer, customScalarAdapters,
+            writer.name("text")
+            StringAdapter.toJson(writer, customScalarAdapters, value.text)
+            writer.name("icon")
+            NullableAdapter(ServicePageIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.icon)
+            writer.name("redirectUrl")
+            StringAdapter.toJson(writer, customScalarAdapters, value.redirectUrl)
+            writer.name("ctaClickTrackingData")
+            NullableAdapter(ObjectAdapter(CtaClickTrackingData1, true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingData)
+            writer.name("ctaClickTrackingDataV2")
+            NullableAdapter(ObjectAdapter(CtaClickTrackingDataV21, true)).toJson(writer, customScalarAdapters,
                 value.ctaClickTrackingDataV2)
         }
     }
@@ -462,15 +467,15 @@ object ServicePageCtaImpl_ResponseAdapter {
         ): com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData1 {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             checkNotNull(__typename) { "__typename was not found" }
 
-            reader.j()
+            reader.rewind()
             val trackingDataFields =
                 TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData1(
@@ -485,8 +490,8 @@ object ServicePageCtaImpl_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData1,
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(
                 writer,
                 customScalarAdapters,
@@ -509,15 +514,15 @@ object ServicePageCtaImpl_ResponseAdapter {
         ): com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV21 {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             checkNotNull(__typename) { "__typename was not found" }
 
-            reader.j()
+            reader.rewind()
             val trackingDataV2Fields =
                 TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV21(
@@ -532,8 +537,8 @@ object ServicePageCtaImpl_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV21,
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(
                 writer,
                 customScalarAdapters,
@@ -557,9 +562,9 @@ object ServicePageCtaImpl_ResponseAdapter {
             var text: String? = null
             var ctaClickTrackingData: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData2? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> text = b_2.a_4.fromJson(reader, customScalarAdapters)
-                    1 -> ctaClickTrackingData = b_2.b(b_2.c(CtaClickTrackingData2, true)).fromJson(reader,
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> ctaClickTrackingData = NullableAdapter(ObjectAdapter(CtaClickTrackingData2, true)).fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
@@ -579,10 +584,10 @@ object ServicePageCtaImpl_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: com.cyneria.api.fragment.ServicePageCta.OnServicePageGateCta,
         ) {
-            writer.I0("text")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.text)
-            writer.I0("ctaClickTrackingData")
-            b_2.b(b_2.c(CtaClickTrackingData2, true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingData)
+            writer.name("text")
+            StringAdapter.toJson(writer, customScalarAdapters, value.text)
+            writer.name("ctaClickTrackingData")
+            NullableAdapter(ObjectAdapter(CtaClickTrackingData2, true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingData)
         }
     }
 
@@ -600,15 +605,15 @@ object ServicePageCtaImpl_ResponseAdapter {
         ): com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData2 {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             checkNotNull(__typename) { "__typename was not found" }
 
-            reader.j()
+            reader.rewind()
             val trackingDataFields =
                 TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData2(
@@ -623,8 +628,8 @@ object ServicePageCtaImpl_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData2,
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(
                 writer,
                 customScalarAdapters,
@@ -662,19 +667,19 @@ object ServicePageCtaImpl_ResponseAdapter {
             var ctaClickTrackingData: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData3? = null
             var ctaClickTrackingDataV2: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV22? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> text = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
                     // Unlike the other object fields in this adapter, ctaText is read without the
                     // outer b_2.b wrapper. It must be present, because the !! below throws if it
                     // never arrived.
-                    1 -> ctaText = b_2.c(CtaText, true).fromJson(reader, customScalarAdapters)
-                    2 -> alternateCtaText = b_2.b(b_2.c(AlternateCtaText, true)).fromJson(reader,
+                    1 -> ctaText = ObjectAdapter(CtaText, true).fromJson(reader, customScalarAdapters)
+                    2 -> alternateCtaText = NullableAdapter(ObjectAdapter(AlternateCtaText, true)).fromJson(reader,
                         customScalarAdapters)
-                    3 -> removalConfirmation = b_2.b(b_2.c(RemovalConfirmation, true)).fromJson(reader,
+                    3 -> removalConfirmation = NullableAdapter(ObjectAdapter(RemovalConfirmation, true)).fromJson(reader,
                         customScalarAdapters)
-                    4 -> ctaClickTrackingData = b_2.b(b_2.c(CtaClickTrackingData3, true)).fromJson(reader,
+                    4 -> ctaClickTrackingData = NullableAdapter(ObjectAdapter(CtaClickTrackingData3, true)).fromJson(reader,
                         customScalarAdapters)
-                    5 -> ctaClickTrackingDataV2 = b_2.b(b_2.c(CtaClickTrackingDataV22, true)).fromJson(reader,
+                    5 -> ctaClickTrackingDataV2 = NullableAdapter(ObjectAdapter(CtaClickTrackingDataV22, true)).fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
@@ -698,20 +703,20 @@ object ServicePageCtaImpl_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: com.cyneria.api.fragment.ServicePageCta.OnServicePageSelectProCta,
         ) {
-            writer.I0("text")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.text)
+            writer.name("text")
+            StringAdapter.toJson(writer, customScalarAdapters, value.text)
             // ctaText goes through the same unwrapped adapter used on read, so the writer expects
             // a non-null value here.
-            writer.I0("ctaText")
-            b_2.c(CtaText, true).toJson(writer, customScalarAdapters, value.ctaText)
-            writer.I0("alternateCtaText")
-            b_2.b(b_2.c(AlternateCtaText, true)).toJson(writer, customScalarAdapters, value.alternateCtaText)
-            writer.I0("removalConfirmation")
-            b_2.b(b_2.c(RemovalConfirmation, true)).toJson(writer, customScalarAdapters, value.removalConfirmation)
-            writer.I0("ctaClickTrackingData")
-            b_2.b(b_2.c(CtaClickTrackingData3, true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingData)
-            writer.I0("ctaClickTrackingDataV2")
-            b_2.b(b_2.c(CtaClickTrackingDataV22, true)).toJson(writer, customScalarAdapters,
+            writer.name("ctaText")
+            ObjectAdapter(CtaText, true).toJson(writer, customScalarAdapters, value.ctaText)
+            writer.name("alternateCtaText")
+            NullableAdapter(ObjectAdapter(AlternateCtaText, true)).toJson(writer, customScalarAdapters, value.alternateCtaText)
+            writer.name("removalConfirmation")
+            NullableAdapter(ObjectAdapter(RemovalConfirmation, true)).toJson(writer, customScalarAdapters, value.removalConfirmation)
+            writer.name("ctaClickTrackingData")
+            NullableAdapter(ObjectAdapter(CtaClickTrackingData3, true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingData)
+            writer.name("ctaClickTrackingDataV2")
+            NullableAdapter(ObjectAdapter(CtaClickTrackingDataV22, true)).toJson(writer, customScalarAdapters,
                 value.ctaClickTrackingDataV2)
         }
     }
@@ -730,8 +735,8 @@ object ServicePageCtaImpl_ResponseAdapter {
         ): com.cyneria.api.fragment.ServicePageCta.CtaText {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -740,7 +745,7 @@ object ServicePageCtaImpl_ResponseAdapter {
             // because ctaText is required.
             checkNotNull(__typename) { "__typename was not found" }
 
-            reader.j()
+            reader.rewind()
             val formattedTextWithIcon =
                 FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.ServicePageCta.CtaText(
@@ -755,8 +760,8 @@ object ServicePageCtaImpl_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: com.cyneria.api.fragment.ServicePageCta.CtaText,
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(
                 writer,
                 customScalarAdapters,
@@ -779,15 +784,15 @@ object ServicePageCtaImpl_ResponseAdapter {
         ): com.cyneria.api.fragment.ServicePageCta.AlternateCtaText {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             checkNotNull(__typename) { "__typename was not found" }
 
-            reader.j()
+            reader.rewind()
             val formattedTextWithIcon =
                 FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.ServicePageCta.AlternateCtaText(
@@ -802,8 +807,8 @@ object ServicePageCtaImpl_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: com.cyneria.api.fragment.ServicePageCta.AlternateCtaText,
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(
                 writer,
                 customScalarAdapters,
@@ -825,15 +830,15 @@ object ServicePageCtaImpl_ResponseAdapter {
         ): com.cyneria.api.fragment.ServicePageCta.RemovalConfirmation {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             checkNotNull(__typename) { "__typename was not found" }
 
-            reader.j()
+            reader.rewind()
             val multiConnectRemovalConfirmation =
                 MultiConnectRemovalConfirmationImpl_ResponseAdapter.MultiConnectRemovalConfirmation.fromJson(reader,
                     customScalarAdapters)
@@ -849,8 +854,8 @@ object ServicePageCtaImpl_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: com.cyneria.api.fragment.ServicePageCta.RemovalConfirmation,
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             MultiConnectRemovalConfirmationImpl_ResponseAdapter.MultiConnectRemovalConfirmation.toJson(writer,
                 customScalarAdapters, value.multiConnectRemovalConfirmation)
         }
@@ -869,15 +874,15 @@ object ServicePageCtaImpl_ResponseAdapter {
         ): com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData3 {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             checkNotNull(__typename) { "__typename was not found" }
 
-            reader.j()
+            reader.rewind()
             val trackingDataFields =
                 TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData3(
@@ -892,8 +897,8 @@ object ServicePageCtaImpl_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData3,
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(
                 writer,
                 customScalarAdapters,
@@ -916,15 +921,15 @@ object ServicePageCtaImpl_ResponseAdapter {
         ): com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV22 {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             checkNotNull(__typename) { "__typename was not found" }
 
-            reader.j()
+            reader.rewind()
             val trackingDataV2Fields =
                 TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV22(
@@ -939,8 +944,8 @@ object ServicePageCtaImpl_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV22,
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(
                 writer,
                 customScalarAdapters,
@@ -974,15 +979,15 @@ object ServicePageCtaImpl_ResponseAdapter {
             var ctaClickTrackingDataV2: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV23? = null
             var filters: List<com.cyneria.api.fragment.ServicePageCta.Filter>? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> text = b_2.a_4.fromJson(reader, customScalarAdapters)
-                    1 -> ctaClickTrackingData = b_2.b(b_2.c(CtaClickTrackingData4, true)).fromJson(reader,
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> ctaClickTrackingData = NullableAdapter(ObjectAdapter(CtaClickTrackingData4, true)).fromJson(reader,
                         customScalarAdapters)
-                    2 -> ctaClickTrackingDataV2 = b_2.b(b_2.c(CtaClickTrackingDataV23, true)).fromJson(reader,
+                    2 -> ctaClickTrackingDataV2 = NullableAdapter(ObjectAdapter(CtaClickTrackingDataV23, true)).fromJson(reader,
                         customScalarAdapters)
                     // Each list element is read through the Filter adapter, so every element needs
                     // its own __typename or the read fails.
-                    3 -> filters = b_2.a(b_2.c(Filter, true)).fromJson(reader, customScalarAdapters)
+                    3 -> filters = ListAdapter(ObjectAdapter(Filter, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -1002,17 +1007,17 @@ object ServicePageCtaImpl_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: com.cyneria.api.fragment.ServicePageCta.OnServicePageSaveFiltersCta,
         ) {
-            writer.I0("text")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.text)
-            writer.I0("ctaClickTrackingData")
-            b_2.b(b_2.c(CtaClickTrackingData4, true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingData)
-            writer.I0("ctaClickTrackingDataV2")
-            b_2.b(b_2.c(CtaClickTrackingDataV23, true)).toJson(writer, customScalarAdapters,
+            writer.name("text")
+            StringAdapter.toJson(writer, customScalarAdapters, value.text)
+            writer.name("ctaClickTrackingData")
+            NullableAdapter(ObjectAdapter(CtaClickTrackingData4, true)).toJson(writer, customScalarAdapters, value.ctaClickTrackingData)
+            writer.name("ctaClickTrackingDataV2")
+            NullableAdapter(ObjectAdapter(CtaClickTrackingDataV23, true)).toJson(writer, customScalarAdapters,
                 value.ctaClickTrackingDataV2)
             // filters is always written. The list adapter has no outer b_2.b wrapper, matching the
             // required field.
-            writer.I0("filters")
-            b_2.a(b_2.c(Filter, true)).toJson(writer, customScalarAdapters, value.filters)
+            writer.name("filters")
+            ListAdapter(ObjectAdapter(Filter, true)).toJson(writer, customScalarAdapters, value.filters)
         }
     }
 
@@ -1029,15 +1034,15 @@ object ServicePageCtaImpl_ResponseAdapter {
         ): com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData4 {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             checkNotNull(__typename) { "__typename was not found" }
 
-            reader.j()
+            reader.rewind()
             val trackingDataFields =
                 TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData4(
@@ -1052,8 +1057,8 @@ object ServicePageCtaImpl_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData4,
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(
                 writer,
                 customScalarAdapters,
@@ -1076,15 +1081,15 @@ object ServicePageCtaImpl_ResponseAdapter {
         ): com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV23 {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             checkNotNull(__typename) { "__typename was not found" }
 
-            reader.j()
+            reader.rewind()
             val trackingDataV2Fields =
                 TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV23(
@@ -1099,8 +1104,8 @@ object ServicePageCtaImpl_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV23,
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(
                 writer,
                 customScalarAdapters,
@@ -1123,8 +1128,8 @@ object ServicePageCtaImpl_ResponseAdapter {
         ): com.cyneria.api.fragment.ServicePageCta.Filter {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -1133,7 +1138,7 @@ object ServicePageCtaImpl_ResponseAdapter {
             // filters list.
             checkNotNull(__typename) { "__typename was not found" }
 
-            reader.j()
+            reader.rewind()
             val searchFormQuestion =
                 SearchFormQuestionImpl_ResponseAdapter.SearchFormQuestion.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.ServicePageCta.Filter(
@@ -1148,8 +1153,8 @@ object ServicePageCtaImpl_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: com.cyneria.api.fragment.ServicePageCta.Filter,
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             SearchFormQuestionImpl_ResponseAdapter.SearchFormQuestion.toJson(writer, customScalarAdapters,
                 value.searchFormQuestion)
         }

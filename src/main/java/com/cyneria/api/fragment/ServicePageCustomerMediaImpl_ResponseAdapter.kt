@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ServicePageCustomerMediaImpl_ResponseAdapter {
   object ServicePageCustomerMedia : a<com.cyneria.api.fragment.ServicePageCustomerMedia> {
@@ -26,18 +28,18 @@ object ServicePageCustomerMediaImpl_ResponseAdapter {
       // The loop stops at the first x1 result that is not 0 to 5. A name read twice is assigned
       // twice, so the later value wins.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> title = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> media = b_2.c(ServicePageCustomerMediaImpl_ResponseAdapter.Media, true).fromJson(reader, customScalarAdapters)
-          2 -> cta = b_2.b(b_2.c(ServicePageCustomerMediaImpl_ResponseAdapter.Cta,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> media = ObjectAdapter(ServicePageCustomerMediaImpl_ResponseAdapter.Media, true).fromJson(reader, customScalarAdapters)
+          2 -> cta = NullableAdapter(ObjectAdapter(ServicePageCustomerMediaImpl_ResponseAdapter.Cta,
               true)).fromJson(reader, customScalarAdapters)
-          3 -> overflowPageText = b_2.b(b_2.a_4).fromJson(reader,
+          3 -> overflowPageText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           4 -> viewTrackingData =
-              b_2.b(b_2.c(ServicePageCustomerMediaImpl_ResponseAdapter.ViewTrackingData,
+              NullableAdapter(ObjectAdapter(ServicePageCustomerMediaImpl_ResponseAdapter.ViewTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           5 -> viewTrackingDataV2 =
-              b_2.b(b_2.c(ServicePageCustomerMediaImpl_ResponseAdapter.ViewTrackingDataV2,
+              NullableAdapter(ObjectAdapter(ServicePageCustomerMediaImpl_ResponseAdapter.ViewTrackingDataV2,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -61,22 +63,22 @@ object ServicePageCustomerMediaImpl_ResponseAdapter {
     ) {
       // Names are written in RESPONSE_NAMES order. Each name is written even when its optional
       // value is null.
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("media")
-      b_2.c(ServicePageCustomerMediaImpl_ResponseAdapter.Media,
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("media")
+      ObjectAdapter(ServicePageCustomerMediaImpl_ResponseAdapter.Media,
           true).toJson(writer, customScalarAdapters, value.media)
-      writer.I0("cta")
-      b_2.b(b_2.c(ServicePageCustomerMediaImpl_ResponseAdapter.Cta,
+      writer.name("cta")
+      NullableAdapter(ObjectAdapter(ServicePageCustomerMediaImpl_ResponseAdapter.Cta,
           true)).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("overflowPageText")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("overflowPageText")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.overflowPageText)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ServicePageCustomerMediaImpl_ResponseAdapter.ViewTrackingData,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ServicePageCustomerMediaImpl_ResponseAdapter.ViewTrackingData,
           true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ServicePageCustomerMediaImpl_ResponseAdapter.ViewTrackingDataV2,
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ServicePageCustomerMediaImpl_ResponseAdapter.ViewTrackingDataV2,
           true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
     }
   }
@@ -92,8 +94,8 @@ object ServicePageCustomerMediaImpl_ResponseAdapter {
         com.cyneria.api.fragment.ServicePageCustomerMedia.Media {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,7 +106,7 @@ object ServicePageCustomerMediaImpl_ResponseAdapter {
 
       // j() runs on the shared reader right before the fragment adapter uses it. The fragment is
       // not looked up under a key of its own.
-      reader.j()
+      reader.rewind()
       val mediaContainer = MediaContainerImpl_ResponseAdapter.MediaContainer.fromJson(reader,
           customScalarAdapters)
 
@@ -119,8 +121,8 @@ object ServicePageCustomerMediaImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ServicePageCustomerMedia.Media,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before the fragment. Its fields therefore sit beside __typename in the
       // same object.
       MediaContainerImpl_ResponseAdapter.MediaContainer.toJson(writer, customScalarAdapters,
@@ -139,8 +141,8 @@ object ServicePageCustomerMediaImpl_ResponseAdapter {
         com.cyneria.api.fragment.ServicePageCustomerMedia.Cta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -149,7 +151,7 @@ object ServicePageCustomerMediaImpl_ResponseAdapter {
       }
 
       // Keep j() between the __typename loop and the fragment call, in the same order as in Media.
-      reader.j()
+      reader.rewind()
       val servicePageCta = ServicePageCtaImpl_ResponseAdapter.ServicePageCta.fromJson(reader,
           customScalarAdapters)
 
@@ -164,8 +166,8 @@ object ServicePageCustomerMediaImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ServicePageCustomerMedia.Cta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written here. The ServicePageCta fields share the object with __typename.
       ServicePageCtaImpl_ResponseAdapter.ServicePageCta.toJson(writer, customScalarAdapters,
           value.servicePageCta)
@@ -183,8 +185,8 @@ object ServicePageCustomerMediaImpl_ResponseAdapter {
         com.cyneria.api.fragment.ServicePageCustomerMedia.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -192,7 +194,7 @@ object ServicePageCustomerMediaImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
 
@@ -207,8 +209,8 @@ object ServicePageCustomerMediaImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ServicePageCustomerMedia.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -225,8 +227,8 @@ object ServicePageCustomerMediaImpl_ResponseAdapter {
         com.cyneria.api.fragment.ServicePageCustomerMedia.ViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -234,7 +236,7 @@ object ServicePageCustomerMediaImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -250,8 +252,8 @@ object ServicePageCustomerMediaImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.ServicePageCustomerMedia.ViewTrackingDataV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }

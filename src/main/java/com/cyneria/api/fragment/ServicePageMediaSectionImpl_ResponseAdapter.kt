@@ -2,11 +2,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ServicePageMediaSectionTheme
 import com.cyneria.api.type.adapter.ServicePageMediaSectionTheme_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapters for the ServicePageMediaSection fragment and its three wrapper selections.
@@ -45,21 +49,21 @@ object ServicePageMediaSectionImpl_ResponseAdapter {
             // appears twice, the later value overwrites the earlier one.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-                    1 -> title = Adapters.a_4.fromJson(reader, customScalarAdapters)
-                    2 -> summary = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> summary = StringAdapter.fromJson(reader, customScalarAdapters)
                     3 -> trackingDataView =
-                            Adapters.b(Adapters.obj(TrackingDataView, true)).fromJson(reader, customScalarAdapters)
+                            NullableAdapter(ObjectAdapter(TrackingDataView, true)).fromJson(reader, customScalarAdapters)
                     4 -> mediaContainer =
-                            Adapters.obj(MediaContainer, true).fromJson(reader, customScalarAdapters)
+                            ObjectAdapter(MediaContainer, true).fromJson(reader, customScalarAdapters)
                     5 -> theme =
-                            Adapters.b(ServicePageMediaSectionTheme_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                    6 -> attributionAvatar = Adapters.a_4.fromJson(reader, customScalarAdapters)
-                    7 -> attributionText = Adapters.a_4.fromJson(reader, customScalarAdapters)
-                    8 -> cta = Adapters.b(Adapters.obj(Cta, true)).fromJson(reader, customScalarAdapters)
-                    9 -> overflowPageText = Adapters.b(Adapters.a_4).fromJson(reader, customScalarAdapters)
-                    10 -> numMediaItems = Adapters.b.fromJson(reader, customScalarAdapters)
-                    11 -> shouldUseMediaImprovements = Adapters.l.fromJson(reader, customScalarAdapters)
+                            NullableAdapter(ServicePageMediaSectionTheme_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                    6 -> attributionAvatar = StringAdapter.fromJson(reader, customScalarAdapters)
+                    7 -> attributionText = StringAdapter.fromJson(reader, customScalarAdapters)
+                    8 -> cta = NullableAdapter(ObjectAdapter(Cta, true)).fromJson(reader, customScalarAdapters)
+                    9 -> overflowPageText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+                    10 -> numMediaItems = IntAdapter.fromJson(reader, customScalarAdapters)
+                    11 -> shouldUseMediaImprovements = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -90,30 +94,30 @@ object ServicePageMediaSectionImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         com.cyneria.api.fragment.ServicePageMediaSection) {
-            writer.I0("id")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
-            writer.I0("title")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.title)
-            writer.I0("summary")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.summary)
-            writer.I0("trackingDataView")
-            Adapters.b(Adapters.obj(TrackingDataView, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
-            writer.I0("mediaContainer")
-            Adapters.obj(MediaContainer, true).toJson(writer, customScalarAdapters, value.mediaContainer)
-            writer.I0("theme")
-            Adapters.b(ServicePageMediaSectionTheme_ResponseAdapter).toJson(writer, customScalarAdapters, value.theme)
-            writer.I0("attributionAvatar")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.attributionAvatar)
-            writer.I0("attributionText")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.attributionText)
-            writer.I0("cta")
-            Adapters.b(Adapters.obj(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
-            writer.I0("overflowPageText")
-            Adapters.b(Adapters.a_4).toJson(writer, customScalarAdapters, value.overflowPageText)
-            writer.I0("numMediaItems")
-            Adapters.b.toJson(writer, customScalarAdapters, value.numMediaItems)
-            writer.I0("shouldUseMediaImprovements")
-            Adapters.l.toJson(writer, customScalarAdapters, value.shouldUseMediaImprovements)
+            writer.name("id")
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            writer.name("title")
+            StringAdapter.toJson(writer, customScalarAdapters, value.title)
+            writer.name("summary")
+            StringAdapter.toJson(writer, customScalarAdapters, value.summary)
+            writer.name("trackingDataView")
+            NullableAdapter(ObjectAdapter(TrackingDataView, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
+            writer.name("mediaContainer")
+            ObjectAdapter(MediaContainer, true).toJson(writer, customScalarAdapters, value.mediaContainer)
+            writer.name("theme")
+            NullableAdapter(ServicePageMediaSectionTheme_ResponseAdapter).toJson(writer, customScalarAdapters, value.theme)
+            writer.name("attributionAvatar")
+            StringAdapter.toJson(writer, customScalarAdapters, value.attributionAvatar)
+            writer.name("attributionText")
+            StringAdapter.toJson(writer, customScalarAdapters, value.attributionText)
+            writer.name("cta")
+            NullableAdapter(ObjectAdapter(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+            writer.name("overflowPageText")
+            NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.overflowPageText)
+            writer.name("numMediaItems")
+            IntAdapter.toJson(writer, customScalarAdapters, value.numMediaItems)
+            writer.name("shouldUseMediaImprovements")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldUseMediaImprovements)
         }
 
     }
@@ -131,7 +135,7 @@ object ServicePageMediaSectionImpl_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -142,7 +146,7 @@ object ServicePageMediaSectionImpl_ResponseAdapter {
 
             // This call sits after the __typename loop and before the fragment adapter, which
             // carries on with this same reader. Moving it changes what the fragment adapter sees.
-            reader.j()
+            reader.rewind()
             val trackingDataFields =
                 TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -154,8 +158,8 @@ object ServicePageMediaSectionImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         com.cyneria.api.fragment.ServicePageMediaSection.TrackingDataView) {
-            writer.I0("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // The fragment's fields go into the same writer right after __typename, with no key of
             // their own, so they land in this same object.
@@ -178,7 +182,7 @@ object ServicePageMediaSectionImpl_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -187,7 +191,7 @@ object ServicePageMediaSectionImpl_ResponseAdapter {
             // fragment is read.
             check(__typename != null) { "__typename was not found" }
 
-            reader.j()
+            reader.rewind()
             val mediaContainer =
                 MediaContainerImpl_ResponseAdapter.MediaContainer.fromJson(reader, customScalarAdapters)
 
@@ -199,8 +203,8 @@ object ServicePageMediaSectionImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         com.cyneria.api.fragment.ServicePageMediaSection.MediaContainer) {
-            writer.I0("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             MediaContainerImpl_ResponseAdapter.MediaContainer.toJson(writer, customScalarAdapters,
                 value.mediaContainer)
@@ -221,14 +225,14 @@ object ServicePageMediaSectionImpl_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             check(__typename != null) { "__typename was not found" }
 
-            reader.j()
+            reader.rewind()
             val servicePageCta =
                 ServicePageCtaImpl_ResponseAdapter.ServicePageCta.fromJson(reader, customScalarAdapters)
 
@@ -240,8 +244,8 @@ object ServicePageMediaSectionImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         com.cyneria.api.fragment.ServicePageMediaSection.Cta) {
-            writer.I0("__typename")
-            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             ServicePageCtaImpl_ResponseAdapter.ServicePageCta.toJson(writer, customScalarAdapters,
                 value.servicePageCta)

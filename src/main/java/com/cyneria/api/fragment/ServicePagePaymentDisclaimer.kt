@@ -1,7 +1,7 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
-import uw.AnnotationMarker
+import kotlin.Suppress as AnnotationMarker
 
 /**
  * Only summary is non-null. subtitle, backgroundColor, viewTrackingData and icon may each be null,

@@ -2,11 +2,13 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
@@ -32,12 +34,12 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
           while (true) {
             // Any result other than 0 to 4 ends the loop. A name seen twice is simply assigned
             // again, so the last value read wins.
-            when (reader.x1(RESPONSE_NAMES)) {
-              0 -> summary = b_2.c(Summary, true).fromJson(reader, customScalarAdapters)
-              1 -> subtitle = b_2.b(b_2.c(Subtitle, true)).fromJson(reader, customScalarAdapters)
-              2 -> backgroundColor = b_2.b(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
-              3 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-              4 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> summary = ObjectAdapter(Summary, true).fromJson(reader, customScalarAdapters)
+              1 -> subtitle = NullableAdapter(ObjectAdapter(Subtitle, true)).fromJson(reader, customScalarAdapters)
+              2 -> backgroundColor = NullableAdapter(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              3 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+              4 -> icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -58,16 +60,16 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
          * written under its key and handed to its adapter, not skipped.
          */
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePagePaymentDisclaimer) {
-          writer.I0("summary")
-          b_2.c(Summary, true).toJson(writer, customScalarAdapters, value.summary)
-          writer.I0("subtitle")
-          b_2.b(b_2.c(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
-          writer.I0("backgroundColor")
-          b_2.b(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
-          writer.I0("viewTrackingData")
-          b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-          writer.I0("icon")
-          b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+          writer.name("summary")
+          ObjectAdapter(Summary, true).toJson(writer, customScalarAdapters, value.summary)
+          writer.name("subtitle")
+          NullableAdapter(ObjectAdapter(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
+          writer.name("backgroundColor")
+          NullableAdapter(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
+          writer.name("viewTrackingData")
+          NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+          writer.name("icon")
+          NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
         }
     }
 
@@ -83,8 +85,8 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Summary {
           var __typename: String? = null
           while (true) {
-            when (reader.x1(RESPONSE_NAMES)) {
-              0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -93,7 +95,7 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
           check(__typename != null) { "__typename was not found" }
           // This call sits between the __typename loop and the nested fragment read, and the
           // fragment adapter then continues on this same reader, so keep that order when editing.
-          reader.j()
+          reader.rewind()
 
           return com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Summary(
             __typename = __typename,
@@ -102,8 +104,8 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Summary) {
-          writer.I0("__typename")
-          b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+          writer.name("__typename")
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           // The fragment's own fields go to the same writer with no key of their own, directly
           // after __typename, so they sit beside it rather than under a nested name.
           FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -118,13 +120,13 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Subtitle {
           var __typename: String? = null
           while (true) {
-            when (reader.x1(RESPONSE_NAMES)) {
-              0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
           check(__typename != null) { "__typename was not found" }
-          reader.j()
+          reader.rewind()
 
           return com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Subtitle(
             __typename = __typename,
@@ -133,8 +135,8 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Subtitle) {
-          writer.I0("__typename")
-          b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+          writer.name("__typename")
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -147,13 +149,13 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ServicePagePaymentDisclaimer.ViewTrackingData {
           var __typename: String? = null
           while (true) {
-            when (reader.x1(RESPONSE_NAMES)) {
-              0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
           check(__typename != null) { "__typename was not found" }
-          reader.j()
+          reader.rewind()
 
           return com.cyneria.api.fragment.ServicePagePaymentDisclaimer.ViewTrackingData(
             __typename = __typename,
@@ -162,8 +164,8 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePagePaymentDisclaimer.ViewTrackingData) {
-          writer.I0("__typename")
-          b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+          writer.name("__typename")
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -176,13 +178,13 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Icon {
           var __typename: String? = null
           while (true) {
-            when (reader.x1(RESPONSE_NAMES)) {
-              0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
           check(__typename != null) { "__typename was not found" }
-          reader.j()
+          reader.rewind()
 
           return com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Icon(
             __typename = __typename,
@@ -191,8 +193,8 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Icon) {
-          writer.I0("__typename")
-          b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+          writer.name("__typename")
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
         }
     }

@@ -6,17 +6,17 @@ import com.cyneria.api.type.ServicePageProUrgencySignal
 import com.cyneria.api.type.adapter.ServicePageIcon_ResponseAdapter
 import com.cyneria.api.type.adapter.ServicePagePriceSubsectionTitleTheme_ResponseAdapter
 import com.cyneria.api.type.adapter.ServicePageProUrgencySignal_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.NullableBooleanAdapter
-import zb.NullableStringAdapter
-import zb.StringAdapter
-import zb.evaluate
-import zb.nullable
-import zb.obj
-import zb.possibleTypes
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Reads and writes ServicePagePriceSubsection. The concrete type is chosen by __typename, and each

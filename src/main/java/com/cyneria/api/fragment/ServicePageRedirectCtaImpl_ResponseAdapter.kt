@@ -1,10 +1,11 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_VARIABLE", "UNUSED_VALUE")
 object ServicePageRedirectCtaImpl_ResponseAdapter {
@@ -23,9 +24,9 @@ object ServicePageRedirectCtaImpl_ResponseAdapter {
       while (true) {
         // Branch numbers follow the positions in RESPONSE_NAMES: 0 is "text" and 1 is "cta". Any
         // other result ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> text = b_2.c(Text, true).fromJson(reader, customScalarAdapters)
-          1 -> cta = b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> text = ObjectAdapter(Text, true).fromJson(reader, customScalarAdapters)
+          1 -> cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,10 +43,10 @@ object ServicePageRedirectCtaImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ServicePageRedirectCta
     ) {
       // Keys are written in the same order as RESPONSE_NAMES.
-      writer.I0("text")
-      b_2.c(Text, true).toJson(writer, customScalarAdapters, value.text)
-      writer.I0("cta")
-      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("text")
+      ObjectAdapter(Text, true).toJson(writer, customScalarAdapters, value.text)
+      writer.name("cta")
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
@@ -57,8 +58,8 @@ object ServicePageRedirectCtaImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,7 +71,7 @@ object ServicePageRedirectCtaImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       // FormattedText is parsed from the same object, so its fields sit at the same level as
       // __typename.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
@@ -87,8 +88,8 @@ object ServicePageRedirectCtaImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ServicePageRedirectCta.Text
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No key is written before the fragment, so its output goes into the object that already
       // holds __typename.
@@ -105,8 +106,8 @@ object ServicePageRedirectCtaImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -117,7 +118,7 @@ object ServicePageRedirectCtaImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ServicePageRedirectCta.Cta(
@@ -131,8 +132,8 @@ object ServicePageRedirectCtaImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ServicePageRedirectCta.Cta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Like Text, the fragment is written without its own key.
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)

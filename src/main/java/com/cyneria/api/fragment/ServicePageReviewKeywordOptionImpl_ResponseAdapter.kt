@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_VARIABLE", "UNUSED_VALUE")
 object ServicePageReviewKeywordOptionImpl_ResponseAdapter {
@@ -29,13 +32,13 @@ object ServicePageReviewKeywordOptionImpl_ResponseAdapter {
       while (true) {
         // Branch numbers follow RESPONSE_NAMES, from 0 for "id" up to 4 for
         // "deselectTrackingData". Any other result ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> keyword = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> count = b_2.b.fromJson(reader, customScalarAdapters)
-          3 -> selectTrackingData = b_2.b(b_2.c(SelectTrackingData, true))
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> keyword = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> count = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> selectTrackingData = NullableAdapter(ObjectAdapter(SelectTrackingData, true))
                   .fromJson(reader, customScalarAdapters)
-          4 -> deselectTrackingData = b_2.b(b_2.c(DeselectTrackingData, true))
+          4 -> deselectTrackingData = NullableAdapter(ObjectAdapter(DeselectTrackingData, true))
                   .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -57,22 +60,22 @@ object ServicePageReviewKeywordOptionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ServicePageReviewKeywordOption
     ) {
       // Keys are written in the same order as RESPONSE_NAMES.
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
-      writer.I0("keyword")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.keyword)
+      writer.name("keyword")
+      StringAdapter.toJson(writer, customScalarAdapters, value.keyword)
 
-      writer.I0("count")
-      b_2.b.toJson(writer, customScalarAdapters, value.count)
+      writer.name("count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.count)
 
       // Both tracking keys are always written, even when the value is null.
-      writer.I0("selectTrackingData")
-      b_2.b(b_2.c(SelectTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("selectTrackingData")
+      NullableAdapter(ObjectAdapter(SelectTrackingData, true)).toJson(writer, customScalarAdapters,
           value.selectTrackingData)
 
-      writer.I0("deselectTrackingData")
-      b_2.b(b_2.c(DeselectTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("deselectTrackingData")
+      NullableAdapter(ObjectAdapter(DeselectTrackingData, true)).toJson(writer, customScalarAdapters,
           value.deselectTrackingData)
     }
   }
@@ -89,8 +92,8 @@ object ServicePageReviewKeywordOptionImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -102,7 +105,7 @@ object ServicePageReviewKeywordOptionImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       // TrackingDataFields is parsed from the same object, so its fields sit beside __typename.
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -117,8 +120,8 @@ object ServicePageReviewKeywordOptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ServicePageReviewKeywordOption.SelectTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No key precedes the fragment, so its fields go into the object that already holds
       // __typename.
@@ -134,8 +137,8 @@ object ServicePageReviewKeywordOptionImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -146,7 +149,7 @@ object ServicePageReviewKeywordOptionImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ServicePageReviewKeywordOption.DeselectTrackingData(
@@ -160,8 +163,8 @@ object ServicePageReviewKeywordOptionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ServicePageReviewKeywordOption.DeselectTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment is written without its own key, as in SelectTrackingData.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)

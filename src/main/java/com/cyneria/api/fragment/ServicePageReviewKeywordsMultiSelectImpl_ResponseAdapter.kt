@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object ServicePageReviewKeywordsMultiSelectImpl_ResponseAdapter {
   public object ServicePageReviewKeywordsMultiSelect :
@@ -26,10 +28,10 @@ public object ServicePageReviewKeywordsMultiSelectImpl_ResponseAdapter {
       var value: List<String>? = null
       // Any index outside 0..2 ends the loop; fields not seen by then stay null.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> label = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> options = b_2.a(b_2.c(Option, true)).fromJson(reader, customScalarAdapters)
-          2 -> value = b_2.a(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> options = ListAdapter(ObjectAdapter(Option, true)).fromJson(reader, customScalarAdapters)
+          2 -> value = ListAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,12 +48,12 @@ public object ServicePageReviewKeywordsMultiSelectImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ServicePageReviewKeywordsMultiSelect
     ) {
-      writer.I0("label")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.label)
-      writer.I0("options")
-      b_2.a(b_2.c(Option, true)).toJson(writer, customScalarAdapters, value.options)
-      writer.I0("value")
-      b_2.a(b_2.a_4).toJson(writer, customScalarAdapters, value.`value`)
+      writer.name("label")
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      writer.name("options")
+      ListAdapter(ObjectAdapter(Option, true)).toJson(writer, customScalarAdapters, value.options)
+      writer.name("value")
+      ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.`value`)
     }
   }
 
@@ -68,15 +70,15 @@ public object ServicePageReviewKeywordsMultiSelectImpl_ResponseAdapter {
         com.cyneria.api.fragment.ServicePageReviewKeywordsMultiSelect.Option {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Without __typename this throws IllegalStateException before the fragment is read.
       check(__typename != null) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val servicePageReviewKeywordOption =
           ServicePageReviewKeywordOptionImpl_ResponseAdapter.ServicePageReviewKeywordOption.fromJson(reader,
           customScalarAdapters)
@@ -91,8 +93,8 @@ public object ServicePageReviewKeywordsMultiSelectImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.ServicePageReviewKeywordsMultiSelect.Option
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment fields into the same object after __typename, with no nested key,
       // matching how fromJson reads them back.
       ServicePageReviewKeywordOptionImpl_ResponseAdapter.ServicePageReviewKeywordOption.toJson(writer,

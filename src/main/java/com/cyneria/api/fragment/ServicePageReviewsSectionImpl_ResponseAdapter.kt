@@ -2,11 +2,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ReviewTheme
 import com.cyneria.api.type.adapter.ReviewTheme_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("UNCHECKED_CAST")
 internal object ServicePageReviewsSectionImpl_ResponseAdapter {
@@ -39,33 +43,33 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
                 // shifts every later branch onto the wrong field. Any index with no branch ends
                 // the loop.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
                     // The second argument to obj is true exactly for the adapters that call
                     // reader.rewind() and false for ReviewSummaryPrefab and HistogramItem, which
                     // never do. Keep this pairing when an adapter starts or stops rewinding.
-                    2 -> _trackingDataView = Adapters.nullable(Adapters.obj(TrackingDataView, true)).fromJson(reader, customScalarAdapters)
+                    2 -> _trackingDataView = NullableAdapter(ObjectAdapter(TrackingDataView, true)).fromJson(reader, customScalarAdapters)
                     // This is not wrapped in nullable, unlike most of its neighbours. A missing
                     // key is caught by the `!!` below, but ReviewSummaryPrefab itself may still
                     // hold a null reviewSummary.
-                    3 -> _reviewSummaryPrefab = Adapters.obj(ReviewSummaryPrefab, false).fromJson(reader, customScalarAdapters)
-                    4 -> _reviewGuidelinesText = Adapters.nullable(Adapters.obj(ReviewGuidelinesText, true)).fromJson(reader, customScalarAdapters)
-                    5 -> _reviewGuidelinesTextClickTrackingData = Adapters.nullable(Adapters.obj(ReviewGuidelinesTextClickTrackingData, true)).fromJson(reader, customScalarAdapters)
-                    6 -> _reviewGuidelines = Adapters.nullable(Adapters.obj(ReviewGuidelines, true)).fromJson(reader, customScalarAdapters)
+                    3 -> _reviewSummaryPrefab = ObjectAdapter(ReviewSummaryPrefab, false).fromJson(reader, customScalarAdapters)
+                    4 -> _reviewGuidelinesText = NullableAdapter(ObjectAdapter(ReviewGuidelinesText, true)).fromJson(reader, customScalarAdapters)
+                    5 -> _reviewGuidelinesTextClickTrackingData = NullableAdapter(ObjectAdapter(ReviewGuidelinesTextClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+                    6 -> _reviewGuidelines = NullableAdapter(ObjectAdapter(ReviewGuidelines, true)).fromJson(reader, customScalarAdapters)
                     // An empty array is accepted and yields an empty list. Only a missing key
                     // fails, at `!!` below. Each element is read by HistogramItem, so one item
                     // missing any of its four fields fails the whole section.
-                    7 -> _histogramItems = Adapters.list(Adapters.obj(HistogramItem, false)).fromJson(reader, customScalarAdapters)
-                    8 -> _searchTextBox = Adapters.nullable(Adapters.obj(SearchTextBox, true)).fromJson(reader, customScalarAdapters)
-                    9 -> _searchSortSelect = Adapters.nullable(Adapters.obj(SearchSortSelect, true)).fromJson(reader, customScalarAdapters)
+                    7 -> _histogramItems = ListAdapter(ObjectAdapter(HistogramItem, false)).fromJson(reader, customScalarAdapters)
+                    8 -> _searchTextBox = NullableAdapter(ObjectAdapter(SearchTextBox, true)).fromJson(reader, customScalarAdapters)
+                    9 -> _searchSortSelect = NullableAdapter(ObjectAdapter(SearchSortSelect, true)).fromJson(reader, customScalarAdapters)
                     // This is required like reviewSummaryPrefab but read through a rewinding
                     // adapter, so it keeps the true flag while staying outside nullable.
-                    10 -> _reviews = Adapters.obj(Reviews, true).fromJson(reader, customScalarAdapters)
-                    11 -> _overview = Adapters.nullable(Adapters.obj(Overview, true)).fromJson(reader, customScalarAdapters)
-                    12 -> _filterText = Adapters.nullable(Adapters.obj(FilterText, true)).fromJson(reader, customScalarAdapters)
-                    13 -> _filterCtaText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-                    14 -> _emptySearchResultsFallbackText = Adapters.nullable(Adapters.obj(EmptySearchResultsFallbackText, true)).fromJson(reader, customScalarAdapters)
-                    15 -> _disclaimerText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    10 -> _reviews = ObjectAdapter(Reviews, true).fromJson(reader, customScalarAdapters)
+                    11 -> _overview = NullableAdapter(ObjectAdapter(Overview, true)).fromJson(reader, customScalarAdapters)
+                    12 -> _filterText = NullableAdapter(ObjectAdapter(FilterText, true)).fromJson(reader, customScalarAdapters)
+                    13 -> _filterCtaText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+                    14 -> _emptySearchResultsFallbackText = NullableAdapter(ObjectAdapter(EmptySearchResultsFallbackText, true)).fromJson(reader, customScalarAdapters)
+                    15 -> _disclaimerText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -98,37 +102,37 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection) {
             writer.name("id")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("title")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+            StringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("trackingDataView")
-            Adapters.nullable(Adapters.obj(TrackingDataView, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
+            NullableAdapter(ObjectAdapter(TrackingDataView, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
             writer.name("reviewSummaryPrefab")
-            Adapters.obj(ReviewSummaryPrefab, false).toJson(writer, customScalarAdapters, value.reviewSummaryPrefab)
+            ObjectAdapter(ReviewSummaryPrefab, false).toJson(writer, customScalarAdapters, value.reviewSummaryPrefab)
             writer.name("reviewGuidelinesText")
-            Adapters.nullable(Adapters.obj(ReviewGuidelinesText, true)).toJson(writer, customScalarAdapters, value.reviewGuidelinesText)
+            NullableAdapter(ObjectAdapter(ReviewGuidelinesText, true)).toJson(writer, customScalarAdapters, value.reviewGuidelinesText)
             writer.name("reviewGuidelinesTextClickTrackingData")
-            Adapters.nullable(Adapters.obj(ReviewGuidelinesTextClickTrackingData, true)).toJson(writer, customScalarAdapters, value.reviewGuidelinesTextClickTrackingData)
+            NullableAdapter(ObjectAdapter(ReviewGuidelinesTextClickTrackingData, true)).toJson(writer, customScalarAdapters, value.reviewGuidelinesTextClickTrackingData)
             writer.name("reviewGuidelines")
-            Adapters.nullable(Adapters.obj(ReviewGuidelines, true)).toJson(writer, customScalarAdapters, value.reviewGuidelines)
+            NullableAdapter(ObjectAdapter(ReviewGuidelines, true)).toJson(writer, customScalarAdapters, value.reviewGuidelines)
             writer.name("histogramItems")
-            Adapters.list(Adapters.obj(HistogramItem, false)).toJson(writer, customScalarAdapters, value.histogramItems)
+            ListAdapter(ObjectAdapter(HistogramItem, false)).toJson(writer, customScalarAdapters, value.histogramItems)
             writer.name("searchTextBox")
-            Adapters.nullable(Adapters.obj(SearchTextBox, true)).toJson(writer, customScalarAdapters, value.searchTextBox)
+            NullableAdapter(ObjectAdapter(SearchTextBox, true)).toJson(writer, customScalarAdapters, value.searchTextBox)
             writer.name("searchSortSelect")
-            Adapters.nullable(Adapters.obj(SearchSortSelect, true)).toJson(writer, customScalarAdapters, value.searchSortSelect)
+            NullableAdapter(ObjectAdapter(SearchSortSelect, true)).toJson(writer, customScalarAdapters, value.searchSortSelect)
             writer.name("reviews")
-            Adapters.obj(Reviews, true).toJson(writer, customScalarAdapters, value.reviews)
+            ObjectAdapter(Reviews, true).toJson(writer, customScalarAdapters, value.reviews)
             writer.name("overview")
-            Adapters.nullable(Adapters.obj(Overview, true)).toJson(writer, customScalarAdapters, value.overview)
+            NullableAdapter(ObjectAdapter(Overview, true)).toJson(writer, customScalarAdapters, value.overview)
             writer.name("filterText")
-            Adapters.nullable(Adapters.obj(FilterText, true)).toJson(writer, customScalarAdapters, value.filterText)
+            NullableAdapter(ObjectAdapter(FilterText, true)).toJson(writer, customScalarAdapters, value.filterText)
             writer.name("filterCtaText")
-            Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.filterCtaText)
+            NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.filterCtaText)
             writer.name("emptySearchResultsFallbackText")
-            Adapters.nullable(Adapters.obj(EmptySearchResultsFallbackText, true)).toJson(writer, customScalarAdapters, value.emptySearchResultsFallbackText)
+            NullableAdapter(ObjectAdapter(EmptySearchResultsFallbackText, true)).toJson(writer, customScalarAdapters, value.emptySearchResultsFallbackText)
             writer.name("disclaimerText")
-            Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.disclaimerText)
+            NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.disclaimerText)
         }
 
         /**
@@ -165,7 +169,7 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -187,7 +191,7 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.TrackingDataView) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
 
@@ -203,7 +207,7 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
             var _reviewSummary: com.cyneria.api.fragment.ServicePageReviewsSection.ReviewSummary? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _reviewSummary = Adapters.nullable(Adapters.obj(ReviewSummary, true)).fromJson(reader, customScalarAdapters)
+                    0 -> _reviewSummary = NullableAdapter(ObjectAdapter(ReviewSummary, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -214,7 +218,7 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.ReviewSummaryPrefab) {
             writer.name("reviewSummary")
-            Adapters.nullable(Adapters.obj(ReviewSummary, true)).toJson(writer, customScalarAdapters, value.reviewSummary)
+            NullableAdapter(ObjectAdapter(ReviewSummary, true)).toJson(writer, customScalarAdapters, value.reviewSummary)
         }
 
         val RESPONSE_NAMES = listOf("reviewSummary")
@@ -229,7 +233,7 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -245,7 +249,7 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.ReviewSummary) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields are written flat into this object after __typename, so the
             // layout matches what fromJson expects on the rewound pass.
             ReviewSummaryImpl_ResponseAdapter.ReviewSummary.toJson(writer, customScalarAdapters, value.reviewSummary)
@@ -263,7 +267,7 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -279,7 +283,7 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.ReviewGuidelinesText) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
 
@@ -295,7 +299,7 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -309,7 +313,7 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.ReviewGuidelinesTextClickTrackingData) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
 
@@ -325,7 +329,7 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -339,7 +343,7 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.ReviewGuidelines) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ReviewGuidelinesImpl_ResponseAdapter.ReviewGuidelines.toJson(writer, customScalarAdapters, value.reviewGuidelines)
         }
 
@@ -359,9 +363,9 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
             var _theme: ReviewTheme? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _rating = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _percent = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> _fraction = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _rating = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _percent = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _fraction = DoubleAdapter.fromJson(reader, customScalarAdapters)
                     // theme goes through the ReviewTheme adapter instead of a string adapter, so
                     // its accepted values are whatever that adapter maps.
                     3 -> _theme = ReviewTheme_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -382,11 +386,11 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.HistogramItem) {
             writer.name("rating")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.rating)
+            StringAdapter.toJson(writer, customScalarAdapters, value.rating)
             writer.name("percent")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.percent)
+            StringAdapter.toJson(writer, customScalarAdapters, value.percent)
             writer.name("fraction")
-            Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.fraction)
+            DoubleAdapter.toJson(writer, customScalarAdapters, value.fraction)
             writer.name("theme")
             ReviewTheme_ResponseAdapter.toJson(writer, customScalarAdapters, value.theme)
         }
@@ -406,7 +410,7 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -420,7 +424,7 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.SearchTextBox) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
         }
 
@@ -436,7 +440,7 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -450,7 +454,7 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.SearchSortSelect) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             SingleSelectImpl_ResponseAdapter.SingleSelect.toJson(writer, customScalarAdapters, value.singleSelect)
         }
 
@@ -466,7 +470,7 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -482,7 +486,7 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.Reviews) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ReviewsContainerImpl_ResponseAdapter.ReviewsContainer.toJson(writer, customScalarAdapters, value.reviewsContainer)
         }
 
@@ -498,7 +502,7 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -512,7 +516,7 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.Overview) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
 
@@ -524,7 +528,7 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -538,7 +542,7 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.FilterText) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
 
@@ -554,7 +558,7 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -571,7 +575,7 @@ internal object ServicePageReviewsSectionImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageReviewsSection.EmptySearchResultsFallbackText) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
 

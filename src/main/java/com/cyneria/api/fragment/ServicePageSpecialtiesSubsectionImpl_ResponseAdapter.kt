@@ -2,11 +2,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ServicePageSpecialtiesStyle
 import com.cyneria.api.type.adapter.ServicePageSpecialtiesStyle_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ServicePageSpecialtiesSubsectionImpl_ResponseAdapter {
 
@@ -26,14 +30,14 @@ object ServicePageSpecialtiesSubsectionImpl_ResponseAdapter {
         // selectName gives the index of the field name in RESPONSE_NAMES, so the branch numbers
         // must follow that list's order. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> heading = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag buffers each item, which lets the item adapter rewind and read the same
           // object twice.
-          1 -> interestedItems = Adapters.list(Adapters.obj(InterestedItem, true)).fromJson(reader, customScalarAdapters)
-          2 -> uninterestedItems = Adapters.list(Adapters.obj(UninterestedItem, true)).fromJson(reader, customScalarAdapters)
-          3 -> interestedItemsStyle = Adapters.nullable(ServicePageSpecialtiesStyle_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          4 -> initialNumRowsDisplayed = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> numUninterestedItems = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> interestedItems = ListAdapter(ObjectAdapter(InterestedItem, true)).fromJson(reader, customScalarAdapters)
+          2 -> uninterestedItems = ListAdapter(ObjectAdapter(UninterestedItem, true)).fromJson(reader, customScalarAdapters)
+          3 -> interestedItemsStyle = NullableAdapter(ServicePageSpecialtiesStyle_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          4 -> initialNumRowsDisplayed = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> numUninterestedItems = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,22 +55,22 @@ object ServicePageSpecialtiesSubsectionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageSpecialtiesSubsection) {
       writer.name("heading")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
 
       writer.name("interestedItems")
-      Adapters.list(Adapters.obj(InterestedItem, true)).toJson(writer, customScalarAdapters, value.interestedItems)
+      ListAdapter(ObjectAdapter(InterestedItem, true)).toJson(writer, customScalarAdapters, value.interestedItems)
 
       writer.name("uninterestedItems")
-      Adapters.list(Adapters.obj(UninterestedItem, true)).toJson(writer, customScalarAdapters, value.uninterestedItems)
+      ListAdapter(ObjectAdapter(UninterestedItem, true)).toJson(writer, customScalarAdapters, value.uninterestedItems)
 
       writer.name("interestedItemsStyle")
-      Adapters.nullable(ServicePageSpecialtiesStyle_ResponseAdapter).toJson(writer, customScalarAdapters, value.interestedItemsStyle)
+      NullableAdapter(ServicePageSpecialtiesStyle_ResponseAdapter).toJson(writer, customScalarAdapters, value.interestedItemsStyle)
 
       writer.name("initialNumRowsDisplayed")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.initialNumRowsDisplayed)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.initialNumRowsDisplayed)
 
       writer.name("numUninterestedItems")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.numUninterestedItems)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.numUninterestedItems)
     }
 
     /**
@@ -90,7 +94,7 @@ object ServicePageSpecialtiesSubsectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -113,7 +117,7 @@ object ServicePageSpecialtiesSubsectionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageSpecialtiesSubsection.InterestedItem) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same JSON object right after __typename, not into a nested
       // one.
       ServicePageSpecialtiesSubsectionItemImpl_ResponseAdapter.ServicePageSpecialtiesSubsectionItem.toJson(writer, customScalarAdapters, value.servicePageSpecialtiesSubsectionItem)
@@ -132,7 +136,7 @@ object ServicePageSpecialtiesSubsectionImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -152,7 +156,7 @@ object ServicePageSpecialtiesSubsectionImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePageSpecialtiesSubsection.UninterestedItem) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePageSpecialtiesSubsectionItemImpl_ResponseAdapter.ServicePageSpecialtiesSubsectionItem.toJson(writer, customScalarAdapters, value.servicePageSpecialtiesSubsectionItem)
     }
 

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the ServiceReview fragment and its three nested objects. Text, Name and Date share
@@ -24,10 +27,10 @@ public object ServiceReviewImpl_ResponseAdapter {
         // Each index selects an entry of RESPONSE_NAMES, so the list order and the branch numbers
         // must stay aligned; any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _text = Adapters.obj(Text, true).fromJson(reader, customScalarAdapters)
-          1 -> _rating = Adapters.j.fromJson(reader, customScalarAdapters)
-          2 -> _name = Adapters.obj(Name, true).fromJson(reader, customScalarAdapters)
-          3 -> _date = Adapters.b(Adapters.obj(Date, true)).fromJson(reader, customScalarAdapters)
+          0 -> _text = ObjectAdapter(Text, true).fromJson(reader, customScalarAdapters)
+          1 -> _rating = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _name = ObjectAdapter(Name, true).fromJson(reader, customScalarAdapters)
+          3 -> _date = NullableAdapter(ObjectAdapter(Date, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,14 +48,14 @@ public object ServiceReviewImpl_ResponseAdapter {
         value: com.cyneria.api.fragment.ServiceReview) {
       // Keys follow RESPONSE_NAMES order, and writer.I0 is called for all four keys, including
       // rating and date when their values are null.
-      writer.I0("text")
-      Adapters.obj(Text, true).toJson(writer, customScalarAdapters, value.text)
-      writer.I0("rating")
-      Adapters.j.toJson(writer, customScalarAdapters, value.rating)
-      writer.I0("name")
-      Adapters.obj(Name, true).toJson(writer, customScalarAdapters, value.name)
-      writer.I0("date")
-      Adapters.b(Adapters.obj(Date, true)).toJson(writer, customScalarAdapters, value.date)
+      writer.name("text")
+      ObjectAdapter(Text, true).toJson(writer, customScalarAdapters, value.text)
+      writer.name("rating")
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
+      writer.name("name")
+      ObjectAdapter(Name, true).toJson(writer, customScalarAdapters, value.name)
+      writer.name("date")
+      NullableAdapter(ObjectAdapter(Date, true)).toJson(writer, customScalarAdapters, value.date)
     }
   }
 
@@ -64,7 +67,7 @@ public object ServiceReviewImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,7 +76,7 @@ public object ServiceReviewImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // formattedText is read from the same reader as __typename, and only after reader.j(); keep
       // this order.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -85,8 +88,8 @@ public object ServiceReviewImpl_ResponseAdapter {
 
     public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.cyneria.api.fragment.ServiceReview.Text) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Unlike __typename, no field name is passed before formattedText, so the FormattedText
       // adapter writes its fields itself.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -104,14 +107,14 @@ public object ServiceReviewImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ServiceReview.Name(
         __typename = __typename!!,
@@ -121,8 +124,8 @@ public object ServiceReviewImpl_ResponseAdapter {
 
     public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.cyneria.api.fragment.ServiceReview.Name) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -138,14 +141,14 @@ public object ServiceReviewImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ServiceReview.Date(
         __typename = __typename!!,
@@ -155,8 +158,8 @@ public object ServiceReviewImpl_ResponseAdapter {
 
     public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.cyneria.api.fragment.ServiceReview.Date) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }

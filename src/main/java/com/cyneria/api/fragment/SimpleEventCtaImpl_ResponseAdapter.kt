@@ -2,14 +2,14 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.MessengerStreamEventAction
 import com.cyneria.api.type.adapter.MessengerStreamEventAction_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.NullableStringAdapter
-import zb.StringAdapter
-import zb.nullable
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object SimpleEventCtaImpl_ResponseAdapter {
   object SimpleEventCta : Adapter<com.cyneria.api.fragment.SimpleEventCta> {
@@ -108,7 +108,7 @@ object SimpleEventCtaImpl_ResponseAdapter {
 
       // Keep this call between the __typename scan and the fragment parse. The fragment adapter
       // reads from this reader right after it.
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.SimpleEventCta.Cta(
@@ -153,7 +153,7 @@ object SimpleEventCtaImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val phoneNumber = PhoneNumberImpl_ResponseAdapter.PhoneNumber.fromJson(reader,
           customScalarAdapters)
 
@@ -198,7 +198,7 @@ object SimpleEventCtaImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val confirmationSheet =
           ConfirmationSheetImpl_ResponseAdapter.ConfirmationSheet.fromJson(reader,
           customScalarAdapters)

@@ -1,12 +1,15 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.JsonReader
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Holds one adapter per object in the card. The card adapter delegates each nested object to the
@@ -46,20 +49,20 @@ object SimpleHomeCareGuideCardImpl_ResponseAdapter {
       // occurrence wins. Any selectName result other than 0 through 8 ends the loop.
       loop@ while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> clickTrackingData = Adapters.nullable(Adapters.obj(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
-          1 -> eyebrow = Adapters.nullable(Adapters.obj(Eyebrow, true)).fromJson(reader, customScalarAdapters)
+          0 -> clickTrackingData = NullableAdapter(ObjectAdapter(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+          1 -> eyebrow = NullableAdapter(ObjectAdapter(Eyebrow, true)).fromJson(reader, customScalarAdapters)
           // formattedHeader is the only field read without a nullable wrapper, so a JSON null here
           // fails inside the adapter rather than being stored. If the key is missing, the variable
           // stays null and the !! in the constructor call throws NullPointerException.
-          2 -> formattedHeader = Adapters.obj(FormattedHeader, true).fromJson(reader, customScalarAdapters)
-          3 -> image = Adapters.nullable(Adapters.obj(Image, true)).fromJson(reader, customScalarAdapters)
+          2 -> formattedHeader = ObjectAdapter(FormattedHeader, true).fromJson(reader, customScalarAdapters)
+          3 -> image = NullableAdapter(ObjectAdapter(Image, true)).fromJson(reader, customScalarAdapters)
           // Like recommendationPk, this accepts a JSON null and stores null, but it goes through a
           // different adapter.
-          4 -> infoUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          5 -> recommendationPk = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> saveCta = Adapters.nullable(Adapters.obj(SaveCta, true)).fromJson(reader, customScalarAdapters)
-          7 -> optionalFormattedText = Adapters.nullable(Adapters.obj(OptionalFormattedText, true)).fromJson(reader, customScalarAdapters)
-          8 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          4 -> infoUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          5 -> recommendationPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> saveCta = NullableAdapter(ObjectAdapter(SaveCta, true)).fromJson(reader, customScalarAdapters)
+          7 -> optionalFormattedText = NullableAdapter(ObjectAdapter(OptionalFormattedText, true)).fromJson(reader, customScalarAdapters)
+          8 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -85,24 +88,24 @@ object SimpleHomeCareGuideCardImpl_ResponseAdapter {
      */
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SimpleHomeCareGuideCard) {
-      writer.I0("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
-      writer.I0("eyebrow")
-      Adapters.nullable(Adapters.obj(Eyebrow, true)).toJson(writer, customScalarAdapters, value.eyebrow)
-      writer.I0("formattedHeader")
-      Adapters.obj(FormattedHeader, true).toJson(writer, customScalarAdapters, value.formattedHeader)
-      writer.I0("image")
-      Adapters.nullable(Adapters.obj(Image, true)).toJson(writer, customScalarAdapters, value.image)
-      writer.I0("infoUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.infoUrl)
-      writer.I0("recommendationPk")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.recommendationPk)
-      writer.I0("saveCta")
-      Adapters.nullable(Adapters.obj(SaveCta, true)).toJson(writer, customScalarAdapters, value.saveCta)
-      writer.I0("optionalFormattedText")
-      Adapters.nullable(Adapters.obj(OptionalFormattedText, true)).toJson(writer, customScalarAdapters, value.optionalFormattedText)
-      writer.I0("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("clickTrackingData")
+      NullableAdapter(ObjectAdapter(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      writer.name("eyebrow")
+      NullableAdapter(ObjectAdapter(Eyebrow, true)).toJson(writer, customScalarAdapters, value.eyebrow)
+      writer.name("formattedHeader")
+      ObjectAdapter(FormattedHeader, true).toJson(writer, customScalarAdapters, value.formattedHeader)
+      writer.name("image")
+      NullableAdapter(ObjectAdapter(Image, true)).toJson(writer, customScalarAdapters, value.image)
+      writer.name("infoUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.infoUrl)
+      writer.name("recommendationPk")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.recommendationPk)
+      writer.name("saveCta")
+      NullableAdapter(ObjectAdapter(SaveCta, true)).toJson(writer, customScalarAdapters, value.saveCta)
+      writer.name("optionalFormattedText")
+      NullableAdapter(ObjectAdapter(OptionalFormattedText, true)).toJson(writer, customScalarAdapters, value.optionalFormattedText)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -122,7 +125,7 @@ object SimpleHomeCareGuideCardImpl_ResponseAdapter {
       // Only "__typename" is in RESPONSE_NAMES, so this loop stops at the first other result. A
       // repeated __typename keeps the last value read.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       // This fails with IllegalStateException when no __typename was read, before any fragment
@@ -133,7 +136,7 @@ object SimpleHomeCareGuideCardImpl_ResponseAdapter {
 
       // reader.j() sits between the __typename check and the fragment adapter, which reads from
       // this same reader. Keep that order, and keep the __typename loop and check ahead of both.
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SimpleHomeCareGuideCard.ClickTrackingData(
         __typename = __typename,
@@ -143,8 +146,8 @@ object SimpleHomeCareGuideCardImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SimpleHomeCareGuideCard.ClickTrackingData) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes to the same writer right after __typename, with no separate
       // name call for the fragment. Its fields therefore sit beside __typename rather than under
       // their own key.
@@ -165,14 +168,14 @@ object SimpleHomeCareGuideCardImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       check(__typename != null) {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SimpleHomeCareGuideCard.Eyebrow(
         __typename = __typename,
@@ -182,8 +185,8 @@ object SimpleHomeCareGuideCardImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SimpleHomeCareGuideCard.Eyebrow) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -202,14 +205,14 @@ object SimpleHomeCareGuideCardImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       check(__typename != null) {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SimpleHomeCareGuideCard.FormattedHeader(
         __typename = __typename,
@@ -219,8 +222,8 @@ object SimpleHomeCareGuideCardImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SimpleHomeCareGuideCard.FormattedHeader) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -238,14 +241,14 @@ object SimpleHomeCareGuideCardImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       check(__typename != null) {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SimpleHomeCareGuideCard.Image(
         __typename = __typename,
@@ -255,8 +258,8 @@ object SimpleHomeCareGuideCardImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SimpleHomeCareGuideCard.Image) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
@@ -274,14 +277,14 @@ object SimpleHomeCareGuideCardImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       check(__typename != null) {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val checkBox = CheckBoxImpl_ResponseAdapter.CheckBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SimpleHomeCareGuideCard.SaveCta(
         __typename = __typename,
@@ -291,8 +294,8 @@ object SimpleHomeCareGuideCardImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SimpleHomeCareGuideCard.SaveCta) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CheckBoxImpl_ResponseAdapter.CheckBox.toJson(writer, customScalarAdapters, value.checkBox)
     }
   }
@@ -310,14 +313,14 @@ object SimpleHomeCareGuideCardImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       check(__typename != null) {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SimpleHomeCareGuideCard.OptionalFormattedText(
         __typename = __typename,
@@ -327,8 +330,8 @@ object SimpleHomeCareGuideCardImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SimpleHomeCareGuideCard.OptionalFormattedText) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -346,14 +349,14 @@ object SimpleHomeCareGuideCardImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       check(__typename != null) {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SimpleHomeCareGuideCard.ViewTrackingData(
         __typename = __typename,
@@ -363,8 +366,8 @@ object SimpleHomeCareGuideCardImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SimpleHomeCareGuideCard.ViewTrackingData) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,12 +1,16 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Warnings for shadowed names and unused lambda parameters are silenced for every adapter in this
@@ -44,19 +48,19 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
       // Any result outside 0..8 ends the loop, so the object is built from whatever was read up to
       // that point.
       loop@while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> clientKey = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> options = b_2.b(b_2.a(b_2.c(Option, true))).fromJson(reader, customScalarAdapters)
-          2 -> label = b_2.b(b_2.c(Label, true)).fromJson(reader, customScalarAdapters)
-          3 -> placeholder = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          4 -> value = b_2.i.fromJson(reader, customScalarAdapters)
-          5 -> changeTrackingData = b_2.b(b_2.c(ChangeTrackingData, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> clientKey = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> options = NullableAdapter(ListAdapter(ObjectAdapter(Option, true))).fromJson(reader, customScalarAdapters)
+          2 -> label = NullableAdapter(ObjectAdapter(Label, true)).fromJson(reader, customScalarAdapters)
+          3 -> placeholder = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          4 -> value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> changeTrackingData = NullableAdapter(ObjectAdapter(ChangeTrackingData, true)).fromJson(reader,
               customScalarAdapters)
-          6 -> changeTrackingDataV2 = b_2.b(b_2.c(ChangeTrackingDataV2, true)).fromJson(reader,
+          6 -> changeTrackingDataV2 = NullableAdapter(ObjectAdapter(ChangeTrackingDataV2, true)).fromJson(reader,
               customScalarAdapters)
-          7 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+          7 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
               customScalarAdapters)
-          8 -> viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader,
+          8 -> viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -86,27 +90,27 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.SingleSelectWithSubOptions
     ) {
-      writer.I0("clientKey")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.clientKey)
-      writer.I0("options")
-      b_2.b(b_2.a(b_2.c(Option, true))).toJson(writer, customScalarAdapters, value.options)
-      writer.I0("label")
-      b_2.b(b_2.c(Label, true)).toJson(writer, customScalarAdapters, value.label)
-      writer.I0("placeholder")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.placeholder)
-      writer.I0("value")
-      b_2.i.toJson(writer, customScalarAdapters, value.value)
-      writer.I0("changeTrackingData")
-      b_2.b(b_2.c(ChangeTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("clientKey")
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientKey)
+      writer.name("options")
+      NullableAdapter(ListAdapter(ObjectAdapter(Option, true))).toJson(writer, customScalarAdapters, value.options)
+      writer.name("label")
+      NullableAdapter(ObjectAdapter(Label, true)).toJson(writer, customScalarAdapters, value.label)
+      writer.name("placeholder")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.placeholder)
+      writer.name("value")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+      writer.name("changeTrackingData")
+      NullableAdapter(ObjectAdapter(ChangeTrackingData, true)).toJson(writer, customScalarAdapters,
           value.changeTrackingData)
-      writer.I0("changeTrackingDataV2")
-      b_2.b(b_2.c(ChangeTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+      writer.name("changeTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ChangeTrackingDataV2, true)).toJson(writer, customScalarAdapters,
           value.changeTrackingDataV2)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingDataV2)
     }
   }
@@ -125,8 +129,8 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
       // The null check below lets this be passed on as a non-null String.
       var __typename: String? = null
       loop@while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -136,7 +140,7 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.j()
+      reader.rewind()
       val optionWithSubOptions = OptionWithSubOptionsImpl_ResponseAdapter.OptionWithSubOptions.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.SingleSelectWithSubOptions.Option(
@@ -151,8 +155,8 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.SingleSelectWithSubOptions.Option
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call, so the fragment's fields land in the same JSON object
       // as __typename rather than under a nested key.
       OptionWithSubOptionsImpl_ResponseAdapter.OptionWithSubOptions.toJson(writer,
@@ -168,8 +172,8 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
         com.cyneria.api.fragment.SingleSelectWithSubOptions.Label {
       var __typename: String? = null
       loop@while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -178,7 +182,7 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
       }
       // This step must stay between the __typename loop and the fragment adapter call, because
       // that adapter parses from the reader as this step leaves it.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.SingleSelectWithSubOptions.Label(
@@ -193,8 +197,8 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.SingleSelectWithSubOptions.Label
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -212,8 +216,8 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
         com.cyneria.api.fragment.SingleSelectWithSubOptions.ChangeTrackingData {
       var __typename: String? = null
       loop@while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -222,7 +226,7 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
       }
       // Same ordering rule as in Label: keep this between the __typename loop and the fragment
       // adapter call.
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.SingleSelectWithSubOptions.ChangeTrackingData(
@@ -237,8 +241,8 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.SingleSelectWithSubOptions.ChangeTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -256,15 +260,15 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
         com.cyneria.api.fragment.SingleSelectWithSubOptions.ChangeTrackingDataV2 {
       var __typename: String? = null
       loop@while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.SingleSelectWithSubOptions.ChangeTrackingDataV2(
@@ -279,8 +283,8 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.SingleSelectWithSubOptions.ChangeTrackingDataV2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -294,15 +298,15 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
         com.cyneria.api.fragment.SingleSelectWithSubOptions.ViewTrackingData {
       var __typename: String? = null
       loop@while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.SingleSelectWithSubOptions.ViewTrackingData(
@@ -317,8 +321,8 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.SingleSelectWithSubOptions.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -332,15 +336,15 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
         com.cyneria.api.fragment.SingleSelectWithSubOptions.ViewTrackingDataV2 {
       var __typename: String? = null
       loop@while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.SingleSelectWithSubOptions.ViewTrackingDataV2(
@@ -355,8 +359,8 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.SingleSelectWithSubOptions.ViewTrackingDataV2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }

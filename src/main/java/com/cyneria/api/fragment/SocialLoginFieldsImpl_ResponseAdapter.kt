@@ -2,11 +2,11 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.SocialLoginType
 import com.cyneria.api.type.adapter.SocialLoginType_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 
 internal object SocialLoginFieldsImpl_ResponseAdapter {
   object SocialLoginFields: Adapter<com.cyneria.api.fragment.SocialLoginFields> {

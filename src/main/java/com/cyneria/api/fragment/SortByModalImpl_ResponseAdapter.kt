@@ -1,13 +1,15 @@
 package com.cyneria.api.fragment
 
-import E3.a_2
-import E3.b_2
-import E3.v_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
-import Gc.s
 
-import I3.f_2
-import I3.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
 /**
  * Groups the SortByModal adapter with one adapter per nested selection.
@@ -22,7 +24,7 @@ object SortByModalImpl_ResponseAdapter {
      * A name's position in this list is its branch number in fromJson, so "popover" is 0 and
      * "viewTrackingData" is 7. Inserting or reordering a name shifts every branch after it.
      */
-    val RESPONSE_NAMES: List<String> = s.q("popover", "sortByTitle", "sortByText", "sortByIcon", "sortOptions", "sortPopupTitle", "dismissTrackingData", "viewTrackingData")
+    val RESPONSE_NAMES: List<String> = listOf("popover", "sortByTitle", "sortByText", "sortByIcon", "sortOptions", "sortPopupTitle", "dismissTrackingData", "viewTrackingData")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SortByModal {
       var popover: com.cyneria.api.fragment.SortByModal.Popover? = null
@@ -37,20 +39,20 @@ object SortByModalImpl_ResponseAdapter {
       // Keys may arrive in any order, and the loop ends at the first result outside 0..7. If a key
       // repeats, the later value overwrites the earlier one.
       while (true) {
-        when (reader.E1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Each field uses the same adapter chain here as in toJson, so change both together. The
           // five chains wrapped in b_2.b belong to the fields left nullable at construction.
-          0 -> popover = b_2.b(b_2.c(Popover, true)).fromJson(reader, customScalarAdapters)
+          0 -> popover = NullableAdapter(ObjectAdapter(Popover, true)).fromJson(reader, customScalarAdapters)
           // sortByTitle and sortByText have no b_2.b wrapper and are forced non-null below.
-          1 -> sortByTitle = b_2.c(SortByTitle, true).fromJson(reader, customScalarAdapters)
-          2 -> sortByText = b_2.c(SortByText, true).fromJson(reader, customScalarAdapters)
-          3 -> sortByIcon = b_2.b(b_2.c(SortByIcon, true)).fromJson(reader, customScalarAdapters)
+          1 -> sortByTitle = ObjectAdapter(SortByTitle, true).fromJson(reader, customScalarAdapters)
+          2 -> sortByText = ObjectAdapter(SortByText, true).fromJson(reader, customScalarAdapters)
+          3 -> sortByIcon = NullableAdapter(ObjectAdapter(SortByIcon, true)).fromJson(reader, customScalarAdapters)
           // sortOptions is the only list field. Each element goes through the SortOption adapter
           // in this object.
-          4 -> sortOptions = b_2.a(b_2.c(SortOption, true)).fromJson(reader, customScalarAdapters)
-          5 -> sortPopupTitle = b_2.b(b_2.c(SortPopupTitle, true)).fromJson(reader, customScalarAdapters)
-          6 -> dismissTrackingData = b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
-          7 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          4 -> sortOptions = ListAdapter(ObjectAdapter(SortOption, true)).fromJson(reader, customScalarAdapters)
+          5 -> sortPopupTitle = NullableAdapter(ObjectAdapter(SortPopupTitle, true)).fromJson(reader, customScalarAdapters)
+          6 -> dismissTrackingData = NullableAdapter(ObjectAdapter(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+          7 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -74,22 +76,22 @@ object SortByModalImpl_ResponseAdapter {
      * each value goes to the chain used by fromJson.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SortByModal) {
-      writer.F0("popover")
-      b_2.b(b_2.c(Popover, true)).toJson(writer, customScalarAdapters, value.popover)
-      writer.F0("sortByTitle")
-      b_2.c(SortByTitle, true).toJson(writer, customScalarAdapters, value.sortByTitle)
-      writer.F0("sortByText")
-      b_2.c(SortByText, true).toJson(writer, customScalarAdapters, value.sortByText)
-      writer.F0("sortByIcon")
-      b_2.b(b_2.c(SortByIcon, true)).toJson(writer, customScalarAdapters, value.sortByIcon)
-      writer.F0("sortOptions")
-      b_2.a(b_2.c(SortOption, true)).toJson(writer, customScalarAdapters, value.sortOptions)
-      writer.F0("sortPopupTitle")
-      b_2.b(b_2.c(SortPopupTitle, true)).toJson(writer, customScalarAdapters, value.sortPopupTitle)
-      writer.F0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
-      writer.F0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("popover")
+      NullableAdapter(ObjectAdapter(Popover, true)).toJson(writer, customScalarAdapters, value.popover)
+      writer.name("sortByTitle")
+      ObjectAdapter(SortByTitle, true).toJson(writer, customScalarAdapters, value.sortByTitle)
+      writer.name("sortByText")
+      ObjectAdapter(SortByText, true).toJson(writer, customScalarAdapters, value.sortByText)
+      writer.name("sortByIcon")
+      NullableAdapter(ObjectAdapter(SortByIcon, true)).toJson(writer, customScalarAdapters, value.sortByIcon)
+      writer.name("sortOptions")
+      ListAdapter(ObjectAdapter(SortOption, true)).toJson(writer, customScalarAdapters, value.sortOptions)
+      writer.name("sortPopupTitle")
+      NullableAdapter(ObjectAdapter(SortPopupTitle, true)).toJson(writer, customScalarAdapters, value.sortPopupTitle)
+      writer.name("dismissTrackingData")
+      NullableAdapter(ObjectAdapter(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -98,14 +100,14 @@ object SortByModalImpl_ResponseAdapter {
    * PopoverImpl_ResponseAdapter parses and writes.
    */
   object Popover : a_2<com.cyneria.api.fragment.SortByModal.Popover> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SortByModal.Popover {
       var __typename: String? = null
 
       while (true) {
-        when (reader.E1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -116,7 +118,7 @@ object SortByModalImpl_ResponseAdapter {
 
       // This call must stay between the __typename loop and the fragment parse, because both read
       // from the same reader.
-      reader.k()
+      reader.rewind()
       val popover = PopoverImpl_ResponseAdapter.Popover.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SortByModal.Popover(
         __typename = __typename,
@@ -129,8 +131,8 @@ object SortByModalImpl_ResponseAdapter {
      * they land in the same object as __typename.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SortByModal.Popover) {
-      writer.F0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PopoverImpl_ResponseAdapter.Popover.toJson(writer, customScalarAdapters, value.popover)
     }
 
@@ -141,21 +143,21 @@ object SortByModalImpl_ResponseAdapter {
    * SortPopupTitle repeat this shape.
    */
   object SortByTitle : a_2<com.cyneria.api.fragment.SortByModal.SortByTitle> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SortByModal.SortByTitle {
       var __typename: String? = null
 
       while (true) {
-        when (reader.E1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.k()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SortByModal.SortByTitle(
         __typename = __typename,
@@ -164,29 +166,29 @@ object SortByModalImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SortByModal.SortByTitle) {
-      writer.F0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
 
   }
 
   object SortByText : a_2<com.cyneria.api.fragment.SortByModal.SortByText> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SortByModal.SortByText {
       var __typename: String? = null
 
       while (true) {
-        when (reader.E1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.k()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SortByModal.SortByText(
         __typename = __typename,
@@ -195,8 +197,8 @@ object SortByModalImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SortByModal.SortByText) {
-      writer.F0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
 
@@ -206,21 +208,21 @@ object SortByModalImpl_ResponseAdapter {
    * Same shape as Popover, but delegating to IconImpl_ResponseAdapter.
    */
   object SortByIcon : a_2<com.cyneria.api.fragment.SortByModal.SortByIcon> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SortByModal.SortByIcon {
       var __typename: String? = null
 
       while (true) {
-        when (reader.E1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.k()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SortByModal.SortByIcon(
         __typename = __typename,
@@ -229,8 +231,8 @@ object SortByModalImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SortByModal.SortByIcon) {
-      writer.F0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
 
@@ -241,21 +243,21 @@ object SortByModalImpl_ResponseAdapter {
    * SortByModal parse fails.
    */
   object SortOption : a_2<com.cyneria.api.fragment.SortByModal.SortOption> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SortByModal.SortOption {
       var __typename: String? = null
 
       while (true) {
-        when (reader.E1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.k()
+      reader.rewind()
       val sortOption = SortOptionImpl_ResponseAdapter.SortOption.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SortByModal.SortOption(
         __typename = __typename,
@@ -264,29 +266,29 @@ object SortByModalImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SortByModal.SortOption) {
-      writer.F0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SortOptionImpl_ResponseAdapter.SortOption.toJson(writer, customScalarAdapters, value.sortOption)
     }
 
   }
 
   object SortPopupTitle : a_2<com.cyneria.api.fragment.SortByModal.SortPopupTitle> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SortByModal.SortPopupTitle {
       var __typename: String? = null
 
       while (true) {
-        when (reader.E1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.k()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SortByModal.SortPopupTitle(
         __typename = __typename,
@@ -295,8 +297,8 @@ object SortByModalImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SortByModal.SortPopupTitle) {
-      writer.F0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
 
@@ -307,21 +309,21 @@ object SortByModalImpl_ResponseAdapter {
    * ViewTrackingData repeats this shape.
    */
   object DismissTrackingData : a_2<com.cyneria.api.fragment.SortByModal.DismissTrackingData> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SortByModal.DismissTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.E1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.k()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SortByModal.DismissTrackingData(
         __typename = __typename,
@@ -330,29 +332,29 @@ object SortByModalImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SortByModal.DismissTrackingData) {
-      writer.F0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 
   }
 
   object ViewTrackingData : a_2<com.cyneria.api.fragment.SortByModal.ViewTrackingData> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SortByModal.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
-        when (reader.E1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       checkNotNull(__typename) { "__typename was not found" }
 
-      reader.k()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SortByModal.ViewTrackingData(
         __typename = __typename,
@@ -361,8 +363,8 @@ object SortByModalImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SortByModal.ViewTrackingData) {
-      writer.F0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 

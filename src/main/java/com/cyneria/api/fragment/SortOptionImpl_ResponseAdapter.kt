@@ -1,13 +1,14 @@
 package com.cyneria.api.fragment
 
-import E3.a_2
-import E3.b_2
-import E3.v_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
-import Gc.s
 
-import I3.f_2
-import I3.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
 import com.cyneria.api.type.ProListSortOption
 import com.cyneria.api.type.adapter.ProListSortOption_ResponseAdapter
@@ -18,7 +19,7 @@ object SortOptionImpl_ResponseAdapter {
    * 2 is isSelected.
    */
   object SortOption : a_2<com.cyneria.api.fragment.SortOption> {
-    val RESPONSE_NAMES: List<String> = s.q(
+    val RESPONSE_NAMES: List<String> = listOf(
       *arrayOf(
         "text",
         "value",
@@ -33,11 +34,11 @@ object SortOptionImpl_ResponseAdapter {
 
       while (true) {
         // Any index other than 0, 1 or 2 ends the loop.
-        when (reader.E1(RESPONSE_NAMES)) {
-          0 -> text = b_2.c(Text, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> text = ObjectAdapter(Text, true).fromJson(reader, customScalarAdapters)
           1 -> value = ProListSortOption_ResponseAdapter.fromJson(reader, customScalarAdapters)
 
-          2 -> isSelected = b_2.f.fromJson(reader, customScalarAdapters)
+          2 -> isSelected = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,24 +53,24 @@ object SortOptionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.SortOption) {
-      writer.F0("text")
-      b_2.c(Text, true).toJson(writer, customScalarAdapters, value.text)
-      writer.F0("value")
+      writer.name("text")
+      ObjectAdapter(Text, true).toJson(writer, customScalarAdapters, value.text)
+      writer.name("value")
       ProListSortOption_ResponseAdapter.toJson(writer, customScalarAdapters, value.value)
-      writer.F0("isSelected")
-      b_2.f.toJson(writer, customScalarAdapters, value.isSelected)
+      writer.name("isSelected")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isSelected)
     }
   }
 
   object Text : a_2<com.cyneria.api.fragment.SortOption.Text> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SortOption.Text {
       var __typename: String? = null
 
       while (true) {
-        when (reader.E1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -78,7 +79,7 @@ object SortOptionImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.k()
+      reader.rewind()
       val formattedText: com.cyneria.api.fragment.FormattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -89,8 +90,8 @@ object SortOptionImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.SortOption.Text) {
-      writer.F0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before the FormattedText fields, so they go into the same object as
       // __typename.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,

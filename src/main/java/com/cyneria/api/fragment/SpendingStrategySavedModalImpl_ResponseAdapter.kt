@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress(
   "NAME_SHADOWING",
@@ -46,17 +48,17 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
       var updateOtherBusinesses: com.cyneria.api.fragment.SpendingStrategySavedModal.UpdateOtherBusinesses? = null
       // Any result outside 0..4 ends the loop. A key seen twice keeps its last value.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> cta = b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
-          1 -> headerAndDetails = b_2.c(HeaderAndDetails,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
+          1 -> headerAndDetails = ObjectAdapter(HeaderAndDetails,
               true).fromJson(reader, customScalarAdapters)
-          2 -> overallDemand = b_2.c(OverallDemand,
+          2 -> overallDemand = ObjectAdapter(OverallDemand,
               true).fromJson(reader, customScalarAdapters)
-          3 -> profileQuality = b_2.c(ProfileQuality,
+          3 -> profileQuality = ObjectAdapter(ProfileQuality,
               true).fromJson(reader, customScalarAdapters)
           // The extra b_2.b wrapping appears only here, on the one field the constructor leaves
           // nullable.
-          4 -> updateOtherBusinesses = b_2.b(b_2.c(UpdateOtherBusinesses,
+          4 -> updateOtherBusinesses = NullableAdapter(ObjectAdapter(UpdateOtherBusinesses,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -81,17 +83,17 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SpendingStrategySavedModal
     ) {
-      writer.I0("cta")
-      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("headerAndDetails")
-      b_2.c(HeaderAndDetails, true).toJson(writer, customScalarAdapters,
+      writer.name("cta")
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("headerAndDetails")
+      ObjectAdapter(HeaderAndDetails, true).toJson(writer, customScalarAdapters,
           value.headerAndDetails)
-      writer.I0("overallDemand")
-      b_2.c(OverallDemand, true).toJson(writer, customScalarAdapters, value.overallDemand)
-      writer.I0("profileQuality")
-      b_2.c(ProfileQuality, true).toJson(writer, customScalarAdapters, value.profileQuality)
-      writer.I0("updateOtherBusinesses")
-      b_2.b(b_2.c(UpdateOtherBusinesses, true)).toJson(writer, customScalarAdapters,
+      writer.name("overallDemand")
+      ObjectAdapter(OverallDemand, true).toJson(writer, customScalarAdapters, value.overallDemand)
+      writer.name("profileQuality")
+      ObjectAdapter(ProfileQuality, true).toJson(writer, customScalarAdapters, value.profileQuality)
+      writer.name("updateOtherBusinesses")
+      NullableAdapter(ObjectAdapter(UpdateOtherBusinesses, true)).toJson(writer, customScalarAdapters,
           value.updateOtherBusinesses)
     }
   }
@@ -108,8 +110,8 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
         com.cyneria.api.fragment.SpendingStrategySavedModal.Cta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -120,7 +122,7 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
       }
 
       // Rewind the reader as if we had never consumed the `__typename` value
-      reader.j()
+      reader.rewind()
 
       // Reads the fragment fields from the same object, so this must stay after the rewind. Moved
       // earlier, it would start from an already consumed reader.
@@ -136,8 +138,8 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SpendingStrategySavedModal.Cta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object right after __typename, matching how
       // fromJson reads them back.
       val tbCta = value.cta
@@ -159,8 +161,8 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
         com.cyneria.api.fragment.SpendingStrategySavedModal.HeaderAndDetails {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -169,7 +171,7 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
       }
 
       // Rewind the reader as if we had never consumed the `__typename` value
-      reader.j()
+      reader.rewind()
 
       val tbHeaderDetailsIcon = HeaderDetailsIconImpl_ResponseAdapter.HeaderDetailsIcon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SpendingStrategySavedModal.HeaderAndDetails(
@@ -183,8 +185,8 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SpendingStrategySavedModal.HeaderAndDetails
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       val tbHeaderDetailsIcon = value.headerDetailsIcon
       HeaderDetailsIconImpl_ResponseAdapter.HeaderDetailsIcon.toJson(writer, customScalarAdapters,
           tbHeaderDetailsIcon)
@@ -201,8 +203,8 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
         com.cyneria.api.fragment.SpendingStrategySavedModal.OverallDemand {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -211,7 +213,7 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
       }
 
       // Rewind the reader as if we had never consumed the `__typename` value
-      reader.j()
+      reader.rewind()
 
       val tbHeaderDetailsIcon = HeaderDetailsIconImpl_ResponseAdapter.HeaderDetailsIcon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SpendingStrategySavedModal.OverallDemand(
@@ -225,8 +227,8 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SpendingStrategySavedModal.OverallDemand
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       val tbHeaderDetailsIcon = value.headerDetailsIcon
       HeaderDetailsIconImpl_ResponseAdapter.HeaderDetailsIcon.toJson(writer, customScalarAdapters,
           tbHeaderDetailsIcon)
@@ -243,8 +245,8 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
         com.cyneria.api.fragment.SpendingStrategySavedModal.ProfileQuality {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -253,7 +255,7 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
       }
 
       // Rewind the reader as if we had never consumed the `__typename` value
-      reader.j()
+      reader.rewind()
 
       val tbHeaderDetailsIcon = HeaderDetailsIconImpl_ResponseAdapter.HeaderDetailsIcon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SpendingStrategySavedModal.ProfileQuality(
@@ -267,8 +269,8 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SpendingStrategySavedModal.ProfileQuality
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       val tbHeaderDetailsIcon = value.headerDetailsIcon
       HeaderDetailsIconImpl_ResponseAdapter.HeaderDetailsIcon.toJson(writer, customScalarAdapters,
           tbHeaderDetailsIcon)
@@ -288,8 +290,8 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
         com.cyneria.api.fragment.SpendingStrategySavedModal.UpdateOtherBusinesses {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -298,7 +300,7 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
       }
 
       // Rewind the reader as if we had never consumed the `__typename` value
-      reader.j()
+      reader.rewind()
 
       val tbHeaderDetails = HeaderDetailsImpl_ResponseAdapter.HeaderDetails.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SpendingStrategySavedModal.UpdateOtherBusinesses(
@@ -312,8 +314,8 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SpendingStrategySavedModal.UpdateOtherBusinesses
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       val tbHeaderDetails = value.headerDetails
       HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters,
           tbHeaderDetails)

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object SuccessConfirmationModalImpl_ResponseAdapter {
   object SuccessConfirmationModal : a<com.cyneria.api.fragment.SuccessConfirmationModal> {
@@ -23,14 +25,14 @@ object SuccessConfirmationModalImpl_ResponseAdapter {
       while (true) {
         // The index is the position in RESPONSE_NAMES, so reordering that list means renumbering
         // these branches. Any other result ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> closeCta = b_2.b(b_2.c(CloseCta, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> closeCta = NullableAdapter(ObjectAdapter(CloseCta, true)).fromJson(reader,
               customScalarAdapters)
-          1 -> headerAndDetails = b_2.b(b_2.c(HeaderAndDetails, true)).fromJson(reader,
+          1 -> headerAndDetails = NullableAdapter(ObjectAdapter(HeaderAndDetails, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> primaryCta = b_2.b(b_2.c(PrimaryCta, true)).fromJson(reader,
+          2 -> primaryCta = NullableAdapter(ObjectAdapter(PrimaryCta, true)).fromJson(reader,
               customScalarAdapters)
-          3 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+          3 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -52,16 +54,16 @@ object SuccessConfirmationModalImpl_ResponseAdapter {
     ) {
       // Keys are written in the same order as RESPONSE_NAMES, each through the same wrapped
       // adapter used for reading.
-      writer.I0("closeCta")
-      b_2.b(b_2.c(CloseCta, true)).toJson(writer, customScalarAdapters, value.closeCta)
-      writer.I0("headerAndDetails")
-      b_2.b(b_2.c(HeaderAndDetails, true)).toJson(writer, customScalarAdapters,
+      writer.name("closeCta")
+      NullableAdapter(ObjectAdapter(CloseCta, true)).toJson(writer, customScalarAdapters, value.closeCta)
+      writer.name("headerAndDetails")
+      NullableAdapter(ObjectAdapter(HeaderAndDetails, true)).toJson(writer, customScalarAdapters,
           value.headerAndDetails)
-      writer.I0("primaryCta")
-      b_2.b(b_2.c(PrimaryCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("primaryCta")
+      NullableAdapter(ObjectAdapter(PrimaryCta, true)).toJson(writer, customScalarAdapters,
           value.primaryCta)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -77,8 +79,8 @@ object SuccessConfirmationModalImpl_ResponseAdapter {
         com.cyneria.api.fragment.SuccessConfirmationModal.CloseCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -86,7 +88,7 @@ object SuccessConfirmationModalImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
       // This call and the fragment read both use the same reader and must stay after the
       // __typename loop.
-      reader.j()
+      reader.rewind()
       val cta: Cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SuccessConfirmationModal.CloseCta(
         __typename = __typename,
@@ -99,8 +101,8 @@ object SuccessConfirmationModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SuccessConfirmationModal.CloseCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before the Cta fields, so they sit beside __typename rather than under a
       // name of their own.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -114,14 +116,14 @@ object SuccessConfirmationModalImpl_ResponseAdapter {
         com.cyneria.api.fragment.SuccessConfirmationModal.HeaderAndDetails {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // As in CloseCta, a missing __typename throws before the icon fragment is read.
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val headerDetailsIcon: HeaderDetailsIcon =
           HeaderDetailsIconImpl_ResponseAdapter.HeaderDetailsIcon.fromJson(reader,
           customScalarAdapters)
@@ -136,8 +138,8 @@ object SuccessConfirmationModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SuccessConfirmationModal.HeaderAndDetails,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The icon fragment's fields follow __typename with no enclosing key.
       HeaderDetailsIconImpl_ResponseAdapter.HeaderDetailsIcon.toJson(writer, customScalarAdapters,
           value.headerDetailsIcon)
@@ -151,14 +153,14 @@ object SuccessConfirmationModalImpl_ResponseAdapter {
         com.cyneria.api.fragment.SuccessConfirmationModal.PrimaryCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // As in CloseCta, a missing __typename throws before the Cta fragment is read.
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val cta: Cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SuccessConfirmationModal.PrimaryCta(
         __typename = __typename,
@@ -171,8 +173,8 @@ object SuccessConfirmationModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SuccessConfirmationModal.PrimaryCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The Cta fields follow __typename with no enclosing key.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -185,14 +187,14 @@ object SuccessConfirmationModalImpl_ResponseAdapter {
         com.cyneria.api.fragment.SuccessConfirmationModal.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // As in CloseCta, a missing __typename throws before the tracking fragment is read.
       check(__typename != null) { "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val trackingDataFields: TrackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -207,8 +209,8 @@ object SuccessConfirmationModalImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SuccessConfirmationModal.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The tracking fields follow __typename with no enclosing key.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)

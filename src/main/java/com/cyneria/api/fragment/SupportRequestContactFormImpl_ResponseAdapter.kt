@@ -1,11 +1,13 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 import java.io.IOException
 
 /**
@@ -48,31 +50,31 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       while(true) {
         // Any result other than 0 through 9 ends the loop. If a key is seen twice, the later value
         // overwrites the earlier one.
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The fields built with the extra b_2.b wrapper are title, subtitle,
           // termsOfServiceOptIn, smsOptIn and dismissTrackingData, exactly the ones the
           // constructor below accepts as null. Keep the wrapper and the nullability in step when
           // changing a field.
           0 -> title =
-              b_2.b(b_2.c(Title, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(Title, true)).fromJson(reader, customScalarAdapters)
           1 -> subtitle =
-              b_2.b(b_2.c(Subtitle, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(Subtitle, true)).fromJson(reader, customScalarAdapters)
           2 -> name =
-              b_2.c(Name, true).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(Name, true).fromJson(reader, customScalarAdapters)
           3 -> email =
-              b_2.c(Email, true).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(Email, true).fromJson(reader, customScalarAdapters)
           4 -> phoneNumber =
-              b_2.c(PhoneNumber, true).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(PhoneNumber, true).fromJson(reader, customScalarAdapters)
           5 -> termsOfServiceOptIn =
-              b_2.b(b_2.c(TermsOfServiceOptIn, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(TermsOfServiceOptIn, true)).fromJson(reader, customScalarAdapters)
           6 -> smsOptIn =
-              b_2.b(b_2.c(SmsOptIn, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(SmsOptIn, true)).fromJson(reader, customScalarAdapters)
           7 -> cta =
-              b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
           8 -> viewTrackingData =
-              b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
           9 -> dismissTrackingData =
-              b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -103,32 +105,32 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SupportRequestContactForm,
     ) {
-      writer.I0("title")
-      b_2.b(b_2.c(Title, true)).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      NullableAdapter(ObjectAdapter(Title, true)).toJson(writer, customScalarAdapters,
           value.title)
-      writer.I0("subtitle")
-      b_2.b(b_2.c(Subtitle, true)).toJson(writer, customScalarAdapters,
+      writer.name("subtitle")
+      NullableAdapter(ObjectAdapter(Subtitle, true)).toJson(writer, customScalarAdapters,
           value.subtitle)
-      writer.I0("name")
-      b_2.c(Name, true).toJson(writer, customScalarAdapters, value.name)
-      writer.I0("email")
-      b_2.c(Email, true).toJson(writer, customScalarAdapters, value.email)
-      writer.I0("phoneNumber")
-      b_2.c(PhoneNumber, true).toJson(writer, customScalarAdapters,
+      writer.name("name")
+      ObjectAdapter(Name, true).toJson(writer, customScalarAdapters, value.name)
+      writer.name("email")
+      ObjectAdapter(Email, true).toJson(writer, customScalarAdapters, value.email)
+      writer.name("phoneNumber")
+      ObjectAdapter(PhoneNumber, true).toJson(writer, customScalarAdapters,
           value.phoneNumber)
-      writer.I0("termsOfServiceOptIn")
-      b_2.b(b_2.c(TermsOfServiceOptIn, true)).toJson(writer,
+      writer.name("termsOfServiceOptIn")
+      NullableAdapter(ObjectAdapter(TermsOfServiceOptIn, true)).toJson(writer,
           customScalarAdapters, value.termsOfServiceOptIn)
-      writer.I0("smsOptIn")
-      b_2.b(b_2.c(SmsOptIn, true)).toJson(writer, customScalarAdapters,
+      writer.name("smsOptIn")
+      NullableAdapter(ObjectAdapter(SmsOptIn, true)).toJson(writer, customScalarAdapters,
           value.smsOptIn)
-      writer.I0("cta")
-      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+      writer.name("cta")
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("dismissTrackingData")
+      NullableAdapter(ObjectAdapter(DismissTrackingData, true)).toJson(writer, customScalarAdapters,
           value.dismissTrackingData)
     }
   }
@@ -147,10 +149,10 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // This loop only matches "__typename"; any other result ends it, and the remaining
           // fields are left to the fragment adapter after the rewind.
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -161,7 +163,7 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment fields are read from the same object
-      reader.j()
+      reader.rewind()
       // The fragment adapter reads the same JSON object as this one, so its fields sit beside
       // __typename rather than under a nested key.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
@@ -180,8 +182,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
     ) {
       // __typename goes first, matching fromJson, which reads it before handing the object to the
       // fragment adapter.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is given to the writer before the fragment adapter runs, so its output continues
       // the same object right after __typename.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -201,8 +203,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -211,7 +213,7 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment fields are read from the same object
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.SupportRequestContactForm.Subtitle(
@@ -226,8 +228,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SupportRequestContactForm.Subtitle,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -246,8 +248,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -256,7 +258,7 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment fields are read from the same object
-      reader.j()
+      reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SupportRequestContactForm.Name(
         __typename = __typename!!,
@@ -270,8 +272,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SupportRequestContactForm.Name,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters,
           value.textBox)
     }
@@ -289,8 +291,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -299,7 +301,7 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment fields are read from the same object
-      reader.j()
+      reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SupportRequestContactForm.Email(
         __typename = __typename!!,
@@ -313,8 +315,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SupportRequestContactForm.Email,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters,
           value.textBox)
     }
@@ -332,8 +334,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -342,7 +344,7 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment fields are read from the same object
-      reader.j()
+      reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.SupportRequestContactForm.PhoneNumber(
         __typename = __typename!!,
@@ -356,8 +358,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SupportRequestContactForm.PhoneNumber,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters,
           value.textBox)
     }
@@ -377,8 +379,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -387,7 +389,7 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment fields are read from the same object
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.SupportRequestContactForm.TermsOfServiceOptIn(
@@ -402,8 +404,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SupportRequestContactForm.TermsOfServiceOptIn,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -422,8 +424,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -432,7 +434,7 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment fields are read from the same object
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.SupportRequestContactForm.SmsOptIn(
@@ -447,8 +449,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SupportRequestContactForm.SmsOptIn,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -467,8 +469,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -477,7 +479,7 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment fields are read from the same object
-      reader.j()
+      reader.rewind()
       // Must come after reader.j(), otherwise the fragment adapter starts where the __typename
       // loop stopped.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -493,8 +495,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SupportRequestContactForm.Cta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -512,8 +514,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -522,7 +524,7 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment fields are read from the same object
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -538,8 +540,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SupportRequestContactForm.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -558,8 +560,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -568,7 +570,7 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment fields are read from the same object
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -584,8 +586,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.SupportRequestContactForm.DismissTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

@@ -1,15 +1,15 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.NullableStringAdapter
-import zb.StringAdapter
-import zb.evaluate
-import zb.nullable
-import zb.obj
-import zb.possibleTypes
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Paired JSON readers and writers for the SurveyResponseFields fragment. Each nested object below
@@ -99,7 +99,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       var onSurveyMultiSelectStep: com.cyneria.api.fragment.SurveyResponseFields.OnSurveyMultiSelectStep? = null
       // Each check is independent, not else-if. More than one fragment can be filled for the same
       // __typename, and a type that matches none yields a step carrying only __typename.
-      if (possibleTypes("SurveyMultiSelectStep").evaluate(customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("SurveyMultiSelectStep").evaluate(customScalarAdapters.variables(), __typename)) {
         onSurveyMultiSelectStep = OnSurveyMultiSelectStep.fromJson(reader, customScalarAdapters)
       }
       // Required before the next check. Without it, the single-select adapter would start where
@@ -107,7 +107,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       reader.rewind()
 
       var onSurveySingleSelectStep: com.cyneria.api.fragment.SurveyResponseFields.OnSurveySingleSelectStep? = null
-      if (possibleTypes("SurveySingleSelectStep").evaluate(customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("SurveySingleSelectStep").evaluate(customScalarAdapters.variables(), __typename)) {
         onSurveySingleSelectStep = OnSurveySingleSelectStep.fromJson(reader, customScalarAdapters)
       }
       reader.rewind()
@@ -115,7 +115,7 @@ object SurveyResponseFieldsImpl_ResponseAdapter {
       var onSurveyReviewPromptStep: com.cyneria.api.fragment.SurveyResponseFields.OnSurveyReviewPromptStep? = null
       // The last fragment gets no rewind after it, because nothing reads the object again before
       // the return.
-      if (possibleTypes("SurveyReviewPromptStep").evaluate(customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("SurveyReviewPromptStep").evaluate(customScalarAdapters.variables(), __typename)) {
         onSurveyReviewPromptStep = OnSurveyReviewPromptStep.fromJson(reader, customScalarAdapters)
       }
 

@@ -13,12 +13,16 @@
 
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
   public object TodoDetailsSettingsPlanningSection :
@@ -32,13 +36,13 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
         // The index in each branch is a position in RESPONSE_NAMES, so 0, 1 and 2 must stay paired
         // with "header", "viewTrackingData" and "items". Any other result ends the loop. If the
         // same index comes back twice, the later value replaces the earlier one.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _header = b_2.c(Header, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _header = ObjectAdapter(Header, true).fromJson(reader, customScalarAdapters)
 
           1 -> _viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
 
-          2 -> _items = b_2.a(b_2.c(Item, true)).fromJson(reader,
+          2 -> _items = ListAdapter(ObjectAdapter(Item, true)).fromJson(reader,
               customScalarAdapters)
 
           else -> break
@@ -61,14 +65,14 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
     ) {
       // Keys are written in the same order as RESPONSE_NAMES. The viewTrackingData key is written
       // even when its value is null.
-      writer.I0("header")
-      b_2.c(Header, true).toJson(writer, customScalarAdapters, value.header)
+      writer.name("header")
+      ObjectAdapter(Header, true).toJson(writer, customScalarAdapters, value.header)
 
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
 
-      writer.I0("items")
-      b_2.a(b_2.c(Item, true)).toJson(writer, customScalarAdapters,
+      writer.name("items")
+      ListAdapter(ObjectAdapter(Item, true)).toJson(writer, customScalarAdapters,
           value.items)
     }
 
@@ -87,8 +91,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Header {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -99,7 +103,7 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.j()
+      reader.rewind()
       // The fragment adapter reads its own fields from the same object. Header's loop only ever
       // consumed __typename.
       val _formattedText: FormattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -116,8 +120,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
     ) {
       // __typename gets its own key. The fragment adapter then writes its fields directly into
       // this object, so the output is flat rather than nested under "formattedText".
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -139,8 +143,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -148,7 +152,7 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val _trackingDataFields: TrackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData(
@@ -162,8 +166,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -181,8 +185,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Item {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -191,19 +195,19 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Each inline fragment is read from the start of the object when its type matches
-      reader.j()
+      reader.rewind()
       var _onTodoDetailsSettingsPlanningStatusItem: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningStatusItem? = null
       // This check needs the __typename read in the loop above, so it must stay after the loop and
       // the checkNotNull.
-      if (i_2.b(i_2.c("TodoDetailsSettingsPlanningStatusItem"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("TodoDetailsSettingsPlanningStatusItem").evaluate(customScalarAdapters.variables(), __typename)) {
         _onTodoDetailsSettingsPlanningStatusItem = OnTodoDetailsSettingsPlanningStatusItem.fromJson(reader, customScalarAdapters)
       }
 
       // The reader.j() call is repeated before each fragment check, whether or not the previous
       // fragment was read. Any fragment added here needs the same call in front of it.
-      reader.j()
+      reader.rewind()
       var _onTodoDetailsSettingsPlanningRemindersItem: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningRemindersItem? = null
-      if (i_2.b(i_2.c("TodoDetailsSettingsPlanningRemindersItem"), customScalarAdapters.h(),
+      if (possibleTypes("TodoDetailsSettingsPlanningRemindersItem").evaluate(customScalarAdapters.variables(),
               __typename)) {
         _onTodoDetailsSettingsPlanningRemindersItem = OnTodoDetailsSettingsPlanningRemindersItem.fromJson(reader, customScalarAdapters)
       }
@@ -220,8 +224,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Item,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Only non-null fragments are written, and their fields go into the same object after
       // __typename. An Item with both fragments null is written as just its __typename.
@@ -255,18 +259,18 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       var _viewTrackingData: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData1? = null
       while (true) {
         // Branches 0 to 4 must line up with the order of RESPONSE_NAMES below.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
 
-          1 -> _subtitle = b_2.c(Subtitle, true).fromJson(reader, customScalarAdapters)
+          1 -> _subtitle = ObjectAdapter(Subtitle, true).fromJson(reader, customScalarAdapters)
 
-          2 -> _editCta = b_2.b(b_2.c(EditCta, true)).fromJson(reader, customScalarAdapters)
+          2 -> _editCta = NullableAdapter(ObjectAdapter(EditCta, true)).fromJson(reader, customScalarAdapters)
 
           3 -> _statusPicker =
-              b_2.b(b_2.c(StatusPicker, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(StatusPicker, true)).fromJson(reader, customScalarAdapters)
 
           4 -> _viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -288,20 +292,20 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningStatusItem,
     ) {
       // All five keys are always written, including optional ones whose value is null.
-      writer.I0("title")
-      b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("title")
+      ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
 
-      writer.I0("subtitle")
-      b_2.c(Subtitle, true).toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("subtitle")
+      ObjectAdapter(Subtitle, true).toJson(writer, customScalarAdapters, value.subtitle)
 
-      writer.I0("editCta")
-      b_2.b(b_2.c(EditCta, true)).toJson(writer, customScalarAdapters, value.editCta)
+      writer.name("editCta")
+      NullableAdapter(ObjectAdapter(EditCta, true)).toJson(writer, customScalarAdapters, value.editCta)
 
-      writer.I0("statusPicker")
-      b_2.b(b_2.c(StatusPicker, true)).toJson(writer, customScalarAdapters, value.statusPicker)
+      writer.name("statusPicker")
+      NullableAdapter(ObjectAdapter(StatusPicker, true)).toJson(writer, customScalarAdapters, value.statusPicker)
 
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
 
@@ -321,8 +325,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -330,7 +334,7 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val _formattedText: FormattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title(
         __typename = __typename,
@@ -343,8 +347,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -357,8 +361,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -366,7 +370,7 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val _formattedText: FormattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle(
         __typename = __typename,
@@ -379,8 +383,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -396,8 +400,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -405,7 +409,7 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val _tokenCta: TokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta(
         __typename = __typename,
@@ -418,8 +422,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
@@ -435,8 +439,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.StatusPicker {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -444,7 +448,7 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val _projectStatusPicker: ProjectStatusPicker = ProjectStatusPickerImpl_ResponseAdapter.ProjectStatusPicker.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.StatusPicker(
         __typename = __typename,
@@ -457,8 +461,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.StatusPicker,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ProjectStatusPickerImpl_ResponseAdapter.ProjectStatusPicker.toJson(writer, customScalarAdapters, value.projectStatusPicker)
     }
@@ -471,8 +475,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -480,7 +484,7 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val _trackingDataFields: TrackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData1(
@@ -494,8 +498,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData1,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -520,18 +524,18 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       var _viewTrackingData: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData2? = null
       while (true) {
         // Branches 0 to 4 must line up with the order of RESPONSE_NAMES below.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _title = b_2.c(Title1, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = ObjectAdapter(Title1, true).fromJson(reader, customScalarAdapters)
 
-          1 -> _subtitle = b_2.c(Subtitle1, true).fromJson(reader, customScalarAdapters)
+          1 -> _subtitle = ObjectAdapter(Subtitle1, true).fromJson(reader, customScalarAdapters)
 
-          2 -> _editCta = b_2.b(b_2.c(EditCta1, true)).fromJson(reader, customScalarAdapters)
+          2 -> _editCta = NullableAdapter(ObjectAdapter(EditCta1, true)).fromJson(reader, customScalarAdapters)
 
           3 -> _recurrenceLabel =
-              b_2.b(b_2.c(RecurrenceLabel, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(RecurrenceLabel, true)).fromJson(reader, customScalarAdapters)
 
           4 -> _viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData2, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ViewTrackingData2, true)).fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -553,20 +557,20 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningRemindersItem,
     ) {
       // All five keys are always written, including optional ones whose value is null.
-      writer.I0("title")
-      b_2.c(Title1, true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("title")
+      ObjectAdapter(Title1, true).toJson(writer, customScalarAdapters, value.title)
 
-      writer.I0("subtitle")
-      b_2.c(Subtitle1, true).toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("subtitle")
+      ObjectAdapter(Subtitle1, true).toJson(writer, customScalarAdapters, value.subtitle)
 
-      writer.I0("editCta")
-      b_2.b(b_2.c(EditCta1, true)).toJson(writer, customScalarAdapters, value.editCta)
+      writer.name("editCta")
+      NullableAdapter(ObjectAdapter(EditCta1, true)).toJson(writer, customScalarAdapters, value.editCta)
 
-      writer.I0("recurrenceLabel")
-      b_2.b(b_2.c(RecurrenceLabel, true)).toJson(writer, customScalarAdapters, value.recurrenceLabel)
+      writer.name("recurrenceLabel")
+      NullableAdapter(ObjectAdapter(RecurrenceLabel, true)).toJson(writer, customScalarAdapters, value.recurrenceLabel)
 
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData2, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData2, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
 
@@ -582,8 +586,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -591,7 +595,7 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val _formattedText: FormattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title1(
         __typename = __typename,
@@ -604,8 +608,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title1,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -618,8 +622,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -627,7 +631,7 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val _formattedText: FormattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle1(
         __typename = __typename,
@@ -640,8 +644,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle1,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -654,8 +658,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -663,7 +667,7 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val _tokenCta: TokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta1(
         __typename = __typename,
@@ -676,8 +680,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta1,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
@@ -695,8 +699,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.RecurrenceLabel {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -706,7 +710,7 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       }
       // As in the other nested adapters, the fragment is read only after __typename has been
       // confirmed present.
-      reader.j()
+      reader.rewind()
       val _formattedTextWithIcon: FormattedTextWithIcon = FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.RecurrenceLabel(
         __typename = __typename,
@@ -719,8 +723,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.RecurrenceLabel,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer, customScalarAdapters, value.formattedTextWithIcon)
     }
@@ -733,8 +737,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -744,7 +748,7 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       }
       // The fragment fields for this reminders-item tracking data come from the same object as
       // __typename, exactly as in ViewTrackingData and ViewTrackingData1.
-      reader.j()
+      reader.rewind()
       val _trackingDataFields: TrackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData2(
@@ -758,8 +762,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }

@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object TodoDetailsWhyItsImportantSectionImpl_ResponseAdapter {
   object TodoDetailsWhyItsImportantSection : Adapter<com.cyneria.api.fragment.TodoDetailsWhyItsImportantSection> {
@@ -29,10 +33,10 @@ object TodoDetailsWhyItsImportantSectionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag goes with every adapter here whose fromJson calls reader.rewind(). Item
           // is passed false and never rewinds.
-          0 -> header = Adapters.obj(Header, true).fromJson(reader, customScalarAdapters)
-          1 -> items = Adapters.list(Adapters.obj(Item, false)).fromJson(reader, customScalarAdapters)
-          2 -> isCollapsingEnabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true))
+          0 -> header = ObjectAdapter(Header, true).fromJson(reader, customScalarAdapters)
+          1 -> items = ListAdapter(ObjectAdapter(Item, false)).fromJson(reader, customScalarAdapters)
+          2 -> isCollapsingEnabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true))
                         .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -53,13 +57,13 @@ object TodoDetailsWhyItsImportantSectionImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.TodoDetailsWhyItsImportantSection) {
       writer.name("header")
-      Adapters.obj(Header, true).toJson(writer, customScalarAdapters, value.header)
+      ObjectAdapter(Header, true).toJson(writer, customScalarAdapters, value.header)
       writer.name("items")
-      Adapters.list(Adapters.obj(Item, false)).toJson(writer, customScalarAdapters, value.items)
+      ListAdapter(ObjectAdapter(Item, false)).toJson(writer, customScalarAdapters, value.items)
       writer.name("isCollapsingEnabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isCollapsingEnabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isCollapsingEnabled)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -74,7 +78,7 @@ object TodoDetailsWhyItsImportantSectionImpl_ResponseAdapter {
       // Only __typename is collected on this first pass. The loop stops at the first result other
       // than 0.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       // A missing __typename fails with IllegalStateException before the rewind, so the fragment
@@ -104,7 +108,7 @@ object TodoDetailsWhyItsImportantSectionImpl_ResponseAdapter {
       // The fragment's fields are written straight into this object after __typename, with no
       // nested name. This mirrors fromJson, which reads both from the same object.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -124,8 +128,8 @@ object TodoDetailsWhyItsImportantSectionImpl_ResponseAdapter {
       var content: com.cyneria.api.fragment.TodoDetailsWhyItsImportantSection.Content? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> icon = Adapters.obj(Icon, true).fromJson(reader, customScalarAdapters)
-          1 -> content = Adapters.obj(Content, true).fromJson(reader, customScalarAdapters)
+          0 -> icon = ObjectAdapter(Icon, true).fromJson(reader, customScalarAdapters)
+          1 -> content = ObjectAdapter(Content, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -142,9 +146,9 @@ object TodoDetailsWhyItsImportantSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.TodoDetailsWhyItsImportantSection.Item,
     ) {
       writer.name("icon")
-      Adapters.obj(Icon, true).toJson(writer, customScalarAdapters, value.icon)
+      ObjectAdapter(Icon, true).toJson(writer, customScalarAdapters, value.icon)
       writer.name("content")
-      Adapters.obj(Content, true).toJson(writer, customScalarAdapters, value.content)
+      ObjectAdapter(Content, true).toJson(writer, customScalarAdapters, value.content)
     }
   }
 
@@ -156,7 +160,7 @@ object TodoDetailsWhyItsImportantSectionImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TodoDetailsWhyItsImportantSection.Icon {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       check(__typename != null) {
@@ -181,7 +185,7 @@ object TodoDetailsWhyItsImportantSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.TodoDetailsWhyItsImportantSection.Icon,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The Icon fragment's fields sit beside __typename in the same JSON object.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
@@ -195,7 +199,7 @@ object TodoDetailsWhyItsImportantSectionImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TodoDetailsWhyItsImportantSection.Content {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       check(__typename != null) {
@@ -221,7 +225,7 @@ object TodoDetailsWhyItsImportantSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.TodoDetailsWhyItsImportantSection.Content,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -236,7 +240,7 @@ object TodoDetailsWhyItsImportantSectionImpl_ResponseAdapter {
         com.cyneria.api.fragment.TodoDetailsWhyItsImportantSection.ViewTrackingData {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       check(__typename != null) {
@@ -263,7 +267,7 @@ object TodoDetailsWhyItsImportantSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.TodoDetailsWhyItsImportantSection.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The tracking fields are written flat into this object, so the output can be read back by
       // the rewinding fromJson.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,

@@ -1,7 +1,8 @@
 package com.cyneria.api.fragment
 
-import zb.a
-import zb.b_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 object TrackingDataFieldsImpl_ResponseAdapter {
   object TrackingDataFields : a<com.cyneria.api.fragment.TrackingDataFields> {
@@ -11,17 +12,17 @@ object TrackingDataFieldsImpl_ResponseAdapter {
      */
     val RESPONSE_NAMES: List<String> = listOf("eventType", "kvPairsJSON")
 
-    override fun fromJson(reader: dc.f_2, customScalarAdapters: zb.v_2): com.cyneria.api.fragment.TrackingDataFields {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.TrackingDataFields {
       var eventType: String? = null
       var kvPairsJSON: String? = null
       // Any result without a branch ends the loop. If a branch runs twice, the later value
       // overwrites the earlier one.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> eventType =
-              b_2.a_4.fromJson(reader, customScalarAdapters)
+              StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> kvPairsJSON =
-              b_2.i.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,15 +36,15 @@ object TrackingDataFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: dc.g_2,
-      customScalarAdapters: zb.v_2,
+      writer: com.apollographql.apollo3.api.json.JsonWriter,
+      customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
       value: com.cyneria.api.fragment.TrackingDataFields
     ) {
       // Keys are written in the same order as RESPONSE_NAMES.
-      writer.I0("eventType")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.eventType)
-      writer.I0("kvPairsJSON")
-      b_2.i.toJson(writer, customScalarAdapters, value.kvPairsJSON)
+      writer.name("eventType")
+      StringAdapter.toJson(writer, customScalarAdapters, value.eventType)
+      writer.name("kvPairsJSON")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.kvPairsJSON)
     }
   }
 }

@@ -1,7 +1,8 @@
 package com.cyneria.api.fragment
 
-import zb.a
-import zb.b_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 object TrackingDataV2FieldsImpl_ResponseAdapter {
   object TrackingDataV2Fields : a<com.cyneria.api.fragment.TrackingDataV2Fields> {
@@ -10,12 +11,12 @@ object TrackingDataV2FieldsImpl_ResponseAdapter {
      */
     val RESPONSE_NAMES: List<String> = listOf("clientEventsV1Base64")
 
-    override fun fromJson(reader: dc.f_2, customScalarAdapters: zb.v_2): com.cyneria.api.fragment.TrackingDataV2Fields {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.TrackingDataV2Fields {
       var clientEventsV1Base64: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> clientEventsV1Base64 =
-              b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+              NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -28,12 +29,12 @@ object TrackingDataV2FieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: dc.g_2,
-      customScalarAdapters: zb.v_2,
+      writer: com.apollographql.apollo3.api.json.JsonWriter,
+      customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
       value: com.cyneria.api.fragment.TrackingDataV2Fields
     ) {
-      writer.I0("clientEventsV1Base64")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.clientEventsV1Base64)
+      writer.name("clientEventsV1Base64")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.clientEventsV1Base64)
     }
   }
 }

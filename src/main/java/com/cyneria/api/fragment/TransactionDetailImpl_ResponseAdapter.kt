@@ -2,8 +2,9 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.TransactionStatus
 import com.cyneria.api.type.adapter.TransactionStatus_ResponseAdapter
-import zb.a
-import zb.b_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 object TransactionDetailImpl_ResponseAdapter {
   object TransactionDetail : a<com.cyneria.api.fragment.TransactionDetail> {
@@ -13,7 +14,7 @@ object TransactionDetailImpl_ResponseAdapter {
      */
     val RESPONSE_NAMES: List<String> = listOf("amount", "customerName", "details", "status", "transactionStatus", "type", "url")
 
-    override fun fromJson(reader: dc.f_2, customScalarAdapters: zb.v_2): com.cyneria.api.fragment.TransactionDetail {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.TransactionDetail {
       var amount: String? = null
       var customerName: String? = null
       var details: com.cyneria.api.fragment.TransactionDetail.Details? = null
@@ -22,19 +23,19 @@ object TransactionDetailImpl_ResponseAdapter {
       var type: String? = null
       var url: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> amount =
-              b_2.a_4.fromJson(reader, customScalarAdapters)
+              StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> customerName =
-              b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> details = b_2.c(Details, true).fromJson(reader, customScalarAdapters)
-          3 -> status = b_2.c(Status, true).fromJson(reader, customScalarAdapters)
+              StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> details = ObjectAdapter(Details, true).fromJson(reader, customScalarAdapters)
+          3 -> status = ObjectAdapter(Status, true).fromJson(reader, customScalarAdapters)
           4 -> transactionStatus =
               TransactionStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
           5 -> type =
-              b_2.a_4.fromJson(reader, customScalarAdapters)
+              StringAdapter.fromJson(reader, customScalarAdapters)
           6 -> url =
-              b_2.a_4.fromJson(reader, customScalarAdapters)
+              StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -53,25 +54,25 @@ object TransactionDetailImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: dc.g_2,
-      customScalarAdapters: zb.v_2,
+      writer: com.apollographql.apollo3.api.json.JsonWriter,
+      customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
       value: com.cyneria.api.fragment.TransactionDetail
     ) {
       // Keys are written in RESPONSE_NAMES order.
-      writer.I0("amount")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.amount)
-      writer.I0("customerName")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.customerName)
-      writer.I0("details")
-      b_2.c(Details, true).toJson(writer, customScalarAdapters, value.details)
-      writer.I0("status")
-      b_2.c(Status, true).toJson(writer, customScalarAdapters, value.status)
-      writer.I0("transactionStatus")
+      writer.name("amount")
+      StringAdapter.toJson(writer, customScalarAdapters, value.amount)
+      writer.name("customerName")
+      StringAdapter.toJson(writer, customScalarAdapters, value.customerName)
+      writer.name("details")
+      ObjectAdapter(Details, true).toJson(writer, customScalarAdapters, value.details)
+      writer.name("status")
+      ObjectAdapter(Status, true).toJson(writer, customScalarAdapters, value.status)
+      writer.name("transactionStatus")
       TransactionStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.transactionStatus)
-      writer.I0("type")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.type)
-      writer.I0("url")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.url)
+      writer.name("type")
+      StringAdapter.toJson(writer, customScalarAdapters, value.type)
+      writer.name("url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -82,13 +83,13 @@ object TransactionDetailImpl_ResponseAdapter {
   object Details : a<com.cyneria.api.fragment.TransactionDetail.Details> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: dc.f_2, customScalarAdapters: zb.v_2): com.cyneria.api.fragment.TransactionDetail.Details {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.TransactionDetail.Details {
       var __typename: String? = null
       // break@loop leaves the while loop, the same effect as the unlabeled break used in the
       // TransactionDetail adapter.
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -97,7 +98,7 @@ object TransactionDetailImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText =
         FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TransactionDetail.Details(
@@ -107,12 +108,12 @@ object TransactionDetailImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: dc.g_2,
-      customScalarAdapters: zb.v_2,
+      writer: com.apollographql.apollo3.api.json.JsonWriter,
+      customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
       value: com.cyneria.api.fragment.TransactionDetail.Details
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before formattedText, so its output follows __typename directly.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -124,11 +125,11 @@ object TransactionDetailImpl_ResponseAdapter {
   object Status : a<com.cyneria.api.fragment.TransactionDetail.Status> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: dc.f_2, customScalarAdapters: zb.v_2): com.cyneria.api.fragment.TransactionDetail.Status {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.TransactionDetail.Status {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -137,7 +138,7 @@ object TransactionDetailImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText =
         FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.TransactionDetail.Status(
@@ -147,12 +148,12 @@ object TransactionDetailImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: dc.g_2,
-      customScalarAdapters: zb.v_2,
+      writer: com.apollographql.apollo3.api.json.JsonWriter,
+      customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
       value: com.cyneria.api.fragment.TransactionDetail.Status
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }

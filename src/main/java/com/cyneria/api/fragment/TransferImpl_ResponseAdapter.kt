@@ -1,12 +1,14 @@
 package com.cyneria.api.fragment
 
-import adapter.Adapter
-import adapter.Adapters
-import adapter.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.cyneria.api.type.Datetime
 import java.time.Instant
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object TransferImpl_ResponseAdapter {
   object Transfer : Adapter<com.cyneria.api.fragment.Transfer> {
@@ -30,13 +32,13 @@ object TransferImpl_ResponseAdapter {
 
       while (true) {
         // Any result other than 0 to 3 ends the loop, and fields not met keep null.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> dateTime = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> payoutDetails = Adapters.b(Adapters.c(PayoutDetails,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> dateTime = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> payoutDetails = NullableAdapter(ObjectAdapter(PayoutDetails,
               true)).fromJson(reader, customScalarAdapters)
-          2 -> timestamp = customScalarAdapters.g(Datetime.type).fromJson(reader,
+          2 -> timestamp = customScalarAdapters.responseAdapterFor(Datetime.type).fromJson(reader,
               customScalarAdapters)
-          3 -> transactionDetails = Adapters.b(Adapters.c(TransactionDetails,
+          3 -> transactionDetails = NullableAdapter(ObjectAdapter(TransactionDetails,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -56,16 +58,16 @@ object TransferImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.Transfer
     ) {
-      writer.I0("dateTime")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.dateTime)
-      writer.I0("payoutDetails")
-      Adapters.b(Adapters.c(PayoutDetails,
+      writer.name("dateTime")
+      StringAdapter.toJson(writer, customScalarAdapters, value.dateTime)
+      writer.name("payoutDetails")
+      NullableAdapter(ObjectAdapter(PayoutDetails,
           true)).toJson(writer, customScalarAdapters, value.payoutDetails)
-      writer.I0("timestamp")
-      customScalarAdapters.g(Datetime.type).toJson(writer, customScalarAdapters,
+      writer.name("timestamp")
+      customScalarAdapters.responseAdapterFor(Datetime.type).toJson(writer, customScalarAdapters,
           value.timestamp)
-      writer.I0("transactionDetails")
-      Adapters.b(Adapters.c(TransactionDetails,
+      writer.name("transactionDetails")
+      NullableAdapter(ObjectAdapter(TransactionDetails,
           true)).toJson(writer, customScalarAdapters, value.transactionDetails)
     }
   }
@@ -80,8 +82,8 @@ object TransferImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -93,7 +95,7 @@ object TransferImpl_ResponseAdapter {
 
       // The fragment adapter then reads from this same reader, so keep the order: __typename loop,
       // check, j(), fragment.
-      reader.j()
+      reader.rewind()
       val payoutDetail =
           PayoutDetailImpl_ResponseAdapter.PayoutDetail.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.Transfer.PayoutDetails(
@@ -107,8 +109,8 @@ object TransferImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.Transfer.PayoutDetails
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No field name is written for the fragment; its output follows __typename directly.
       PayoutDetailImpl_ResponseAdapter.PayoutDetail.toJson(writer, customScalarAdapters,
@@ -127,8 +129,8 @@ object TransferImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -139,7 +141,7 @@ object TransferImpl_ResponseAdapter {
 
       // Same order as in PayoutDetails: __typename loop, check, j(), then the fragment adapter on
       // the same reader.
-      reader.j()
+      reader.rewind()
       val transactionDetail =
           TransactionDetailImpl_ResponseAdapter.TransactionDetail.fromJson(reader,
           customScalarAdapters)
@@ -154,8 +156,8 @@ object TransferImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.Transfer.TransactionDetails
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TransactionDetailImpl_ResponseAdapter.TransactionDetail.toJson(writer, customScalarAdapters,
           value.transactionDetail)

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveRedundantQualifierName", "UNUSED_VARIABLE")
@@ -43,13 +45,13 @@ internal object TravelTypeItemImpl_ResponseAdapter {
       // Any result outside 0 to 5 ends the loop. A repeated name overwrites the earlier value, and
       // a name never seen leaves its variable null.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> label = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> subLabel = b_2.b(b_2.c(SubLabel, true)).fromJson(reader, customScalarAdapters)
-          2 -> pill = b_2.b(b_2.c(Pill, true)).fromJson(reader, customScalarAdapters)
-          3 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
-          4 -> redirectUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          5 -> clickTrackingDataV2 = b_2.b(b_2.c(ClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> subLabel = NullableAdapter(ObjectAdapter(SubLabel, true)).fromJson(reader, customScalarAdapters)
+          2 -> pill = NullableAdapter(ObjectAdapter(Pill, true)).fromJson(reader, customScalarAdapters)
+          3 -> icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
+          4 -> redirectUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          5 -> clickTrackingDataV2 = NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -74,18 +76,18 @@ internal object TravelTypeItemImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.TravelTypeItem,
     ) {
-      writer.I0("label")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.label)
-      writer.I0("subLabel")
-      b_2.b(b_2.c(SubLabel, true)).toJson(writer, customScalarAdapters, value.subLabel)
-      writer.I0("pill")
-      b_2.b(b_2.c(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("redirectUrl")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.redirectUrl)
-      writer.I0("clickTrackingDataV2")
-      b_2.b(b_2.c(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.clickTrackingDataV2)
+      writer.name("label")
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      writer.name("subLabel")
+      NullableAdapter(ObjectAdapter(SubLabel, true)).toJson(writer, customScalarAdapters, value.subLabel)
+      writer.name("pill")
+      NullableAdapter(ObjectAdapter(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
+      writer.name("icon")
+      NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("redirectUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.redirectUrl)
+      writer.name("clickTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.clickTrackingDataV2)
     }
   }
 
@@ -102,8 +104,8 @@ internal object TravelTypeItemImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -113,7 +115,7 @@ internal object TravelTypeItemImpl_ResponseAdapter {
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
 
       // Go back so the fragment adapter reads the same object
-      reader.j()
+      reader.rewind()
 
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -132,8 +134,8 @@ internal object TravelTypeItemImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.TravelTypeItem.SubLabel,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -150,8 +152,8 @@ internal object TravelTypeItemImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -159,7 +161,7 @@ internal object TravelTypeItemImpl_ResponseAdapter {
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
 
       // Go back so the fragment adapter reads the same object
-      reader.j()
+      reader.rewind()
 
       val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
 
@@ -177,8 +179,8 @@ internal object TravelTypeItemImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.TravelTypeItem.Pill,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
   }
@@ -195,8 +197,8 @@ internal object TravelTypeItemImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -204,7 +206,7 @@ internal object TravelTypeItemImpl_ResponseAdapter {
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
 
       // Go back so the fragment adapter reads the same object
-      reader.j()
+      reader.rewind()
 
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
@@ -219,8 +221,8 @@ internal object TravelTypeItemImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.TravelTypeItem.Icon,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -237,8 +239,8 @@ internal object TravelTypeItemImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -246,7 +248,7 @@ internal object TravelTypeItemImpl_ResponseAdapter {
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
 
       // Go back so the fragment adapter reads the same object
-      reader.j()
+      reader.rewind()
 
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
 
@@ -264,8 +266,8 @@ internal object TravelTypeItemImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.TravelTypeItem.ClickTrackingDataV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }

@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveRedundantQualifierName", "UNUSED_VARIABLE")
@@ -31,11 +31,11 @@ internal object UpdateJobPreferencesDataImpl_ResponseAdapter {
 
       // Any result outside 0 to 3 ends the loop. A repeated name keeps the last value read.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> businessPk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> categoryPk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> questionTagId = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> answerTagId = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> businessPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> questionTagId = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> answerTagId = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,14 +57,14 @@ internal object UpdateJobPreferencesDataImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.UpdateJobPreferencesData,
     ) {
-      writer.I0("businessPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.businessPk)
-      writer.I0("categoryPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.categoryPk)
-      writer.I0("questionTagId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.questionTagId)
-      writer.I0("answerTagId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.answerTagId)
+      writer.name("businessPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+      writer.name("categoryPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      writer.name("questionTagId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.questionTagId)
+      writer.name("answerTagId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.answerTagId)
     }
   }
 }

@@ -1,12 +1,13 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object UserAvatarDataImpl_ResponseAdapter {
   object UserAvatarData : a<com.cyneria.api.fragment.UserAvatarData> {
@@ -19,9 +20,9 @@ object UserAvatarDataImpl_ResponseAdapter {
       while (true) {
         // Branch numbers follow the order of RESPONSE_NAMES, and any other result ends the loop. A
         // repeated index overwrites the earlier value.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> userPk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> avatar = b_2.c(Avatar, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> userPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> avatar = ObjectAdapter(Avatar, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,11 +40,11 @@ object UserAvatarDataImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.UserAvatarData
     ) {
-      writer.I0("userPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.userPk)
+      writer.name("userPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.userPk)
 
-      writer.I0("avatar")
-      b_2.c(Avatar, true).toJson(writer, customScalarAdapters, value.avatar)
+      writer.name("avatar")
+      ObjectAdapter(Avatar, true).toJson(writer, customScalarAdapters, value.avatar)
     }
   }
 
@@ -55,8 +56,8 @@ object UserAvatarDataImpl_ResponseAdapter {
       var __typename: String? = null
       // Only __typename is collected here, and the loop stops at the first result that is not 0.
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -66,7 +67,7 @@ object UserAvatarDataImpl_ResponseAdapter {
       }
       // This runs only after __typename is checked, and the UserAvatar adapter then reads from the
       // same reader, so these two steps must keep their order.
-      reader.j()
+      reader.rewind()
       val userAvatar = UserAvatarImpl_ResponseAdapter.UserAvatar.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.UserAvatarData.Avatar(
           __typename = __typename,
@@ -80,8 +81,8 @@ object UserAvatarDataImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.UserAvatarData.Avatar
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call, so the UserAvatar fields follow __typename directly on
       // the same writer.
       UserAvatarImpl_ResponseAdapter.UserAvatar.toJson(writer, customScalarAdapters, value.userAvatar)

@@ -1,12 +1,14 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object UserAvatarImpl_ResponseAdapter {
   /**
@@ -22,9 +24,9 @@ object UserAvatarImpl_ResponseAdapter {
       while (true) {
         // Branch numbers follow RESPONSE_NAMES order, so reordering the list means reordering
         // these branches too. Any other result ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> imageV2 = b_2.b(b_2.c(ImageV2, true)).fromJson(reader, customScalarAdapters)
-          1 -> initials = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> imageV2 = NullableAdapter(ObjectAdapter(ImageV2, true)).fromJson(reader, customScalarAdapters)
+          1 -> initials = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,12 +44,12 @@ object UserAvatarImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.UserAvatar
     ) {
-      writer.I0("imageV2")
+      writer.name("imageV2")
       // imageV2 is written even when null, through the same wrapped adapter used for reading.
-      b_2.b(b_2.c(ImageV2, true)).toJson(writer, customScalarAdapters, value.imageV2)
+      NullableAdapter(ObjectAdapter(ImageV2, true)).toJson(writer, customScalarAdapters, value.imageV2)
 
-      writer.I0("initials")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.initials)
+      writer.name("initials")
+      StringAdapter.toJson(writer, customScalarAdapters, value.initials)
     }
   }
 
@@ -59,8 +61,8 @@ object UserAvatarImpl_ResponseAdapter {
         com.cyneria.api.fragment.UserAvatar.ImageV2 {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -72,7 +74,7 @@ object UserAvatarImpl_ResponseAdapter {
       }
       // The Image adapter reads from the same reader only after __typename is checked, so keep
       // this order.
-      reader.j()
+      reader.rewind()
       val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.UserAvatar.ImageV2(
           __typename = __typename,
@@ -86,8 +88,8 @@ object UserAvatarImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.UserAvatar.ImageV2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }

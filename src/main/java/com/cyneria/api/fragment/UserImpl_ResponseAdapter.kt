@@ -1,12 +1,18 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object UserImpl_ResponseAdapter {
   /**
@@ -45,29 +51,29 @@ object UserImpl_ResponseAdapter {
       // Any result outside 0..16 ends the loop. A repeated index overwrites the earlier value, so
       // the last occurrence wins.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> email = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> abbreviatedName = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> displayName = b_2.a_4.fromJson(reader, customScalarAdapters)
-          4 -> firstName = b_2.a_4.fromJson(reader, customScalarAdapters)
-          5 -> lastName = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> email = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> abbreviatedName = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> displayName = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> firstName = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> lastName = StringAdapter.fromJson(reader, customScalarAdapters)
           // profilePicture passes no second argument to b_2.c, while phoneNumber passes true. The
           // matching toJson calls use the same forms and must stay in step with these.
-          6 -> profilePicture = b_2.b(b_2.c(ProfilePicture)).fromJson(reader, customScalarAdapters)
-          7 -> phoneNumber = b_2.b(b_2.c(PhoneNumber, true)).fromJson(reader,
+          6 -> profilePicture = NullableAdapter(ObjectAdapter(ProfilePicture, false)).fromJson(reader, customScalarAdapters)
+          7 -> phoneNumber = NullableAdapter(ObjectAdapter(PhoneNumber, true)).fromJson(reader,
               customScalarAdapters)
           // hasPassword uses b_2.f rather than b_2.l like the other booleans, and it is the only
           // boolean required below.
-          8 -> hasPassword = b_2.f.fromJson(reader, customScalarAdapters)
-          9 -> isServicePro = b_2.l.fromJson(reader, customScalarAdapters)
-          10 -> proIsInstantOn = b_2.l.fromJson(reader, customScalarAdapters)
-          11 -> proCentBalance = b_2.k.fromJson(reader, customScalarAdapters)
-          12 -> proIsInLighthouse = b_2.l.fromJson(reader, customScalarAdapters)
-          13 -> proIntercomUserHash = b_2.i.fromJson(reader, customScalarAdapters)
-          14 -> proIsInOccupationTargetingRollout = b_2.l.fromJson(reader, customScalarAdapters)
-          15 -> customerNumberOfRequests = b_2.k.fromJson(reader, customScalarAdapters)
-          16 -> customerIsCcpaOptOut = b_2.l.fromJson(reader, customScalarAdapters)
+          8 -> hasPassword = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> isServicePro = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          10 -> proIsInstantOn = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          11 -> proCentBalance = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          12 -> proIsInLighthouse = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          13 -> proIntercomUserHash = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> proIsInOccupationTargetingRollout = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          15 -> customerNumberOfRequests = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          16 -> customerIsCcpaOptOut = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -102,58 +108,58 @@ object UserImpl_ResponseAdapter {
       value: com.cyneria.api.fragment.User
     ) {
       // Every key is written, including optional ones holding null, in RESPONSE_NAMES order.
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
-      writer.I0("email")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.email)
+      writer.name("email")
+      StringAdapter.toJson(writer, customScalarAdapters, value.email)
 
-      writer.I0("abbreviatedName")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.abbreviatedName)
+      writer.name("abbreviatedName")
+      StringAdapter.toJson(writer, customScalarAdapters, value.abbreviatedName)
 
-      writer.I0("displayName")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.displayName)
+      writer.name("displayName")
+      StringAdapter.toJson(writer, customScalarAdapters, value.displayName)
 
-      writer.I0("firstName")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.firstName)
+      writer.name("firstName")
+      StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
 
-      writer.I0("lastName")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.lastName)
+      writer.name("lastName")
+      StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
 
       // profilePicture and phoneNumber are wrapped in b_2.b as in fromJson and are passed to the
       // writer whether or not they are null.
-      writer.I0("profilePicture")
-      b_2.b(b_2.c(ProfilePicture)).toJson(writer, customScalarAdapters,
+      writer.name("profilePicture")
+      NullableAdapter(ObjectAdapter(ProfilePicture, false)).toJson(writer, customScalarAdapters,
           value.profilePicture)
-      writer.I0("phoneNumber")
-      b_2.b(b_2.c(PhoneNumber, true)).toJson(writer, customScalarAdapters,
+      writer.name("phoneNumber")
+      NullableAdapter(ObjectAdapter(PhoneNumber, true)).toJson(writer, customScalarAdapters,
           value.phoneNumber)
-      writer.I0("hasPassword")
-      b_2.f.toJson(writer, customScalarAdapters, value.hasPassword)
+      writer.name("hasPassword")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasPassword)
 
-      writer.I0("isServicePro")
-      b_2.l.toJson(writer, customScalarAdapters, value.isServicePro)
+      writer.name("isServicePro")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isServicePro)
 
-      writer.I0("proIsInstantOn")
-      b_2.l.toJson(writer, customScalarAdapters, value.proIsInstantOn)
+      writer.name("proIsInstantOn")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.proIsInstantOn)
 
-      writer.I0("proCentBalance")
-      b_2.k.toJson(writer, customScalarAdapters, value.proCentBalance)
+      writer.name("proCentBalance")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.proCentBalance)
 
-      writer.I0("proIsInLighthouse")
-      b_2.l.toJson(writer, customScalarAdapters, value.proIsInLighthouse)
+      writer.name("proIsInLighthouse")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.proIsInLighthouse)
 
-      writer.I0("proIntercomUserHash")
-      b_2.i.toJson(writer, customScalarAdapters, value.proIntercomUserHash)
+      writer.name("proIntercomUserHash")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.proIntercomUserHash)
 
-      writer.I0("proIsInOccupationTargetingRollout")
-      b_2.l.toJson(writer, customScalarAdapters, value.proIsInOccupationTargetingRollout)
+      writer.name("proIsInOccupationTargetingRollout")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.proIsInOccupationTargetingRollout)
 
-      writer.I0("customerNumberOfRequests")
-      b_2.k.toJson(writer, customScalarAdapters, value.customerNumberOfRequests)
+      writer.name("customerNumberOfRequests")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.customerNumberOfRequests)
 
-      writer.I0("customerIsCcpaOptOut")
-      b_2.l.toJson(writer, customScalarAdapters, value.customerIsCcpaOptOut)
+      writer.name("customerIsCcpaOptOut")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.customerIsCcpaOptOut)
     }
   }
 
@@ -172,12 +178,12 @@ object UserImpl_ResponseAdapter {
       var width140: String? = null
       var original: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> imagePk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> width50 = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> width100 = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> width140 = b_2.a_4.fromJson(reader, customScalarAdapters)
-          4 -> original = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> imagePk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> width50 = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> width100 = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> width140 = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> original = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -198,20 +204,20 @@ object UserImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.User.ProfilePicture
     ) {
-      writer.I0("imagePk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.imagePk)
+      writer.name("imagePk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.imagePk)
 
-      writer.I0("width50")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.width50)
+      writer.name("width50")
+      StringAdapter.toJson(writer, customScalarAdapters, value.width50)
 
-      writer.I0("width100")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.width100)
+      writer.name("width100")
+      StringAdapter.toJson(writer, customScalarAdapters, value.width100)
 
-      writer.I0("width140")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.width140)
+      writer.name("width140")
+      StringAdapter.toJson(writer, customScalarAdapters, value.width140)
 
-      writer.I0("original")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.original)
+      writer.name("original")
+      StringAdapter.toJson(writer, customScalarAdapters, value.original)
     }
   }
 
@@ -222,8 +228,8 @@ object UserImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.User.PhoneNumber {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -235,7 +241,7 @@ object UserImpl_ResponseAdapter {
       }
       // The nested PhoneNumber adapter reads from the same reader after this call, so __typename
       // must be handled first.
-      reader.j()
+      reader.rewind()
       val phoneNumber = PhoneNumberImpl_ResponseAdapter.PhoneNumber.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.User.PhoneNumber(
@@ -250,8 +256,8 @@ object UserImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       value: com.cyneria.api.fragment.User.PhoneNumber
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the nested fields straight after __typename on the same writer, with no key of
       // their own.
       PhoneNumberImpl_ResponseAdapter.PhoneNumber.toJson(writer, customScalarAdapters,

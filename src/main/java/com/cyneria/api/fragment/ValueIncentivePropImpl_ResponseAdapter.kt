@@ -1,20 +1,20 @@
 package com.cyneria.api.fragment
 
-import E3.a_2
-import E3.b_2
-import E3.v_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
-import Gc.s
 
-import I3.f_2
-import I3.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
 object ValueIncentivePropImpl_ResponseAdapter {
   /**
    * RESPONSE_NAMES order fixes the when indices: 0 is icon and 1 is text.
    */
   object ValueIncentiveProp : a_2<com.cyneria.api.fragment.ValueIncentiveProp> {
-    val RESPONSE_NAMES: List<String> = s.q(
+    val RESPONSE_NAMES: List<String> = listOf(
       *arrayOf(
         "icon",
         "text"
@@ -27,9 +27,9 @@ object ValueIncentivePropImpl_ResponseAdapter {
       var text: com.cyneria.api.fragment.ValueIncentiveProp.Text? = null
 
       while (true) {
-        when (reader.E1(RESPONSE_NAMES)) {
-          0 -> icon = b_2.c(Icon, true).fromJson(reader, customScalarAdapters)
-          1 -> text = b_2.c(Text, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> icon = ObjectAdapter(Icon, true).fromJson(reader, customScalarAdapters)
+          1 -> text = ObjectAdapter(Text, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,10 +43,10 @@ object ValueIncentivePropImpl_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: com.cyneria.api.fragment.ValueIncentiveProp) {
-      writer.F0("icon")
-      b_2.c(Icon, true).toJson(writer, customScalarAdapters, value.icon)
-      writer.F0("text")
-      b_2.c(Text, true).toJson(writer, customScalarAdapters, value.text)
+      writer.name("icon")
+      ObjectAdapter(Icon, true).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("text")
+      ObjectAdapter(Text, true).toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -55,14 +55,14 @@ object ValueIncentivePropImpl_ResponseAdapter {
    * same reader.
    */
   object Icon : a_2<com.cyneria.api.fragment.ValueIncentiveProp.Icon> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ValueIncentiveProp.Icon {
       var __typename: String? = null
 
       while (true) {
-        when (reader.E1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,7 +72,7 @@ object ValueIncentivePropImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.k()
+      reader.rewind()
       val icon: com.cyneria.api.fragment.Icon = IconImpl_ResponseAdapter.Icon.fromJson(reader,
           customScalarAdapters)
 
@@ -84,8 +84,8 @@ object ValueIncentivePropImpl_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: com.cyneria.api.fragment.ValueIncentiveProp.Icon) {
-      writer.F0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The Icon fragment is written without its own key, so its fields land in the same object as
       // __typename.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
@@ -93,14 +93,14 @@ object ValueIncentivePropImpl_ResponseAdapter {
   }
 
   object Text : a_2<com.cyneria.api.fragment.ValueIncentiveProp.Text> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ValueIncentiveProp.Text {
       var __typename: String? = null
 
       while (true) {
-        when (reader.E1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -109,7 +109,7 @@ object ValueIncentivePropImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.k()
+      reader.rewind()
       val formattedText: com.cyneria.api.fragment.FormattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -121,8 +121,8 @@ object ValueIncentivePropImpl_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: com.cyneria.api.fragment.ValueIncentiveProp.Text) {
-      writer.F0("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key comes before these fields, so they merge into the object holding __typename.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)

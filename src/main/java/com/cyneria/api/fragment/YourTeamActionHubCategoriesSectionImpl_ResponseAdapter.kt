@@ -1,10 +1,14 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested adapter reads only __typename itself and hands the rest of its object to a fragment
@@ -19,8 +23,8 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
       while (true) {
         // Any result other than 0 ends the loop, so the only field this loop consumes is
         // __typename.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,7 +37,7 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
 
       // The fragment adapter reads from the same reader once the __typename loop has ended, so
       // this call must stay between the loop and that read.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.Title(
@@ -47,8 +51,8 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.Title
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes to the same writer right after __typename, so its fields land in the
       // same object.
@@ -63,8 +67,8 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.SubTitle {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,7 +79,7 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.SubTitle(
@@ -89,8 +93,8 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.SubTitle
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -103,8 +107,8 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.Category {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -115,7 +119,7 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val yourTeamActionHubCategory =
           YourTeamActionHubCategoryImpl_ResponseAdapter.YourTeamActionHubCategory.fromJson(reader,
           customScalarAdapters)
@@ -131,8 +135,8 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.Category
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       YourTeamActionHubCategoryImpl_ResponseAdapter.YourTeamActionHubCategory.toJson(writer,
           customScalarAdapters, value.yourTeamActionHubCategory)
@@ -145,8 +149,8 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.ViewMoreCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -156,7 +160,7 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.ViewMoreCta(
@@ -170,8 +174,8 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.ViewMoreCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -183,8 +187,8 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -194,7 +198,7 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -210,8 +214,8 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -238,26 +242,26 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
       // Each branch assigns rather than merges, so if a name is matched twice the later value
       // replaces the earlier one.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> title = b_2.b(b_2.c(YourTeamActionHubCategoriesSectionImpl_ResponseAdapter.Title,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = NullableAdapter(ObjectAdapter(YourTeamActionHubCategoriesSectionImpl_ResponseAdapter.Title,
               true)).fromJson(reader, customScalarAdapters)
           1 -> subTitle =
-              b_2.b(b_2.c(YourTeamActionHubCategoriesSectionImpl_ResponseAdapter.SubTitle,
+              NullableAdapter(ObjectAdapter(YourTeamActionHubCategoriesSectionImpl_ResponseAdapter.SubTitle,
               true)).fromJson(reader, customScalarAdapters)
           // Categories is wrapped with b_2.a where the other object fields use b_2.b, so it is
           // read as a list of Category adapters rather than a single value.
           2 ->
               categories =
-              b_2.a(b_2.c(YourTeamActionHubCategoriesSectionImpl_ResponseAdapter.Category,
+              ListAdapter(ObjectAdapter(YourTeamActionHubCategoriesSectionImpl_ResponseAdapter.Category,
               true)).fromJson(reader, customScalarAdapters)
           // initialDisplayCount gets no range check here; zero, negative or absent values reach
           // the model unchanged.
-          3 -> initialDisplayCount = b_2.k.fromJson(reader, customScalarAdapters)
+          3 -> initialDisplayCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           4 -> viewMoreCta =
-              b_2.b(b_2.c(YourTeamActionHubCategoriesSectionImpl_ResponseAdapter.ViewMoreCta,
+              NullableAdapter(ObjectAdapter(YourTeamActionHubCategoriesSectionImpl_ResponseAdapter.ViewMoreCta,
               true)).fromJson(reader, customScalarAdapters)
           5 -> viewTrackingData =
-              b_2.b(b_2.c(YourTeamActionHubCategoriesSectionImpl_ResponseAdapter.ViewTrackingData,
+              NullableAdapter(ObjectAdapter(YourTeamActionHubCategoriesSectionImpl_ResponseAdapter.ViewTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -280,27 +284,27 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
     ) {
       // All six keys are always written, in the same order as RESPONSE_NAMES, whatever their
       // values.
-      writer.I0("title")
-      b_2.b(b_2.c(YourTeamActionHubCategoriesSectionImpl_ResponseAdapter.Title,
+      writer.name("title")
+      NullableAdapter(ObjectAdapter(YourTeamActionHubCategoriesSectionImpl_ResponseAdapter.Title,
           true)).toJson(writer, customScalarAdapters, value.title)
 
-      writer.I0("subTitle")
-      b_2.b(b_2.c(YourTeamActionHubCategoriesSectionImpl_ResponseAdapter.SubTitle,
+      writer.name("subTitle")
+      NullableAdapter(ObjectAdapter(YourTeamActionHubCategoriesSectionImpl_ResponseAdapter.SubTitle,
           true)).toJson(writer, customScalarAdapters, value.subTitle)
 
-      writer.I0("categories")
-      b_2.a(b_2.c(YourTeamActionHubCategoriesSectionImpl_ResponseAdapter.Category,
+      writer.name("categories")
+      ListAdapter(ObjectAdapter(YourTeamActionHubCategoriesSectionImpl_ResponseAdapter.Category,
           true)).toJson(writer, customScalarAdapters, value.categories)
 
-      writer.I0("initialDisplayCount")
-      b_2.k.toJson(writer, customScalarAdapters, value.initialDisplayCount)
+      writer.name("initialDisplayCount")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.initialDisplayCount)
 
-      writer.I0("viewMoreCta")
-      b_2.b(b_2.c(YourTeamActionHubCategoriesSectionImpl_ResponseAdapter.ViewMoreCta,
+      writer.name("viewMoreCta")
+      NullableAdapter(ObjectAdapter(YourTeamActionHubCategoriesSectionImpl_ResponseAdapter.ViewMoreCta,
           true)).toJson(writer, customScalarAdapters, value.viewMoreCta)
 
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(YourTeamActionHubCategoriesSectionImpl_ResponseAdapter.ViewTrackingData,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(YourTeamActionHubCategoriesSectionImpl_ResponseAdapter.ViewTrackingData,
           true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 // Adapters that read and write the YourTeamActionHubPage fragment and its nested selections.
 object YourTeamActionHubPageImpl_ResponseAdapter {
@@ -65,29 +68,29 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       while (true) {
         // Any result other than 0 to 15 leaves the loop. After that, the fields gathered so far
         // are all the object gets.
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Fields read through b_2.b here are exactly those passed to the constructor without !!.
           // Keep that pairing when a field's nullability changes, and change toJson to match.
-          0 -> _upcomingBookingSection = b_2.b(b_2.c(UpcomingBookingSection, true)).fromJson(reader, customScalarAdapters)
+          0 -> _upcomingBookingSection = NullableAdapter(ObjectAdapter(UpcomingBookingSection, true)).fromJson(reader, customScalarAdapters)
           // Adapters passed to b_2.c with true are the ones whose own fromJson reads __typename
           // and then hands the reader to a fragment adapter.
-          1 -> _headerSection = b_2.c(HeaderSection, true).fromJson(reader, customScalarAdapters)
-          2 -> _pastProjectsSection = b_2.c(PastProjectsSection, true).fromJson(reader, customScalarAdapters)
-          3 -> _bookAgainCta = b_2.c(BookAgainCta, true).fromJson(reader, customScalarAdapters)
+          1 -> _headerSection = ObjectAdapter(HeaderSection, true).fromJson(reader, customScalarAdapters)
+          2 -> _pastProjectsSection = ObjectAdapter(PastProjectsSection, true).fromJson(reader, customScalarAdapters)
+          3 -> _bookAgainCta = ObjectAdapter(BookAgainCta, true).fromJson(reader, customScalarAdapters)
           // Adapters passed to b_2.d with false, 1, null are the ones that read their own named
           // fields rather than delegating to a fragment.
-          4 -> _topProSection = b_2.b(b_2.d(TopProSection, false, 1, null)).fromJson(reader, customScalarAdapters)
-          5 -> _businessFactsSection = b_2.b(b_2.d(BusinessFactsSection, false, 1, null)).fromJson(reader, customScalarAdapters)
-          6 -> _reviewSection = b_2.b(b_2.c(ReviewSection, true)).fromJson(reader, customScalarAdapters)
-          7 -> _viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
-          8 -> _metaData = b_2.b(b_2.c(MetaData, true)).fromJson(reader, customScalarAdapters)
-          9 -> _duplicateRequestActionSheet = b_2.b(b_2.c(DuplicateRequestActionSheet, true)).fromJson(reader, customScalarAdapters)
-          10 -> _favoriteCta = b_2.b(b_2.c(FavoriteCta, true)).fromJson(reader, customScalarAdapters)
-          11 -> _categoriesSection = b_2.b(b_2.c(CategoriesSection, true)).fromJson(reader, customScalarAdapters)
-          12 -> _aboutSection = b_2.b(b_2.d(AboutSection, false, 1, null)).fromJson(reader, customScalarAdapters)
-          13 -> _faqSection = b_2.b(b_2.d(FaqSection, false, 1, null)).fromJson(reader, customScalarAdapters)
-          14 -> _mediaSection = b_2.b(b_2.c(MediaSection, true)).fromJson(reader, customScalarAdapters)
-          15 -> _paymentMethodsSection = b_2.b(b_2.d(PaymentMethodsSection, false, 1, null)).fromJson(reader, customScalarAdapters)
+          4 -> _topProSection = NullableAdapter(ObjectAdapter(TopProSection, false)).fromJson(reader, customScalarAdapters)
+          5 -> _businessFactsSection = NullableAdapter(ObjectAdapter(BusinessFactsSection, false)).fromJson(reader, customScalarAdapters)
+          6 -> _reviewSection = NullableAdapter(ObjectAdapter(ReviewSection, true)).fromJson(reader, customScalarAdapters)
+          7 -> _viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          8 -> _metaData = NullableAdapter(ObjectAdapter(MetaData, true)).fromJson(reader, customScalarAdapters)
+          9 -> _duplicateRequestActionSheet = NullableAdapter(ObjectAdapter(DuplicateRequestActionSheet, true)).fromJson(reader, customScalarAdapters)
+          10 -> _favoriteCta = NullableAdapter(ObjectAdapter(FavoriteCta, true)).fromJson(reader, customScalarAdapters)
+          11 -> _categoriesSection = NullableAdapter(ObjectAdapter(CategoriesSection, true)).fromJson(reader, customScalarAdapters)
+          12 -> _aboutSection = NullableAdapter(ObjectAdapter(AboutSection, false)).fromJson(reader, customScalarAdapters)
+          13 -> _faqSection = NullableAdapter(ObjectAdapter(FaqSection, false)).fromJson(reader, customScalarAdapters)
+          14 -> _mediaSection = NullableAdapter(ObjectAdapter(MediaSection, true)).fromJson(reader, customScalarAdapters)
+          15 -> _paymentMethodsSection = NullableAdapter(ObjectAdapter(PaymentMethodsSection, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -120,38 +123,38 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage) {
       // The write order follows RESPONSE_NAMES, but fromJson does not rely on that order.
-      writer.I0("upcomingBookingSection")
-      b_2.b(b_2.c(UpcomingBookingSection, true)).toJson(writer, customScalarAdapters, value.upcomingBookingSection)
-      writer.I0("headerSection")
-      b_2.c(HeaderSection, true).toJson(writer, customScalarAdapters, value.headerSection)
-      writer.I0("pastProjectsSection")
-      b_2.c(PastProjectsSection, true).toJson(writer, customScalarAdapters, value.pastProjectsSection)
-      writer.I0("bookAgainCta")
-      b_2.c(BookAgainCta, true).toJson(writer, customScalarAdapters, value.bookAgainCta)
-      writer.I0("topProSection")
-      b_2.b(b_2.d(TopProSection, false, 1, null)).toJson(writer, customScalarAdapters, value.topProSection)
-      writer.I0("businessFactsSection")
-      b_2.b(b_2.d(BusinessFactsSection, false, 1, null)).toJson(writer, customScalarAdapters, value.businessFactsSection)
-      writer.I0("reviewSection")
-      b_2.b(b_2.c(ReviewSection, true)).toJson(writer, customScalarAdapters, value.reviewSection)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("metaData")
-      b_2.b(b_2.c(MetaData, true)).toJson(writer, customScalarAdapters, value.metaData)
-      writer.I0("duplicateRequestActionSheet")
-      b_2.b(b_2.c(DuplicateRequestActionSheet, true)).toJson(writer, customScalarAdapters, value.duplicateRequestActionSheet)
-      writer.I0("favoriteCta")
-      b_2.b(b_2.c(FavoriteCta, true)).toJson(writer, customScalarAdapters, value.favoriteCta)
-      writer.I0("categoriesSection")
-      b_2.b(b_2.c(CategoriesSection, true)).toJson(writer, customScalarAdapters, value.categoriesSection)
-      writer.I0("aboutSection")
-      b_2.b(b_2.d(AboutSection, false, 1, null)).toJson(writer, customScalarAdapters, value.aboutSection)
-      writer.I0("faqSection")
-      b_2.b(b_2.d(FaqSection, false, 1, null)).toJson(writer, customScalarAdapters, value.faqSection)
-      writer.I0("mediaSection")
-      b_2.b(b_2.c(MediaSection, true)).toJson(writer, customScalarAdapters, value.mediaSection)
-      writer.I0("paymentMethodsSection")
-      b_2.b(b_2.d(PaymentMethodsSection, false, 1, null)).toJson(writer, customScalarAdapters, value.paymentMethodsSection)
+      writer.name("upcomingBookingSection")
+      NullableAdapter(ObjectAdapter(UpcomingBookingSection, true)).toJson(writer, customScalarAdapters, value.upcomingBookingSection)
+      writer.name("headerSection")
+      ObjectAdapter(HeaderSection, true).toJson(writer, customScalarAdapters, value.headerSection)
+      writer.name("pastProjectsSection")
+      ObjectAdapter(PastProjectsSection, true).toJson(writer, customScalarAdapters, value.pastProjectsSection)
+      writer.name("bookAgainCta")
+      ObjectAdapter(BookAgainCta, true).toJson(writer, customScalarAdapters, value.bookAgainCta)
+      writer.name("topProSection")
+      NullableAdapter(ObjectAdapter(TopProSection, false)).toJson(writer, customScalarAdapters, value.topProSection)
+      writer.name("businessFactsSection")
+      NullableAdapter(ObjectAdapter(BusinessFactsSection, false)).toJson(writer, customScalarAdapters, value.businessFactsSection)
+      writer.name("reviewSection")
+      NullableAdapter(ObjectAdapter(ReviewSection, true)).toJson(writer, customScalarAdapters, value.reviewSection)
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("metaData")
+      NullableAdapter(ObjectAdapter(MetaData, true)).toJson(writer, customScalarAdapters, value.metaData)
+      writer.name("duplicateRequestActionSheet")
+      NullableAdapter(ObjectAdapter(DuplicateRequestActionSheet, true)).toJson(writer, customScalarAdapters, value.duplicateRequestActionSheet)
+      writer.name("favoriteCta")
+      NullableAdapter(ObjectAdapter(FavoriteCta, true)).toJson(writer, customScalarAdapters, value.favoriteCta)
+      writer.name("categoriesSection")
+      NullableAdapter(ObjectAdapter(CategoriesSection, true)).toJson(writer, customScalarAdapters, value.categoriesSection)
+      writer.name("aboutSection")
+      NullableAdapter(ObjectAdapter(AboutSection, false)).toJson(writer, customScalarAdapters, value.aboutSection)
+      writer.name("faqSection")
+      NullableAdapter(ObjectAdapter(FaqSection, false)).toJson(writer, customScalarAdapters, value.faqSection)
+      writer.name("mediaSection")
+      NullableAdapter(ObjectAdapter(MediaSection, true)).toJson(writer, customScalarAdapters, value.mediaSection)
+      writer.name("paymentMethodsSection")
+      NullableAdapter(ObjectAdapter(PaymentMethodsSection, false)).toJson(writer, customScalarAdapters, value.paymentMethodsSection)
     }
   }
 
@@ -168,15 +171,15 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       var __typename: String? = null
       // The loop continues only while the match is index 0, the sole name listed. The first other
       // key ends it, so a duplicated __typename keeps its last value.
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // An object with no __typename is rejected here, before any fragment parsing starts.
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
       // go back so the fragment adapter reads the same object
-      reader.j()
+      reader.rewind()
       // The fragment adapter gets the same reader. It therefore sees the same object's fields, not
       // a nested value.
       val _yourTeamUpcomingBookingSection = YourTeamUpcomingBookingSectionImpl_ResponseAdapter.YourTeamUpcomingBookingSection.fromJson(reader, customScalarAdapters)
@@ -191,8 +194,8 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
      * no field name of its own, which mirrors how fromJson reads both from one object.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.UpcomingBookingSection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamUpcomingBookingSectionImpl_ResponseAdapter.YourTeamUpcomingBookingSection.toJson(writer, customScalarAdapters, value.yourTeamUpcomingBookingSection)
     }
   }
@@ -208,13 +211,13 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.HeaderSection {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val _yourTeamActionHubHeaderSection = YourTeamActionHubHeaderSectionImpl_ResponseAdapter.YourTeamActionHubHeaderSection.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.YourTeamActionHubPage.HeaderSection(
         __typename = __typename,
@@ -223,8 +226,8 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.HeaderSection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamActionHubHeaderSectionImpl_ResponseAdapter.YourTeamActionHubHeaderSection.toJson(writer, customScalarAdapters, value.yourTeamActionHubHeaderSection)
     }
   }
@@ -240,13 +243,13 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.PastProjectsSection {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val _yourTeamPastProjectsSection = YourTeamPastProjectsSectionImpl_ResponseAdapter.YourTeamPastProjectsSection.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.YourTeamActionHubPage.PastProjectsSection(
         __typename = __typename,
@@ -255,8 +258,8 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.PastProjectsSection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamPastProjectsSectionImpl_ResponseAdapter.YourTeamPastProjectsSection.toJson(writer, customScalarAdapters, value.yourTeamPastProjectsSection)
     }
   }
@@ -272,13 +275,13 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.BookAgainCta {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val _tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.YourTeamActionHubPage.BookAgainCta(
         __typename = __typename,
@@ -287,8 +290,8 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.BookAgainCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
   }
@@ -311,12 +314,12 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       var _subSectionText: String? = null
       var _topProItems: List<com.cyneria.api.fragment.YourTeamActionHubPage.TopProItem>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _subSectionHeading = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _subSectionText = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _subSectionHeading = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _subSectionText = StringAdapter.fromJson(reader, customScalarAdapters)
           // The list reader is not wrapped in b_2.b, matching topProItems being passed with !!
           // below.
-          2 -> _topProItems = b_2.a(b_2.d(TopProItem, false, 1, null)).fromJson(reader, customScalarAdapters)
+          2 -> _topProItems = ListAdapter(ObjectAdapter(TopProItem, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -328,12 +331,12 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.TopProSection) {
-      writer.I0("subSectionHeading")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.subSectionHeading)
-      writer.I0("subSectionText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.subSectionText)
-      writer.I0("topProItems")
-      b_2.a(b_2.d(TopProItem, false, 1, null)).toJson(writer, customScalarAdapters, value.topProItems)
+      writer.name("subSectionHeading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subSectionHeading)
+      writer.name("subSectionText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subSectionText)
+      writer.name("topProItems")
+      ListAdapter(ObjectAdapter(TopProItem, false)).toJson(writer, customScalarAdapters, value.topProItems)
     }
   }
 
@@ -351,9 +354,9 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       var _icon: String? = null
       var _dateText: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _icon = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _dateText = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _icon = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _dateText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -364,10 +367,10 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.TopProItem) {
-      writer.I0("icon")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("dateText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.dateText)
+      writer.name("icon")
+      StringAdapter.toJson(writer, customScalarAdapters, value.icon)
+      writer.name("dateText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.dateText)
     }
   }
 
@@ -384,9 +387,9 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       var _heading: String? = null
       var _facts: List<com.cyneria.api.fragment.YourTeamActionHubPage.Fact>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _heading = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _facts = b_2.a(b_2.d(Fact, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _facts = ListAdapter(ObjectAdapter(Fact, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -397,10 +400,10 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.BusinessFactsSection) {
-      writer.I0("heading")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("facts")
-      b_2.a(b_2.d(Fact, false, 1, null)).toJson(writer, customScalarAdapters, value.facts)
+      writer.name("heading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      writer.name("facts")
+      ListAdapter(ObjectAdapter(Fact, false)).toJson(writer, customScalarAdapters, value.facts)
     }
   }
 
@@ -420,11 +423,11 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       var _text: String? = null
       var _url: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _icon = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _text = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _icon = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           // url may be absent, and the Fact is still built with url left null.
-          2 -> _url = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          2 -> _url = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -438,12 +441,12 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.Fact) {
-      writer.I0("icon")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("text")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
-      writer.I0("url")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.url)
+      writer.name("icon")
+      StringAdapter.toJson(writer, customScalarAdapters, value.icon)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("url")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -458,13 +461,13 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.ReviewSection {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val _yourTeamActionHubReviewsSection = YourTeamActionHubReviewsSectionImpl_ResponseAdapter.YourTeamActionHubReviewsSection.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.YourTeamActionHubPage.ReviewSection(
         __typename = __typename,
@@ -473,8 +476,8 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.ReviewSection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamActionHubReviewsSectionImpl_ResponseAdapter.YourTeamActionHubReviewsSection.toJson(writer, customScalarAdapters, value.yourTeamActionHubReviewsSection)
     }
   }
@@ -490,13 +493,13 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.ViewTrackingData {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val _trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.YourTeamActionHubPage.ViewTrackingData(
         __typename = __typename,
@@ -505,8 +508,8 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -522,13 +525,13 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.MetaData {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val _yourTeamProCardMetaData = YourTeamProCardMetaDataImpl_ResponseAdapter.YourTeamProCardMetaData.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.YourTeamActionHubPage.MetaData(
         __typename = __typename,
@@ -537,8 +540,8 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.MetaData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamProCardMetaDataImpl_ResponseAdapter.YourTeamProCardMetaData.toJson(writer, customScalarAdapters, value.yourTeamProCardMetaData)
     }
   }
@@ -554,13 +557,13 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.DuplicateRequestActionSheet {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val _yourTeamDuplicateRequestActionSheet = YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter.YourTeamDuplicateRequestActionSheet.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.YourTeamActionHubPage.DuplicateRequestActionSheet(
         __typename = __typename,
@@ -569,8 +572,8 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.DuplicateRequestActionSheet) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter.YourTeamDuplicateRequestActionSheet.toJson(writer, customScalarAdapters, value.yourTeamDuplicateRequestActionSheet)
     }
   }
@@ -586,13 +589,13 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.FavoriteCta {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val _tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.YourTeamActionHubPage.FavoriteCta(
         __typename = __typename,
@@ -601,8 +604,8 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.FavoriteCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
   }
@@ -618,13 +621,13 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.CategoriesSection {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val _yourTeamActionHubCategoriesSection = YourTeamActionHubCategoriesSectionImpl_ResponseAdapter.YourTeamActionHubCategoriesSection.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.YourTeamActionHubPage.CategoriesSection(
         __typename = __typename,
@@ -633,8 +636,8 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.CategoriesSection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamActionHubCategoriesSectionImpl_ResponseAdapter.YourTeamActionHubCategoriesSection.toJson(writer, customScalarAdapters, value.yourTeamActionHubCategoriesSection)
     }
   }
@@ -656,13 +659,13 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       var _introduction: String? = null
       var _trackingDataView: com.cyneria.api.fragment.YourTeamActionHubPage.TrackingDataView? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _businessInfoTitle = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _businessInfoTitle = StringAdapter.fromJson(reader, customScalarAdapters)
           // Only nullable fields here pass through b_2.b. Compare id and businessInfoTitle, which
           // are read directly and unwrapped with !!.
-          2 -> _introduction = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          3 -> _trackingDataView = b_2.b(b_2.c(TrackingDataView, true)).fromJson(reader, customScalarAdapters)
+          2 -> _introduction = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> _trackingDataView = NullableAdapter(ObjectAdapter(TrackingDataView, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -677,14 +680,14 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.AboutSection) {
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("businessInfoTitle")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.businessInfoTitle)
-      writer.I0("introduction")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.introduction)
-      writer.I0("trackingDataView")
-      b_2.b(b_2.c(TrackingDataView, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("businessInfoTitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessInfoTitle)
+      writer.name("introduction")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.introduction)
+      writer.name("trackingDataView")
+      NullableAdapter(ObjectAdapter(TrackingDataView, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
     }
   }
 
@@ -699,13 +702,13 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.TrackingDataView {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val _trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.YourTeamActionHubPage.TrackingDataView(
         __typename = __typename,
@@ -714,8 +717,8 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.TrackingDataView) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -739,11 +742,11 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       var _trackingDataView: com.cyneria.api.fragment.YourTeamActionHubPage.TrackingDataView1? = null
       var _questionAnswerItems: List<com.cyneria.api.fragment.YourTeamActionHubPage.QuestionAnswerItem>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> _trackingDataView = b_2.b(b_2.c(TrackingDataView1, true)).fromJson(reader, customScalarAdapters)
-          3 -> _questionAnswerItems = b_2.a(b_2.d(QuestionAnswerItem, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _trackingDataView = NullableAdapter(ObjectAdapter(TrackingDataView1, true)).fromJson(reader, customScalarAdapters)
+          3 -> _questionAnswerItems = ListAdapter(ObjectAdapter(QuestionAnswerItem, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -758,14 +761,14 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.FaqSection) {
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("trackingDataView")
-      b_2.b(b_2.c(TrackingDataView1, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
-      writer.I0("questionAnswerItems")
-      b_2.a(b_2.d(QuestionAnswerItem, false, 1, null)).toJson(writer, customScalarAdapters, value.questionAnswerItems)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("trackingDataView")
+      NullableAdapter(ObjectAdapter(TrackingDataView1, true)).toJson(writer, customScalarAdapters, value.trackingDataView)
+      writer.name("questionAnswerItems")
+      ListAdapter(ObjectAdapter(QuestionAnswerItem, false)).toJson(writer, customScalarAdapters, value.questionAnswerItems)
     }
   }
 
@@ -780,13 +783,13 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.TrackingDataView1 {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val _trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.YourTeamActionHubPage.TrackingDataView1(
         __typename = __typename,
@@ -795,8 +798,8 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.TrackingDataView1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -815,9 +818,9 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       var _question: String? = null
       var _answer: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _question = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _answer = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _question = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _answer = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -828,10 +831,10 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.QuestionAnswerItem) {
-      writer.I0("question")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.question)
-      writer.I0("answer")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.answer)
+      writer.name("question")
+      StringAdapter.toJson(writer, customScalarAdapters, value.question)
+      writer.name("answer")
+      StringAdapter.toJson(writer, customScalarAdapters, value.answer)
     }
   }
 
@@ -846,13 +849,13 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.MediaSection {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val _servicePageMediaSection = ServicePageMediaSectionImpl_ResponseAdapter.ServicePageMediaSection.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.YourTeamActionHubPage.MediaSection(
         __typename = __typename,
@@ -861,8 +864,8 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.MediaSection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePageMediaSectionImpl_ResponseAdapter.ServicePageMediaSection.toJson(writer, customScalarAdapters, value.servicePageMediaSection)
     }
   }
@@ -881,9 +884,9 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       // paymentMethods is read as one string, not a list, using the same reader as heading.
       var _paymentMethods: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _heading = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _paymentMethods = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _paymentMethods = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -898,10 +901,10 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
      * null case to handle.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.PaymentMethodsSection) {
-      writer.I0("heading")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("paymentMethods")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.paymentMethods)
+      writer.name("heading")
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      writer.name("paymentMethods")
+      StringAdapter.toJson(writer, customScalarAdapters, value.paymentMethods)
     }
   }
 }

@@ -1,10 +1,12 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each inner object converts one nested object of the card to and from JSON. They all pass true to
@@ -38,23 +40,23 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
         // Reordering the list without renumbering these branches would store values in the wrong
         // fields. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> businessPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> preFab = Adapters.nullable(Adapters.obj(PreFab,
+          0 -> businessPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> preFab = NullableAdapter(ObjectAdapter(PreFab,
               true)).fromJson(reader, customScalarAdapters)
           // Unlike its siblings, header is not wrapped in nullable, so a JSON null here fails
           // instead of producing a null header.
-          2 -> header = Adapters.obj(Header, true).fromJson(reader, customScalarAdapters)
-          3 -> hiringInfoAnnotation = Adapters.nullable(Adapters.obj(HiringInfoAnnotation,
+          2 -> header = ObjectAdapter(Header, true).fromJson(reader, customScalarAdapters)
+          3 -> hiringInfoAnnotation = NullableAdapter(ObjectAdapter(HiringInfoAnnotation,
               true)).fromJson(reader, customScalarAdapters)
-          4 -> metaData = Adapters.nullable(Adapters.obj(MetaData,
+          4 -> metaData = NullableAdapter(ObjectAdapter(MetaData,
               true)).fromJson(reader, customScalarAdapters)
-          5 -> moreActionsSection = Adapters.nullable(Adapters.obj(MoreActionsSection,
+          5 -> moreActionsSection = NullableAdapter(ObjectAdapter(MoreActionsSection,
               true)).fromJson(reader, customScalarAdapters)
-          6 -> moreCta = Adapters.nullable(Adapters.obj(MoreCta,
+          6 -> moreCta = NullableAdapter(ObjectAdapter(MoreCta,
               true)).fromJson(reader, customScalarAdapters)
-          7 -> viewPastProjectCta = Adapters.nullable(Adapters.obj(ViewPastProjectCta,
+          7 -> viewPastProjectCta = NullableAdapter(ObjectAdapter(ViewPastProjectCta,
               true)).fromJson(reader, customScalarAdapters)
-          8 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData,
+          8 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -83,36 +85,36 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
       // The keys written here must match RESPONSE_NAMES exactly, or this adapter's own fromJson
       // could not read its output back.
       writer.name("businessPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
 
       writer.name("preFab")
-      Adapters.nullable(Adapters.obj(PreFab, true)).toJson(writer, customScalarAdapters, value.preFab)
+      NullableAdapter(ObjectAdapter(PreFab, true)).toJson(writer, customScalarAdapters, value.preFab)
 
       writer.name("header")
       // header is written without a nullable wrapper, which matches the non-null header that
       // fromJson requires.
-      Adapters.obj(Header, true).toJson(writer, customScalarAdapters, value.header)
+      ObjectAdapter(Header, true).toJson(writer, customScalarAdapters, value.header)
 
       writer.name("hiringInfoAnnotation")
-      Adapters.nullable(Adapters.obj(HiringInfoAnnotation, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(HiringInfoAnnotation, true)).toJson(writer, customScalarAdapters,
           value.hiringInfoAnnotation)
 
       writer.name("metaData")
-      Adapters.nullable(Adapters.obj(MetaData, true)).toJson(writer, customScalarAdapters, value.metaData)
+      NullableAdapter(ObjectAdapter(MetaData, true)).toJson(writer, customScalarAdapters, value.metaData)
 
       writer.name("moreActionsSection")
-      Adapters.nullable(Adapters.obj(MoreActionsSection, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(MoreActionsSection, true)).toJson(writer, customScalarAdapters,
           value.moreActionsSection)
 
       writer.name("moreCta")
-      Adapters.nullable(Adapters.obj(MoreCta, true)).toJson(writer, customScalarAdapters, value.moreCta)
+      NullableAdapter(ObjectAdapter(MoreCta, true)).toJson(writer, customScalarAdapters, value.moreCta)
 
       writer.name("viewPastProjectCta")
-      Adapters.nullable(Adapters.obj(ViewPastProjectCta, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ViewPastProjectCta, true)).toJson(writer, customScalarAdapters,
           value.viewPastProjectCta)
 
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
 
@@ -144,7 +146,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -171,7 +173,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         com.cyneria.api.fragment.YourTeamArchivedProCard.PreFab) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No name is written before this call, so the fragment's fields go into the same JSON object
       // as __typename, not into a nested one. That flat shape is what fromJson reads back with
@@ -199,7 +201,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -222,7 +224,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         com.cyneria.api.fragment.YourTeamArchivedProCard.Header) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -243,7 +245,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -265,7 +267,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         com.cyneria.api.fragment.YourTeamArchivedProCard.HiringInfoAnnotation) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -286,7 +288,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -309,7 +311,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         com.cyneria.api.fragment.YourTeamArchivedProCard.MetaData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       YourTeamProCardMetaDataImpl_ResponseAdapter.YourTeamProCardMetaData.toJson(writer,
           customScalarAdapters, value.yourTeamProCardMetaData)
@@ -330,7 +332,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -353,7 +355,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         com.cyneria.api.fragment.YourTeamArchivedProCard.MoreActionsSection) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       YourTeamMoreActionsSectionImpl_ResponseAdapter.YourTeamMoreActionsSection.toJson(writer,
           customScalarAdapters, value.yourTeamMoreActionsSection)
@@ -374,7 +376,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -395,7 +397,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         com.cyneria.api.fragment.YourTeamArchivedProCard.MoreCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -415,7 +417,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -436,7 +438,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         com.cyneria.api.fragment.YourTeamArchivedProCard.ViewPastProjectCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -456,7 +458,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -479,7 +481,7 @@ object YourTeamArchivedProCardImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         com.cyneria.api.fragment.YourTeamArchivedProCard.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)

@@ -1,10 +1,13 @@
 package com.cyneria.api.fragment
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapters for YourTeamCurationNuxEducationalModel and its nested objects; fromJson and
@@ -29,7 +32,7 @@ public object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
           // Page is wrapped without the true flag, and it is the only nested adapter here that
           // never calls reader.rewind().
           0 -> pages =
-              Adapters.list(Adapters.obj(Page)).fromJson(reader, customScalarAdapters)
+              ListAdapter(ObjectAdapter(Page, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,7 +49,7 @@ public object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel,
     ) {
       writer.name("pages")
-      Adapters.list(Adapters.obj(Page)).toJson(writer, customScalarAdapters, value.pages)
+      ListAdapter(ObjectAdapter(Page, false)).toJson(writer, customScalarAdapters, value.pages)
     }
   }
 
@@ -83,24 +86,24 @@ public object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Every adapter wrapped with the true flag calls reader.rewind() in its fromJson; keep
           // the flag wherever the nested adapter rewinds.
-          0 -> headerIcon = Adapters.nullable(Adapters.obj(HeaderIcon, true)).fromJson(reader,
+          0 -> headerIcon = NullableAdapter(ObjectAdapter(HeaderIcon, true)).fromJson(reader,
               customScalarAdapters)
-          1 -> headerImage = Adapters.nullable(Adapters.obj(HeaderImage, true)).fromJson(reader,
+          1 -> headerImage = NullableAdapter(ObjectAdapter(HeaderImage, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> headerAccentText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          2 -> headerAccentText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           // headerTitle, items and primaryCta are read without nullable(), and the constructor
           // below requires all three.
-          3 -> headerTitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> headerSubtitle = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          3 -> headerTitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> headerSubtitle = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          5 -> itemAccentText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          5 -> itemAccentText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          6 -> items = Adapters.list(Adapters.obj(Item, true)).fromJson(reader, customScalarAdapters)
+          6 -> items = ListAdapter(ObjectAdapter(Item, true)).fromJson(reader, customScalarAdapters)
           7 -> primaryCta =
-              Adapters.obj(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(PrimaryCta, true).fromJson(reader, customScalarAdapters)
           8 -> viewTrackingData =
-              Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -128,28 +131,28 @@ public object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
     ) {
       // Every key is written, including null values, in the same order as RESPONSE_NAMES.
       writer.name("headerIcon")
-      Adapters.nullable(Adapters.obj(HeaderIcon, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(HeaderIcon, true)).toJson(writer, customScalarAdapters,
           value.headerIcon)
       writer.name("headerImage")
-      Adapters.nullable(Adapters.obj(HeaderImage, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(HeaderImage, true)).toJson(writer, customScalarAdapters,
           value.headerImage)
       writer.name("headerAccentText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.headerAccentText)
       writer.name("headerTitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.headerTitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.headerTitle)
       writer.name("headerSubtitle")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.headerSubtitle)
       writer.name("itemAccentText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.itemAccentText)
       writer.name("items")
-      Adapters.list(Adapters.obj(Item, true)).toJson(writer, customScalarAdapters, value.items)
+      ListAdapter(ObjectAdapter(Item, true)).toJson(writer, customScalarAdapters, value.items)
       writer.name("primaryCta")
-      Adapters.obj(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      ObjectAdapter(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -165,7 +168,7 @@ public object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -194,7 +197,7 @@ public object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
       // No beginObject or endObject is called here, so the enclosing object must already be open;
       // the Icon fragment then writes its fields into that same object after __typename.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters,
           value.icon)
     }
@@ -213,7 +216,7 @@ public object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -236,7 +239,7 @@ public object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.HeaderImage,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The Image fragment adapter writes its fields into the object already holding __typename.
       com.cyneria.api.fragment.ImageImpl_ResponseAdapter.Image.toJson(writer,
           customScalarAdapters, value.image)
@@ -256,7 +259,7 @@ public object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -279,7 +282,7 @@ public object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.Item,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.FullScreenTakeOverItemImpl_ResponseAdapter.FullScreenTakeOverItem.toJson(writer,
           customScalarAdapters, value.fullScreenTakeOverItem)
     }
@@ -297,7 +300,7 @@ public object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -320,7 +323,7 @@ public object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.PrimaryCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters,
           value.cta)
     }
@@ -339,7 +342,7 @@ public object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -362,7 +365,7 @@ public object YourTeamCurationNuxEducationalModelImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamCurationNuxEducationalModel.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
     }

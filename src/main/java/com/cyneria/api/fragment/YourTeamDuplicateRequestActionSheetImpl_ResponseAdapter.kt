@@ -1,12 +1,14 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
   object YourTeamDuplicateRequestActionSheet : a<com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet> {
@@ -27,14 +29,14 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
       // Any index other than 0 to 4 ends the loop. A key seen twice is parsed twice, and the later
       // value overwrites the earlier one.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> header = b_2.c(Header, true).fromJson(reader, customScalarAdapters)
-          1 -> subHeader = b_2.c(SubHeader, true).fromJson(reader, customScalarAdapters)
-          2 -> primaryCta = b_2.c(PrimaryCta, true).fromJson(reader, customScalarAdapters)
-          3 -> secondaryCta = b_2.c(SecondaryCta, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = ObjectAdapter(Header, true).fromJson(reader, customScalarAdapters)
+          1 -> subHeader = ObjectAdapter(SubHeader, true).fromJson(reader, customScalarAdapters)
+          2 -> primaryCta = ObjectAdapter(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          3 -> secondaryCta = ObjectAdapter(SecondaryCta, true).fromJson(reader, customScalarAdapters)
           // viewTrackingData is the only field kept nullable, so a response without it still
           // builds the sheet.
-          4 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -54,22 +56,22 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet) {
       // Keys are written in the same order as RESPONSE_NAMES, so output read back by fromJson
       // takes the same branch for each key.
-      writer.I0("header")
-      b_2.c(Header, true).toJson(writer, customScalarAdapters, value.header)
+      writer.name("header")
+      ObjectAdapter(Header, true).toJson(writer, customScalarAdapters, value.header)
       
-      writer.I0("subHeader")
-      b_2.c(SubHeader, true).toJson(writer, customScalarAdapters, value.subHeader)
+      writer.name("subHeader")
+      ObjectAdapter(SubHeader, true).toJson(writer, customScalarAdapters, value.subHeader)
       
-      writer.I0("primaryCta")
-      b_2.c(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("primaryCta")
+      ObjectAdapter(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
       
-      writer.I0("secondaryCta")
-      b_2.c(SecondaryCta, true).toJson(writer, customScalarAdapters, value.secondaryCta)
+      writer.name("secondaryCta")
+      ObjectAdapter(SecondaryCta, true).toJson(writer, customScalarAdapters, value.secondaryCta)
       
-      writer.I0("viewTrackingData")
+      writer.name("viewTrackingData")
       // value.viewTrackingData may be null here. It goes through the same wrapped adapter that
       // fromJson uses, so writing and reading stay symmetric.
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -86,9 +88,9 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -98,7 +100,7 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
       // fields are parsed. That is why the later __typename!! cannot fail.
       checkNotNull(__typename) { "__typename was not found" }
       // Read the same object again for the fragment's fields
-      reader.j()
+      reader.rewind()
       
       // The fragment adapter parses the same JSON object that held __typename, so the fragment's
       // fields sit beside __typename rather than under a nested key.
@@ -111,8 +113,8 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.Header) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written straight into the current object after __typename, with
       // no key of their own, which matches the flat layout fromJson expects.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -127,9 +129,9 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -137,7 +139,7 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
 
       checkNotNull(__typename) { "__typename was not found" }
       // Read the same object again for the fragment's fields
-      reader.j()
+      reader.rewind()
       
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.SubHeader(
@@ -148,8 +150,8 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.SubHeader) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -162,9 +164,9 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -172,7 +174,7 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
 
       checkNotNull(__typename) { "__typename was not found" }
       // Read the same object again for the fragment's fields
-      reader.j()
+      reader.rewind()
       
       // Both CTA adapters build their value from the same Cta fragment, so a change to
       // CtaImpl_ResponseAdapter affects primaryCta and secondaryCta alike.
@@ -185,8 +187,8 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.PrimaryCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -199,9 +201,9 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -209,7 +211,7 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
 
       checkNotNull(__typename) { "__typename was not found" }
       // Read the same object again for the fragment's fields
-      reader.j()
+      reader.rewind()
       
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.SecondaryCta(
@@ -220,8 +222,8 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.SecondaryCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -234,9 +236,9 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -244,7 +246,7 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
 
       checkNotNull(__typename) { "__typename was not found" }
       // Read the same object again for the fragment's fields
-      reader.j()
+      reader.rewind()
       
       // The tracking fields come from the shared TrackingDataFields fragment read from this same
       // object. This object is only reached when viewTrackingData was present in the response.
@@ -257,8 +259,8 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -4,11 +4,14 @@
 
 package com.cyneria.api.fragment
 
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object YourTeamPageImpl_ResponseAdapter {
   object YourTeamPage : Adapter<com.cyneria.api.fragment.YourTeamPage> {
@@ -30,17 +33,17 @@ object YourTeamPageImpl_ResponseAdapter {
         // selectName returns the position of the current field name in RESPONSE_NAMES. Any other
         // result ends the loop, and fields not yet read keep their null start values.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> header = Adapters.notNull(Header, true).fromJson(reader, customScalarAdapters)
+          0 -> header = ObjectAdapter(Header, true).fromJson(reader, customScalarAdapters)
           // The list itself is required, and an empty list is accepted. Each element goes through
           // the ProCard adapter.
-          1 -> proCards = Adapters.list(Adapters.notNull(ProCard, true)).fromJson(reader, customScalarAdapters)
+          1 -> proCards = ListAdapter(ObjectAdapter(ProCard, true)).fromJson(reader, customScalarAdapters)
           // The nullable wrapper lets a JSON null through as Kotlin null. The inner adapter
           // handles only the non-null case.
-          2 -> archivedProSection = Adapters.nullable(Adapters.notNull(ArchivedProSection, true)).fromJson(reader, customScalarAdapters)
-          3 -> pastProsSection = Adapters.nullable(Adapters.notNull(PastProsSection, true)).fromJson(reader, customScalarAdapters)
-          4 -> yourTeamSection = Adapters.nullable(Adapters.notNull(YourTeamSection, true)).fromJson(reader, customScalarAdapters)
-          5 -> emptyStateView = Adapters.nullable(Adapters.notNull(EmptyStateView, true)).fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingData = Adapters.notNull(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          2 -> archivedProSection = NullableAdapter(ObjectAdapter(ArchivedProSection, true)).fromJson(reader, customScalarAdapters)
+          3 -> pastProsSection = NullableAdapter(ObjectAdapter(PastProsSection, true)).fromJson(reader, customScalarAdapters)
+          4 -> yourTeamSection = NullableAdapter(ObjectAdapter(YourTeamSection, true)).fromJson(reader, customScalarAdapters)
+          5 -> emptyStateView = NullableAdapter(ObjectAdapter(EmptyStateView, true)).fromJson(reader, customScalarAdapters)
+          6 -> viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,19 +68,19 @@ object YourTeamPageImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamPage) {
       writer.name("header")
-      Adapters.notNull(Header, true).toJson(writer, customScalarAdapters, value.header)
+      ObjectAdapter(Header, true).toJson(writer, customScalarAdapters, value.header)
       writer.name("proCards")
-      Adapters.list(Adapters.notNull(ProCard, true)).toJson(writer, customScalarAdapters, value.proCards)
+      ListAdapter(ObjectAdapter(ProCard, true)).toJson(writer, customScalarAdapters, value.proCards)
       writer.name("archivedProSection")
-      Adapters.nullable(Adapters.notNull(ArchivedProSection, true)).toJson(writer, customScalarAdapters, value.archivedProSection)
+      NullableAdapter(ObjectAdapter(ArchivedProSection, true)).toJson(writer, customScalarAdapters, value.archivedProSection)
       writer.name("pastProsSection")
-      Adapters.nullable(Adapters.notNull(PastProsSection, true)).toJson(writer, customScalarAdapters, value.pastProsSection)
+      NullableAdapter(ObjectAdapter(PastProsSection, true)).toJson(writer, customScalarAdapters, value.pastProsSection)
       writer.name("yourTeamSection")
-      Adapters.nullable(Adapters.notNull(YourTeamSection, true)).toJson(writer, customScalarAdapters, value.yourTeamSection)
+      NullableAdapter(ObjectAdapter(YourTeamSection, true)).toJson(writer, customScalarAdapters, value.yourTeamSection)
       writer.name("emptyStateView")
-      Adapters.nullable(Adapters.notNull(EmptyStateView, true)).toJson(writer, customScalarAdapters, value.emptyStateView)
+      NullableAdapter(ObjectAdapter(EmptyStateView, true)).toJson(writer, customScalarAdapters, value.emptyStateView)
       writer.name("viewTrackingData")
-      Adapters.notNull(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -92,7 +95,7 @@ object YourTeamPageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -114,7 +117,7 @@ object YourTeamPageImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamPage.Header) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object right after "__typename", so the
       // output stays flat rather than nested.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -128,7 +131,7 @@ object YourTeamPageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -145,7 +148,7 @@ object YourTeamPageImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamPage.ProCard) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamProCardImpl_ResponseAdapter.YourTeamProCard.toJson(writer, customScalarAdapters, value.yourTeamProCard)
     }
   }
@@ -162,7 +165,7 @@ object YourTeamPageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -179,7 +182,7 @@ object YourTeamPageImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamPage.ArchivedProSection) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamSectionImpl_ResponseAdapter.YourTeamSection.toJson(writer, customScalarAdapters, value.yourTeamSection)
     }
   }
@@ -191,7 +194,7 @@ object YourTeamPageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -208,7 +211,7 @@ object YourTeamPageImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamPage.PastProsSection) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamSectionImpl_ResponseAdapter.YourTeamSection.toJson(writer, customScalarAdapters, value.yourTeamSection)
     }
   }
@@ -225,7 +228,7 @@ object YourTeamPageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -242,7 +245,7 @@ object YourTeamPageImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamPage.YourTeamSection) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamSectionImpl_ResponseAdapter.YourTeamSection.toJson(writer, customScalarAdapters, value.yourTeamSection)
     }
   }
@@ -254,7 +257,7 @@ object YourTeamPageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -271,7 +274,7 @@ object YourTeamPageImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamPage.EmptyStateView) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamEmptyStateViewImpl_ResponseAdapter.YourTeamEmptyStateView.toJson(writer, customScalarAdapters, value.yourTeamEmptyStateView)
     }
   }
@@ -287,7 +290,7 @@ object YourTeamPageImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -304,7 +307,7 @@ object YourTeamPageImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamPage.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

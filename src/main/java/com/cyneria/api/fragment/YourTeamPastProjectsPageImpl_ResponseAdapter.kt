@@ -1,12 +1,14 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import dc.JsonReader
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the YourTeamPastProjectsPage fragment and its seven nested types. Each nested
@@ -32,7 +34,7 @@ object YourTeamPastProjectsPageImpl_ResponseAdapter {
         // Any result other than 0 ends the loop, so only "__typename" is picked up here. Every
         // other field of the object is left to the fragment adapter after the rewind.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -61,7 +63,7 @@ object YourTeamPastProjectsPageImpl_ResponseAdapter {
       // No object start or end is written here. "__typename" and the image fragment's fields go
       // into one object that the caller must already have opened and must close afterwards.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
@@ -83,7 +85,7 @@ object YourTeamPastProjectsPageImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -106,7 +108,7 @@ object YourTeamPastProjectsPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamPastProjectsPage.Header
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -125,7 +127,7 @@ object YourTeamPastProjectsPageImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -148,7 +150,7 @@ object YourTeamPastProjectsPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamPastProjectsPage.SubHeader
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -167,7 +169,7 @@ object YourTeamPastProjectsPageImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -190,7 +192,7 @@ object YourTeamPastProjectsPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamPastProjectsPage.Project
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamPastProjectImpl_ResponseAdapter.YourTeamPastProject.toJson(writer, customScalarAdapters,
           value.yourTeamPastProject)
     }
@@ -209,7 +211,7 @@ object YourTeamPastProjectsPageImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -232,7 +234,7 @@ object YourTeamPastProjectsPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamPastProjectsPage.ViewProfileCta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -250,7 +252,7 @@ object YourTeamPastProjectsPageImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -273,7 +275,7 @@ object YourTeamPastProjectsPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamPastProjectsPage.BookAgainCta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
   }
@@ -291,7 +293,7 @@ object YourTeamPastProjectsPageImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -314,7 +316,7 @@ object YourTeamPastProjectsPageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamPastProjectsPage.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -349,19 +351,19 @@ object YourTeamPastProjectsPageImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> headerImage = Adapters.obj(HeaderImage, true).fromJson(reader,
+          0 -> headerImage = ObjectAdapter(HeaderImage, true).fromJson(reader,
               customScalarAdapters)
-          1 -> header = Adapters.obj(Header, true).fromJson(reader, customScalarAdapters)
-          2 -> subHeader = Adapters.obj(SubHeader, true).fromJson(reader, customScalarAdapters)
+          1 -> header = ObjectAdapter(Header, true).fromJson(reader, customScalarAdapters)
+          2 -> subHeader = ObjectAdapter(SubHeader, true).fromJson(reader, customScalarAdapters)
           // Each element goes through the Project adapter, so every project must carry its own
           // "__typename". An empty list passes the `!!` check below.
-          3 -> projects = Adapters.list(Adapters.obj(Project, true)).fromJson(reader,
+          3 -> projects = ListAdapter(ObjectAdapter(Project, true)).fromJson(reader,
               customScalarAdapters)
-          4 -> viewProfileCta = Adapters.obj(ViewProfileCta, true).fromJson(reader,
+          4 -> viewProfileCta = ObjectAdapter(ViewProfileCta, true).fromJson(reader,
               customScalarAdapters)
-          5 -> bookAgainCta = Adapters.obj(BookAgainCta, true).fromJson(reader,
+          5 -> bookAgainCta = ObjectAdapter(BookAgainCta, true).fromJson(reader,
               customScalarAdapters)
-          6 -> viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader,
+          6 -> viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -388,20 +390,20 @@ object YourTeamPastProjectsPageImpl_ResponseAdapter {
       // Keys are written in RESPONSE_NAMES order. Each nested value is written through the same
       // obj adapter that fromJson reads it with, so the two sides stay symmetric.
       writer.name("headerImage")
-      Adapters.obj(HeaderImage, true).toJson(writer, customScalarAdapters, value.headerImage)
+      ObjectAdapter(HeaderImage, true).toJson(writer, customScalarAdapters, value.headerImage)
       writer.name("header")
-      Adapters.obj(Header, true).toJson(writer, customScalarAdapters, value.header)
+      ObjectAdapter(Header, true).toJson(writer, customScalarAdapters, value.header)
       writer.name("subHeader")
-      Adapters.obj(SubHeader, true).toJson(writer, customScalarAdapters, value.subHeader)
+      ObjectAdapter(SubHeader, true).toJson(writer, customScalarAdapters, value.subHeader)
       writer.name("projects")
-      Adapters.list(Adapters.obj(Project, true)).toJson(writer, customScalarAdapters,
+      ListAdapter(ObjectAdapter(Project, true)).toJson(writer, customScalarAdapters,
           value.projects)
       writer.name("viewProfileCta")
-      Adapters.obj(ViewProfileCta, true).toJson(writer, customScalarAdapters, value.viewProfileCta)
+      ObjectAdapter(ViewProfileCta, true).toJson(writer, customScalarAdapters, value.viewProfileCta)
       writer.name("bookAgainCta")
-      Adapters.obj(BookAgainCta, true).toJson(writer, customScalarAdapters, value.bookAgainCta)
+      ObjectAdapter(BookAgainCta, true).toJson(writer, customScalarAdapters, value.bookAgainCta)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 }

@@ -1,12 +1,16 @@
 package com.cyneria.api.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-import zb.i_2
 
 /**
  * Model types are written fully qualified because the adapter objects below reuse their simple
@@ -47,17 +51,17 @@ object YourTeamSectionImpl_ResponseAdapter {
         // "proCards" and 6 means "viewTrackingData", so reordering that list without renumbering
         // these branches would put values into the wrong fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // The list and each element are read through ProCard, so every card runs its own
           // __typename check.
-          2 -> proCards = Adapters.a(Adapters.c(ProCard, true)).fromJson(reader, customScalarAdapters)
+          2 -> proCards = ListAdapter(ObjectAdapter(ProCard, true)).fromJson(reader, customScalarAdapters)
           // showMoreCta and subHeader are the only plain fields allowed to be absent or null. They
           // stay null in the result rather than failing at the !! below.
-          3 -> showMoreCta = Adapters.b(Adapters.c(ShowMoreCta, true)).fromJson(reader, customScalarAdapters)
-          4 -> subHeader = Adapters.b(Adapters.c(SubHeader, true)).fromJson(reader, customScalarAdapters)
-          5 -> title = Adapters.c(Title, true).fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingData = Adapters.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          3 -> showMoreCta = NullableAdapter(ObjectAdapter(ShowMoreCta, true)).fromJson(reader, customScalarAdapters)
+          4 -> subHeader = NullableAdapter(ObjectAdapter(SubHeader, true)).fromJson(reader, customScalarAdapters)
+          5 -> title = ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
+          6 -> viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,23 +71,20 @@ object YourTeamSectionImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Each fragment is read only when its type condition matches __typename
-      reader.j()
+      reader.rewind()
       // The three fragment reads run in a fixed order, and each is preceded by its own reader.j()
       // call. Keep that pairing when adding or reordering fragments. A fragment whose test fails
       // leaves its field null.
       val tmp0: com.cyneria.api.fragment.YourTeamSection.OnYourTeamFavoritesSection? =
-          if(i_2.b(
-          i_2.c("YourTeamFavoritesSection"), customScalarAdapters.h(), __typename)) {
+          if(possibleTypes("YourTeamFavoritesSection").evaluate(customScalarAdapters.variables(), __typename)) {
             OnYourTeamFavoritesSection.fromJson(reader, customScalarAdapters)
           } else null
-      reader.j()
-      val tmp1: com.cyneria.api.fragment.YourTeamSection.OnPastProsSection? = if(i_2.b(
-          i_2.c("PastProsSection"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val tmp1: com.cyneria.api.fragment.YourTeamSection.OnPastProsSection? = if(possibleTypes("PastProsSection").evaluate(customScalarAdapters.variables(), __typename)) {
             OnPastProsSection.fromJson(reader, customScalarAdapters)
           } else null
-      reader.j()
-      val tmp2: com.cyneria.api.fragment.YourTeamSection.OnArchivedProsSection? = if(i_2.b(
-          i_2.c("ArchivedProsSection"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val tmp2: com.cyneria.api.fragment.YourTeamSection.OnArchivedProsSection? = if(possibleTypes("ArchivedProsSection").evaluate(customScalarAdapters.variables(), __typename)) {
             OnArchivedProsSection.fromJson(reader, customScalarAdapters)
           } else onArchivedProsSection
 
@@ -113,22 +114,22 @@ object YourTeamSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.YourTeamSection,
   ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.I0("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("proCards")
-      Adapters.a(Adapters.c(ProCard, true)).toJson(writer, customScalarAdapters, value.proCards)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("proCards")
+      ListAdapter(ObjectAdapter(ProCard, true)).toJson(writer, customScalarAdapters, value.proCards)
       // The key is written even when showMoreCta or subHeader is null, so the output always has
       // all seven plain names.
-      writer.I0("showMoreCta")
-      Adapters.b(Adapters.c(ShowMoreCta, true)).toJson(writer, customScalarAdapters, value.showMoreCta)
-      writer.I0("subHeader")
-      Adapters.b(Adapters.c(SubHeader, true)).toJson(writer, customScalarAdapters, value.subHeader)
-      writer.I0("title")
-      Adapters.c(Title, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("viewTrackingData")
-      Adapters.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("showMoreCta")
+      NullableAdapter(ObjectAdapter(ShowMoreCta, true)).toJson(writer, customScalarAdapters, value.showMoreCta)
+      writer.name("subHeader")
+      NullableAdapter(ObjectAdapter(SubHeader, true)).toJson(writer, customScalarAdapters, value.subHeader)
+      writer.name("title")
+      ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
       // No I0 call precedes these fragment writes, unlike the plain fields, so each fragment's own
       // fields land in this same object. A null fragment writes nothing, matching a failed type
       // test on read.
@@ -168,18 +169,17 @@ object YourTeamSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // When the type test fails, yourTeamProCard is null and the card keeps only its __typename.
       // toJson then writes just that one key.
-      val tmp3: com.cyneria.api.fragment.YourTeamProCard? = if(i_2.b(
-          i_2.c("YourTeamProCard"), customScalarAdapters.h(), __typename)) {
+      val tmp3: com.cyneria.api.fragment.YourTeamProCard? = if(possibleTypes("YourTeamProCard").evaluate(customScalarAdapters.variables(), __typename)) {
             YourTeamProCardImpl_ResponseAdapter.YourTeamProCard.fromJson(reader, customScalarAdapters)
           } else null
 
@@ -194,8 +194,8 @@ object YourTeamSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.YourTeamSection.ProCard,
   ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.yourTeamProCard != null) {
         YourTeamProCardImpl_ResponseAdapter.YourTeamProCard.toJson(writer, customScalarAdapters, value.yourTeamProCard)
       }
@@ -217,14 +217,14 @@ object YourTeamSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val tmp4: com.cyneria.api.fragment.TokenCta =
           TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
 
@@ -239,8 +239,8 @@ object YourTeamSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.YourTeamSection.ShowMoreCta,
   ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
 
@@ -260,14 +260,14 @@ object YourTeamSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val tmp5: com.cyneria.api.fragment.FormattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -282,8 +282,8 @@ object YourTeamSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.YourTeamSection.SubHeader,
   ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
 
@@ -303,14 +303,14 @@ object YourTeamSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val tmp6: com.cyneria.api.fragment.FormattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -325,8 +325,8 @@ object YourTeamSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.YourTeamSection.Title,
   ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
 
@@ -346,14 +346,14 @@ object YourTeamSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val tmp7: com.cyneria.api.fragment.TrackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -368,8 +368,8 @@ object YourTeamSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.YourTeamSection.ViewTrackingData,
   ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 
@@ -389,7 +389,7 @@ object YourTeamSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> emptyStateView = Adapters.b(Adapters.c(EmptyStateView, true)).fromJson(reader, customScalarAdapters)
+          0 -> emptyStateView = NullableAdapter(ObjectAdapter(EmptyStateView, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -405,8 +405,8 @@ object YourTeamSectionImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.YourTeamSection.OnYourTeamFavoritesSection,
   ) {
       // The key is written even when emptyStateView is null.
-      writer.I0("emptyStateView")
-      Adapters.b(Adapters.c(EmptyStateView, true)).toJson(writer, customScalarAdapters, value.emptyStateView)
+      writer.name("emptyStateView")
+      NullableAdapter(ObjectAdapter(EmptyStateView, true)).toJson(writer, customScalarAdapters, value.emptyStateView)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -426,14 +426,14 @@ object YourTeamSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val tmp8: com.cyneria.api.fragment.YourTeamEmptyStateView =
           YourTeamEmptyStateViewImpl_ResponseAdapter.YourTeamEmptyStateView.fromJson(reader, customScalarAdapters)
 
@@ -448,8 +448,8 @@ object YourTeamSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.YourTeamSection.EmptyStateView,
   ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamEmptyStateViewImpl_ResponseAdapter.YourTeamEmptyStateView.toJson(writer, customScalarAdapters, value.yourTeamEmptyStateView)
     }
 
@@ -474,9 +474,9 @@ object YourTeamSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> emptyStateView = Adapters.b(Adapters.c(EmptyStateView1, true)).fromJson(reader, customScalarAdapters)
-          1 -> viewArchivedProsCta = Adapters.b(Adapters.c(ViewArchivedProsCta, true)).fromJson(reader, customScalarAdapters)
-          2 -> curationNuxBanner = Adapters.b(Adapters.c(CurationNuxBanner, true)).fromJson(reader, customScalarAdapters)
+          0 -> emptyStateView = NullableAdapter(ObjectAdapter(EmptyStateView1, true)).fromJson(reader, customScalarAdapters)
+          1 -> viewArchivedProsCta = NullableAdapter(ObjectAdapter(ViewArchivedProsCta, true)).fromJson(reader, customScalarAdapters)
+          2 -> curationNuxBanner = NullableAdapter(ObjectAdapter(CurationNuxBanner, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -493,12 +493,12 @@ object YourTeamSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.YourTeamSection.OnPastProsSection,
   ) {
-      writer.I0("emptyStateView")
-      Adapters.b(Adapters.c(EmptyStateView1, true)).toJson(writer, customScalarAdapters, value.emptyStateView)
-      writer.I0("viewArchivedProsCta")
-      Adapters.b(Adapters.c(ViewArchivedProsCta, true)).toJson(writer, customScalarAdapters, value.viewArchivedProsCta)
-      writer.I0("curationNuxBanner")
-      Adapters.b(Adapters.c(CurationNuxBanner, true)).toJson(writer, customScalarAdapters, value.curationNuxBanner)
+      writer.name("emptyStateView")
+      NullableAdapter(ObjectAdapter(EmptyStateView1, true)).toJson(writer, customScalarAdapters, value.emptyStateView)
+      writer.name("viewArchivedProsCta")
+      NullableAdapter(ObjectAdapter(ViewArchivedProsCta, true)).toJson(writer, customScalarAdapters, value.viewArchivedProsCta)
+      writer.name("curationNuxBanner")
+      NullableAdapter(ObjectAdapter(CurationNuxBanner, true)).toJson(writer, customScalarAdapters, value.curationNuxBanner)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -518,14 +518,14 @@ object YourTeamSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val tmp9: com.cyneria.api.fragment.YourTeamEmptyStateView =
           YourTeamEmptyStateViewImpl_ResponseAdapter.YourTeamEmptyStateView.fromJson(reader, customScalarAdapters)
 
@@ -540,8 +540,8 @@ object YourTeamSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.YourTeamSection.EmptyStateView1,
   ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamEmptyStateViewImpl_ResponseAdapter.YourTeamEmptyStateView.toJson(writer, customScalarAdapters, value.yourTeamEmptyStateView)
     }
 
@@ -560,14 +560,14 @@ object YourTeamSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val tmp10: com.cyneria.api.fragment.Cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.YourTeamSection.ViewArchivedProsCta(
@@ -581,8 +581,8 @@ object YourTeamSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.YourTeamSection.ViewArchivedProsCta,
   ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 
@@ -602,14 +602,14 @@ object YourTeamSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val tmp11: com.cyneria.api.fragment.YourTeamCurationNuxBanner =
           YourTeamCurationNuxBannerImpl_ResponseAdapter.YourTeamCurationNuxBanner.fromJson(reader, customScalarAdapters)
 
@@ -624,8 +624,8 @@ object YourTeamSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.YourTeamSection.CurationNuxBanner,
   ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamCurationNuxBannerImpl_ResponseAdapter.YourTeamCurationNuxBanner.toJson(writer, customScalarAdapters, value.yourTeamCurationNuxBanner)
     }
 
@@ -645,7 +645,7 @@ object YourTeamSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> proCards = Adapters.a(Adapters.c(ProCard1, true)).fromJson(reader, customScalarAdapters)
+          0 -> proCards = ListAdapter(ObjectAdapter(ProCard1, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -660,8 +660,8 @@ object YourTeamSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.YourTeamSection.OnArchivedProsSection,
   ) {
-      writer.I0("proCards")
-      Adapters.a(Adapters.c(ProCard1, true)).toJson(writer, customScalarAdapters, value.proCards)
+      writer.name("proCards")
+      ListAdapter(ObjectAdapter(ProCard1, true)).toJson(writer, customScalarAdapters, value.proCards)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -680,18 +680,17 @@ object YourTeamSectionImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // This read sits after the __typename check and its reader.j() call, in the same order as
       // the other conditional reads in this file.
-      val tmp12: com.cyneria.api.fragment.YourTeamArchivedProCard? = if(i_2.b(
-          i_2.c("YourTeamArchivedProCard"), customScalarAdapters.h(), __typename)) {
+      val tmp12: com.cyneria.api.fragment.YourTeamArchivedProCard? = if(possibleTypes("YourTeamArchivedProCard").evaluate(customScalarAdapters.variables(), __typename)) {
             YourTeamArchivedProCardImpl_ResponseAdapter.YourTeamArchivedProCard.fromJson(reader, customScalarAdapters)
           } else null
 
@@ -706,8 +705,8 @@ object YourTeamSectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.YourTeamSection.ProCard1,
   ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.yourTeamArchivedProCard != null) {
         YourTeamArchivedProCardImpl_ResponseAdapter.YourTeamArchivedProCard.toJson(writer, customScalarAdapters, value.yourTeamArchivedProCard)
       }

@@ -1,7 +1,9 @@
 package com.cyneria.api.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -39,15 +41,15 @@ public object ZipCodePageImpl_ResponseAdapter {
         // Any result outside 0..6 ends the loop. If a key repeats, the later value overwrites the
         // earlier one.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> dismissPageCta = Adapters.b(Adapters.c(DismissPageCta,
+          0 -> dismissPageCta = NullableAdapter(ObjectAdapter(DismissPageCta,
               true)).fromJson(reader, customScalarAdapters)
-          1 -> header = Adapters.b(Adapters.c(Header, true)).fromJson(reader, customScalarAdapters)
-          2 -> saveZipCodeCta = Adapters.b(Adapters.c(SaveZipCodeCta, true)).fromJson(reader, customScalarAdapters)
-          3 -> subHeader = Adapters.b(Adapters.c(SubHeader, true)).fromJson(reader, customScalarAdapters)
-          4 -> useCurrentLocationCta = Adapters.b(Adapters.c(UseCurrentLocationCta, true)).fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingData = Adapters.b(Adapters.c(ViewTrackingData, true)).fromJson(reader,
+          1 -> header = NullableAdapter(ObjectAdapter(Header, true)).fromJson(reader, customScalarAdapters)
+          2 -> saveZipCodeCta = NullableAdapter(ObjectAdapter(SaveZipCodeCta, true)).fromJson(reader, customScalarAdapters)
+          3 -> subHeader = NullableAdapter(ObjectAdapter(SubHeader, true)).fromJson(reader, customScalarAdapters)
+          4 -> useCurrentLocationCta = NullableAdapter(ObjectAdapter(UseCurrentLocationCta, true)).fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
               customScalarAdapters)
-          6 -> zipCode = Adapters.b(Adapters.c(ZipCode, true)).fromJson(reader, customScalarAdapters)
+          6 -> zipCode = NullableAdapter(ObjectAdapter(ZipCode, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -71,23 +73,23 @@ public object ZipCodePageImpl_ResponseAdapter {
     ) {
       // Writes every key in RESPONSE_NAMES order, including those whose value is null; each value
       // goes through the same wrapped adapter that fromJson uses.
-      writer.I0("dismissPageCta")
-      Adapters.b(Adapters.c(DismissPageCta,
+      writer.name("dismissPageCta")
+      NullableAdapter(ObjectAdapter(DismissPageCta,
           true)).toJson(writer, customScalarAdapters, value.dismissPageCta)
-      writer.I0("header")
-      Adapters.b(Adapters.c(Header, true)).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("saveZipCodeCta")
-      Adapters.b(Adapters.c(SaveZipCodeCta, true)).toJson(writer, customScalarAdapters, value.saveZipCodeCta)
-      writer.I0("subHeader")
-      Adapters.b(Adapters.c(SubHeader, true)).toJson(writer, customScalarAdapters, value.subHeader)
-      writer.I0("useCurrentLocationCta")
-      Adapters.b(Adapters.c(UseCurrentLocationCta,
+      writer.name("header")
+      NullableAdapter(ObjectAdapter(Header, true)).toJson(writer, customScalarAdapters, value.header)
+      writer.name("saveZipCodeCta")
+      NullableAdapter(ObjectAdapter(SaveZipCodeCta, true)).toJson(writer, customScalarAdapters, value.saveZipCodeCta)
+      writer.name("subHeader")
+      NullableAdapter(ObjectAdapter(SubHeader, true)).toJson(writer, customScalarAdapters, value.subHeader)
+      writer.name("useCurrentLocationCta")
+      NullableAdapter(ObjectAdapter(UseCurrentLocationCta,
           true)).toJson(writer, customScalarAdapters, value.useCurrentLocationCta)
-      writer.I0("viewTrackingData")
-      Adapters.b(Adapters.c(ViewTrackingData,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData,
           true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("zipCode")
-      Adapters.b(Adapters.c(ZipCode, true)).toJson(writer, customScalarAdapters, value.zipCode)
+      writer.name("zipCode")
+      NullableAdapter(ObjectAdapter(ZipCode, true)).toJson(writer, customScalarAdapters, value.zipCode)
     }
   }
 
@@ -103,7 +105,7 @@ public object ZipCodePageImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -114,7 +116,7 @@ public object ZipCodePageImpl_ResponseAdapter {
       }
       // Must stay between the __typename check and the fragment parse. The fragment adapter on the
       // next line reads from this same reader, continuing from where this call leaves it.
-      reader.j()
+      reader.rewind()
       val iconCta = IconCtaImpl_ResponseAdapter.IconCta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ZipCodePage.DismissPageCta(
         __typename = __typename,
@@ -128,8 +130,8 @@ public object ZipCodePageImpl_ResponseAdapter {
       `value`: com.cyneria.api.fragment.ZipCodePage.DismissPageCta,
     ) {
       // __typename is written first, so the fragment fields below follow it in output order.
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call, unlike each field in ZipCodePage.toJson. The
       // fragment's fields go out through the same writer as __typename.
       IconCtaImpl_ResponseAdapter.IconCta.toJson(writer, customScalarAdapters, value.iconCta)
@@ -148,14 +150,14 @@ public object ZipCodePageImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ZipCodePage.Header(
@@ -169,8 +171,8 @@ public object ZipCodePageImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ZipCodePage.Header,
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -187,14 +189,14 @@ public object ZipCodePageImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ZipCodePage.SaveZipCodeCta(
         __typename = __typename,
@@ -207,8 +209,8 @@ public object ZipCodePageImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ZipCodePage.SaveZipCodeCta,
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -224,14 +226,14 @@ public object ZipCodePageImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return com.cyneria.api.fragment.ZipCodePage.SubHeader(
@@ -245,8 +247,8 @@ public object ZipCodePageImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ZipCodePage.SubHeader,
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -262,14 +264,14 @@ public object ZipCodePageImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ZipCodePage.UseCurrentLocationCta(
         __typename = __typename,
@@ -282,8 +284,8 @@ public object ZipCodePageImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ZipCodePage.UseCurrentLocationCta,
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -299,14 +301,14 @@ public object ZipCodePageImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ZipCodePage.ViewTrackingData(
@@ -320,8 +322,8 @@ public object ZipCodePageImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ZipCodePage.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -338,7 +340,7 @@ public object ZipCodePageImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -347,7 +349,7 @@ public object ZipCodePageImpl_ResponseAdapter {
       }
       // As in the other nested adapters, this call sits after the __typename check and before
       // TextBox reads from the same reader.
-      reader.j()
+      reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ZipCodePage.ZipCode(
         __typename = __typename,
@@ -360,8 +362,8 @@ public object ZipCodePageImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ZipCodePage.ZipCode,
     ) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }

@@ -5,17 +5,17 @@ import com.cyneria.api.fulfillment.adapter.CancelBidMutation_VariablesAdapter
 import com.cyneria.api.fulfillment.selections.CancelBidMutationSelections
 import com.cyneria.api.type.CancelBidInput
 import com.cyneria.api.type.Mutation
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Field
-import zb.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.Mutation as Operation
 
 data class CancelBidMutation(
   val input: CancelBidInput,
 ) : Operation<CancelBidMutation.Data> {
-  override fun adapter(): Adapter<Data> = Adapters.obj(CancelBidMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(CancelBidMutation_ResponseAdapter.Data, false)
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -23,8 +23,8 @@ data class CancelBidMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): Field {
-          return Field.FieldBuilder("data", Mutation.type)
+  override fun rootField(): Field {
+          return Field.Builder("data", Mutation.type)
                   .selections(CancelBidMutationSelections.root)
                   .build()
         }

@@ -13,15 +13,15 @@ import com.cyneria.api.type.CancellationConfirmationModalInput
 import com.cyneria.api.type.CancellationConfirmationModalRescheduleFlowVersion
 import com.cyneria.api.type.Query
 
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import annotations.AnnotationMarker
+import kotlin.Suppress as AnnotationMarker
 
-import graphql.Adapter
-import graphql.CustomScalarAdapters
-import graphql.Field2
-import graphql.GraphQLOperation
-import graphql.toObjectAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.Query as GraphQLOperation
+import com.apollographql.apollo3.api.obj as toObjectAdapter
 
 data class CancellationConfirmationQuery(
   val input: CancellationConfirmationModalInput,
@@ -43,7 +43,7 @@ data class CancellationConfirmationQuery(
    * The root field is named "data" on the Query type and uses the same selection tree as the
    * response adapter.
    */
-  fun rootField(): Field2 = Field2.FieldBuilder(
+  override fun rootField(): Field2 = Field2.Builder(
     "data",
     Query.type
   ).selections(
@@ -65,7 +65,7 @@ data class CancellationConfirmationQuery(
    */
   data class Data(
     val cancellationConfirmationModal: CancellationConfirmationModal?,
-  ) : GraphQLOperation.OperationData
+  ) : GraphQLOperation.Data
 
   data class CancellationConfirmationModal(
     val title: String?,

@@ -6,17 +6,17 @@ import com.cyneria.api.fulfillment.adapter.ConfirmFulfillmentJobDoneMutation_Var
 import com.cyneria.api.fulfillment.selections.ConfirmFulfillmentJobDoneMutationSelections
 import com.cyneria.api.type.ConfirmFulfillmentJobDoneInput
 import com.cyneria.api.type.Mutation
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Field
-import zb.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.Mutation as Operation
 
 data class ConfirmFulfillmentJobDoneMutation(
   val input: ConfirmFulfillmentJobDoneInput,
 ) : Operation<ConfirmFulfillmentJobDoneMutation.Data> {
-  override fun adapter(): Adapter<Data> = Adapters.obj(ConfirmFulfillmentJobDoneMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(ConfirmFulfillmentJobDoneMutation_ResponseAdapter.Data, false)
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -24,8 +24,8 @@ data class ConfirmFulfillmentJobDoneMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): Field {
-          return Field.FieldBuilder("data", Mutation.type)
+  override fun rootField(): Field {
+          return Field.Builder("data", Mutation.type)
                   .selections(ConfirmFulfillmentJobDoneMutationSelections.root)
                   .build()
         }

@@ -10,12 +10,12 @@ import com.cyneria.api.fulfillment.selections.ProMessengerOnLoadQuerySelections
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.ProMessengerOnLoadInput
 import com.cyneria.api.type.Query
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * As a data class, two queries are equal exactly when both input and nativeImageInput are equal.
@@ -23,7 +23,7 @@ import zb.obj
 data class ProMessengerOnLoadQuery(
   val input: ProMessengerOnLoadInput,
   val nativeImageInput: NativeImageInput
-) : com.cyneria.api.type.Query<ProMessengerOnLoadQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProMessengerOnLoadQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -43,7 +43,7 @@ data class ProMessengerOnLoadQuery(
    * Describes the top-level "data" field of the Query type with the generated root selections. It
    * mirrors the selection set in OPERATION_DOCUMENT.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(ProMessengerOnLoadQuerySelections.root)
       .build()
 
@@ -52,7 +52,7 @@ data class ProMessengerOnLoadQuery(
    */
   data class Data(
     val proMessengerOnLoad: ProMessengerOnLoad?
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Only composer and shouldLoadActionGateway are non-null. Every modal, the popover and the other

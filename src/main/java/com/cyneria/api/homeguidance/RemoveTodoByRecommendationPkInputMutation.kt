@@ -5,13 +5,13 @@ import com.cyneria.api.homeguidance.adapter.RemoveTodoByRecommendationPkInputMut
 import com.cyneria.api.homeguidance.selections.RemoveTodoByRecommendationPkInputMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.RemoveTodoByRecommendationPkInput
-import dc.g_2
-import uw.e_2
-import zb.a
-import zb.b_2
-import zb.g0_2
-import zb.m_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import kotlin.Suppress as e_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Sends removeTodoByRecommendationPk with one required input; id(), document() and name() return
@@ -28,11 +28,11 @@ data class RemoveTodoByRecommendationPkInputMutation(
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: v_2): Unit = RemoveTodoByRecommendationPkInputMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): a<Data> = b_2.d(RemoveTodoByRecommendationPkInputMutation_ResponseAdapter.Data)
+  override fun adapter(): a<Data> = ObjectAdapter(RemoveTodoByRecommendationPkInputMutation_ResponseAdapter.Data, false)
 
-  override fun rootField(): m_2 = m_2.a("data", Mutation.type)
-        .e(RemoveTodoByRecommendationPkInputMutationSelections.root)
-        .c()
+  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type)
+        .selections(RemoveTodoByRecommendationPkInputMutationSelections.root)
+        .build()
 
   /**
    * Typed Any? because the field's shape is not fixed here; it stays null when the response omits
@@ -41,7 +41,7 @@ data class RemoveTodoByRecommendationPkInputMutation(
   data class Data(
     @property:e_2
     val removeTodoByRecommendationPk: Any?
-  ) : g0_2.a
+  ) : g0_2.Data
 
   companion object {
     const val OPERATION_ID: String = "ae3799d95335b468016e695ce9a0a03fd7cfa23d3bfc2da21208ec55e67001a0"

@@ -5,12 +5,12 @@ import com.cyneria.api.homeprofile.adapter.AddCustomerInfoMutation_VariablesAdap
 import com.cyneria.api.homeprofile.selections.AddCustomerInfoMutationSelections
 import com.cyneria.api.type.AddCustomerInfoInput
 import com.cyneria.api.type.Mutation
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.g0_2
-import zb.m_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
 
 /**
  * input has no default because the document declares it as "AddCustomerInfoInput!".
@@ -28,9 +28,9 @@ data class AddCustomerInfoMutation(
       customScalarAdapters: CustomScalarAdapters) = AddCustomerInfoMutation_VariablesAdapter.toJson(writer,
       customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = Adapters.d(AddCustomerInfoMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(AddCustomerInfoMutation_ResponseAdapter.Data, false)
 
-  fun rootField(): m_2 = m_2.a("data", Mutation.type).e(AddCustomerInfoMutationSelections.root).c()
+  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type).selections(AddCustomerInfoMutationSelections.root).build()
 
   /**
    * Any? because the document selects addCustomerInfo with no sub-fields, so the response holds a
@@ -38,7 +38,7 @@ data class AddCustomerInfoMutation(
    */
   data class Data(
     val addCustomerInfo: Any?,
-  ) : g0_2.a
+  ) : g0_2.Data
 
   companion object {
     const val OPERATION_ID: String =

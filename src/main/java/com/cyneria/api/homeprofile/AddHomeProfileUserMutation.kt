@@ -5,12 +5,12 @@ import com.cyneria.api.homeprofile.adapter.AddHomeProfileUserMutation_VariablesA
 import com.cyneria.api.homeprofile.selections.AddHomeProfileUserMutationSelections
 import com.cyneria.api.type.AddHomeProfileUserInput
 import com.cyneria.api.type.Mutation
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.g0_2
-import zb.m_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
 
 data class AddHomeProfileUserMutation(
   val input: AddHomeProfileUserInput,
@@ -28,9 +28,9 @@ data class AddHomeProfileUserMutation(
       customScalarAdapters: CustomScalarAdapters) = AddHomeProfileUserMutation_VariablesAdapter.toJson(writer,
       customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = Adapters.d(AddHomeProfileUserMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(AddHomeProfileUserMutation_ResponseAdapter.Data, false)
 
-  fun rootField(): m_2 = m_2.a("data", Mutation.type).e(AddHomeProfileUserMutationSelections.root).c()
+  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type).selections(AddHomeProfileUserMutationSelections.root).build()
 
   /**
    * addHomeProfileUser is selected without sub-fields, so its value arrives as a bare scalar,
@@ -38,7 +38,7 @@ data class AddHomeProfileUserMutation(
    */
   data class Data(
     val addHomeProfileUser: Any?,
-  ) : g0_2.a
+  ) : g0_2.Data
 
   companion object {
     /**

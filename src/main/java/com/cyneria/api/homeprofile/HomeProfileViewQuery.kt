@@ -13,7 +13,7 @@ import com.cyneria.api.type.Query
  * It has no constructor parameters, so every instance sends the same request and the variable
  * writer below has nothing to write.
  */
-class HomeProfileViewQuery : com.cyneria.api.type.Query<HomeProfileViewQuery.Data> {
+class HomeProfileViewQuery : com.apollographql.apollo3.api.Query<HomeProfileViewQuery.Data> {
 
     /**
      * obj() turns the field-by-field Data adapter into one that reads a whole JSON object.
@@ -42,7 +42,7 @@ class HomeProfileViewQuery : com.cyneria.api.type.Query<HomeProfileViewQuery.Dat
      * homeProfileView is non-null, so a response without it fails to parse rather than giving
      * null.
      */
-    data class Data(val homeProfileView: HomeProfileView) : com.cyneria.api.type.Query.Data
+    data class Data(val homeProfileView: HomeProfileView) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * __typename is kept next to the fragment data so the concrete type the server returned stays

@@ -21,13 +21,13 @@ import com.cyneria.api.type.HomeProfileOwnershipType
 import com.cyneria.api.type.HomeProfilePropertyType
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
 import java.io.IOException
-import uw.e_2
-import zb.b_2
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import kotlin.Suppress as e_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Both constructor values map to variables declared non-null (!) in the document, so neither can
@@ -57,7 +57,7 @@ data class NextHomeProfileStepQuery(
     const val OPERATION_NAME: String = "NextHomeProfileStep"
   }
 
-  override fun adapter(): zb.a<Data> = b_2.d(NextHomeProfileStepQuery_ResponseAdapter.Data)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ObjectAdapter(NextHomeProfileStepQuery_ResponseAdapter.Data, false)
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -69,9 +69,9 @@ data class NextHomeProfileStepQuery(
    * The root is named "data" and typed as Query, using the selection set generated for this
    * operation.
    */
-  fun rootField(): m_2 = m_2.a("data", Query.type)
-      .e(NextHomeProfileStepQuerySelections.root)
-      .c()
+  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+      .selections(NextHomeProfileStepQuerySelections.root)
+      .build()
 
   /**
    * Declared for Java callers, so writer failures surface as a checked IOException.
@@ -87,7 +87,7 @@ data class NextHomeProfileStepQuery(
    */
   data class Data(
     val fetchNextHomeCareSetupStep: FetchNextHomeCareSetupStep?
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * The two onX fields are filled by __typename. At most one is non-null, and both are null when

@@ -16,7 +16,7 @@ import java.io.IOException
  * As a data class, two mutations with equal input compare equal and hash alike.
  */
 data class UpdateHomeProfileQuestionnaireMutation(val input: QuestionnaireHomeProfileInput) :
-        com.cyneria.api.type.Mutation<UpdateHomeProfileQuestionnaireMutation.Data> {
+        com.apollographql.apollo3.api.Mutation<UpdateHomeProfileQuestionnaireMutation.Data> {
 
     override fun adapter(): Adapter<Data> = UpdateHomeProfileQuestionnaireMutation_ResponseAdapter.Data.obj()
 
@@ -39,7 +39,7 @@ data class UpdateHomeProfileQuestionnaireMutation(val input: QuestionnaireHomePr
     /**
      * The result field has no sub-selection, so its value is kept untyped and may be null.
      */
-    data class Data(val updateHomeProfileQuestionnaire: Any?) : com.cyneria.api.type.Mutation.Data
+    data class Data(val updateHomeProfileQuestionnaire: Any?) : com.apollographql.apollo3.api.Mutation.Data
 
     companion object {
         /**

@@ -6,12 +6,12 @@ import com.cyneria.api.inproductsurvey.adapter.InProductSurveyAnswerSubmitMutati
 import com.cyneria.api.inproductsurvey.selections.InProductSurveyAnswerSubmitMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SurveyAnswerSubmitInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as Operation
 
 /**
  * Equality and hashing depend on input alone, since it is the only constructor property.
@@ -36,14 +36,14 @@ data class InProductSurveyAnswerSubmitMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = InProductSurveyAnswerSubmitMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = Adapters.d(InProductSurveyAnswerSubmitMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(InProductSurveyAnswerSubmitMutation_ResponseAdapter.Data, false)
 
   /**
    * Root selections are typed as Mutation, which matches the mutation keyword in
    * OPERATION_DOCUMENT.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
-      .e(InProductSurveyAnswerSubmitMutationSelections.root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+      .selections(InProductSurveyAnswerSubmitMutationSelections.root).build()
 
   /**
    * surveyAnswerSubmit is nullable, so a response without a result still parses and callers must

@@ -1,11 +1,11 @@
 package com.cyneria.api.maintenance
 
-import N2.O_2
-import N2.b_2
-import N2.m_2
-import N2.v_2
+import com.apollographql.apollo3.api.Query as O_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
-import R2.g_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
 import com.cyneria.api.fragment.MaintenancePlanTask
 import com.cyneria.api.maintenance.adapter.GetMaintenancePlanTaskQuery_ResponseAdapter
@@ -23,7 +23,7 @@ data class GetMaintenancePlanTaskQuery(
 ) : O_2<GetMaintenancePlanTaskQuery.Data> {
   data class Data(
     val getMaintenancePlanTask: GetMaintenancePlanTask,
-  ) : O_2.a_2
+  ) : O_2.Data
 
   /**
    * task is nullable, so a response can carry getMaintenancePlanTask with no task; callers must
@@ -51,15 +51,15 @@ data class GetMaintenancePlanTaskQuery(
   override fun id(): String =
       OPERATION_ID
 
-  override fun adapter(): N2.a_2<Data> = b_2.d(GetMaintenancePlanTaskQuery_ResponseAdapter.Data, false)
+  override fun adapter(): N2.a_2<Data> = ObjectAdapter(GetMaintenancePlanTaskQuery_ResponseAdapter.Data, false)
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
     GetMaintenancePlanTaskQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  fun rootField(): m_2 = m_2.a_2("data", Query.type)
-      .e(GetMaintenancePlanTaskQuerySelections.root)
-      .c()
+  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+      .selections(GetMaintenancePlanTaskQuerySelections.root)
+      .build()
 
   companion object {
     // GraphQL rejects a document that spreads an undefined fragment or defines an unused one. All

@@ -1,11 +1,11 @@
 package com.cyneria.api.maintenance
 
-import N2.O_2
-import N2.b_2
-import N2.m_2
-import N2.v_2
+import com.apollographql.apollo3.api.Query as O_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
-import R2.g_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
 import com.cyneria.api.maintenance.adapter.GetYearlyNeighborhoodCategoryDataQuery_ResponseAdapter
 import com.cyneria.api.maintenance.adapter.GetYearlyNeighborhoodCategoryDataQuery_VariablesAdapter
@@ -22,7 +22,7 @@ data class GetYearlyNeighborhoodCategoryDataQuery(
 ) : O_2<GetYearlyNeighborhoodCategoryDataQuery.Data> {
   data class Data(
     val getYearlyNeighborhoodCategoryData: GetYearlyNeighborhoodCategoryData,
-  ) : O_2.a_2
+  ) : O_2.Data
 
   /**
    * The nested class shares its name with the fragment type, so the fragment is written fully
@@ -42,15 +42,15 @@ data class GetYearlyNeighborhoodCategoryDataQuery(
   override fun id(): String =
       OPERATION_ID
 
-  override fun adapter(): N2.a_2<Data> = b_2.d(GetYearlyNeighborhoodCategoryDataQuery_ResponseAdapter.Data, false)
+  override fun adapter(): N2.a_2<Data> = ObjectAdapter(GetYearlyNeighborhoodCategoryDataQuery_ResponseAdapter.Data, false)
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
     GetYearlyNeighborhoodCategoryDataQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  fun rootField(): m_2 = m_2.a_2("data", Query.type)
-      .e(GetYearlyNeighborhoodCategoryDataQuerySelections.root)
-      .c()
+  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+      .selections(GetYearlyNeighborhoodCategoryDataQuerySelections.root)
+      .build()
 
   companion object {
     // The fragment chain getYearlyNeighborhoodCategoryData, formattedText, formattedTextSegment,

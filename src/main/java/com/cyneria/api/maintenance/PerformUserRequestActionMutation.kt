@@ -5,15 +5,15 @@ import com.cyneria.api.maintenance.adapter.PerformUserRequestActionMutation_Vari
 import com.cyneria.api.maintenance.selections.PerformUserRequestActionMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.PerformUserRequestActionInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 data class PerformUserRequestActionMutation(
   val input: PerformUserRequestActionInput
-) : com.cyneria.api.type.Mutation<PerformUserRequestActionMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<PerformUserRequestActionMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -30,7 +30,7 @@ data class PerformUserRequestActionMutation(
    * The selections sit under a data field typed as Mutation, matching the top-level shape of the
    * response.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
       .selections(PerformUserRequestActionMutationSelections.root)
       .build()
 
@@ -40,7 +40,7 @@ data class PerformUserRequestActionMutation(
    */
   data class Data(
     val performUserRequestAction: Any?
-  ) : com.cyneria.api.type.Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     const val OPERATION_ID: String =

@@ -3,17 +3,17 @@ package com.cyneria.api.marketpayments
 import com.cyneria.api.marketpayments.adapter.MarketPaymentsPublishableKeyQuery_ResponseAdapter
 import com.cyneria.api.marketpayments.selections.MarketPaymentsPublishableKeyQuerySelections
 import com.cyneria.api.type.Query
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * This is a plain class rather than a data class, since the query has no variables and instances
  * hold no state.
  */
-class MarketPaymentsPublishableKeyQuery : com.cyneria.api.type.Query<MarketPaymentsPublishableKeyQuery.Data> {
+class MarketPaymentsPublishableKeyQuery : com.apollographql.apollo3.api.Query<MarketPaymentsPublishableKeyQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -26,7 +26,7 @@ class MarketPaymentsPublishableKeyQuery : com.cyneria.api.type.Query<MarketPayme
 
   override fun adapter(): Adapter<Data> = MarketPaymentsPublishableKeyQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(MarketPaymentsPublishableKeyQuerySelections.root)
       .build()
 
@@ -36,7 +36,7 @@ class MarketPaymentsPublishableKeyQuery : com.cyneria.api.type.Query<MarketPayme
    */
   data class Data(
     val getMarketPaymentsPublishableKey: GetMarketPaymentsPublishableKey?
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * @param key Market payments publishable key string.

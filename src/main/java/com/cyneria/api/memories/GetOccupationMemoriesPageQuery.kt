@@ -12,13 +12,13 @@ import com.cyneria.api.memories.selections.GetOccupationMemoriesPageQuerySelecti
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
 
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
 
-import zb.a
-import zb.b_2
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * All three properties are sent as the query's non-null variables (ID!, ID!, NativeImageInput!),
@@ -32,7 +32,7 @@ data class GetOccupationMemoriesPageQuery(
 ) : o0_2<GetOccupationMemoriesPageQuery.Data> {
   data class Data(
     val occupationMemoriesPage: OccupationMemoriesPage
-  ) : o0_2.a
+  ) : o0_2.Data
   /**
    * Only headerIcon, learnMoreCta, learnMoreSheet and viewTrackingDataV2 are nullable. The other
    * fields are declared non-null.
@@ -99,10 +99,10 @@ data class GetOccupationMemoriesPageQuery(
   /**
    * The root is the "data" field of type Query, with the generated root selections attached.
    */
-  fun rootField(): m_2 = m_2.a("data", Query.type)
-      .e(GetOccupationMemoriesPageQuerySelections.root)
-      .c()
-  override fun adapter(): a<Data> = b_2.d(GetOccupationMemoriesPageQuery_ResponseAdapter.Data, false)
+  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+      .selections(GetOccupationMemoriesPageQuerySelections.root)
+      .build()
+  override fun adapter(): a<Data> = ObjectAdapter(GetOccupationMemoriesPageQuery_ResponseAdapter.Data, false)
   /**
    * Writes this instance's three properties as the query variables through the generated variables
    * adapter.

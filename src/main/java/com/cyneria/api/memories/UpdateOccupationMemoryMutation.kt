@@ -6,12 +6,12 @@ import com.cyneria.api.memories.adapter.UpdateOccupationMemoryMutation_Variables
 import com.cyneria.api.memories.selections.UpdateOccupationMemoryMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.NativeImageInput
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.g0_2
-import zb.m_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 data class UpdateOccupationMemoryMutation(
@@ -20,10 +20,10 @@ data class UpdateOccupationMemoryMutation(
   val token: String,
   val nativeImageInput: NativeImageInput,
 ) : g0_2<UpdateOccupationMemoryMutation.Data> {
-  override fun adapter(): a<Data> = b_2.d(UpdateOccupationMemoryMutation_ResponseAdapter.Data)
+  override fun adapter(): a<Data> = ObjectAdapter(UpdateOccupationMemoryMutation_ResponseAdapter.Data, false)
 
-  fun rootField(): m_2 = m_2.a("data", Mutation.type)
-  .e(UpdateOccupationMemoryMutationSelections.root).c()
+  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type)
+  .selections(UpdateOccupationMemoryMutationSelections.root).build()
 
   override fun id(): String = OPERATION_ID
 
@@ -36,7 +36,7 @@ data class UpdateOccupationMemoryMutation(
 
   data class Data(
     val updateOccupationMemory: UpdateOccupationMemory,
-  ) : g0_2.a
+  ) : g0_2.Data
 
   data class UpdateOccupationMemory(
     val toast: Toast?,

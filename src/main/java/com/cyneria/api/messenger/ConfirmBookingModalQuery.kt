@@ -15,7 +15,7 @@ import java.io.IOException
 
 data class ConfirmBookingModalQuery(
   val input: ConfirmBookingModalInput,
-) : Query<ConfirmBookingModalQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ConfirmBookingModalQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -41,7 +41,7 @@ data class ConfirmBookingModalQuery(
 
   data class Data(
     val confirmBookingModal: ConfirmBookingModal,
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The selection asks for `__typename` next to the fragment spread, so both arrive together; the

@@ -7,13 +7,13 @@ import com.cyneria.api.messenger.selections.CustomerMessengerOnLoadQuerySelectio
 import com.cyneria.api.type.CustomerMessengerOnLoadInput
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Both constructor values are sent as the $input and $nativeImageInput variables of the operation
@@ -43,15 +43,15 @@ data class CustomerMessengerOnLoadQuery(
   }
 
   override fun adapter(): a<Data> =
-      b_2.d(CustomerMessengerOnLoadQuery_ResponseAdapter.Data, false, 1, null)
+      ObjectAdapter(CustomerMessengerOnLoadQuery_ResponseAdapter.Data, false)
 
   /**
    * The selection is rooted at the "data" field of the Query type and uses the same selection tree
    * the response adapter expects.
    */
-  fun rootField(): m_2 = m_2.a("data", Query.type)
-      .e(CustomerMessengerOnLoadQuerySelections.root)
-      .c()
+  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+      .selections(CustomerMessengerOnLoadQuerySelections.root)
+      .build()
 
   /**
    * customerMessengerOnLoad is nullable, so callers must handle a response where the field came
@@ -59,7 +59,7 @@ data class CustomerMessengerOnLoadQuery(
    */
   data class Data(
     val customerMessengerOnLoad: CustomerMessengerOnLoad?,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * Each field is requested as __typename followed by the customerMessengerOnLoadResponse fragment

@@ -1,17 +1,17 @@
 package com.cyneria.api.messenger
 
-import apollo.Adapter
-import apollo.CompiledField
-import apollo.CustomScalarAdapters
-import apollo.Operation
-import apollo.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query as Operation
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.MessengerActionGatewayResponse
 import com.cyneria.api.messenger.adapter.MessengerActionGatewayQuery_ResponseAdapter
 import com.cyneria.api.messenger.adapter.MessengerActionGatewayQuery_VariablesAdapter
 import com.cyneria.api.messenger.selections.MessengerActionGatewayQuerySelections
 import com.cyneria.api.type.MessengerActionGatewayInput
 import com.cyneria.api.type.Query
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * The only variable is input, sent as the required $input argument. As a data class, two queries
@@ -36,7 +36,7 @@ data class MessengerActionGatewayQuery(
   /**
    * Describes the response root: the "data" object of type Query with this operation's selections.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(MessengerActionGatewayQuerySelections.root)
       .build()
 

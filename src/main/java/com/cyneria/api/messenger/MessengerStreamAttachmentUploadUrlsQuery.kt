@@ -1,16 +1,16 @@
 package com.cyneria.api.messenger
 
-import apollo.Adapter
-import apollo.CompiledField
-import apollo.CustomScalarAdapters
-import apollo.Operation
-import apollo.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query as Operation
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.messenger.adapter.MessengerStreamAttachmentUploadUrlsQuery_ResponseAdapter
 import com.cyneria.api.messenger.adapter.MessengerStreamAttachmentUploadUrlsQuery_VariablesAdapter
 import com.cyneria.api.messenger.selections.MessengerStreamAttachmentUploadUrlsQuerySelections
 import com.cyneria.api.type.MessengerStreamAttachmentsUploadUrlsInput
 import com.cyneria.api.type.Query
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 data class MessengerStreamAttachmentUploadUrlsQuery(
     val input: MessengerStreamAttachmentsUploadUrlsInput,
@@ -30,7 +30,7 @@ data class MessengerStreamAttachmentUploadUrlsQuery(
   override fun adapter(): Adapter<Data> =
       MessengerStreamAttachmentUploadUrlsQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(MessengerStreamAttachmentUploadUrlsQuerySelections.root)
       .build()
 

@@ -14,12 +14,12 @@ import com.cyneria.api.type.MessengerStreamInput
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
 import com.cyneria.api.type.RefreshType
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.Operation
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query as Operation
+import com.apollographql.apollo3.api.obj
 
 /**
  * Both variables are declared non-null ("!") in OPERATION_DOCUMENT, so both properties are

@@ -5,12 +5,12 @@ import com.cyneria.api.messenger.adapter.RedeemCustomerDiscountMutation_Variable
 import com.cyneria.api.messenger.selections.RedeemCustomerDiscountMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.RedeemCustomerDiscountOffPlatformInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.Operation
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.obj
 
 /**
  * Runs one GraphQL mutation. The input is required, which matches the "!" on $input in
@@ -35,7 +35,7 @@ data class RedeemCustomerDiscountMutation(
      */
     override fun adapter(): Adapter<Data> = RedeemCustomerDiscountMutation_ResponseAdapter.Data.obj()
 
-    fun rootField(): CompiledField = CompiledField.Builder("data",
+    override fun rootField(): CompiledField = CompiledField.Builder("data",
         Mutation.type).selections(RedeemCustomerDiscountMutationSelections.root).build()
 
     data class Data(

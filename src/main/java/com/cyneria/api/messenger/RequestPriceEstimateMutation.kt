@@ -5,12 +5,12 @@ import com.cyneria.api.messenger.adapter.RequestPriceEstimateMutation_VariablesA
 import com.cyneria.api.messenger.selections.RequestPriceEstimateMutationSelections
 import com.cyneria.api.type.CustomerMessengerRequestPriceEstimateInput
 import com.cyneria.api.type.Mutation
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.Operation
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.obj
 
 data class RequestPriceEstimateMutation(
     val input: CustomerMessengerRequestPriceEstimateInput,
@@ -31,7 +31,7 @@ data class RequestPriceEstimateMutation(
      * The root is named "data" and typed as Mutation. Its children come from the generated
      * selections.
      */
-    fun rootField(): CompiledField = CompiledField.Builder("data",
+    override fun rootField(): CompiledField = CompiledField.Builder("data",
         Mutation.type).selections(RequestPriceEstimateMutationSelections.root).build()
 
     /**

@@ -5,13 +5,13 @@ import com.cyneria.api.metrics.adapter.AddClientMeasurementsMutation_VariablesAd
 import com.cyneria.api.metrics.selections.AddClientMeasurementsMutationSelections
 import com.cyneria.api.type.ClientMeasurementsInput
 import com.cyneria.api.type.Mutation
-import dc.g_2
-import uw.e_2
-import zb.a
-import zb.b_2
-import zb.g0_2
-import zb.m_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import kotlin.Suppress as e_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 data class AddClientMeasurementsMutation(
     val input: ClientMeasurementsInput
@@ -27,18 +27,18 @@ data class AddClientMeasurementsMutation(
     AddClientMeasurementsMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a<Data> = b_2.d(AddClientMeasurementsMutation_ResponseAdapter.Data, false)
+  override fun adapter(): a<Data> = ObjectAdapter(AddClientMeasurementsMutation_ResponseAdapter.Data, false)
 
-  fun rootField(): m_2 = m_2.a("data", Mutation.type)
-  .e(AddClientMeasurementsMutationSelections.root)
-  .c()
+  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type)
+  .selections(AddClientMeasurementsMutationSelections.root)
+  .build()
 
   /**
    * A null or absent addClientMeasurements yields Data with null rather than an error.
    */
   data class Data(
     val addClientMeasurements: AddClientMeasurements?
-  ) : g0_2.a
+  ) : g0_2.Data
 
   /**
    * ok is non-null, so the response adapter throws when it is missing.

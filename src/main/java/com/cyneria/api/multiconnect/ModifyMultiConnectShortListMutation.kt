@@ -23,7 +23,7 @@ import com.cyneria.api.type.NativeImageInput
 data class ModifyMultiConnectShortListMutation(
     val input: ModifyMultiConnectShortlistInput,
     val nativeImageInput: NativeImageInput,
-) : Mutation<ModifyMultiConnectShortListMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ModifyMultiConnectShortListMutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -82,7 +82,7 @@ data class ModifyMultiConnectShortListMutation(
      */
     data class Data(
         val modifyMultiConnectShortList: ModifyMultiConnectShortList,
-    ) : Mutation.Data
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * Keeps __typename next to the fragment data. The fragment is read from this same JSON object

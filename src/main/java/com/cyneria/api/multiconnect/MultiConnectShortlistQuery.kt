@@ -7,13 +7,13 @@ import com.cyneria.api.multiconnect.selections.MultiConnectShortlistQuerySelecti
 import com.cyneria.api.type.MultiConnectShortlistInput
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.ObjectAdapter
 import java.io.IOException
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.m_2
-import zb.o0_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
 
 /**
  * As a data class, two queries with equal input and nativeImageInput are equal and share a hash
@@ -49,7 +49,7 @@ data class MultiConnectShortlistQuery(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): Adapter<Data> = Adapters.d(MultiConnectShortlistQuery_ResponseAdapter.Data,
+  override fun adapter(): Adapter<Data> = ObjectAdapter(MultiConnectShortlistQuery_ResponseAdapter.Data,
       false)
 
   /**
@@ -66,8 +66,8 @@ data class MultiConnectShortlistQuery(
    * The root is named "data" and typed as Query. MultiConnectShortlistQuerySelections.root must
    * describe the same fields as OPERATION_DOCUMENT, or the two will disagree.
    */
-  fun rootField(): m_2 = m_2.a("data",
-      Query.type).e(MultiConnectShortlistQuerySelections.root).c()
+  override fun rootField(): m_2 = m_2.Builder("data",
+      Query.type).selections(MultiConnectShortlistQuerySelections.root).build()
 
   /**
    * The property spelling multiConnectShortList, with a capital L, follows the root field in the
@@ -76,7 +76,7 @@ data class MultiConnectShortlistQuery(
    */
   data class Data(
     val multiConnectShortList: MultiConnectShortList,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * The document selects __typename before spreading multiConnectShortlistResponse, so the

@@ -10,12 +10,12 @@ import com.cyneria.api.multimodalsearch.selections.DetermineQuestionMutationSele
 import com.cyneria.api.type.DetermineProjectDetailsInput
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.NativeImageInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.g0_2
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.obj
 
 /**
  * nativeImageInput is never passed to determineProjectDetails itself. It is only read by fragments
@@ -45,14 +45,14 @@ data class DetermineQuestionMutation(
    * The root is named "data" with the Mutation type, matching the top-level key that the response
    * adapter parses into Data.
    */
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     "data", Mutation.type
   ).selections(DetermineQuestionMutationSelections.root)
     .build()
 
   data class Data(
     val determineProjectDetails: DetermineProjectDetails,
-  ) : g0_2.a
+  ) : g0_2.Data
 
   /**
    * multimodalQueryPk and result are non-null in the document. A response missing either cannot

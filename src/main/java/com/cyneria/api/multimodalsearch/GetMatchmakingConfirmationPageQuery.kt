@@ -21,7 +21,7 @@ import com.cyneria.api.type.NativeImageInput
 data class GetMatchmakingConfirmationPageQuery(
   val input: MatchmakingConfirmationPageInput,
   val nativeImageInput: NativeImageInput,
-) : Query<GetMatchmakingConfirmationPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetMatchmakingConfirmationPageQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -52,7 +52,7 @@ data class GetMatchmakingConfirmationPageQuery(
    */
   data class Data(
     val matchmakingConfirmationPage: MatchmakingConfirmationPage,
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   companion object {
     const val OPERATION_ID: String = "e51960ab2ee53624a236d84a73c2f67a63221c2fa4bda93f1292ae1becd2f719"

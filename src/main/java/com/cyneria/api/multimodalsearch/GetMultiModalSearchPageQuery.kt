@@ -16,14 +16,14 @@ import com.cyneria.api.type.MultimodalSearchPageInput
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
 
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
 
 import java.io.IOException
 
-import zb.b_2
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Both variables are non-null, matching the `!` types declared in the document. Equality and
@@ -42,7 +42,7 @@ data class GetMultiModalSearchPageQuery(
   /**
    * Response parsing is delegated to the generated adapter for Data.
    */
-  override fun adapter(): zb.a<Data> = b_2.d(GetMultiModalSearchPageQuery_ResponseAdapter.Data)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ObjectAdapter(GetMultiModalSearchPageQuery_ResponseAdapter.Data, false)
 
   /**
    * Writes input and nativeImageInput through the variables adapter. IOException from the writer
@@ -59,16 +59,16 @@ data class GetMultiModalSearchPageQuery(
    * The root field is named "data" on the Query type, and its sub-selections come from the
    * generated selections object.
    */
-  override fun rootField(): m_2 = m_2.a("data", Query.type)
-      .e(GetMultiModalSearchPageQuerySelections.root)
-      .c()
+  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+      .selections(GetMultiModalSearchPageQuerySelections.root)
+      .build()
 
   /**
    * multimodalSearchPage object
    */
   data class Data(
     val multimodalSearchPage: MultimodalSearchPage,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * Every field is nullable except queryImages, which is a non-null list and may be empty. Fields

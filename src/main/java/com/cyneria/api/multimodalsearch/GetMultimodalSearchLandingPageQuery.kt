@@ -12,21 +12,21 @@ import com.cyneria.api.type.MultimodalSearchLandingPageInput
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
 
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
-import zb.a
-import zb.d
-import zb.m0_2
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.obj as d
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each query value carries its own variables. Two instances with equal input and nativeImageInput
  * compare equal as data classes.
  */
 data class GetMultimodalSearchLandingPageQuery(
-  val input: m0_2<MultimodalSearchLandingPageInput> = m0_2.a,
+  val input: m0_2<MultimodalSearchLandingPageInput> = m0_2.Absent,
   val nativeImageInput: NativeImageInput,
 ) : o0_2<GetMultimodalSearchLandingPageQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
@@ -49,13 +49,13 @@ data class GetMultimodalSearchLandingPageQuery(
    * Roots the generated selections at a field named "data" of Query type, the same key a GraphQL
    * response wraps its payload in.
    */
-  fun rootField(): m_2 = m_2.a("data", Query.type)
-      .e(GetMultimodalSearchLandingPageQuerySelections.root)
-      .c()
+  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+      .selections(GetMultimodalSearchLandingPageQuerySelections.root)
+      .build()
 
   data class Data(
     val multimodalSearchLandingPage: MultimodalSearchLandingPage,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * Every field but exampleProjects is nullable, so the page may come back with any of these

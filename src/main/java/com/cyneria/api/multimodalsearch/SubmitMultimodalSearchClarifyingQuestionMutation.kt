@@ -9,12 +9,12 @@ import com.cyneria.api.multimodalsearch.selections.SubmitMultimodalSearchClarify
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.SubmitMultimodalSearchClarifyingQuestionInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.Operation
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.obj
 
 data class SubmitMultimodalSearchClarifyingQuestionMutation(
   val input: SubmitMultimodalSearchClarifyingQuestionInput,

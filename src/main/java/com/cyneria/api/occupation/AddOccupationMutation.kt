@@ -5,12 +5,12 @@ import com.cyneria.api.occupation.adapter.AddOccupationMutation_VariablesAdapter
 import com.cyneria.api.occupation.selections.AddOccupationMutationSelections
 import com.cyneria.api.type.AddBusinessOccupationInput
 import com.cyneria.api.type.Mutation
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.Operation
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.obj
 
 data class AddOccupationMutation(
   val input: AddBusinessOccupationInput,
@@ -29,7 +29,7 @@ data class AddOccupationMutation(
   /**
    * Same selection tree as the document, rooted at a field named data of type Mutation.
    */
-  fun rootField(): CompiledField =
+  override fun rootField(): CompiledField =
       CompiledField.Builder("data", Mutation.type).selections(AddOccupationMutationSelections.root).build()
 
   data class Data(

@@ -19,7 +19,7 @@ import com.cyneria.api.type.OccupationSearchV2Input
  */
 data class GetOccupationSearchResultsQuery(
   val input: OccupationSearchV2Input
-) : Query<GetOccupationSearchResultsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetOccupationSearchResultsQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -37,7 +37,7 @@ data class GetOccupationSearchResultsQuery(
    * Starts from the root Query type and the generated selection set, so this field tree matches
    * the selections in OPERATION_DOCUMENT.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type)
       .selections(GetOccupationSearchResultsQuerySelections.root)
       .build()
 
@@ -46,7 +46,7 @@ data class GetOccupationSearchResultsQuery(
    */
   data class Data(
     val occupationSearchV2: OccupationSearchV2
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Container of sections of occupation results

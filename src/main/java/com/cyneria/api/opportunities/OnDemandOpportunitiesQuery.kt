@@ -14,13 +14,13 @@ import com.cyneria.api.opportunities.selections.OnDemandOpportunitiesQuerySelect
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
 import com.cyneria.api.type.CyneriaOnDemandOpportunitiesInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.Operation
-import zb.Optional
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query as Operation
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.obj
 
 /**
  * input defaults to Optional.Absent, so callers may leave it out. nativeImageInput has no default

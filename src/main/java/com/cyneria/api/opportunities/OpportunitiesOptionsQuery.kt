@@ -6,20 +6,20 @@ import com.cyneria.api.opportunities.adapter.OpportunitiesOptionsQuery_Variables
 import com.cyneria.api.opportunities.selections.OpportunitiesOptionsQuerySelections
 import com.cyneria.api.type.Query
 
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
-import zb.a
-import zb.d
-import zb.m0_2
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.obj as d
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * serviceOptionId defaults to m0_2.a, and the query declares it as a nullable ID.
  */
 data class OpportunitiesOptionsQuery(
-  val serviceOptionId: m0_2<String?> = m0_2.a,
+  val serviceOptionId: m0_2<String?> = m0_2.Absent,
 ) : o0_2<OpportunitiesOptionsQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -37,15 +37,15 @@ data class OpportunitiesOptionsQuery(
     OpportunitiesOptionsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  fun rootField(): m_2 {
-    return m_2.a("data", Query.type)
-        .e(OpportunitiesOptionsQuerySelections.root)
-        .c()
+  override fun rootField(): m_2 {
+    return m_2.Builder("data", Query.type)
+        .selections(OpportunitiesOptionsQuerySelections.root)
+        .build()
   }
 
   data class Data(
     val opportunityFilterSearchOptions: OpportunityFilterSearchOptions,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * Each list is non-null, but each default id may be null, so callers must handle a missing

@@ -7,12 +7,12 @@ import com.cyneria.api.opportunities.adapter.OpportunitiesQuery_VariablesAdapter
 import com.cyneria.api.opportunities.selections.OpportunitiesQuerySelections
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
-import dc.g_2
-import zb.b_2
-import zb.m0_2
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Only nativeImageInput lacks a default and an m0_2 wrapper because it is the only variable the
@@ -20,14 +20,14 @@ import zb.v_2
  * default to m0_2.a. Being a data class, two queries with equal variables compare equal.
  */
 data class OpportunitiesQuery(
-  val cursor: m0_2<String?> = m0_2.a,
-  val distanceOptionId: m0_2<String?> = m0_2.a,
-  val categoryOptionId: m0_2<String?> = m0_2.a,
-  val serviceOptionId: m0_2<String?> = m0_2.a,
-  val sortOptionId: m0_2<String?> = m0_2.a,
-  val forceCacheClear: m0_2<Boolean?> = m0_2.a,
-  val limit: m0_2<Int?> = m0_2.a,
-  val shouldUpdateFreshness: m0_2<Boolean?> = m0_2.a,
+  val cursor: m0_2<String?> = m0_2.Absent,
+  val distanceOptionId: m0_2<String?> = m0_2.Absent,
+  val categoryOptionId: m0_2<String?> = m0_2.Absent,
+  val serviceOptionId: m0_2<String?> = m0_2.Absent,
+  val sortOptionId: m0_2<String?> = m0_2.Absent,
+  val forceCacheClear: m0_2<Boolean?> = m0_2.Absent,
+  val limit: m0_2<Int?> = m0_2.Absent,
+  val shouldUpdateFreshness: m0_2<Boolean?> = m0_2.Absent,
   val nativeImageInput: NativeImageInput,
 ) : o0_2<OpportunitiesQuery.Data> {
   /**
@@ -64,22 +64,22 @@ data class OpportunitiesQuery(
   /**
    * Parses a response into Data with the generated response adapter.
    */
-  override fun adapter(): zb.a<Data> = b_2.d(OpportunitiesQuery_ResponseAdapter.Data)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ObjectAdapter(OpportunitiesQuery_ResponseAdapter.Data, false)
 
   /**
    * Builds the root "data" field of type Query from the generated selections. Those selections
    * must follow the document's field structure.
    */
-  fun rootField(): m_2 = m_2.a("data", Query.type)
-      .e(OpportunitiesQuerySelections.root)
-      .c()
+  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+      .selections(OpportunitiesQuerySelections.root)
+      .build()
 
   /**
    * The opportunities field is non-null, so a response without it cannot produce a Data.
    */
   data class Data(
     val opportunities: Opportunities,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * Nullability follows the document's selection: the list, cursor, isPartitionedByFreshness and

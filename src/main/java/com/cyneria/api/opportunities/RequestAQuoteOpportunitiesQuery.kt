@@ -23,7 +23,7 @@ import com.apollographql.apollo3.api.obj
 data class RequestAQuoteOpportunitiesQuery(
   val input: Optional<RequestQuoteOpportunitiesInput?> = Optional.Absent,
   val nativeImageInput: NativeImageInput,
-) : Query<RequestAQuoteOpportunitiesQuery.Data> {
+) : com.apollographql.apollo3.api.Query<RequestAQuoteOpportunitiesQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -47,7 +47,7 @@ data class RequestAQuoteOpportunitiesQuery(
 
   data class Data(
     val requestQuoteOpportunities: RequestQuoteOpportunities,
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class RequestQuoteOpportunities(
     val opportunities: List<Opportunity>,

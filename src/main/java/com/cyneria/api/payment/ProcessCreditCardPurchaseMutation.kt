@@ -5,11 +5,11 @@ import com.cyneria.api.payment.adapter.ProcessCreditCardPurchaseMutation_Variabl
 import com.cyneria.api.payment.selections.ProcessCreditCardPurchaseMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.ProcessCreditCardPurchaseInput
-import dc.g_2
-import zb.b_2
-import zb.g0_2
-import zb.m_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * input fills the document's $input variable. Its non-null type matches the `!` on that variable.
@@ -29,7 +29,7 @@ data class ProcessCreditCardPurchaseMutation(
         const val OPERATION_NAME: String = "ProcessCreditCardPurchase"
     }
 
-    override fun adapter(): zb.a<Data> = b_2.d(ProcessCreditCardPurchaseMutation_ResponseAdapter.Data)
+    override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ObjectAdapter(ProcessCreditCardPurchaseMutation_ResponseAdapter.Data, false)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -37,7 +37,7 @@ data class ProcessCreditCardPurchaseMutation(
 
     override fun name(): String = OPERATION_NAME
 
-    override fun rootField(): m_2 = m_2.a("data", Mutation.type).e(ProcessCreditCardPurchaseMutationSelections.root).c()
+    override fun rootField(): m_2 = m_2.Builder("data", Mutation.type).selections(ProcessCreditCardPurchaseMutationSelections.root).build()
 
     override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
         ProcessCreditCardPurchaseMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
@@ -48,7 +48,7 @@ data class ProcessCreditCardPurchaseMutation(
      */
     data class Data(
         val processCreditCardPurchase: ProcessCreditCardPurchase?,
-    ) : g0_2.a
+    ) : g0_2.Data
 
     /**
      * clientSecret is never null here, but the flag may be null, which is distinct from false.

@@ -5,11 +5,11 @@ import com.cyneria.api.payment.adapter.PurchasePrepaidPackageMutation_VariablesA
 import com.cyneria.api.payment.selections.PurchasePrepaidPackageMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.PurchasePrepaidPackageInput
-import dc.g_2
-import zb.b_2
-import zb.g0_2
-import zb.m_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 data class PurchasePrepaidPackageMutation(
     val input: PurchasePrepaidPackageInput,
@@ -26,7 +26,7 @@ data class PurchasePrepaidPackageMutation(
         const val OPERATION_NAME: String = "PurchasePrepaidPackage"
     }
 
-    override fun adapter(): zb.a<Data> = b_2.d(PurchasePrepaidPackageMutation_ResponseAdapter.Data)
+    override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ObjectAdapter(PurchasePrepaidPackageMutation_ResponseAdapter.Data, false)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -34,7 +34,7 @@ data class PurchasePrepaidPackageMutation(
 
     override fun name(): String = OPERATION_NAME
 
-    override fun rootField(): m_2 = m_2.a("data", Mutation.type).e(PurchasePrepaidPackageMutationSelections.root).c()
+    override fun rootField(): m_2 = m_2.Builder("data", Mutation.type).selections(PurchasePrepaidPackageMutationSelections.root).build()
 
     override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
         PurchasePrepaidPackageMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
@@ -46,7 +46,7 @@ data class PurchasePrepaidPackageMutation(
      */
     data class Data(
         val purchasePrepaidPackage: PurchasePrepaidPackage?,
-    ) : g0_2.a
+    ) : g0_2.Data
 
     data class PurchasePrepaidPackage(
         val lastFour: String?,

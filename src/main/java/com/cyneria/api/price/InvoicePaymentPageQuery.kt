@@ -10,12 +10,12 @@ import com.cyneria.api.price.selections.InvoicePaymentPageQuerySelections
 import com.cyneria.api.type.InvoicePaymentPageInput
 import com.cyneria.api.type.Query
 import com.cyneria.api.type.QuotedPriceLineItemType
-import dc.g_2
-import zb.a
-import zb.d
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.obj as d
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 data class InvoicePaymentPageQuery(
   val input: InvoicePaymentPageInput,
@@ -45,9 +45,9 @@ data class InvoicePaymentPageQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): m_2 = m_2.a("data", Query.type)
-  .e(InvoicePaymentPageQuerySelections.root)
-  .c()
+  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+  .selections(InvoicePaymentPageQuerySelections.root)
+  .build()
 
   override fun adapter(): a<Data> = InvoicePaymentPageQuery_ResponseAdapter.Data.d()
 
@@ -61,7 +61,7 @@ data class InvoicePaymentPageQuery(
 
   data class Data(
     val invoicePaymentPage: InvoicePaymentPage,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * totalCents is an Int, so totals above 2,147,483,647 cannot be represented.

@@ -1,10 +1,10 @@
 package com.cyneria.api.price
 
-import apollo.Adapter
-import apollo.CompiledField
-import apollo.CustomScalarAdapters
-import apollo.Operation
-import apollo.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.QuotedPricePage
 import com.cyneria.api.price.adapter.QuotedPriceCancelMessengerInvoiceMutation_ResponseAdapter
 import com.cyneria.api.price.adapter.QuotedPriceCancelMessengerInvoiceMutation_VariablesAdapter
@@ -12,7 +12,7 @@ import com.cyneria.api.price.selections.QuotedPriceCancelMessengerInvoiceMutatio
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.QuotedPriceChangeStateInput
 import com.cyneria.api.type.QuotedPriceUpdateStatus
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * The document declares $input as non-null, so every request must carry one
@@ -46,7 +46,7 @@ data class QuotedPriceCancelMessengerInvoiceMutation(
    * Selection tree rooted at Mutation, for callers that work from compiled selections rather than
    * the document text.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
       .selections(QuotedPriceCancelMessengerInvoiceMutationSelections.root).build()
 
   /**

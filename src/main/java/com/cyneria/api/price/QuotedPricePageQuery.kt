@@ -16,7 +16,7 @@ import com.cyneria.api.type.Query
  */
 data class QuotedPricePageQuery(
   val input: GetQuotedPriceInput
-) : com.cyneria.api.type.Query<QuotedPricePageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<QuotedPricePageQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -44,7 +44,7 @@ data class QuotedPricePageQuery(
    */
   data class Data(
     val quotedPricePage: QuotedPricePage?
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Holds __typename next to the fragment's fields, which the adapter reads from the same JSON

@@ -5,18 +5,18 @@ import com.cyneria.api.price.adapter.QuotedPricePaymentPageQuery_VariablesAdapte
 import com.cyneria.api.price.selections.QuotedPricePaymentPageQuerySelections
 import com.cyneria.api.type.Query
 import com.cyneria.api.type.QuotedPricePaymentPageInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * As a data class, two queries with equal input compare equal.
  */
 data class QuotedPricePaymentPageQuery(
     val input: QuotedPricePaymentPageInput,
-) : com.cyneria.api.type.Query<QuotedPricePaymentPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<QuotedPricePaymentPageQuery.Data> {
 
     companion object {
         /**
@@ -54,14 +54,14 @@ data class QuotedPricePaymentPageQuery(
      * The root is named "data" and typed Query, with its selections taken from
      * QuotedPricePaymentPageQuerySelections.root.
      */
-    public fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(QuotedPricePaymentPageQuerySelections.root).build()
+    public override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(QuotedPricePaymentPageQuerySelections.root).build()
 
     /**
      * The field is non-null, so a response lacking quotedPricePaymentPage cannot produce Data.
      */
     data class Data(
         val quotedPricePaymentPage: QuotedPricePaymentPage,
-    ) : com.cyneria.api.type.Query.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * This wrapper keeps __typename beside the spread fragment. The page fields themselves are

@@ -6,15 +6,15 @@ import com.cyneria.api.price.selections.QuotedPriceProRequestPaymentPageQuerySel
 import com.cyneria.api.type.Query
 import com.cyneria.api.type.QuotedPriceProRequestPaymentPageInput
 
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
 
 import java.io.IOException
 
-import zb.a
-import zb.b_2
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * As a data class, two queries with equal input are equal and hash alike. The input is the only
@@ -30,16 +30,16 @@ data class QuotedPriceProRequestPaymentPageQuery(
   /**
    * The root is named "data" and typed as Query, using the generated root selections.
    */
-  fun rootField(): m_2 =
-      m_2.a(
+  override fun rootField(): m_2 =
+      m_2.Builder(
           "data",
           Query.type
       )
-          .e(QuotedPriceProRequestPaymentPageQuerySelections.root)
-          .c()
+          .selections(QuotedPriceProRequestPaymentPageQuerySelections.root)
+          .build()
 
   override fun adapter(): a<Data> =
-      b_2.d(QuotedPriceProRequestPaymentPageQuery_ResponseAdapter.Data, false, 1, null)
+      ObjectAdapter(QuotedPriceProRequestPaymentPageQuery_ResponseAdapter.Data, false)
 
   override fun id(): String = OPERATION_ID
 
@@ -56,7 +56,7 @@ data class QuotedPriceProRequestPaymentPageQuery(
    */
   data class Data(
     val quotedPriceProRequestPaymentPage: QuotedPriceProRequestPaymentPage
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * __typename sits beside the fragment data because the document selects __typename before

@@ -12,13 +12,13 @@ import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
 import com.cyneria.api.type.QuotedPriceProSummaryPageInput
 
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import graphql.Adapter
-import graphql.Field
-import graphql.GraphQLOperation
-import graphql.CustomScalarAdapters
-import graphql.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.Query as GraphQLOperation
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * Both variables are declared non-null (!) in the query, so neither constructor parameter is
@@ -52,7 +52,7 @@ data class QuotedPriceProSummaryPageQuery(
   /**
    * Builds the root "data" field carrying this query's selections.
    */
-  fun rootField(): Field = Field.Builder("data", Query.type)
+  override fun rootField(): Field = Field.Builder("data", Query.type)
       .selections(QuotedPriceProSummaryPageQuerySelections.root)
       .build()
 

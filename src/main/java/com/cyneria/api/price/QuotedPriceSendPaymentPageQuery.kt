@@ -13,7 +13,7 @@ import com.cyneria.api.type.QuotedPriceSendPaymentPageInput
 
 data class QuotedPriceSendPaymentPageQuery(
   val input: QuotedPriceSendPaymentPageInput,
-) : com.cyneria.api.type.Query<QuotedPriceSendPaymentPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<QuotedPriceSendPaymentPageQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -43,7 +43,7 @@ data class QuotedPriceSendPaymentPageQuery(
 
   data class Data(
     val quotedPriceSendPaymentPage: QuotedPriceSendPaymentPage,
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The outer __typename is requested alongside the fragment spread, so each object carries both

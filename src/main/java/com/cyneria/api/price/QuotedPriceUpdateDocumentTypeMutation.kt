@@ -13,7 +13,7 @@ import com.cyneria.api.type.QuotedPriceUpdateDocumentTypeInput
 
 data class QuotedPriceUpdateDocumentTypeMutation(
   val input: QuotedPriceUpdateDocumentTypeInput,
-) : com.cyneria.api.type.Mutation<QuotedPriceUpdateDocumentTypeMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<QuotedPriceUpdateDocumentTypeMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -40,7 +40,7 @@ data class QuotedPriceUpdateDocumentTypeMutation(
    */
   data class Data(
     val quotedPriceUpdateDocumentType: Any?,
-  ) : com.cyneria.api.type.Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     /**

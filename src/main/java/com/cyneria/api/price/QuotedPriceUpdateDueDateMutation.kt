@@ -6,12 +6,12 @@ import com.cyneria.api.price.adapter.QuotedPriceUpdateDueDateMutation_VariablesA
 import com.cyneria.api.price.selections.QuotedPriceUpdateDueDateMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.QuotedPriceUpdateDueDateInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.g0_2
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.obj
 
 data class QuotedPriceUpdateDueDateMutation(
   val input: QuotedPriceUpdateDueDateInput
@@ -49,7 +49,7 @@ data class QuotedPriceUpdateDueDateMutation(
    */
   data class Data(
     val quotedPriceUpdateDueDate: QuotedPriceUpdateDueDate
-  ) : g0_2.a
+  ) : g0_2.Data
 
   /**
    * Both fields are nullable, so callers must handle a null error text, a null page, or both.

@@ -5,12 +5,12 @@ import com.cyneria.api.price.adapter.RequestPaymentMutation_VariablesAdapter
 import com.cyneria.api.price.selections.RequestPaymentMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.QuotedPriceRequestPaymentInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.Operation
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.obj
 
 /**
  * Mutation with one required input. The document, name and id all come from the companion

@@ -5,12 +5,12 @@ import com.cyneria.api.price.adapter.SendPaymentMutation_VariablesAdapter
 import com.cyneria.api.price.selections.SendPaymentMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.QuotedPriceSendPaymentInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.Operation
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.obj
 
 /**
  * Same shape as RequestPaymentMutation. The result here is an object, so it gets its own nested

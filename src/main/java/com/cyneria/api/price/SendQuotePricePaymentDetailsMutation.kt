@@ -6,12 +6,12 @@ import com.cyneria.api.price.adapter.SendQuotePricePaymentDetailsMutation_Variab
 import com.cyneria.api.price.selections.SendQuotePricePaymentDetailsMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.QuotedPriceSendPaymentDetailsInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.b_2
-import zb.g0_2
-import zb.m_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
 
 /**
  * Sends quoted-price payment details and reads back the whole payment page. The only variable is
@@ -37,12 +37,12 @@ data class SendQuotePricePaymentDetailsMutation(
   }
 
   override fun adapter(): Adapter<Data> =
-      b_2.d(SendQuotePricePaymentDetailsMutation_ResponseAdapter.Data, false)
+      ObjectAdapter(SendQuotePricePaymentDetailsMutation_ResponseAdapter.Data, false)
 
   // Root "data" field of the mutation type with this operation's selections
-  fun rootField(): m_2 = m_2.a("data", Mutation.type)
-      .e(SendQuotePricePaymentDetailsMutationSelections.root)
-      .c()
+  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type)
+      .selections(SendQuotePricePaymentDetailsMutationSelections.root)
+      .build()
 
   /**
    * This field is non-null, so a response without quotedPriceSendPaymentDetails cannot be built
@@ -50,7 +50,7 @@ data class SendQuotePricePaymentDetailsMutation(
    */
   data class Data(
     val quotedPriceSendPaymentDetails: QuotedPriceSendPaymentDetails,
-  ) : g0_2.a
+  ) : g0_2.Data
 
   /**
    * __typename is kept because the document selects it beside the `...quotedPricePaymentPage`

@@ -5,12 +5,12 @@ import com.cyneria.api.price.adapter.SendQuotedPricePaymentMutation_VariablesAda
 import com.cyneria.api.price.selections.SendQuotedPricePaymentMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.QuotedPriceSendPaymentInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.b_2
-import zb.g0_2
-import zb.m_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
 
 /**
  * Sends the payment itself. The response selects only the quoted price id, not the whole payment
@@ -33,12 +33,12 @@ data class SendQuotedPricePaymentMutation(
   }
 
   override fun adapter(): Adapter<Data> =
-      b_2.d(SendQuotedPricePaymentMutation_ResponseAdapter.Data, false)
+      ObjectAdapter(SendQuotedPricePaymentMutation_ResponseAdapter.Data, false)
 
   // Root "data" field of the mutation type with this operation's selections
-  fun rootField(): m_2 = m_2.a("data", Mutation.type)
-      .e(SendQuotedPricePaymentMutationSelections.root)
-      .c()
+  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type)
+      .selections(SendQuotedPricePaymentMutationSelections.root)
+      .build()
 
   /**
    * This field is nullable, so callers must handle a response where quotedPriceSendPayment is
@@ -46,7 +46,7 @@ data class SendQuotedPricePaymentMutation(
    */
   data class Data(
     val quotedPriceSendPayment: QuotedPriceSendPayment?,
-  ) : g0_2.a
+  ) : g0_2.Data
 
   data class QuotedPriceSendPayment(
     val quotedPriceId: String,

@@ -5,12 +5,12 @@ import com.cyneria.api.pro.adapter.AcceptCategoryRecommendationsMutation_Variabl
 import com.cyneria.api.pro.selections.AcceptCategoryRecommendationsMutationSelections
 import com.cyneria.api.type.AcceptCategoryRecommendationsInput
 import com.cyneria.api.type.Mutation
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.g0_2
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.obj
 
 data class AcceptCategoryRecommendationsMutation(
   val `input`: AcceptCategoryRecommendationsInput,
@@ -35,11 +35,11 @@ data class AcceptCategoryRecommendationsMutation(
    * This nests the root selections under a "data" field of type Mutation, matching the response
    * envelope the adapter reads.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(AcceptCategoryRecommendationsMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(AcceptCategoryRecommendationsMutationSelections.root).build()
 
   data class Data(
     val acceptCategoryRecommendations: AcceptCategoryRecommendations,
-  ) : g0_2.a
+  ) : g0_2.Data
 
   /**
    * Both fields are non-null. remainingCategories is a non-null list of non-null strings, which

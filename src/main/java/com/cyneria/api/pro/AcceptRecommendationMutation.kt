@@ -5,13 +5,13 @@ import com.cyneria.api.pro.adapter.AcceptRecommendationMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.AcceptRecommendationMutationSelections
 import com.cyneria.api.type.AcceptRecommendationInput
 import com.cyneria.api.type.Mutation
-import dc.JsonWriter
-import uw.e_2
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.g0_2
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import kotlin.Suppress as e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.obj
 
 data class AcceptRecommendationMutation(
   val `input`: AcceptRecommendationInput,
@@ -28,7 +28,7 @@ data class AcceptRecommendationMutation(
       ): Unit = AcceptRecommendationMutation_VariablesAdapter.toJson(writer, customScalarAdapters,
       this)
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(AcceptRecommendationMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(AcceptRecommendationMutationSelections.root).build()
 
   /**
    * The document selects no sub-fields, so this value is held untyped as a nullable Any.
@@ -36,7 +36,7 @@ data class AcceptRecommendationMutation(
   data class Data(
     @property:e_2
     val acceptRecommendation: Any?,
-  ) : g0_2.a
+  ) : g0_2.Data
 
   companion object {
     /**

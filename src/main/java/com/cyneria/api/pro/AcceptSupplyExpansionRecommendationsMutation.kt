@@ -5,11 +5,11 @@ import com.cyneria.api.pro.adapter.AcceptSupplyExpansionRecommendationsMutation_
 import com.cyneria.api.pro.selections.AcceptSupplyExpansionRecommendationsMutationSelections
 import com.cyneria.api.type.AcceptSupplyExpansionRecommendationsInput
 import com.cyneria.api.type.Mutation
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * The document declares $input as non-null, so the constructor takes a non-nullable input and the
@@ -17,7 +17,7 @@ import zb.obj
  */
 data class AcceptSupplyExpansionRecommendationsMutation(
   val input: AcceptSupplyExpansionRecommendationsInput
-) : com.cyneria.api.type.Mutation<AcceptSupplyExpansionRecommendationsMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<AcceptSupplyExpansionRecommendationsMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -33,12 +33,12 @@ data class AcceptSupplyExpansionRecommendationsMutation(
   override fun adapter(): Adapter<Data> =
       AcceptSupplyExpansionRecommendationsMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", type = Mutation.type).selections(
+  override fun rootField(): CompiledField = CompiledField.Builder("data", type = Mutation.type).selections(
       AcceptSupplyExpansionRecommendationsMutationSelections.root).build()
 
   data class Data(
     val acceptSupplyExpansionRecommendations: AcceptSupplyExpansionRecommendations
-  ) : com.cyneria.api.type.Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * successMessage is non-nullable and is the only field the document selects on this result.

@@ -5,15 +5,15 @@ import com.cyneria.api.pro.adapter.AddTier2GeoPreferencesMutation_VariablesAdapt
 import com.cyneria.api.pro.selections.AddTier2GeoPreferencesMutationSelections
 import com.cyneria.api.type.AddTier2GeoPreferenceInput
 import com.cyneria.api.type.Mutation
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 data class AddTier2GeoPreferencesMutation(
   val input: AddTier2GeoPreferenceInput
-) : com.cyneria.api.type.Mutation<AddTier2GeoPreferencesMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<AddTier2GeoPreferencesMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -32,7 +32,7 @@ data class AddTier2GeoPreferencesMutation(
    * The root field is named "data" and typed as Mutation, and it carries this operation's
    * selections.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", type = Mutation.type).selections(
+  override fun rootField(): CompiledField = CompiledField.Builder("data", type = Mutation.type).selections(
       AddTier2GeoPreferencesMutationSelections.root).build()
 
   /**
@@ -41,7 +41,7 @@ data class AddTier2GeoPreferencesMutation(
    */
   data class Data(
     val addTier2GeoPreference: Any?
-  ) : com.cyneria.api.type.Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     const val OPERATION_ID: String =

@@ -5,18 +5,18 @@ import com.cyneria.api.pro.adapter.BatchUpdatePremiumPlacementSettingsMutation_V
 import com.cyneria.api.pro.selections.BatchUpdatePremiumPlacementSettingsMutationSelections
 import com.cyneria.api.type.BatchUpdatePremiumPlacementSettingsInput
 import com.cyneria.api.type.Mutation
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * As a data class, two instances with equal input compare equal and share a hash code.
  */
 data class BatchUpdatePremiumPlacementSettingsMutation(
   val input: BatchUpdatePremiumPlacementSettingsInput
-) : com.cyneria.api.type.Mutation<BatchUpdatePremiumPlacementSettingsMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<BatchUpdatePremiumPlacementSettingsMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -35,7 +35,7 @@ data class BatchUpdatePremiumPlacementSettingsMutation(
   override fun adapter(): Adapter<Data> =
       BatchUpdatePremiumPlacementSettingsMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", type = Mutation.type).selections(
+  override fun rootField(): CompiledField = CompiledField.Builder("data", type = Mutation.type).selections(
       BatchUpdatePremiumPlacementSettingsMutationSelections.root).build()
 
   /**
@@ -44,7 +44,7 @@ data class BatchUpdatePremiumPlacementSettingsMutation(
    */
   data class Data(
     val batchUpdatePremiumPlacementSettings: Any?
-  ) : com.cyneria.api.type.Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     const val OPERATION_ID: String =

@@ -5,11 +5,11 @@ import com.cyneria.api.pro.adapter.BatchUpdateWholeListRankingSettingsMutation_V
 import com.cyneria.api.pro.selections.BatchUpdateWholeListRankingSettingsMutationSelections
 import com.cyneria.api.type.BatchUpdateWholeListRankingSettingsInput
 import com.cyneria.api.type.Mutation
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * Mutation with one required input; serializeVariables writes it as the $input variable that the
@@ -17,7 +17,7 @@ import zb.obj
  */
 data class BatchUpdateWholeListRankingSettingsMutation(
   val input: BatchUpdateWholeListRankingSettingsInput
-) : com.cyneria.api.type.Mutation<BatchUpdateWholeListRankingSettingsMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<BatchUpdateWholeListRankingSettingsMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -38,7 +38,7 @@ data class BatchUpdateWholeListRankingSettingsMutation(
 
   data class Data(
     val batchUpdateWholeListRankingSettings: Any?
-  ) : com.cyneria.api.type.Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     /**

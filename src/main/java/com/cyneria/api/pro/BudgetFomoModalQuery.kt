@@ -6,11 +6,11 @@ import com.cyneria.api.pro.selections.BudgetFomoModalQuerySelections
 import com.cyneria.api.type.BudgetFomoModalInput
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * Both variables are required. nativeImageInput reaches only image.nativeImageUrl in the
@@ -19,7 +19,7 @@ import zb.obj
 data class BudgetFomoModalQuery(
   val input: BudgetFomoModalInput,
   val nativeImageInput: NativeImageInput
-) : com.cyneria.api.type.Query<BudgetFomoModalQuery.Data> {
+) : com.apollographql.apollo3.api.Query<BudgetFomoModalQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -36,7 +36,7 @@ data class BudgetFomoModalQuery(
 
   data class Data(
     val budgetFomoModal: BudgetFomoModal?
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Keeps __typename beside the fragment data, mirroring the "__typename ...budgetFomoModal"

@@ -1,9 +1,9 @@
 package com.cyneria.api.pro
 
-import apollo.Adapter
-import apollo.CompiledField
-import apollo.CustomScalarAdapters
-import apollo.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.pro.adapter.BudgetOverserveSettingsQuery_ResponseAdapter
@@ -11,7 +11,7 @@ import com.cyneria.api.pro.adapter.BudgetOverserveSettingsQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.BudgetOverserveSettingsQuerySelections
 import com.cyneria.api.type.BudgetOverserveSettingsPageInput
 import com.cyneria.api.type.Query
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * The input is required, matching the non-null `$input` in the document. The variables adapter
@@ -19,7 +19,7 @@ import json.JsonWriter
  */
 data class BudgetOverserveSettingsQuery(
   val input: BudgetOverserveSettingsPageInput,
-) : com.cyneria.api.type.Query<BudgetOverserveSettingsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<BudgetOverserveSettingsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -51,7 +51,7 @@ data class BudgetOverserveSettingsQuery(
 
   data class Data(
     val budgetOverserveSettingsPage: BudgetOverserveSettingsPage,
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Nullability follows the document. Any of the three tracking fields and

@@ -10,12 +10,12 @@ import com.cyneria.api.pro.selections.BusinessTravelTypesPageQuerySelections
 import com.cyneria.api.type.BusinessTravelTypesPageInput
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.o0_2
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.obj
 
 /**
  * Query for the business travel types page. Its two properties are the values written out by
@@ -27,7 +27,7 @@ data class BusinessTravelTypesPageQuery(
 ) : o0_2<BusinessTravelTypesPageQuery.Data> {
   public data class Data(
     val businessTravelTypesPage: BusinessTravelTypesPage
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * The nullable properties may be absent in the response. header and travelTypes are always
@@ -88,7 +88,7 @@ data class BusinessTravelTypesPageQuery(
   /**
    * Root field named "data" of type Query, carrying the selection tree for this page.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data",
+  override fun rootField(): CompiledField = CompiledField.Builder("data",
       Query.type).selections(BusinessTravelTypesPageQuerySelections.root).build()
 
   override fun adapter(): Adapter<Data> = BusinessTravelTypesPageQuery_ResponseAdapter.Data.obj()

@@ -5,13 +5,12 @@ import com.cyneria.api.pro.adapter.DismissCyneriaOnDemandOpportunityMutation_Var
 import com.cyneria.api.pro.selections.DismissCyneriaOnDemandOpportunityMutationSelections
 import com.cyneria.api.type.DismissCyneriaOnDemandOpportunityInput
 import com.cyneria.api.type.Mutation
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Field2
-import zb.Operation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.Mutation as Operation
 
 /**
  * Equality and hashing depend only on input, the only constructor property, so two instances built
@@ -36,7 +35,7 @@ data class DismissCyneriaOnDemandOpportunityMutation(
     override fun adapter(): Adapter<Data> = Adapters.adapt(DismissCyneriaOnDemandOpportunityMutation_ResponseAdapter.Data,
             false)
 
-    fun rootField(): Field2 = Field2.Builder("data", Mutation.type).selections(DismissCyneriaOnDemandOpportunityMutationSelections.root).build()
+    override fun rootField(): Field2 = Field2.Builder("data", Mutation.type).selections(DismissCyneriaOnDemandOpportunityMutationSelections.root).build()
 
     /**
      * The result is typed Any?, so callers get an untyped value that may be null.

@@ -5,13 +5,12 @@ import com.cyneria.api.pro.adapter.DismissRecommendationMutation_VariablesAdapte
 import com.cyneria.api.pro.selections.DismissRecommendationMutationSelections
 import com.cyneria.api.type.DismissRecommendationInput
 import com.cyneria.api.type.Mutation
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Field2
-import zb.Operation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.Mutation as Operation
 
 /**
  * Equality and hashing depend only on input, so two dismissals built from equal input compare
@@ -36,7 +35,7 @@ data class DismissRecommendationMutation(
     override fun adapter(): Adapter<Data> = Adapters.adapt(DismissRecommendationMutation_ResponseAdapter.Data,
             false)
 
-    fun rootField(): Field2 = Field2.Builder("data", Mutation.type).selections(DismissRecommendationMutationSelections.root).build()
+    override fun rootField(): Field2 = Field2.Builder("data", Mutation.type).selections(DismissRecommendationMutationSelections.root).build()
 
     /**
      * dismissRecommendation is typed Any?, so callers must check for null and cannot rely on a

@@ -5,12 +5,12 @@ import com.cyneria.api.pro.adapter.EnableTargetingPreferenceMutation_VariablesAd
 import com.cyneria.api.pro.selections.EnableTargetingPreferenceMutationSelections
 import com.cyneria.api.type.EnableTargetingPreferenceInput
 import com.cyneria.api.type.Mutation
-import graphql.Adapter
-import graphql.CustomScalarAdapters
-import graphql.Field2
-import graphql.Operation
-import graphql.obj
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress(
   "NAME_SHADOWING",
@@ -40,8 +40,8 @@ data class EnableTargetingPreferenceMutation(
    * The root field is named "data" and typed as Mutation, so the selection tree starts at the
    * mutation root.
    */
-  fun rootField(): Field2 =
-    Field2.FieldBuilder("data", com.cyneria.api.type.Mutation.type).selections(EnableTargetingPreferenceMutationSelections.root).build()
+  override fun rootField(): Field2 =
+    Field2.Builder("data", com.cyneria.api.type.Mutation.type).selections(EnableTargetingPreferenceMutationSelections.root).build()
 
   /**
    * enableTargetingPreference is nullable, so callers must handle a missing result even when the

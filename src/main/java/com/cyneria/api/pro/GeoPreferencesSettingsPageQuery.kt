@@ -14,13 +14,13 @@ import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.FormattedTextSegmentColor
 import com.cyneria.api.type.GeoPreferencesSettingsPageInput
 import com.cyneria.api.type.Query
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.d
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.obj as d
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Equality and hashing depend only on input, so two queries with equal input are interchangeable.
@@ -43,10 +43,10 @@ data class GeoPreferencesSettingsPageQuery(
     GeoPreferencesSettingsPageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  fun rootField(): m_2 {
+  override fun rootField(): m_2 {
     // Root field named "data" of type Query, carrying the selections that match the
     // geoPreferencesSettingsPage field.
-    return m_2.a("data", Query.type).e(GeoPreferencesSettingsPageQuerySelections.root).c()
+    return m_2.Builder("data", Query.type).selections(GeoPreferencesSettingsPageQuerySelections.root).build()
   }
 
   /**
@@ -55,7 +55,7 @@ data class GeoPreferencesSettingsPageQuery(
    */
   data class Data(
     val geoPreferencesSettingsPage: GeoPreferencesSettingsPage,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * Only the two experiment flags are non-null; every other field may be absent and must be

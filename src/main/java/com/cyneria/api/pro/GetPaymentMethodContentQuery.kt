@@ -6,16 +6,16 @@ import com.cyneria.api.pro.adapter.GetPaymentMethodContentQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.GetPaymentMethodContentQuerySelections
 import com.cyneria.api.type.PaymentChargeDisclaimerInput
 import com.cyneria.api.type.Query
-import dc.g_2
-import zb.b_2
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 data class GetPaymentMethodContentQuery(
   val input: PaymentChargeDisclaimerInput,
 ) : o0_2<GetPaymentMethodContentQuery.Data> {
-  override fun adapter(): zb.a<Data> = b_2.d(
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ObjectAdapter(
           GetPaymentMethodContentQuery_ResponseAdapter.Data,
           false
   )
@@ -26,11 +26,11 @@ data class GetPaymentMethodContentQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): m_2 = m_2.a("data", Query.type)
-          .e(
+  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+          .selections(
                   GetPaymentMethodContentQuerySelections.root
           )
-          .c()
+          .build()
 
   override fun serializeVariables(
     writer: g_2,
@@ -44,7 +44,7 @@ data class GetPaymentMethodContentQuery(
    */
   data class Data(
     val getPaymentMethodContent: GetPaymentMethodContent?,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * The document selects prepaidCardsWarningLabel here and again inside paymentChargeDisclaimer.

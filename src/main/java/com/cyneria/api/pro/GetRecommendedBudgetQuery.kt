@@ -13,7 +13,7 @@ import com.cyneria.api.type.Query
 
 data class GetRecommendedBudgetQuery(
   val input: GetRecommendedBudgetInput
-) : com.cyneria.api.type.Query<GetRecommendedBudgetQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetRecommendedBudgetQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -26,11 +26,11 @@ data class GetRecommendedBudgetQuery(
 
   override fun adapter(): Adapter<Data> = GetRecommendedBudgetQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(GetRecommendedBudgetQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(GetRecommendedBudgetQuerySelections.root).build()
 
   data class Data(
     val getRecommendedBudget: GetRecommendedBudget
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class GetRecommendedBudget(
     val bidSettingsFooterSection: BidSettingsFooterSection

@@ -28,7 +28,7 @@ data class InsuranceDocumentBeginUploadMutation(
 
   override fun adapter(): Adapter<Data> = InsuranceDocumentBeginUploadMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField {
+  override fun rootField(): CompiledField {
     // The root is named "data" and typed as Mutation so the selections apply to the mutation
     // response object.
     val builder = CompiledField.Builder("data", Mutation.type)

@@ -5,12 +5,12 @@ import com.cyneria.api.pro.adapter.InsuranceDocumentCompleteUploadMutation_Varia
 import com.cyneria.api.pro.selections.InsuranceDocumentCompleteUploadMutationSelections
 import com.cyneria.api.type.InsuranceDocumentCompleteUploadInput
 import com.cyneria.api.type.Mutation
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.g0_2
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.obj
 
 data class InsuranceDocumentCompleteUploadMutation(
   val input: InsuranceDocumentCompleteUploadInput,
@@ -23,7 +23,7 @@ data class InsuranceDocumentCompleteUploadMutation(
 
   override fun adapter(): Adapter<Data> = InsuranceDocumentCompleteUploadMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField {
+  override fun rootField(): CompiledField {
     // The root is keyed "data" and typed as Mutation, matching a mutation operation.
     return CompiledField.Builder("data", Mutation.type).selections(
       InsuranceDocumentCompleteUploadMutationSelections.root
@@ -37,7 +37,7 @@ data class InsuranceDocumentCompleteUploadMutation(
    */
   data class Data(
     val insuranceDocumentCompleteUpload: InsuranceDocumentCompleteUpload?,
-  ) : g0_2.a
+  ) : g0_2.Data
 
   /**
    * __typename tells which concrete type came back; message is the only field selected from the

@@ -5,12 +5,12 @@ import com.cyneria.api.pro.adapter.InsurancePolicyDeleteMutation_VariablesAdapte
 import com.cyneria.api.pro.selections.InsurancePolicyDeleteMutationSelections
 import com.cyneria.api.type.InsurancePolicyDeleteInput
 import com.cyneria.api.type.Mutation
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.g0_2
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.obj
 
 data class InsurancePolicyDeleteMutation(
   val input: InsurancePolicyDeleteInput,
@@ -23,7 +23,7 @@ data class InsurancePolicyDeleteMutation(
 
   override fun adapter(): Adapter<Data> = InsurancePolicyDeleteMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField {
+  override fun rootField(): CompiledField {
     return CompiledField.Builder("data", Mutation.type).selections(
       InsurancePolicyDeleteMutationSelections.root
     ).build()
@@ -37,7 +37,7 @@ data class InsurancePolicyDeleteMutation(
    */
   data class Data(
     val insurancePolicyDelete: InsurancePolicyDelete?,
-  ) : g0_2.a
+  ) : g0_2.Data
 
   /**
    * __typename identifies the returned type; message is the only field requested from

@@ -6,12 +6,12 @@ import com.cyneria.api.pro.adapter.PaymentChargeDisclaimerQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.PaymentChargeDisclaimerQuerySelections
 import com.cyneria.api.type.PaymentChargeDisclaimerInput
 import com.cyneria.api.type.Query
-import dc.g_2
-import zb.a
-import zb.d
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.obj as d
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 data class PaymentChargeDisclaimerQuery(
   val input: PaymentChargeDisclaimerInput,
@@ -96,7 +96,7 @@ data class PaymentChargeDisclaimerQuery(
   override fun adapter(): a<Data> = PaymentChargeDisclaimerQuery_ResponseAdapter.Data.d()
 
   override fun rootField(): m_2 =
-      m_2.a("data", Query.type).e(PaymentChargeDisclaimerQuerySelections.root).c()
+      m_2.Builder("data", Query.type).selections(PaymentChargeDisclaimerQuerySelections.root).build()
 
   /**
    * Writes the single `input` variable declared as PaymentChargeDisclaimerInput!.
@@ -111,7 +111,7 @@ data class PaymentChargeDisclaimerQuery(
    */
   data class Data(
     val paymentChargeDisclaimer: PaymentChargeDisclaimer?,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   data class PaymentChargeDisclaimer(
     val display: Boolean,

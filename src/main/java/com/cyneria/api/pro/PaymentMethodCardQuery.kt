@@ -6,13 +6,13 @@ import com.cyneria.api.pro.adapter.PaymentMethodCardQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.PaymentMethodCardQuerySelections
 import com.cyneria.api.type.PaymentMethodCardInput
 import com.cyneria.api.type.Query
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 data class PaymentMethodCardQuery(
   val input: PaymentMethodCardInput,
@@ -29,18 +29,17 @@ data class PaymentMethodCardQuery(
     PaymentMethodCardQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a<Data> = b_2.d(PaymentMethodCardQuery_ResponseAdapter.Data,
-      false, 1, null)
+  override fun adapter(): a<Data> = ObjectAdapter(PaymentMethodCardQuery_ResponseAdapter.Data, false)
 
   override fun rootField(): m_2 =
-      m_2.a("data", Query.type).e(PaymentMethodCardQuerySelections.root).c()
+      m_2.Builder("data", Query.type).selections(PaymentMethodCardQuerySelections.root).build()
 
   /**
    * paymentMethodCard may be null, so Data(null) is a valid result.
    */
   data class Data(
     val paymentMethodCard: PaymentMethodCard?,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   data class PaymentMethodCard(
     val card: Card?,

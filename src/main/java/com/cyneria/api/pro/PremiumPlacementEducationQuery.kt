@@ -4,13 +4,13 @@ import com.cyneria.api.pro.adapter.PremiumPlacementEducationQuery_ResponseAdapte
 import com.cyneria.api.pro.adapter.PremiumPlacementEducationQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.PremiumPlacementEducationQuerySelections
 import com.cyneria.api.type.PremiumPlacementEducationPageInput
-import json.JsonWriter
-import apollo.Adapter
-import apollo.CompiledField
-import apollo.CustomScalarAdapters
-import apollo.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.type.Query
-import apollo.obj
+import com.apollographql.apollo3.api.obj
 
 /**
  * Absent leaves the variable out of the request, while Optional.Present(null) sends an explicit
@@ -18,7 +18,7 @@ import apollo.obj
  */
 data class PremiumPlacementEducationQuery(
   val input: Optional<PremiumPlacementEducationPageInput?> = Optional.Absent
-) : Query<PremiumPlacementEducationQuery.Data> {
+) : com.apollographql.apollo3.api.Query<PremiumPlacementEducationQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -38,7 +38,7 @@ data class PremiumPlacementEducationQuery(
 
   data class Data(
     val premiumPlacementEducationPage: PremiumPlacementEducationPage
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class PremiumPlacementEducationPage(
     val header: String,

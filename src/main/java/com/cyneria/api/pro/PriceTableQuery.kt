@@ -4,16 +4,16 @@ import com.cyneria.api.pro.adapter.PriceTableQuery_ResponseAdapter
 import com.cyneria.api.pro.adapter.PriceTableQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.PriceTableQuerySelections
 import com.cyneria.api.type.PriceTableInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.cyneria.api.type.Query
-import zb.obj
+import com.apollographql.apollo3.api.obj
 
 data class PriceTableQuery(
   val input: PriceTableInput,
-) : Query<PriceTableQuery.Data> {
+) : com.apollographql.apollo3.api.Query<PriceTableQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -37,7 +37,7 @@ data class PriceTableQuery(
 
   data class Data(
     val getPriceTablePage: GetPriceTablePage,
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class GetPriceTablePage(
     val columnNames: List<String>,

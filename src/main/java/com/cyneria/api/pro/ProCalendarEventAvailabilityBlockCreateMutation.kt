@@ -5,13 +5,13 @@ import com.cyneria.api.pro.adapter.ProCalendarEventAvailabilityBlockCreateMutati
 import com.cyneria.api.pro.selections.ProCalendarEventAvailabilityBlockCreateMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.ProCalendarEventAvailabilityBlockCreateInput
-import dc.JsonWriter
-import uw.e_2
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.g0_2
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import kotlin.Suppress as e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.obj
 
 /**
  * Holds the single non-null $input the document declares; there is no optional form.
@@ -40,7 +40,7 @@ data class ProCalendarEventAvailabilityBlockCreateMutation(
    */
   data class Data(
     val proCalendarEventAvailabilityBlockCreate: ProCalendarEventAvailabilityBlockCreate?
-  ) : g0_2.a
+  ) : g0_2.Data
 
   companion object {
     const val OPERATION_ID: String =

@@ -5,13 +5,13 @@ import com.cyneria.api.pro.adapter.ProCalendarEventJobCancelMutation_VariablesAd
 import com.cyneria.api.pro.selections.ProCalendarEventJobCancelMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.ProCalendarEventJobCancelInput
-import dc.JsonWriter
-import uw.e_2
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.g0_2
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import kotlin.Suppress as e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.obj
 
 /**
  * Built from one required $input matching the document's non-null variable type.
@@ -40,7 +40,7 @@ data class ProCalendarEventJobCancelMutation(
    */
   data class Data(
     val proCalendarEventJobCancel: ProCalendarEventJobCancel?
-  ) : g0_2.a
+  ) : g0_2.Data
 
   companion object {
     const val OPERATION_ID: String =

@@ -9,12 +9,12 @@ import com.cyneria.api.pro.adapter.ProLoyaltyProgressPageQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.ProLoyaltyProgressPageQuerySelections
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.o0_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query as o0_2
 
 /**
  * The only variable is nativeImageInput. In the document it feeds only the image URLs of
@@ -34,19 +34,19 @@ data class ProLoyaltyProgressPageQuery(
     ProLoyaltyProgressPageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.d(ProLoyaltyProgressPageQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(ProLoyaltyProgressPageQuery_ResponseAdapter.Data, false)
 
   /**
    * The root field is named "data" on the Query type, and its selection set comes from the
    * generated selections.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
-      .e(ProLoyaltyProgressPageQuerySelections.root)
-      .c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+      .selections(ProLoyaltyProgressPageQuerySelections.root)
+      .build()
 
   data class Data(
     val proLoyaltyProgressPage: ProLoyaltyProgressPage
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * Only overview and tiers are required. header, viewTrackingData and celebrationModal may be

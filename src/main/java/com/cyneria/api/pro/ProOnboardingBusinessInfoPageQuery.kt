@@ -10,12 +10,12 @@ import com.cyneria.api.type.BusinessInfoLayout
 import com.cyneria.api.type.ProOnboardingBusinessInfoPageInput
 import com.cyneria.api.type.Query
 
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * input is the only variable. Because this is a data class, two queries with equal input compare
@@ -23,7 +23,7 @@ import zb.obj
  */
 data class ProOnboardingBusinessInfoPageQuery(
   val input: ProOnboardingBusinessInfoPageInput
-) : com.cyneria.api.type.Query<ProOnboardingBusinessInfoPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProOnboardingBusinessInfoPageQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -45,7 +45,7 @@ data class ProOnboardingBusinessInfoPageQuery(
 
   data class Data(
     val proOnboardingBusinessInfoPage: ProOnboardingBusinessInfoPage
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Nullable fields are the ones the page may leave out. Non-null ones are always set on any built

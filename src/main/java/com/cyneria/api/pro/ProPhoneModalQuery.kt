@@ -9,11 +9,11 @@ import com.cyneria.api.pro.selections.ProPhoneModalQuerySelections
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.ProPhoneModalInput
 import com.cyneria.api.type.Query
-import dc.g_2
-import zb.d
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.obj as d
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Equality covers only `input` and `nativeImageInput`, so two queries built from equal inputs
@@ -31,9 +31,9 @@ data class ProPhoneModalQuery(
 
   override fun adapter() = ProPhoneModalQuery_ResponseAdapter.Data.d()
 
-  override fun rootField(): m_2 = m_2.a("data", Query.type)
-    .e(ProPhoneModalQuerySelections.root)
-    .c()
+  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+    .selections(ProPhoneModalQuerySelections.root)
+    .build()
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) = ProPhoneModalQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
@@ -42,7 +42,7 @@ data class ProPhoneModalQuery(
    */
   data class Data(
     val proPhoneModal: ProPhoneModal?,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * Every field is required except `textCta`, so a modal can offer a call action without a text

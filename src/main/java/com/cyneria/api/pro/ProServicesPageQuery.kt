@@ -14,13 +14,13 @@ import com.cyneria.api.pro.selections.ProServicesPageQuerySelections
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.ProServicesPageInput
 import com.cyneria.api.type.Query
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.ObjectAdapter
 import java.time.Instant
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.m_2
-import zb.o0_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
 
 /**
  * Both variables are declared non-null (!) in the document, so both are always serialized.
@@ -36,23 +36,23 @@ data class ProServicesPageQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters.d(ProServicesPageQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(ProServicesPageQuery_ResponseAdapter.Data, false)
 
   /**
    * Writes input and nativeImageInput as the operation's JSON variables.
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = ProServicesPageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  fun rootField(): m_2 = m_2.a("data", Query.type)
-      .e(ProServicesPageQuerySelections.root)
-      .c()
+  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+      .selections(ProServicesPageQuerySelections.root)
+      .build()
 
   /**
    * proServicesPage is non-null, so a response without it fails to parse instead of yielding null.
    */
   data class Data(
     val proServicesPage: ProServicesPage
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * The four flags and most sections are nullable, matching the schema. Services and sprigEvents

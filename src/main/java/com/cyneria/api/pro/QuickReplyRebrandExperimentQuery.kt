@@ -3,20 +3,20 @@ package com.cyneria.api.pro
 import com.cyneria.api.pro.adapter.QuickReplyRebrandExperimentQuery_ResponseAdapter
 import com.cyneria.api.pro.selections.QuickReplyRebrandExperimentQuerySelections
 import com.cyneria.api.type.Query
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * Has no constructor parameters, so every instance describes the same operation and there are no
  * variables to send.
  */
-class QuickReplyRebrandExperimentQuery() : com.cyneria.api.type.Query<QuickReplyRebrandExperimentQuery.Data> {
+class QuickReplyRebrandExperimentQuery() : com.apollographql.apollo3.api.Query<QuickReplyRebrandExperimentQuery.Data> {
   data class Data(
     val isProEnrolledInQuickRepliesExperiment: IsProEnrolledInQuickRepliesExperiment
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class IsProEnrolledInQuickRepliesExperiment(
     val isEnrolled: Boolean
@@ -33,7 +33,7 @@ class QuickReplyRebrandExperimentQuery() : com.cyneria.api.type.Query<QuickReply
   // This query takes no variables, so there is nothing to write.
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = Unit
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
     .selections(QuickReplyRebrandExperimentQuerySelections.root).build()
 
   companion object {

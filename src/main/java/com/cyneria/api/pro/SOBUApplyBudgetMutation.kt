@@ -6,19 +6,19 @@ import com.cyneria.api.pro.adapter.SOBUApplyBudgetMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.SOBUApplyBudgetMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SobuApplyBudgetInput
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * As a data class, two mutations with equal input compare equal.
  */
 data class SOBUApplyBudgetMutation(
    val input: SobuApplyBudgetInput
-) : com.cyneria.api.type.Mutation<SOBUApplyBudgetMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SOBUApplyBudgetMutation.Data> {
 
   override fun name(): String = OPERATION_NAME
 
@@ -40,14 +40,14 @@ data class SOBUApplyBudgetMutation(
    */
   data class Data(
     val sobuApplyBudget: SobuApplyBudget?
-  ) : com.cyneria.api.type.Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class SobuApplyBudget(
     val __typename: String,
     val budgetOverserveConfirmationModal: BudgetOverserveConfirmationModal
   )
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
     .selections(SOBUApplyBudgetMutationSelections.root).build()
 
   companion object {

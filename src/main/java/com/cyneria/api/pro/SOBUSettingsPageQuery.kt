@@ -6,25 +6,25 @@ import com.cyneria.api.pro.adapter.SOBUSettingsPageQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.SOBUSettingsPageQuerySelections
 import com.cyneria.api.type.Query
 import com.cyneria.api.type.SobuSettingsPageInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CompiledField
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * input fills the required $input variable when serializeVariables runs.
  */
 data class SOBUSettingsPageQuery(
   val input: SobuSettingsPageInput
-) : com.cyneria.api.type.Query<SOBUSettingsPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SOBUSettingsPageQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(SOBUSettingsPageQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(SOBUSettingsPageQuery_ResponseAdapter.Data, false)
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     SOBUSettingsPageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
@@ -34,7 +34,7 @@ data class SOBUSettingsPageQuery(
    * Root selections must match the query text below; both select sobuSettingsPage under the Query
    * type.
    */
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     "data", Query.type,
   ).selections(SOBUSettingsPageQuerySelections.root).build()
 
@@ -44,7 +44,7 @@ data class SOBUSettingsPageQuery(
    */
   data class Data(
     val sobuSettingsPage: SobuSettingsPage?
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * __typename is here because the document selects it before spreading

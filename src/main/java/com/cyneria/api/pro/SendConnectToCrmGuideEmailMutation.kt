@@ -6,18 +6,18 @@ import com.cyneria.api.pro.adapter.SendConnectToCrmGuideEmailMutation_VariablesA
 import com.cyneria.api.pro.selections.SendConnectToCrmGuideEmailMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SendConnectToCrmGuideEmailInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CompiledField
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * input is written as the required $input variable by the variables adapter.
  */
 data class SendConnectToCrmGuideEmailMutation(
   val input: SendConnectToCrmGuideEmailInput
-) : com.cyneria.api.type.Mutation<SendConnectToCrmGuideEmailMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SendConnectToCrmGuideEmailMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -25,7 +25,7 @@ data class SendConnectToCrmGuideEmailMutation(
   override fun id(): String = OPERATION_ID
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(SendConnectToCrmGuideEmailMutation_ResponseAdapter.Data)
+      ObjectAdapter(SendConnectToCrmGuideEmailMutation_ResponseAdapter.Data, false)
 
   override
       fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
@@ -35,7 +35,7 @@ data class SendConnectToCrmGuideEmailMutation(
   /**
    * Selections here must stay in step with the mutation text below.
    */
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     "data", Mutation.type,
   ).selections(SendConnectToCrmGuideEmailMutationSelections.root).build()
 
@@ -44,7 +44,7 @@ data class SendConnectToCrmGuideEmailMutation(
    */
   data class Data(
     val sendConnectToCrmGuideEmail: SendConnectToCrmGuideEmail
-  ) : com.cyneria.api.type.Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class SendConnectToCrmGuideEmail(
     val message: Message

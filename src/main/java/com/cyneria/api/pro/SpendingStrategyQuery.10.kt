@@ -2,8 +2,8 @@ package com.cyneria.api.pro
 
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.type.BidSettingsPageInput
-import uw.e_2
-import zb.o0_2
+import kotlin.Suppress as e_2
+import com.apollographql.apollo3.api.Query as o0_2
 
 /**
  * Data-class equality makes two queries with equal input compare equal.

@@ -2,7 +2,7 @@ package com.cyneria.api.pro
 
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.type.PillColorTheme
-import graphqlclient.GraphQLOperation
+import com.apollographql.apollo3.api.Query as GraphQLOperation
 
 class SpendingStrategyQuery : GraphQLOperation<SpendingStrategyQuery.Data> {
 

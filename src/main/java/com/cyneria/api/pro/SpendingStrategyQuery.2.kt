@@ -1,9 +1,9 @@
 package com.cyneria.api.pro
 
-import annotation.AnnotationMarker
+import kotlin.Suppress as AnnotationMarker
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.type.BidSettingsPageOrigin
-import graphql.GraphQLOperation
+import com.apollographql.apollo3.api.Query as GraphQLOperation
 
 /**
  * Query whose result is typed by its nested Data; bidSettingsPageInput is its only input.

@@ -1,7 +1,7 @@
 package com.cyneria.api.pro
 
 import com.cyneria.api.fragment.TrackingDataFields
-import zb.o0_2
+import com.apollographql.apollo3.api.Query as o0_2
 
 class SpendingStrategyQuery : o0_2<SpendingStrategyQuery.Data> {
 

@@ -3,7 +3,7 @@ package com.cyneria.api.pro
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.type.BackgroundColor
-import zb.o0_2
+import com.apollographql.apollo3.api.Query as o0_2
 
 public class SpendingStrategyQuery : o0_2<SpendingStrategyQuery.Data> {
   /**

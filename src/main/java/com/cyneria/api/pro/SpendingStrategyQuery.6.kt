@@ -2,7 +2,7 @@ package com.cyneria.api.pro
 
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.TrackingDataFields
-import graphqlclient.GraphQLOperation
+import com.apollographql.apollo3.api.Query as GraphQLOperation
 
 public class SpendingStrategyQuery : GraphQLOperation<SpendingStrategyQuery.Data> {
   /**

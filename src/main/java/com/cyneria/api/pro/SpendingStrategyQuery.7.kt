@@ -1,8 +1,8 @@
 package com.cyneria.api.pro
 
 import com.cyneria.api.fragment.FormattedText
-import uw.e_2
-import zb.o0_2
+import kotlin.Suppress as e_2
+import com.apollographql.apollo3.api.Query as o0_2
 
 // Details4 holds a typename and formatted text; CategorySetting holds the per-category
 // bidding settings.

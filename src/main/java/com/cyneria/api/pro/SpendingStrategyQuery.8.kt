@@ -1,8 +1,8 @@
 package com.cyneria.api.pro
 
-import annotations.FieldAnnotation
+import kotlin.Suppress as FieldAnnotation
 import com.cyneria.api.fragment.Pill
-import graphql.Query
+import com.apollographql.apollo3.api.Query
 
 class SpendingStrategyQuery : Query<SpendingStrategyQuery.Data> {
 

@@ -2,7 +2,7 @@ package com.cyneria.api.pro
 
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.TrackingDataFields
-import zb.o0_2
+import com.apollographql.apollo3.api.Query as o0_2
 
 // Nested result types for the recommendation, icon, details, tracking data, estimated lead,
 // low bid warning and minimum price alert parts of the query response.

@@ -5,13 +5,13 @@ import com.cyneria.api.pro.adapter.SpendingStrategyQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.SpendingStrategyQuerySelections
 import com.cyneria.api.type.BidSettingsPageInput
 import com.cyneria.api.type.Query
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.o0_2
-import zb.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.obj
 
 /**
  * The input is non-null, matching the $input: BidSettingsPageInput! declaration in
@@ -57,7 +57,7 @@ data class SpendingStrategyQuery(
      */
     data class Data(
         val bidSettingsPage: BidSettingsPage
-    ) : o0_2.a
+    ) : o0_2.Data
 
     companion object {
         /**

@@ -6,12 +6,12 @@ import com.cyneria.api.pro.adapter.SupplyExpansionCategoryRecommendationsQuery_V
 import com.cyneria.api.pro.selections.SupplyExpansionCategoryRecommendationsQuerySelections
 import com.cyneria.api.type.CategoryRecommendationsInput
 import com.cyneria.api.type.Query
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Query that fetches recommended categories for pro supply expansion.
@@ -31,17 +31,17 @@ class SupplyExpansionCategoryRecommendationsQuery(
     SupplyExpansionCategoryRecommendationsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a<SupplyExpansionCategoryRecommendationsQuery.Data> = b_2.d(SupplyExpansionCategoryRecommendationsQuery_ResponseAdapter.Data)
+  override fun adapter(): a<SupplyExpansionCategoryRecommendationsQuery.Data> = ObjectAdapter(SupplyExpansionCategoryRecommendationsQuery_ResponseAdapter.Data, false)
 
-  fun rootField(): m_2 {
-    return m_2.a("data", Query.type)
-        .e(SupplyExpansionCategoryRecommendationsQuerySelections.root)
-        .c()
+  override fun rootField(): m_2 {
+    return m_2.Builder("data", Query.type)
+        .selections(SupplyExpansionCategoryRecommendationsQuerySelections.root)
+        .build()
   }
 
   data class Data(
     val categoryRecommendationsPage: CategoryRecommendationsPage
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * Properties follow the selection order in OPERATION_DOCUMENT. Free-lead counts, empty-state

@@ -5,12 +5,12 @@ import com.cyneria.api.pro.adapter.UpdateBudgetOverserveDiscountMutation_Variabl
 import com.cyneria.api.pro.selections.UpdateBudgetOverserveDiscountMutationSelections
 import com.cyneria.api.type.BudgetOverserveApplyDiscountInput
 import com.cyneria.api.type.Mutation
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.Operation
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.obj
 
 data class UpdateBudgetOverserveDiscountMutation(
   val input: BudgetOverserveApplyDiscountInput,
@@ -23,8 +23,8 @@ data class UpdateBudgetOverserveDiscountMutation(
 
   override fun rootField(): CompiledField {
     return CompiledField.Builder("data", Mutation.type)
-        .e(UpdateBudgetOverserveDiscountMutationSelections.root)
-        .c()
+        .selections(UpdateBudgetOverserveDiscountMutationSelections.root)
+        .build()
   }
 
   override fun adapter(): Adapter<Data> = UpdateBudgetOverserveDiscountMutation_ResponseAdapter.Data.obj()

@@ -6,12 +6,12 @@ import com.cyneria.api.pro.adapter.UpdateCustomerToProBusinessTravelPreferenceMu
 import com.cyneria.api.pro.selections.UpdateCustomerToProBusinessTravelPreferenceMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdateCustomerToProBusinessTravelPreferenceInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.g0_2
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.obj
 
 data class UpdateCustomerToProBusinessTravelPreferenceMutation(
   val updateCustomerToProBusinessTravelPreferenceInput: UpdateCustomerToProBusinessTravelPreferenceInput,
@@ -32,7 +32,7 @@ data class UpdateCustomerToProBusinessTravelPreferenceMutation(
 
   data class Data(
     val updateCustomerToProBusinessTravelPreference: UpdateCustomerToProBusinessTravelPreference?,
-  ) : g0_2.a
+  ) : g0_2.Data
 
   data class UpdateCustomerToProBusinessTravelPreference(
     val __typename: String,

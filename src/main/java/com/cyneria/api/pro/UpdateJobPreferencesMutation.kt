@@ -5,12 +5,12 @@ import com.cyneria.api.pro.adapter.UpdateJobPreferencesMutation_VariablesAdapter
 import com.cyneria.api.pro.selections.UpdateJobPreferencesMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdateJobPreferencesInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.g0_2
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.obj
 
 data class UpdateJobPreferencesMutation(
   val jobPreferencesInput: UpdateJobPreferencesInput,
@@ -31,7 +31,7 @@ data class UpdateJobPreferencesMutation(
 
   data class Data(
     val updateJobPreferences: Any,
-  ) : g0_2.a
+  ) : g0_2.Data
 
   companion object {
     const val OPERATION_ID: String =

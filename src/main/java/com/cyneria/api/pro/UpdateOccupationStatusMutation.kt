@@ -6,12 +6,12 @@ import com.cyneria.api.pro.adapter.UpdateOccupationStatusMutation_VariablesAdapt
 import com.cyneria.api.pro.selections.UpdateOccupationStatusMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdateOccupationStatusInput
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.g0_2
-import zb.m_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Sends updateOccupationStatus with one required input; useful response data is read only through
@@ -34,16 +34,16 @@ data class UpdateOccupationStatusMutation(
    * Builds the root "data" field on the Mutation type from the generated selections, which have to
    * list the same fields as OPERATION_DOCUMENT to read the response.
    */
-  fun rootField(): m_2 = m_2.a("data", Mutation.type)
-  .e(UpdateOccupationStatusMutationSelections.root)
-  .c()
+  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type)
+  .selections(UpdateOccupationStatusMutationSelections.root)
+  .build()
 
   /**
    * The response adapter parses into Data, so its shape follows the fields selected in
    * OPERATION_DOCUMENT.
    */
   override fun adapter(): a<UpdateOccupationStatusMutation.Data> =
-      b_2.d(UpdateOccupationStatusMutation_ResponseAdapter.Data, false, 1, null)
+      ObjectAdapter(UpdateOccupationStatusMutation_ResponseAdapter.Data, false)
 
   /**
    * Writes this.input as $input; the document declares it non-null, matching the non-null Kotlin
@@ -58,7 +58,7 @@ data class UpdateOccupationStatusMutation(
    */
   data class Data(
     val updateOccupationStatus: UpdateOccupationStatus,
-  ) : g0_2.a
+  ) : g0_2.Data
 
   /**
    * __typename is always selected so the concrete result type is known; onToast is null whenever

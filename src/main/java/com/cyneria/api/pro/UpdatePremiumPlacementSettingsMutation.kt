@@ -5,12 +5,12 @@ import com.cyneria.api.pro.adapter.UpdatePremiumPlacementSettingsMutation_Variab
 import com.cyneria.api.pro.selections.UpdatePremiumPlacementSettingsMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdatePremiumPlacementSettingsInput
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.g0_2
-import zb.m_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Sends UpdatePremiumPlacementSettings with one required input and reads back a bare value.
@@ -24,12 +24,12 @@ data class UpdatePremiumPlacementSettingsMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): m_2 = m_2.a("data", Mutation.type)
-  .e(UpdatePremiumPlacementSettingsMutationSelections.root)
-  .c()
+  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type)
+  .selections(UpdatePremiumPlacementSettingsMutationSelections.root)
+  .build()
 
   override fun adapter(): a<UpdatePremiumPlacementSettingsMutation.Data> =
-      b_2.d(UpdatePremiumPlacementSettingsMutation_ResponseAdapter.Data, false, 1, null)
+      ObjectAdapter(UpdatePremiumPlacementSettingsMutation_ResponseAdapter.Data, false)
 
   /**
    * Writes this.input as the non-null $input variable the document declares.
@@ -44,7 +44,7 @@ data class UpdatePremiumPlacementSettingsMutation(
    */
   data class Data(
     val updatePremiumPlacementSettings: Any?,
-  ) : g0_2.a
+  ) : g0_2.Data
 
   companion object {
     const val OPERATION_ID: String =

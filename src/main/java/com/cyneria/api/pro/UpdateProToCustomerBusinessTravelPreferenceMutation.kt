@@ -16,7 +16,7 @@ import java.io.IOException
 
 data class UpdateProToCustomerBusinessTravelPreferenceMutation(
   val updateProToCustomerBusinessTravelPreferenceInput: UpdateProToCustomerBusinessTravelPreferenceInput,
-) : com.cyneria.api.type.Mutation<UpdateProToCustomerBusinessTravelPreferenceMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateProToCustomerBusinessTravelPreferenceMutation.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME
@@ -50,7 +50,7 @@ data class UpdateProToCustomerBusinessTravelPreferenceMutation(
    */
   public data class Data(
     public val updateProToCustomerBusinessTravelPreference: UpdateProToCustomerBusinessTravelPreference?,
-  ) : com.cyneria.api.type.Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * onToast is non-null only when the returned __typename is Toast. The document selects fields

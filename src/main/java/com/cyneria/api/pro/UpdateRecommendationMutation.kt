@@ -15,7 +15,7 @@ import java.io.IOException
 
 data class UpdateRecommendationMutation(
   val input: UpdateRecommendationInput,
-) : com.cyneria.api.type.Mutation<UpdateRecommendationMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateRecommendationMutation.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME
@@ -43,7 +43,7 @@ data class UpdateRecommendationMutation(
    */
   public data class Data(
     public val updateRecommendation: Any?,
-  ) : com.cyneria.api.type.Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   public companion object {
     /**

@@ -6,20 +6,20 @@ import com.cyneria.api.pro.adapter.WholeListRankingDiscoveryQuery_VariablesAdapt
 import com.cyneria.api.pro.selections.WholeListRankingDiscoveryQuerySelections
 import com.cyneria.api.type.Query
 import com.cyneria.api.type.WholeListRankingDiscoveryPageInput
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.ObjectAdapter
 import java.io.IOException
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.m0_2
-import zb.m_2
-import zb.o0_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
 
 /**
  * The query's only variable; serializeVariables writes it through the variables adapter.
  */
 data class WholeListRankingDiscoveryQuery(
-    val input: m0_2<WholeListRankingDiscoveryPageInput> = m0_2.a
+    val input: m0_2<WholeListRankingDiscoveryPageInput> = m0_2.Absent
 ) : o0_2<WholeListRankingDiscoveryQuery.Data> {
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -32,14 +32,14 @@ data class WholeListRankingDiscoveryQuery(
         WholeListRankingDiscoveryQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.d(WholeListRankingDiscoveryQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = ObjectAdapter(WholeListRankingDiscoveryQuery_ResponseAdapter.Data, false)
 
     /**
      * "data" is the standard GraphQL response key under which the Query-typed result sits.
      */
-    fun rootField(): m_2 = m_2.a("data", Query.type)
-            .e(WholeListRankingDiscoveryQuerySelections.root)
-            .c()
+    override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+            .selections(WholeListRankingDiscoveryQuerySelections.root)
+            .build()
 
     /**
      * kvPairsJSON is kept as a raw string and may be null.
@@ -74,7 +74,7 @@ data class WholeListRankingDiscoveryQuery(
 
     data class Data(
         val wholeListRankingDiscoveryPage: WholeListRankingDiscoveryPage
-    ) : o0_2.a
+    ) : o0_2.Data
 
     companion object {
         const val OPERATION_ID: String = "465f7f329d87b718e04765ccea86f45a3806a7e0543ece388e9a47bc072b9387"

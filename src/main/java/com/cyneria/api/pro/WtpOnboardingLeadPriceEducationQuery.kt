@@ -4,12 +4,12 @@ import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.pro.adapter.WtpOnboardingLeadPriceEducationQuery_ResponseAdapter
 import com.cyneria.api.pro.selections.WtpOnboardingLeadPriceEducationQuerySelections
 import com.cyneria.api.type.Query
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.o0
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query as o0
+import com.apollographql.apollo3.api.obj
 
 /**
  * Query with no variables. The id, document and name all come from the companion constants, and
@@ -32,7 +32,7 @@ class WtpOnboardingLeadPriceEducationQuery : o0<WtpOnboardingLeadPriceEducationQ
 
   data class Data(
     val wtpOnboardingLeadPriceEducationPage: WtpOnboardingLeadPriceEducationPage,
-  ) : o0.a
+  ) : o0.Data
 
   data class WtpOnboardingLeadPriceEducationPage(
     val ctaText: String,
@@ -114,6 +114,6 @@ class WtpOnboardingLeadPriceEducationQuery : o0<WtpOnboardingLeadPriceEducationQ
    * Root field is named "data" with type Query; its selections come from the root selection set
    * for this operation.
    */
-  fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = Query.type)
     .selections(WtpOnboardingLeadPriceEducationQuerySelections.root).build()
 }

@@ -6,16 +6,16 @@ import com.cyneria.api.projecthub.adapter.ProjectBriefSummaryQuery_VariablesAdap
 import com.cyneria.api.projecthub.selections.ProjectBriefSummaryQuerySelections
 import com.cyneria.api.type.ProjectBriefSummaryInput
 import com.cyneria.api.type.Query
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 data class ProjectBriefSummaryQuery(
   val input: ProjectBriefSummaryInput
-) : com.cyneria.api.type.Query<ProjectBriefSummaryQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProjectBriefSummaryQuery.Data> {
   /**
    * The id, document and name constants describe one operation and must be changed together when
    * the query text changes.
@@ -51,7 +51,7 @@ data class ProjectBriefSummaryQuery(
    */
   data class Data(
     val projectBriefSummary: ProjectBriefSummary?
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The document requests __typename next to every fragment spread, so it is kept here while the

@@ -7,13 +7,13 @@ import com.cyneria.api.projecthub.selections.ProjectHubProsQuerySelections
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.ProjectHubProsInput
 import com.cyneria.api.type.Query
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import uw.e_2
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import kotlin.Suppress as e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * Both properties are this operation's variables. Changing one means changing the $ declarations
@@ -22,7 +22,7 @@ import zb.obj
 data class ProjectHubProsQuery(
   val input: ProjectHubProsInput,
   val nativeImageInput: NativeImageInput
-) : com.cyneria.api.type.Query<ProjectHubProsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProjectHubProsQuery.Data> {
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
@@ -55,7 +55,7 @@ data class ProjectHubProsQuery(
   data class Data(
     @e_2
     val projectHubPros: ProjectHubPros
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class ProjectHubPros(
     val sections: List<Section>

@@ -11,12 +11,12 @@ import com.cyneria.api.projecthub.selections.ProjectHubQuerySelections
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.ProjectHubInput
 import com.cyneria.api.type.Query
-import dc.g_2
-import zb.a
-import zb.d
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.obj as d
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * As a data class, two queries with equal input and nativeImageInput compare equal.
@@ -44,15 +44,15 @@ data class ProjectHubQuery(
    * Rooted at a field named "data" of the Query type, with selections from
    * ProjectHubQuerySelections.root.
    */
-  fun rootField(): m_2 = m_2.a("data", Query.type)
-      .e(ProjectHubQuerySelections.root).c()
+  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+      .selections(ProjectHubQuerySelections.root).build()
 
   /**
    * projectHub is nullable, so a response where it is null still yields a Data.
    */
   data class Data(
     val projectHub: ProjectHub?,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * tabs is non-null but may be empty. viewTrackingData here belongs to the whole hub, apart from

@@ -6,15 +6,15 @@ import com.cyneria.api.projectpage.adapter.CancelBookingModalQuery_VariablesAdap
 import com.cyneria.api.projectpage.selections.CancelBookingModalQuerySelections
 import com.cyneria.api.type.Query
 import com.cyneria.api.type.CancelBookingModalInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 class CancelBookingModalQuery(
   val input: CancelBookingModalInput,
-) : com.cyneria.api.type.Query<CancelBookingModalQuery.Data> {
+) : com.apollographql.apollo3.api.Query<CancelBookingModalQuery.Data> {
   /**
    * Reads the response JSON into Data through the matching response adapter.
    */
@@ -44,7 +44,7 @@ class CancelBookingModalQuery(
    */
   data class Data(
     val cancelBookingModal: CancelBookingModal,
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * __typename is requested next to the fragment spread. The fields from customerCancellationModal

@@ -5,14 +5,14 @@ import com.cyneria.api.projectpage.adapter.CancelProjectModalQuery_VariablesAdap
 import com.cyneria.api.projectpage.selections.CancelProjectModalQuerySelections
 import com.cyneria.api.type.CancelProjectModalInput
 import com.cyneria.api.type.Query
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import uw.e_2
-import zb.a
-import zb.d
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import kotlin.Suppress as e_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.obj as d
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 data class CancelProjectModalQuery(
   val input: CancelProjectModalInput
@@ -24,7 +24,7 @@ data class CancelProjectModalQuery(
   data class Data(
     @e_2
     val cancelProjectModal: CancelProjectModal
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * Mirrors "cancelProjectModal { __typename ...cancelProjectModal }": __typename comes back
@@ -56,11 +56,11 @@ data class CancelProjectModalQuery(
    * The root field is built from "data", typed as Query, with the root selections, and it has to
    * agree with the fields requested in OPERATION_DOCUMENT.
    */
-  override fun rootField(): m_2 = m_2.a(
+  override fun rootField(): m_2 = m_2.Builder(
       "data",
       Query.type
-    ).e(CancelProjectModalQuerySelections.root)
-    .c()
+    ).selections(CancelProjectModalQuerySelections.root)
+    .build()
 
   companion object {
     // id() returns this value and document() returns OPERATION_DOCUMENT. Both describe one

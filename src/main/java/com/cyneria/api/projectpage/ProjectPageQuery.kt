@@ -15,20 +15,20 @@ import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.ProjectPageInput
 import com.cyneria.api.type.ProjectPageModalType
 import com.cyneria.api.type.Query
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 data class ProjectPageQuery(
   val input: ProjectPageInput,
   val nativeImageInput: NativeImageInput,
-  val includeConfirmationModal: m0_2<Boolean?> = m0_2.a.b,
-  val supportedModalTypes: m0_2<List<ProjectPageModalType>?> = m0_2.a.b,
+  val includeConfirmationModal: m0_2<Boolean?> = m0_2.Absent,
+  val supportedModalTypes: m0_2<List<ProjectPageModalType>?> = m0_2.Absent,
 ) : o0_2<ProjectPageQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -36,13 +36,13 @@ data class ProjectPageQuery(
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a<Data> = b_2.d(ProjectPageQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a<Data> = ObjectAdapter(ProjectPageQuery_ResponseAdapter.Data, false)
 
   /**
    * The root field is "data" of type Query, with ProjectPageQuerySelections.root as its selection
    * set.
    */
-  fun rootField(): m_2 = m_2.a("data", Query.type).e(ProjectPageQuerySelections.root).c()
+  override fun rootField(): m_2 = m_2.Builder("data", Query.type).selections(ProjectPageQuerySelections.root).build()
 
   @Throws(IOException::class)
   override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
@@ -54,7 +54,7 @@ data class ProjectPageQuery(
    */
   data class Data(
     val projectPage: ProjectPage,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * The nullability of each field follows the selection. canShowSprigSurvey and sections are the

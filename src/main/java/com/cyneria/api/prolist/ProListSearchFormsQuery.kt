@@ -5,18 +5,18 @@ import com.cyneria.api.prolist.adapter.ProListSearchFormsQuery_ResponseAdapter
 import com.cyneria.api.prolist.adapter.ProListSearchFormsQuery_VariablesAdapter
 import com.cyneria.api.prolist.selections.ProListSearchFormsQuerySelections
 import com.cyneria.api.type.ProListSearchFormsInput
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import uw.ResponseField
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
+import kotlin.Suppress as ResponseField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.cyneria.api.type.Query
-import zb.obj
+import com.apollographql.apollo3.api.obj
 
 data class ProListSearchFormsQuery(
     val input: ProListSearchFormsInput,
-) : Query<ProListSearchFormsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProListSearchFormsQuery.Data> {
   companion object {
     /**
      * id() returns this value for OPERATION_DOCUMENT, so regenerate both together.
@@ -61,7 +61,7 @@ data class ProListSearchFormsQuery(
   data class Data(
     @property:ResponseField
     val proListSearchForms: ProListSearchForms,
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class ProListSearchForms(
     @property:ResponseField

@@ -11,13 +11,13 @@ import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.PromoInput
 import com.cyneria.api.type.Query
 
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
 
-import zb.a
-import zb.b_2
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Every variable is declared non-null ("!") in OPERATION_DOCUMENT, so none of these properties may
@@ -43,14 +43,14 @@ data class CustomerPromoQuery(
         CustomerPromoQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): a<Data> = b_2.d(CustomerPromoQuery_ResponseAdapter.Data)
+    override fun adapter(): a<Data> = ObjectAdapter(CustomerPromoQuery_ResponseAdapter.Data, false)
 
     /**
      * promo is nullable, so callers must handle a response with no promo at all.
      */
     data class Data(
         val promo: Promo?
-    ) : o0_2.a
+    ) : o0_2.Data
 
     data class Promo(
         val token: String,
@@ -134,5 +134,5 @@ data class CustomerPromoQuery(
      * Root selections are read from CustomerPromoQuerySelections under the "data" key, typed as
      * Query.type.
      */
-    fun rootField(): m_2 = m_2.a("data", Query.type).e(CustomerPromoQuerySelections.root).c()
+    override fun rootField(): m_2 = m_2.Builder("data", Query.type).selections(CustomerPromoQuerySelections.root).build()
 }

@@ -5,16 +5,16 @@ import com.cyneria.api.promo.adapter.CustomerRecordPromoMutation_VariablesAdapte
 import com.cyneria.api.promo.selections.CustomerRecordPromoMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.RecordPromoEventInput
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 class CustomerRecordPromoMutation(
   val input: RecordPromoEventInput,
-): com.cyneria.api.type.Mutation<CustomerRecordPromoMutation.Data> {
+): com.apollographql.apollo3.api.Mutation<CustomerRecordPromoMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
@@ -40,7 +40,7 @@ class CustomerRecordPromoMutation(
    */
   data class Data(
     val recordPromoEvent: RecordPromoEvent?,
-  ): com.cyneria.api.type.Mutation.Data
+  ): com.apollographql.apollo3.api.Mutation.Data
 
   data class RecordPromoEvent(
     val token: String,

@@ -7,12 +7,12 @@ import com.cyneria.api.promo.selections.ProDismissPromoEventMutationSelections
 import com.cyneria.api.type.DismissPromoInput
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.NativeImageInput
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * nativeImageInput is declared non-null in the document even though only the image fragment reads
@@ -22,7 +22,7 @@ import zb.obj
 class ProDismissPromoEventMutation(
   val input: DismissPromoInput,
   val nativeImageInput: NativeImageInput,
-): com.cyneria.api.type.Mutation<ProDismissPromoEventMutation.Data> {
+): com.apollographql.apollo3.api.Mutation<ProDismissPromoEventMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
@@ -51,7 +51,7 @@ class ProDismissPromoEventMutation(
    */
   data class Data(
     val dismissPromo: DismissPromo?,
-  ): com.cyneria.api.type.Mutation.Data
+  ): com.apollographql.apollo3.api.Mutation.Data
 
   data class DismissPromo(
     val token: String,

@@ -23,7 +23,7 @@ import java.io.IOException
 data class ProRecordPromoEventMutation(
   val input: RecordPromoEventInput,
   val nativeImageInput: NativeImageInput
-) : Mutation<ProRecordPromoEventMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ProRecordPromoEventMutation.Data> {
   /**
    * Returns the same constant for every instance, whatever the variable values are, so the
    * operation identity never depends on the arguments.
@@ -72,7 +72,7 @@ data class ProRecordPromoEventMutation(
    */
   data class Data(
     val recordPromoEvent: RecordPromoEvent?
-  ) : Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * token and promo are both non-null whenever recordPromoEvent is present.

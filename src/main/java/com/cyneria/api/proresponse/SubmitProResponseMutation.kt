@@ -6,12 +6,12 @@ import com.cyneria.api.proresponse.adapter.SubmitProResponseMutation_VariablesAd
 import com.cyneria.api.proresponse.selections.SubmitProResponseMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SubmitProResponseInput
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.g0_2
-import zb.m_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Equality and hashing come from input alone, since it is the only constructor property.
@@ -25,18 +25,18 @@ data class SubmitProResponseMutation(
 
     override fun id(): String = OPERATION_ID
 
-    override fun adapter(): a<Data> = b_2.c(SubmitProResponseMutation_ResponseAdapter.Data, false)
+    override fun adapter(): a<Data> = ObjectAdapter(SubmitProResponseMutation_ResponseAdapter.Data, false)
 
-    override fun rootField(): m_2 = m_2.a("data", Mutation.type).e(
+    override fun rootField(): m_2 = m_2.Builder("data", Mutation.type).selections(
             SubmitProResponseMutationSelections.root
-        ).c()
+        ).build()
 
     override fun serializeVariables(writer: g_2, customScalarAdapters: v_2): Unit =
         SubmitProResponseMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
     data class Data(
         val submitProResponse: SubmitProResponse?,
-    ) : g0_2.a
+    ) : g0_2.Data
 
     /**
      * modal is nullable, so a response may carry no modal at all.

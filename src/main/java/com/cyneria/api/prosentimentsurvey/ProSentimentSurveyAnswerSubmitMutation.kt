@@ -18,7 +18,7 @@ import com.cyneria.api.type.SurveyAnswerSubmitInput
  */
 data class ProSentimentSurveyAnswerSubmitMutation(
   val input: SurveyAnswerSubmitInput
-) : Mutation<ProSentimentSurveyAnswerSubmitMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ProSentimentSurveyAnswerSubmitMutation.Data> {
   /**
    * The id is a constant tied to OPERATION_DOCUMENT, so it has to be changed together with the
    * document whenever the document changes.
@@ -59,7 +59,7 @@ data class ProSentimentSurveyAnswerSubmitMutation(
    */
   data class Data(
     val surveyAnswerSubmit: SurveyAnswerSubmit?
-  ) : Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * __typename is carried alongside the fragment data. surveyResponseFields is non-null, because

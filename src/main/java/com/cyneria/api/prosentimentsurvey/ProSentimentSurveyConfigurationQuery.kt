@@ -6,12 +6,12 @@ import com.cyneria.api.prosentimentsurvey.adapter.ProSentimentSurveyConfiguratio
 import com.cyneria.api.prosentimentsurvey.selections.ProSentimentSurveyConfigurationQuerySelections
 import com.cyneria.api.type.Query
 import com.cyneria.api.type.SurveyConfigurationInput
-import dc.g_2
-import zb.a
-import zb.d
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.obj as d
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * input fills the non-null $input variable the document declares, so it has no null default.
@@ -31,9 +31,9 @@ data class ProSentimentSurveyConfigurationQuery(
    * Built from the generated selections, which must describe the same fields as OPERATION_DOCUMENT
    * or parsed data will disagree with the query text.
    */
-  fun rootField(): m_2 = m_2.a("data", Query.type)
-      .e(ProSentimentSurveyConfigurationQuerySelections.root)
-      .c()
+  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+      .selections(ProSentimentSurveyConfigurationQuerySelections.root)
+      .build()
 
   /**
    * Writes only the input property, under the name the document uses for $input.
@@ -48,7 +48,7 @@ data class ProSentimentSurveyConfigurationQuery(
    */
   data class Data(
     val surveyConfiguration: SurveyConfiguration?,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * Mirrors the selection "__typename ...surveyResponseFields" on the surveyConfiguration field.

@@ -6,11 +6,11 @@ import com.cyneria.api.referralsupsell.adapter.CustomerReferralsUpsellModalQuery
 import com.cyneria.api.referralsupsell.selections.CustomerReferralsUpsellModalQuerySelections
 import com.cyneria.api.type.CustomerReferralsUpsellInput
 import com.cyneria.api.type.Query
-import dc.g_2
-import zb.b_2
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Customer Referrals Upsell Modal Query
@@ -32,15 +32,15 @@ public data class CustomerReferralsUpsellModalQuery(
     CustomerReferralsUpsellModalQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  public override fun adapter(): zb.a<Data> =
-      b_2.d(CustomerReferralsUpsellModalQuery_ResponseAdapter.Data, false)
+  public override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
+      ObjectAdapter(CustomerReferralsUpsellModalQuery_ResponseAdapter.Data, false)
 
   /**
    * The root selection set comes from the generated selections and must stay in step with
    * OPERATION_DOCUMENT.
    */
-  public fun rootField(): m_2 = m_2.a("data",
-      Query.type).e(CustomerReferralsUpsellModalQuerySelections.root).c()
+  public override fun rootField(): m_2 = m_2.Builder("data",
+      Query.type).selections(CustomerReferralsUpsellModalQuerySelections.root).build()
 
   /**
    * Both customerReferralsUpsell and modalContent are nullable, so callers must handle a response
@@ -48,7 +48,7 @@ public data class CustomerReferralsUpsellModalQuery(
    */
   public data class Data(
     public val customerReferralsUpsell: CustomerReferralsUpsell?,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   public data class CustomerReferralsUpsell(
     public val modalContent: ModalContent?,

@@ -4,16 +4,16 @@ import com.cyneria.api.requestflow.adapter.FetchPostContactRequestFlowTokensQuer
 import com.cyneria.api.requestflow.adapter.FetchPostContactRequestFlowTokensQuery_VariablesAdapter
 import com.cyneria.api.requestflow.selections.FetchPostContactRequestFlowTokensQuerySelections
 import com.cyneria.api.type.FetchPostContactRequestFlowTokensInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.cyneria.api.type.Query
-import zb.obj
+import com.apollographql.apollo3.api.obj
 
 data class FetchPostContactRequestFlowTokensQuery(
   val input: FetchPostContactRequestFlowTokensInput
-) : Query<FetchPostContactRequestFlowTokensQuery.Data> {
+) : com.apollographql.apollo3.api.Query<FetchPostContactRequestFlowTokensQuery.Data> {
   override fun adapter(): Adapter<Data> =
     FetchPostContactRequestFlowTokensQuery_ResponseAdapter.Data.obj()
 
@@ -24,7 +24,7 @@ data class FetchPostContactRequestFlowTokensQuery(
   /**
    * "data" for GraphQL operations
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(FetchPostContactRequestFlowTokensQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(FetchPostContactRequestFlowTokensQuerySelections.root).build()
 
   override fun name(): String = OPERATION_NAME
 
@@ -34,7 +34,7 @@ data class FetchPostContactRequestFlowTokensQuery(
 
   data class Data(
     val fetchPostContactRequestFlowTokens: FetchPostContactRequestFlowTokens
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class FetchPostContactRequestFlowTokens(
     val ctaToken: String,

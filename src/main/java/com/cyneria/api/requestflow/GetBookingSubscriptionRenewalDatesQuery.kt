@@ -5,14 +5,14 @@ import com.cyneria.api.requestflow.adapter.GetBookingSubscriptionRenewalDatesQue
 import com.cyneria.api.requestflow.adapter.GetBookingSubscriptionRenewalDatesQuery_VariablesAdapter
 import com.cyneria.api.requestflow.selections.GetBookingSubscriptionRenewalDatesQuerySelections
 import com.cyneria.api.type.GetBookingSubscriptionRenewalDatesInput
-import dc.JsonWriter
-import uw.AnnotationMarker
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
+import kotlin.Suppress as AnnotationMarker
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.type.Query
-import zb.obj
+import com.apollographql.apollo3.api.obj
 
 /**
  * Defaults to Optional.Absent because the document declares `$input` without `!`, so the query can
@@ -20,7 +20,7 @@ import zb.obj
  */
 data class GetBookingSubscriptionRenewalDatesQuery(
   val input: Optional<GetBookingSubscriptionRenewalDatesInput> = Optional.Absent
-) : Query<GetBookingSubscriptionRenewalDatesQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetBookingSubscriptionRenewalDatesQuery.Data> {
   override fun adapter(): Adapter<Data> =
     GetBookingSubscriptionRenewalDatesQuery_ResponseAdapter.Data.obj()
 
@@ -31,7 +31,7 @@ data class GetBookingSubscriptionRenewalDatesQuery(
   /**
    * "data" for GraphQL operations
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(GetBookingSubscriptionRenewalDatesQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(GetBookingSubscriptionRenewalDatesQuerySelections.root).build()
 
   override fun name(): String = OPERATION_NAME
 
@@ -45,7 +45,7 @@ data class GetBookingSubscriptionRenewalDatesQuery(
   data class Data(
     @property:AnnotationMarker
     val getBookingSubscriptionRenewalDates: GetBookingSubscriptionRenewalDates?
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class GetBookingSubscriptionRenewalDates(
     val renewalDates: kotlin.collections.List<RenewalDate>

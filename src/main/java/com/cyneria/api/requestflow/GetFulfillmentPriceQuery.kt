@@ -20,7 +20,7 @@ import com.cyneria.api.type.PricingDetailsType
  */
 data class GetFulfillmentPriceQuery(
   val input: Optional<GetFulfillmentpriceInput?> = Optional.Absent,
-) : Query<GetFulfillmentPriceQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetFulfillmentPriceQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -45,7 +45,7 @@ data class GetFulfillmentPriceQuery(
 
   data class Data(
     val getFulfillmentPrice: GetFulfillmentPrice?,
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class GetFulfillmentPrice(
     val price: String,

@@ -20,7 +20,7 @@ import com.cyneria.api.type.Query
  */
 data class GetPriceQuery(
   val input: Optional<GetPriceInput?> = Optional.Absent,
-) : com.cyneria.api.type.Query<GetPriceQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetPriceQuery.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME
@@ -38,7 +38,7 @@ data class GetPriceQuery(
    */
   data class Data(
     val getPrice: GetPrice?,
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * answerPrices is never null but may be empty; priceText is always present, while

@@ -17,7 +17,7 @@ import com.cyneria.api.type.Query
  */
 data class LoadProAvailabilityDatesQuery(
   val input: LoadProAvailabilityDatesInput,
-) : com.cyneria.api.type.Query<LoadProAvailabilityDatesQuery.Data> {
+) : com.apollographql.apollo3.api.Query<LoadProAvailabilityDatesQuery.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME
@@ -38,7 +38,7 @@ data class LoadProAvailabilityDatesQuery(
 
   data class Data(
     val loadProAvailabilityDates: LoadProAvailabilityDates?,
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * disabledDays can be null or empty, and callers should treat these as separate cases.

@@ -1,6 +1,6 @@
 package com.cyneria.api.requestflow
 
-import annotations.GraphQLField
+import kotlin.Suppress as GraphQLField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -17,7 +17,7 @@ import java.io.IOException
 
 data class LoadRequestFlowProjectDetailsQuery(
   val input: GetRequestFlowProjectDetailsInput,
-) : Query<LoadRequestFlowProjectDetailsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<LoadRequestFlowProjectDetailsQuery.Data> {
 
   override fun id(): String = OPERATION_ID
 
@@ -42,7 +42,7 @@ data class LoadRequestFlowProjectDetailsQuery(
   data class Data(
     @GraphQLField
     val getRequestFlowProjectDetails: GetRequestFlowProjectDetails?,
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * @param footerDetails: Footer details for project details view.

@@ -4,13 +4,13 @@ import com.cyneria.api.requestflow.adapter.PhoneNumberCodeVerificationMutation_R
 import com.cyneria.api.requestflow.adapter.PhoneNumberCodeVerificationMutation_VariablesAdapter
 import com.cyneria.api.type.CheckPhoneVerificationInput
 import com.cyneria.api.type.Mutation
-import json.JsonWriter
-import annotations.AnnotationMarker
-import graphql.Adapter
-import graphql.adapterFor
-import graphql.CustomScalarAdapters
-import graphql.Field
-import graphql.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import kotlin.Suppress as AnnotationMarker
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj as adapterFor
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.Mutation as Operation
 
 data class PhoneNumberCodeVerificationMutation(
   val input: CheckPhoneVerificationInput,
@@ -27,7 +27,7 @@ data class PhoneNumberCodeVerificationMutation(
 
   override fun adapter(): Adapter<Data> = PhoneNumberCodeVerificationMutation_ResponseAdapter.Data.adapterFor()
 
-  fun rootField(): Field = Field.FieldBuilder("data", Mutation.type).selections(com.cyneria.api.requestflow.selections.PhoneNumberCodeVerificationMutationSelections.root).build()
+  override fun rootField(): Field = Field.Builder("data", Mutation.type).selections(com.cyneria.api.requestflow.selections.PhoneNumberCodeVerificationMutationSelections.root).build()
 
   /**
    * checkPhoneVerification is nullable, so a null result has to be handled apart from ok being

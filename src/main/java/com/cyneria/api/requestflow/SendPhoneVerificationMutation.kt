@@ -4,13 +4,13 @@ import com.cyneria.api.requestflow.adapter.SendPhoneVerificationMutation_Respons
 import com.cyneria.api.requestflow.adapter.SendPhoneVerificationMutation_VariablesAdapter
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SendPhoneVerificationInput
-import json.JsonWriter
-import annotations.AnnotationMarker
-import graphql.Adapter
-import graphql.adapterFor
-import graphql.CustomScalarAdapters
-import graphql.Field
-import graphql.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import kotlin.Suppress as AnnotationMarker
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj as adapterFor
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.Mutation as Operation
 
 data class SendPhoneVerificationMutation(
   val input: SendPhoneVerificationInput,
@@ -27,7 +27,7 @@ data class SendPhoneVerificationMutation(
 
   override fun adapter(): Adapter<Data> = SendPhoneVerificationMutation_ResponseAdapter.Data.adapterFor()
 
-  fun rootField(): Field = Field.FieldBuilder("data", Mutation.type).selections(com.cyneria.api.requestflow.selections.SendPhoneVerificationMutationSelections.root).build()
+  override fun rootField(): Field = Field.Builder("data", Mutation.type).selections(com.cyneria.api.requestflow.selections.SendPhoneVerificationMutationSelections.root).build()
 
   /**
    * A null sendPhoneVerification carries no ok flag, so treat it apart from a result where ok is

@@ -4,12 +4,12 @@ import com.cyneria.api.requestflow.adapter.SubmitRequestFlowExitSurveyMutation_R
 import com.cyneria.api.requestflow.adapter.SubmitRequestFlowExitSurveyMutation_VariablesAdapter
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SubmitRequestFlowExitSurveyInput
-import json.JsonWriter
-import graphql.Adapter
-import graphql.adapterFor
-import graphql.CustomScalarAdapters
-import graphql.Field
-import graphql.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj as adapterFor
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.Mutation as Operation
 
 data class SubmitRequestFlowExitSurveyMutation(
   val input: SubmitRequestFlowExitSurveyInput,
@@ -26,7 +26,7 @@ data class SubmitRequestFlowExitSurveyMutation(
 
   override fun adapter(): Adapter<Data> = SubmitRequestFlowExitSurveyMutation_ResponseAdapter.Data.adapterFor()
 
-  fun rootField(): Field = Field.FieldBuilder("data", Mutation.type).selections(com.cyneria.api.requestflow.selections.SubmitRequestFlowExitSurveyMutationSelections.root).build()
+  override fun rootField(): Field = Field.Builder("data", Mutation.type).selections(com.cyneria.api.requestflow.selections.SubmitRequestFlowExitSurveyMutationSelections.root).build()
 
   /**
    * Typed Any? because the document selects submitRequestFlowExitSurvey with no subfields, so the

@@ -10,8 +10,8 @@ import com.cyneria.api.requestflow.adapter.UpdateOpsInterceptStatusMutation_Vari
 import com.cyneria.api.requestflow.selections.UpdateOpsInterceptStatusMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdateOpsInterceptStatusInput
-import uw.e_2
-import zb.g0_2
+import kotlin.Suppress as e_2
+import com.apollographql.apollo3.api.Mutation as g0_2
 
 @Suppress(
   "unused",
@@ -27,7 +27,7 @@ data class UpdateOpsInterceptStatusMutation(
 
   data class Data(
     @e_2 val updateOpsInterceptStatus: Any?
-  ) : g0_2.a
+  ) : g0_2.Data
 
   override fun id(): String {
     return OPERATION_ID
@@ -46,7 +46,7 @@ data class UpdateOpsInterceptStatusMutation(
 
   override fun adapter(): Adapter<Data> = UpdateOpsInterceptStatusMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
       "data",
       Mutation.type
     ).selections(UpdateOpsInterceptStatusMutationSelections.root)

@@ -8,12 +8,12 @@ import com.cyneria.api.review.selections.ReviewPageQuerySelections
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
 import com.cyneria.api.type.ReviewPageInput
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.ObjectAdapter
 import java.io.IOException
-import zb.Adapter
-import zb.Adapters
-import zb.CompiledField
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Both properties map to non-null variables ($input and $nativeImageInput, marked "!" in the
@@ -24,7 +24,7 @@ import zb.CustomScalarAdapters
 data class ReviewPageQuery(
     val input: ReviewPageInput,
     val nativeImageInput: NativeImageInput
-) : com.cyneria.api.type.Query<ReviewPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ReviewPageQuery.Data> {
 
     override fun id(): String = OPERATION_ID
 
@@ -44,19 +44,19 @@ data class ReviewPageQuery(
      * The decoded shape comes from ReviewPageQuery_ResponseAdapter, so the Data classes below have
      * to match what it builds.
      */
-    override fun adapter(): Adapter<Data> = Adapters.d(ReviewPageQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = ObjectAdapter(ReviewPageQuery_ResponseAdapter.Data, false)
 
     /**
      * Builds the root "data" field typed as Query. Its selections come from
      * ReviewPageQuerySelections.root, which must mirror the top-level selection in
      * OPERATION_DOCUMENT.
      */
-    fun rootField(): CompiledField =
-        CompiledField.Builder("data", Query.type).e(ReviewPageQuerySelections.root).c()
+    override fun rootField(): CompiledField =
+        CompiledField.Builder("data", Query.type).selections(ReviewPageQuerySelections.root).build()
 
     data class Data(
         val reviewPage: ReviewPage
-    ) : com.cyneria.api.type.Query.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * All three fields are non-null, so a response missing any of them cannot be decoded into this

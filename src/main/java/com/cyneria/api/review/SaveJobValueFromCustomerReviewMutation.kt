@@ -5,12 +5,12 @@ import com.cyneria.api.review.adapter.SaveJobValueFromCustomerReviewMutation_Var
 import com.cyneria.api.review.selections.SaveJobValueFromCustomerReviewMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SaveJobValueFromCustomerReviewInput
-import dc.g_2
-import zb.a
-import zb.d
-import zb.g0_2
-import zb.m_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.obj as d
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * As a data class, two instances with equal input compare equal.
@@ -35,11 +35,11 @@ public data class SaveJobValueFromCustomerReviewMutation(
   /**
    * Places the selections under "data", typed as Mutation.
    */
-  public fun rootField(): m_2 = m_2.a("data", Mutation.type).e(SaveJobValueFromCustomerReviewMutationSelections.root).c()
+  public override fun rootField(): m_2 = m_2.Builder("data", Mutation.type).selections(SaveJobValueFromCustomerReviewMutationSelections.root).build()
 
   public data class Data(
     public val saveJobValueFromCustomerReview: SaveJobValueFromCustomerReview?
-  ) : g0_2.a
+  ) : g0_2.Data
 
   public data class SaveJobValueFromCustomerReview(
     public val redirectUrl: String

@@ -7,13 +7,13 @@ import com.cyneria.api.review.selections.SubmitReviewMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.SubmitReviewInput
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.g0_2
-import zb.m_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * All three properties are declared non-null (with !) in OPERATION_DOCUMENT. Only input and
@@ -38,14 +38,14 @@ data class SubmitReviewMutation(
     SubmitReviewMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a<Data> = b_2.d(SubmitReviewMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a<Data> = ObjectAdapter(SubmitReviewMutation_ResponseAdapter.Data, false)
 
   /**
    * The "data" name and Mutation type match the mutation operation declared in OPERATION_DOCUMENT.
    * The selections come from SubmitReviewMutationSelections.root.
    */
-  fun rootField(): m_2 =
-    m_2.a("data", Mutation.type).e(SubmitReviewMutationSelections.root).c()
+  override fun rootField(): m_2 =
+    m_2.Builder("data", Mutation.type).selections(SubmitReviewMutationSelections.root).build()
 
   /**
    * Holds the single top-level field selected by the mutation. It is non-null here, so a response
@@ -53,7 +53,7 @@ data class SubmitReviewMutation(
    */
   data class Data(
     val submitReview: SubmitReview,
-  ) : g0_2.a
+  ) : g0_2.Data
 
   /**
    * Fields follow the submitReview selection set in OPERATION_DOCUMENT. requestPk is the only

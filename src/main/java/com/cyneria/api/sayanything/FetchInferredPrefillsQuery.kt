@@ -6,11 +6,11 @@ import com.cyneria.api.sayanything.adapter.FetchInferredPrefillsQuery_VariablesA
 import com.cyneria.api.sayanything.selections.FetchInferredPrefillsQuerySelections
 import com.cyneria.api.type.FetchInferredPrefillsInput
 import com.cyneria.api.type.Query
-import dc.g_2
-import zb.b_2
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Query for fetchInferredPrefills. Its input variable is required (FetchInferredPrefillsInput!)
@@ -44,17 +44,17 @@ data class FetchInferredPrefillsQuery(
 
    override fun serializeVariables(writer: g_2, customScalarAdapters: v_2)   = FetchInferredPrefillsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-   override fun adapter(): zb.a<Data>  = b_2.d(FetchInferredPrefillsQuery_ResponseAdapter.Data, false, 1, null)
+   override fun adapter(): com.apollographql.apollo3.api.Adapter<Data>  = ObjectAdapter(FetchInferredPrefillsQuery_ResponseAdapter.Data, false)
 
    /**
     * Roots the selections under a field named data of type Query, which is the top-level object of
     * the response.
     */
-   fun rootField(): m_2  = m_2.a("data",Query.type).e(FetchInferredPrefillsQuerySelections.root).c()
+   override fun rootField(): m_2  = m_2.Builder("data",Query.type).selections(FetchInferredPrefillsQuerySelections.root).build()
 
   data class Data(
     val fetchInferredPrefillsQuery: FetchInferredPrefillsResult
-  ) : o0_2.a
+  ) : o0_2.Data
 
   data class FetchInferredPrefillsResult(
     val userQueryPk: String,

@@ -5,11 +5,11 @@ import com.cyneria.api.sayanything.adapter.FetchUserQuery_VariablesAdapter
 import com.cyneria.api.sayanything.selections.FetchUserQuerySelections
 import com.cyneria.api.type.FetchUserQueryInput
 import com.cyneria.api.type.Query
-import dc.g_2
-import zb.b_2
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Query for fetchUserQuery, with a required input variable. Only the single userQuery field is
@@ -33,13 +33,13 @@ data class FetchUserQuery(
 
    override fun serializeVariables(writer: g_2, customScalarAdapters: v_2)   = FetchUserQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-   override fun adapter(): zb.a<Data>  = b_2.d(FetchUserQuery_ResponseAdapter.Data, false, 1, null)
+   override fun adapter(): com.apollographql.apollo3.api.Adapter<Data>  = ObjectAdapter(FetchUserQuery_ResponseAdapter.Data, false)
 
-   fun rootField(): m_2  = m_2.a("data",Query.type).e(FetchUserQuerySelections.root).c()
+   override fun rootField(): m_2  = m_2.Builder("data",Query.type).selections(FetchUserQuerySelections.root).build()
 
   data class Data(
     val fetchUserQuery: FetchUserResult
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * userQuery is nullable, but the fetchUserQuery result that holds it is not. A null userQuery

@@ -5,12 +5,12 @@ import com.cyneria.api.sayanything.adapter.SubmitUserQueryMutation_VariablesAdap
 import com.cyneria.api.sayanything.selections.SubmitUserQueryMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SubmitUserQueryInput
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.g0_2
-import zb.m_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * The only variable is input, matching the non-null $input declared in OPERATION_DOCUMENT.
@@ -32,16 +32,16 @@ data class SubmitUserQueryMutation(
     SubmitUserQueryMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a<Data> = b_2.d(SubmitUserQueryMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a<Data> = ObjectAdapter(SubmitUserQueryMutation_ResponseAdapter.Data, false)
 
-  fun rootField(): m_2 = m_2.a(
+  override fun rootField(): m_2 = m_2.Builder(
     "data",
     Mutation.type
-  ).e(SubmitUserQueryMutationSelections.root).c()
+  ).selections(SubmitUserQueryMutationSelections.root).build()
 
   data class Data(
     val submitUserQuery: SubmitUserQuery,
-  ) : g0_2.a
+  ) : g0_2.Data
 
   /**
    * Holds the single field selected in OPERATION_DOCUMENT. The response adapter fails if this

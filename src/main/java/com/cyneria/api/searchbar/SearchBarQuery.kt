@@ -9,12 +9,12 @@ import com.cyneria.api.searchbar.selections.SearchBarQuerySelections
 import com.cyneria.api.type.Query
 import com.cyneria.api.type.SearchResultType
 import com.cyneria.api.type.SearchResultsInput
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 data class SearchBarQuery(
   val input: SearchResultsInput
@@ -32,18 +32,18 @@ data class SearchBarQuery(
     SearchBarQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a<Data> = b_2.d(SearchBarQuery_ResponseAdapter.Data, false
+  override fun adapter(): a<Data> = ObjectAdapter(SearchBarQuery_ResponseAdapter.Data, false
   )
 
   /**
    * Ties the selection tree to the response's "data" object of type Query.
    */
-  fun rootField(): m_2 = m_2.a("data", Query.type
-  ).e(SearchBarQuerySelections.root).c()
+  override fun rootField(): m_2 = m_2.Builder("data", Query.type
+  ).selections(SearchBarQuerySelections.root).build()
 
   data class Data(
     val searchBarResults: SearchBarResults
-  ) : o0_2.a
+  ) : o0_2.Data
 
   data class SearchBarResults(
     val autocompleteToken: String?,

@@ -9,12 +9,12 @@ import com.cyneria.api.servicepage.selections.JobInsightsViewQuerySelections
 import com.cyneria.api.type.JobInsightsViewInput
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
-import json.JsonWriter
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.Field2
-import graphql.GraphQLOperation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.Query as GraphQLOperation
 
 /**
  * These two properties are the query's variables, written by the variables adapter in
@@ -34,10 +34,10 @@ data class JobInsightsViewQuery(
     JobInsightsViewQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(JobInsightsViewQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(JobInsightsViewQuery_ResponseAdapter.Data, false)
 
-   fun rootField(): Field2 {
-    return Field2.FieldBuilder("data", Query.type)
+   override fun rootField(): Field2 {
+    return Field2.Builder("data", Query.type)
       .selections(JobInsightsViewQuerySelections.root)
       .build()
   }

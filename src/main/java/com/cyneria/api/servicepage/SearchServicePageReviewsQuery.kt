@@ -6,13 +6,13 @@ import com.cyneria.api.servicepage.selections.SearchServicePageReviewsQuerySelec
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
 import com.cyneria.api.type.ServicePageInput
-import json.JsonWriter
-import graphql.Adapter
-import graphql.CustomScalarAdapters
-import graphql.Field2
-import graphql.GraphQLOperation
-import graphql.Optional2
-import graphql.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.Query as GraphQLOperation
+import com.apollographql.apollo3.api.Optional as Optional2
+import com.apollographql.apollo3.api.obj
 
 /**
  * The first four variables are nullable in the document and default to Absent here.
@@ -42,7 +42,7 @@ data class SearchServicePageReviewsQuery(
    * The root field is named "data" and typed as Query. Its selections come from the generated
    * selection tree, which has to mirror the document's selection set.
    */
-  fun rootField(): Field2 = Field2.FieldBuilder("data",Query.type).selections(SearchServicePageReviewsQuerySelections.root).build()
+  override fun rootField(): Field2 = Field2.Builder("data",Query.type).selections(SearchServicePageReviewsQuerySelections.root).build()
 
   /**
    * This writes this instance's variable fields through the generated adapter, so any constructor

@@ -6,14 +6,14 @@ import com.cyneria.api.servicepage.adapter.ServicePageInstantBookingSlotsQuery_V
 import com.cyneria.api.servicepage.selections.ServicePageInstantBookingSlotsQuerySelections
 import com.cyneria.api.type.Query
 import com.cyneria.api.type.ServicePageInstantBookingSlotsInput
-import dc.JsonWriter
-import uw.e_2
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.Optional
-import zb.o0_2
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import kotlin.Suppress as e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.obj
 
 /**
  * Defaults to Optional.Absent, so the variable can be left out of the request instead of being
@@ -53,14 +53,14 @@ data class ServicePageInstantBookingSlotsQuery(
   override fun adapter(): Adapter<Data> =
       ServicePageInstantBookingSlotsQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(ServicePageInstantBookingSlotsQuerySelections.root)
       .build()
 
   data class Data(
     @property:e_2
     val servicePageInstantBookingSlots: ServicePageInstantBookingSlots?
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * slotDay holds the aliased dates field. It and each day's slots are never null, but the text

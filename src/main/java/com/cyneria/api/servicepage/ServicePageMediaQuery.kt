@@ -5,12 +5,12 @@ import com.cyneria.api.servicepage.adapter.ServicePageMediaQuery_ResponseAdapter
 import com.cyneria.api.servicepage.adapter.ServicePageMediaQuery_VariablesAdapter
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
-import json.JsonWriter
-import graphql.Adapter
-import graphql.CustomScalarAdapters
-import graphql.Field
-import graphql.GraphQLOperation
-import graphql.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.Query as GraphQLOperation
+import com.apollographql.apollo3.api.obj
 
 /**
  * Both properties are non-null because the document declares $mediaPageToken as ID! and
@@ -28,7 +28,7 @@ data class ServicePageMediaQuery(
 
   override fun id(): String = OPERATION_ID
 
-  fun rootField(): Field = Field.Builder("data", Query.type).selections(
+  override fun rootField(): Field = Field.Builder("data", Query.type).selections(
         com.cyneria.api.servicepage.selections.ServicePageMediaQuerySelections.root
   ).build()
 

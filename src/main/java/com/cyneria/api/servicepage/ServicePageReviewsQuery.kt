@@ -5,12 +5,12 @@ import com.cyneria.api.servicepage.adapter.ServicePageReviewsQuery_ResponseAdapt
 import com.cyneria.api.servicepage.adapter.ServicePageReviewsQuery_VariablesAdapter
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
-import json.JsonWriter
-import graphql.Adapter
-import graphql.CustomScalarAdapters
-import graphql.Field
-import graphql.GraphQLOperation
-import graphql.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.Query as GraphQLOperation
+import com.apollographql.apollo3.api.obj
 
 /**
  * Both properties are non-null since $reviewsPageToken is ID! and $nativeImageInput is
@@ -28,7 +28,7 @@ data class ServicePageReviewsQuery(
 
   override fun id(): String = OPERATION_ID
 
-  fun rootField(): Field = Field.Builder("data", Query.type).selections(
+  override fun rootField(): Field = Field.Builder("data", Query.type).selections(
         com.cyneria.api.servicepage.selections.ServicePageReviewsQuerySelections.root
   ).build()
 

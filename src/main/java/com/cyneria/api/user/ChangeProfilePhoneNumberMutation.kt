@@ -5,12 +5,12 @@ import com.cyneria.api.type.Mutation
 import com.cyneria.api.user.adapter.ChangeProfilePhoneNumberMutation_ResponseAdapter
 import com.cyneria.api.user.adapter.ChangeProfilePhoneNumberMutation_VariablesAdapter
 import com.cyneria.api.user.selections.ChangeProfilePhoneNumberMutationSelections
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.g0_2
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.obj
 
 /**
  * Changes profile phone number and responds with toast
@@ -41,7 +41,7 @@ public data class ChangeProfilePhoneNumberMutation(
    */
   public data class Data(
     public val changeProfilePhoneNumber: ChangeProfilePhoneNumber?,
-  ) : g0_2.a
+  ) : g0_2.Data
 
   /**
    * __typename names the concrete result type. The on… field matching it is filled from its inline

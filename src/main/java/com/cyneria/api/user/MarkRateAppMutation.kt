@@ -3,12 +3,12 @@ package com.cyneria.api.user
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.user.adapter.MarkRateAppMutation_ResponseAdapter
 import com.cyneria.api.user.selections.MarkRateAppMutationSelections
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.g0_2
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.obj
 
 /**
  * Mark Rate App
@@ -37,7 +37,7 @@ public class MarkRateAppMutation() : g0_2<MarkRateAppMutation.Data> {
    */
   public data class Data(
     public val markRateApp: Any?,
-  ) : g0_2.a
+  ) : g0_2.Data
 
   public companion object {
     /**

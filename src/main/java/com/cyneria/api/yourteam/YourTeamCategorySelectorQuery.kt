@@ -14,7 +14,7 @@ import java.io.IOException
 
 data class YourTeamCategorySelectorQuery(
   val input: YourTeamCategorySelectorInput,
-) : com.cyneria.api.type.Query<YourTeamCategorySelectorQuery.Data> {
+) : com.apollographql.apollo3.api.Query<YourTeamCategorySelectorQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -33,7 +33,7 @@ data class YourTeamCategorySelectorQuery(
   data class Data(
     val yourTeamCategorySelector: YourTeamCategorySelector,
   ) :
-      com.cyneria.api.type.Query.Data
+      com.apollographql.apollo3.api.Query.Data
 
   data class YourTeamCategorySelector(
     val yourTeamCategorySelector: YourTeamCategorySelector1,

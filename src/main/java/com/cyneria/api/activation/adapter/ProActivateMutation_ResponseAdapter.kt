@@ -1,11 +1,11 @@
 package com.cyneria.api.activation.adapter
 
 import com.cyneria.api.activation.ProActivateMutation
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProActivateMutation_ResponseAdapter {
 
@@ -16,7 +16,7 @@ object ProActivateMutation_ResponseAdapter {
         // selectName gives the index into RESPONSE_NAMES; any other result ends the loop, so if no
         // proActivate key is matched the field stays null.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _proActivate = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _proActivate = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -26,8 +26,8 @@ object ProActivateMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProActivateMutation.Data) {
-      writer.I0("proActivate")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.proActivate)
+      writer.name("proActivate")
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.proActivate)
     }
 
     /**

@@ -2,11 +2,13 @@ package com.cyneria.api.activation.adapter
 
 import com.cyneria.api.activation.ProActivationModalQuery
 import com.cyneria.api.fragment.ModalPromoImpl_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProActivationModalQuery_ResponseAdapter {
 
@@ -15,7 +17,7 @@ object ProActivationModalQuery_ResponseAdapter {
       var _proActivateModal: ProActivationModalQuery.ProActivateModal? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _proActivateModal = Adapters.b(Adapters.obj(ProActivateModal)).fromJson(reader, customScalarAdapters)
+          0 -> _proActivateModal = NullableAdapter(ObjectAdapter(ProActivateModal, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -25,8 +27,8 @@ object ProActivationModalQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProActivationModalQuery.Data) {
-      writer.I0("proActivateModal")
-      Adapters.b(Adapters.obj(ProActivateModal)).toJson(writer, customScalarAdapters, value.proActivateModal)
+      writer.name("proActivateModal")
+      NullableAdapter(ObjectAdapter(ProActivateModal, false)).toJson(writer, customScalarAdapters, value.proActivateModal)
     }
 
     val RESPONSE_NAMES = listOf("proActivateModal")
@@ -44,9 +46,9 @@ object ProActivationModalQuery_ResponseAdapter {
         // Each index matches the position of the name in RESPONSE_NAMES below, so reordering the
         // list without reordering the branches swaps fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _activationLottieUrl = Adapters.b(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> _confettiLottieUrl = Adapters.b(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> _promo = Adapters.obj(Promo, true).fromJson(reader, customScalarAdapters)
+          0 -> _activationLottieUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> _confettiLottieUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> _promo = ObjectAdapter(Promo, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,12 +62,12 @@ object ProActivationModalQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProActivationModalQuery.ProActivateModal) {
-      writer.I0("activationLottieUrl")
-      Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.activationLottieUrl)
-      writer.I0("confettiLottieUrl")
-      Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.confettiLottieUrl)
-      writer.I0("promo")
-      Adapters.obj(Promo, true).toJson(writer, customScalarAdapters, value.promo)
+      writer.name("activationLottieUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.activationLottieUrl)
+      writer.name("confettiLottieUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.confettiLottieUrl)
+      writer.name("promo")
+      ObjectAdapter(Promo, true).toJson(writer, customScalarAdapters, value.promo)
     }
 
     val RESPONSE_NAMES = listOf("activationLottieUrl", "confettiLottieUrl", "promo")
@@ -79,7 +81,7 @@ object ProActivationModalQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -89,7 +91,7 @@ object ProActivationModalQuery_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val modalPromo = ModalPromoImpl_ResponseAdapter.ModalPromo.fromJson(reader, customScalarAdapters)
       return ProActivationModalQuery.Promo(
         __typename,
@@ -98,8 +100,8 @@ object ProActivationModalQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProActivationModalQuery.Promo) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same object right after __typename, not under a
       // nested key.
       ModalPromoImpl_ResponseAdapter.ModalPromo.toJson(writer, customScalarAdapters, value.modalPromo)

@@ -2,11 +2,11 @@ package com.cyneria.api.activation.adapter
 
 import com.cyneria.api.activation.ProActivationModalQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProActivationModalQuery_VariablesAdapter : Adapter<ProActivationModalQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProActivationModalQuery {
@@ -16,7 +16,7 @@ object ProActivationModalQuery_VariablesAdapter : Adapter<ProActivationModalQuer
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProActivationModalQuery) {
     // nativeImageInput is written as an object under this key by its input adapter.
-    writer.I0("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    writer.name("nativeImageInput")
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

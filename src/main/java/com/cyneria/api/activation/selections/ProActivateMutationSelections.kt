@@ -1,8 +1,8 @@
 package com.cyneria.api.activation.selections
 
 import com.cyneria.api.type.EmptyType
-import zb.CompiledField
-import zb.CompiledSelection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
 
 object ProActivateMutationSelections {
   /**

@@ -5,10 +5,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ModalPromo
 import com.cyneria.api.type.ProActivateModal
 import com.cyneria.api.type.URL
-import zb.CompiledField
-import zb.CompiledFragment
-import zb.CompiledSelection
-import zb.o_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object ProActivationModalQuerySelections {
   /**
@@ -16,7 +16,7 @@ object ProActivationModalQuerySelections {
    * adapter that reads __typename first.
    */
   private val promo: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", o_2.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("ModalPromo", listOf("ModalPromo"))
             .selections(modalPromoSelections.root)
             .build()
@@ -30,7 +30,7 @@ object ProActivationModalQuerySelections {
         .build(),
     CompiledField.Builder("confettiLottieUrl", URL.type)
         .build(),
-    CompiledField.Builder("promo", o_2.b(ModalPromo.type))
+    CompiledField.Builder("promo", CompiledNotNullType(ModalPromo.type))
         .selections(promo)
         .build()
   )

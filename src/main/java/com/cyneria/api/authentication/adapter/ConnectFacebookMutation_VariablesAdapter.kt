@@ -1,11 +1,11 @@
 package com.cyneria.api.authentication.adapter
 
 import com.cyneria.api.authentication.ConnectFacebookMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Writes this mutation's variables only. The single variable is always written under the name
@@ -23,7 +23,7 @@ public object ConnectFacebookMutation_VariablesAdapter : a<ConnectFacebookMutati
     customScalarAdapters: v_2,
     `value`: ConnectFacebookMutation,
   ) {
-    writer.I0("facebookToken")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.facebookToken)
+    writer.name("facebookToken")
+    StringAdapter.toJson(writer, customScalarAdapters, value.facebookToken)
   }
 }

@@ -2,13 +2,15 @@ package com.cyneria.api.authentication.adapter
 
 import com.cyneria.api.authentication.CreateUserAndServiceMutation
 import com.cyneria.api.fragment.TokenImpl_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
-import zb.b
-import zb.c
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object reads and writes one level of the createUserAndService response.
@@ -26,8 +28,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
       // A repeated field overwrites the earlier value. Any index other than the listed ones ends
       // the loop.
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _createUserAndService = b_2.d(CreateUserAndService,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _createUserAndService = ObjectAdapter(CreateUserAndService,
               false).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -44,8 +46,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CreateUserAndServiceMutation.Data,
     ) {
-      writer.I0("createUserAndService")
-      b_2.d(CreateUserAndService, false).toJson(writer, customScalarAdapters,
+      writer.name("createUserAndService")
+      ObjectAdapter(CreateUserAndService, false).toJson(writer, customScalarAdapters,
           value.createUserAndService)
     }
   }
@@ -63,9 +65,9 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
       var _servicePk: kotlin.String? = null
       var _createUserResult: CreateUserAndServiceMutation.CreateUserResult? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _servicePk = b_2.i.fromJson(reader, customScalarAdapters)
-          1 -> _createUserResult = b_2.c(CreateUserResult,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _servicePk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _createUserResult = ObjectAdapter(CreateUserResult,
               true).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -82,10 +84,10 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CreateUserAndServiceMutation.CreateUserAndService,
     ) {
-      writer.I0("servicePk")
-      b_2.i.toJson(writer, customScalarAdapters, value.servicePk)
-      writer.I0("createUserResult")
-      b_2.c(CreateUserResult, true).toJson(writer, customScalarAdapters,
+      writer.name("servicePk")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+      writer.name("createUserResult")
+      ObjectAdapter(CreateUserResult, true).toJson(writer, customScalarAdapters,
           value.createUserResult)
     }
   }
@@ -101,8 +103,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
         CreateUserAndServiceMutation.CreateUserResult {
       var __typename: kotlin.String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -113,38 +115,38 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
       }
 
       // This call runs before every branch, whether or not that branch then reads a fragment.
-      reader.j()
+      reader.rewind()
       val _OnCreateUserSuccess: CreateUserAndServiceMutation.OnCreateUserSuccess? = if (
-          b(c("CreateUserSuccess"), customScalarAdapters.h(), __typename)) {
+          possibleTypes("CreateUserSuccess").evaluate(customScalarAdapters.variables(), __typename)) {
         OnCreateUserSuccess.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      reader.j()
+      reader.rewind()
       val _OnInvalidUserInput: CreateUserAndServiceMutation.OnInvalidUserInput? = if (
-          b(c("InvalidUserInput"), customScalarAdapters.h(), __typename)) {
+          possibleTypes("InvalidUserInput").evaluate(customScalarAdapters.variables(), __typename)) {
         OnInvalidUserInput.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      reader.j()
+      reader.rewind()
       // "UserAlreadyExists" also matches the authentication-error condition below, so both fields
       // get filled.
       val _OnUserAlreadyExists: CreateUserAndServiceMutation.OnUserAlreadyExists? = if (
-          b(c("UserAlreadyExists"), customScalarAdapters.h(), __typename)) {
+          possibleTypes("UserAlreadyExists").evaluate(customScalarAdapters.variables(), __typename)) {
         OnUserAlreadyExists.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      reader.j()
+      reader.rewind()
       // The conditions overlap. "InvalidUserInput" fills onInvalidUserInput and
       // onAuthenticationError, and "CaptchaError" fills onAuthenticationError and onCaptchaError.
       // More than one fragment field can therefore be non-null.
       val _OnAuthenticationError: CreateUserAndServiceMutation.OnAuthenticationError? = if (
-          b(c("AccountNotFound",
+          possibleTypes("AccountNotFound",
           "CaptchaError",
           "CheckAuthCodeError",
           "IncompatibleUser",
@@ -159,15 +161,14 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
           "StepUpAuthRequired",
           "UpdateUserInputConflict",
           "UserAlreadyExists",
-          "UserDisabled"), customScalarAdapters.h(), __typename)) {
+          "UserDisabled").evaluate(customScalarAdapters.variables(), __typename)) {
         OnAuthenticationError.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      reader.j()
-      val _OnCaptchaError: CreateUserAndServiceMutation.OnCaptchaError? = if (b(
-          c("CaptchaError"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      val _OnCaptchaError: CreateUserAndServiceMutation.OnCaptchaError? = if (possibleTypes("CaptchaError").evaluate(customScalarAdapters.variables(), __typename)) {
         OnCaptchaError.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -192,8 +193,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
     ) {
       // __typename is written first, then each non-null fragment in the same order that fromJson
       // reads them.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onCreateUserSuccess != null) {
         OnCreateUserSuccess.toJson(writer, customScalarAdapters, value.onCreateUserSuccess)
       }
@@ -227,8 +228,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
         CreateUserAndServiceMutation.OnCreateUserSuccess {
       var _token: CreateUserAndServiceMutation.Token? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _token = b_2.c(Token, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _token = ObjectAdapter(Token, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -242,8 +243,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CreateUserAndServiceMutation.OnCreateUserSuccess,
     ) {
-      writer.I0("token")
-      b_2.c(Token, true).toJson(writer, customScalarAdapters, value.token)
+      writer.name("token")
+      ObjectAdapter(Token, true).toJson(writer, customScalarAdapters, value.token)
     }
   }
 
@@ -254,8 +255,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
         CreateUserAndServiceMutation.Token {
       var __typename: kotlin.String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -263,7 +264,7 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       // The fragment's fields are read by the shared Token fragment adapter from this same reader.
       val token: com.cyneria.api.fragment.Token = TokenImpl_ResponseAdapter.Token.fromJson(reader,
           customScalarAdapters)
@@ -279,8 +280,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CreateUserAndServiceMutation.Token,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields follow __typename directly, with no enclosing field name written here.
       TokenImpl_ResponseAdapter.Token.toJson(writer, customScalarAdapters, value.token)
     }
@@ -293,8 +294,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
         CreateUserAndServiceMutation.OnInvalidUserInput {
       var _message: kotlin.String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _message = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -310,8 +311,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CreateUserAndServiceMutation.OnInvalidUserInput,
     ) {
-      writer.I0("message")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.message)
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
@@ -322,8 +323,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
         CreateUserAndServiceMutation.OnUserAlreadyExists {
       var _message: kotlin.String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _message = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -337,8 +338,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CreateUserAndServiceMutation.OnUserAlreadyExists,
     ) {
-      writer.I0("message")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.message)
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
@@ -350,8 +351,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
         CreateUserAndServiceMutation.OnAuthenticationError {
       var _message: kotlin.String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _message = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -365,8 +366,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CreateUserAndServiceMutation.OnAuthenticationError,
     ) {
-      writer.I0("message")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.message)
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
@@ -377,8 +378,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
         CreateUserAndServiceMutation.OnCaptchaError {
       var _message: kotlin.String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _message = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -392,8 +393,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CreateUserAndServiceMutation.OnCaptchaError,
     ) {
-      writer.I0("message")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.message)
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 }

@@ -2,11 +2,11 @@ package com.cyneria.api.authentication.adapter
 
 import com.cyneria.api.authentication.CreateUserAndServiceMutation
 import com.cyneria.api.type.adapter.CreateUserAndServiceInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Writes the single "input" variable for this mutation. Reading variables is not supported.
@@ -24,8 +24,8 @@ public object CreateUserAndServiceMutation_VariablesAdapter : a<CreateUserAndSer
     customScalarAdapters: v_2,
     `value`: CreateUserAndServiceMutation,
   ) {
-    writer.I0("input")
-    b_2.d(CreateUserAndServiceInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+    writer.name("input")
+    ObjectAdapter(CreateUserAndServiceInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.input)
   }
 }

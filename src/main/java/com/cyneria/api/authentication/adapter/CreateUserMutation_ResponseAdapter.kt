@@ -2,12 +2,14 @@ package com.cyneria.api.authentication.adapter
 
 import com.cyneria.api.authentication.CreateUserMutation
 import com.cyneria.api.fragment.TokenImpl_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress(
   "NAME_SHADOWING",
@@ -36,8 +38,8 @@ public object CreateUserMutation_ResponseAdapter {
 
       // Index 0 is the only branch here, so any other value returned by x1 ends the loop.
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _createUser = b_2.c(CreateUser, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _createUser = ObjectAdapter(CreateUser, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -54,8 +56,8 @@ public object CreateUserMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CreateUserMutation.Data
     ) {
-      writer.I0("createUser")
-      b_2.c(CreateUser, true).toJson(writer, customScalarAdapters, value.createUser)
+      writer.name("createUser")
+      ObjectAdapter(CreateUser, true).toJson(writer, customScalarAdapters, value.createUser)
     }
   }
 
@@ -70,8 +72,8 @@ public object CreateUserMutation_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,48 +85,48 @@ public object CreateUserMutation_ResponseAdapter {
       }
 
       // restart the object before each type-conditioned fragment is read
-      reader.j()
+      reader.rewind()
       // These checks are independent ifs, not an else chain. One __typename is tested against
       // every condition, so more than one fragment field can be set.
-      val _onCreateUserSuccess = if (i_2.b(i_2.c("CreateUserSuccess"), customScalarAdapters.h(),
+      val _onCreateUserSuccess = if (possibleTypes("CreateUserSuccess").evaluate(customScalarAdapters.variables(),
           __typename)) {
         OnCreateUserSuccess.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      reader.j()
-      val _onInvalidUserInput = if (i_2.b(i_2.c("InvalidUserInput"), customScalarAdapters.h(),
+      reader.rewind()
+      val _onInvalidUserInput = if (possibleTypes("InvalidUserInput").evaluate(customScalarAdapters.variables(),
           __typename)) {
         OnInvalidUserInput.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      reader.j()
-      val _onUserAlreadyExists = if (i_2.b(i_2.c("UserAlreadyExists"), customScalarAdapters.h(),
+      reader.rewind()
+      val _onUserAlreadyExists = if (possibleTypes("UserAlreadyExists").evaluate(customScalarAdapters.variables(),
           __typename)) {
         OnUserAlreadyExists.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      reader.j()
+      reader.rewind()
       // This list overlaps the single-name checks. "InvalidUserInput", "UserAlreadyExists" and
       // "CaptchaError" each also have their own condition, so a "CaptchaError" typename is tested
       // for both onAuthenticationError and onCaptchaError.
-      val _onAuthenticationError = if (i_2.b(i_2.c("AccountNotFound", "CaptchaError",
+      val _onAuthenticationError = if (possibleTypes("AccountNotFound", "CaptchaError",
           "CheckAuthCodeError", "IncompatibleUser", "IncorrectPassword", "InvalidToken",
           "InvalidUpdateUserInput", "InvalidUserInput", "PhoneInvalidFormat", "PhoneNotFound",
           "PhoneNotSpecific", "RateLimited", "StepUpAuthRequired", "UpdateUserInputConflict",
-          "UserAlreadyExists", "UserDisabled"), customScalarAdapters.h(), __typename)) {
+          "UserAlreadyExists", "UserDisabled").evaluate(customScalarAdapters.variables(), __typename)) {
         OnAuthenticationError.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      reader.j()
-      val _onCaptchaError = if (i_2.b(i_2.c("CaptchaError"), customScalarAdapters.h(),
+      reader.rewind()
+      val _onCaptchaError = if (possibleTypes("CaptchaError").evaluate(customScalarAdapters.variables(),
           __typename)) {
         OnCaptchaError.fromJson(reader, customScalarAdapters)
       } else {
@@ -152,8 +154,8 @@ public object CreateUserMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CreateUserMutation.CreateUser
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Null fragments are skipped entirely, so a condition that did not match leaves nothing in
       // the output.
@@ -186,8 +188,8 @@ public object CreateUserMutation_ResponseAdapter {
       var _token: CreateUserMutation.Token? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _token = b_2.c(Token, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _token = ObjectAdapter(Token, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -203,8 +205,8 @@ public object CreateUserMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CreateUserMutation.OnCreateUserSuccess
     ) {
-      writer.I0("token")
-      b_2.c(Token, true).toJson(writer, customScalarAdapters, value.token)
+      writer.name("token")
+      ObjectAdapter(Token, true).toJson(writer, customScalarAdapters, value.token)
     }
   }
 
@@ -219,8 +221,8 @@ public object CreateUserMutation_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -231,7 +233,7 @@ public object CreateUserMutation_ResponseAdapter {
 
       // The loop above reads only __typename. The shared TokenImpl fragment is then read from the
       // same reader with no type condition, so it always runs.
-      reader.j()
+      reader.rewind()
       val token = TokenImpl_ResponseAdapter.Token.fromJson(reader, customScalarAdapters)
 
       return CreateUserMutation.Token(
@@ -245,8 +247,8 @@ public object CreateUserMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CreateUserMutation.Token
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the same object as __typename, with no wrapping key.
       TokenImpl_ResponseAdapter.Token.toJson(writer, customScalarAdapters, value.token)
@@ -264,8 +266,8 @@ public object CreateUserMutation_ResponseAdapter {
       var _message: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _message = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -282,8 +284,8 @@ public object CreateUserMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CreateUserMutation.OnInvalidUserInput
     ) {
-      writer.I0("message")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.message)
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
@@ -298,8 +300,8 @@ public object CreateUserMutation_ResponseAdapter {
       var _message: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _message = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -315,8 +317,8 @@ public object CreateUserMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CreateUserMutation.OnUserAlreadyExists
     ) {
-      writer.I0("message")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.message)
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
@@ -331,8 +333,8 @@ public object CreateUserMutation_ResponseAdapter {
       var _message: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _message = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -347,8 +349,8 @@ public object CreateUserMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CreateUserMutation.OnAuthenticationError
     ) {
-      writer.I0("message")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.message)
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
@@ -363,8 +365,8 @@ public object CreateUserMutation_ResponseAdapter {
       var _message: String? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _message = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -379,8 +381,8 @@ public object CreateUserMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CreateUserMutation.OnCaptchaError
     ) {
-      writer.I0("message")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.message)
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 }

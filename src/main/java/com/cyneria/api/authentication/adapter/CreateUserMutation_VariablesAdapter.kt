@@ -2,11 +2,11 @@ package com.cyneria.api.authentication.adapter
 
 import com.cyneria.api.authentication.CreateUserMutation
 import com.cyneria.api.type.adapter.CreateUserInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress(
   "NAME_SHADOWING",
@@ -34,8 +34,8 @@ public object CreateUserMutation_VariablesAdapter : a<CreateUserMutation> {
     `value`: CreateUserMutation
   ) {
     // The whole input object goes under the single key "input".
-    writer.I0("input")
-    b_2.d(CreateUserInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters,
+    writer.name("input")
+    ObjectAdapter(CreateUserInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.input)
   }
 }

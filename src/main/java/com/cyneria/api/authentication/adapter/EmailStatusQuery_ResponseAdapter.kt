@@ -1,11 +1,12 @@
 package com.cyneria.api.authentication.adapter
 
 import com.cyneria.api.authentication.EmailStatusQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress(
   "NAME_SHADOWING",
@@ -29,8 +30,8 @@ public object EmailStatusQuery_ResponseAdapter {
       var _emailStatus: EmailStatusQuery.EmailStatus? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _emailStatus = b_2.d(EmailStatus, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _emailStatus = ObjectAdapter(EmailStatus, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,8 +47,8 @@ public object EmailStatusQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: EmailStatusQuery.Data
     ) {
-      writer.I0("emailStatus")
-      b_2.d(EmailStatus, false, 1, null).toJson(writer, customScalarAdapters, value.emailStatus)
+      writer.name("emailStatus")
+      ObjectAdapter(EmailStatus, false).toJson(writer, customScalarAdapters, value.emailStatus)
     }
   }
 
@@ -69,10 +70,10 @@ public object EmailStatusQuery_ResponseAdapter {
 
       // Any value from x1 other than 0, 1 or 2 ends the loop.
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _accountExists = b_2.f.fromJson(reader, customScalarAdapters)
-          1 -> _disabled = b_2.f.fromJson(reader, customScalarAdapters)
-          2 -> _hasPassword = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _accountExists = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _disabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _hasPassword = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -93,14 +94,14 @@ public object EmailStatusQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: EmailStatusQuery.EmailStatus
     ) {
-      writer.I0("accountExists")
-      b_2.f.toJson(writer, customScalarAdapters, value.accountExists)
+      writer.name("accountExists")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.accountExists)
 
-      writer.I0("disabled")
-      b_2.f.toJson(writer, customScalarAdapters, value.disabled)
+      writer.name("disabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.disabled)
 
-      writer.I0("hasPassword")
-      b_2.f.toJson(writer, customScalarAdapters, value.hasPassword)
+      writer.name("hasPassword")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasPassword)
     }
   }
 }

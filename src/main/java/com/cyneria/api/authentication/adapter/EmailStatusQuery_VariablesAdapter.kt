@@ -1,11 +1,11 @@
 package com.cyneria.api.authentication.adapter
 
 import com.cyneria.api.authentication.EmailStatusQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress(
   "NAME_SHADOWING",
@@ -32,7 +32,7 @@ public object EmailStatusQuery_VariablesAdapter : a<EmailStatusQuery> {
     customScalarAdapters: v_2,
     `value`: EmailStatusQuery
   ) {
-    writer.I0("email")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.email)
+    writer.name("email")
+    StringAdapter.toJson(writer, customScalarAdapters, value.email)
   }
 }

@@ -2,11 +2,12 @@ package com.cyneria.api.authentication.adapter
 
 import com.cyneria.api.authentication.LoginWithFacebookMutation
 import com.cyneria.api.fragment.ThirdPartyLoginResultImpl_ResponseAdapter
-import dc.f
-import dc.g
-import zb.a
-import zb.b
-import zb.v
+import com.apollographql.apollo3.api.json.JsonReader as f
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v
 
 public object LoginWithFacebookMutation_ResponseAdapter {
   public object Data : a<LoginWithFacebookMutation.Data> {
@@ -17,8 +18,8 @@ public object LoginWithFacebookMutation_ResponseAdapter {
       // Only result 0 is stored. Any other result ends the loop, and a repeated field keeps its
       // last value.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _loginWithFacebook = b.c(LoginWithFacebook,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _loginWithFacebook = ObjectAdapter(LoginWithFacebook,
               true).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -33,8 +34,8 @@ public object LoginWithFacebookMutation_ResponseAdapter {
       customScalarAdapters: v,
       value: LoginWithFacebookMutation.Data,
     ) {
-      writer.I0("loginWithFacebook")
-      b.c(LoginWithFacebook, true).toJson(writer, customScalarAdapters,
+      writer.name("loginWithFacebook")
+      ObjectAdapter(LoginWithFacebook, true).toJson(writer, customScalarAdapters,
           value.loginWithFacebook)
     }
   }
@@ -46,8 +47,8 @@ public object LoginWithFacebookMutation_ResponseAdapter {
         LoginWithFacebookMutation.LoginWithFacebook {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,7 +58,7 @@ public object LoginWithFacebookMutation_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter can read it again
-      reader.j()
+      reader.rewind()
       // This runs after the rewind, so the fragment reads the same fields again, __typename
       // included.
       val thirdPartyLoginResult = ThirdPartyLoginResultImpl_ResponseAdapter.ThirdPartyLoginResult.fromJson(reader, customScalarAdapters)
@@ -73,8 +74,8 @@ public object LoginWithFacebookMutation_ResponseAdapter {
       customScalarAdapters: v,
       value: LoginWithFacebookMutation.LoginWithFacebook,
     ) {
-      writer.I0("__typename")
-      b.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename in the same object, with no key written before
       // them.
       ThirdPartyLoginResultImpl_ResponseAdapter.ThirdPartyLoginResult.toJson(writer, customScalarAdapters, value.thirdPartyLoginResult)

@@ -2,11 +2,12 @@ package com.cyneria.api.authentication.adapter
 
 import com.cyneria.api.authentication.LoginWithGoogleMutation
 import com.cyneria.api.fragment.ThirdPartyLoginResultImpl_ResponseAdapter
-import dc.f
-import dc.g
-import zb.a
-import zb.b
-import zb.v
+import com.apollographql.apollo3.api.json.JsonReader as f
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v
 
 public object LoginWithGoogleMutation_ResponseAdapter {
   public object Data : a<LoginWithGoogleMutation.Data> {
@@ -15,8 +16,8 @@ public object LoginWithGoogleMutation_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: v): LoginWithGoogleMutation.Data {
       var _loginWithGoogle: LoginWithGoogleMutation.LoginWithGoogle? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _loginWithGoogle = b.c(LoginWithGoogle,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _loginWithGoogle = ObjectAdapter(LoginWithGoogle,
               true).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -31,8 +32,8 @@ public object LoginWithGoogleMutation_ResponseAdapter {
       customScalarAdapters: v,
       value: LoginWithGoogleMutation.Data,
     ) {
-      writer.I0("loginWithGoogle")
-      b.c(LoginWithGoogle, true).toJson(writer, customScalarAdapters,
+      writer.name("loginWithGoogle")
+      ObjectAdapter(LoginWithGoogle, true).toJson(writer, customScalarAdapters,
           value.loginWithGoogle)
     }
   }
@@ -44,8 +45,8 @@ public object LoginWithGoogleMutation_ResponseAdapter {
         LoginWithGoogleMutation.LoginWithGoogle {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,7 +56,7 @@ public object LoginWithGoogleMutation_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter can read it again
-      reader.j()
+      reader.rewind()
       // This runs after the rewind, so the fragment reads the same fields again, __typename
       // included.
       val thirdPartyLoginResult = ThirdPartyLoginResultImpl_ResponseAdapter.ThirdPartyLoginResult.fromJson(reader, customScalarAdapters)
@@ -71,8 +72,8 @@ public object LoginWithGoogleMutation_ResponseAdapter {
       customScalarAdapters: v,
       value: LoginWithGoogleMutation.LoginWithGoogle,
     ) {
-      writer.I0("__typename")
-      b.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename in the same object, with no key written before
       // them.
       ThirdPartyLoginResultImpl_ResponseAdapter.ThirdPartyLoginResult.toJson(writer, customScalarAdapters, value.thirdPartyLoginResult)

@@ -2,11 +2,11 @@ package com.cyneria.api.authentication.adapter
 
 import com.cyneria.api.authentication.LoginWithGoogleMutation
 import com.cyneria.api.type.adapter.GoogleLoginInput_InputAdapter
-import dc.f
-import dc.g
-import zb.a
-import zb.b
-import zb.v
+import com.apollographql.apollo3.api.json.JsonReader as f
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v
 
 public object LoginWithGoogleMutation_VariablesAdapter : a<LoginWithGoogleMutation> {
   override fun fromJson(reader: f, customScalarAdapters: v):
@@ -22,8 +22,8 @@ public object LoginWithGoogleMutation_VariablesAdapter : a<LoginWithGoogleMutati
     value: LoginWithGoogleMutation,
   ) {
     // The input is written under the key "input".
-    writer.I0("input")
-    b.d(GoogleLoginInput_InputAdapter, false, 1, null)
+    writer.name("input")
+    ObjectAdapter(GoogleLoginInput_InputAdapter, false)
         .toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -2,14 +2,14 @@ package com.cyneria.api.authentication.adapter
 
 import com.cyneria.api.authentication.LoginWithPasswordMutation
 import com.cyneria.api.fragment.TokenImpl_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.StringAdapter
-import zb.evaluate
-import zb.obj
-import zb.possibleTypes
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Adapters for the loginWithPassword response. Each object is read by matching field names against

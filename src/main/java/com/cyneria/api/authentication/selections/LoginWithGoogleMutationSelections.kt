@@ -3,12 +3,12 @@ package com.cyneria.api.authentication.selections
 import com.cyneria.api.fragment.selections.thirdPartyLoginResultSelections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ThirdPartyLoginResult
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Selections for the loginWithGoogle mutation. The "input" argument is bound to the operation
@@ -20,25 +20,25 @@ object LoginWithGoogleMutationSelections {
      * four listed types then gets thirdPartyLoginResultSelections.
      */
     private val loginWithGoogle: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("ThirdPartyLoginResult",
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("ThirdPartyLoginResult",
                 listOf(
                         "AccountNotFound",
                         "InvalidUserInput",
                         "ThirdPartyLoginSuccess",
                         "UserDisabled"
                 )
-        ).b(thirdPartyLoginResultSelections.root).a()
+        ).selections(thirdPartyLoginResultSelections.root).build()
     )
 
     val root: List<s> = listOf(
-            m_2.a("loginWithGoogle", o_2.b(ThirdPartyLoginResult.type)).b(
+            m_2.Builder("loginWithGoogle", CompiledNotNullType(ThirdPartyLoginResult.type)).arguments(
                     listOf(
                             k_2(
                                     "input",
                                     u_2("input")
                             )
                     )
-            ).e(loginWithGoogle).c()
+            ).selections(loginWithGoogle).build()
     )
 }

@@ -5,12 +5,12 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.LoginResult
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.UserAndToken
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Selections for loginWithPassword. __typename on the LoginResult decides which type conditions
@@ -22,37 +22,37 @@ object LoginWithPasswordMutationSelections {
      * applies.
      */
     private val token: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("UserAndToken",
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("UserAndToken",
                 listOf(
                         "UserAndToken"
                 )
-        ).b(tokenSelections.root).a()
+        ).selections(tokenSelections.root).build()
     )
     private val onLoginSuccess: List<s> = listOf(
-        m_2.a("token", o_2.b(UserAndToken.type)).e(token).c()
+        m_2.Builder("token", CompiledNotNullType(UserAndToken.type)).selections(token).build()
     )
     /**
      * The error branches each select only message. Each one is its own list, so editing one branch
      * leaves the others as they are.
      */
     private val onIncorrectPassword: List<s> = listOf(
-        m_2.a("message", o_2.b(Text.type)).c()
+        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
     )
     private val onRateLimited: List<s> = listOf(
-        m_2.a("message", o_2.b(Text.type)).c()
+        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
     )
     private val onUserDisabled: List<s> = listOf(
-        m_2.a("message", o_2.b(Text.type)).c()
+        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
     )
     private val onAuthenticationError: List<s> = listOf(
-        m_2.a("message", o_2.b(Text.type)).c()
+        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
     )
     private val onCaptchaError: List<s> = listOf(
-        m_2.a("message", o_2.b(Text.type)).c()
+        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
     )
     private val onStepUpAuthRequired: List<s> = listOf(
-        m_2.a("message", o_2.b(Text.type)).c()
+        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
     )
     /**
      * IncorrectPassword, RateLimited, UserDisabled, CaptchaError and StepUpAuthRequired also
@@ -61,28 +61,28 @@ object LoginWithPasswordMutationSelections {
      * token.
      */
     private val loginWithPassword: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("LoginSuccess",
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("LoginSuccess",
                 listOf(
                         "LoginSuccess"
                 )
-        ).b(onLoginSuccess).a(),
-        n_2.a("IncorrectPassword",
+        ).selections(onLoginSuccess).build(),
+        n_2.Builder("IncorrectPassword",
                 listOf(
                         "IncorrectPassword"
                 )
-        ).b(onIncorrectPassword).a(),
-        n_2.a("RateLimited",
+        ).selections(onIncorrectPassword).build(),
+        n_2.Builder("RateLimited",
                 listOf(
                         "RateLimited"
                 )
-        ).b(onRateLimited).a(),
-        n_2.a("UserDisabled",
+        ).selections(onRateLimited).build(),
+        n_2.Builder("UserDisabled",
                 listOf(
                         "UserDisabled"
                 )
-        ).b(onUserDisabled).a(),
-        n_2.a("AuthenticationError",
+        ).selections(onUserDisabled).build(),
+        n_2.Builder("AuthenticationError",
                 listOf(
                         "AccountNotFound",
                         "CaptchaError",
@@ -101,17 +101,17 @@ object LoginWithPasswordMutationSelections {
                         "UserAlreadyExists",
                         "UserDisabled"
                 )
-        ).b(onAuthenticationError).a(),
-        n_2.a("CaptchaError",
+        ).selections(onAuthenticationError).build(),
+        n_2.Builder("CaptchaError",
                 listOf(
                         "CaptchaError"
                 )
-        ).b(onCaptchaError).a(),
-        n_2.a("StepUpAuthRequired",
+        ).selections(onCaptchaError).build(),
+        n_2.Builder("StepUpAuthRequired",
                 listOf(
                         "StepUpAuthRequired"
                 )
-        ).b(onStepUpAuthRequired).a()
+        ).selections(onStepUpAuthRequired).build()
     )
 
     /**
@@ -119,13 +119,13 @@ object LoginWithPasswordMutationSelections {
      * that variable.
      */
     val root: List<s> = listOf(
-            m_2.a("loginWithPassword", o_2.b(LoginResult.type)).b(
+            m_2.Builder("loginWithPassword", CompiledNotNullType(LoginResult.type)).arguments(
                     listOf(
                             k_2(
                                     "input",
                                     u_2("input")
                             )
                     )
-            ).e(loginWithPassword).c()
+            ).selections(loginWithPassword).build()
     )
 }

@@ -5,10 +5,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SelfResult
 import com.cyneria.api.type.SelfUser
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for the self query. The root field takes no arguments.
@@ -18,29 +18,29 @@ object SelfQuerySelections {
      * __typename lets the SelfUser condition be checked before userSelections applies.
      */
     private val user: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("SelfUser",
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("SelfUser",
                 listOf(
                         "SelfUser"
                 )
-        ).b(userSelections.root).a()
+        ).selections(userSelections.root).build()
     )
     /**
      * token is typed with GraphQLString.type without the o_2.b wrapping that user and every
      * message field use.
      */
     private val onUserAndOptionalToken: List<s> = listOf(
-        m_2.a("token", GraphQLString.type).c(),
-        m_2.a("user", o_2.b(SelfUser.type)).e(user).c()
+        m_2.Builder("token", GraphQLString.type).build(),
+        m_2.Builder("user", CompiledNotNullType(SelfUser.type)).selections(user).build()
     )
     private val onInvalidToken: List<s> = listOf(
-        m_2.a("message", o_2.b(Text.type)).c()
+        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
     )
     private val onUserDisabled: List<s> = listOf(
-        m_2.a("message", o_2.b(Text.type)).c()
+        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
     )
     private val onAuthenticationError: List<s> = listOf(
-        m_2.a("message", o_2.b(Text.type)).c()
+        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
     )
     /**
      * InvalidToken and UserDisabled each have their own condition and also appear in the
@@ -48,23 +48,23 @@ object SelfQuerySelections {
      * A type outside these lists gets just __typename.
      */
     private val self: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("UserAndOptionalToken",
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("UserAndOptionalToken",
                 listOf(
                         "UserAndOptionalToken"
                 )
-        ).b(onUserAndOptionalToken).a(),
-        n_2.a("InvalidToken",
+        ).selections(onUserAndOptionalToken).build(),
+        n_2.Builder("InvalidToken",
                 listOf(
                         "InvalidToken"
                 )
-        ).b(onInvalidToken).a(),
-        n_2.a("UserDisabled",
+        ).selections(onInvalidToken).build(),
+        n_2.Builder("UserDisabled",
                 listOf(
                         "UserDisabled"
                 )
-        ).b(onUserDisabled).a(),
-        n_2.a("AuthenticationError",
+        ).selections(onUserDisabled).build(),
+        n_2.Builder("AuthenticationError",
                 listOf(
                         "AccountNotFound",
                         "CaptchaError",
@@ -83,10 +83,10 @@ object SelfQuerySelections {
                         "UserAlreadyExists",
                         "UserDisabled"
                 )
-        ).b(onAuthenticationError).a()
+        ).selections(onAuthenticationError).build()
     )
 
     val root: List<s> = listOf(
-            m_2.a("self", o_2.b(SelfResult.type)).e(self).c()
+            m_2.Builder("self", CompiledNotNullType(SelfResult.type)).selections(self).build()
     )
 }

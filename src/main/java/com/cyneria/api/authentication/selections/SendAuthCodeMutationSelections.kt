@@ -3,12 +3,12 @@ package com.cyneria.api.authentication.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SendAuthCodeResult
 import com.cyneria.api.type.Text
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Selections for sendAuthCode. SendAuthCodeSuccess returns phoneNumber, and every other branch
@@ -16,28 +16,28 @@ import zb.u_2
  */
 object SendAuthCodeMutationSelections {
     private val onSendAuthCodeSuccess: List<s> = listOf(
-        m_2.a("phoneNumber", o_2.b(GraphQLString.type)).c()
+        m_2.Builder("phoneNumber", CompiledNotNullType(GraphQLString.type)).build()
     )
     private val onCaptchaError: List<s> = listOf(
-        m_2.a("message", o_2.b(Text.type)).c()
+        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
     )
     private val onRateLimited: List<s> = listOf(
-        m_2.a("message", o_2.b(Text.type)).c()
+        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
     )
     private val onUserDisabled: List<s> = listOf(
-        m_2.a("message", o_2.b(Text.type)).c()
+        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
     )
     private val onPhoneNotFound: List<s> = listOf(
-        m_2.a("message", o_2.b(Text.type)).c()
+        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
     )
     private val onPhoneInvalidFormat: List<s> = listOf(
-        m_2.a("message", o_2.b(Text.type)).c()
+        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
     )
     private val onIncompatibleUser: List<s> = listOf(
-        m_2.a("message", o_2.b(Text.type)).c()
+        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
     )
     private val onPhoneNotSpecific: List<s> = listOf(
-        m_2.a("message", o_2.b(Text.type)).c()
+        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
     )
     /**
      * Each condition lists only its own type name, so a response matches at most one branch. A
@@ -45,60 +45,60 @@ object SendAuthCodeMutationSelections {
      * adding a condition and its selection list here.
      */
     private val sendAuthCode: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("SendAuthCodeSuccess",
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("SendAuthCodeSuccess",
                 listOf(
                         "SendAuthCodeSuccess"
                 )
-        ).b(onSendAuthCodeSuccess).a(),
-        n_2.a("CaptchaError",
+        ).selections(onSendAuthCodeSuccess).build(),
+        n_2.Builder("CaptchaError",
                 listOf(
                         "CaptchaError"
                 )
-        ).b(onCaptchaError).a(),
-        n_2.a("RateLimited",
+        ).selections(onCaptchaError).build(),
+        n_2.Builder("RateLimited",
                 listOf(
                         "RateLimited"
                 )
-        ).b(onRateLimited).a(),
-        n_2.a("UserDisabled",
+        ).selections(onRateLimited).build(),
+        n_2.Builder("UserDisabled",
                 listOf(
                         "UserDisabled"
                 )
-        ).b(onUserDisabled).a(),
-        n_2.a("PhoneNotFound",
+        ).selections(onUserDisabled).build(),
+        n_2.Builder("PhoneNotFound",
                 listOf(
                         "PhoneNotFound"
                 )
-        ).b(onPhoneNotFound).a(),
-        n_2.a("PhoneInvalidFormat",
+        ).selections(onPhoneNotFound).build(),
+        n_2.Builder("PhoneInvalidFormat",
                 listOf(
                         "PhoneInvalidFormat"
                 )
-        ).b(onPhoneInvalidFormat).a(),
-        n_2.a("IncompatibleUser",
+        ).selections(onPhoneInvalidFormat).build(),
+        n_2.Builder("IncompatibleUser",
                 listOf(
                         "IncompatibleUser"
                 )
-        ).b(onIncompatibleUser).a(),
-        n_2.a("PhoneNotSpecific",
+        ).selections(onIncompatibleUser).build(),
+        n_2.Builder("PhoneNotSpecific",
                 listOf(
                         "PhoneNotSpecific"
                 )
-        ).b(onPhoneNotSpecific).a()
+        ).selections(onPhoneNotSpecific).build()
     )
 
     /**
      * The "input" argument is bound to the variable named input, which the operation must declare.
      */
     val root: List<s> = listOf(
-            m_2.a("sendAuthCode", o_2.b(SendAuthCodeResult.type)).b(
+            m_2.Builder("sendAuthCode", CompiledNotNullType(SendAuthCodeResult.type)).arguments(
                     listOf(
                             k_2(
                                     "input",
                                     u_2("input")
                             )
                     )
-            ).e(sendAuthCode).c()
+            ).selections(sendAuthCode).build()
     )
 }

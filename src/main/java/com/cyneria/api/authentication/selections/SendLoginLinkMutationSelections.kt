@@ -4,12 +4,12 @@ import com.cyneria.api.type.Datetime
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SendLoginLinkEmailResult
 import com.cyneria.api.type.Text
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Selections for sendLoginLink. Only EmailSent carries data beyond message.
@@ -19,65 +19,65 @@ object SendLoginLinkMutationSelections {
      * EmailSent returns the address used and an expirationDate typed as Datetime.
      */
     private val onEmailSent: List<s> = listOf(
-        m_2.a("email", o_2.b(GraphQLString.type)).c(),
-        m_2.a("expirationDate", o_2.b(Datetime.type)).c()
+        m_2.Builder("email", CompiledNotNullType(GraphQLString.type)).build(),
+        m_2.Builder("expirationDate", CompiledNotNullType(Datetime.type)).build()
     )
     private val onRateLimited: List<s> = listOf(
-        m_2.a("message", o_2.b(Text.type)).c()
+        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
     )
     private val onUserDisabled: List<s> = listOf(
-        m_2.a("message", o_2.b(Text.type)).c()
+        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
     )
     private val onAccountNotFound: List<s> = listOf(
-        m_2.a("message", o_2.b(Text.type)).c()
+        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
     )
     private val onCaptchaError: List<s> = listOf(
-        m_2.a("message", o_2.b(Text.type)).c()
+        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
     )
     /**
      * Each condition names a single type, so at most one branch matches a response. Types outside
      * these five get only __typename.
      */
     private val sendLoginLink: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("EmailSent",
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("EmailSent",
                 listOf(
                         "EmailSent"
                 )
-        ).b(onEmailSent).a(),
-        n_2.a("RateLimited",
+        ).selections(onEmailSent).build(),
+        n_2.Builder("RateLimited",
                 listOf(
                         "RateLimited"
                 )
-        ).b(onRateLimited).a(),
-        n_2.a("UserDisabled",
+        ).selections(onRateLimited).build(),
+        n_2.Builder("UserDisabled",
                 listOf(
                         "UserDisabled"
                 )
-        ).b(onUserDisabled).a(),
-        n_2.a("AccountNotFound",
+        ).selections(onUserDisabled).build(),
+        n_2.Builder("AccountNotFound",
                 listOf(
                         "AccountNotFound"
                 )
-        ).b(onAccountNotFound).a(),
-        n_2.a("CaptchaError",
+        ).selections(onAccountNotFound).build(),
+        n_2.Builder("CaptchaError",
                 listOf(
                         "CaptchaError"
                 )
-        ).b(onCaptchaError).a()
+        ).selections(onCaptchaError).build()
     )
 
     /**
      * The "input" argument comes from the variable named input.
      */
     val root: List<s> = listOf(
-            m_2.a("sendLoginLink", o_2.b(SendLoginLinkEmailResult.type)).b(
+            m_2.Builder("sendLoginLink", CompiledNotNullType(SendLoginLinkEmailResult.type)).arguments(
                     listOf(
                             k_2(
                                     "input",
                                     u_2("input")
                             )
                     )
-            ).e(sendLoginLink).c()
+            ).selections(sendLoginLink).build()
     )
 }

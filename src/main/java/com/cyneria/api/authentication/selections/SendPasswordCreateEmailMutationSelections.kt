@@ -1,10 +1,10 @@
 package com.cyneria.api.authentication.selections
 
 import com.cyneria.api.type.EmptyType
-import zb.k_2
-import zb.m_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 object SendPasswordCreateEmailMutationSelections {
     /**
@@ -12,13 +12,13 @@ object SendPasswordCreateEmailMutationSelections {
      * selected on EmptyType.
      */
     val root: List<s> = listOf(
-            m_2.a("sendPasswordCreateEmail", EmptyType.type).b(
+            m_2.Builder("sendPasswordCreateEmail", EmptyType.type).arguments(
                     listOf(
                             k_2(
                                     "email",
                                     u_2("email")
                             )
                     )
-            ).c()
+            ).build()
     )
 }

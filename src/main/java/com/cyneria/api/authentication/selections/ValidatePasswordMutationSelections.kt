@@ -3,11 +3,11 @@ package com.cyneria.api.authentication.selections
 import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.ValidatePasswordResult
-import zb.k_2
-import zb.m_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 object ValidatePasswordMutationSelections {
     /**
@@ -15,18 +15,18 @@ object ValidatePasswordMutationSelections {
      * fields are read straight off ValidatePasswordResult without type conditions.
      */
     private val validatePassword: List<s> = listOf(
-        m_2.a("success", o_2.b(GraphQLBoolean.type)).c(),
-        m_2.a("failureMessage", Text.type).c()
+        m_2.Builder("success", CompiledNotNullType(GraphQLBoolean.type)).build(),
+        m_2.Builder("failureMessage", Text.type).build()
     )
 
     val root: List<s> = listOf(
-            m_2.a("validatePassword", o_2.b(ValidatePasswordResult.type)).b(
+            m_2.Builder("validatePassword", CompiledNotNullType(ValidatePasswordResult.type)).arguments(
                     listOf(
                             k_2(
                                     "input",
                                     u_2("input")
                             )
                     )
-            ).e(validatePassword).c()
+            ).selections(validatePassword).build()
     )
 }

@@ -6,11 +6,15 @@ import com.cyneria.api.fragment.AvailableHoursCardFieldsImpl_ResponseAdapter
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * JSON response adapters for PromoteAvailabilityPageQuery and its nested types.
@@ -26,10 +30,10 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
         public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.Data {
             var _promoteAvailabilityPage: PromoteAvailabilityPageQuery.PromoteAvailabilityPage? = null
             while(true) {
-                when (reader.x1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // Each pass reassigns the same var, so if the key comes up twice the later
                     // value wins.
-                    0 -> _promoteAvailabilityPage = b_2.b(b_2.c(PromoteAvailabilityPage, false)).fromJson(reader, customScalarAdapters)
+                    0 -> _promoteAvailabilityPage = NullableAdapter(ObjectAdapter(PromoteAvailabilityPage, false)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -45,8 +49,8 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
            * together.
            */
           public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.Data) {
-            writer.I0("promoteAvailabilityPage")
-            b_2.b(b_2.c(PromoteAvailabilityPage, false)).toJson(writer, customScalarAdapters, value.promoteAvailabilityPage)
+            writer.name("promoteAvailabilityPage")
+            NullableAdapter(ObjectAdapter(PromoteAvailabilityPage, false)).toJson(writer, customScalarAdapters, value.promoteAvailabilityPage)
         }
     }
 
@@ -78,25 +82,25 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
             // Fields may arrive in any order. Any index outside 0..11 ends the loop, and fields
             // not read by then stay null.
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> _heading = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-                1 -> _subHeading = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> _heading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+                1 -> _subHeading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
                 // In this file the second argument to b_2.c is true for every type whose adapter
                 // reads __typename and then calls reader.j(). It is false for the plain types such
                 // as PromotedAvailabilitySelect, ProCalendarLinkCard and Tooltip. Keep that
                 // pairing when changing a type's adapter.
-                2 -> _promotedAvailabilitySelect = b_2.b(b_2.c(PromotedAvailabilitySelect, false)).fromJson(reader, customScalarAdapters)
-                3 -> _proCalendarLinkCard = b_2.b(b_2.c(ProCalendarLinkCard, false)).fromJson(reader, customScalarAdapters)
-                4 -> _tooltip = b_2.b(b_2.c(Tooltip, false)).fromJson(reader, customScalarAdapters)
-                5 -> _availableHoursCard = b_2.b(b_2.c(AvailableHoursCard, true)).fromJson(reader, customScalarAdapters)
-                6 -> _leadTimesCard = b_2.b(b_2.c(LeadTimesCard, true)).fromJson(reader, customScalarAdapters)
-                7 -> _teamCapacityCard = b_2.b(b_2.c(TeamCapacityCard, true)).fromJson(reader, customScalarAdapters)
+                2 -> _promotedAvailabilitySelect = NullableAdapter(ObjectAdapter(PromotedAvailabilitySelect, false)).fromJson(reader, customScalarAdapters)
+                3 -> _proCalendarLinkCard = NullableAdapter(ObjectAdapter(ProCalendarLinkCard, false)).fromJson(reader, customScalarAdapters)
+                4 -> _tooltip = NullableAdapter(ObjectAdapter(Tooltip, false)).fromJson(reader, customScalarAdapters)
+                5 -> _availableHoursCard = NullableAdapter(ObjectAdapter(AvailableHoursCard, true)).fromJson(reader, customScalarAdapters)
+                6 -> _leadTimesCard = NullableAdapter(ObjectAdapter(LeadTimesCard, true)).fromJson(reader, customScalarAdapters)
+                7 -> _teamCapacityCard = NullableAdapter(ObjectAdapter(TeamCapacityCard, true)).fromJson(reader, customScalarAdapters)
                 // pageCta is the one field here read without b_2.b around it, which matches the !!
                 // below. The other eleven fields may be missing and stay null.
-                8 -> _pageCta = b_2.c(PageCta, true).fromJson(reader, customScalarAdapters)
-                9 -> _cancelTrackingData = b_2.b(b_2.c(CancelTrackingData, true)).fromJson(reader, customScalarAdapters)
-                10 -> _travelTimeCard = b_2.b(b_2.c(TravelTimeCard, true)).fromJson(reader, customScalarAdapters)
-                11 -> _appointmentDurationCard = b_2.b(b_2.c(AppointmentDurationCard, true)).fromJson(reader, customScalarAdapters)
+                8 -> _pageCta = ObjectAdapter(PageCta, true).fromJson(reader, customScalarAdapters)
+                9 -> _cancelTrackingData = NullableAdapter(ObjectAdapter(CancelTrackingData, true)).fromJson(reader, customScalarAdapters)
+                10 -> _travelTimeCard = NullableAdapter(ObjectAdapter(TravelTimeCard, true)).fromJson(reader, customScalarAdapters)
+                11 -> _appointmentDurationCard = NullableAdapter(ObjectAdapter(AppointmentDurationCard, true)).fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -123,30 +127,30 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
          * Each field uses the same adapter chain as its branch in fromJson.
          */
         public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.PromoteAvailabilityPage) {
-            writer.I0("heading")
-            b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.heading)
-            writer.I0("subHeading")
-            b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subHeading)
-            writer.I0("promotedAvailabilitySelect")
-            b_2.b(b_2.c(PromotedAvailabilitySelect, false)).toJson(writer, customScalarAdapters, value.promotedAvailabilitySelect)
-            writer.I0("proCalendarLinkCard")
-            b_2.b(b_2.c(ProCalendarLinkCard, false)).toJson(writer, customScalarAdapters, value.proCalendarLinkCard)
-            writer.I0("tooltip")
-            b_2.b(b_2.c(Tooltip, false)).toJson(writer, customScalarAdapters, value.tooltip)
-            writer.I0("availableHoursCard")
-            b_2.b(b_2.c(AvailableHoursCard, true)).toJson(writer, customScalarAdapters, value.availableHoursCard)
-            writer.I0("leadTimesCard")
-            b_2.b(b_2.c(LeadTimesCard, true)).toJson(writer, customScalarAdapters, value.leadTimesCard)
-            writer.I0("teamCapacityCard")
-            b_2.b(b_2.c(TeamCapacityCard, true)).toJson(writer, customScalarAdapters, value.teamCapacityCard)
-            writer.I0("pageCta")
-            b_2.c(PageCta, true).toJson(writer, customScalarAdapters, value.pageCta)
-            writer.I0("cancelTrackingData")
-            b_2.b(b_2.c(CancelTrackingData, true)).toJson(writer, customScalarAdapters, value.cancelTrackingData)
-            writer.I0("travelTimeCard")
-            b_2.b(b_2.c(TravelTimeCard, true)).toJson(writer, customScalarAdapters, value.travelTimeCard)
-            writer.I0("appointmentDurationCard")
-            b_2.b(b_2.c(AppointmentDurationCard, true)).toJson(writer, customScalarAdapters, value.appointmentDurationCard)
+            writer.name("heading")
+            NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.heading)
+            writer.name("subHeading")
+            NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subHeading)
+            writer.name("promotedAvailabilitySelect")
+            NullableAdapter(ObjectAdapter(PromotedAvailabilitySelect, false)).toJson(writer, customScalarAdapters, value.promotedAvailabilitySelect)
+            writer.name("proCalendarLinkCard")
+            NullableAdapter(ObjectAdapter(ProCalendarLinkCard, false)).toJson(writer, customScalarAdapters, value.proCalendarLinkCard)
+            writer.name("tooltip")
+            NullableAdapter(ObjectAdapter(Tooltip, false)).toJson(writer, customScalarAdapters, value.tooltip)
+            writer.name("availableHoursCard")
+            NullableAdapter(ObjectAdapter(AvailableHoursCard, true)).toJson(writer, customScalarAdapters, value.availableHoursCard)
+            writer.name("leadTimesCard")
+            NullableAdapter(ObjectAdapter(LeadTimesCard, true)).toJson(writer, customScalarAdapters, value.leadTimesCard)
+            writer.name("teamCapacityCard")
+            NullableAdapter(ObjectAdapter(TeamCapacityCard, true)).toJson(writer, customScalarAdapters, value.teamCapacityCard)
+            writer.name("pageCta")
+            ObjectAdapter(PageCta, true).toJson(writer, customScalarAdapters, value.pageCta)
+            writer.name("cancelTrackingData")
+            NullableAdapter(ObjectAdapter(CancelTrackingData, true)).toJson(writer, customScalarAdapters, value.cancelTrackingData)
+            writer.name("travelTimeCard")
+            NullableAdapter(ObjectAdapter(TravelTimeCard, true)).toJson(writer, customScalarAdapters, value.travelTimeCard)
+            writer.name("appointmentDurationCard")
+            NullableAdapter(ObjectAdapter(AppointmentDurationCard, true)).toJson(writer, customScalarAdapters, value.appointmentDurationCard)
         }
     }
 
@@ -160,14 +164,14 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
             var _options: List<PromoteAvailabilityPageQuery.Option>? = null
             var _value: String? = null
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
+              when (reader.selectName(RESPONSE_NAMES)) {
                 // options is read with b_2.a over the Option adapter and, unlike
                 // businessHourSummaries, without an outer b_2.b. That pairs with the !! when
                 // building.
-                0 -> _options = b_2.a(b_2.c(Option, false)).fromJson(reader, customScalarAdapters)
+                0 -> _options = ListAdapter(ObjectAdapter(Option, false)).fromJson(reader, customScalarAdapters)
                 // value goes through b_2.i rather than the b_2.a_4 chain used for the other
                 // strings in this file. toJson uses b_2.i too, and the two must stay the same.
-                1 -> _value = b_2.i.fromJson(reader, customScalarAdapters)
+                1 -> _value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -180,10 +184,10 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
           }
 
           public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.PromotedAvailabilitySelect) {
-            writer.I0("options")
-            b_2.a(b_2.c(Option, false)).toJson(writer, customScalarAdapters, value.options)
-            writer.I0("value")
-            b_2.i.toJson(writer, customScalarAdapters, value.value)
+            writer.name("options")
+            ListAdapter(ObjectAdapter(Option, false)).toJson(writer, customScalarAdapters, value.options)
+            writer.name("value")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
         }
     }
 
@@ -201,13 +205,13 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
             var _subtitle: String? = null
             var _promotedBusinessHoursCard: PromoteAvailabilityPageQuery.PromotedBusinessHoursCard? = null
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
+              when (reader.selectName(RESPONSE_NAMES)) {
                 // id uses b_2.a_4 with no b_2.b around it, which pairs with the !! when building.
                 // title and subtitle below are wrapped.
-                0 -> _id = b_2.a_4.fromJson(reader, customScalarAdapters)
-                1 -> _title = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-                2 -> _subtitle = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-                3 -> _promotedBusinessHoursCard = b_2.b(b_2.c(PromotedBusinessHoursCard, false)).fromJson(reader, customScalarAdapters)
+                0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _title = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+                2 -> _subtitle = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+                3 -> _promotedBusinessHoursCard = NullableAdapter(ObjectAdapter(PromotedBusinessHoursCard, false)).fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -221,14 +225,14 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
           }
 
           public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.Option) {
-            writer.I0("id")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-            writer.I0("title")
-            b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.title)
-            writer.I0("subtitle")
-            b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subtitle)
-            writer.I0("promotedBusinessHoursCard")
-            b_2.b(b_2.c(PromotedBusinessHoursCard, false)).toJson(writer, customScalarAdapters, value.promotedBusinessHoursCard)
+            writer.name("id")
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            writer.name("title")
+            NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
+            writer.name("subtitle")
+            NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+            writer.name("promotedBusinessHoursCard")
+            NullableAdapter(ObjectAdapter(PromotedBusinessHoursCard, false)).toJson(writer, customScalarAdapters, value.promotedBusinessHoursCard)
         }
     }
 
@@ -245,12 +249,12 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
             var _businessHourSummaries: List<PromoteAvailabilityPageQuery.BusinessHourSummary>? = null
             var _editBusinessHoursText: String? = null
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
+              when (reader.selectName(RESPONSE_NAMES)) {
                 // Reads the whole list here, and each element goes through
                 // BusinessHourSummary.fromJson. One element without "dayLabel" makes the whole
                 // read throw.
-                0 -> _businessHourSummaries = b_2.b(b_2.a(b_2.c(BusinessHourSummary, false))).fromJson(reader, customScalarAdapters)
-                1 -> _editBusinessHoursText = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+                0 -> _businessHourSummaries = NullableAdapter(ListAdapter(ObjectAdapter(BusinessHourSummary, false))).fromJson(reader, customScalarAdapters)
+                1 -> _editBusinessHoursText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -261,10 +265,10 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
           }
 
           public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.PromotedBusinessHoursCard) {
-            writer.I0("businessHourSummaries")
-            b_2.b(b_2.a(b_2.c(BusinessHourSummary, false))).toJson(writer, customScalarAdapters, value.businessHourSummaries)
-            writer.I0("editBusinessHoursText")
-            b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.editBusinessHoursText)
+            writer.name("businessHourSummaries")
+            NullableAdapter(ListAdapter(ObjectAdapter(BusinessHourSummary, false))).toJson(writer, customScalarAdapters, value.businessHourSummaries)
+            writer.name("editBusinessHoursText")
+            NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.editBusinessHoursText)
         }
     }
 
@@ -278,9 +282,9 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
             var _dayLabel: String? = null
             var _businessHoursLabel: String? = null
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> _dayLabel = b_2.a_4.fromJson(reader, customScalarAdapters)
-                1 -> _businessHoursLabel = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> _dayLabel = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _businessHoursLabel = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -292,10 +296,10 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
           }
 
           public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.BusinessHourSummary) {
-            writer.I0("dayLabel")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.dayLabel)
-            writer.I0("businessHoursLabel")
-            b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.businessHoursLabel)
+            writer.name("dayLabel")
+            StringAdapter.toJson(writer, customScalarAdapters, value.dayLabel)
+            writer.name("businessHoursLabel")
+            NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.businessHoursLabel)
         }
     }
 
@@ -313,13 +317,13 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
             var _linkTrackingData: PromoteAvailabilityPageQuery.LinkTrackingData? = null
             var _calendarUrl: String? = null
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
-                1 -> _linkText = b_2.a_4.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _linkText = StringAdapter.fromJson(reader, customScalarAdapters)
                 // linkTrackingData reads __typename and calls reader.j() inside
                 // LinkTrackingData.fromJson, so a missing __typename there fails this whole card.
-                2 -> _linkTrackingData = b_2.c(LinkTrackingData, true).fromJson(reader, customScalarAdapters)
-                3 -> _calendarUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+                2 -> _linkTrackingData = ObjectAdapter(LinkTrackingData, true).fromJson(reader, customScalarAdapters)
+                3 -> _calendarUrl = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -334,14 +338,14 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
           }
 
           public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.ProCalendarLinkCard) {
-            writer.I0("title")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.title)
-            writer.I0("linkText")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.linkText)
-            writer.I0("linkTrackingData")
-            b_2.c(LinkTrackingData, true).toJson(writer, customScalarAdapters, value.linkTrackingData)
-            writer.I0("calendarUrl")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.calendarUrl)
+            writer.name("title")
+            StringAdapter.toJson(writer, customScalarAdapters, value.title)
+            writer.name("linkText")
+            StringAdapter.toJson(writer, customScalarAdapters, value.linkText)
+            writer.name("linkTrackingData")
+            ObjectAdapter(LinkTrackingData, true).toJson(writer, customScalarAdapters, value.linkTrackingData)
+            writer.name("calendarUrl")
+            StringAdapter.toJson(writer, customScalarAdapters, value.calendarUrl)
         }
     }
 
@@ -356,8 +360,8 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
         public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.LinkTrackingData {
             var __typename: String? = null
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -367,7 +371,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
               throw IllegalStateException("__typename was not found")
             }
             // rewind so the fragment adapter reads the same object
-            reader.j()
+            reader.rewind()
             // Must stay after reader.j(). Moving it above the loop or the check would change which
             // fields the fragment adapter sees.
             val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -383,8 +387,8 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
            * one object.
            */
           public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.LinkTrackingData) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -403,13 +407,13 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
             var _viewTrackingData: PromoteAvailabilityPageQuery.ViewTrackingData? = null
             var _plainText: String? = null
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> _cta = b_2.b(b_2.c(Cta, true)).fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> _cta = NullableAdapter(ObjectAdapter(Cta, true)).fromJson(reader, customScalarAdapters)
                 // text is read without b_2.b, like the other required fields in this file, and
                 // pairs with the !! when building.
-                1 -> _text = b_2.c(Text, true).fromJson(reader, customScalarAdapters)
-                2 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-                3 -> _plainText = b_2.a_4.fromJson(reader, customScalarAdapters)
+                1 -> _text = ObjectAdapter(Text, true).fromJson(reader, customScalarAdapters)
+                2 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+                3 -> _plainText = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -424,14 +428,14 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
           }
 
           public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.Tooltip) {
-            writer.I0("cta")
-            b_2.b(b_2.c(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
-            writer.I0("text")
-            b_2.c(Text, true).toJson(writer, customScalarAdapters, value.text)
-            writer.I0("viewTrackingData")
-            b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-            writer.I0("plainText")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.plainText)
+            writer.name("cta")
+            NullableAdapter(ObjectAdapter(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+            writer.name("text")
+            ObjectAdapter(Text, true).toJson(writer, customScalarAdapters, value.text)
+            writer.name("viewTrackingData")
+            NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+            writer.name("plainText")
+            StringAdapter.toJson(writer, customScalarAdapters, value.plainText)
         }
     }
 
@@ -446,8 +450,8 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
         public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.Cta {
             var __typename: String? = null
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -457,7 +461,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
               throw IllegalStateException("__typename was not found")
             }
             // rewind so the fragment adapter reads the same object
-            reader.j()
+            reader.rewind()
             val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
             return PromoteAvailabilityPageQuery.Cta(
               __typename = __typename,
@@ -466,8 +470,8 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
           }
 
           public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.Cta) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
         }
     }
@@ -482,8 +486,8 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
         public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.Text {
             var __typename: String? = null
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -493,7 +497,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
               throw IllegalStateException("__typename was not found")
             }
             // rewind so the fragment adapter reads the same object
-            reader.j()
+            reader.rewind()
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
             return PromoteAvailabilityPageQuery.Text(
               __typename = __typename,
@@ -502,8 +506,8 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
           }
 
           public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.Text) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -518,8 +522,8 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
         public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.ViewTrackingData {
             var __typename: String? = null
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -529,7 +533,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
               throw IllegalStateException("__typename was not found")
             }
             // rewind so the fragment adapter reads the same object
-            reader.j()
+            reader.rewind()
             val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
             return PromoteAvailabilityPageQuery.ViewTrackingData(
               __typename = __typename,
@@ -538,8 +542,8 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
           }
 
           public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.ViewTrackingData) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -554,8 +558,8 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
         public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.AvailableHoursCard {
             var __typename: String? = null
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -565,7 +569,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
               throw IllegalStateException("__typename was not found")
             }
             // rewind so the fragment adapter reads the same object
-            reader.j()
+            reader.rewind()
             val availableHoursCardFields = AvailableHoursCardFieldsImpl_ResponseAdapter.AvailableHoursCardFields.fromJson(reader, customScalarAdapters)
             return PromoteAvailabilityPageQuery.AvailableHoursCard(
               __typename = __typename,
@@ -574,8 +578,8 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
           }
 
           public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.AvailableHoursCard) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             AvailableHoursCardFieldsImpl_ResponseAdapter.AvailableHoursCardFields.toJson(writer, customScalarAdapters, value.availableHoursCardFields)
         }
     }
@@ -591,8 +595,8 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
         public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.LeadTimesCard {
             var __typename: String? = null
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -602,7 +606,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
               throw IllegalStateException("__typename was not found")
             }
             // rewind so the fragment adapter reads the same object
-            reader.j()
+            reader.rewind()
             val availabilityInformationCardFields = AvailabilityInformationCardFieldsImpl_ResponseAdapter.AvailabilityInformationCardFields.fromJson(reader, customScalarAdapters)
             return PromoteAvailabilityPageQuery.LeadTimesCard(
               __typename = __typename,
@@ -611,8 +615,8 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
           }
 
           public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.LeadTimesCard) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             AvailabilityInformationCardFieldsImpl_ResponseAdapter.AvailabilityInformationCardFields.toJson(writer, customScalarAdapters, value.availabilityInformationCardFields)
         }
     }
@@ -626,8 +630,8 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
         public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.TeamCapacityCard {
             var __typename: String? = null
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -637,7 +641,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
               throw IllegalStateException("__typename was not found")
             }
             // rewind so the fragment adapter reads the same object
-            reader.j()
+            reader.rewind()
             val availabilityInformationCardFields = AvailabilityInformationCardFieldsImpl_ResponseAdapter.AvailabilityInformationCardFields.fromJson(reader, customScalarAdapters)
             return PromoteAvailabilityPageQuery.TeamCapacityCard(
               __typename = __typename,
@@ -646,8 +650,8 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
           }
 
           public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.TeamCapacityCard) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             AvailabilityInformationCardFieldsImpl_ResponseAdapter.AvailabilityInformationCardFields.toJson(writer, customScalarAdapters, value.availabilityInformationCardFields)
         }
     }
@@ -662,8 +666,8 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
         public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.PageCta {
             var __typename: String? = null
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -673,7 +677,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
               throw IllegalStateException("__typename was not found")
             }
             // rewind so the fragment adapter reads the same object
-            reader.j()
+            reader.rewind()
             val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
             return PromoteAvailabilityPageQuery.PageCta(
               __typename = __typename,
@@ -682,8 +686,8 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
           }
 
           public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.PageCta) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
         }
     }
@@ -698,8 +702,8 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
         public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.CancelTrackingData {
             var __typename: String? = null
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -709,7 +713,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
               throw IllegalStateException("__typename was not found")
             }
             // rewind so the fragment adapter reads the same object
-            reader.j()
+            reader.rewind()
             val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
             return PromoteAvailabilityPageQuery.CancelTrackingData(
               __typename = __typename,
@@ -718,8 +722,8 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
           }
 
           public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.CancelTrackingData) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -733,8 +737,8 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
         public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.TravelTimeCard {
             var __typename: String? = null
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -744,7 +748,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
               throw IllegalStateException("__typename was not found")
             }
             // rewind so the fragment adapter reads the same object
-            reader.j()
+            reader.rewind()
             val availabilityInformationCardFields = AvailabilityInformationCardFieldsImpl_ResponseAdapter.AvailabilityInformationCardFields.fromJson(reader, customScalarAdapters)
             return PromoteAvailabilityPageQuery.TravelTimeCard(
               __typename = __typename,
@@ -753,8 +757,8 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
           }
 
           public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.TravelTimeCard) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             AvailabilityInformationCardFieldsImpl_ResponseAdapter.AvailabilityInformationCardFields.toJson(writer, customScalarAdapters, value.availabilityInformationCardFields)
         }
     }
@@ -768,8 +772,8 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
         public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.AppointmentDurationCard {
             var __typename: String? = null
             while(true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -779,7 +783,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
               throw IllegalStateException("__typename was not found")
             }
             // rewind so the fragment adapter reads the same object
-            reader.j()
+            reader.rewind()
             val availabilityInformationCardFields = AvailabilityInformationCardFieldsImpl_ResponseAdapter.AvailabilityInformationCardFields.fromJson(reader, customScalarAdapters)
             return PromoteAvailabilityPageQuery.AppointmentDurationCard(
               __typename = __typename,
@@ -788,8 +792,8 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
           }
 
           public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.AppointmentDurationCard) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             AvailabilityInformationCardFieldsImpl_ResponseAdapter.AvailabilityInformationCardFields.toJson(writer, customScalarAdapters, value.availabilityInformationCardFields)
         }
     }

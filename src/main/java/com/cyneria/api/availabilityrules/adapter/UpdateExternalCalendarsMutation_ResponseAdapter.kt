@@ -1,11 +1,11 @@
 package com.cyneria.api.availabilityrules.adapter
 
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import apollo.NullableAnyAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
 import com.cyneria.api.availabilityrules.UpdateExternalCalendarsMutation
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 public object UpdateExternalCalendarsMutation_ResponseAdapter {
   public object Data : Adapter<UpdateExternalCalendarsMutation.Data> {

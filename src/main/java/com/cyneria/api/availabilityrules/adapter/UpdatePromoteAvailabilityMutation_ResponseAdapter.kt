@@ -1,14 +1,14 @@
 package com.cyneria.api.availabilityrules.adapter
 
-import apollo.Adapter
-import apollo.BooleanAdapter
-import apollo.CustomScalarAdapters
-import apollo.StringAdapter
-import apollo.nullable
-import apollo.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.availabilityrules.UpdatePromoteAvailabilityMutation
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 public object UpdatePromoteAvailabilityMutation_ResponseAdapter {
   public object Data : Adapter<UpdatePromoteAvailabilityMutation.Data> {

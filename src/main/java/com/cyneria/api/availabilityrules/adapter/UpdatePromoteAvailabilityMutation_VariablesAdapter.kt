@@ -1,12 +1,12 @@
 package com.cyneria.api.availabilityrules.adapter
 
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import apollo.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.availabilityrules.UpdatePromoteAvailabilityMutation
 import com.cyneria.api.type.adapter.UpdatePromoteAvailabilityInput_InputAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes the operation variables only. Reading them back is unsupported, so fromJson always throws

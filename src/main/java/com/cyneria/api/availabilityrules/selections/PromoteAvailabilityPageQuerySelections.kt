@@ -1,12 +1,12 @@
 package com.cyneria.api.availabilityrules.selections
 
-import apollo.CompiledArgument
-import apollo.CompiledField
-import apollo.CompiledFragment
-import apollo.CompiledSelection
-import apollo.CompiledVariable
-import apollo.list
-import apollo.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.fragment.selections.availabilityInformationCardFieldsSelections
 import com.cyneria.api.fragment.selections.availableHoursCardFieldsSelections
 import com.cyneria.api.fragment.selections.ctaSelections

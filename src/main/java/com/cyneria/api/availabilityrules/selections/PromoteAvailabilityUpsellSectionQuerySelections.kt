@@ -8,12 +8,12 @@ import com.cyneria.api.type.PromotedAvailabilityUpsellSelect
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.URL
 
-import graphql.Argument
-import graphql.Field
-import graphql.Selection
-import graphql.VariableRef
-import graphql.list
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Builds the selection tree for the promoteAvailabilityUpsellSection query, one list per nesting
@@ -21,16 +21,16 @@ import graphql.notNull
  */
 object PromoteAvailabilityUpsellSectionQuerySelections {
   private val header: List<Selection> = listOf(
-    Field.FieldBuilder("type", Text.type.notNull()).build(),
-    Field.FieldBuilder("icon", Text.type.notNull()).build(),
-    Field.FieldBuilder("title", Text.type.notNull()).build()
+    Field.Builder("type", Text.type.notNull()).build(),
+    Field.Builder("icon", Text.type.notNull()).build(),
+    Field.Builder("title", Text.type.notNull()).build()
   )
 
   private val options: List<Selection> = listOf(
-    Field.FieldBuilder("id", GraphQLID.type.notNull()).build(),
-    Field.FieldBuilder("title", Text.type.notNull()).build(),
-    Field.FieldBuilder("editBusinessHoursText", Text.type).build(),
-    Field.FieldBuilder("editBusinessHoursUrl", URL.type).build()
+    Field.Builder("id", GraphQLID.type.notNull()).build(),
+    Field.Builder("title", Text.type.notNull()).build(),
+    Field.Builder("editBusinessHoursText", Text.type).build(),
+    Field.Builder("editBusinessHoursUrl", URL.type).build()
   )
 
   /**
@@ -38,18 +38,18 @@ object PromoteAvailabilityUpsellSectionQuerySelections {
    * options. "value" is a required ID.
    */
   private val promotedAvailabilitySelect: List<Selection> = listOf(
-    Field.FieldBuilder("options",
+    Field.Builder("options",
         PromotedAvailabilityUpsellOption.type.notNull().list().notNull()).selections(options).build(),
-    Field.FieldBuilder("value", GraphQLID.type.notNull()).build()
+    Field.Builder("value", GraphQLID.type.notNull()).build()
   )
 
   /**
    * Both header and select are nullable, so a response may omit either.
    */
   private val promoteAvailabilityUpsellSection: List<Selection> = listOf(
-    Field.FieldBuilder("header",
+    Field.Builder("header",
         PromotedAvailabilityUpsellHeader.type).selections(header).build(),
-    Field.FieldBuilder("promotedAvailabilitySelect",
+    Field.Builder("promotedAvailabilitySelect",
         PromotedAvailabilityUpsellSelect.type).selections(promotedAvailabilitySelect).build()
   )
 
@@ -58,7 +58,7 @@ object PromoteAvailabilityUpsellSectionQuerySelections {
    * declare the variables with the lowercase-k spelling.
    */
   val root: List<Selection> = listOf(
-    Field.FieldBuilder("promoteAvailabilityUpsellSection",
+    Field.Builder("promoteAvailabilityUpsellSection",
         PromotedAvailabilityUpsellSection.type).arguments(listOf(
       Argument("categoryPK", VariableRef("categoryPk")),
       Argument("isEditMode", VariableRef("isEditMode")),

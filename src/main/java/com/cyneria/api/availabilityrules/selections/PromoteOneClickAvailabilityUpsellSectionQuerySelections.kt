@@ -10,12 +10,12 @@ import com.cyneria.api.type.PromotedBusinessHoursCard
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.URL
 
-import graphql.Argument
-import graphql.Field
-import graphql.Selection
-import graphql.VariableRef
-import graphql.list
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Uses the same root field and arguments as PromoteAvailabilityUpsellSectionQuerySelections. Its
@@ -23,20 +23,20 @@ import graphql.notNull
  */
 object PromoteOneClickAvailabilityUpsellSectionQuerySelections {
   private val header: List<Selection> = listOf(
-    Field.FieldBuilder("type", Text.type.notNull()).build(),
-    Field.FieldBuilder("icon", Text.type.notNull()).build(),
-    Field.FieldBuilder("title", Text.type.notNull()).build()
+    Field.Builder("type", Text.type.notNull()).build(),
+    Field.Builder("icon", Text.type.notNull()).build(),
+    Field.Builder("title", Text.type.notNull()).build()
   )
 
   /**
    * The show, hide and edit texts are all nullable. This selection has no editBusinessHoursUrl.
    */
   private val options: List<Selection> = listOf(
-    Field.FieldBuilder("id", GraphQLID.type.notNull()).build(),
-    Field.FieldBuilder("title", Text.type.notNull()).build(),
-    Field.FieldBuilder("showBusinessHoursText", Text.type).build(),
-    Field.FieldBuilder("hideBusinessHoursText", Text.type).build(),
-    Field.FieldBuilder("editBusinessHoursText", Text.type).build()
+    Field.Builder("id", GraphQLID.type.notNull()).build(),
+    Field.Builder("title", Text.type.notNull()).build(),
+    Field.Builder("showBusinessHoursText", Text.type).build(),
+    Field.Builder("hideBusinessHoursText", Text.type).build(),
+    Field.Builder("editBusinessHoursText", Text.type).build()
   )
 
   /**
@@ -44,7 +44,7 @@ object PromoteOneClickAvailabilityUpsellSectionQuerySelections {
    * fetched.
    */
   private val promotedAvailabilitySelect: List<Selection> = listOf(
-    Field.FieldBuilder("options",
+    Field.Builder("options",
         PromotedAvailabilityUpsellOption.type.notNull().list().notNull()).selections(options).build()
   )
 
@@ -52,8 +52,8 @@ object PromoteOneClickAvailabilityUpsellSectionQuerySelections {
    * Each day always has a label, but its hours label may be null.
    */
   private val businessHourSummaries: List<Selection> = listOf(
-    Field.FieldBuilder("dayLabel", Text.type.notNull()).build(),
-    Field.FieldBuilder("businessHoursLabel", Text.type).build()
+    Field.Builder("dayLabel", Text.type.notNull()).build(),
+    Field.Builder("businessHoursLabel", Text.type).build()
   )
 
   /**
@@ -61,17 +61,17 @@ object PromoteOneClickAvailabilityUpsellSectionQuerySelections {
    * summary list may be null, but its entries may not.
    */
   private val promotedBusinessHoursCard: List<Selection> = listOf(
-    Field.FieldBuilder("editBusinessHoursURL", URL.type).build(),
-    Field.FieldBuilder("businessHourSummaries",
+    Field.Builder("editBusinessHoursURL", URL.type).build(),
+    Field.Builder("businessHourSummaries",
         PromotedBusinessHourDaySummary.type.notNull().list()).selections(businessHourSummaries).build()
   )
 
   private val promoteAvailabilityUpsellSection: List<Selection> = listOf(
-    Field.FieldBuilder("header",
+    Field.Builder("header",
         PromotedAvailabilityUpsellHeader.type).selections(header).build(),
-    Field.FieldBuilder("promotedAvailabilitySelect",
+    Field.Builder("promotedAvailabilitySelect",
         PromotedAvailabilityUpsellSelect.type).selections(promotedAvailabilitySelect).build(),
-    Field.FieldBuilder("promotedBusinessHoursCard",
+    Field.Builder("promotedBusinessHoursCard",
         PromotedBusinessHoursCard.type).selections(promotedBusinessHoursCard).build()
   )
 
@@ -79,7 +79,7 @@ object PromoteOneClickAvailabilityUpsellSectionQuerySelections {
    * Argument names use "PK" and variable names use "Pk". Both spellings must stay as written.
    */
   val root: List<Selection> = listOf(
-    Field.FieldBuilder("promoteAvailabilityUpsellSection",
+    Field.Builder("promoteAvailabilityUpsellSection",
         PromotedAvailabilityUpsellSection.type).arguments(listOf(
       Argument("categoryPK", VariableRef("categoryPk")),
       Argument("isEditMode", VariableRef("isEditMode")),

@@ -3,11 +3,17 @@ package com.cyneria.api.balancerefill.adapter
 import com.cyneria.api.balancerefill.BalanceRefillPageQuery
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object reads one level of the BalanceRefillPageQuery response and writes it back,
@@ -29,10 +35,10 @@ public object BalanceRefillPageQuery_ResponseAdapter {
             // The loop keeps reading until the reader yields an index outside the list. If a key
             // repeats, the later value overwrites the earlier one.
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 ->
                         balanceRefillSettingsPage =
-                                b_2.c(BalanceRefillSettingsPage, false).fromJson(reader, customScalarAdapters)
+                                ObjectAdapter(BalanceRefillSettingsPage, false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -51,8 +57,8 @@ public object BalanceRefillPageQuery_ResponseAdapter {
         ) {
             // toJson writes keys in the same order as RESPONSE_NAMES, so a value written here
             // reads back through fromJson with unchanged index mapping.
-            writer.I0("balanceRefillSettingsPage")
-            b_2.c(BalanceRefillSettingsPage, false).toJson(writer,
+            writer.name("balanceRefillSettingsPage")
+            ObjectAdapter(BalanceRefillSettingsPage, false).toJson(writer,
                     customScalarAdapters, value.balanceRefillSettingsPage)
         }
     }
@@ -98,32 +104,32 @@ public object BalanceRefillPageQuery_ResponseAdapter {
             // Each local stays null until its key is read. Nothing here depends on the order in
             // which keys arrive.
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> refillSettings = b_2.c(RefillSettings, false).fromJson(reader,
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> refillSettings = ObjectAdapter(RefillSettings, false).fromJson(reader,
                             customScalarAdapters)
                     // ccDefaultLastFour is wrapped differently from cta and is passed to the
                     // constructor without an assertion, so an absent value stays null instead of
                     // throwing.
                     1 -> ccDefaultLastFour =
-                            b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+                            NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
                     2 -> features =
-                            b_2.a(b_2.c(Feature, true)).fromJson(reader, customScalarAdapters)
-                    3 -> currentBalanceCents = b_2.b.fromJson(reader, customScalarAdapters)
+                            ListAdapter(ObjectAdapter(Feature, true)).fromJson(reader, customScalarAdapters)
+                    3 -> currentBalanceCents = IntAdapter.fromJson(reader, customScalarAdapters)
                     4 -> refillOptions =
-                            b_2.a(b_2.b).fromJson(reader, customScalarAdapters)
-                    5 -> refillMinCents = b_2.b.fromJson(reader, customScalarAdapters)
-                    6 -> refillMaxCents = b_2.b.fromJson(reader, customScalarAdapters)
-                    7 -> cta = b_2.a_4.fromJson(reader, customScalarAdapters)
+                            ListAdapter(IntAdapter).fromJson(reader, customScalarAdapters)
+                    5 -> refillMinCents = IntAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> refillMaxCents = IntAdapter.fromJson(reader, customScalarAdapters)
+                    7 -> cta = StringAdapter.fromJson(reader, customScalarAdapters)
                     8 -> viewTrackingData =
-                            b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+                            ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
                     9 -> paymentMethodTrackingData =
-                            b_2.c(PaymentMethodTrackingData, true).fromJson(reader, customScalarAdapters)
+                            ObjectAdapter(PaymentMethodTrackingData, true).fromJson(reader, customScalarAdapters)
                     10 -> toolTipTrackingData =
-                            b_2.c(ToolTipTrackingData, true).fromJson(reader, customScalarAdapters)
+                            ObjectAdapter(ToolTipTrackingData, true).fromJson(reader, customScalarAdapters)
                     11 -> clickTrackingData =
-                            b_2.c(ClickTrackingData, true).fromJson(reader, customScalarAdapters)
+                            ObjectAdapter(ClickTrackingData, true).fromJson(reader, customScalarAdapters)
                     12 -> confirmationTrackingData =
-                            b_2.c(ConfirmationTrackingData, true).fromJson(reader, customScalarAdapters)
+                            ObjectAdapter(ConfirmationTrackingData, true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -155,39 +161,39 @@ public object BalanceRefillPageQuery_ResponseAdapter {
         ) {
             // Keys are written in RESPONSE_NAMES order, using the same adapter chosen for each
             // field in fromJson, so serialising and parsing are symmetric.
-            writer.I0("refillSettings")
-            b_2.c(RefillSettings, false).toJson(writer, customScalarAdapters,
+            writer.name("refillSettings")
+            ObjectAdapter(RefillSettings, false).toJson(writer, customScalarAdapters,
                     value.refillSettings)
-            writer.I0("ccDefaultLastFour")
-            b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+            writer.name("ccDefaultLastFour")
+            NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
                     value.ccDefaultLastFour)
-            writer.I0("features")
-            b_2.a(b_2.c(Feature, true)).toJson(writer, customScalarAdapters,
+            writer.name("features")
+            ListAdapter(ObjectAdapter(Feature, true)).toJson(writer, customScalarAdapters,
                     value.features)
-            writer.I0("currentBalanceCents")
-            b_2.b.toJson(writer, customScalarAdapters, value.currentBalanceCents)
-            writer.I0("refillOptions")
-            b_2.a(b_2.b).toJson(writer, customScalarAdapters, value.refillOptions)
-            writer.I0("refillMinCents")
-            b_2.b.toJson(writer, customScalarAdapters, value.refillMinCents)
-            writer.I0("refillMaxCents")
-            b_2.b.toJson(writer, customScalarAdapters, value.refillMaxCents)
-            writer.I0("cta")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.cta)
-            writer.I0("viewTrackingData")
-            b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+            writer.name("currentBalanceCents")
+            IntAdapter.toJson(writer, customScalarAdapters, value.currentBalanceCents)
+            writer.name("refillOptions")
+            ListAdapter(IntAdapter).toJson(writer, customScalarAdapters, value.refillOptions)
+            writer.name("refillMinCents")
+            IntAdapter.toJson(writer, customScalarAdapters, value.refillMinCents)
+            writer.name("refillMaxCents")
+            IntAdapter.toJson(writer, customScalarAdapters, value.refillMaxCents)
+            writer.name("cta")
+            StringAdapter.toJson(writer, customScalarAdapters, value.cta)
+            writer.name("viewTrackingData")
+            ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters,
                     value.viewTrackingData)
-            writer.I0("paymentMethodTrackingData")
-            b_2.c(PaymentMethodTrackingData, true).toJson(writer,
+            writer.name("paymentMethodTrackingData")
+            ObjectAdapter(PaymentMethodTrackingData, true).toJson(writer,
                     customScalarAdapters, value.paymentMethodTrackingData)
-            writer.I0("toolTipTrackingData")
-            b_2.c(ToolTipTrackingData, true).toJson(writer, customScalarAdapters,
+            writer.name("toolTipTrackingData")
+            ObjectAdapter(ToolTipTrackingData, true).toJson(writer, customScalarAdapters,
                     value.toolTipTrackingData)
-            writer.I0("clickTrackingData")
-            b_2.c(ClickTrackingData, true).toJson(writer, customScalarAdapters,
+            writer.name("clickTrackingData")
+            ObjectAdapter(ClickTrackingData, true).toJson(writer, customScalarAdapters,
                     value.clickTrackingData)
-            writer.I0("confirmationTrackingData")
-            b_2.c(ConfirmationTrackingData, true).toJson(writer,
+            writer.name("confirmationTrackingData")
+            ObjectAdapter(ConfirmationTrackingData, true).toJson(writer,
                     customScalarAdapters, value.confirmationTrackingData)
         }
     }
@@ -205,12 +211,12 @@ public object BalanceRefillPageQuery_ResponseAdapter {
             var isRefillEnabled: Boolean? = null
 
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // refillAmountCents goes through a different adapter from the Int fields of
                     // the settings page and is not asserted below, so it may be absent.
-                    0 -> refillAmountCents = b_2.k.fromJson(reader,
+                    0 -> refillAmountCents = NullableIntAdapter.fromJson(reader,
                             customScalarAdapters)
-                    1 -> isRefillEnabled = b_2.f.fromJson(reader, customScalarAdapters)
+                    1 -> isRefillEnabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -228,10 +234,10 @@ public object BalanceRefillPageQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: BalanceRefillPageQuery.RefillSettings
         ) {
-            writer.I0("refillAmountCents")
-            b_2.k.toJson(writer, customScalarAdapters, value.refillAmountCents)
-            writer.I0("isRefillEnabled")
-            b_2.f.toJson(writer, customScalarAdapters, value.isRefillEnabled)
+            writer.name("refillAmountCents")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.refillAmountCents)
+            writer.name("isRefillEnabled")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.isRefillEnabled)
         }
     }
 
@@ -246,8 +252,8 @@ public object BalanceRefillPageQuery_ResponseAdapter {
             var __typename: String? = null
 
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -260,7 +266,7 @@ public object BalanceRefillPageQuery_ResponseAdapter {
 
             // The same reader is passed to OnFeature only after this call, so moving
             // OnFeature.fromJson above it changes what OnFeature sees.
-            reader.j()
+            reader.rewind()
             val onFeature: BalanceRefillPageQuery.OnFeature = OnFeature.fromJson(reader, customScalarAdapters)
 
             return BalanceRefillPageQuery.Feature(
@@ -274,8 +280,8 @@ public object BalanceRefillPageQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: BalanceRefillPageQuery.Feature
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // OnFeature's keys are written into the same object right after __typename, with no
             // enclosing key, matching how fromJson reads them from the same reader.
             OnFeature.toJson(writer, customScalarAdapters, value.onFeature)
@@ -295,9 +301,9 @@ public object BalanceRefillPageQuery_ResponseAdapter {
             var tooltip: String? = null
 
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> description = b_2.a_4.fromJson(reader, customScalarAdapters)
-                    1 -> tooltip = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> tooltip = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -313,10 +319,10 @@ public object BalanceRefillPageQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: BalanceRefillPageQuery.OnFeature
         ) {
-            writer.I0("description")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.description)
-            writer.I0("tooltip")
-            b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.tooltip)
+            writer.name("description")
+            StringAdapter.toJson(writer, customScalarAdapters, value.description)
+            writer.name("tooltip")
+            NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.tooltip)
         }
     }
 
@@ -333,8 +339,8 @@ public object BalanceRefillPageQuery_ResponseAdapter {
             var __typename: String? = null
 
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -345,7 +351,7 @@ public object BalanceRefillPageQuery_ResponseAdapter {
 
             // The check above must stay before this call, so a typename-less object fails with
             // IllegalStateException before TrackingDataFields reads anything.
-            reader.j()
+            reader.rewind()
             val trackingDataFields: TrackingDataFields =
                     TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -360,8 +366,8 @@ public object BalanceRefillPageQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: BalanceRefillPageQuery.ViewTrackingData
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // TrackingDataFields writes its keys into this same object after __typename, mirroring
             // the flat read in fromJson.
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -381,8 +387,8 @@ public object BalanceRefillPageQuery_ResponseAdapter {
             var __typename: String? = null
 
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -391,7 +397,7 @@ public object BalanceRefillPageQuery_ResponseAdapter {
                 throw IllegalStateException("__typename was not found")
             }
 
-            reader.j()
+            reader.rewind()
             val trackingDataFields: TrackingDataFields =
                     TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -406,8 +412,8 @@ public object BalanceRefillPageQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: BalanceRefillPageQuery.PaymentMethodTrackingData
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
                     value.trackingDataFields)
         }
@@ -425,8 +431,8 @@ public object BalanceRefillPageQuery_ResponseAdapter {
             var __typename: String? = null
 
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -435,7 +441,7 @@ public object BalanceRefillPageQuery_ResponseAdapter {
                 throw IllegalStateException("__typename was not found")
             }
 
-            reader.j()
+            reader.rewind()
             val trackingDataFields: TrackingDataFields =
                     TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -450,8 +456,8 @@ public object BalanceRefillPageQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: BalanceRefillPageQuery.ToolTipTrackingData
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
                     value.trackingDataFields)
         }
@@ -469,8 +475,8 @@ public object BalanceRefillPageQuery_ResponseAdapter {
             var __typename: String? = null
 
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -479,7 +485,7 @@ public object BalanceRefillPageQuery_ResponseAdapter {
                 throw IllegalStateException("__typename was not found")
             }
 
-            reader.j()
+            reader.rewind()
             val trackingDataFields: TrackingDataFields =
                     TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -494,8 +500,8 @@ public object BalanceRefillPageQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: BalanceRefillPageQuery.ClickTrackingData
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
                     value.trackingDataFields)
         }
@@ -513,8 +519,8 @@ public object BalanceRefillPageQuery_ResponseAdapter {
             var __typename: String? = null
 
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -523,7 +529,7 @@ public object BalanceRefillPageQuery_ResponseAdapter {
                 throw IllegalStateException("__typename was not found")
             }
 
-            reader.j()
+            reader.rewind()
             val trackingDataFields: TrackingDataFields =
                     TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -538,8 +544,8 @@ public object BalanceRefillPageQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: BalanceRefillPageQuery.ConfirmationTrackingData
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
                     value.trackingDataFields)
         }

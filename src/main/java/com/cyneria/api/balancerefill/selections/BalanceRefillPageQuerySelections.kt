@@ -9,11 +9,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RefillSettings
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.CompiledField
-import zb.CompiledFragment
-import zb.CompiledSelection
-import zb.list
-import zb.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Field tree requested by the balance refill page query; each list's shape must match the response

@@ -2,11 +2,11 @@ package com.cyneria.api.balancerefill.selections
 
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.UpdateBalanceRefillSettingsOutput
-import zb.CompiledArgument
-import zb.CompiledField
-import zb.CompiledSelection
-import zb.CompiledVariable
-import zb.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 internal object UpdateBalanceRefillSettingsMutationSelections {
 	private val updateBalanceRefillSettings: List<CompiledSelection> = listOf(

@@ -3,12 +3,12 @@ package com.cyneria.api.bookingmanagement.selections
 import com.cyneria.api.fragment.selections.startScheduleBookingFlowResponseSelections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.StartScheduleBookingFlowResponse
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 object StartScheduleBookingFlowQuerySelections {
   /**
@@ -16,16 +16,16 @@ object StartScheduleBookingFlowQuerySelections {
    * StartScheduleBookingFlowResponse type condition.
    */
   private val startScheduleBookingFlow: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("StartScheduleBookingFlowResponse", listOf("StartScheduleBookingFlowResponse")).b(startScheduleBookingFlowResponseSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("StartScheduleBookingFlowResponse", listOf("StartScheduleBookingFlowResponse")).selections(startScheduleBookingFlowResponseSelections.root).build()
   )
 
   /**
    * The "input" argument is bound to the operation variable of the same name.
    */
   val root: List<s> = listOf(
-    m_2.a("startScheduleBookingFlow", StartScheduleBookingFlowResponse.type).b(listOf(
+    m_2.Builder("startScheduleBookingFlow", StartScheduleBookingFlowResponse.type).arguments(listOf(
           k_2("input", u_2("input"), false)
-        )).e(startScheduleBookingFlow).c()
+        )).selections(startScheduleBookingFlow).build()
   )
 }

@@ -4,11 +4,14 @@ import com.cyneria.api.browse.BrowseMetaCategoryPageQuery
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.ImageImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each fromJson branch index is the position of a name in its RESPONSE_NAMES list. Reordering a
@@ -24,8 +27,8 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
       // Loops until a name outside RESPONSE_NAMES comes up. A response without
       // getBrowseMetaCategoryPage leaves the page null instead of failing.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _getBrowseMetaCategoryPage = b_2.b(b_2.d(GetBrowseMetaCategoryPage, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _getBrowseMetaCategoryPage = NullableAdapter(ObjectAdapter(GetBrowseMetaCategoryPage, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,8 +38,8 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BrowseMetaCategoryPageQuery.Data) {
-      writer.I0("getBrowseMetaCategoryPage")
-      b_2.b(b_2.d(GetBrowseMetaCategoryPage, false, 1, null)).toJson(writer, customScalarAdapters, value.getBrowseMetaCategoryPage)
+      writer.name("getBrowseMetaCategoryPage")
+      NullableAdapter(ObjectAdapter(GetBrowseMetaCategoryPage, false)).toJson(writer, customScalarAdapters, value.getBrowseMetaCategoryPage)
     }
   }
 
@@ -53,13 +56,13 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
 
       // If the same name is matched more than once, the later value replaces the earlier one.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _backCta = b_2.b(b_2.c(BackCta, true)).fromJson(reader, customScalarAdapters)
-          1 -> _footerCta = b_2.b(b_2.c(FooterCta, true)).fromJson(reader, customScalarAdapters)
-          2 -> _headerImages = b_2.a(b_2.c(HeaderImage, true)).fromJson(reader, customScalarAdapters)
-          3 -> _headerTitle = b_2.a_4.fromJson(reader, customScalarAdapters)
-          4 -> _items = b_2.a(b_2.c(Item, true)).fromJson(reader, customScalarAdapters)
-          5 -> _viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _backCta = NullableAdapter(ObjectAdapter(BackCta, true)).fromJson(reader, customScalarAdapters)
+          1 -> _footerCta = NullableAdapter(ObjectAdapter(FooterCta, true)).fromJson(reader, customScalarAdapters)
+          2 -> _headerImages = ListAdapter(ObjectAdapter(HeaderImage, true)).fromJson(reader, customScalarAdapters)
+          3 -> _headerTitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _items = ListAdapter(ObjectAdapter(Item, true)).fromJson(reader, customScalarAdapters)
+          5 -> _viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,18 +83,18 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
      * read path for each field.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BrowseMetaCategoryPageQuery.GetBrowseMetaCategoryPage) {
-      writer.I0("backCta")
-      b_2.b(b_2.c(BackCta, true)).toJson(writer, customScalarAdapters, value.backCta)
-      writer.I0("footerCta")
-      b_2.b(b_2.c(FooterCta, true)).toJson(writer, customScalarAdapters, value.footerCta)
-      writer.I0("headerImages")
-      b_2.a(b_2.c(HeaderImage, true)).toJson(writer, customScalarAdapters, value.headerImages)
-      writer.I0("headerTitle")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.headerTitle)
-      writer.I0("items")
-      b_2.a(b_2.c(Item, true)).toJson(writer, customScalarAdapters, value.items)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("backCta")
+      NullableAdapter(ObjectAdapter(BackCta, true)).toJson(writer, customScalarAdapters, value.backCta)
+      writer.name("footerCta")
+      NullableAdapter(ObjectAdapter(FooterCta, true)).toJson(writer, customScalarAdapters, value.footerCta)
+      writer.name("headerImages")
+      ListAdapter(ObjectAdapter(HeaderImage, true)).toJson(writer, customScalarAdapters, value.headerImages)
+      writer.name("headerTitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.headerTitle)
+      writer.name("items")
+      ListAdapter(ObjectAdapter(Item, true)).toJson(writer, customScalarAdapters, value.items)
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -106,8 +109,8 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -118,7 +121,7 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
 
       // Keep this between the __typename check and the fragment read, which continues on the same
       // reader.
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return BrowseMetaCategoryPageQuery.BackCta(
@@ -128,8 +131,8 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BrowseMetaCategoryPageQuery.BackCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written straight after __typename into the same object, with no key of
       // their own.
@@ -147,8 +150,8 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -156,7 +159,7 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return BrowseMetaCategoryPageQuery.FooterCta(
@@ -166,8 +169,8 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BrowseMetaCategoryPageQuery.FooterCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -183,8 +186,8 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -192,7 +195,7 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
 
       return BrowseMetaCategoryPageQuery.HeaderImage(
@@ -202,8 +205,8 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BrowseMetaCategoryPageQuery.HeaderImage) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
@@ -219,8 +222,8 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -228,7 +231,7 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return BrowseMetaCategoryPageQuery.Item(
@@ -238,8 +241,8 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BrowseMetaCategoryPageQuery.Item) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -256,8 +259,8 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -265,7 +268,7 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return BrowseMetaCategoryPageQuery.ViewTrackingData(
@@ -275,8 +278,8 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BrowseMetaCategoryPageQuery.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }

@@ -3,11 +3,11 @@ package com.cyneria.api.browse.adapter
 import com.cyneria.api.browse.BrowseMetaCategoryPageQuery
 import com.cyneria.api.type.adapter.BrowseMetaCategoryPageInput_InputAdapter
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Writes the query variables under the names the query declares.
@@ -24,9 +24,9 @@ object BrowseMetaCategoryPageQuery_VariablesAdapter : a<BrowseMetaCategoryPageQu
     value: BrowseMetaCategoryPageQuery
   ) {
     // Both input and nativeImageInput are written on every call, in this order.
-    writer.I0("input")
-    b_2.d(BrowseMetaCategoryPageInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
-    writer.I0("nativeImageInput")
-    b_2.d(NativeImageInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    writer.name("input")
+    ObjectAdapter(BrowseMetaCategoryPageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    writer.name("nativeImageInput")
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

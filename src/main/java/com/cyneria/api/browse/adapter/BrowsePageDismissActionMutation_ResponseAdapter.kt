@@ -1,11 +1,11 @@
 package com.cyneria.api.browse.adapter
 
 import com.cyneria.api.browse.BrowsePageDismissActionMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object BrowsePageDismissActionMutation_ResponseAdapter {
   object Data : a<BrowsePageDismissActionMutation.Data> {
@@ -19,8 +19,8 @@ object BrowsePageDismissActionMutation_ResponseAdapter {
       var _browsePageDismissAction: Any? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _browsePageDismissAction = b_2.m.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _browsePageDismissAction = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,8 +31,8 @@ object BrowsePageDismissActionMutation_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BrowsePageDismissActionMutation.Data) {
       // Written under the same key whatever value it holds, including null.
-      writer.I0("browsePageDismissAction")
-      b_2.m.toJson(writer, customScalarAdapters, value.browsePageDismissAction)
+      writer.name("browsePageDismissAction")
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.browsePageDismissAction)
     }
   }
 }

@@ -7,11 +7,14 @@ import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.IconImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Suppresses warnings about the naming patterns used throughout, such as underscore-prefixed
@@ -38,9 +41,9 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
         // The result is matched against positions in RESPONSE_NAMES, so 0 means
         // "discountedCategories". Any other result ends the loop. A name added to the list needs a
         // branch at the same index.
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _discountedCategories =
-              b_2.d(DiscountedCategories).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(DiscountedCategories, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -58,8 +61,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
     ) {
       // The name is written before its value, using the same adapter chain as fromJson so that
       // output from this method can be read back by it.
-      writer.I0("discountedCategories")
-      b_2.d(DiscountedCategories).toJson(writer, customScalarAdapters,
+      writer.name("discountedCategories")
+      ObjectAdapter(DiscountedCategories, false).toJson(writer, customScalarAdapters,
           `value`.discountedCategories)
     }
   }
@@ -85,17 +88,17 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
         // Branch numbers follow RESPONSE_NAMES order, from 0 for header to 5 for
         // dismissTrackingData. Reordering the list without renumbering would store values in the
         // wrong variables. If a name repeats, the later value overwrites the earlier one.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _header = b_2.b(b_2.d(Header)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _header = NullableAdapter(ObjectAdapter(Header, false)).fromJson(reader, customScalarAdapters)
           1 -> _categoryItems =
-              b_2.a(b_2.d(CategoryItem)).fromJson(reader, customScalarAdapters)
-          2 -> _cta = b_2.b(b_2.c(Cta, true)).fromJson(reader, customScalarAdapters)
-          3 -> _termsText = b_2.b(b_2.c(TermsText,
+              ListAdapter(ObjectAdapter(CategoryItem, false)).fromJson(reader, customScalarAdapters)
+          2 -> _cta = NullableAdapter(ObjectAdapter(Cta, true)).fromJson(reader, customScalarAdapters)
+          3 -> _termsText = NullableAdapter(ObjectAdapter(TermsText,
               true)).fromJson(reader, customScalarAdapters)
-          4 -> _viewTrackingData = b_2.c(ViewTrackingData1,
+          4 -> _viewTrackingData = ObjectAdapter(ViewTrackingData1,
               true).fromJson(reader, customScalarAdapters)
           5 -> _dismissTrackingData =
-              b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -115,21 +118,21 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
     ) {
       // All six names are written unconditionally in RESPONSE_NAMES order, whether or not the
       // value is null. Each name uses the same adapter chain as its fromJson branch.
-      writer.I0("header")
-      b_2.b(b_2.d(Header)).toJson(writer, customScalarAdapters, `value`.header)
-      writer.I0("categoryItems")
-      b_2.a(b_2.d(CategoryItem)).toJson(writer, customScalarAdapters,
+      writer.name("header")
+      NullableAdapter(ObjectAdapter(Header, false)).toJson(writer, customScalarAdapters, `value`.header)
+      writer.name("categoryItems")
+      ListAdapter(ObjectAdapter(CategoryItem, false)).toJson(writer, customScalarAdapters,
           `value`.categoryItems)
-      writer.I0("cta")
-      b_2.b(b_2.c(Cta, true)).toJson(writer, customScalarAdapters, `value`.cta)
-      writer.I0("termsText")
-      b_2.b(b_2.c(TermsText, true)).toJson(writer, customScalarAdapters,
+      writer.name("cta")
+      NullableAdapter(ObjectAdapter(Cta, true)).toJson(writer, customScalarAdapters, `value`.cta)
+      writer.name("termsText")
+      NullableAdapter(ObjectAdapter(TermsText, true)).toJson(writer, customScalarAdapters,
           `value`.termsText)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData1, true).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData1, true).toJson(writer, customScalarAdapters,
           `value`.viewTrackingData)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData,
+      writer.name("dismissTrackingData")
+      NullableAdapter(ObjectAdapter(DismissTrackingData,
           true)).toJson(writer, customScalarAdapters, `value`.dismissTrackingData)
     }
   }
@@ -147,11 +150,11 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var _titleLine2: DiscountedCategoriesQuery.TitleLine2? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
-          1 -> _titleLine1 = b_2.c(TitleLine1, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
+          1 -> _titleLine1 = ObjectAdapter(TitleLine1, true).fromJson(reader, customScalarAdapters)
           2 -> _titleLine2 =
-              b_2.b(b_2.c(TitleLine2, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(TitleLine2, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -167,12 +170,12 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: DiscountedCategoriesQuery.Header,
     ) {
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, `value`.icon)
-      writer.I0("titleLine1")
-      b_2.c(TitleLine1, true).toJson(writer, customScalarAdapters, `value`.titleLine1)
-      writer.I0("titleLine2")
-      b_2.b(b_2.c(TitleLine2, true)).toJson(writer, customScalarAdapters,
+      writer.name("icon")
+      NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, `value`.icon)
+      writer.name("titleLine1")
+      ObjectAdapter(TitleLine1, true).toJson(writer, customScalarAdapters, `value`.titleLine1)
+      writer.name("titleLine2")
+      NullableAdapter(ObjectAdapter(TitleLine2, true)).toJson(writer, customScalarAdapters,
           `value`.titleLine2)
     }
   }
@@ -189,8 +192,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -204,7 +207,7 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
 
       // The fragment fields are read from this same reader right after j(). This call must stay
       // between the __typename loop and the IconImpl_ResponseAdapter call.
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return DiscountedCategoriesQuery.Icon(__typename_, icon)
     }
@@ -216,8 +219,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
     ) {
       // No field name is written for the fragment. IconImpl_ResponseAdapter writes its own fields
       // into the same object, after __typename.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, `value`.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, `value`.icon)
     }
   }
@@ -234,8 +237,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -247,7 +250,7 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
 
       // As in Icon, the FormattedText fields are read from this reader after j(), so the order of
       // the __typename check, this call and the fragment read must stay as is.
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return DiscountedCategoriesQuery.TitleLine1(__typename_, formattedText)
@@ -258,8 +261,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: DiscountedCategoriesQuery.TitleLine1,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, `value`.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           `value`.formattedText)
     }
@@ -273,8 +276,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -284,7 +287,7 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return DiscountedCategoriesQuery.TitleLine2(__typename_, formattedText)
@@ -295,8 +298,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: DiscountedCategoriesQuery.TitleLine2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, `value`.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           `value`.formattedText)
     }
@@ -319,13 +322,13 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var _clickTrackingData: DiscountedCategoriesQuery.ClickTrackingData? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _image = b_2.d(Image).fromJson(reader, customScalarAdapters)
-          1 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> _actionUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> _viewTrackingData = b_2.c(ViewTrackingData,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _image = ObjectAdapter(Image, false).fromJson(reader, customScalarAdapters)
+          1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _actionUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _viewTrackingData = ObjectAdapter(ViewTrackingData,
               true).fromJson(reader, customScalarAdapters)
-          4 -> _clickTrackingData = b_2.c(ClickTrackingData,
+          4 -> _clickTrackingData = ObjectAdapter(ClickTrackingData,
               true).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -345,17 +348,17 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: DiscountedCategoriesQuery.CategoryItem,
     ) {
-      writer.I0("image")
-      b_2.d(Image).toJson(writer, customScalarAdapters, `value`.image)
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, `value`.title)
-      writer.I0("actionUrl")
-      b_2.a_4.toJson(writer, customScalarAdapters, `value`.actionUrl)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+      writer.name("image")
+      ObjectAdapter(Image, false).toJson(writer, customScalarAdapters, `value`.image)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.title)
+      writer.name("actionUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.actionUrl)
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters,
           `value`.viewTrackingData)
-      writer.I0("clickTrackingData")
-      b_2.c(ClickTrackingData, true).toJson(writer, customScalarAdapters,
+      writer.name("clickTrackingData")
+      ObjectAdapter(ClickTrackingData, true).toJson(writer, customScalarAdapters,
           `value`.clickTrackingData)
     }
   }
@@ -371,8 +374,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var _nativeImageUrl: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _nativeImageUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -386,8 +389,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: DiscountedCategoriesQuery.Image,
     ) {
-      writer.I0("nativeImageUrl")
-      b_2.a_4.toJson(writer, customScalarAdapters, `value`.nativeImageUrl)
+      writer.name("nativeImageUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.nativeImageUrl)
     }
   }
 
@@ -403,8 +406,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -416,7 +419,7 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
 
       // Must follow the __typename check and precede the TrackingDataFields read, as in every
       // adapter here that embeds a fragment.
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -428,8 +431,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: DiscountedCategoriesQuery.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, `value`.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
       // The TrackingDataFields adapter writes its fields directly after __typename, with no
       // wrapping field name.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -445,8 +448,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -456,7 +459,7 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -468,8 +471,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: DiscountedCategoriesQuery.ClickTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, `value`.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           `value`.trackingDataFields)
     }
@@ -487,8 +490,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -498,7 +501,7 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return DiscountedCategoriesQuery.Cta(__typename_, cta)
     }
@@ -508,8 +511,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: DiscountedCategoriesQuery.Cta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, `value`.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, `value`.cta)
     }
   }
@@ -525,8 +528,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -536,7 +539,7 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return DiscountedCategoriesQuery.TermsText(__typename_, formattedText)
@@ -547,8 +550,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: DiscountedCategoriesQuery.TermsText,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, `value`.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           `value`.formattedText)
     }
@@ -566,8 +569,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -577,7 +580,7 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -589,8 +592,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: DiscountedCategoriesQuery.ViewTrackingData1,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, `value`.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           `value`.trackingDataFields)
     }
@@ -608,8 +611,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -619,7 +622,7 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -631,8 +634,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: DiscountedCategoriesQuery.DismissTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, `value`.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           `value`.trackingDataFields)
     }

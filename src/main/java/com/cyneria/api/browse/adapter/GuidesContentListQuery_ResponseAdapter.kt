@@ -5,13 +5,13 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.obj
 import com.cyneria.api.browse.GuidesContentListQuery
 import com.cyneria.api.fragment.MoreGuidesContentImpl_ResponseAdapter
 import com.cyneria.api.fragment.PersonalizedGuidesContentImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
-import zb.i_2
 
 /**
  * Reads and writes the GuidesContentListQuery response, with one adapter per selected object type.
@@ -110,7 +110,7 @@ public object GuidesContentListQuery_ResponseAdapter {
       // Each fragment reads the same object again from its start, if the type matches
       reader.rewind()
       // When this check is false the fragment field stays null instead of being parsed.
-      val personalizedGuidesContent = if (i_2.b(i_2.c("PersonalizedGuidesContent"), customScalarAdapters.h(),
+      val personalizedGuidesContent = if (possibleTypes("PersonalizedGuidesContent").evaluate(customScalarAdapters.variables(),
           __typename)) {
         PersonalizedGuidesContentImpl_ResponseAdapter.PersonalizedGuidesContent.fromJson(reader, customScalarAdapters)
       } else {
@@ -119,7 +119,7 @@ public object GuidesContentListQuery_ResponseAdapter {
 
       // The previous fragment may have consumed the object, so rewind before the next type check.
       reader.rewind()
-      val moreGuidesContent = if (i_2.b(i_2.c("MoreGuidesContent"), customScalarAdapters.h(),
+      val moreGuidesContent = if (possibleTypes("MoreGuidesContent").evaluate(customScalarAdapters.variables(),
           __typename)) {
         MoreGuidesContentImpl_ResponseAdapter.MoreGuidesContent.fromJson(reader, customScalarAdapters)
       } else {

@@ -28,12 +28,13 @@ import com.cyneria.api.type.IconCta
 import com.cyneria.api.type.TrackedFormattedText
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import graphql.Argument
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.TypeWrappers
-import graphql.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 /**
  * Fixed selection tree for the exploreBrowsePage query. Property initializers run top to bottom,
@@ -47,7 +48,7 @@ object ExploreBrowsePageQuerySelections {
    * type must be added here and in dashboardSections.
    */
   private val sections: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("BrowsePageSection",
       listOf("ActionBrowseSection", "ActionCenterBrowseSection", "AnnouncementBrowseSection",
       "AnnouncementImageBrowseSection", "CarouselBrowseSection", "EnhancedActionBrowseSection",
@@ -65,7 +66,7 @@ object ExploreBrowsePageQuerySelections {
    * other.
    */
   private val dashboardSections: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("BrowsePageSection",
       listOf("ActionBrowseSection", "ActionCenterBrowseSection", "AnnouncementBrowseSection",
       "AnnouncementImageBrowseSection", "CarouselBrowseSection", "EnhancedActionBrowseSection",
@@ -79,32 +80,32 @@ object ExploreBrowsePageQuerySelections {
       .selections(browsePageSectionSelections.root).build())
 
   private val label: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("TrackedFormattedText",
       listOf("TrackedFormattedText")).selections(trackedFormattedTextSelections.root).build())
 
   private val headerLabel: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("FormattedText",
       listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   private val clickTrackingData: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("TrackingData",
       listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   private val placeholderHint: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("FormattedText",
       listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   private val multimodalSearchCameraCta: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("IconCta",
       listOf("IconCta")).selections(iconCtaSelections.root).build())
 
   private val multimodalSearchVoiceCta: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("IconCta",
       listOf("IconCta")).selections(iconCtaSelections.root).build())
 
@@ -114,25 +115,25 @@ object ExploreBrowsePageQuerySelections {
    * CTAs may be null.
    */
   private val searchCta: List<Selection> = listOf(
-      Field.Builder("actionUrl", TypeWrappers.nonNull(URL.type)).build(),
-      Field.Builder("clickTrackingData", TypeWrappers.nonNull(TrackingData.type))
+      Field.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+      Field.Builder("clickTrackingData", CompiledNotNullType(TrackingData.type))
           .selections(clickTrackingData).build(),
       Field.Builder("iconColor", IconColor.type).build(),
-      Field.Builder("placeholderHint", TypeWrappers.nonNull(FormattedText.type))
+      Field.Builder("placeholderHint", CompiledNotNullType(FormattedText.type))
           .selections(placeholderHint).build(),
       Field.Builder("multimodalSearchCameraCta", IconCta.type)
           .selections(multimodalSearchCameraCta).build(),
       Field.Builder("multimodalSearchVoiceCta", IconCta.type)
           .selections(multimodalSearchVoiceCta).build(),
-      Field.Builder("type", TypeWrappers.nonNull(BrowsePageHeaderSearchCtaType.type)).build())
+      Field.Builder("type", CompiledNotNullType(BrowsePageHeaderSearchCtaType.type)).build())
 
   private val youCta: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("Cta", listOf("Cta"))
       .selections(ctaSelections.root).build())
 
   private val viewTrackingData: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("TrackingData",
       listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
@@ -148,7 +149,7 @@ object ExploreBrowsePageQuerySelections {
       Field.Builder("backgroundIllustration", BrowsePageIllustration.type).build(),
       Field.Builder("searchCta", BrowsePageHeaderSearchCta.type).selections(searchCta).build(),
       Field.Builder("youCta", Cta.type).selections(youCta).build(),
-      Field.Builder("viewTrackingData", TypeWrappers.nonNull(TrackingData.type))
+      Field.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type))
           .selections(viewTrackingData).build())
 
   /**
@@ -156,7 +157,7 @@ object ExploreBrowsePageQuerySelections {
    * __typename.
    */
   private val actionSheet: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("BrowsePageSingleCtaActionSheet",
       listOf("BrowsePageSingleCtaActionSheet"))
       .selections(BrowsePageSingleCtaActionSheetSelections.root).build())
@@ -166,27 +167,27 @@ object ExploreBrowsePageQuerySelections {
    * this object. Both select the same fields, and viewTrackingData1 follows the same rule.
    */
   private val clickTrackingData1: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("TrackingData",
       listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   private val subtitle: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("FormattedText",
       listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   private val title: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("FormattedTextWithIcon",
       listOf("FormattedTextWithIcon")).selections(formattedTextWithIconSelections.root).build())
 
   private val dismissTrackingData: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("TrackingData",
       listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   private val viewTrackingData1: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("TrackingData",
       listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
@@ -199,15 +200,15 @@ object ExploreBrowsePageQuerySelections {
       Field.Builder("backgroundColor", BackgroundColor.type).build(),
       Field.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData1).build(),
       Field.Builder("subtitle", FormattedText.type).selections(subtitle).build(),
-      Field.Builder("title", TypeWrappers.nonNull(FormattedTextWithIcon.type)).selections(title)
+      Field.Builder("title", CompiledNotNullType(FormattedTextWithIcon.type)).selections(title)
           .build(),
       Field.Builder("dismissTrackingData", TrackingData.type).selections(dismissTrackingData)
           .build(),
-      Field.Builder("viewTrackingData", TypeWrappers.nonNull(TrackingData.type))
+      Field.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type))
           .selections(viewTrackingData1).build())
 
   private val homecareTakeover: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("HomeCareTakeover",
       listOf("HomeCareTakeover")).selections(homeCareTakeoverSelections.root).build())
 
@@ -218,10 +219,10 @@ object ExploreBrowsePageQuerySelections {
    */
   private val exploreBrowsePage: List<Selection> = listOf(
       Field.Builder("sections",
-      TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(BrowsePageSection.type))))
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(BrowsePageSection.type))))
           .selections(sections).build(),
       Field.Builder("dashboardSections",
-      TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(BrowsePageSection.type))))
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(BrowsePageSection.type))))
           .selections(dashboardSections).build(),
       Field.Builder("header", BrowsePageHeader.type).selections(header).build(),
       Field.Builder("stickyBanner", BrowsePageStickyBanner.type).selections(stickyBanner).build(),

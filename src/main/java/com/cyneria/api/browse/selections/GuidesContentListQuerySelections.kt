@@ -8,12 +8,12 @@ import com.cyneria.api.type.HomeCareGuidesTabContentResponse
 import com.cyneria.api.type.HomeCarePersonalizedGuidesTabContent
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import graphql.Argument
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.TypeWrappers
-import graphql.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 /**
  * Selection tree for the homeCareGuidesTabContent query. Lists are declared before the lists that
@@ -25,7 +25,7 @@ object GuidesContentListQuerySelections {
    * the matching fragment's fields are filled.
    */
   private val tabContent: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("PersonalizedGuidesContent",
       listOf("PersonalizedGuidesContent")).selections(personalizedGuidesContentSelections.root)
       .build(),
@@ -33,12 +33,12 @@ object GuidesContentListQuerySelections {
       listOf("MoreGuidesContent")).selections(moreGuidesContentSelections.root).build())
 
   private val backTrackingData: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("TrackingData",
       listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   private val viewTrackingData: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("TrackingData",
       listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
@@ -49,7 +49,7 @@ object GuidesContentListQuerySelections {
   private val homeCareGuidesTabContent: List<Selection> = listOf(
       Field.Builder("navigationTitle", Text.type).build(),
       Field.Builder("tabContent",
-      TypeWrappers.nonNull(HomeCarePersonalizedGuidesTabContent.type))
+      CompiledNotNullType(HomeCarePersonalizedGuidesTabContent.type))
           .selections(tabContent).build(),
       Field.Builder("backTrackingData", TrackingData.type).selections(backTrackingData).build(),
       Field.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build())

@@ -14,12 +14,13 @@ import com.cyneria.api.type.SearchBrowsePageResponse
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import graphql.Argument
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.TypeWrappers
-import graphql.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 /**
  * Selection tree for the searchBrowsePage query. Each list must be declared after the lists it
@@ -27,17 +28,17 @@ import graphql.VariableRef
  */
 object SearchBrowsePageQuerySelections {
   private val viewTrackingData: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("TrackingData",
       listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   private val clickTrackingData: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("TrackingData",
       listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   private val placeholderHint: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("FormattedText",
       listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
@@ -46,16 +47,16 @@ object SearchBrowsePageQuerySelections {
    * text, and has no multimodal CTAs or type field.
    */
   private val searchCta: List<Selection> = listOf(
-      Field.Builder("actionUrl", TypeWrappers.nonNull(URL.type)).build(),
-      Field.Builder("clickTrackingData", TypeWrappers.nonNull(TrackingData.type))
+      Field.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+      Field.Builder("clickTrackingData", CompiledNotNullType(TrackingData.type))
           .selections(clickTrackingData).build(),
       Field.Builder("iconColor", IconColor.type).build(),
-      Field.Builder("prompts", TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(Text.type)))).build(),
-      Field.Builder("placeholderHint", TypeWrappers.nonNull(FormattedText.type))
+      Field.Builder("prompts", CompiledNotNullType(CompiledListType(CompiledNotNullType(Text.type)))).build(),
+      Field.Builder("placeholderHint", CompiledNotNullType(FormattedText.type))
           .selections(placeholderHint).build())
 
   private val headerLabel: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("FormattedText",
       listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
@@ -64,14 +65,14 @@ object SearchBrowsePageQuerySelections {
    * select the same fields.
    */
   private val viewTrackingData1: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("TrackingData",
       listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   private val header: List<Selection> = listOf(
       Field.Builder("searchCta", BrowsePageHeaderSearchCta.type).selections(searchCta).build(),
       Field.Builder("headerLabel", FormattedText.type).selections(headerLabel).build(),
-      Field.Builder("viewTrackingData", TypeWrappers.nonNull(TrackingData.type))
+      Field.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type))
           .selections(viewTrackingData1).build())
 
   /**
@@ -79,7 +80,7 @@ object SearchBrowsePageQuerySelections {
    * the other fragment lists.
    */
   private val onGridBrowseSection: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("GridBrowseSection",
       listOf("GridBrowseSection")).selections(gridBrowseSectionSelections.root).build())
 
@@ -89,7 +90,7 @@ object SearchBrowsePageQuerySelections {
    * the common ones in the same object.
    */
   private val sections: List<Selection> = listOf(
-      Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("BrowsePageSection",
       listOf("ActionBrowseSection", "ActionCenterBrowseSection", "AnnouncementBrowseSection",
       "AnnouncementImageBrowseSection", "CarouselBrowseSection", "EnhancedActionBrowseSection",
@@ -109,11 +110,11 @@ object SearchBrowsePageQuerySelections {
    * but may not hold null entries.
    */
   private val searchBrowsePage: List<Selection> = listOf(
-      Field.Builder("viewTrackingData", TypeWrappers.nonNull(TrackingData.type))
+      Field.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type))
           .selections(viewTrackingData).build(),
       Field.Builder("header", BrowsePageHeader.type).selections(header).build(),
       Field.Builder("sections",
-      TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(BrowsePageSection.type))))
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(BrowsePageSection.type))))
           .selections(sections).build())
 
   /**

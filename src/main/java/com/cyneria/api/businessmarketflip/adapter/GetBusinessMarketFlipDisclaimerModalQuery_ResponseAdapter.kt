@@ -9,15 +9,15 @@ import com.cyneria.api.fragment.TrackingDataV2FieldsImpl_ResponseAdapter
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
-import dc.JsonReader
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.StringAdapter
-import zb.list
-import zb.nullable
-import zb.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Holds one adapter per object in the query response. Each one maps JSON to the matching
@@ -43,7 +43,7 @@ public object GetBusinessMarketFlipDisclaimerModalQuery_ResponseAdapter {
           // false is passed because GetBusinessMarketFlipDisclaimerModal.fromJson never calls
           // rewind. Only the fragment-backed adapters further down are wrapped with true.
           0 -> _getBusinessMarketFlipDisclaimerModal =
-              obj(GetBusinessMarketFlipDisclaimerModal,
+              ObjectAdapter(GetBusinessMarketFlipDisclaimerModal,
               false).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -64,7 +64,7 @@ public object GetBusinessMarketFlipDisclaimerModalQuery_ResponseAdapter {
       // This writes only the field and never begins or ends an object. obj supplies those, so
       // callers must go through obj rather than calling toJson directly.
       writer.name("getBusinessMarketFlipDisclaimerModal")
-      obj(GetBusinessMarketFlipDisclaimerModal,
+      ObjectAdapter(GetBusinessMarketFlipDisclaimerModal,
           false).toJson(writer, customScalarAdapters, value.getBusinessMarketFlipDisclaimerModal)
     }
   }
@@ -91,7 +91,7 @@ public object GetBusinessMarketFlipDisclaimerModalQuery_ResponseAdapter {
           // If a key appears more than once, the value read last overwrites the earlier one.
           0 -> _businessPk = StringAdapter.fromJson(reader, customScalarAdapters)
           // modal is optional: a JSON null and an absent key both leave it null.
-          1 -> _modal = nullable(obj(Modal, false)).fromJson(reader, customScalarAdapters)
+          1 -> _modal = NullableAdapter(ObjectAdapter(Modal, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -115,7 +115,7 @@ public object GetBusinessMarketFlipDisclaimerModalQuery_ResponseAdapter {
       writer.name("modal")
       // A null modal goes through the nullable wrapper, so the key is still written rather than
       // omitted.
-      nullable(obj(Modal, false)).toJson(writer, customScalarAdapters, value.modal)
+      NullableAdapter(ObjectAdapter(Modal, false)).toJson(writer, customScalarAdapters, value.modal)
     }
   }
 
@@ -147,20 +147,20 @@ public object GetBusinessMarketFlipDisclaimerModalQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each fragment-backed field is wrapped with true, because its adapter rewinds the
           // reader after reading __typename.
-          0 -> _image = nullable(obj(Image, true)).fromJson(reader, customScalarAdapters)
-          1 -> _title = nullable(obj(Title, true)).fromJson(reader, customScalarAdapters)
-          2 -> _subtitle = nullable(obj(Subtitle, true)).fromJson(reader, customScalarAdapters)
+          0 -> _image = NullableAdapter(ObjectAdapter(Image, true)).fromJson(reader, customScalarAdapters)
+          1 -> _title = NullableAdapter(ObjectAdapter(Title, true)).fromJson(reader, customScalarAdapters)
+          2 -> _subtitle = NullableAdapter(ObjectAdapter(Subtitle, true)).fromJson(reader, customScalarAdapters)
           // bulletPoints is the only field of Modal without a nullable wrapper. An empty array is
           // accepted, but a missing key fails the !! below.
-          3 -> _bulletPoints = list(obj(BulletPoint, false)).fromJson(reader, customScalarAdapters)
-          4 -> _body = nullable(obj(Body, true)).fromJson(reader, customScalarAdapters)
-          5 -> _primaryCta = nullable(obj(PrimaryCta, true)).fromJson(reader,
+          3 -> _bulletPoints = ListAdapter(ObjectAdapter(BulletPoint, false)).fromJson(reader, customScalarAdapters)
+          4 -> _body = NullableAdapter(ObjectAdapter(Body, true)).fromJson(reader, customScalarAdapters)
+          5 -> _primaryCta = NullableAdapter(ObjectAdapter(PrimaryCta, true)).fromJson(reader,
               customScalarAdapters)
-          6 -> _secondaryCta = nullable(obj(SecondaryCta, true)).fromJson(reader,
+          6 -> _secondaryCta = NullableAdapter(ObjectAdapter(SecondaryCta, true)).fromJson(reader,
               customScalarAdapters)
-          7 -> _viewTrackingData = nullable(obj(ViewTrackingData, true)).fromJson(reader,
+          7 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
               customScalarAdapters)
-          8 -> _dismissTrackingData = nullable(obj(DismissTrackingData, true)).fromJson(reader,
+          8 -> _dismissTrackingData = NullableAdapter(ObjectAdapter(DismissTrackingData, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -186,32 +186,32 @@ public object GetBusinessMarketFlipDisclaimerModalQuery_ResponseAdapter {
     ) {
       writer.name("image")
       // Every nullable field is written with its key, whether or not it holds a value.
-      nullable(obj(Image, true)).toJson(writer, customScalarAdapters, value.image)
+      NullableAdapter(ObjectAdapter(Image, true)).toJson(writer, customScalarAdapters, value.image)
 
       writer.name("title")
-      nullable(obj(Title, true)).toJson(writer, customScalarAdapters, value.title)
+      NullableAdapter(ObjectAdapter(Title, true)).toJson(writer, customScalarAdapters, value.title)
 
       writer.name("subtitle")
-      nullable(obj(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
+      NullableAdapter(ObjectAdapter(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
 
       writer.name("bulletPoints")
-      list(obj(BulletPoint, false)).toJson(writer, customScalarAdapters, value.bulletPoints)
+      ListAdapter(ObjectAdapter(BulletPoint, false)).toJson(writer, customScalarAdapters, value.bulletPoints)
 
       writer.name("body")
-      nullable(obj(Body, true)).toJson(writer, customScalarAdapters, value.body)
+      NullableAdapter(ObjectAdapter(Body, true)).toJson(writer, customScalarAdapters, value.body)
 
       writer.name("primaryCta")
-      nullable(obj(PrimaryCta, true)).toJson(writer, customScalarAdapters, value.primaryCta)
+      NullableAdapter(ObjectAdapter(PrimaryCta, true)).toJson(writer, customScalarAdapters, value.primaryCta)
 
       writer.name("secondaryCta")
-      nullable(obj(SecondaryCta, true)).toJson(writer, customScalarAdapters, value.secondaryCta)
+      NullableAdapter(ObjectAdapter(SecondaryCta, true)).toJson(writer, customScalarAdapters, value.secondaryCta)
 
       writer.name("viewTrackingData")
-      nullable(obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
 
       writer.name("dismissTrackingData")
-      nullable(obj(DismissTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(DismissTrackingData, true)).toJson(writer, customScalarAdapters,
           value.dismissTrackingData)
     }
   }
@@ -368,13 +368,13 @@ public object GetBusinessMarketFlipDisclaimerModalQuery_ResponseAdapter {
       var _backgroundColor: BackgroundColor? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _label = nullable(obj(Label, true)).fromJson(reader, customScalarAdapters)
+          0 -> _label = NullableAdapter(ObjectAdapter(Label, true)).fromJson(reader, customScalarAdapters)
           // text has no nullable wrapper, unlike label, so a null value is not turned into null by
           // a wrapper here.
-          1 -> _text = obj(Text, true).fromJson(reader, customScalarAdapters)
+          1 -> _text = ObjectAdapter(Text, true).fromJson(reader, customScalarAdapters)
           // backgroundColor is mapped to the BackgroundColor type by
           // BackgroundColor_ResponseAdapter. A null or absent value stays null.
-          2 -> _backgroundColor = nullable(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          2 -> _backgroundColor = NullableAdapter(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -392,13 +392,13 @@ public object GetBusinessMarketFlipDisclaimerModalQuery_ResponseAdapter {
       `value`: GetBusinessMarketFlipDisclaimerModalQuery.BulletPoint
     ) {
       writer.name("label")
-      nullable(obj(Label, true)).toJson(writer, customScalarAdapters, value.label)
+      NullableAdapter(ObjectAdapter(Label, true)).toJson(writer, customScalarAdapters, value.label)
 
       writer.name("text")
-      obj(Text, true).toJson(writer, customScalarAdapters, value.text)
+      ObjectAdapter(Text, true).toJson(writer, customScalarAdapters, value.text)
 
       writer.name("backgroundColor")
-      nullable(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
+      NullableAdapter(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
     }
   }
 

@@ -11,12 +11,13 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.NavigationAction
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Nested lists are declared before the lists that use them. Object properties initialize top to
@@ -28,34 +29,34 @@ object CategoryUpsellQuerySelections {
    * the field's own type.
    */
   private val categories: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("CategoryUpsellRecommendedCategory", listOf(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("CategoryUpsellRecommendedCategory", listOf(
         "CategoryUpsellRecommendedCategory"
-    )).b(categoryUpsellRecommendedCategorySelections.root).a()
+    )).selections(categoryUpsellRecommendedCategorySelections.root).build()
   )
 
   private val ctaSection: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("CategoryUpsellCta", listOf("CategoryUpsellCta")).b(categoryUpsellCtaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("CategoryUpsellCta", listOf("CategoryUpsellCta")).selections(categoryUpsellCtaSelections.root).build()
   )
 
   private val seeMoreAction: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("NavigationAction", listOf("NavigationAction")).b(navigationActionSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("NavigationAction", listOf("NavigationAction")).selections(navigationActionSelections.root).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val categoryUpsell: List<s> = listOf(
-    m_2.a("title", o_2.b(Text.type)).c(),
-    m_2.a("subtitle", Text.type).c(),
-    m_2.a("categories", o_2.b(o_2.a(o_2.b(CategoryUpsellRecommendedCategory.type)))).e(categories).c(),
-    m_2.a("ctaSection", CategoryUpsellCta.type).e(ctaSection).c(),
-    m_2.a("seeMoreAction", o_2.b(NavigationAction.type)).e(seeMoreAction).c(),
-    m_2.a("viewTrackingData", o_2.b(TrackingData.type)).e(viewTrackingData).c()
+    m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("subtitle", Text.type).build(),
+    m_2.Builder("categories", CompiledNotNullType(CompiledListType(CompiledNotNullType(CategoryUpsellRecommendedCategory.type)))).selections(categories).build(),
+    m_2.Builder("ctaSection", CategoryUpsellCta.type).selections(ctaSection).build(),
+    m_2.Builder("seeMoreAction", CompiledNotNullType(NavigationAction.type)).selections(seeMoreAction).build(),
+    m_2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(viewTrackingData).build()
   )
 
   /**
@@ -63,8 +64,8 @@ object CategoryUpsellQuerySelections {
    * that variable must be supplied.
    */
   val root: List<s> = listOf(
-    m_2.a("categoryUpsell", CategoryUpsell.type).b(listOf(
+    m_2.Builder("categoryUpsell", CategoryUpsell.type).arguments(listOf(
         k_2("input", u_2("categoryUpsellInput"))
-    )).e(categoryUpsell).c()
+    )).selections(categoryUpsell).build()
   )
 }

@@ -5,10 +5,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.cyneria.api.common.UploadImageMutation
 import com.cyneria.api.fragment.ImageImpl_ResponseAdapter
-import zb.i_2
 
 public object UploadImageMutation_ResponseAdapter {
   public object OnImageInvalidFormat : Adapter<UploadImageMutation.OnImageInvalidFormat> {
@@ -143,7 +143,7 @@ public object UploadImageMutation_ResponseAdapter {
       reader.rewind()
       var onImageInvalidFormat: UploadImageMutation.OnImageInvalidFormat? = null
       // onImageInvalidFormat stays null unless this check passes for __typename.
-      if (i_2.b(i_2.c("ImageInvalidFormat"), customScalarAdapters.h(),
+      if (possibleTypes("ImageInvalidFormat").evaluate(customScalarAdapters.variables(),
           __typename)) {
         onImageInvalidFormat = OnImageInvalidFormat.fromJson(reader, customScalarAdapters)
       }
@@ -152,7 +152,7 @@ public object UploadImageMutation_ResponseAdapter {
       // the object's first field.
       reader.rewind()
       var onImageInvalidSize: UploadImageMutation.OnImageInvalidSize? = null
-      if (i_2.b(i_2.c("ImageInvalidSize"), customScalarAdapters.h(),
+      if (possibleTypes("ImageInvalidSize").evaluate(customScalarAdapters.variables(),
           __typename)) {
         onImageInvalidSize = OnImageInvalidSize.fromJson(reader, customScalarAdapters)
       }
@@ -161,7 +161,7 @@ public object UploadImageMutation_ResponseAdapter {
       // set.
       reader.rewind()
       var onUploadImageSuccess: UploadImageMutation.OnUploadImageSuccess? = null
-      if (i_2.b(i_2.c("UploadImageSuccess"), customScalarAdapters.h(),
+      if (possibleTypes("UploadImageSuccess").evaluate(customScalarAdapters.variables(),
           __typename)) {
         onUploadImageSuccess = OnUploadImageSuccess.fromJson(reader, customScalarAdapters)
       }

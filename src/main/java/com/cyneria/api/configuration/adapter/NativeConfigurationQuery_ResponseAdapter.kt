@@ -9,19 +9,19 @@ import com.cyneria.api.type.adapter.ExperimentType_ResponseAdapter
 import com.cyneria.api.type.adapter.NativeExperimentName_ResponseAdapter
 import com.cyneria.api.type.adapter.NativeFeatureFlagName_ResponseAdapter
 import com.cyneria.api.type.adapter.NativeVariableName_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.BooleanAdapter
-import zb.CustomScalarAdapters
-import zb.DoubleAdapter
-import zb.IntAdapter
-import zb.StringAdapter
-import zb.evaluate
-import zb.list
-import zb.nullable
-import zb.obj
-import zb.possibleTypes
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Each nested object reads one JSON object. fromJson loops on selectName, whose result is a
@@ -137,15 +137,15 @@ object NativeConfigurationQuery_ResponseAdapter {
       reader.rewind()
       // The three checks are independent. Each fragment whose condition evaluates true is parsed,
       // and the rest stay null.
-      val typeCondition = if (possibleTypes("NativeStringVariable").evaluate(customScalarAdapters.h(), __typename)) {
+      val typeCondition = if (possibleTypes("NativeStringVariable").evaluate(customScalarAdapters.variables(), __typename)) {
         NativeConfigurationQuery_ResponseAdapter.OnNativeStringVariable.fromJson(reader, customScalarAdapters)
       } else null
       reader.rewind()
-      val typeCondition_0 = if (possibleTypes("NativeIntVariable").evaluate(customScalarAdapters.h(), __typename)) {
+      val typeCondition_0 = if (possibleTypes("NativeIntVariable").evaluate(customScalarAdapters.variables(), __typename)) {
         NativeConfigurationQuery_ResponseAdapter.OnNativeIntVariable.fromJson(reader, customScalarAdapters)
       } else null
       reader.rewind()
-      val typeCondition_1 = if (possibleTypes("NativeFloatVariable").evaluate(customScalarAdapters.h(), __typename)) {
+      val typeCondition_1 = if (possibleTypes("NativeFloatVariable").evaluate(customScalarAdapters.variables(), __typename)) {
         NativeConfigurationQuery_ResponseAdapter.OnNativeFloatVariable.fromJson(reader, customScalarAdapters)
       } else null
       return NativeConfigurationQuery.Variable(__typename, typeCondition, typeCondition_0, typeCondition_1)

@@ -2,11 +2,11 @@ package com.cyneria.api.configuration.adapter
 
 import com.cyneria.api.configuration.NativeConfigurationQuery
 import com.cyneria.api.type.adapter.NativeConfigurationInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * Writes the query's variables only. The single variable goes under the key "input".

@@ -11,11 +11,17 @@ import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.type.TimestampPosition
 import com.cyneria.api.type.adapter.TimestampPosition_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object below reads and writes one level of the customer inbox response. Every
@@ -36,8 +42,8 @@ public object CustomerInboxQuery_ResponseAdapter {
       while (true) {
         // Branch numbers are positions in RESPONSE_NAMES. Reordering that list without renumbering
         // the branches would store values in the wrong fields. Any other result ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> customerInbox = Adapters.d(CustomerInbox, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> customerInbox = ObjectAdapter(CustomerInbox, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -58,8 +64,8 @@ public object CustomerInboxQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerInboxQuery.Data,
     ) {
-      writer.I0("customerInbox")
-      Adapters.d(CustomerInbox, false, 1, null).toJson(writer, customScalarAdapters, value.customerInbox)
+      writer.name("customerInbox")
+      ObjectAdapter(CustomerInbox, false).toJson(writer, customScalarAdapters, value.customerInbox)
     }
   }
 
@@ -75,10 +81,10 @@ public object CustomerInboxQuery_ResponseAdapter {
       var footer: CustomerInboxQuery.Footer? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> unreadCount = Adapters.b.fromJson(reader, customScalarAdapters)
-          1 -> customerInboxStream = Adapters.d(CustomerInboxStream, false, 1, null).fromJson(reader, customScalarAdapters)
-          2 -> footer = Adapters.b(Adapters.d(Footer, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> unreadCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> customerInboxStream = ObjectAdapter(CustomerInboxStream, false).fromJson(reader, customScalarAdapters)
+          2 -> footer = NullableAdapter(ObjectAdapter(Footer, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -102,14 +108,14 @@ public object CustomerInboxQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerInboxQuery.CustomerInbox,
     ) {
-      writer.I0("unreadCount")
-      Adapters.b.toJson(writer, customScalarAdapters, value.unreadCount)
-      writer.I0("customerInboxStream")
-      Adapters.d(CustomerInboxStream, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("unreadCount")
+      IntAdapter.toJson(writer, customScalarAdapters, value.unreadCount)
+      writer.name("customerInboxStream")
+      ObjectAdapter(CustomerInboxStream, false).toJson(writer, customScalarAdapters,
           value.customerInboxStream)
 
-      writer.I0("footer")
-      Adapters.b(Adapters.d(Footer, false, 1, null)).toJson(writer, customScalarAdapters, value.footer)
+      writer.name("footer")
+      NullableAdapter(ObjectAdapter(Footer, false)).toJson(writer, customScalarAdapters, value.footer)
     }
   }
 
@@ -131,12 +137,12 @@ public object CustomerInboxQuery_ResponseAdapter {
         // Unlike the other adapters, this one builds its result inside the else branch instead of
         // breaking out first. The effect is the same: items, paginationText, hasMoreItems and
         // tokens must be present or !! throws, while timestampPosition may stay null.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> items = Adapters.a(Adapters.d(Item, false, 1, null)).fromJson(reader, customScalarAdapters)
-          1 -> paginationText = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          2 -> hasMoreItems = Adapters.f.fromJson(reader, customScalarAdapters)
-          3 -> tokens = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          4 -> timestampPosition = Adapters.b(TimestampPosition_ResponseAdapter).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> items = ListAdapter(ObjectAdapter(Item, false)).fromJson(reader, customScalarAdapters)
+          1 -> paginationText = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> hasMoreItems = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> tokens = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> timestampPosition = NullableAdapter(TimestampPosition_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
           else -> return CustomerInboxQuery.CustomerInboxStream(
             items = items!!,
@@ -158,16 +164,16 @@ public object CustomerInboxQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerInboxQuery.CustomerInboxStream,
     ) {
-      writer.I0("items")
-      Adapters.a(Adapters.d(Item, false, 1, null)).toJson(writer, customScalarAdapters, value.items)
-      writer.I0("paginationText")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.paginationText)
-      writer.I0("hasMoreItems")
-      Adapters.f.toJson(writer, customScalarAdapters, value.hasMoreItems)
-      writer.I0("tokens")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.tokens)
-      writer.I0("timestampPosition")
-      Adapters.b(TimestampPosition_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("items")
+      ListAdapter(ObjectAdapter(Item, false)).toJson(writer, customScalarAdapters, value.items)
+      writer.name("paginationText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.paginationText)
+      writer.name("hasMoreItems")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasMoreItems)
+      writer.name("tokens")
+      StringAdapter.toJson(writer, customScalarAdapters, value.tokens)
+      writer.name("timestampPosition")
+      NullableAdapter(TimestampPosition_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.timestampPosition)
 
     }
@@ -213,24 +219,24 @@ public object CustomerInboxQuery_ResponseAdapter {
       var unresponsiveNudgeText: CustomerInboxQuery.UnresponsiveNudgeText? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // quotePk is read with a different adapter from the other string fields. It is also the
           // only one of them left nullable when the Item is built.
-          1 -> quotePk = Adapters.i.fromJson(reader, customScalarAdapters)
-          2 -> sortIndex = Adapters.b.fromJson(reader, customScalarAdapters)
+          1 -> quotePk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> sortIndex = IntAdapter.fromJson(reader, customScalarAdapters)
           // businessSummaryPrefab is required. A missing value throws at the !! when the Item is
           // built.
-          3 -> businessSummaryPrefab = Adapters.d(BusinessSummaryPrefab, false, 1, null).fromJson(reader, customScalarAdapters)
-          4 -> messageStreamURL = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          5 -> title = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          6 -> subtitle = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          7 -> formattedMessagePreview = Adapters.b(Adapters.c(FormattedMessagePreview, true)).fromJson(reader, customScalarAdapters)
-          8 -> timestampString = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          9 -> unreadCount = Adapters.b.fromJson(reader, customScalarAdapters)
-          10 -> cta = Adapters.b(Adapters.c(Cta, true)).fromJson(reader, customScalarAdapters)
-          11 -> viewTrackingData = Adapters.b(Adapters.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          12 -> unresponsiveNudgeText = Adapters.b(Adapters.c(UnresponsiveNudgeText, true)).fromJson(reader, customScalarAdapters)
+          3 -> businessSummaryPrefab = ObjectAdapter(BusinessSummaryPrefab, false).fromJson(reader, customScalarAdapters)
+          4 -> messageStreamURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> formattedMessagePreview = NullableAdapter(ObjectAdapter(FormattedMessagePreview, true)).fromJson(reader, customScalarAdapters)
+          8 -> timestampString = StringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> unreadCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          10 -> cta = NullableAdapter(ObjectAdapter(Cta, true)).fromJson(reader, customScalarAdapters)
+          11 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          12 -> unresponsiveNudgeText = NullableAdapter(ObjectAdapter(UnresponsiveNudgeText, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -263,38 +269,38 @@ public object CustomerInboxQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerInboxQuery.Item,
     ) {
-      writer.I0("id")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("quotePk")
-      Adapters.i.toJson(writer, customScalarAdapters, value.quotePk)
-      writer.I0("sortIndex")
-      Adapters.b.toJson(writer, customScalarAdapters, value.sortIndex)
-      writer.I0("businessSummaryPrefab")
-      Adapters.d(BusinessSummaryPrefab, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("quotePk")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.quotePk)
+      writer.name("sortIndex")
+      IntAdapter.toJson(writer, customScalarAdapters, value.sortIndex)
+      writer.name("businessSummaryPrefab")
+      ObjectAdapter(BusinessSummaryPrefab, false).toJson(writer, customScalarAdapters,
           value.businessSummaryPrefab)
 
-      writer.I0("messageStreamURL")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.messageStreamURL)
-      writer.I0("title")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("formattedMessagePreview")
-      Adapters.b(Adapters.c(FormattedMessagePreview, true)).toJson(writer, customScalarAdapters,
+      writer.name("messageStreamURL")
+      StringAdapter.toJson(writer, customScalarAdapters, value.messageStreamURL)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("formattedMessagePreview")
+      NullableAdapter(ObjectAdapter(FormattedMessagePreview, true)).toJson(writer, customScalarAdapters,
           value.formattedMessagePreview)
 
-      writer.I0("timestampString")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.timestampString)
-      writer.I0("unreadCount")
-      Adapters.b.toJson(writer, customScalarAdapters, value.unreadCount)
-      writer.I0("cta")
-      Adapters.b(Adapters.c(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("viewTrackingData")
-      Adapters.b(Adapters.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("timestampString")
+      StringAdapter.toJson(writer, customScalarAdapters, value.timestampString)
+      writer.name("unreadCount")
+      IntAdapter.toJson(writer, customScalarAdapters, value.unreadCount)
+      writer.name("cta")
+      NullableAdapter(ObjectAdapter(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
 
-      writer.I0("unresponsiveNudgeText")
-      Adapters.b(Adapters.c(UnresponsiveNudgeText, true)).toJson(writer, customScalarAdapters,
+      writer.name("unresponsiveNudgeText")
+      NullableAdapter(ObjectAdapter(UnresponsiveNudgeText, true)).toJson(writer, customScalarAdapters,
           value.unresponsiveNudgeText)
 
     }
@@ -314,8 +320,8 @@ public object CustomerInboxQuery_ResponseAdapter {
       var businessSummary: CustomerInboxQuery.BusinessSummary? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> businessSummary = Adapters.c(BusinessSummary, true).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> businessSummary = ObjectAdapter(BusinessSummary, true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -331,10 +337,10 @@ public object CustomerInboxQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerInboxQuery.BusinessSummaryPrefab,
     ) {
-      writer.I0("businessSummary")
+      writer.name("businessSummary")
       // This uses the same adapter as fromJson, so a BusinessSummaryPrefab written here can be
       // read back unchanged.
-      Adapters.c(BusinessSummary, true).toJson(writer, customScalarAdapters, value.businessSummary)
+      ObjectAdapter(BusinessSummary, true).toJson(writer, customScalarAdapters, value.businessSummary)
     }
   }
 
@@ -348,8 +354,8 @@ public object CustomerInboxQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -361,7 +367,7 @@ public object CustomerInboxQuery_ResponseAdapter {
       // The fragment adapter below is handed the same reader right after __typename was read. This
       // call must stay between the two, so that the fragment's fields are read from the same JSON
       // object as __typename.
-      reader.j()
+      reader.rewind()
       val businessSummary: com.cyneria.api.fragment.BusinessSummary =
           BusinessSummaryImpl_ResponseAdapter.BusinessSummary.fromJson(reader, customScalarAdapters)
 
@@ -376,8 +382,8 @@ public object CustomerInboxQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerInboxQuery.BusinessSummary,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written straight after __typename, with no key of their own.
       // They end up in the same JSON object that fromJson reads them back from.
       BusinessSummaryImpl_ResponseAdapter.BusinessSummary.toJson(writer, customScalarAdapters,
@@ -396,15 +402,15 @@ public object CustomerInboxQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.j()
+      reader.rewind()
       val formattedText: FormattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -419,8 +425,8 @@ public object CustomerInboxQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerInboxQuery.FormattedMessagePreview,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // As in the other fragment wrappers, the fragment fields share the object with __typename
       // rather than being nested under a separate key.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -439,15 +445,15 @@ public object CustomerInboxQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.j()
+      reader.rewind()
       val tokenCta: TokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader,
           customScalarAdapters)
 
@@ -462,8 +468,8 @@ public object CustomerInboxQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerInboxQuery.Cta,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // TokenCta fields follow __typename in the same object. fromJson reads them back from that
       // object with the same reader.
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
@@ -481,15 +487,15 @@ public object CustomerInboxQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields: TrackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -505,8 +511,8 @@ public object CustomerInboxQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerInboxQuery.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Tracking fields follow __typename directly, matching the single-object layout that
       // fromJson expects.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -525,15 +531,15 @@ public object CustomerInboxQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.j()
+      reader.rewind()
       val formattedText: FormattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -548,8 +554,8 @@ public object CustomerInboxQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerInboxQuery.UnresponsiveNudgeText,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
 
@@ -571,9 +577,9 @@ public object CustomerInboxQuery_ResponseAdapter {
       var cta: CustomerInboxQuery.Cta1? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> title = Adapters.b(Adapters.c(Title, true)).fromJson(reader, customScalarAdapters)
-          1 -> cta = Adapters.b(Adapters.c(Cta1, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = NullableAdapter(ObjectAdapter(Title, true)).fromJson(reader, customScalarAdapters)
+          1 -> cta = NullableAdapter(ObjectAdapter(Cta1, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -591,10 +597,10 @@ public object CustomerInboxQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerInboxQuery.Footer,
     ) {
-      writer.I0("title")
-      Adapters.b(Adapters.c(Title, true)).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("cta")
-      Adapters.b(Adapters.c(Cta1, true)).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("title")
+      NullableAdapter(ObjectAdapter(Title, true)).toJson(writer, customScalarAdapters, value.title)
+      writer.name("cta")
+      NullableAdapter(ObjectAdapter(Cta1, true)).toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
@@ -608,15 +614,15 @@ public object CustomerInboxQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.j()
+      reader.rewind()
       val formattedText: FormattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -631,8 +637,8 @@ public object CustomerInboxQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerInboxQuery.Title,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
 
@@ -649,15 +655,15 @@ public object CustomerInboxQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
-      reader.j()
+      reader.rewind()
       // This Cta1 wraps the shared Cta fragment, whereas the Item-level Cta wraps TokenCta. The
       // two are separate model types and are not interchangeable.
       val cta: com.cyneria.api.fragment.Cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -673,8 +679,8 @@ public object CustomerInboxQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerInboxQuery.Cta1,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The Cta fragment fields are written after __typename in the same object, mirroring
       // fromJson.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)

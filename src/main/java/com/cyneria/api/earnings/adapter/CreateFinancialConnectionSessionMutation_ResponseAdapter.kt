@@ -1,12 +1,12 @@
 package com.cyneria.api.earnings.adapter
 
 import com.cyneria.api.earnings.CreateFinancialConnectionSessionMutation
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.a_4
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter as a_4
 
 /**
  * Maps the createFinancialConnectionSession mutation response to and from the generated Data and
@@ -27,7 +27,7 @@ object CreateFinancialConnectionSessionMutation_ResponseAdapter {
             // listed field is collected.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> createFinancialConnectionSession = obj(CreateFinancialConnectionSession).fromJson(reader, customScalarAdapters)
+                    0 -> createFinancialConnectionSession = ObjectAdapter(CreateFinancialConnectionSession, false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -40,8 +40,8 @@ object CreateFinancialConnectionSessionMutation_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateFinancialConnectionSessionMutation.Data) {
-            writer.I0("createFinancialConnectionSession")
-            obj(CreateFinancialConnectionSession).toJson(writer, customScalarAdapters, value.createFinancialConnectionSession)
+            writer.name("createFinancialConnectionSession")
+            ObjectAdapter(CreateFinancialConnectionSession, false).toJson(writer, customScalarAdapters, value.createFinancialConnectionSession)
         }
     }
 
@@ -64,7 +64,7 @@ object CreateFinancialConnectionSessionMutation_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateFinancialConnectionSessionMutation.CreateFinancialConnectionSession) {
-            writer.I0("clientSecret")
+            writer.name("clientSecret")
             a_4.toJson(writer, customScalarAdapters, value.clientSecret)
         }
     }

@@ -2,13 +2,13 @@ package com.cyneria.api.earnings.adapter
 
 import com.cyneria.api.earnings.EarningsPageEmptyStateQuery
 import com.cyneria.api.fragment.EmptyStateImpl_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.a_4
-import zb.b
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter as a_4
 
 /**
  * Adapters for EarningsPageEmptyStateQuery. earningsPage is required and emptyState may be null.
@@ -22,7 +22,7 @@ object EarningsPageEmptyStateQuery_ResponseAdapter {
             var earningsPage: EarningsPageEmptyStateQuery.EarningsPage? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> earningsPage = obj(EarningsPage).fromJson(reader, customScalarAdapters)
+                    0 -> earningsPage = ObjectAdapter(EarningsPage, false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -33,8 +33,8 @@ object EarningsPageEmptyStateQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageEmptyStateQuery.Data) {
-            writer.I0("earningsPage")
-            obj(EarningsPage).toJson(writer, customScalarAdapters, value.earningsPage)
+            writer.name("earningsPage")
+            ObjectAdapter(EarningsPage, false).toJson(writer, customScalarAdapters, value.earningsPage)
         }
     }
 
@@ -47,7 +47,7 @@ object EarningsPageEmptyStateQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Unlike earningsPage, emptyState goes through an extra b(...) wrapper and
                     // stays nullable in the model.
-                    0 -> emptyState = b(obj(EmptyState, true)).fromJson(reader, customScalarAdapters)
+                    0 -> emptyState = CompiledNotNullType(ObjectAdapter(EmptyState, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -60,8 +60,8 @@ object EarningsPageEmptyStateQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageEmptyStateQuery.EarningsPage) {
-            writer.I0("emptyState")
-            b(obj(EmptyState, true)).toJson(writer, customScalarAdapters, value.emptyState)
+            writer.name("emptyState")
+            CompiledNotNullType(ObjectAdapter(EmptyState, true)).toJson(writer, customScalarAdapters, value.emptyState)
         }
     }
 
@@ -84,7 +84,7 @@ object EarningsPageEmptyStateQuery_ResponseAdapter {
 
             // This call on reader comes just before the fragment adapter reads from the same
             // reader, so the two must keep this order.
-            reader.j()
+            reader.rewind()
             val emptyState_emptyState = EmptyStateImpl_ResponseAdapter.EmptyState.fromJson(reader, customScalarAdapters)
             return EarningsPageEmptyStateQuery.EmptyState(
                 __typename = __typename,
@@ -93,7 +93,7 @@ object EarningsPageEmptyStateQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageEmptyStateQuery.EmptyState) {
-            writer.I0("__typename")
+            writer.name("__typename")
             a_4.toJson(writer, customScalarAdapters, value.__typename)
 
             // The fragment fields are written straight after __typename through the same writer,

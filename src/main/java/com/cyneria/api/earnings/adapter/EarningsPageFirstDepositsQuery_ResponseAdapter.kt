@@ -2,15 +2,16 @@ package com.cyneria.api.earnings.adapter
 
 import com.cyneria.api.earnings.EarningsPageFirstDepositsQuery
 import com.cyneria.api.fragment.DepositImpl_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.a
-import zb.a_4
-import zb.b
-import zb.i
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.StringAdapter as a_4
+import com.apollographql.apollo3.api.NullableStringAdapter as i
 
 /**
  * Adapters for EarningsPageFirstDepositsQuery. earningsPage and deposits are required, while
@@ -25,7 +26,7 @@ object EarningsPageFirstDepositsQuery_ResponseAdapter {
             var earningsPage: EarningsPageFirstDepositsQuery.EarningsPage? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> earningsPage = obj(EarningsPage).fromJson(reader, customScalarAdapters)
+                    0 -> earningsPage = ObjectAdapter(EarningsPage, false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -36,8 +37,8 @@ object EarningsPageFirstDepositsQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageFirstDepositsQuery.Data) {
-            writer.I0("earningsPage")
-            obj(EarningsPage).toJson(writer, customScalarAdapters, value.earningsPage)
+            writer.name("earningsPage")
+            ObjectAdapter(EarningsPage, false).toJson(writer, customScalarAdapters, value.earningsPage)
         }
     }
 
@@ -48,7 +49,7 @@ object EarningsPageFirstDepositsQuery_ResponseAdapter {
             var depositsTab: EarningsPageFirstDepositsQuery.DepositsTab? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> depositsTab = b(obj(DepositsTab)).fromJson(reader, customScalarAdapters)
+                    0 -> depositsTab = CompiledNotNullType(ObjectAdapter(DepositsTab, false)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -59,8 +60,8 @@ object EarningsPageFirstDepositsQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageFirstDepositsQuery.EarningsPage) {
-            writer.I0("depositsTab")
-            b(obj(DepositsTab)).toJson(writer, customScalarAdapters, value.depositsTab)
+            writer.name("depositsTab")
+            CompiledNotNullType(ObjectAdapter(DepositsTab, false)).toJson(writer, customScalarAdapters, value.depositsTab)
         }
     }
 
@@ -78,7 +79,7 @@ object EarningsPageFirstDepositsQuery_ResponseAdapter {
             // index with no branch.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> deposits = a(obj(Deposit, true)).fromJson(reader, customScalarAdapters)
+                    0 -> deposits = ListAdapter(ObjectAdapter(Deposit, true)).fromJson(reader, customScalarAdapters)
                     // nextPaginationTimeV2 is read with i rather than a_4 and gets no !! below, so
                     // a null or missing value stays null.
                     1 -> nextPaginationTimeV2 = i.fromJson(reader, customScalarAdapters)
@@ -97,10 +98,10 @@ object EarningsPageFirstDepositsQuery_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageFirstDepositsQuery.DepositsTab) {
             // Output order follows RESPONSE_NAMES: deposits first, then nextPaginationTimeV2. The
             // second name is written even when its value is null.
-            writer.I0("deposits")
-            a(obj(Deposit, true)).toJson(writer, customScalarAdapters, value.deposits)
+            writer.name("deposits")
+            ListAdapter(ObjectAdapter(Deposit, true)).toJson(writer, customScalarAdapters, value.deposits)
 
-            writer.I0("nextPaginationTimeV2")
+            writer.name("nextPaginationTimeV2")
             i.toJson(writer, customScalarAdapters, value.nextPaginationTimeV2)
         }
     }
@@ -124,7 +125,7 @@ object EarningsPageFirstDepositsQuery_ResponseAdapter {
 
             // The fragment adapter reads from the same reader right after this call, so keep the
             // two in this order.
-            reader.j()
+            reader.rewind()
             val deposit_deposit = DepositImpl_ResponseAdapter.Deposit.fromJson(reader, customScalarAdapters)
             return EarningsPageFirstDepositsQuery.Deposit(
                 __typename = __typename,
@@ -133,7 +134,7 @@ object EarningsPageFirstDepositsQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageFirstDepositsQuery.Deposit) {
-            writer.I0("__typename")
+            writer.name("__typename")
             a_4.toJson(writer, customScalarAdapters, value.__typename)
 
             // The Deposit fragment fields follow __typename through the same writer and have no

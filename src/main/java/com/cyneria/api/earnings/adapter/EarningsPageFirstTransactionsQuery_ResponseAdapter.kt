@@ -2,11 +2,15 @@ package com.cyneria.api.earnings.adapter
 
 import com.cyneria.api.earnings.EarningsPageFirstTransactionsQuery
 import com.cyneria.api.fragment.TransferImpl_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object EarningsPageFirstTransactionsQuery_ResponseAdapter {
@@ -23,8 +27,8 @@ public object EarningsPageFirstTransactionsQuery_ResponseAdapter {
       while (true) {
         // Each index is a position in RESPONSE_NAMES, so reordering that list changes which branch
         // a key reaches. A repeated key overwrites the earlier value.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> earningsPage = b_2.d(EarningsPage, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> earningsPage = ObjectAdapter(EarningsPage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,8 +44,8 @@ public object EarningsPageFirstTransactionsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: EarningsPageFirstTransactionsQuery.Data,
     ) {
-      writer.I0("earningsPage")
-      b_2.d(EarningsPage, false, 1, null).toJson(writer, customScalarAdapters, value.earningsPage)
+      writer.name("earningsPage")
+      ObjectAdapter(EarningsPage, false).toJson(writer, customScalarAdapters, value.earningsPage)
     }
   }
 
@@ -52,9 +56,9 @@ public object EarningsPageFirstTransactionsQuery_ResponseAdapter {
         EarningsPageFirstTransactionsQuery.EarningsPage {
       var transactionsTab: EarningsPageFirstTransactionsQuery.TransactionsTab? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> transactionsTab =
-              b_2.b(b_2.d(TransactionsTab, false, 1, null)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(TransactionsTab, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,8 +74,8 @@ public object EarningsPageFirstTransactionsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: EarningsPageFirstTransactionsQuery.EarningsPage,
     ) {
-      writer.I0("transactionsTab")
-      b_2.b(b_2.d(TransactionsTab, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("transactionsTab")
+      NullableAdapter(ObjectAdapter(TransactionsTab, false)).toJson(writer, customScalarAdapters,
           value.transactionsTab)
     }
   }
@@ -88,10 +92,10 @@ public object EarningsPageFirstTransactionsQuery_ResponseAdapter {
       var transfers: List<EarningsPageFirstTransactionsQuery.Transfer>? = null
       var nextPaginationTime: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> transfers =
-              b_2.a(b_2.c(Transfer, true)).fromJson(reader, customScalarAdapters)
-          1 -> nextPaginationTime = b_2.i.fromJson(reader,
+              ListAdapter(ObjectAdapter(Transfer, true)).fromJson(reader, customScalarAdapters)
+          1 -> nextPaginationTime = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -109,12 +113,12 @@ public object EarningsPageFirstTransactionsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: EarningsPageFirstTransactionsQuery.TransactionsTab,
     ) {
-      writer.I0("transfers")
-      b_2.a(b_2.c(Transfer, true)).toJson(writer, customScalarAdapters,
+      writer.name("transfers")
+      ListAdapter(ObjectAdapter(Transfer, true)).toJson(writer, customScalarAdapters,
           value.transfers)
 
-      writer.I0("nextPaginationTime")
-      b_2.i.toJson(writer, customScalarAdapters, value.nextPaginationTime)
+      writer.name("nextPaginationTime")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextPaginationTime)
     }
   }
 
@@ -125,8 +129,8 @@ public object EarningsPageFirstTransactionsQuery_ResponseAdapter {
         EarningsPageFirstTransactionsQuery.Transfer {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -136,7 +140,7 @@ public object EarningsPageFirstTransactionsQuery_ResponseAdapter {
       }
 
       // rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val transfer = TransferImpl_ResponseAdapter.Transfer.fromJson(reader, customScalarAdapters)
 
       return EarningsPageFirstTransactionsQuery.Transfer(
@@ -151,8 +155,8 @@ public object EarningsPageFirstTransactionsQuery_ResponseAdapter {
       `value`: EarningsPageFirstTransactionsQuery.Transfer,
     ) {
       // __typename is written first, followed by the fragment's own fields for the same object.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TransferImpl_ResponseAdapter.Transfer.toJson(writer, customScalarAdapters, value.transfer)
     }
   }

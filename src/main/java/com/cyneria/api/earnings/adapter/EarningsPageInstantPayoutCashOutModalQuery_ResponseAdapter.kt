@@ -2,11 +2,13 @@ package com.cyneria.api.earnings.adapter
 
 import com.cyneria.api.earnings.EarningsPageInstantPayoutCashOutModalQuery
 import com.cyneria.api.fragment.InstantPayoutCashOutModalImpl_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
@@ -17,10 +19,10 @@ public object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
         EarningsPageInstantPayoutCashOutModalQuery.Data {
       var earningsPage: EarningsPageInstantPayoutCashOutModalQuery.EarningsPage? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Index 0 corresponds to "earningsPage", the only entry in RESPONSE_NAMES. Any other
           // index ends the loop.
-          0 -> earningsPage = b_2.d(EarningsPage, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> earningsPage = ObjectAdapter(EarningsPage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,8 +38,8 @@ public object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: EarningsPageInstantPayoutCashOutModalQuery.Data,
     ) {
-      writer.I0("earningsPage")
-      b_2.d(EarningsPage, false, 1, null).toJson(writer, customScalarAdapters, value.earningsPage)
+      writer.name("earningsPage")
+      ObjectAdapter(EarningsPage, false).toJson(writer, customScalarAdapters, value.earningsPage)
     }
   }
 
@@ -49,10 +51,10 @@ public object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
       var instantPayoutCashOutModal:
           EarningsPageInstantPayoutCashOutModalQuery.InstantPayoutCashOutModal? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // If the key appears more than once, only the last value read is kept.
           0 -> instantPayoutCashOutModal =
-              b_2.b(b_2.c(InstantPayoutCashOutModal,
+              NullableAdapter(ObjectAdapter(InstantPayoutCashOutModal,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -69,8 +71,8 @@ public object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: EarningsPageInstantPayoutCashOutModalQuery.EarningsPage,
     ) {
-      writer.I0("instantPayoutCashOutModal")
-      b_2.b(b_2.c(InstantPayoutCashOutModal, true)).toJson(writer,
+      writer.name("instantPayoutCashOutModal")
+      NullableAdapter(ObjectAdapter(InstantPayoutCashOutModal, true)).toJson(writer,
           customScalarAdapters, value.instantPayoutCashOutModal)
     }
   }
@@ -83,8 +85,8 @@ public object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
         EarningsPageInstantPayoutCashOutModalQuery.InstantPayoutCashOutModal {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,7 +97,7 @@ public object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
       }
 
       // rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val instantPayoutCashOutModal =
           InstantPayoutCashOutModalImpl_ResponseAdapter.InstantPayoutCashOutModal.fromJson(reader,
           customScalarAdapters)
@@ -114,8 +116,8 @@ public object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
       `value`: EarningsPageInstantPayoutCashOutModalQuery.InstantPayoutCashOutModal,
     ) {
       // The typename goes out before the fragment fields, so both share one JSON object.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       InstantPayoutCashOutModalImpl_ResponseAdapter.InstantPayoutCashOutModal.toJson(writer,
           customScalarAdapters, value.instantPayoutCashOutModal)
     }

@@ -2,11 +2,13 @@ package com.cyneria.api.earnings.adapter
 
 import com.cyneria.api.earnings.EarningsPagePayoutSetupFormQuery
 import com.cyneria.api.fragment.PayoutSetupFormImpl_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
@@ -17,10 +19,10 @@ public object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
         EarningsPagePayoutSetupFormQuery.Data {
       var earningsPage: EarningsPagePayoutSetupFormQuery.EarningsPage? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Parsing fails with a NullPointerException below if "earningsPage" never matched index
           // 0.
-          0 -> earningsPage = b_2.d(EarningsPage, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> earningsPage = ObjectAdapter(EarningsPage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,8 +36,8 @@ public object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: EarningsPagePayoutSetupFormQuery.Data,
     ) {
-      writer.I0("earningsPage")
-      b_2.d(EarningsPage, false, 1, null).toJson(writer, customScalarAdapters, value.earningsPage)
+      writer.name("earningsPage")
+      ObjectAdapter(EarningsPage, false).toJson(writer, customScalarAdapters, value.earningsPage)
     }
   }
 
@@ -47,9 +49,9 @@ public object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
       // Stays null unless the "payoutSetupForm" key is read.
       var payoutSetupForm: EarningsPagePayoutSetupFormQuery.PayoutSetupForm? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> payoutSetupForm =
-              b_2.b(b_2.c(PayoutSetupForm, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(PayoutSetupForm, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,8 +66,8 @@ public object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: EarningsPagePayoutSetupFormQuery.EarningsPage,
     ) {
-      writer.I0("payoutSetupForm")
-      b_2.b(b_2.c(PayoutSetupForm, true)).toJson(writer, customScalarAdapters,
+      writer.name("payoutSetupForm")
+      NullableAdapter(ObjectAdapter(PayoutSetupForm, true)).toJson(writer, customScalarAdapters,
           value.payoutSetupForm)
     }
   }
@@ -77,8 +79,8 @@ public object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
         EarningsPagePayoutSetupFormQuery.PayoutSetupForm {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -88,7 +90,7 @@ public object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
       }
 
       // rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val payoutSetupForm =
           PayoutSetupFormImpl_ResponseAdapter.PayoutSetupForm.fromJson(reader, customScalarAdapters)
 
@@ -105,8 +107,8 @@ public object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
       `value`: EarningsPagePayoutSetupFormQuery.PayoutSetupForm,
     ) {
       // The typename is emitted before the fragment's fields.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PayoutSetupFormImpl_ResponseAdapter.PayoutSetupForm.toJson(writer, customScalarAdapters,
           value.payoutSetupForm)
     }

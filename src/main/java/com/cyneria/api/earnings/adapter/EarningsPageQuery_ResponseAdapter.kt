@@ -11,11 +11,13 @@ import com.cyneria.api.fragment.InstantPayoutCashOutModalImpl_ResponseAdapter
 import com.cyneria.api.fragment.OptInBannerImpl_ResponseAdapter
 import com.cyneria.api.fragment.PayoutSetupFormImpl_ResponseAdapter
 import com.cyneria.api.fragment.TransactionsTabImpl_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("warnings")
 object EarningsPageQuery_ResponseAdapter {
@@ -35,7 +37,7 @@ object EarningsPageQuery_ResponseAdapter {
                 when(reader.selectName(RESPONSE_NAMES)) {
                     // Any index other than 0 ends the loop. This pass therefore only picks up
                     // earningsPage.
-                    0 -> earningsPage = Adapters.obj(EarningsPage, false).fromJson(reader, customScalarAdapters)
+                    0 -> earningsPage = ObjectAdapter(EarningsPage, false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -52,7 +54,7 @@ object EarningsPageQuery_ResponseAdapter {
             writer.name("earningsPage")
             // toJson uses the same Adapters.obj flag as fromJson (false here, true for the page
             // sections). This keeps reading and writing paired.
-            Adapters.obj(EarningsPage, false).toJson(writer, customScalarAdapters, value.earningsPage)
+            ObjectAdapter(EarningsPage, false).toJson(writer, customScalarAdapters, value.earningsPage)
         }
     }
 
@@ -100,16 +102,16 @@ object EarningsPageQuery_ResponseAdapter {
                 // Each section is wrapped in Adapters.nullable, so an explicit JSON null is
                 // accepted and stored as null rather than being passed to the section adapter.
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> accountViewModel = Adapters.nullable(Adapters.obj(AccountViewModel, true)).fromJson(reader, customScalarAdapters)
-                    1 -> connectedAccount = Adapters.nullable(Adapters.obj(ConnectedAccount, true)).fromJson(reader, customScalarAdapters)
-                    2 -> depositsTab = Adapters.nullable(Adapters.obj(DepositsTab, true)).fromJson(reader, customScalarAdapters)
-                    3 -> emptyState = Adapters.nullable(Adapters.obj(EmptyState, true)).fromJson(reader, customScalarAdapters)
-                    4 -> instantPayoutAvailabilityBanner = Adapters.nullable(Adapters.obj(InstantPayoutAvailabilityBanner, true)).fromJson(reader, customScalarAdapters)
-                    5 -> instantPayoutBanner = Adapters.nullable(Adapters.obj(InstantPayoutBanner, true)).fromJson(reader, customScalarAdapters)
-                    6 -> instantPayoutCashOutModal = Adapters.nullable(Adapters.obj(InstantPayoutCashOutModal, true)).fromJson(reader, customScalarAdapters)
-                    7 -> optInBanner = Adapters.nullable(Adapters.obj(OptInBanner, true)).fromJson(reader, customScalarAdapters)
-                    8 -> payoutSetupForm = Adapters.nullable(Adapters.obj(PayoutSetupForm, true)).fromJson(reader, customScalarAdapters)
-                    9 -> transactionsTab = Adapters.nullable(Adapters.obj(TransactionsTab, true)).fromJson(reader, customScalarAdapters)
+                    0 -> accountViewModel = NullableAdapter(ObjectAdapter(AccountViewModel, true)).fromJson(reader, customScalarAdapters)
+                    1 -> connectedAccount = NullableAdapter(ObjectAdapter(ConnectedAccount, true)).fromJson(reader, customScalarAdapters)
+                    2 -> depositsTab = NullableAdapter(ObjectAdapter(DepositsTab, true)).fromJson(reader, customScalarAdapters)
+                    3 -> emptyState = NullableAdapter(ObjectAdapter(EmptyState, true)).fromJson(reader, customScalarAdapters)
+                    4 -> instantPayoutAvailabilityBanner = NullableAdapter(ObjectAdapter(InstantPayoutAvailabilityBanner, true)).fromJson(reader, customScalarAdapters)
+                    5 -> instantPayoutBanner = NullableAdapter(ObjectAdapter(InstantPayoutBanner, true)).fromJson(reader, customScalarAdapters)
+                    6 -> instantPayoutCashOutModal = NullableAdapter(ObjectAdapter(InstantPayoutCashOutModal, true)).fromJson(reader, customScalarAdapters)
+                    7 -> optInBanner = NullableAdapter(ObjectAdapter(OptInBanner, true)).fromJson(reader, customScalarAdapters)
+                    8 -> payoutSetupForm = NullableAdapter(ObjectAdapter(PayoutSetupForm, true)).fromJson(reader, customScalarAdapters)
+                    9 -> transactionsTab = NullableAdapter(ObjectAdapter(TransactionsTab, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -135,25 +137,25 @@ object EarningsPageQuery_ResponseAdapter {
             // Every key is written, including those whose value is null, in the same order as
             // RESPONSE_NAMES.
             writer.name("accountViewModel")
-            Adapters.nullable(Adapters.obj(AccountViewModel, true)).toJson(writer, customScalarAdapters, value.accountViewModel)
+            NullableAdapter(ObjectAdapter(AccountViewModel, true)).toJson(writer, customScalarAdapters, value.accountViewModel)
             writer.name("connectedAccount")
-            Adapters.nullable(Adapters.obj(ConnectedAccount, true)).toJson(writer, customScalarAdapters, value.connectedAccount)
+            NullableAdapter(ObjectAdapter(ConnectedAccount, true)).toJson(writer, customScalarAdapters, value.connectedAccount)
             writer.name("depositsTab")
-            Adapters.nullable(Adapters.obj(DepositsTab, true)).toJson(writer, customScalarAdapters, value.depositsTab)
+            NullableAdapter(ObjectAdapter(DepositsTab, true)).toJson(writer, customScalarAdapters, value.depositsTab)
             writer.name("emptyState")
-            Adapters.nullable(Adapters.obj(EmptyState, true)).toJson(writer, customScalarAdapters, value.emptyState)
+            NullableAdapter(ObjectAdapter(EmptyState, true)).toJson(writer, customScalarAdapters, value.emptyState)
             writer.name("instantPayoutAvailabilityBanner")
-            Adapters.nullable(Adapters.obj(InstantPayoutAvailabilityBanner, true)).toJson(writer, customScalarAdapters, value.instantPayoutAvailabilityBanner)
+            NullableAdapter(ObjectAdapter(InstantPayoutAvailabilityBanner, true)).toJson(writer, customScalarAdapters, value.instantPayoutAvailabilityBanner)
             writer.name("instantPayoutBanner")
-            Adapters.nullable(Adapters.obj(InstantPayoutBanner, true)).toJson(writer, customScalarAdapters, value.instantPayoutBanner)
+            NullableAdapter(ObjectAdapter(InstantPayoutBanner, true)).toJson(writer, customScalarAdapters, value.instantPayoutBanner)
             writer.name("instantPayoutCashOutModal")
-            Adapters.nullable(Adapters.obj(InstantPayoutCashOutModal, true)).toJson(writer, customScalarAdapters, value.instantPayoutCashOutModal)
+            NullableAdapter(ObjectAdapter(InstantPayoutCashOutModal, true)).toJson(writer, customScalarAdapters, value.instantPayoutCashOutModal)
             writer.name("optInBanner")
-            Adapters.nullable(Adapters.obj(OptInBanner, true)).toJson(writer, customScalarAdapters, value.optInBanner)
+            NullableAdapter(ObjectAdapter(OptInBanner, true)).toJson(writer, customScalarAdapters, value.optInBanner)
             writer.name("payoutSetupForm")
-            Adapters.nullable(Adapters.obj(PayoutSetupForm, true)).toJson(writer, customScalarAdapters, value.payoutSetupForm)
+            NullableAdapter(ObjectAdapter(PayoutSetupForm, true)).toJson(writer, customScalarAdapters, value.payoutSetupForm)
             writer.name("transactionsTab")
-            Adapters.nullable(Adapters.obj(TransactionsTab, true)).toJson(writer, customScalarAdapters, value.transactionsTab)
+            NullableAdapter(ObjectAdapter(TransactionsTab, true)).toJson(writer, customScalarAdapters, value.transactionsTab)
         }
     }
 
@@ -176,7 +178,7 @@ object EarningsPageQuery_ResponseAdapter {
             // rewind.
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -205,7 +207,7 @@ object EarningsPageQuery_ResponseAdapter {
             // This method writes no object brackets of its own, so it must run inside an object
             // that is already open.
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             DepositAccountViewModelImpl_ResponseAdapter.DepositAccountViewModel.toJson(writer, customScalarAdapters, value.depositAccountViewModel)
         }
     }
@@ -226,7 +228,7 @@ object EarningsPageQuery_ResponseAdapter {
             var __typename: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -250,7 +252,7 @@ object EarningsPageQuery_ResponseAdapter {
             value: EarningsPageQuery.ConnectedAccount
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ConnectedAccountImpl_ResponseAdapter.ConnectedAccount.toJson(writer, customScalarAdapters, value.connectedAccount)
         }
     }
@@ -271,7 +273,7 @@ object EarningsPageQuery_ResponseAdapter {
             var __typename: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -295,7 +297,7 @@ object EarningsPageQuery_ResponseAdapter {
             value: EarningsPageQuery.DepositsTab
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             DepositsTabImpl_ResponseAdapter.DepositsTab.toJson(writer, customScalarAdapters, value.depositsTab)
         }
     }
@@ -315,7 +317,7 @@ object EarningsPageQuery_ResponseAdapter {
             var __typename: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -338,7 +340,7 @@ object EarningsPageQuery_ResponseAdapter {
             value: EarningsPageQuery.EmptyState
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             EmptyStateImpl_ResponseAdapter.EmptyState.toJson(writer, customScalarAdapters, value.emptyState)
         }
     }
@@ -359,7 +361,7 @@ object EarningsPageQuery_ResponseAdapter {
             var __typename: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -382,7 +384,7 @@ object EarningsPageQuery_ResponseAdapter {
             value: EarningsPageQuery.InstantPayoutAvailabilityBanner
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             InstantPayoutAvailabilityBannerImpl_ResponseAdapter.InstantPayoutAvailabilityBanner.toJson(writer, customScalarAdapters, value.instantPayoutAvailabilityBanner)
         }
     }
@@ -403,7 +405,7 @@ object EarningsPageQuery_ResponseAdapter {
             var __typename: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -426,7 +428,7 @@ object EarningsPageQuery_ResponseAdapter {
             value: EarningsPageQuery.InstantPayoutBanner
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             InstantPayoutBannerImpl_ResponseAdapter.InstantPayoutBanner.toJson(writer, customScalarAdapters, value.instantPayoutBanner)
         }
     }
@@ -447,7 +449,7 @@ object EarningsPageQuery_ResponseAdapter {
             var __typename: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -470,7 +472,7 @@ object EarningsPageQuery_ResponseAdapter {
             value: EarningsPageQuery.InstantPayoutCashOutModal
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             InstantPayoutCashOutModalImpl_ResponseAdapter.InstantPayoutCashOutModal.toJson(writer, customScalarAdapters, value.instantPayoutCashOutModal)
         }
     }
@@ -491,7 +493,7 @@ object EarningsPageQuery_ResponseAdapter {
             var __typename: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -514,7 +516,7 @@ object EarningsPageQuery_ResponseAdapter {
             value: EarningsPageQuery.OptInBanner
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             OptInBannerImpl_ResponseAdapter.OptInBanner.toJson(writer, customScalarAdapters, value.optInBanner)
         }
     }
@@ -535,7 +537,7 @@ object EarningsPageQuery_ResponseAdapter {
             var __typename: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -558,7 +560,7 @@ object EarningsPageQuery_ResponseAdapter {
             value: EarningsPageQuery.PayoutSetupForm
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             PayoutSetupFormImpl_ResponseAdapter.PayoutSetupForm.toJson(writer, customScalarAdapters, value.payoutSetupForm)
         }
     }
@@ -579,7 +581,7 @@ object EarningsPageQuery_ResponseAdapter {
             var __typename: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -604,7 +606,7 @@ object EarningsPageQuery_ResponseAdapter {
             // As in the other section adapters, the fragment's fields are written into the same
             // object directly after __typename.
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TransactionsTabImpl_ResponseAdapter.TransactionsTab.toJson(writer, customScalarAdapters, value.transactionsTab)
         }
     }

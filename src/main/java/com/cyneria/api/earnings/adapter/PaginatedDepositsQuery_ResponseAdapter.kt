@@ -2,11 +2,12 @@ package com.cyneria.api.earnings.adapter
 
 import com.cyneria.api.earnings.PaginatedDepositsQuery
 import com.cyneria.api.fragment.EarningsPagePaginatedDepositsImpl_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object PaginatedDepositsQuery_ResponseAdapter {
@@ -17,10 +18,10 @@ public object PaginatedDepositsQuery_ResponseAdapter {
         PaginatedDepositsQuery.Data {
       var paginatedDeposits: PaginatedDepositsQuery.PaginatedDeposits? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Only index 0, "paginatedDeposits", is handled. Any other index ends the loop.
           0 -> paginatedDeposits =
-              b_2.c(PaginatedDeposits, true).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(PaginatedDeposits, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,8 +37,8 @@ public object PaginatedDepositsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: PaginatedDepositsQuery.Data,
     ) {
-      writer.I0("paginatedDeposits")
-      b_2.c(PaginatedDeposits, true).toJson(writer, customScalarAdapters,
+      writer.name("paginatedDeposits")
+      ObjectAdapter(PaginatedDeposits, true).toJson(writer, customScalarAdapters,
           value.paginatedDeposits)
     }
   }
@@ -49,8 +50,8 @@ public object PaginatedDepositsQuery_ResponseAdapter {
         PaginatedDepositsQuery.PaginatedDeposits {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -61,7 +62,7 @@ public object PaginatedDepositsQuery_ResponseAdapter {
       }
 
       // rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val earningsPagePaginatedDeposits =
           EarningsPagePaginatedDepositsImpl_ResponseAdapter.EarningsPagePaginatedDeposits.fromJson(reader,
           customScalarAdapters)
@@ -79,8 +80,8 @@ public object PaginatedDepositsQuery_ResponseAdapter {
       `value`: PaginatedDepositsQuery.PaginatedDeposits,
     ) {
       // __typename is written ahead of the fragment's fields.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EarningsPagePaginatedDepositsImpl_ResponseAdapter.EarningsPagePaginatedDeposits.toJson(writer,
           customScalarAdapters, value.earningsPagePaginatedDeposits)
     }

@@ -2,9 +2,9 @@ package com.cyneria.api.earnings.selections
 
 import com.cyneria.api.type.FinancialConnectionSessionResponse
 import com.cyneria.api.type.GraphQLString
-import graphql.Field2.FieldBuilder
-import graphql.Selection2
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
 
 /**
  * Object properties initialize top to bottom, so each nested list must be declared above the list
@@ -12,7 +12,7 @@ import graphql.TypeWrappers
  */
 object CreateFinancialConnectionSessionMutationSelections {
     private val createFinancialConnectionSession: List<Selection2> = listOf(
-        FieldBuilder("clientSecret", TypeWrappers.notNull(GraphQLString.type)).build()
+        FieldBuilder("clientSecret", CompiledNotNullType(GraphQLString.type)).build()
     )
 
     /**
@@ -20,7 +20,7 @@ object CreateFinancialConnectionSessionMutationSelections {
      * initialization.
      */
     val root: List<Selection2> = listOf(
-        FieldBuilder("createFinancialConnectionSession", TypeWrappers.notNull(FinancialConnectionSessionResponse.type))
+        FieldBuilder("createFinancialConnectionSession", CompiledNotNullType(FinancialConnectionSessionResponse.type))
             .selections(createFinancialConnectionSession)
             .build()
     )

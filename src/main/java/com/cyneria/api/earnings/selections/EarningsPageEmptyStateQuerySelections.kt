@@ -4,10 +4,10 @@ import com.cyneria.api.fragment.selections.emptyStateSelections
 import com.cyneria.api.type.EarningsPage
 import com.cyneria.api.type.EarningsPageEmptyState
 import com.cyneria.api.type.GraphQLString
-import graphql.Field2.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection2
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
 
 /**
  * Each nested selection list is declared before the one that embeds it, because object properties
@@ -19,7 +19,7 @@ object EarningsPageEmptyStateQuerySelections {
      * fragment fields are read.
      */
     private val emptyState: List<Selection2> = listOf(
-        FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+        FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("EarningsPageEmptyState", listOf("EarningsPageEmptyState"))
             .selections(emptyStateSelections.root)
             .build()
@@ -35,7 +35,7 @@ object EarningsPageEmptyStateQuerySelections {
     )
 
     val root: List<Selection2> = listOf(
-        FieldBuilder("earningsPage", TypeWrappers.notNull(EarningsPage.type))
+        FieldBuilder("earningsPage", CompiledNotNullType(EarningsPage.type))
             .selections(earningsPage)
             .build()
     )

@@ -6,10 +6,11 @@ import com.cyneria.api.type.DepositsTab
 import com.cyneria.api.type.EarningsPage
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
-import graphql.Field2.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection2
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
 
 /**
  * Children are declared above parents because object properties initialize in order; reversing
@@ -17,7 +18,7 @@ import graphql.TypeWrappers
  */
 object EarningsPageFirstDepositsQuerySelections {
     private val deposits: List<Selection2> = listOf(
-        FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+        FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("Deposit", listOf("Deposit"))
             .selections(depositSelections.root)
             .build()
@@ -28,7 +29,7 @@ object EarningsPageFirstDepositsQuerySelections {
      * may be null. nextPaginationTimeV2 is nullable.
      */
     private val depositsTab: List<Selection2> = listOf(
-        FieldBuilder("deposits", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(Deposit.type))))
+        FieldBuilder("deposits", CompiledNotNullType(CompiledListType(CompiledNotNullType(Deposit.type))))
             .selections(deposits)
             .build(),
         FieldBuilder("nextPaginationTimeV2", GraphQLID.type).build()
@@ -44,7 +45,7 @@ object EarningsPageFirstDepositsQuerySelections {
     )
 
     val root: List<Selection2> = listOf(
-        FieldBuilder("earningsPage", TypeWrappers.notNull(EarningsPage.type))
+        FieldBuilder("earningsPage", CompiledNotNullType(EarningsPage.type))
             .selections(earningsPage)
             .build()
     )

@@ -6,10 +6,11 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TransactionsTab
 import com.cyneria.api.type.Transfer
-import graphql.Field2.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection2
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
 
 /**
  * Children are declared above parents because object properties initialize in order; reversing
@@ -17,7 +18,7 @@ import graphql.TypeWrappers
  */
 object EarningsPageFirstTransactionsQuerySelections {
     private val transfers: List<Selection2> = listOf(
-        FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+        FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("Transfer", listOf("Transfer"))
             .selections(transferSelections.root)
             .build()
@@ -28,7 +29,7 @@ object EarningsPageFirstTransactionsQuerySelections {
      * may be null. nextPaginationTime is nullable.
      */
     private val transactionsTab: List<Selection2> = listOf(
-        FieldBuilder("transfers", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(Transfer.type))))
+        FieldBuilder("transfers", CompiledNotNullType(CompiledListType(CompiledNotNullType(Transfer.type))))
             .selections(transfers)
             .build(),
         FieldBuilder("nextPaginationTime", GraphQLID.type).build()
@@ -44,7 +45,7 @@ object EarningsPageFirstTransactionsQuerySelections {
     )
 
     val root: List<Selection2> = listOf(
-        FieldBuilder("earningsPage", TypeWrappers.notNull(EarningsPage.type))
+        FieldBuilder("earningsPage", CompiledNotNullType(EarningsPage.type))
             .selections(earningsPage)
             .build()
     )

@@ -4,10 +4,10 @@ import com.cyneria.api.fragment.selections.payoutSetupFormSelections
 import com.cyneria.api.type.EarningsPage
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.PayoutSetupForm
-import graphql.Field2.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection2
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
 
 /**
  * Nested lists come first because object properties initialize top to bottom; root reads them when
@@ -18,7 +18,7 @@ object EarningsPagePayoutSetupFormQuerySelections {
      * __typename is selected with the fragment so the concrete type is known.
      */
     private val payoutSetupForm: List<Selection2> = listOf(
-        FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+        FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("PayoutSetupForm", listOf("PayoutSetupForm"))
             .selections(payoutSetupFormSelections.root)
             .build()
@@ -34,7 +34,7 @@ object EarningsPagePayoutSetupFormQuerySelections {
     )
 
     val root: List<Selection2> = listOf(
-        FieldBuilder("earningsPage", TypeWrappers.notNull(EarningsPage.type))
+        FieldBuilder("earningsPage", CompiledNotNullType(EarningsPage.type))
             .selections(earningsPage)
             .build()
     )

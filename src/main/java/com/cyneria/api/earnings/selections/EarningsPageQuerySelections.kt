@@ -22,10 +22,10 @@ import com.cyneria.api.type.InstantPayoutCashOutModal
 import com.cyneria.api.type.OptInBanner
 import com.cyneria.api.type.PayoutSetupForm
 import com.cyneria.api.type.TransactionsTab
-import graphql.Field2.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection2
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
 
 /**
  * Every private list here must stay above earningsPage, and earningsPage above root, because
@@ -38,21 +38,21 @@ object EarningsPageQuerySelections {
      * supplies the fields, and __typename identifies the concrete object those fields belong to.
      */
     private val accountViewModel: List<Selection2> = listOf(
-        FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+        FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("DepositAccountViewModel", listOf("DepositAccountViewModel"))
             .selections(depositAccountViewModelSelections.root)
             .build()
     )
 
     private val connectedAccount: List<Selection2> = listOf(
-        FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+        FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("ConnectedAccount", listOf("ConnectedAccount"))
             .selections(connectedAccountSelections.root)
             .build()
     )
 
     private val depositsTab: List<Selection2> = listOf(
-        FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+        FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("DepositsTab", listOf("DepositsTab"))
             .selections(depositsTabSelections.root)
             .build()
@@ -63,14 +63,14 @@ object EarningsPageQuerySelections {
      * both return that section in the same shape.
      */
     private val emptyState: List<Selection2> = listOf(
-        FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+        FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("EarningsPageEmptyState", listOf("EarningsPageEmptyState"))
             .selections(emptyStateSelections.root)
             .build()
     )
 
     private val instantPayoutAvailabilityBanner: List<Selection2> = listOf(
-        FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+        FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder(
             "InstantPayoutAvailabilityBanner",
             listOf("InstantPayoutAvailabilityBanner")
@@ -80,7 +80,7 @@ object EarningsPageQuerySelections {
     )
 
     private val instantPayoutBanner: List<Selection2> = listOf(
-        FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+        FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("InstantPayoutBanner", listOf("InstantPayoutBanner"))
             .selections(instantPayoutBannerSelections.root)
             .build()
@@ -91,7 +91,7 @@ object EarningsPageQuerySelections {
      * fragment affect both.
      */
     private val instantPayoutCashOutModal: List<Selection2> = listOf(
-        FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+        FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder(
             "InstantPayoutCashOutModal",
             listOf("InstantPayoutCashOutModal")
@@ -101,7 +101,7 @@ object EarningsPageQuerySelections {
     )
 
     private val optInBanner: List<Selection2> = listOf(
-        FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+        FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("OptInBanner", listOf("OptInBanner"))
             .selections(optInBannerSelections.root)
             .build()
@@ -112,14 +112,14 @@ object EarningsPageQuerySelections {
      * payoutSetupFormSelections.
      */
     private val payoutSetupForm: List<Selection2> = listOf(
-        FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+        FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("PayoutSetupForm", listOf("PayoutSetupForm"))
             .selections(payoutSetupFormSelections.root)
             .build()
     )
 
     private val transactionsTab: List<Selection2> = listOf(
-        FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+        FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("TransactionsTab", listOf("TransactionsTab"))
             .selections(transactionsTabSelections.root)
             .build()
@@ -168,7 +168,7 @@ object EarningsPageQuerySelections {
      * above.
      */
     val root: List<Selection2> = listOf(
-        FieldBuilder("earningsPage", TypeWrappers.notNull(EarningsPage.type))
+        FieldBuilder("earningsPage", CompiledNotNullType(EarningsPage.type))
             .selections(earningsPage)
             .build()
     )

@@ -3,19 +3,19 @@ package com.cyneria.api.earnings.selections
 import com.cyneria.api.fragment.selections.earningsPagePaginatedTransfersSelections
 import com.cyneria.api.type.EarningsPagePaginatedTransfers
 import com.cyneria.api.type.GraphQLString
-import graphql.Argument
-import graphql.Field2.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection2
-import graphql.TypeWrappers
-import graphql.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 /**
  * Nested lists first: object properties initialize in order, and root reads paginatedTransfers.
  */
 object PaginatedTransfersQuerySelections {
     private val paginatedTransfers: List<Selection2> = listOf(
-        FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+        FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder(
             "EarningsPagePaginatedTransfers",
             listOf("EarningsPagePaginatedTransfers")
@@ -29,7 +29,7 @@ object PaginatedTransfersQuerySelections {
      * under exactly that name. The paginatedTransfers result itself is non-null.
      */
     val root: List<Selection2> = listOf(
-        FieldBuilder("paginatedTransfers", TypeWrappers.notNull(EarningsPagePaginatedTransfers.type))
+        FieldBuilder("paginatedTransfers", CompiledNotNullType(EarningsPagePaginatedTransfers.type))
             .arguments(
                 listOf(
                     Argument("input", VariableRef("input"))

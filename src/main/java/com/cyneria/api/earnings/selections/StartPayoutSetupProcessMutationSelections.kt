@@ -2,18 +2,18 @@ package com.cyneria.api.earnings.selections
 
 import com.cyneria.api.type.StartPayoutSetupProcessOutput
 import com.cyneria.api.type.URL
-import graphql.Argument
-import graphql.Field2.FieldBuilder
-import graphql.Selection2
-import graphql.TypeWrappers
-import graphql.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 /**
  * startPayoutSetupProcess must be declared before root, which reads it during initialization.
  */
 object StartPayoutSetupProcessMutationSelections {
     private val startPayoutSetupProcess: List<Selection2> = listOf(
-        FieldBuilder("redirectLink", TypeWrappers.notNull(URL.type)).build()
+        FieldBuilder("redirectLink", CompiledNotNullType(URL.type)).build()
     )
 
     /**

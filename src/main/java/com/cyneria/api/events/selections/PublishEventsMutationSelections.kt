@@ -1,10 +1,10 @@
 package com.cyneria.api.events.selections
 
 import com.cyneria.api.type.EmptyType
-import zb.CompiledArgument
-import zb.CompiledField
-import zb.CompiledSelection
-import zb.CompiledVariable
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 object PublishEventsMutationSelections {
   /**

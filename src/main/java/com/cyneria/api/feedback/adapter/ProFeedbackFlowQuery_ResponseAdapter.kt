@@ -6,11 +6,14 @@ import com.cyneria.api.fragment.FooterActionBarImpl_ResponseAdapter
 import com.cyneria.api.fragment.ReviewAttributesSectionImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Converts the ProFeedbackFlowQuery response between JSON and its result classes. Each nested
@@ -31,8 +34,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
                 // Branch numbers line up with positions in RESPONSE_NAMES, so 0 is
                 // "proFeedbackFlow". Keep the list and the branch numbers in the same order when
                 // adding a field. Any other result ends the loop.
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> proFeedbackFlow = b_2.d(ProFeedbackFlow).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> proFeedbackFlow = ObjectAdapter(ProFeedbackFlow, false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -49,9 +52,9 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: ProFeedbackFlowQuery.Data
         ) {
-            writer.I0("proFeedbackFlow")
+            writer.name("proFeedbackFlow")
             // The single key is always written, so toJson output satisfies the !! in fromJson.
-            b_2.d(ProFeedbackFlow).toJson(writer, customScalarAdapters, value.proFeedbackFlow)
+            ObjectAdapter(ProFeedbackFlow, false).toJson(writer, customScalarAdapters, value.proFeedbackFlow)
         }
     }
 
@@ -71,11 +74,11 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
             while (true) {
                 // Each branch fills only its own variable, so fields may come in any order. A
                 // repeated name overwrites the earlier value.
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> introSection = b_2.d(IntroSection).fromJson(reader, customScalarAdapters)
-                    1 -> likeNoHireSection = b_2.d(LikeNoHireSection).fromJson(reader, customScalarAdapters)
-                    2 -> dislikeNoHireSection = b_2.d(DislikeNoHireSection).fromJson(reader, customScalarAdapters)
-                    3 -> reviewInfo = b_2.d(ReviewInfo).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> introSection = ObjectAdapter(IntroSection, false).fromJson(reader, customScalarAdapters)
+                    1 -> likeNoHireSection = ObjectAdapter(LikeNoHireSection, false).fromJson(reader, customScalarAdapters)
+                    2 -> dislikeNoHireSection = ObjectAdapter(DislikeNoHireSection, false).fromJson(reader, customScalarAdapters)
+                    3 -> reviewInfo = ObjectAdapter(ReviewInfo, false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -97,19 +100,19 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: ProFeedbackFlowQuery.ProFeedbackFlow
         ) {
-            writer.I0("introSection")
-            b_2.d(IntroSection).toJson(writer, customScalarAdapters, value.introSection)
+            writer.name("introSection")
+            ObjectAdapter(IntroSection, false).toJson(writer, customScalarAdapters, value.introSection)
 
-            writer.I0("likeNoHireSection")
-            b_2.d(LikeNoHireSection).toJson(writer, customScalarAdapters,
+            writer.name("likeNoHireSection")
+            ObjectAdapter(LikeNoHireSection, false).toJson(writer, customScalarAdapters,
                     value.likeNoHireSection)
 
-            writer.I0("dislikeNoHireSection")
-            b_2.d(DislikeNoHireSection).toJson(writer, customScalarAdapters,
+            writer.name("dislikeNoHireSection")
+            ObjectAdapter(DislikeNoHireSection, false).toJson(writer, customScalarAdapters,
                     value.dislikeNoHireSection)
 
-            writer.I0("reviewInfo")
-            b_2.d(ReviewInfo).toJson(writer, customScalarAdapters, value.reviewInfo)
+            writer.name("reviewInfo")
+            ObjectAdapter(ReviewInfo, false).toJson(writer, customScalarAdapters, value.reviewInfo)
         }
     }
 
@@ -134,20 +137,20 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
             while (true) {
                 // Branch numbers follow RESPONSE_NAMES positions, for example 2 is "hiredProText"
                 // and 7 is "viewTrackingData".
-                when (reader.x1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The object fields go through b_2.c(..., true) while the four text fields use
                     // b_2.a_4 directly. toJson uses the same pairing for each field.
-                    0 -> footerActionBar = b_2.c(FooterActionBar, true).fromJson(reader,
+                    0 -> footerActionBar = ObjectAdapter(FooterActionBar, true).fromJson(reader,
                             customScalarAdapters)
-                    1 -> hireSectionClickTrackingData = b_2.c(HireSectionClickTrackingData, true).fromJson(reader,
+                    1 -> hireSectionClickTrackingData = ObjectAdapter(HireSectionClickTrackingData, true).fromJson(reader,
                             customScalarAdapters)
-                    2 -> hiredProText = b_2.a_4.fromJson(reader, customScalarAdapters)
-                    3 -> howWasProText = b_2.a_4.fromJson(reader, customScalarAdapters)
-                    4 -> likeSectionClickTrackingData = b_2.c(LikeSectionClickTrackingData, true).fromJson(reader,
+                    2 -> hiredProText = StringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> howWasProText = StringAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> likeSectionClickTrackingData = ObjectAdapter(LikeSectionClickTrackingData, true).fromJson(reader,
                             customScalarAdapters)
-                    5 -> subtitle = b_2.a_4.fromJson(reader, customScalarAdapters)
-                    6 -> title = b_2.a_4.fromJson(reader, customScalarAdapters)
-                    7 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+                    5 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+                    7 -> viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -171,32 +174,32 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
         ) {
             // toJson writes all eight keys unconditionally, so its output always carries every
             // field fromJson requires.
-            writer.I0("footerActionBar")
-            b_2.c(FooterActionBar, true).toJson(writer, customScalarAdapters,
+            writer.name("footerActionBar")
+            ObjectAdapter(FooterActionBar, true).toJson(writer, customScalarAdapters,
                     value.footerActionBar)
 
-            writer.I0("hireSectionClickTrackingData")
-            b_2.c(HireSectionClickTrackingData, true).toJson(writer, customScalarAdapters,
+            writer.name("hireSectionClickTrackingData")
+            ObjectAdapter(HireSectionClickTrackingData, true).toJson(writer, customScalarAdapters,
                     value.hireSectionClickTrackingData)
 
-            writer.I0("hiredProText")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.hiredProText)
+            writer.name("hiredProText")
+            StringAdapter.toJson(writer, customScalarAdapters, value.hiredProText)
 
-            writer.I0("howWasProText")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.howWasProText)
+            writer.name("howWasProText")
+            StringAdapter.toJson(writer, customScalarAdapters, value.howWasProText)
 
-            writer.I0("likeSectionClickTrackingData")
-            b_2.c(LikeSectionClickTrackingData, true).toJson(writer, customScalarAdapters,
+            writer.name("likeSectionClickTrackingData")
+            ObjectAdapter(LikeSectionClickTrackingData, true).toJson(writer, customScalarAdapters,
                     value.likeSectionClickTrackingData)
 
-            writer.I0("subtitle")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.subtitle)
+            writer.name("subtitle")
+            StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
 
-            writer.I0("title")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.title)
+            writer.name("title")
+            StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
-            writer.I0("viewTrackingData")
-            b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+            writer.name("viewTrackingData")
+            ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters,
                     value.viewTrackingData)
         }
     }
@@ -213,8 +216,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
                 ProFeedbackFlowQuery.FooterActionBar {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -227,7 +230,7 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
             // This call must stay between the __typename loop and the fragment read, because
             // FooterActionBarImpl_ResponseAdapter reads from this same reader object right after
             // it. Moving or dropping it changes what that adapter sees.
-            reader.j()
+            reader.rewind()
             // The fragment is parsed from the same JSON object as __typename, not from a nested
             // key. RESPONSE_NAMES here lists only "__typename", and the loop stops on the first
             // result other than 0.
@@ -249,8 +252,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: ProFeedbackFlowQuery.FooterActionBar
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // Unlike every other field, no writer.I0 key is written before this call. Whatever the
             // fragment adapter writes therefore follows __typename at the same level, mirroring
@@ -273,8 +276,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
                 ProFeedbackFlowQuery.HireSectionClickTrackingData {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -284,7 +287,7 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
                 "__typename was not found"
             }
             // Must run before the TrackingDataFields adapter reads from this reader.
-            reader.j()
+            reader.rewind()
             val trackingDataFields: TrackingDataFields =
                     TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
                     customScalarAdapters)
@@ -299,8 +302,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: ProFeedbackFlowQuery.HireSectionClickTrackingData
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
                     customScalarAdapters, value.trackingDataFields)
@@ -318,8 +321,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
                 ProFeedbackFlowQuery.LikeSectionClickTrackingData {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -327,7 +330,7 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
                 "__typename was not found"
             }
             // Keep this call ahead of the fragment read, as in the other fragment adapters.
-            reader.j()
+            reader.rewind()
             val trackingDataFields: TrackingDataFields =
                     TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
                     customScalarAdapters)
@@ -342,8 +345,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: ProFeedbackFlowQuery.LikeSectionClickTrackingData
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
                     customScalarAdapters, value.trackingDataFields)
@@ -361,8 +364,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
                 ProFeedbackFlowQuery.ViewTrackingData {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -370,7 +373,7 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
                 "__typename was not found"
             }
             // Keep this call ahead of the fragment read.
-            reader.j()
+            reader.rewind()
             val trackingDataFields: TrackingDataFields =
                     TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
                     customScalarAdapters)
@@ -385,8 +388,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: ProFeedbackFlowQuery.ViewTrackingData
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
                     customScalarAdapters, value.trackingDataFields)
@@ -410,16 +413,16 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
             // below.
             var reviewAttributesSection: List<ProFeedbackFlowQuery.ReviewAttributesSection>? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> footerActionBar = b_2.c(FooterActionBar1, true).fromJson(reader,
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> footerActionBar = ObjectAdapter(FooterActionBar1, true).fromJson(reader,
                             customScalarAdapters)
-                    1 -> viewTrackingData = b_2.c(ViewTrackingData1, true).fromJson(reader,
+                    1 -> viewTrackingData = ObjectAdapter(ViewTrackingData1, true).fromJson(reader,
                             customScalarAdapters)
-                    2 -> descriptionSection = b_2.c(DescriptionSection, true).fromJson(reader,
+                    2 -> descriptionSection = ObjectAdapter(DescriptionSection, true).fromJson(reader,
                             customScalarAdapters)
                     // The per-item ReviewAttributesSection adapter is nested inside b_2.a, so
                     // every element passes its own __typename check.
-                    3 -> reviewAttributesSection = b_2.a(b_2.c(ReviewAttributesSection, true)).fromJson(reader,
+                    3 -> reviewAttributesSection = ListAdapter(ObjectAdapter(ReviewAttributesSection, true)).fromJson(reader,
                             customScalarAdapters)
                     else -> break
                 }
@@ -438,21 +441,21 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: ProFeedbackFlowQuery.LikeNoHireSection
         ) {
-            writer.I0("footerActionBar")
-            b_2.c(FooterActionBar1, true).toJson(writer, customScalarAdapters,
+            writer.name("footerActionBar")
+            ObjectAdapter(FooterActionBar1, true).toJson(writer, customScalarAdapters,
                     value.footerActionBar)
 
-            writer.I0("viewTrackingData")
-            b_2.c(ViewTrackingData1, true).toJson(writer, customScalarAdapters,
+            writer.name("viewTrackingData")
+            ObjectAdapter(ViewTrackingData1, true).toJson(writer, customScalarAdapters,
                     value.viewTrackingData)
 
-            writer.I0("descriptionSection")
-            b_2.c(DescriptionSection, true).toJson(writer, customScalarAdapters,
+            writer.name("descriptionSection")
+            ObjectAdapter(DescriptionSection, true).toJson(writer, customScalarAdapters,
                     value.descriptionSection)
 
-            writer.I0("reviewAttributesSection")
+            writer.name("reviewAttributesSection")
             // The list is written with the same nested adapter used in fromJson.
-            b_2.a(b_2.c(ReviewAttributesSection, true)).toJson(writer,
+            ListAdapter(ObjectAdapter(ReviewAttributesSection, true)).toJson(writer,
                     customScalarAdapters, value.reviewAttributesSection)
         }
     }
@@ -467,8 +470,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
                 ProFeedbackFlowQuery.FooterActionBar1 {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -476,7 +479,7 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
                 "__typename was not found"
             }
             // Keep this call ahead of the fragment read.
-            reader.j()
+            reader.rewind()
             val footerActionBar: com.cyneria.api.fragment.FooterActionBar =
                     FooterActionBarImpl_ResponseAdapter.FooterActionBar.fromJson(reader,
                     customScalarAdapters)
@@ -491,8 +494,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: ProFeedbackFlowQuery.FooterActionBar1
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             FooterActionBarImpl_ResponseAdapter.FooterActionBar.toJson(writer, customScalarAdapters,
                     value.footerActionBar)
@@ -509,15 +512,15 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
                 ProFeedbackFlowQuery.ViewTrackingData1 {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             check(__typename != null) {
                 "__typename was not found"
             }
-            reader.j()
+            reader.rewind()
             val trackingDataFields: TrackingDataFields =
                     TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
                     customScalarAdapters)
@@ -532,8 +535,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: ProFeedbackFlowQuery.ViewTrackingData1
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
                     customScalarAdapters, value.trackingDataFields)
@@ -551,8 +554,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
                 ProFeedbackFlowQuery.DescriptionSection {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -561,7 +564,7 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
             }
             // The DescriptionSection fragment adapter reads from this reader right after this
             // call, so the order matters.
-            reader.j()
+            reader.rewind()
             val descriptionSection: com.cyneria.api.fragment.DescriptionSection =
                     DescriptionSectionImpl_ResponseAdapter.DescriptionSection.fromJson(reader,
                     customScalarAdapters)
@@ -576,8 +579,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: ProFeedbackFlowQuery.DescriptionSection
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             DescriptionSectionImpl_ResponseAdapter.DescriptionSection.toJson(writer,
                     customScalarAdapters, value.descriptionSection)
@@ -594,8 +597,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
                 ProFeedbackFlowQuery.ReviewAttributesSection {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -603,7 +606,7 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
                 "__typename was not found"
             }
             // Keep this call ahead of the fragment read for every element.
-            reader.j()
+            reader.rewind()
             val reviewAttributesSection: com.cyneria.api.fragment.ReviewAttributesSection =
                     ReviewAttributesSectionImpl_ResponseAdapter.ReviewAttributesSection.fromJson(reader,
                     customScalarAdapters)
@@ -618,8 +621,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: ProFeedbackFlowQuery.ReviewAttributesSection
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             ReviewAttributesSectionImpl_ResponseAdapter.ReviewAttributesSection.toJson(writer,
                     customScalarAdapters, value.reviewAttributesSection)
@@ -642,16 +645,16 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
             var descriptionSection: ProFeedbackFlowQuery.DescriptionSection1? = null
             var reviewAttributesSection: List<ProFeedbackFlowQuery.ReviewAttributesSection1>? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> footerActionBar = b_2.c(FooterActionBar2, true).fromJson(reader,
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> footerActionBar = ObjectAdapter(FooterActionBar2, true).fromJson(reader,
                             customScalarAdapters)
-                    1 -> viewTrackingData = b_2.c(ViewTrackingData2, true).fromJson(reader,
+                    1 -> viewTrackingData = ObjectAdapter(ViewTrackingData2, true).fromJson(reader,
                             customScalarAdapters)
-                    2 -> descriptionSection = b_2.c(DescriptionSection1, true).fromJson(reader,
+                    2 -> descriptionSection = ObjectAdapter(DescriptionSection1, true).fromJson(reader,
                             customScalarAdapters)
                     // Each list element goes through ReviewAttributesSection1 and its __typename
                     // check.
-                    3 -> reviewAttributesSection = b_2.a(b_2.c(ReviewAttributesSection1, true)).fromJson(reader,
+                    3 -> reviewAttributesSection = ListAdapter(ObjectAdapter(ReviewAttributesSection1, true)).fromJson(reader,
                             customScalarAdapters)
                     else -> break
                 }
@@ -670,20 +673,20 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: ProFeedbackFlowQuery.DislikeNoHireSection
         ) {
-            writer.I0("footerActionBar")
-            b_2.c(FooterActionBar2, true).toJson(writer, customScalarAdapters,
+            writer.name("footerActionBar")
+            ObjectAdapter(FooterActionBar2, true).toJson(writer, customScalarAdapters,
                     value.footerActionBar)
 
-            writer.I0("viewTrackingData")
-            b_2.c(ViewTrackingData2, true).toJson(writer, customScalarAdapters,
+            writer.name("viewTrackingData")
+            ObjectAdapter(ViewTrackingData2, true).toJson(writer, customScalarAdapters,
                     value.viewTrackingData)
 
-            writer.I0("descriptionSection")
-            b_2.c(DescriptionSection1, true).toJson(writer, customScalarAdapters,
+            writer.name("descriptionSection")
+            ObjectAdapter(DescriptionSection1, true).toJson(writer, customScalarAdapters,
                     value.descriptionSection)
 
-            writer.I0("reviewAttributesSection")
-            b_2.a(b_2.c(ReviewAttributesSection1, true)).toJson(writer,
+            writer.name("reviewAttributesSection")
+            ListAdapter(ObjectAdapter(ReviewAttributesSection1, true)).toJson(writer,
                     customScalarAdapters, value.reviewAttributesSection)
         }
     }
@@ -698,8 +701,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
                 ProFeedbackFlowQuery.FooterActionBar2 {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -707,7 +710,7 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
                 "__typename was not found"
             }
             // Keep this call ahead of the fragment read.
-            reader.j()
+            reader.rewind()
             val footerActionBar: com.cyneria.api.fragment.FooterActionBar =
                     FooterActionBarImpl_ResponseAdapter.FooterActionBar.fromJson(reader,
                     customScalarAdapters)
@@ -722,8 +725,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: ProFeedbackFlowQuery.FooterActionBar2
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             FooterActionBarImpl_ResponseAdapter.FooterActionBar.toJson(writer, customScalarAdapters,
                     value.footerActionBar)
@@ -740,8 +743,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
                 ProFeedbackFlowQuery.ViewTrackingData2 {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -749,7 +752,7 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
                 "__typename was not found"
             }
             // Keep this call ahead of the fragment read.
-            reader.j()
+            reader.rewind()
             val trackingDataFields: TrackingDataFields =
                     TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
                     customScalarAdapters)
@@ -764,8 +767,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: ProFeedbackFlowQuery.ViewTrackingData2
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
                     customScalarAdapters, value.trackingDataFields)
@@ -782,8 +785,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
                 ProFeedbackFlowQuery.DescriptionSection1 {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -791,7 +794,7 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
                 "__typename was not found"
             }
             // Keep this call ahead of the fragment read.
-            reader.j()
+            reader.rewind()
             val descriptionSection: com.cyneria.api.fragment.DescriptionSection =
                     DescriptionSectionImpl_ResponseAdapter.DescriptionSection.fromJson(reader,
                     customScalarAdapters)
@@ -806,8 +809,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: ProFeedbackFlowQuery.DescriptionSection1
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             DescriptionSectionImpl_ResponseAdapter.DescriptionSection.toJson(writer,
                     customScalarAdapters, value.descriptionSection)
@@ -825,8 +828,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
                 ProFeedbackFlowQuery.ReviewAttributesSection1 {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -834,7 +837,7 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
                 "__typename was not found"
             }
             // Keep this call ahead of the fragment read.
-            reader.j()
+            reader.rewind()
             val reviewAttributesSection: com.cyneria.api.fragment.ReviewAttributesSection =
                     ReviewAttributesSectionImpl_ResponseAdapter.ReviewAttributesSection.fromJson(reader,
                     customScalarAdapters)
@@ -849,8 +852,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: ProFeedbackFlowQuery.ReviewAttributesSection1
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             ReviewAttributesSectionImpl_ResponseAdapter.ReviewAttributesSection.toJson(writer,
                     customScalarAdapters, value.reviewAttributesSection)
@@ -876,16 +879,16 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
             // A repeated key overwrites the earlier value, and the loop ends on any result outside
             // 0 to 5.
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> bidPk = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> bidPk = StringAdapter.fromJson(reader, customScalarAdapters)
                     // proProfileImageUrl and requestCategoryName are the only ReviewInfo fields
                     // read through b_2.b(b_2.a_4) and passed on without !!. They may stay null
                     // when absent, while the other four throw NullPointerException if missing.
-                    1 -> proProfileImageUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-                    2 -> requestCategoryName = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-                    3 -> requestCategoryPk = b_2.a_4.fromJson(reader, customScalarAdapters)
-                    4 -> requestPk = b_2.a_4.fromJson(reader, customScalarAdapters)
-                    5 -> serviceName = b_2.a_4.fromJson(reader, customScalarAdapters)
+                    1 -> proProfileImageUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+                    2 -> requestCategoryName = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+                    3 -> requestCategoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> requestPk = StringAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> serviceName = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -909,23 +912,23 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
             // Every key is written unconditionally, including the two nullable ones, whose values
             // use the same b_2.b(b_2.a_4) as fromJson. Keep reader and writer on the same adapter
             // for each field so a round trip keeps its shape.
-            writer.I0("bidPk")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.bidPk)
+            writer.name("bidPk")
+            StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
 
-            writer.I0("proProfileImageUrl")
-            b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.proProfileImageUrl)
+            writer.name("proProfileImageUrl")
+            NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.proProfileImageUrl)
 
-            writer.I0("requestCategoryName")
-            b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.requestCategoryName)
+            writer.name("requestCategoryName")
+            NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.requestCategoryName)
 
-            writer.I0("requestCategoryPk")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.requestCategoryPk)
+            writer.name("requestCategoryPk")
+            StringAdapter.toJson(writer, customScalarAdapters, value.requestCategoryPk)
 
-            writer.I0("requestPk")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.requestPk)
+            writer.name("requestPk")
+            StringAdapter.toJson(writer, customScalarAdapters, value.requestPk)
 
-            writer.I0("serviceName")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.serviceName)
+            writer.name("serviceName")
+            StringAdapter.toJson(writer, customScalarAdapters, value.serviceName)
         }
     }
 }

@@ -2,12 +2,12 @@ package com.cyneria.api.feedback.adapter
 
 import com.cyneria.api.feedback.SubmitProFeedbackMutation
 import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.StringAdapter
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 
 public object SubmitProFeedbackMutation_ResponseAdapter {
   public object Data : Adapter<SubmitProFeedbackMutation.Data> {

@@ -7,11 +7,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Option
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.URL
-import graphql.Field.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection
-import graphql.TypeWrappers.list
-import graphql.TypeWrappers.nonNull
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 object BackgroundCheckTypeOptionsFragmentSelections {
   /**
@@ -19,13 +19,13 @@ object BackgroundCheckTypeOptionsFragmentSelections {
    * carries its concrete type name.
    */
   private val description: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val option: List<Selection> = listOf(
-    FieldBuilder("id", nonNull(GraphQLID.type)).build(),
-    FieldBuilder("label", nonNull(Text.type)).build(),
+    FieldBuilder("id", CompiledNotNullType(GraphQLID.type)).build(),
+    FieldBuilder("label", CompiledNotNullType(Text.type)).build(),
     FieldBuilder("subLabel", Text.type).build()
   )
 
@@ -40,6 +40,6 @@ object BackgroundCheckTypeOptionsFragmentSelections {
    * nested lists sit above this one because object properties initialize in declaration order.
    */
   public val root: List<Selection> = listOf(
-    FieldBuilder("options", nonNull(list(nonNull(BackgroundCheckTypeOption.type)))).selections(options).build()
+    FieldBuilder("options", CompiledNotNullType(CompiledListType(CompiledNotNullType(BackgroundCheckTypeOption.type)))).selections(options).build()
   )
 }

@@ -5,11 +5,11 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.TrackingData
-import graphql.Field.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection
-import graphql.TypeWrappers.list
-import graphql.TypeWrappers.nonNull
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 object BrowsePageSingleCtaActionSheetSelections {
   /**
@@ -17,22 +17,22 @@ object BrowsePageSingleCtaActionSheetSelections {
    * for that type. The response then records the concrete type of every object.
    */
   private val bullets: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val eyebrow: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TextPill", listOf("TextPill")).selections(pillSelections.root).build()
   )
 
   private val footerText: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val initialCta: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
@@ -41,28 +41,28 @@ object BrowsePageSingleCtaActionSheetSelections {
    * what the other field requests.
    */
   private val mutatedCta: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val subtitle: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val title: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val dismissTrackingData: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TrackingData", listOf("TrackingData"))
         .selections(trackingDataFieldsSelections.root).build()
   )
 
   private val viewTrackingData: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TrackingData", listOf("TrackingData"))
         .selections(trackingDataFieldsSelections.root).build()
   )
@@ -73,14 +73,14 @@ object BrowsePageSingleCtaActionSheetSelections {
    * non-null. bullets may be empty but has no null entries. The remaining fields may be null.
    */
   public val root: List<Selection> = listOf(
-    FieldBuilder("bullets", nonNull(list(nonNull(FormattedText.type)))).selections(bullets).build(),
+    FieldBuilder("bullets", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type)))).selections(bullets).build(),
     FieldBuilder("eyebrow", TextPill.type).selections(eyebrow).build(),
     FieldBuilder("footerText", FormattedText.type).selections(footerText).build(),
-    FieldBuilder("initialCta", nonNull(Cta.type)).selections(initialCta).build(),
+    FieldBuilder("initialCta", CompiledNotNullType(Cta.type)).selections(initialCta).build(),
     FieldBuilder("mutatedCta", Cta.type).selections(mutatedCta).build(),
     FieldBuilder("subtitle", FormattedText.type).selections(subtitle).build(),
-    FieldBuilder("title", nonNull(FormattedText.type)).selections(title).build(),
+    FieldBuilder("title", CompiledNotNullType(FormattedText.type)).selections(title).build(),
     FieldBuilder("dismissTrackingData", TrackingData.type).selections(dismissTrackingData).build(),
-    FieldBuilder("viewTrackingData", nonNull(TrackingData.type)).selections(viewTrackingData).build()
+    FieldBuilder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(viewTrackingData).build()
   )
 }

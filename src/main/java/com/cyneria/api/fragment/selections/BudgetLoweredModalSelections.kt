@@ -6,32 +6,32 @@ import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HeaderDetails
 import com.cyneria.api.type.Image
-import graphql.Field.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection
-import graphql.TypeWrappers.nonNull
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 object BudgetLoweredModalSelections {
   /**
    * The shared Cta selections are pulled in through an inline fragment, with __typename alongside.
    */
   private val cta: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val headerAndDetails: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("HeaderDetails", listOf("HeaderDetails")).selections(headerDetailsSelections.root).build()
   )
 
   private val image: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("Image", listOf("Image")).selections(imageSelections.root).build()
   )
 
   private val monthlyMaxHeader: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
@@ -40,8 +40,8 @@ object BudgetLoweredModalSelections {
    * with no sub-selection, so callers can see true, false or null and must handle all three.
    */
   public val root: List<Selection> = listOf(
-    FieldBuilder("cta", nonNull(Cta.type)).selections(cta).build(),
-    FieldBuilder("headerAndDetails", nonNull(HeaderDetails.type)).selections(headerAndDetails).build(),
+    FieldBuilder("cta", CompiledNotNullType(Cta.type)).selections(cta).build(),
+    FieldBuilder("headerAndDetails", CompiledNotNullType(HeaderDetails.type)).selections(headerAndDetails).build(),
     FieldBuilder("image", Image.type).selections(image).build(),
     FieldBuilder("monthlyMaxHeader", FormattedText.type).selections(monthlyMaxHeader).build(),
     FieldBuilder("isSoftWeeklyBudgetsEnabled", GraphQLBoolean.type).build()

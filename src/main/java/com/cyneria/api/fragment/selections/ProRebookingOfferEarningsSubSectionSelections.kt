@@ -2,10 +2,10 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
-import graphql.Field.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection
-import graphql.TypeWrappers.nonNull
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 object ProRebookingOfferEarningsSubSectionSelections {
   /**
@@ -13,17 +13,17 @@ object ProRebookingOfferEarningsSubSectionSelections {
    * list.
    */
   private val heading: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val priceText: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val subHeading: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
@@ -32,8 +32,8 @@ object ProRebookingOfferEarningsSubSectionSelections {
    * object null.
    */
   public val root: List<Selection> = listOf(
-    FieldBuilder("heading", nonNull(FormattedText.type)).selections(heading).build(),
-    FieldBuilder("priceText", nonNull(FormattedText.type)).selections(priceText).build(),
-    FieldBuilder("subHeading", nonNull(FormattedText.type)).selections(subHeading).build()
+    FieldBuilder("heading", CompiledNotNullType(FormattedText.type)).selections(heading).build(),
+    FieldBuilder("priceText", CompiledNotNullType(FormattedText.type)).selections(priceText).build(),
+    FieldBuilder("subHeading", CompiledNotNullType(FormattedText.type)).selections(subHeading).build()
   )
 }

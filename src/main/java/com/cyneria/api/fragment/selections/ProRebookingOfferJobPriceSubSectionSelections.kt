@@ -3,14 +3,14 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TextBox
-import graphql.Field.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection
-import graphql.TypeWrappers.nonNull
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 object ProRebookingOfferJobPriceSubSectionSelections {
   private val heading: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
@@ -19,7 +19,7 @@ object ProRebookingOfferJobPriceSubSectionSelections {
    * ones.
    */
   private val input: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TextBox", listOf("TextBox")).selections(textBoxSelections.root).build()
   )
 
@@ -28,7 +28,7 @@ object ProRebookingOfferJobPriceSubSectionSelections {
    * initialize in order.
    */
   public val root: List<Selection> = listOf(
-    FieldBuilder("heading", nonNull(FormattedText.type)).selections(heading).build(),
-    FieldBuilder("input", nonNull(TextBox.type)).selections(input).build()
+    FieldBuilder("heading", CompiledNotNullType(FormattedText.type)).selections(heading).build(),
+    FieldBuilder("input", CompiledNotNullType(TextBox.type)).selections(input).build()
   )
 }

@@ -10,25 +10,25 @@ import com.cyneria.api.type.ProProfileInlinePill
 import com.cyneria.api.type.ProjectPageAdditionalProCardBusinessInfo
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import graphql.Field.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection
-import graphql.TypeWrappers.list
-import graphql.TypeWrappers.nonNull
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 object ProjectPageAdditionalProCardSelections {
   private val businessSummaryPrefab: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("BusinessSummaryPrefab", listOf("BusinessSummaryPrefab")).selections(businessSummaryPrefabSelections.root).build()
   )
 
   private val costEstimate: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val stats: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedTextWithIcon", listOf("FormattedTextWithIcon")).selections(formattedTextWithIconSelections.root).build()
   )
 
@@ -37,20 +37,20 @@ object ProjectPageAdditionalProCardSelections {
    * after them. stats can be empty but never null, and it never holds null entries.
    */
   private val businessInfo: List<Selection> = listOf(
-    FieldBuilder("servicePk", nonNull(GraphQLID.type)).build(),
-    FieldBuilder("businessSummaryPrefab", nonNull(BusinessSummaryPrefab.type)).selections(businessSummaryPrefab).build(),
+    FieldBuilder("servicePk", CompiledNotNullType(GraphQLID.type)).build(),
+    FieldBuilder("businessSummaryPrefab", CompiledNotNullType(BusinessSummaryPrefab.type)).selections(businessSummaryPrefab).build(),
     FieldBuilder("costEstimate", FormattedText.type).selections(costEstimate).build(),
-    FieldBuilder("stats", nonNull(list(nonNull(FormattedTextWithIcon.type)))).selections(stats).build()
+    FieldBuilder("stats", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedTextWithIcon.type)))).selections(stats).build()
   )
 
   private val clickTrackingData: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TrackingData", listOf("TrackingData"))
         .selections(trackingDataFieldsSelections.root).build()
   )
 
   private val ctas: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
@@ -59,7 +59,7 @@ object ProjectPageAdditionalProCardSelections {
    * any of those types receives the shared pill fields, and __typename tells which one arrived.
    */
   private val urgencySignalPills: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("ProProfileInlinePill", listOf("ProProfileBasicInlinePill",
         "ProProfileReviewInlinePill", "ProProfileTopProInlinePill",
         "ProProfileVettedInlinePill")).selections(proProfileInlinePillSelections.root).build()
@@ -70,12 +70,12 @@ object ProjectPageAdditionalProCardSelections {
    * lists but are never null and hold no nulls. clickTrackingData and servicePageUrl may be null.
    */
   public val root: List<Selection> = listOf(
-    FieldBuilder("businessInfo", nonNull(ProjectPageAdditionalProCardBusinessInfo.type)).selections(businessInfo).build(),
+    FieldBuilder("businessInfo", CompiledNotNullType(ProjectPageAdditionalProCardBusinessInfo.type)).selections(businessInfo).build(),
     FieldBuilder("clickTrackingData", TrackingData.type).selections(clickTrackingData).build(),
-    FieldBuilder("ctas", nonNull(list(nonNull(Cta.type)))).selections(ctas).build(),
-    FieldBuilder("proListRequestPk", nonNull(GraphQLID.type)).build(),
-    FieldBuilder("requestCategoryPk", nonNull(GraphQLID.type)).build(),
+    FieldBuilder("ctas", CompiledNotNullType(CompiledListType(CompiledNotNullType(Cta.type)))).selections(ctas).build(),
+    FieldBuilder("proListRequestPk", CompiledNotNullType(GraphQLID.type)).build(),
+    FieldBuilder("requestCategoryPk", CompiledNotNullType(GraphQLID.type)).build(),
     FieldBuilder("servicePageUrl", URL.type).build(),
-    FieldBuilder("urgencySignalPills", nonNull(list(nonNull(ProProfileInlinePill.type)))).selections(urgencySignalPills).build()
+    FieldBuilder("urgencySignalPills", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProProfileInlinePill.type)))).selections(urgencySignalPills).build()
   )
 }

@@ -8,20 +8,20 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProjectPageInterestedProCardBusinessInfo
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import graphql.Field.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection
-import graphql.TypeWrappers.list
-import graphql.TypeWrappers.nonNull
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 object ProjectPageInterestedProCardSelections {
   private val businessSummaryPrefab: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("BusinessSummaryPrefab", listOf("BusinessSummaryPrefab")).selections(businessSummaryPrefabSelections.root).build()
   )
 
   private val costEstimate: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
@@ -30,19 +30,19 @@ object ProjectPageInterestedProCardSelections {
    * and businessSummaryPrefab are non-null; costEstimate may be null.
    */
   private val businessInfo: List<Selection> = listOf(
-    FieldBuilder("servicePk", nonNull(GraphQLID.type)).build(),
-    FieldBuilder("businessSummaryPrefab", nonNull(BusinessSummaryPrefab.type)).selections(businessSummaryPrefab).build(),
+    FieldBuilder("servicePk", CompiledNotNullType(GraphQLID.type)).build(),
+    FieldBuilder("businessSummaryPrefab", CompiledNotNullType(BusinessSummaryPrefab.type)).selections(businessSummaryPrefab).build(),
     FieldBuilder("costEstimate", FormattedText.type).selections(costEstimate).build()
   )
 
   private val clickTrackingData: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TrackingData", listOf("TrackingData"))
         .selections(trackingDataFieldsSelections.root).build()
   )
 
   private val ctas: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
@@ -51,7 +51,7 @@ object ProjectPageInterestedProCardSelections {
    * costEstimate does.
    */
   private val messagePreviewSnippet: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
@@ -60,11 +60,11 @@ object ProjectPageInterestedProCardSelections {
    * be empty. redirectUrl and servicePageUrl are nullable URL scalars with no sub-selection.
    */
   public val root: List<Selection> = listOf(
-    FieldBuilder("businessInfo", nonNull(ProjectPageInterestedProCardBusinessInfo.type)).selections(businessInfo).build(),
+    FieldBuilder("businessInfo", CompiledNotNullType(ProjectPageInterestedProCardBusinessInfo.type)).selections(businessInfo).build(),
     FieldBuilder("clickTrackingData", TrackingData.type).selections(clickTrackingData).build(),
-    FieldBuilder("ctas", nonNull(list(nonNull(Cta.type)))).selections(ctas).build(),
+    FieldBuilder("ctas", CompiledNotNullType(CompiledListType(CompiledNotNullType(Cta.type)))).selections(ctas).build(),
     FieldBuilder("messagePreviewSnippet", FormattedText.type).selections(messagePreviewSnippet).build(),
-    FieldBuilder("negotiationPk", nonNull(GraphQLID.type)).build(),
+    FieldBuilder("negotiationPk", CompiledNotNullType(GraphQLID.type)).build(),
     FieldBuilder("redirectUrl", URL.type).build(),
     FieldBuilder("servicePageUrl", URL.type).build()
   )

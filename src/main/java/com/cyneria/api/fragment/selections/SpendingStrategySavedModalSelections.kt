@@ -4,10 +4,10 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HeaderDetails
 import com.cyneria.api.type.HeaderDetailsIcon
-import compiledgraphql.Field
-import compiledgraphql.InlineFragment
-import compiledgraphql.Selection
-import compiledgraphql.notNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selections for the spending-strategy saved modal. Callers attach root, and the private lists sit

@@ -4,10 +4,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import compiledgraphql.Field
-import compiledgraphql.InlineFragment
-import compiledgraphql.Selection
-import compiledgraphql.notNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.notNull
 
 object SurveyOptionSelections {
     private val clickTrackingData: List<Selection> = listOf(

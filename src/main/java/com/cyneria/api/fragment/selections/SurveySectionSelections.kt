@@ -3,11 +3,11 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProjectStatusSurveyOption
 import com.cyneria.api.type.Text
-import compiledgraphql.Field
-import compiledgraphql.InlineFragment
-import compiledgraphql.Selection
-import compiledgraphql.list
-import compiledgraphql.notNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 object SurveySectionSelections {
     private val options: List<Selection> = listOf(

@@ -7,11 +7,11 @@ import com.cyneria.api.type.Icon
 import com.cyneria.api.type.ServicePageActionCardProUnavailableTheme
 import com.cyneria.api.type.ServicePageCta
 import com.cyneria.api.type.TrackingData
-import compiledgraphql.Field
-import compiledgraphql.InlineFragment
-import compiledgraphql.Selection
-import compiledgraphql.list
-import compiledgraphql.notNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selections for the mismatch carousel subsection. actionCardV2PreContactSectionSelections pulls

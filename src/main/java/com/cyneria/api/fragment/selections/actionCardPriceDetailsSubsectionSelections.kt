@@ -2,9 +2,9 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.ServicePageIcon
 import com.cyneria.api.type.Text
-import compiledgraphql.Field
-import compiledgraphql.Selection
-import compiledgraphql.notNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.notNull
 
 object actionCardPriceDetailsSubsectionSelections {
     /**

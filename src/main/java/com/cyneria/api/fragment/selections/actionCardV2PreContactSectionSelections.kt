@@ -19,11 +19,11 @@ import com.cyneria.api.type.ServicePagePriceSubsectionPrefab
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TokenCta
 import com.cyneria.api.type.TrackingData
-import compiledgraphql.Field
-import compiledgraphql.InlineFragment
-import compiledgraphql.Selection
-import compiledgraphql.list
-import compiledgraphql.notNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selections for the pre-contact action card section. Most nested objects repeat the __typename

@@ -2,10 +2,10 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
-import zb.CompiledField
-import zb.CompiledFragment
-import zb.CompiledSelection
-import zb.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Both CTA states are required, so a response lacking either one is invalid.

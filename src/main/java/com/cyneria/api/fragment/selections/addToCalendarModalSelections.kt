@@ -5,10 +5,10 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.CompiledField
-import zb.CompiledFragment
-import zb.CompiledSelection
-import zb.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Title may be null here, while primaryCta and calendarEvent are required.

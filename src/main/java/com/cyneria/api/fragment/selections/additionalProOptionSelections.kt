@@ -13,10 +13,11 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection lists for one additional-pro option. The single-select and multi-select option lists
@@ -28,11 +29,11 @@ object additionalProOptionSelections {
    * and then names the type or types that the shared set after it covers.
    */
   private val __urgencySignalsV2: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "ProProfileInlinePill",
       listOf(
         "ProProfileBasicInlinePill",
@@ -40,20 +41,20 @@ object additionalProOptionSelections {
         "ProProfileTopProInlinePill",
         "ProProfileVettedInlinePill"
       )
-    ).b(proProfileInlinePillSelections.root).a()
+    ).selections(proProfileInlinePillSelections.root).build()
   )
 
   private val __businessSummaryPrefab: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "BusinessSummaryPrefab",
       listOf(
         "BusinessSummaryPrefab"
       )
-    ).b(businessSummaryPrefabSelections.root).a()
+    ).selections(businessSummaryPrefabSelections.root).build()
   )
 
   /**
@@ -61,29 +62,29 @@ object additionalProOptionSelections {
    * so each field in root points at its own list.
    */
   private val __proOptionSelectTrackingData: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "TrackingData",
           listOf(
               "TrackingData"
           )
-      ).b(trackingDataFieldsSelections.root).a()
+      ).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val __proOptionUnselectTrackingData: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "TrackingData",
           listOf(
               "TrackingData"
           )
-      ).b(trackingDataFieldsSelections.root).a()
+      ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -91,42 +92,42 @@ object additionalProOptionSelections {
    * fields read trackingDataFieldsSelections.root. Changing one set leaves the other as it was.
    */
   private val __proOptionUnselectTrackingDataV2: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "TrackingDataV2",
           listOf(
               "TrackingDataV2"
           )
-      ).b(trackingDataV2FieldsSelections.root).a()
+      ).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   private val __proCardClickTrackingData: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "TrackingData",
           listOf(
               "TrackingData"
           )
-      ).b(trackingDataFieldsSelections.root).a()
+      ).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val __proCardClickTrackingDataV2: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "TrackingDataV2",
           listOf(
               "TrackingDataV2"
           )
-      ).b(trackingDataV2FieldsSelections.root).a()
+      ).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   /**
@@ -134,16 +135,16 @@ object additionalProOptionSelections {
    * to that set reaches both fields.
    */
   private val __reviewSnippet: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "FormattedText",
           listOf(
               "FormattedText"
           )
-      ).b(formattedTextSelections.root).a()
+      ).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -151,68 +152,68 @@ object additionalProOptionSelections {
    * that set changes all three.
    */
   private val __positiveCta: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "Cta",
           listOf(
               "Cta"
           )
-      ).b(ctaSelections.root).a()
+      ).selections(ctaSelections.root).build()
   )
 
   private val __negativeCta: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "Cta",
           listOf(
               "Cta"
           )
-      ).b(ctaSelections.root).a()
+      ).selections(ctaSelections.root).build()
   )
 
   private val __instantBookAvailability: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
       )
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val __priceInfo: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "RequestFlowPriceInfo",
       listOf(
         "RequestFlowPriceInfo"
       )
-    ).b(priceInfoSelections.root).a()
+    ).selections(priceInfoSelections.root).build()
   )
 
   private val __proCardViewServiceCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf(
         "Cta"
       )
-    ).b(ctaSelections.root).a()
+    ).selections(ctaSelections.root).build()
   )
 
   /**
@@ -220,105 +221,105 @@ object additionalProOptionSelections {
    * their type. Object-typed fields take one of the private lists above.
    */
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "id",
-      o_2.b(GraphQLID.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(GraphQLID.type)
+    ).build(),
+    m_2.Builder(
       "avatarURL",
       URL.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "serviceName",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "newProLabel",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "urgencySignalsV2",
-      o_2.b(o_2.a(o_2.b(ProProfileBasicInlinePill.type)))
-    ).e(__urgencySignalsV2).c(),
-    m_2.a(
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(ProProfileBasicInlinePill.type)))
+    ).selections(__urgencySignalsV2).build(),
+    m_2.Builder(
       "isTopPro",
       GraphQLBoolean.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
         "businessSummaryPrefab",
-        o_2.b(BusinessSummaryPrefab.type)
-    ).e(__businessSummaryPrefab).c(),
-    m_2.a(
+        CompiledNotNullType(BusinessSummaryPrefab.type)
+    ).selections(__businessSummaryPrefab).build(),
+    m_2.Builder(
         "proOptionSelectTrackingData",
         TrackingData.type
-    ).e(__proOptionSelectTrackingData).c(),
-    m_2.a(
+    ).selections(__proOptionSelectTrackingData).build(),
+    m_2.Builder(
         "proOptionUnselectTrackingData",
         TrackingData.type
-    ).e(__proOptionUnselectTrackingData).c(),
-    m_2.a(
+    ).selections(__proOptionUnselectTrackingData).build(),
+    m_2.Builder(
         "proOptionUnselectTrackingDataV2",
         TrackingDataV2.type
-    ).e(__proOptionUnselectTrackingDataV2).c(),
-    m_2.a(
+    ).selections(__proOptionUnselectTrackingDataV2).build(),
+    m_2.Builder(
         "proCardClickToken",
         GraphQLID.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
         "proCardClickTrackingData",
         TrackingData.type
-    ).e(__proCardClickTrackingData).c(),
-    m_2.a(
+    ).selections(__proCardClickTrackingData).build(),
+    m_2.Builder(
         "proCardClickTrackingDataV2",
         TrackingDataV2.type
-    ).e(__proCardClickTrackingDataV2).c(),
-    m_2.a(
+    ).selections(__proCardClickTrackingDataV2).build(),
+    m_2.Builder(
         "jobsDoneNearYouIcon",
         RequestFlowIcon.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
         "jobsDoneNearYouText",
         Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
         "reviewSnippet",
         FormattedText.type
-    ).e(__reviewSnippet).c(),
-    m_2.a(
+    ).selections(__reviewSnippet).build(),
+    m_2.Builder(
         "reviewSnippetPk",
         GraphQLID.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
         "showExpandReviewSnippetButton",
         GraphQLBoolean.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
         "servicePageSearchQuery",
         GraphQLString.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
         "positiveCta",
         Cta.type
-    ).e(__positiveCta).c(),
-    m_2.a(
+    ).selections(__positiveCta).build(),
+    m_2.Builder(
         "negativeCta",
         Cta.type
-    ).e(__negativeCta).c(),
-    m_2.a(
+    ).selections(__negativeCta).build(),
+    m_2.Builder(
         "instantBookAvailability",
         FormattedText.type
-    ).e(__instantBookAvailability).c(),
-    m_2.a(
+    ).selections(__instantBookAvailability).build(),
+    m_2.Builder(
         "instantBookAvailabilityIcon",
         GraphQLString.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "priceInfo",
       RequestFlowPriceInfo.type
-    ).e(__priceInfo).c(),
-    m_2.a(
+    ).selections(__priceInfo).build(),
+    m_2.Builder(
         "proCardViewServiceCta",
         Cta.type
-    ).e(__proCardViewServiceCta).c(),
+    ).selections(__proCardViewServiceCta).build(),
   )
 }

@@ -4,10 +4,11 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowAdditionalProOption
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Multi-select options nest additionalProOptionSelections.root, the same set the single-select
@@ -15,34 +16,34 @@ import zb.s
  */
 object additionalProsMultiSelectSelections {
   private val __proOptions: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "RequestFlowAdditionalProOption",
           listOf(
               "RequestFlowAdditionalProOption"
           )
-      ).b(additionalProOptionSelections.root).a()
+      ).selections(additionalProOptionSelections.root).build()
   )
 
   val root: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "options",
-          o_2.a(o_2.b(RequestFlowAdditionalProOption.type))
-      ).a("proOptions").e(__proOptions).c(),
-      m_2.a(
+          CompiledListType(CompiledNotNullType(RequestFlowAdditionalProOption.type))
+      ).alias("proOptions").selections(__proOptions).build(),
+      m_2.Builder(
           "value",
-          o_2.a(o_2.b(GraphQLID.type))
-      ).c(),
-      m_2.a(
+          CompiledListType(CompiledNotNullType(GraphQLID.type))
+      ).build(),
+      m_2.Builder(
         "minNumProsSelected",
         GraphQLInt.type
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "maxNumProsSelected",
         GraphQLInt.type
-      ).c()
+      ).build()
   )
 }

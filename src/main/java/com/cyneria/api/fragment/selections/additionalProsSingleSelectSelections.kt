@@ -2,26 +2,27 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowAdditionalProOption
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Same option set as the multi-select form, but with no value field and no min or max counts.
  */
 object additionalProsSingleSelectSelections {
   private val __options: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "RequestFlowAdditionalProOption",
           listOf(
               "RequestFlowAdditionalProOption"
           )
-      ).b(additionalProOptionSelections.root).a()
+      ).selections(additionalProOptionSelections.root).build()
   )
 
   /**
@@ -29,9 +30,9 @@ object additionalProsSingleSelectSelections {
    * does not have.
    */
   val root: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "options",
-          o_2.b(o_2.a(o_2.b(RequestFlowAdditionalProOption.type)))
-      ).e(__options).c()
+          CompiledNotNullType(CompiledListType(CompiledNotNullType(RequestFlowAdditionalProOption.type)))
+      ).selections(__options).build()
   )
 }

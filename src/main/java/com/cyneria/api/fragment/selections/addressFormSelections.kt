@@ -2,10 +2,10 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TextBox
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Five address fields, each read through textBoxSelections.root. A change to that set reaches all
@@ -17,93 +17,93 @@ object addressFormSelections {
    * off needs only its own list to change.
    */
   private val __address1: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "TextBox",
           listOf(
               "TextBox"
           )
-      ).b(textBoxSelections.root).a()
+      ).selections(textBoxSelections.root).build()
   )
 
   private val __address2: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "TextBox",
           listOf(
               "TextBox"
           )
-      ).b(textBoxSelections.root).a()
+      ).selections(textBoxSelections.root).build()
   )
 
   private val __city: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "TextBox",
           listOf(
               "TextBox"
           )
-      ).b(textBoxSelections.root).a()
+      ).selections(textBoxSelections.root).build()
   )
 
   private val __state: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "TextBox",
           listOf(
               "TextBox"
           )
-      ).b(textBoxSelections.root).a()
+      ).selections(textBoxSelections.root).build()
   )
 
   private val __zipcode: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "TextBox",
           listOf(
               "TextBox"
           )
-      ).b(textBoxSelections.root).a()
+      ).selections(textBoxSelections.root).build()
   )
 
   /**
    * address2 is the only field here whose TextBox type is not wrapped with o_2.b.
    */
   val root: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "address1",
-          o_2.b(TextBox.type)
-      ).e(__address1).c(),
-      m_2.a(
+          CompiledNotNullType(TextBox.type)
+      ).selections(__address1).build(),
+      m_2.Builder(
           "address2",
           TextBox.type
-      ).e(__address2).c(),
-      m_2.a(
+      ).selections(__address2).build(),
+      m_2.Builder(
           "city",
-          o_2.b(TextBox.type)
-      ).e(__city).c(),
-      m_2.a(
+          CompiledNotNullType(TextBox.type)
+      ).selections(__city).build(),
+      m_2.Builder(
           "state",
-          o_2.b(TextBox.type)
-      ).e(__state).c(),
-      m_2.a(
+          CompiledNotNullType(TextBox.type)
+      ).selections(__state).build(),
+      m_2.Builder(
           "zipcode",
-          o_2.b(TextBox.type)
-      ).e(__zipcode).c()
+          CompiledNotNullType(TextBox.type)
+      ).selections(__zipcode).build()
   )
 }

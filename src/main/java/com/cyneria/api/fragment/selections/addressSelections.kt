@@ -3,9 +3,9 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * A flat set with no nested lists. displayString and zipCode are the only types wrapped with
@@ -13,37 +13,37 @@ import zb.s
  */
 object addressSelections {
   val root: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "address1",
           Text.type
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "address2",
           Text.type
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "city",
           Text.type
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "displayString",
-          o_2.b(Text.type)
-      ).c(),
-      m_2.a(
+          CompiledNotNullType(Text.type)
+      ).build(),
+      m_2.Builder(
           "mapUrl",
           URL.type
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "state",
           Text.type
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "zipCode",
-          o_2.b(Text.type)
-      ).c(),
-      m_2.a(
+          CompiledNotNullType(Text.type)
+      ).build(),
+      m_2.Builder(
           "zipCodePolyline",
           GraphQLString.type
-      ).c()
+      ).build()
   )
 }

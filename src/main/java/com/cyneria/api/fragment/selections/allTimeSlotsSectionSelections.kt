@@ -8,10 +8,11 @@ import com.cyneria.api.type.InstantBookDate
 import com.cyneria.api.type.RequestFlowAvailableIbProsCard
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Time-slot section: the list of dates, tracking, booking insights and the card of available pros.
@@ -22,45 +23,45 @@ object allTimeSlotsSectionSelections {
    * outer and inner levels.
    */
   private val __dates: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "InstantBookDate",
           listOf(
               "InstantBookDate"
           )
-      ).b(instantBookDateSelections.root).a()
+      ).selections(instantBookDateSelections.root).build()
   )
 
   private val __viewTrackingData: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "TrackingData",
           listOf(
               "TrackingData"
           )
-      ).b(trackingDataFieldsSelections.root).a()
+      ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * bookingInsightsSection is a DisclaimerNote read through disclaimerNoteSelections.root.
    */
   private val __bookingInsightsSection: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "DisclaimerNote",
           listOf(
               "DisclaimerNote"
           )
-      ).b(disclaimerNoteSelections.root).a()
+      ).selections(disclaimerNoteSelections.root).build()
   )
 
   /**
@@ -68,57 +69,57 @@ object allTimeSlotsSectionSelections {
    * availableIBProsCardSelections.
    */
   private val __availableIbProsCard: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "RequestFlowAvailableIbProsCard",
           listOf(
               "RequestFlowAvailableIbProsCard"
           )
-      ).b(availableIBProsCardSelections.root).a()
+      ).selections(availableIBProsCardSelections.root).build()
   )
 
   /**
    * The three headings and viewTrackingData are wrapped with o_2.b. The remaining fields are not.
    */
   val root: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "heading",
-          o_2.b(Text.type)
-      ).c(),
-      m_2.a(
+          CompiledNotNullType(Text.type)
+      ).build(),
+      m_2.Builder(
           "subHeading",
-          o_2.b(Text.type)
-      ).c(),
-      m_2.a(
+          CompiledNotNullType(Text.type)
+      ).build(),
+      m_2.Builder(
           "availableIbProsHeading",
-          o_2.b(Text.type)
-      ).c(),
-      m_2.a(
+          CompiledNotNullType(Text.type)
+      ).build(),
+      m_2.Builder(
           "dates",
-          o_2.b(o_2.a(o_2.b(InstantBookDate.type)))
-      ).e(__dates).c(),
-      m_2.a(
+          CompiledNotNullType(CompiledListType(CompiledNotNullType(InstantBookDate.type)))
+      ).selections(__dates).build(),
+      m_2.Builder(
           "viewTrackingData",
-          o_2.b(TrackingData.type)
-      ).e(__viewTrackingData).c(),
-      m_2.a(
+          CompiledNotNullType(TrackingData.type)
+      ).selections(__viewTrackingData).build(),
+      m_2.Builder(
           "bookingInsightsSection",
           DisclaimerNote.type
-      ).e(__bookingInsightsSection).c(),
-      m_2.a(
+      ).selections(__bookingInsightsSection).build(),
+      m_2.Builder(
           "availableIbProsCard",
           RequestFlowAvailableIbProsCard.type
-      ).e(__availableIbProsCard).c(),
-      m_2.a(
+      ).selections(__availableIbProsCard).build(),
+      m_2.Builder(
           "selectedDate",
           Date.type
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "selectedTimeSlot",
           GraphQLID.type
-      ).c()
+      ).build()
   )
 }

@@ -6,52 +6,52 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.IconCta
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Upgrade modal: illustration, two text lines, three calls to action and view tracking.
  */
 object appUpgradeModalSelections {
   private val __illustration: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "CommonIllustration",
           listOf(
               "CommonIllustration"
           )
-      ).b(commonIllustrationSelections.root).a()
+      ).selections(commonIllustrationSelections.root).build()
   )
 
   private val __upgradeCta: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "Cta",
           listOf(
               "Cta"
           )
-      ).b(ctaSelections.root).a()
+      ).selections(ctaSelections.root).build()
   )
 
   private val __goBackCta: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "Cta",
           listOf(
               "Cta"
           )
-      ).b(ctaSelections.root).a()
+      ).selections(ctaSelections.root).build()
   )
 
   /**
@@ -59,16 +59,16 @@ object appUpgradeModalSelections {
    * share ctaSelections.root.
    */
   private val __dismissCta: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "IconCta",
           listOf(
               "IconCta"
           )
-      ).b(iconCtaSelections.root).a()
+      ).selections(iconCtaSelections.root).build()
   )
 
   /**
@@ -76,49 +76,49 @@ object appUpgradeModalSelections {
    * TrackingData fields in these files use.
    */
   private val __viewTrackingData: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "TrackingData",
           listOf(
               "TrackingData"
           )
-      ).b(trackingDataFieldsSelections.root).a()
+      ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * upgradeCta is the only field in this root wrapped with o_2.b.
    */
   val root: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "illustration",
           CommonIllustration.type
-      ).e(__illustration).c(),
-      m_2.a(
+      ).selections(__illustration).build(),
+      m_2.Builder(
           "title",
           Text.type
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "subtitle",
           Text.type
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "upgradeCta",
-          o_2.b(Cta.type)
-      ).e(__upgradeCta).c(),
-      m_2.a(
+          CompiledNotNullType(Cta.type)
+      ).selections(__upgradeCta).build(),
+      m_2.Builder(
           "goBackCta",
           Cta.type
-      ).e(__goBackCta).c(),
-      m_2.a(
+      ).selections(__goBackCta).build(),
+      m_2.Builder(
           "dismissCta",
           IconCta.type
-      ).e(__dismissCta).c(),
-      m_2.a(
+      ).selections(__dismissCta).build(),
+      m_2.Builder(
           "viewTrackingData",
           TrackingData.type
-      ).e(__viewTrackingData).c()
+      ).selections(__viewTrackingData).build()
   )
 }

@@ -6,10 +6,10 @@ import com.cyneria.api.type.Icon
 import com.cyneria.api.type.MimeType
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object attachmentSelections {
   /**
@@ -17,18 +17,18 @@ object attachmentSelections {
    * list. The __typename entry lets the Icon entry match the returned type.
    */
   private val placeholderIcon: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Icon", listOf("Icon")).b(iconSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
 
   val root: List<s> = listOf(
-    m_2.a("attachmentPk", GraphQLID.type).c(),
-    m_2.a("imagePk", GraphQLID.type).c(),
-    m_2.a("description", Text.type).c(),
-    m_2.a("filename", o_2.b(Text.type)).c(),
-    m_2.a("url", o_2.b(URL.type)).c(),
-    m_2.a("previewUrl", URL.type).c(),
-    m_2.a("placeholderIcon", o_2.b(Icon.type)).e(placeholderIcon).c(),
-    m_2.a("mimeType", o_2.b(MimeType.type)).c()
+    m_2.Builder("attachmentPk", GraphQLID.type).build(),
+    m_2.Builder("imagePk", GraphQLID.type).build(),
+    m_2.Builder("description", Text.type).build(),
+    m_2.Builder("filename", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("url", CompiledNotNullType(URL.type)).build(),
+    m_2.Builder("previewUrl", URL.type).build(),
+    m_2.Builder("placeholderIcon", CompiledNotNullType(Icon.type)).selections(placeholderIcon).build(),
+    m_2.Builder("mimeType", CompiledNotNullType(MimeType.type)).build()
   )
 }

@@ -3,10 +3,11 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FieldValue
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object availabilityInformationCardFieldsSelections {
   /**
@@ -14,28 +15,28 @@ object availabilityInformationCardFieldsSelections {
    * separate lists, so editing one leaves the others unchanged.
    */
   private val title: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val description: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val field: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val subtext: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val value: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -43,9 +44,9 @@ object availabilityInformationCardFieldsSelections {
    * declared above it.
    */
   private val fieldValues: List<s> = listOf(
-    m_2.a("field", o_2.b(FormattedText.type)).e(field).c(),
-    m_2.a("subtext", FormattedText.type).e(subtext).c(),
-    m_2.a("value", o_2.b(FormattedText.type)).e(value).c()
+    m_2.Builder("field", CompiledNotNullType(FormattedText.type)).selections(field).build(),
+    m_2.Builder("subtext", FormattedText.type).selections(subtext).build(),
+    m_2.Builder("value", CompiledNotNullType(FormattedText.type)).selections(value).build()
   )
 
   /**
@@ -53,8 +54,8 @@ object availabilityInformationCardFieldsSelections {
    * initialize in declaration order.
    */
   val root: List<s> = listOf(
-    m_2.a("title", o_2.b(FormattedText.type)).e(title).c(),
-    m_2.a("description", FormattedText.type).e(description).c(),
-    m_2.a("fieldValues", o_2.b(o_2.a(o_2.b(FieldValue.type)))).e(fieldValues).c()
+    m_2.Builder("title", CompiledNotNullType(FormattedText.type)).selections(title).build(),
+    m_2.Builder("description", FormattedText.type).selections(description).build(),
+    m_2.Builder("fieldValues", CompiledNotNullType(CompiledListType(CompiledNotNullType(FieldValue.type)))).selections(fieldValues).build()
   )
 }

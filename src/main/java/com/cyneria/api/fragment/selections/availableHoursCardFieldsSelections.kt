@@ -3,10 +3,11 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.BusinessDaySummary
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object availableHoursCardFieldsSelections {
   /**
@@ -14,28 +15,28 @@ object availableHoursCardFieldsSelections {
    * separate lists, so changing one leaves the rest as they are.
    */
   private val title: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val heading: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val description: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val day: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val hours: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -43,17 +44,17 @@ object availableHoursCardFieldsSelections {
    * because this list reads them.
    */
   private val businessHourSummaries: List<s> = listOf(
-    m_2.a("day", o_2.b(FormattedText.type)).e(day).c(),
-    m_2.a("hours", o_2.b(FormattedText.type)).e(hours).c()
+    m_2.Builder("day", CompiledNotNullType(FormattedText.type)).selections(day).build(),
+    m_2.Builder("hours", CompiledNotNullType(FormattedText.type)).selections(hours).build()
   )
 
   /**
    * Must stay below every list it reads, since object properties initialize in declaration order.
    */
   val root: List<s> = listOf(
-    m_2.a("title", o_2.b(FormattedText.type)).e(title).c(),
-    m_2.a("heading", FormattedText.type).e(heading).c(),
-    m_2.a("description", FormattedText.type).e(description).c(),
-    m_2.a("businessHourSummaries", o_2.b(o_2.a(o_2.b(BusinessDaySummary.type)))).e(businessHourSummaries).c()
+    m_2.Builder("title", CompiledNotNullType(FormattedText.type)).selections(title).build(),
+    m_2.Builder("heading", FormattedText.type).selections(heading).build(),
+    m_2.Builder("description", FormattedText.type).selections(description).build(),
+    m_2.Builder("businessHourSummaries", CompiledNotNullType(CompiledListType(CompiledNotNullType(BusinessDaySummary.type)))).selections(businessHourSummaries).build()
   )
 }

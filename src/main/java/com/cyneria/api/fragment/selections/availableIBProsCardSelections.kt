@@ -6,25 +6,26 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.UserAvatar
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object availableIBProsCardSelections {
   private val availableProsHeadingText: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val avatars: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("UserAvatar", listOf("UserAvatar")).b(userAvatarSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("UserAvatar", listOf("UserAvatar")).selections(userAvatarSelections.root).build()
   )
 
   private val cta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   /**
@@ -32,8 +33,8 @@ object availableIBProsCardSelections {
    * backPressModalSelections.
    */
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -41,10 +42,10 @@ object availableIBProsCardSelections {
    * list rather than "heading". Must follow the four lists it reads.
    */
   val root: List<s> = listOf(
-    m_2.a("heading", o_2.b(FormattedText.type)).a("availableProsHeadingText").e(availableProsHeadingText).c(),
-    m_2.a("availableIbProsToken", o_2.b(GraphQLID.type)).c(),
-    m_2.a("avatars", o_2.b(o_2.a(o_2.b(UserAvatar.type)))).e(avatars).c(),
-    m_2.a("cta", o_2.b(Cta.type)).e(cta).c(),
-    m_2.a("viewTrackingData", TrackingData.type).e(viewTrackingData).c()
+    m_2.Builder("heading", CompiledNotNullType(FormattedText.type)).alias("availableProsHeadingText").selections(availableProsHeadingText).build(),
+    m_2.Builder("availableIbProsToken", CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("avatars", CompiledNotNullType(CompiledListType(CompiledNotNullType(UserAvatar.type)))).selections(avatars).build(),
+    m_2.Builder("cta", CompiledNotNullType(Cta.type)).selections(cta).build(),
+    m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
   )
 }

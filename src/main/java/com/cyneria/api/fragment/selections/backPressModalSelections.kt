@@ -5,36 +5,36 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object backPressModalSelections {
   /**
    * cancelCta and confirmCta request the same Cta selection through separate lists.
    */
   private val cancelCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val confirmCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val content: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
    * Uses TrackingDataV2 and its fields selection, unlike the TrackingData lists in other files.
    */
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   /**
@@ -42,10 +42,10 @@ object backPressModalSelections {
    * must initialize first.
    */
   val root: List<s> = listOf(
-    m_2.a("cancelCta", Cta.type).e(cancelCta).c(),
-    m_2.a("confirmCta", Cta.type).e(confirmCta).c(),
-    m_2.a("content", FormattedText.type).e(content).c(),
-    m_2.a("header", Text.type).c(),
-    m_2.a("viewTrackingData", TrackingDataV2.type).e(viewTrackingData).c()
+    m_2.Builder("cancelCta", Cta.type).selections(cancelCta).build(),
+    m_2.Builder("confirmCta", Cta.type).selections(confirmCta).build(),
+    m_2.Builder("content", FormattedText.type).selections(content).build(),
+    m_2.Builder("header", Text.type).build(),
+    m_2.Builder("viewTrackingData", TrackingDataV2.type).selections(viewTrackingData).build()
   )
 }

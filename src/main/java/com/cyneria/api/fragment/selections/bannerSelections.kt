@@ -7,10 +7,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object bannerSelections {
   /**
@@ -18,33 +19,33 @@ object bannerSelections {
    * TrackingDataV2, so both tracking selections are requested side by side.
    */
   private val dismissTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val icon: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Icon", listOf("Icon")).b(iconSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
 
   private val text: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val title: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val viewTrackingDataV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   /**
@@ -52,13 +53,13 @@ object bannerSelections {
    * six lists above, so it must stay last in the object.
    */
   val root: List<s> = listOf(
-    m_2.a("backgroundColor", BackgroundColor.type).c(),
-    m_2.a("dismissTrackingData", TrackingData.type).e(dismissTrackingData).c(),
-    m_2.a("dismissalToken", GraphQLID.type).c(),
-    m_2.a("icon", Icon.type).e(icon).c(),
-    m_2.a("text", o_2.b(o_2.a(o_2.b(FormattedText.type)))).e(text).c(),
-    m_2.a("title", FormattedText.type).e(title).c(),
-    m_2.a("viewTrackingData", TrackingData.type).e(viewTrackingData).c(),
-    m_2.a("viewTrackingDataV2", TrackingDataV2.type).e(viewTrackingDataV2).c()
+    m_2.Builder("backgroundColor", BackgroundColor.type).build(),
+    m_2.Builder("dismissTrackingData", TrackingData.type).selections(dismissTrackingData).build(),
+    m_2.Builder("dismissalToken", GraphQLID.type).build(),
+    m_2.Builder("icon", Icon.type).selections(icon).build(),
+    m_2.Builder("text", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type)))).selections(text).build(),
+    m_2.Builder("title", FormattedText.type).selections(title).build(),
+    m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
+    m_2.Builder("viewTrackingDataV2", TrackingDataV2.type).selections(viewTrackingDataV2).build()
   )
 }

@@ -3,30 +3,30 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.BusinessSummaryPrefab
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object bestMatchesBusinessInfoSelections {
   /**
    * This nests the BusinessSummaryPrefab selection rather than a FormattedText one.
    */
   private val businessSummaryPrefab: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("BusinessSummaryPrefab", listOf("BusinessSummaryPrefab")).b(businessSummaryPrefabSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("BusinessSummaryPrefab", listOf("BusinessSummaryPrefab")).selections(businessSummaryPrefabSelections.root).build()
   )
 
   private val occupationText: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
    * Must come after both lists it reads, because properties initialize in order.
    */
   val root: List<s> = listOf(
-    m_2.a("businessSummaryPrefab", BusinessSummaryPrefab.type).e(businessSummaryPrefab).c(),
-    m_2.a("occupationText", FormattedText.type).e(occupationText).c()
+    m_2.Builder("businessSummaryPrefab", BusinessSummaryPrefab.type).selections(businessSummaryPrefab).build(),
+    m_2.Builder("occupationText", FormattedText.type).selections(occupationText).build()
   )
 }

@@ -3,15 +3,16 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.BestMatchesExplanationItem
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object bestMatchesCardExplanationInfoSelections {
   private val title: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -19,16 +20,16 @@ object bestMatchesCardExplanationInfoSelections {
    * bestMatchesExplanationItemSelections.root.
    */
   private val explanations: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("BestMatchesExplanationItem",
-        listOf("BestMatchesExplanationItem")).b(bestMatchesExplanationItemSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("BestMatchesExplanationItem",
+        listOf("BestMatchesExplanationItem")).selections(bestMatchesExplanationItemSelections.root).build()
   )
 
   /**
    * Reads title and explanations, so both must be declared above it.
    */
   val root: List<s> = listOf(
-    m_2.a("title", FormattedText.type).e(title).c(),
-    m_2.a("explanations", o_2.b(o_2.a(o_2.b(BestMatchesExplanationItem.type)))).e(explanations).c()
+    m_2.Builder("title", FormattedText.type).selections(title).build(),
+    m_2.Builder("explanations", CompiledNotNullType(CompiledListType(CompiledNotNullType(BestMatchesExplanationItem.type)))).selections(explanations).build()
   )
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object bestMatchesCardSelections {
   /**
@@ -12,13 +12,13 @@ object bestMatchesCardSelections {
    * type name.
    */
   private val onBestMatchesProCard: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("BestMatchesProCard", listOf("BestMatchesProCard")).b(bestMatchesProCardSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("BestMatchesProCard", listOf("BestMatchesProCard")).selections(bestMatchesProCardSelections.root).build()
   )
 
   private val onBestMatchesCtaCard: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("BestMatchesCtaCard", listOf("BestMatchesCtaCard")).b(bestMatchesCtaCardSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("BestMatchesCtaCard", listOf("BestMatchesCtaCard")).selections(bestMatchesCtaCardSelections.root).build()
   )
 
   /**
@@ -26,8 +26,8 @@ object bestMatchesCardSelections {
    * card.
    */
   val root: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("BestMatchesProCard", listOf("BestMatchesProCard")).b(onBestMatchesProCard).a(),
-    n_2.a("BestMatchesCtaCard", listOf("BestMatchesCtaCard")).b(onBestMatchesCtaCard).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("BestMatchesProCard", listOf("BestMatchesProCard")).selections(onBestMatchesProCard).build(),
+    n_2.Builder("BestMatchesCtaCard", listOf("BestMatchesCtaCard")).selections(onBestMatchesCtaCard).build()
   )
 }

@@ -3,29 +3,29 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
-import graphql.Field2.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection2
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
 
 /**
  * title and subtitle use identical selections but stay as separate lists, one per field.
  */
 object bestMatchesExplanationItemSelections {
   private val title: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
         .selections(formattedTextSelections.root).build()
   )
 
   private val subtitle: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
         .selections(formattedTextSelections.root).build()
   )
 
   private val icon: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
 

@@ -7,10 +7,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.StatusIndicator
 import com.cyneria.api.type.TokenCta
 import com.cyneria.api.type.TrackingDataV2
-import graphql.Field2.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection2
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
 
 /**
  * Selection set for a best-matches pro card. Every nested list selects __typename, then an inline
@@ -18,26 +18,26 @@ import graphql.TypeWrappers
  */
 object bestMatchesProCardSelections {
   private val header: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("StatusIndicator", listOf("StatusIndicator"))
         .selections(statusIndicatorSelections.root).build()
   )
 
   private val businessInfo: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("BestMatchesBusinessInfo", listOf("BestMatchesBusinessInfo"))
         .selections(bestMatchesBusinessInfoSelections.root).build()
   )
 
   private val explanation: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("BestMatchesCardExplanationInfo",
         listOf("BestMatchesCardExplanationInfo")).selections(bestMatchesCardExplanationInfoSelections.root)
         .build()
   )
 
   private val costInfo: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("BestMatchesCardCostInfo", listOf("BestMatchesCardCostInfo"))
         .selections(bestMatchesCardCostInfoSelections.root).build()
   )
@@ -47,12 +47,12 @@ object bestMatchesProCardSelections {
    * carry its own CTA.
    */
   private val cardCta: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TokenCta", listOf("TokenCta")).selections(tokenCtaSelections.root).build()
   )
 
   private val bottomCta: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TokenCta", listOf("TokenCta")).selections(tokenCtaSelections.root).build()
   )
 
@@ -61,7 +61,7 @@ object bestMatchesProCardSelections {
    * sections.
    */
   private val viewTrackingDataV2: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TrackingDataV2", listOf("TrackingDataV2"))
         .selections(trackingDataV2FieldsSelections.root).build()
   )

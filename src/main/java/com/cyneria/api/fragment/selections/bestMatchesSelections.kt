@@ -3,20 +3,21 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.BestMatchesCard
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
-import graphql.Field2.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection2
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
 
 object bestMatchesSelections {
   private val header: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
         .selections(formattedTextSelections.root).build()
   )
 
   private val subHeader: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
         .selections(formattedTextSelections.root).build()
   )
@@ -26,13 +27,13 @@ object bestMatchesSelections {
    * tells which kind each element is.
    */
   private val cards: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("BestMatchesCard",
         listOf("BestMatchesCtaCard", "BestMatchesProCard")).selections(bestMatchesCardSelections.root).build()
   )
 
   private val viewMore: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
         .selections(formattedTextSelections.root).build()
   )
@@ -44,7 +45,7 @@ object bestMatchesSelections {
   val root: List<Selection2> = listOf(
     FieldBuilder("header", FormattedText.type).selections(header).build(),
     FieldBuilder("subHeader", FormattedText.type).selections(subHeader).build(),
-    FieldBuilder("cards", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(BestMatchesCard.type)))).selections(cards).build(),
+    FieldBuilder("cards", CompiledNotNullType(CompiledListType(CompiledNotNullType(BestMatchesCard.type)))).selections(cards).build(),
     FieldBuilder("viewMore", FormattedText.type).selections(viewMore).build()
   )
 }

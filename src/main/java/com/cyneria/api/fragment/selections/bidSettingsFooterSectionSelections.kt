@@ -5,10 +5,10 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
-import graphql.Field2.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection2
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
 
 object bidSettingsFooterSectionSelections {
   /**
@@ -16,7 +16,7 @@ object bidSettingsFooterSectionSelections {
    * inline fragment reusing the shared selections of its type.
    */
   private val recommendedBudget: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
         .selections(formattedTextSelections.root).build()
   )
@@ -26,22 +26,22 @@ object bidSettingsFooterSectionSelections {
    * and nullability differ.
    */
   private val saveLeadPricesAndBudgetCta: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val saveLeadPrices: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val budgetLowerThanRecommended: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("Banner", listOf("Banner")).selections(bannerSelections.root).build()
   )
 
   private val currentBudget: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
         .selections(formattedTextSelections.root).build()
   )
@@ -50,7 +50,7 @@ object bidSettingsFooterSectionSelections {
    * This uses the TrackingData selections, not the V2 ones.
    */
   private val recommendedBudgetViewTrackingData: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TrackingData", listOf("TrackingData"))
         .selections(trackingDataFieldsSelections.root).build()
   )
@@ -62,7 +62,7 @@ object bidSettingsFooterSectionSelections {
   val root: List<Selection2> = listOf(
     FieldBuilder("recommendedBudget", FormattedText.type).selections(recommendedBudget).build(),
     FieldBuilder("saveLeadPricesAndBudgetCta", Cta.type).selections(saveLeadPricesAndBudgetCta).build(),
-    FieldBuilder("saveLeadPrices", TypeWrappers.notNull(Cta.type)).selections(saveLeadPrices).build(),
+    FieldBuilder("saveLeadPrices", CompiledNotNullType(Cta.type)).selections(saveLeadPrices).build(),
     FieldBuilder("budgetLowerThanRecommended", Banner.type).selections(budgetLowerThanRecommended).build(),
     FieldBuilder("currentBudget", FormattedText.type).selections(currentBudget).build(),
     FieldBuilder("recommendedBudgetViewTrackingData", TrackingData.type).selections(recommendedBudgetViewTrackingData).build()

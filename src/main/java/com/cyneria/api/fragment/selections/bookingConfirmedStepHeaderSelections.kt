@@ -4,14 +4,14 @@ import com.cyneria.api.type.Animation
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.Text
-import graphql.Field2.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection2
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
 
 object bookingConfirmedStepHeaderSelections {
   private val icon: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
 
@@ -20,8 +20,8 @@ object bookingConfirmedStepHeaderSelections {
    * expanded, through iconSelections.
    */
   val root: List<Selection2> = listOf(
-    FieldBuilder("icon", TypeWrappers.notNull(Icon.type)).selections(icon).build(),
-    FieldBuilder("heading", TypeWrappers.notNull(Text.type)).build(),
+    FieldBuilder("icon", CompiledNotNullType(Icon.type)).selections(icon).build(),
+    FieldBuilder("heading", CompiledNotNullType(Text.type)).build(),
     FieldBuilder("subHeading", Text.type).build(),
     FieldBuilder("animation", Animation.type).build()
   )

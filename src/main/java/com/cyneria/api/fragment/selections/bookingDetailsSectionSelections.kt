@@ -1,17 +1,18 @@
 package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.Text
-import graphql.Field2.FieldBuilder
-import graphql.Selection2
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
 
 object bookingDetailsSectionSelections {
   /**
    * items is never null and holds no null entries. Only subtitle may be absent.
    */
   val root: List<Selection2> = listOf(
-    FieldBuilder("title", TypeWrappers.notNull(Text.type)).build(),
+    FieldBuilder("title", CompiledNotNullType(Text.type)).build(),
     FieldBuilder("subtitle", Text.type).build(),
-    FieldBuilder("items", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(Text.type)))).build()
+    FieldBuilder("items", CompiledNotNullType(CompiledListType(CompiledNotNullType(Text.type)))).build()
   )
 }

@@ -6,10 +6,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TokenCta
 import com.cyneria.api.type.TrackingData
-import graphql.Field2.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection2
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
 
 /**
  * Selection set for the booking exit confirmation modal. Unlike most sections here, almost every
@@ -17,19 +17,19 @@ import graphql.TypeWrappers
  */
 object bookingExitConfirmationModalSelections {
   private val dismissTrackingData: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TrackingData", listOf("TrackingData"))
         .selections(trackingDataFieldsSelections.root).build()
   )
 
   private val viewExitModalTrackingData: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TrackingData", listOf("TrackingData"))
         .selections(trackingDataFieldsSelections.root).build()
   )
 
   private val cta: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
@@ -38,25 +38,25 @@ object bookingExitConfirmationModalSelections {
    * nested Cta and a non-null ID token.
    */
   private val primaryCta: List<Selection2> = listOf(
-    FieldBuilder("cta", TypeWrappers.notNull(Cta.type)).selections(cta).build(),
-    FieldBuilder("token", TypeWrappers.notNull(GraphQLID.type)).build()
+    FieldBuilder("cta", CompiledNotNullType(Cta.type)).selections(cta).build(),
+    FieldBuilder("token", CompiledNotNullType(GraphQLID.type)).build()
   )
 
   /**
    * secondaryCta and dismissCta reuse the same Cta selections as the cta inside primaryCta.
    */
   private val secondaryCta: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val dismissCta: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val dismissActionTrackingData: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TrackingData", listOf("TrackingData"))
         .selections(trackingDataFieldsSelections.root).build()
   )
@@ -66,14 +66,14 @@ object bookingExitConfirmationModalSelections {
    * exposes the view tracking under viewExitModalTrackingData, not viewTrackingData.
    */
   val root: List<Selection2> = listOf(
-    FieldBuilder("dismissTrackingData", TypeWrappers.notNull(TrackingData.type)).selections(dismissTrackingData).build(),
+    FieldBuilder("dismissTrackingData", CompiledNotNullType(TrackingData.type)).selections(dismissTrackingData).build(),
     // "viewTrackingData" is selected under the alias "viewExitModalTrackingData"
-    FieldBuilder("viewTrackingData", TypeWrappers.notNull(TrackingData.type)).alias("viewExitModalTrackingData").selections(viewExitModalTrackingData).build(),
-    FieldBuilder("heading", TypeWrappers.notNull(Text.type)).build(),
-    FieldBuilder("primaryCta", TypeWrappers.notNull(TokenCta.type)).selections(primaryCta).build(),
-    FieldBuilder("secondaryCta", TypeWrappers.notNull(Cta.type)).selections(secondaryCta).build(),
-    FieldBuilder("dismissCta", TypeWrappers.notNull(Cta.type)).selections(dismissCta).build(),
-    FieldBuilder("subHeading", TypeWrappers.notNull(Text.type)).build(),
+    FieldBuilder("viewTrackingData", CompiledNotNullType(TrackingData.type)).alias("viewExitModalTrackingData").selections(viewExitModalTrackingData).build(),
+    FieldBuilder("heading", CompiledNotNullType(Text.type)).build(),
+    FieldBuilder("primaryCta", CompiledNotNullType(TokenCta.type)).selections(primaryCta).build(),
+    FieldBuilder("secondaryCta", CompiledNotNullType(Cta.type)).selections(secondaryCta).build(),
+    FieldBuilder("dismissCta", CompiledNotNullType(Cta.type)).selections(dismissCta).build(),
+    FieldBuilder("subHeading", CompiledNotNullType(Text.type)).build(),
     FieldBuilder("dismissActionTrackingData", TrackingData.type).selections(dismissActionTrackingData).build()
   )
 }

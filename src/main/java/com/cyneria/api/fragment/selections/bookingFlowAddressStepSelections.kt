@@ -8,10 +8,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for the address step of the booking flow. Each private list below is the nested
@@ -19,40 +19,40 @@ import zb.s
  */
 object bookingFlowAddressStepSelections {
   private val stepHeader: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "BookingFlowStepHeader",
       listOf("BookingFlowStepHeader")
     )
-        .b(bookingFlowStepHeaderSelections.root)
-        .a()
+        .selections(bookingFlowStepHeaderSelections.root)
+        .build()
   )
 
   private val jobLocationSubHeading: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedTextWithIcon",
       listOf("FormattedTextWithIcon")
     )
-        .b(formattedTextWithIconSelections.root)
-        .a()
+        .selections(formattedTextWithIconSelections.root)
+        .build()
   )
 
   private val addressForm: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("AddressForm", listOf("AddressForm"))
-        .b(addressFormSelections.root)
-        .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("AddressForm", listOf("AddressForm"))
+        .selections(addressFormSelections.root)
+        .build()
   )
 
   private val stepFooter: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "BookingFlowStepFooter",
       listOf("BookingFlowStepFooter")
     )
-        .b(bookingFlowStepFooterSelections.root)
-        .a()
+        .selections(bookingFlowStepFooterSelections.root)
+        .build()
   )
 
   /**
@@ -61,17 +61,17 @@ object bookingFlowAddressStepSelections {
    * other.
    */
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData"))
-        .b(trackingDataFieldsSelections.root)
-        .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData"))
+        .selections(trackingDataFieldsSelections.root)
+        .build()
   )
 
   private val viewTrackingDataV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2"))
-        .b(trackingDataV2FieldsSelections.root)
-        .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+        .selections(trackingDataV2FieldsSelections.root)
+        .build()
   )
 
   /**
@@ -79,27 +79,27 @@ object bookingFlowAddressStepSelections {
    * above them would capture nulls instead of the nested selections.
    */
   val root: List<s> = listOf(
-    m_2.a("stepHeader", (BookingFlowStepHeader.type))
-        .e(stepHeader)
-        .c(),
-    m_2.a("heading", o_2.b(Text.type)).c(),
-    m_2.a("description", (Text.type)).c(),
-    m_2.a("jobLocationHeading", o_2.b(Text.type)).c(),
-    m_2.a("jobLocationSubHeading", (FormattedTextWithIcon.type))
-        .e(jobLocationSubHeading)
-        .c(),
-    m_2.a("addressHeading", o_2.b(Text.type)).c(),
-    m_2.a("addressForm", o_2.b(AddressForm.type))
-        .e(addressForm)
-        .c(),
-    m_2.a("stepFooter", o_2.b(BookingFlowStepFooter.type))
-        .e(stepFooter)
-        .c(),
-    m_2.a("viewTrackingData", o_2.b(TrackingData.type))
-        .e(viewTrackingData)
-        .c(),
-    m_2.a("viewTrackingDataV2", (TrackingDataV2.type))
-        .e(viewTrackingDataV2)
-        .c()
+    m_2.Builder("stepHeader", (BookingFlowStepHeader.type))
+        .selections(stepHeader)
+        .build(),
+    m_2.Builder("heading", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("description", (Text.type)).build(),
+    m_2.Builder("jobLocationHeading", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("jobLocationSubHeading", (FormattedTextWithIcon.type))
+        .selections(jobLocationSubHeading)
+        .build(),
+    m_2.Builder("addressHeading", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("addressForm", CompiledNotNullType(AddressForm.type))
+        .selections(addressForm)
+        .build(),
+    m_2.Builder("stepFooter", CompiledNotNullType(BookingFlowStepFooter.type))
+        .selections(stepFooter)
+        .build(),
+    m_2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type))
+        .selections(viewTrackingData)
+        .build(),
+    m_2.Builder("viewTrackingDataV2", (TrackingDataV2.type))
+        .selections(viewTrackingDataV2)
+        .build()
   )
 }

@@ -4,10 +4,10 @@ import com.cyneria.api.type.BookingManagementCta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for the confirmation modal of the date-and-time step.
@@ -18,64 +18,64 @@ object bookingFlowConfirmDateAndTimeStepConfirmationModalSelections {
    * one field's selection leaves the other alone.
    */
   private val title: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText"))
-        .b(formattedTextSelections.root)
-        .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText"))
+        .selections(formattedTextSelections.root)
+        .build()
   )
 
   private val description: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText"))
-        .b(formattedTextSelections.root)
-        .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText"))
+        .selections(formattedTextSelections.root)
+        .build()
   )
 
   private val confirmationCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "BookingManagementCta",
       listOf("BookingManagementCta")
     )
-        .b(bookingManagementCtaSelections.root)
-        .a()
+        .selections(bookingManagementCtaSelections.root)
+        .build()
   )
 
   /**
    * Both tracking fields here are TrackingDataV2, and this modal has no TrackingData field.
    */
   private val dismissTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2"))
-        .b(trackingDataV2FieldsSelections.root)
-        .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+        .selections(trackingDataV2FieldsSelections.root)
+        .build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2"))
-        .b(trackingDataV2FieldsSelections.root)
-        .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+        .selections(trackingDataV2FieldsSelections.root)
+        .build()
   )
 
   /**
    * Kept below the private lists because object properties initialize in declaration order.
    */
   val root: List<s> = listOf(
-    m_2.a("title", (FormattedText.type))
-        .e(title)
-        .c(),
-    m_2.a("description", (FormattedText.type))
-        .e(description)
-        .c(),
-    m_2.a("confirmationCta", o_2.b(BookingManagementCta.type))
-        .e(confirmationCta)
-        .c(),
-    m_2.a("dismissTrackingData", (TrackingDataV2.type))
-        .e(dismissTrackingData)
-        .c(),
-    m_2.a("viewTrackingData", (TrackingDataV2.type))
-        .e(viewTrackingData)
-        .c()
+    m_2.Builder("title", (FormattedText.type))
+        .selections(title)
+        .build(),
+    m_2.Builder("description", (FormattedText.type))
+        .selections(description)
+        .build(),
+    m_2.Builder("confirmationCta", CompiledNotNullType(BookingManagementCta.type))
+        .selections(confirmationCta)
+        .build(),
+    m_2.Builder("dismissTrackingData", (TrackingDataV2.type))
+        .selections(dismissTrackingData)
+        .build(),
+    m_2.Builder("viewTrackingData", (TrackingDataV2.type))
+        .selections(viewTrackingData)
+        .build()
   )
 }

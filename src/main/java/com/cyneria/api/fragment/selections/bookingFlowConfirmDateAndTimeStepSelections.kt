@@ -7,10 +7,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for the date-and-time step. It has the same header, footer and tracking fields as the
@@ -18,13 +18,13 @@ import zb.s
  */
 object bookingFlowConfirmDateAndTimeStepSelections {
   private val stepHeader: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "BookingFlowStepHeader",
       listOf("BookingFlowStepHeader")
     )
-        .b(bookingFlowStepHeaderSelections.root)
-        .a()
+        .selections(bookingFlowStepHeaderSelections.root)
+        .build()
   )
 
   /**
@@ -32,37 +32,37 @@ object bookingFlowConfirmDateAndTimeStepSelections {
    * BookingManagementPrimarySection, so it takes primarySectionSelections.
    */
   private val availabilitySelectionSection: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "BookingManagementPrimarySection",
       listOf("BookingManagementPrimarySection")
     )
-        .b(primarySectionSelections.root)
-        .a()
+        .selections(primarySectionSelections.root)
+        .build()
   )
 
   private val stepFooter: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "BookingFlowStepFooter",
       listOf("BookingFlowStepFooter")
     )
-        .b(bookingFlowStepFooterSelections.root)
-        .a()
+        .selections(bookingFlowStepFooterSelections.root)
+        .build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData"))
-        .b(trackingDataFieldsSelections.root)
-        .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData"))
+        .selections(trackingDataFieldsSelections.root)
+        .build()
   )
 
   private val viewTrackingDataV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2"))
-        .b(trackingDataV2FieldsSelections.root)
-        .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+        .selections(trackingDataV2FieldsSelections.root)
+        .build()
   )
 
   /**
@@ -70,22 +70,22 @@ object bookingFlowConfirmDateAndTimeStepSelections {
    * placing this first would capture nulls.
    */
   val root: List<s> = listOf(
-    m_2.a("stepHeader", (BookingFlowStepHeader.type))
-        .e(stepHeader)
-        .c(),
-    m_2.a("heading", o_2.b(Text.type)).c(),
-    m_2.a("description", (Text.type)).c(),
-    m_2.a("availabilitySelectionSection", o_2.b(BookingManagementPrimarySection.type))
-        .e(availabilitySelectionSection)
-        .c(),
-    m_2.a("stepFooter", o_2.b(BookingFlowStepFooter.type))
-        .e(stepFooter)
-        .c(),
-    m_2.a("viewTrackingData", o_2.b(TrackingData.type))
-        .e(viewTrackingData)
-        .c(),
-    m_2.a("viewTrackingDataV2", (TrackingDataV2.type))
-        .e(viewTrackingDataV2)
-        .c()
+    m_2.Builder("stepHeader", (BookingFlowStepHeader.type))
+        .selections(stepHeader)
+        .build(),
+    m_2.Builder("heading", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("description", (Text.type)).build(),
+    m_2.Builder("availabilitySelectionSection", CompiledNotNullType(BookingManagementPrimarySection.type))
+        .selections(availabilitySelectionSection)
+        .build(),
+    m_2.Builder("stepFooter", CompiledNotNullType(BookingFlowStepFooter.type))
+        .selections(stepFooter)
+        .build(),
+    m_2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type))
+        .selections(viewTrackingData)
+        .build(),
+    m_2.Builder("viewTrackingDataV2", (TrackingDataV2.type))
+        .selections(viewTrackingDataV2)
+        .build()
   )
 }

@@ -8,10 +8,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ItemList
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for the confirmation step. stepHeader and headerSection are separate fields:
@@ -20,64 +20,64 @@ import zb.s
  */
 object bookingFlowConfirmationStepSelections {
   private val stepHeader: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "BookingFlowStepHeader",
       listOf("BookingFlowStepHeader")
     )
-        .b(bookingFlowStepHeaderSelections.root)
-        .a()
+        .selections(bookingFlowStepHeaderSelections.root)
+        .build()
   )
 
   private val headerSection: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "BookingConfirmedStepHeader",
       listOf("BookingConfirmedStepHeader")
     )
-        .b(bookingConfirmedStepHeaderSelections.root)
-        .a()
+        .selections(bookingConfirmedStepHeaderSelections.root)
+        .build()
   )
 
   private val bookingInfoSection: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("BookingInfoSection", listOf("BookingInfoSection"))
-        .b(bookingInfoSectionSelections.root)
-        .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("BookingInfoSection", listOf("BookingInfoSection"))
+        .selections(bookingInfoSectionSelections.root)
+        .build()
   )
 
   /**
    * whatToExpect is typed ItemList, so it takes itemListSelections.
    */
   private val whatToExpect: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ItemList", listOf("ItemList"))
-        .b(itemListSelections.root)
-        .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ItemList", listOf("ItemList"))
+        .selections(itemListSelections.root)
+        .build()
   )
 
   private val stepFooter: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "BookingFlowStepFooter",
       listOf("BookingFlowStepFooter")
     )
-        .b(bookingFlowStepFooterSelections.root)
-        .a()
+        .selections(bookingFlowStepFooterSelections.root)
+        .build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData"))
-        .b(trackingDataFieldsSelections.root)
-        .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData"))
+        .selections(trackingDataFieldsSelections.root)
+        .build()
   )
 
   private val viewTrackingDataV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2"))
-        .b(trackingDataV2FieldsSelections.root)
-        .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+        .selections(trackingDataV2FieldsSelections.root)
+        .build()
   )
 
   /**
@@ -85,26 +85,26 @@ object bookingFlowConfirmationStepSelections {
    * nested selections have to exist before this list is built.
    */
   val root: List<s> = listOf(
-    m_2.a("stepHeader", (BookingFlowStepHeader.type))
-        .e(stepHeader)
-        .c(),
-    m_2.a("headerSection", o_2.b(BookingConfirmedStepHeader.type))
-        .e(headerSection)
-        .c(),
-    m_2.a("bookingInfoSection", o_2.b(BookingInfoSection.type))
-        .e(bookingInfoSection)
-        .c(),
-    m_2.a("whatToExpect", o_2.b(ItemList.type))
-        .e(whatToExpect)
-        .c(),
-    m_2.a("stepFooter", o_2.b(BookingFlowStepFooter.type))
-        .e(stepFooter)
-        .c(),
-    m_2.a("viewTrackingData", o_2.b(TrackingData.type))
-        .e(viewTrackingData)
-        .c(),
-    m_2.a("viewTrackingDataV2", (TrackingDataV2.type))
-        .e(viewTrackingDataV2)
-        .c()
+    m_2.Builder("stepHeader", (BookingFlowStepHeader.type))
+        .selections(stepHeader)
+        .build(),
+    m_2.Builder("headerSection", CompiledNotNullType(BookingConfirmedStepHeader.type))
+        .selections(headerSection)
+        .build(),
+    m_2.Builder("bookingInfoSection", CompiledNotNullType(BookingInfoSection.type))
+        .selections(bookingInfoSection)
+        .build(),
+    m_2.Builder("whatToExpect", CompiledNotNullType(ItemList.type))
+        .selections(whatToExpect)
+        .build(),
+    m_2.Builder("stepFooter", CompiledNotNullType(BookingFlowStepFooter.type))
+        .selections(stepFooter)
+        .build(),
+    m_2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type))
+        .selections(viewTrackingData)
+        .build(),
+    m_2.Builder("viewTrackingDataV2", (TrackingDataV2.type))
+        .selections(viewTrackingDataV2)
+        .build()
   )
 }

@@ -2,10 +2,10 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Footer used by every booking flow step. It selects only primaryCta, whose fields come from
@@ -13,15 +13,15 @@ import zb.s
  */
 object bookingFlowStepFooterSelections {
   private val primaryCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta"))
-        .b(ctaSelections.root)
-        .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta"))
+        .selections(ctaSelections.root)
+        .build()
   )
 
   val root: List<s> = listOf(
-    m_2.a("primaryCta", o_2.b(Cta.type))
-        .e(primaryCta)
-        .c()
+    m_2.Builder("primaryCta", CompiledNotNullType(Cta.type))
+        .selections(primaryCta)
+        .build()
   )
 }

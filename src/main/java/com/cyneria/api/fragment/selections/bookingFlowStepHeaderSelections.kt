@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.IconCta
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Header used by the booking flow steps. title is a Text field with no nested list, and
@@ -14,16 +14,16 @@ import zb.s
  */
 object bookingFlowStepHeaderSelections {
   private val closeIconCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("IconCta", listOf("IconCta"))
-        .b(iconCtaSelections.root)
-        .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("IconCta", listOf("IconCta"))
+        .selections(iconCtaSelections.root)
+        .build()
   )
 
   val root: List<s> = listOf(
-    m_2.a("title", (Text.type)).c(),
-    m_2.a("closeIconCta", o_2.b(IconCta.type))
-        .e(closeIconCta)
-        .c()
+    m_2.Builder("title", (Text.type)).build(),
+    m_2.Builder("closeIconCta", CompiledNotNullType(IconCta.type))
+        .selections(closeIconCta)
+        .build()
   )
 }

@@ -4,20 +4,20 @@ import com.cyneria.api.type.BookingInfoItem
 import com.cyneria.api.type.BusinessSummaryPrefab
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object bookingInfoSectionSelections {
   private val businessSummaryPrefab: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "BusinessSummaryPrefab",
       listOf("BusinessSummaryPrefab")
     )
-        .b(businessSummaryPrefabSelections.root)
-        .a()
+        .selections(businessSummaryPrefabSelections.root)
+        .build()
   )
 
   /**
@@ -25,32 +25,32 @@ object bookingInfoSectionSelections {
    * as separate lists so each field can change on its own.
    */
   private val dateTimeInfo: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("BookingInfoItem", listOf("BookingInfoItem"))
-        .b(bookingInfoItemSelections.root)
-        .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("BookingInfoItem", listOf("BookingInfoItem"))
+        .selections(bookingInfoItemSelections.root)
+        .build()
   )
 
   private val contactInfo: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("BookingInfoItem", listOf("BookingInfoItem"))
-        .b(bookingInfoItemSelections.root)
-        .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("BookingInfoItem", listOf("BookingInfoItem"))
+        .selections(bookingInfoItemSelections.root)
+        .build()
   )
 
   /**
    * Must follow the private lists, because object properties initialize top to bottom.
    */
   val root: List<s> = listOf(
-    m_2.a("businessSummaryPrefab", o_2.b(BusinessSummaryPrefab.type))
-        .e(businessSummaryPrefab)
-        .c(),
-    m_2.a("categoryName", o_2.b(Text.type)).c(),
-    m_2.a("dateTimeInfo", (BookingInfoItem.type))
-        .e(dateTimeInfo)
-        .c(),
-    m_2.a("contactInfo", (BookingInfoItem.type))
-        .e(contactInfo)
-        .c()
+    m_2.Builder("businessSummaryPrefab", CompiledNotNullType(BusinessSummaryPrefab.type))
+        .selections(businessSummaryPrefab)
+        .build(),
+    m_2.Builder("categoryName", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("dateTimeInfo", (BookingInfoItem.type))
+        .selections(dateTimeInfo)
+        .build(),
+    m_2.Builder("contactInfo", (BookingInfoItem.type))
+        .selections(contactInfo)
+        .build()
   )
 }

@@ -4,10 +4,10 @@ import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.notNull
 
 /**
  * title and subtitle both read formattedTextSelections.root, so editing that fragment changes both

@@ -4,11 +4,11 @@ import com.cyneria.api.type.DatePicker
 import com.cyneria.api.type.DateTimeSingleSelect
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.list
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 public object bookingSchedulingSectionSelections {
   private val datePicker: List<Selection> = listOf(

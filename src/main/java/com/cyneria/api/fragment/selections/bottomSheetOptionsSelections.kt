@@ -2,9 +2,9 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.Text
-import graphql.Field
-import graphql.Selection
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.notNull
 
 public object bottomSheetOptionsSelections {
   /**

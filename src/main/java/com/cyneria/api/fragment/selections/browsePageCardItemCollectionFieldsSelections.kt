@@ -6,11 +6,11 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.URL
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.list
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 public object browsePageCardItemCollectionFieldsSelections {
   private val seeMoreCta: List<Selection> = listOf(

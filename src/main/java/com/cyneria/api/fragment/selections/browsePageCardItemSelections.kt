@@ -27,9 +27,10 @@ import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.TokenCta
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.n_2
-import zb.o_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
 
 /**
  * Selections for the browse page card item fragment, one branch per concrete card type (seventeen
@@ -44,19 +45,19 @@ object browsePageCardItemSelections {
      * belongs there; editing one copy here changes only that one branch.
      */
     private val viewTrackingData = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     /**
@@ -65,38 +66,38 @@ object browsePageCardItemSelections {
      * second name string, because they use different types.
      */
     private val onActionBrowseItem = listOf(
-        m_2.a("itemId", o_2.b(GraphQLID.type)).c(),
-        m_2.a(
+        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
-            .e(viewTrackingData)
-            .c(),
-        m_2.a(
+            .selections(viewTrackingData)
+            .build(),
+        m_2.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
-            .e(tapTrackingData)
-            .c(),
-        m_2.a("actionText", o_2.b(GraphQLString.type)).c(),
-        m_2.a("actionUrl", o_2.b(URL.type)).c(),
-        m_2.a("illustration", ActionCardBrowseItemIllustration.type).c(),
+            .selections(tapTrackingData)
+            .build(),
+        m_2.Builder("actionText", CompiledNotNullType(GraphQLString.type)).build(),
+        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        m_2.Builder("illustration", ActionCardBrowseItemIllustration.type).build(),
     )
 
     private val viewTrackingData1 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData1 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     /**
@@ -104,39 +105,39 @@ object browsePageCardItemSelections {
      * FormattedText, which is why that branch gives them separate names.
      */
     private val onArticleCardBrowseItem = listOf(
-        m_2.a("itemId", o_2.b(GraphQLID.type)).c(),
-        m_2.a(
+        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
-            .e(viewTrackingData1)
-            .c(),
-        m_2.a(
+            .selections(viewTrackingData1)
+            .build(),
+        m_2.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
-            .e(tapTrackingData1)
-            .c(),
-        m_2.a("title", o_2.b(Text.type)).c(),
-        m_2.a("subtitle", o_2.b(Text.type)).c(),
-        m_2.a("actionUrl", o_2.b(URL.type)).c(),
-        m_2.a("imageUrl", o_2.b(URL.type)).c(),
+            .selections(tapTrackingData1)
+            .build(),
+        m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+        m_2.Builder("subtitle", CompiledNotNullType(Text.type)).build(),
+        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        m_2.Builder("imageUrl", CompiledNotNullType(URL.type)).build(),
     )
 
     private val viewTrackingData2 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData2 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     /**
@@ -145,11 +146,11 @@ object browsePageCardItemSelections {
      * unknown type.
      */
     private val actionCta = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "Cta",
             listOf("Cta"),
-        ).b(ctaSelections.root).a(),
+        ).selections(ctaSelections.root).build(),
     )
 
     /**
@@ -157,35 +158,35 @@ object browsePageCardItemSelections {
      * ctaSelections.
      */
     private val dismissCta = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TokenCta",
             listOf("TokenCta"),
-        ).b(tokenCtaSelections.root).a(),
+        ).selections(tokenCtaSelections.root).build(),
     )
 
     private val icon = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "Icon",
             listOf("Icon"),
-        ).b(iconSelections.root).a(),
+        ).selections(iconSelections.root).build(),
     )
 
     private val subtitleFormattedText = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "FormattedText",
             listOf("FormattedText"),
-        ).b(formattedTextSelections.root).a(),
+        ).selections(formattedTextSelections.root).build(),
     )
 
     private val titleFormattedText = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "FormattedText",
             listOf("FormattedText"),
-        ).b(formattedTextSelections.root).a(),
+        ).selections(formattedTextSelections.root).build(),
     )
 
     /**
@@ -196,93 +197,93 @@ object browsePageCardItemSelections {
      * stay distinct from any plain name used elsewhere in root.
      */
     private val onAnnouncementCardBrowseItem = listOf(
-        m_2.a("itemId", o_2.b(GraphQLID.type)).c(),
-        m_2.a(
+        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
-            .e(viewTrackingData2)
-            .c(),
-        m_2.a(
+            .selections(viewTrackingData2)
+            .build(),
+        m_2.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
-            .e(tapTrackingData2)
-            .c(),
-        m_2.a(
+            .selections(tapTrackingData2)
+            .build(),
+        m_2.Builder(
             "actionCta",
             Cta.type,
         )
-            .e(actionCta)
-            .c(),
-        m_2.a("cardWidth", BrowseItemCardWidth.type).c(),
-        m_2.a("backgroundColor", BackgroundColor.type).c(),
-        m_2.a("backgroundStrokeColor", BackgroundColor.type).c(),
-        m_2.a("illustration", BrowsePageIllustration.type)
-            .a("cardIllustration")
-            .c(),
-        m_2.a(
+            .selections(actionCta)
+            .build(),
+        m_2.Builder("cardWidth", BrowseItemCardWidth.type).build(),
+        m_2.Builder("backgroundColor", BackgroundColor.type).build(),
+        m_2.Builder("backgroundStrokeColor", BackgroundColor.type).build(),
+        m_2.Builder("illustration", BrowsePageIllustration.type)
+            .alias("cardIllustration")
+            .build(),
+        m_2.Builder(
             "dismissCta",
             TokenCta.type,
         )
-            .e(dismissCta)
-            .c(),
-        m_2.a(
+            .selections(dismissCta)
+            .build(),
+        m_2.Builder(
             "icon",
             Icon.type,
         )
-            .e(icon)
-            .c(),
-        m_2.a("illustrationPosition", BrowsePageIllustrationPosition.type).c(),
-        m_2.a(
+            .selections(icon)
+            .build(),
+        m_2.Builder("illustrationPosition", BrowsePageIllustrationPosition.type).build(),
+        m_2.Builder(
             "subtitle",
             FormattedText.type,
         )
-            .a("subtitleFormattedText")
-            .e(subtitleFormattedText)
-            .c(),
-        m_2.a(
+            .alias("subtitleFormattedText")
+            .selections(subtitleFormattedText)
+            .build(),
+        m_2.Builder(
             "title",
             FormattedText.type,
         )
-            .a("titleFormattedText")
-            .e(titleFormattedText)
-            .c(),
+            .alias("titleFormattedText")
+            .selections(titleFormattedText)
+            .build(),
     )
 
     private val viewTrackingData3 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData3 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val formattedSubtitle = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "FormattedText",
             listOf("FormattedText"),
-        ).b(formattedTextSelections.root).a(),
+        ).selections(formattedTextSelections.root).build(),
     )
 
     /**
      * The pill is a TextPill and is read through pillSelections.root.
      */
     private val pill = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TextPill",
             listOf("TextPill"),
-        ).b(pillSelections.root).a(),
+        ).selections(pillSelections.root).build(),
     )
 
     /**
@@ -291,52 +292,52 @@ object browsePageCardItemSelections {
      * type, ContextCardBrowseItemSubtitleIcon.
      */
     private val onContextCardBrowseItem = listOf(
-        m_2.a("itemId", o_2.b(GraphQLID.type)).c(),
-        m_2.a(
+        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
-            .e(viewTrackingData3)
-            .c(),
-        m_2.a(
+            .selections(viewTrackingData3)
+            .build(),
+        m_2.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
-            .e(tapTrackingData3)
-            .c(),
-        m_2.a("title", o_2.b(Text.type)).c(),
-        m_2.a(
+            .selections(tapTrackingData3)
+            .build(),
+        m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+        m_2.Builder(
             "formattedSubtitle",
             FormattedText.type,
         )
-            .e(formattedSubtitle)
-            .c(),
-        m_2.a("subtitleIcon", ContextCardBrowseItemSubtitleIcon.type).c(),
-        m_2.a(
+            .selections(formattedSubtitle)
+            .build(),
+        m_2.Builder("subtitleIcon", ContextCardBrowseItemSubtitleIcon.type).build(),
+        m_2.Builder(
             "pill",
             TextPill.type,
         )
-            .e(pill)
-            .c(),
-        m_2.a("actionUrl", o_2.b(URL.type)).c(),
-        m_2.a("imageUrl", o_2.b(URL.type)).c(),
-        m_2.a("isLargeCard", o_2.b(GraphQLBoolean.type)).c(),
+            .selections(pill)
+            .build(),
+        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        m_2.Builder("imageUrl", CompiledNotNullType(URL.type)).build(),
+        m_2.Builder("isLargeCard", CompiledNotNullType(GraphQLBoolean.type)).build(),
     )
 
     private val viewTrackingData4 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData4 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     /**
@@ -344,88 +345,88 @@ object browsePageCardItemSelections {
      * number.
      */
     private val onCostPageCardBrowseItem = listOf(
-        m_2.a("itemId", o_2.b(GraphQLID.type)).c(),
-        m_2.a(
+        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
-            .e(viewTrackingData4)
-            .c(),
-        m_2.a(
+            .selections(viewTrackingData4)
+            .build(),
+        m_2.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
-            .e(tapTrackingData4)
-            .c(),
-        m_2.a("title", o_2.b(Text.type)).c(),
-        m_2.a("subtitle", o_2.b(Text.type)).c(),
-        m_2.a("actionUrl", o_2.b(URL.type)).c(),
-        m_2.a("imageUrl", o_2.b(URL.type)).c(),
-        m_2.a("priceRange", o_2.b(Text.type)).c(),
+            .selections(tapTrackingData4)
+            .build(),
+        m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+        m_2.Builder("subtitle", CompiledNotNullType(Text.type)).build(),
+        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        m_2.Builder("imageUrl", CompiledNotNullType(URL.type)).build(),
+        m_2.Builder("priceRange", CompiledNotNullType(Text.type)).build(),
     )
 
     private val guideTitle = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "FormattedText",
             listOf("FormattedText"),
-        ).b(formattedTextSelections.root).a(),
+        ).selections(formattedTextSelections.root).build(),
     )
 
     private val formattedSubtitle1 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "FormattedText",
             listOf("FormattedText"),
-        ).b(formattedTextSelections.root).a(),
+        ).selections(formattedTextSelections.root).build(),
     )
 
     private val icon1 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "Icon",
             listOf("Icon"),
-        ).b(iconSelections.root).a(),
+        ).selections(iconSelections.root).build(),
     )
 
     private val image = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "Image",
             listOf("Image"),
-        ).b(imageSelections.root).a(),
+        ).selections(imageSelections.root).build(),
     )
 
     private val actionSheet = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "HomeCareGuideActionSheet",
             listOf("HomeCareGuideActionSheet"),
-        ).b(homeCareGuideActionSheetSelections.root).a(),
+        ).selections(homeCareGuideActionSheetSelections.root).build(),
     )
 
     private val label = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "FormattedText",
             listOf("FormattedText"),
-        ).b(formattedTextSelections.root).a(),
+        ).selections(formattedTextSelections.root).build(),
     )
 
     private val tapTrackingData5 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val viewTrackingData5 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     /**
@@ -436,111 +437,111 @@ object browsePageCardItemSelections {
      * selections as elsewhere.
      */
     private val onHomeCareGuideCardBrowseItem = listOf(
-        m_2.a("itemId", o_2.b(GraphQLID.type)).c(),
-        m_2.a(
+        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder(
             "title",
-            o_2.b(FormattedText.type),
+            CompiledNotNullType(FormattedText.type),
         )
-            .a("guideTitle")
-            .e(guideTitle)
-            .c(),
-        m_2.a(
+            .alias("guideTitle")
+            .selections(guideTitle)
+            .build(),
+        m_2.Builder(
             "formattedSubtitle",
             FormattedText.type,
         )
-            .e(formattedSubtitle1)
-            .c(),
-        m_2.a(
+            .selections(formattedSubtitle1)
+            .build(),
+        m_2.Builder(
             "icon",
             Icon.type,
         )
-            .e(icon1)
-            .c(),
-        m_2.a("illustration", GuideBrowseItemIllustration.type)
-            .a("guideIllustration")
-            .c(),
-        m_2.a(
+            .selections(icon1)
+            .build(),
+        m_2.Builder("illustration", GuideBrowseItemIllustration.type)
+            .alias("guideIllustration")
+            .build(),
+        m_2.Builder(
             "image",
             Image.type,
         )
-            .e(image)
-            .c(),
-        m_2.a(
+            .selections(image)
+            .build(),
+        m_2.Builder(
             "actionSheet",
             HomeCareGuideActionSheet.type,
         )
-            .e(actionSheet)
-            .c(),
-        m_2.a("actionUrl", URL.type)
-            .a("action")
-            .c(),
-        m_2.a("backgroundColor", BackgroundColor.type).c(),
-        m_2.a(
+            .selections(actionSheet)
+            .build(),
+        m_2.Builder("actionUrl", URL.type)
+            .alias("action")
+            .build(),
+        m_2.Builder("backgroundColor", BackgroundColor.type).build(),
+        m_2.Builder(
             "label",
             FormattedText.type,
         )
-            .e(label)
-            .c(),
-        m_2.a(
+            .selections(label)
+            .build(),
+        m_2.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
-            .e(tapTrackingData5)
-            .c(),
-        m_2.a(
+            .selections(tapTrackingData5)
+            .build(),
+        m_2.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
-            .e(viewTrackingData5)
-            .c(),
+            .selections(viewTrackingData5)
+            .build(),
     )
 
     private val guideTitle1 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "FormattedText",
             listOf("FormattedText"),
-        ).b(formattedTextSelections.root).a(),
+        ).selections(formattedTextSelections.root).build(),
     )
 
     private val formattedSubtitle2 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "FormattedText",
             listOf("FormattedText"),
-        ).b(formattedTextSelections.root).a(),
+        ).selections(formattedTextSelections.root).build(),
     )
 
     private val actionSheet1 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "HomeCareGuideActionSheet",
             listOf("HomeCareGuideActionSheet"),
-        ).b(homeCareGuideActionSheetSelections.root).a(),
+        ).selections(homeCareGuideActionSheetSelections.root).build(),
     )
 
     private val icon2 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "Icon",
             listOf("Icon"),
-        ).b(iconSelections.root).a(),
+        ).selections(iconSelections.root).build(),
     )
 
     private val tapTrackingData6 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val viewTrackingData6 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     /**
@@ -549,61 +550,61 @@ object browsePageCardItemSelections {
      * actionUrl or label.
      */
     private val onHomeCareGuidePaintedDoorCardBrowseItem = listOf(
-        m_2.a("itemId", o_2.b(GraphQLID.type)).c(),
-        m_2.a(
+        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder(
             "title",
-            o_2.b(FormattedText.type),
+            CompiledNotNullType(FormattedText.type),
         )
-            .a("guideTitle")
-            .e(guideTitle1)
-            .c(),
-        m_2.a(
+            .alias("guideTitle")
+            .selections(guideTitle1)
+            .build(),
+        m_2.Builder(
             "formattedSubtitle",
             FormattedText.type,
         )
-            .e(formattedSubtitle2)
-            .c(),
-        m_2.a(
+            .selections(formattedSubtitle2)
+            .build(),
+        m_2.Builder(
             "actionSheet",
             HomeCareGuideActionSheet.type,
         )
-            .e(actionSheet1)
-            .c(),
-        m_2.a("backgroundColor", BackgroundColor.type).c(),
-        m_2.a(
+            .selections(actionSheet1)
+            .build(),
+        m_2.Builder("backgroundColor", BackgroundColor.type).build(),
+        m_2.Builder(
             "icon",
             Icon.type,
         )
-            .e(icon2)
-            .c(),
-        m_2.a(
+            .selections(icon2)
+            .build(),
+        m_2.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
-            .e(tapTrackingData6)
-            .c(),
-        m_2.a(
+            .selections(tapTrackingData6)
+            .build(),
+        m_2.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
-            .e(viewTrackingData6)
-            .c(),
+            .selections(viewTrackingData6)
+            .build(),
     )
 
     private val viewTrackingData7 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData7 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     /**
@@ -611,75 +612,75 @@ object browsePageCardItemSelections {
      * no other use of that name to conflict with.
      */
     private val onIllustrationCardBrowseItem = listOf(
-        m_2.a("itemId", o_2.b(GraphQLID.type)).c(),
-        m_2.a(
+        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
-            .e(viewTrackingData7)
-            .c(),
-        m_2.a(
+            .selections(viewTrackingData7)
+            .build(),
+        m_2.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
-            .e(tapTrackingData7)
-            .c(),
-        m_2.a("title", o_2.b(Text.type)).c(),
-        m_2.a("actionUrl", o_2.b(URL.type)).c(),
-        m_2.a("imageUrl", o_2.b(URL.type)).c(),
-        m_2.a("hasFade", o_2.b(GraphQLBoolean.type)).c(),
-        m_2.a("contextIconUrl", URL.type).c(),
+            .selections(tapTrackingData7)
+            .build(),
+        m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        m_2.Builder("imageUrl", CompiledNotNullType(URL.type)).build(),
+        m_2.Builder("hasFade", CompiledNotNullType(GraphQLBoolean.type)).build(),
+        m_2.Builder("contextIconUrl", URL.type).build(),
     )
 
     private val viewTrackingData8 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData8 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val onImageCardBrowseItem = listOf(
-        m_2.a("itemId", o_2.b(GraphQLID.type)).c(),
-        m_2.a(
+        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
-            .e(viewTrackingData8)
-            .c(),
-        m_2.a(
+            .selections(viewTrackingData8)
+            .build(),
+        m_2.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
-            .e(tapTrackingData8)
-            .c(),
-        m_2.a("title", o_2.b(Text.type)).c(),
-        m_2.a("actionUrl", o_2.b(URL.type)).c(),
-        m_2.a("imageUrl", o_2.b(URL.type)).c(),
+            .selections(tapTrackingData8)
+            .build(),
+        m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        m_2.Builder("imageUrl", CompiledNotNullType(URL.type)).build(),
     )
 
     private val viewTrackingData9 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData9 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     /**
@@ -687,41 +688,41 @@ object browsePageCardItemSelections {
      * o_2.b, so this one is kept under optionalSubtitle to avoid two shapes for the same key.
      */
     private val onLandscapeCardBrowseItem = listOf(
-        m_2.a("itemId", o_2.b(GraphQLID.type)).c(),
-        m_2.a(
+        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
-            .e(viewTrackingData9)
-            .c(),
-        m_2.a(
+            .selections(viewTrackingData9)
+            .build(),
+        m_2.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
-            .e(tapTrackingData9)
-            .c(),
-        m_2.a("title", o_2.b(Text.type)).c(),
-        m_2.a("subtitle", Text.type)
-            .a("optionalSubtitle")
-            .c(),
-        m_2.a("actionUrl", o_2.b(URL.type)).c(),
-        m_2.a("imageUrl", o_2.b(URL.type)).c(),
+            .selections(tapTrackingData9)
+            .build(),
+        m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+        m_2.Builder("subtitle", Text.type)
+            .alias("optionalSubtitle")
+            .build(),
+        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        m_2.Builder("imageUrl", CompiledNotNullType(URL.type)).build(),
     )
 
     private val viewTrackingData10 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData10 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     /**
@@ -729,90 +730,90 @@ object browsePageCardItemSelections {
      * branches that request title and actionUrl.
      */
     private val onMetaIconCardBrowseItem = listOf(
-        m_2.a("itemId", o_2.b(GraphQLID.type)).c(),
-        m_2.a(
+        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
-            .e(viewTrackingData10)
-            .c(),
-        m_2.a(
+            .selections(viewTrackingData10)
+            .build(),
+        m_2.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
-            .e(tapTrackingData10)
-            .c(),
-        m_2.a("title", o_2.b(Text.type)).c(),
-        m_2.a("subtitle", o_2.b(Text.type)).c(),
-        m_2.a("actionUrl", o_2.b(URL.type)).c(),
-        m_2.a("metaType", o_2.b(GraphQLInt.type)).c(),
+            .selections(tapTrackingData10)
+            .build(),
+        m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+        m_2.Builder("subtitle", CompiledNotNullType(Text.type)).build(),
+        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        m_2.Builder("metaType", CompiledNotNullType(GraphQLInt.type)).build(),
     )
 
     private val viewTrackingData11 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData11 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val onPortraitCardBrowseItem = listOf(
-        m_2.a("itemId", o_2.b(GraphQLID.type)).c(),
-        m_2.a(
+        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
-            .e(viewTrackingData11)
-            .c(),
-        m_2.a(
+            .selections(viewTrackingData11)
+            .build(),
+        m_2.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
-            .e(tapTrackingData11)
-            .c(),
-        m_2.a("title", o_2.b(Text.type)).c(),
-        m_2.a("actionUrl", o_2.b(URL.type)).c(),
-        m_2.a("imageUrl", o_2.b(URL.type)).c(),
+            .selections(tapTrackingData11)
+            .build(),
+        m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        m_2.Builder("imageUrl", CompiledNotNullType(URL.type)).build(),
     )
 
     private val viewTrackingData12 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData12 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val businessSummaryPrefab = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "BusinessSummaryPrefab",
             listOf("BusinessSummaryPrefab"),
-        ).b(businessSummaryPrefabSelections.root).a(),
+        ).selections(businessSummaryPrefabSelections.root).build(),
     )
 
     private val annotationText = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "FormattedText",
             listOf("FormattedText"),
-        ).b(formattedTextSelections.root).a(),
+        ).selections(formattedTextSelections.root).build(),
     )
 
     /**
@@ -821,9 +822,9 @@ object browsePageCardItemSelections {
      * GraphQLID, as the schema types them here.
      */
     private val bookingData = listOf(
-        m_2.a("rebookObjectId", o_2.b(GraphQLID.type)).c(),
-        m_2.a("rebookObjectIdType", o_2.b(GraphQLID.type)).c(),
-        m_2.a("rebookType", o_2.b(GraphQLID.type)).c(),
+        m_2.Builder("rebookObjectId", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder("rebookObjectIdType", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder("rebookType", CompiledNotNullType(GraphQLID.type)).build(),
     )
 
     /**
@@ -831,103 +832,103 @@ object browsePageCardItemSelections {
      * annotationText, contactedText and bookingData are passed bare.
      */
     private val onProCardBrowseItem = listOf(
-        m_2.a("itemId", o_2.b(GraphQLID.type)).c(),
-        m_2.a(
+        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
-            .e(viewTrackingData12)
-            .c(),
-        m_2.a(
+            .selections(viewTrackingData12)
+            .build(),
+        m_2.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
-            .e(tapTrackingData12)
-            .c(),
-        m_2.a(
+            .selections(tapTrackingData12)
+            .build(),
+        m_2.Builder(
             "businessSummaryPrefab",
-            o_2.b(BusinessSummaryPrefab.type),
+            CompiledNotNullType(BusinessSummaryPrefab.type),
         )
-            .e(businessSummaryPrefab)
-            .c(),
-        m_2.a(
+            .selections(businessSummaryPrefab)
+            .build(),
+        m_2.Builder(
             "annotationText",
             FormattedText.type,
         )
-            .e(annotationText)
-            .c(),
-        m_2.a("contactedText", Text.type).c(),
-        m_2.a("actionUrl", o_2.b(URL.type)).c(),
-        m_2.a(
+            .selections(annotationText)
+            .build(),
+        m_2.Builder("contactedText", Text.type).build(),
+        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        m_2.Builder(
             "bookingData",
             BookingData.type,
         )
-            .e(bookingData)
-            .c(),
+            .selections(bookingData)
+            .build(),
     )
 
     private val viewTrackingData13 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData13 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val businessFacts = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "FormattedTextWithIcon",
             listOf("FormattedTextWithIcon"),
-        ).b(formattedTextWithIconSelections.root).a(),
+        ).selections(formattedTextWithIconSelections.root).build(),
     )
 
     private val businessSummaryPrefab1 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "BusinessSummaryPrefab",
             listOf("BusinessSummaryPrefab"),
-        ).b(businessSummaryPrefabSelections.root).a(),
+        ).selections(businessSummaryPrefabSelections.root).build(),
     )
 
     private val dismissCta1 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TokenCta",
             listOf("TokenCta"),
-        ).b(tokenCtaSelections.root).a(),
+        ).selections(tokenCtaSelections.root).build(),
     )
 
     private val firstCta = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "Cta",
             listOf("Cta"),
-        ).b(ctaSelections.root).a(),
+        ).selections(ctaSelections.root).build(),
     )
 
     private val secondCta = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "Cta",
             listOf("Cta"),
-        ).b(ctaSelections.root).a(),
+        ).selections(ctaSelections.root).build(),
     )
 
     private val promoMetadata = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "MetadataPair",
             listOf("MetadataPair"),
-        ).b(metadataPairSelections.root).a(),
+        ).selections(metadataPairSelections.root).build(),
     )
 
     /**
@@ -937,63 +938,63 @@ object browsePageCardItemSelections {
      * name, so the two never share a key.
      */
     private val onProBrowseItem = listOf(
-        m_2.a("itemId", o_2.b(GraphQLID.type)).c(),
-        m_2.a(
+        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
-            .e(viewTrackingData13)
-            .c(),
-        m_2.a(
+            .selections(viewTrackingData13)
+            .build(),
+        m_2.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
-            .e(tapTrackingData13)
-            .c(),
-        m_2.a("actionUrl", o_2.b(URL.type)).c(),
-        m_2.a(
+            .selections(tapTrackingData13)
+            .build(),
+        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        m_2.Builder(
             "businessFacts",
-            o_2.b(
-                o_2.a(
-                    o_2.b(
+            CompiledNotNullType(
+                CompiledListType(
+                    CompiledNotNullType(
                         FormattedTextWithIcon.type,
                     ),
                 ),
             ),
-        ).e(businessFacts)
-            .c(),
-        m_2.a(
+        ).selections(businessFacts)
+            .build(),
+        m_2.Builder(
             "businessSummaryPrefab",
-            o_2.b(BusinessSummaryPrefab.type),
+            CompiledNotNullType(BusinessSummaryPrefab.type),
         )
-            .e(businessSummaryPrefab1)
-            .c(),
-        m_2.a(
+            .selections(businessSummaryPrefab1)
+            .build(),
+        m_2.Builder(
             "dismissCta",
             TokenCta.type,
         )
-            .e(dismissCta1)
-            .c(),
-        m_2.a("entityPromoToken", GraphQLID.type).c(),
-        m_2.a(
+            .selections(dismissCta1)
+            .build(),
+        m_2.Builder("entityPromoToken", GraphQLID.type).build(),
+        m_2.Builder(
             "firstCta",
             Cta.type,
         )
-            .e(firstCta)
-            .c(),
-        m_2.a(
+            .selections(firstCta)
+            .build(),
+        m_2.Builder(
             "secondCta",
             Cta.type,
         )
-            .e(secondCta)
-            .c(),
-        m_2.a(
+            .selections(secondCta)
+            .build(),
+        m_2.Builder(
             "promoMetadata",
             MetadataPair.type,
         )
-            .e(promoMetadata)
-            .c(),
-        m_2.a("progress", GraphQLFloat.type).c(),
+            .selections(promoMetadata)
+            .build(),
+        m_2.Builder("progress", GraphQLFloat.type).build(),
     )
 
     /**
@@ -1001,19 +1002,19 @@ object browsePageCardItemSelections {
      * RecentSearchesBrowseItem is delegated to browsePageRecentSearchItemSelections.root.
      */
     private val onRecentSearchesBrowseItem = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "RecentSearchesBrowseItem",
             listOf("RecentSearchesBrowseItem"),
-        ).b(browsePageRecentSearchItemSelections.root).a(),
+        ).selections(browsePageRecentSearchItemSelections.root).build(),
     )
 
     private val businessSummaryPrefab2 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "BusinessSummaryPrefab",
             listOf("BusinessSummaryPrefab"),
-        ).b(businessSummaryPrefabSelections.root).a(),
+        ).selections(businessSummaryPrefabSelections.root).build(),
     )
 
     /**
@@ -1021,27 +1022,27 @@ object browsePageCardItemSelections {
      * paired with dismissInputToken rather than a TokenCta.
      */
     private val dismissTrackingData = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData14 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val viewTrackingData14 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     /**
@@ -1049,79 +1050,79 @@ object browsePageCardItemSelections {
      * zipCode is the only field passed as bare GraphQLString.type.
      */
     private val onProjectCardBrowseItem = listOf(
-        m_2.a("actionUrl", o_2.b(URL.type)).c(),
-        m_2.a(
+        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        m_2.Builder(
             "businessSummaryPrefab",
-            o_2.b(BusinessSummaryPrefab.type),
+            CompiledNotNullType(BusinessSummaryPrefab.type),
         )
-            .e(businessSummaryPrefab2)
-            .c(),
-        m_2.a("categoryName", o_2.b(Text.type)).c(),
-        m_2.a("categoryPk", o_2.b(GraphQLID.type)).c(),
-        m_2.a("dismissInputToken", o_2.b(GraphQLID.type)).c(),
-        m_2.a(
+            .selections(businessSummaryPrefab2)
+            .build(),
+        m_2.Builder("categoryName", CompiledNotNullType(Text.type)).build(),
+        m_2.Builder("categoryPk", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder("dismissInputToken", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder(
             "dismissTrackingData",
             TrackingData.type,
         )
-            .e(dismissTrackingData)
-            .c(),
-        m_2.a("itemId", o_2.b(GraphQLID.type)).c(),
-        m_2.a("progressPercentage", o_2.b(GraphQLInt.type)).c(),
-        m_2.a("projectPk", o_2.b(GraphQLID.type)).c(),
-        m_2.a("servicePk", o_2.b(GraphQLID.type)).c(),
-        m_2.a(
+            .selections(dismissTrackingData)
+            .build(),
+        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder("progressPercentage", CompiledNotNullType(GraphQLInt.type)).build(),
+        m_2.Builder("projectPk", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder("servicePk", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
-            .e(tapTrackingData14)
-            .c(),
-        m_2.a(
+            .selections(tapTrackingData14)
+            .build(),
+        m_2.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
-            .e(viewTrackingData14)
-            .c(),
-        m_2.a("zipCode", GraphQLString.type).c(),
+            .selections(viewTrackingData14)
+            .build(),
+        m_2.Builder("zipCode", GraphQLString.type).build(),
     )
 
     private val viewTrackingData15 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData15 = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "TrackingData",
             listOf("TrackingData"),
-        ).b(trackingDataFieldsSelections.root).a(),
+        ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val taglineObj = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "Tagline",
             listOf("Tagline"),
-        ).b(taglineSelections.root).a(),
+        ).selections(taglineSelections.root).build(),
     )
 
     private val primaryCta = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "Cta",
             listOf("Cta"),
-        ).b(ctaSelections.root).a(),
+        ).selections(ctaSelections.root).build(),
     )
 
     private val secondaryCta = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "Cta",
             listOf("Cta"),
-        ).b(ctaSelections.root).a(),
+        ).selections(ctaSelections.root).build(),
     )
 
     /**
@@ -1129,39 +1130,39 @@ object browsePageCardItemSelections {
      * both Cta, with separate lists that point at the same ctaSelections.root.
      */
     private val onTaskListBrowseItem = listOf(
-        m_2.a("itemId", o_2.b(GraphQLID.type)).c(),
-        m_2.a(
+        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
-            .e(viewTrackingData15)
-            .c(),
-        m_2.a(
+            .selections(viewTrackingData15)
+            .build(),
+        m_2.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
-            .e(tapTrackingData15)
-            .c(),
-        m_2.a("actionUrl", o_2.b(URL.type)).c(),
-        m_2.a("title", o_2.b(Text.type)).c(),
-        m_2.a(
+            .selections(tapTrackingData15)
+            .build(),
+        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+        m_2.Builder(
             "taglineObj",
             Tagline.type,
         )
-            .e(taglineObj)
-            .c(),
-        m_2.a(
+            .selections(taglineObj)
+            .build(),
+        m_2.Builder(
             "primaryCta",
             Cta.type,
         )
-            .e(primaryCta)
-            .c(),
-        m_2.a(
+            .selections(primaryCta)
+            .build(),
+        m_2.Builder(
             "secondaryCta",
             Cta.type,
         )
-            .e(secondaryCta)
-            .c(),
+            .selections(secondaryCta)
+            .build(),
     )
 
     /**
@@ -1171,74 +1172,74 @@ object browsePageCardItemSelections {
      * above this one and adding an entry here.
      */
     val root = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
             "ActionBrowseItem",
             listOf("ActionBrowseItem"),
-        ).b(onActionBrowseItem).a(),
-        n_2.a(
+        ).selections(onActionBrowseItem).build(),
+        n_2.Builder(
             "ArticleCardBrowseItem",
             listOf("ArticleCardBrowseItem"),
-        ).b(onArticleCardBrowseItem).a(),
-        n_2.a(
+        ).selections(onArticleCardBrowseItem).build(),
+        n_2.Builder(
             "AnnouncementCardBrowseItem",
             listOf("AnnouncementCardBrowseItem"),
-        ).b(onAnnouncementCardBrowseItem).a(),
-        n_2.a(
+        ).selections(onAnnouncementCardBrowseItem).build(),
+        n_2.Builder(
             "ContextCardBrowseItem",
             listOf("ContextCardBrowseItem"),
-        ).b(onContextCardBrowseItem).a(),
-        n_2.a(
+        ).selections(onContextCardBrowseItem).build(),
+        n_2.Builder(
             "CostPageCardBrowseItem",
             listOf("CostPageCardBrowseItem"),
-        ).b(onCostPageCardBrowseItem).a(),
-        n_2.a(
+        ).selections(onCostPageCardBrowseItem).build(),
+        n_2.Builder(
             "HomeCareGuideCardBrowseItem",
             listOf("HomeCareGuideCardBrowseItem"),
-        ).b(onHomeCareGuideCardBrowseItem).a(),
-        n_2.a(
+        ).selections(onHomeCareGuideCardBrowseItem).build(),
+        n_2.Builder(
             "HomeCareGuidePaintedDoorCardBrowseItem",
             listOf("HomeCareGuidePaintedDoorCardBrowseItem"),
-        ).b(onHomeCareGuidePaintedDoorCardBrowseItem).a(),
-        n_2.a(
+        ).selections(onHomeCareGuidePaintedDoorCardBrowseItem).build(),
+        n_2.Builder(
             "IllustrationCardBrowseItem",
             listOf("IllustrationCardBrowseItem"),
-        ).b(onIllustrationCardBrowseItem).a(),
-        n_2.a(
+        ).selections(onIllustrationCardBrowseItem).build(),
+        n_2.Builder(
             "ImageCardBrowseItem",
             listOf("ImageCardBrowseItem"),
-        ).b(onImageCardBrowseItem).a(),
-        n_2.a(
+        ).selections(onImageCardBrowseItem).build(),
+        n_2.Builder(
             "LandscapeCardBrowseItem",
             listOf("LandscapeCardBrowseItem"),
-        ).b(onLandscapeCardBrowseItem).a(),
-        n_2.a(
+        ).selections(onLandscapeCardBrowseItem).build(),
+        n_2.Builder(
             "MetaIconCardBrowseItem",
             listOf("MetaIconCardBrowseItem"),
-        ).b(onMetaIconCardBrowseItem).a(),
-        n_2.a(
+        ).selections(onMetaIconCardBrowseItem).build(),
+        n_2.Builder(
             "PortraitCardBrowseItem",
             listOf("PortraitCardBrowseItem"),
-        ).b(onPortraitCardBrowseItem).a(),
-        n_2.a(
+        ).selections(onPortraitCardBrowseItem).build(),
+        n_2.Builder(
             "ProCardBrowseItem",
             listOf("ProCardBrowseItem"),
-        ).b(onProCardBrowseItem).a(),
-        n_2.a(
+        ).selections(onProCardBrowseItem).build(),
+        n_2.Builder(
             "ProBrowseItem",
             listOf("ProBrowseItem"),
-        ).b(onProBrowseItem).a(),
-        n_2.a(
+        ).selections(onProBrowseItem).build(),
+        n_2.Builder(
             "RecentSearchesBrowseItem",
             listOf("RecentSearchesBrowseItem"),
-        ).b(onRecentSearchesBrowseItem).a(),
-        n_2.a(
+        ).selections(onRecentSearchesBrowseItem).build(),
+        n_2.Builder(
             "ProjectCardBrowseItem",
             listOf("ProjectCardBrowseItem"),
-        ).b(onProjectCardBrowseItem).a(),
-        n_2.a(
+        ).selections(onProjectCardBrowseItem).build(),
+        n_2.Builder(
             "TaskListBrowseItem",
             listOf("TaskListBrowseItem"),
-        ).b(onTaskListBrowseItem).a(),
+        ).selections(onTaskListBrowseItem).build(),
     )
 }

@@ -29,10 +29,11 @@ import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Field selections for a browse page section. Each private list is the sub-selection for one
@@ -45,24 +46,24 @@ object browsePageSectionSelections {
    * background, do not request it.
    */
   private val action: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "NavigationAction",
       listOf("NavigationAction")
-    ).b(navigationActionSelections.root).a()
+    ).selections(navigationActionSelections.root).build()
   )
   private val tapTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -70,48 +71,48 @@ object browsePageSectionSelections {
    * tapTrackingData are given their own list.
    */
   private val onActionBrowseSection: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "action",
-      o_2.b(NavigationAction.type)
-    ).e(action).c(),
-    m_2.a(
+      CompiledNotNullType(NavigationAction.type)
+    ).selections(action).build(),
+    m_2.Builder(
       "message",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "tapTrackingData",
       TrackingData.type
-    ).e(tapTrackingData).c()
+    ).selections(tapTrackingData).build()
   )
   private val pill: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TextPill",
       listOf("TextPill")
-    ).b(pillSelections.root).a()
+    ).selections(pillSelections.root).build()
   )
   private val cardTapTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
   private val infoTapTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -120,90 +121,90 @@ object browsePageSectionSelections {
    * announcementIllustration.
    */
   private val onAnnouncementBrowseSection: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "illustration",
       AnnouncementBrowseSectionIllustration.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "title",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "subtitle",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "actionText",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "inlineActionText",
-      o_2.b(GraphQLBoolean.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(GraphQLBoolean.type)
+    ).build(),
+    m_2.Builder(
       "cardActionUrl",
       URL.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "infoActionUrl",
       URL.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "backgroundColor",
       BackgroundColor.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "pill",
       TextPill.type
-    ).e(pill).c(),
-    m_2.a(
+    ).selections(pill).build(),
+    m_2.Builder(
       "cardTapTrackingData",
       TrackingData.type
-    ).e(cardTapTrackingData).c(),
-    m_2.a(
+    ).selections(cardTapTrackingData).build(),
+    m_2.Builder(
       "infoTapTrackingData",
       TrackingData.type
-    ).e(infoTapTrackingData).c()
+    ).selections(infoTapTrackingData).build()
   )
   private val image: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Image",
       listOf("Image")
-    ).b(imageSelections.root).a()
+    ).selections(imageSelections.root).build()
   )
   private val tapTrackingData1: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
   private val formattedTitle: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
   private val formattedSubtitle: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -213,66 +214,66 @@ object browsePageSectionSelections {
    * HomeProfileIngressBrowseSection, which is why this one is named nullableActionUrl.
    */
   private val onAnnouncementImageBrowseSection: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "image",
       Image.type
-    ).e(image).c(),
-    m_2.a(
+    ).selections(image).build(),
+    m_2.Builder(
       "tapTrackingData",
       TrackingData.type
-    ).e(tapTrackingData1).c(),
-    m_2.a(
+    ).selections(tapTrackingData1).build(),
+    m_2.Builder(
       "title",
       FormattedText.type
-    ).a("formattedTitle").e(formattedTitle).c(),
-    m_2.a(
+    ).alias("formattedTitle").selections(formattedTitle).build(),
+    m_2.Builder(
       "subtitle",
       FormattedText.type
-    ).a("formattedSubtitle").e(formattedSubtitle).c(),
-    m_2.a(
+    ).alias("formattedSubtitle").selections(formattedSubtitle).build(),
+    m_2.Builder(
       "actionUrl",
       URL.type
-    ).a("nullableActionUrl").c()
+    ).alias("nullableActionUrl").build()
   )
   private val formattedTitle1: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
   private val formattedSubtitle1: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
   private val primaryCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(ctaSelections.root).a()
+    ).selections(ctaSelections.root).build()
   )
   private val secondaryCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(ctaSelections.root).a()
+    ).selections(ctaSelections.root).build()
   )
   /**
    * The field's declared type is BrowsePageActionSheet, but only the
@@ -280,44 +281,44 @@ object browsePageSectionSelections {
    * __typename.
    */
   private val secondaryActionSheet: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "BrowsePageSingleCtaActionSheet",
       listOf("BrowsePageSingleCtaActionSheet")
-    ).b(BrowsePageSingleCtaActionSheetSelections.root).a()
+    ).selections(BrowsePageSingleCtaActionSheetSelections.root).build()
   )
   private val footerText: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
   private val bullets: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
   private val background: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "color",
-      o_2.b(BackgroundColor.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(BackgroundColor.type)
+    ).build(),
+    m_2.Builder(
       "illustration",
       BrowsePageIllustration.type
-    ).c()
+    ).build()
   )
 
   /**
@@ -325,52 +326,52 @@ object browsePageSectionSelections {
    * field keeps its own. Editing one leaves the others unchanged.
    */
   private val onHighlightedAnnouncementBrowseSectionV2: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "title",
       FormattedText.type
-    ).a("formattedTitle").e(formattedTitle1).c(),
-    m_2.a(
+    ).alias("formattedTitle").selections(formattedTitle1).build(),
+    m_2.Builder(
       "subtitle",
       FormattedText.type
-    ).a("formattedSubtitle").e(formattedSubtitle1).c(),
-    m_2.a(
+    ).alias("formattedSubtitle").selections(formattedSubtitle1).build(),
+    m_2.Builder(
       "primaryCta",
       Cta.type
-    ).e(primaryCta).c(),
-    m_2.a(
+    ).selections(primaryCta).build(),
+    m_2.Builder(
       "secondaryCta",
       Cta.type
-    ).e(secondaryCta).c(),
-    m_2.a(
+    ).selections(secondaryCta).build(),
+    m_2.Builder(
       "secondaryActionSheet",
       BrowsePageActionSheet.type
-    ).e(secondaryActionSheet).c(),
-    m_2.a(
+    ).selections(secondaryActionSheet).build(),
+    m_2.Builder(
       "footerText",
       FormattedText.type
-    ).e(footerText).c(),
-    m_2.a(
+    ).selections(footerText).build(),
+    m_2.Builder(
       "bullets",
-      o_2.b(o_2.a(o_2.b(FormattedText.type)))
-    ).e(bullets).c(),
-    m_2.a(
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type)))
+    ).selections(bullets).build(),
+    m_2.Builder(
       "illustration",
       BrowsePageIllustration.type
-    ).a("announcementIllustration").c(),
-    m_2.a(
+    ).alias("announcementIllustration").build(),
+    m_2.Builder(
       "background",
       HighlightedAnnouncementBrowseSectionBackground.type
-    ).e(background).c()
+    ).selections(background).build()
   )
   private val scrollTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
   /**
    * Carousel and HomeCareGuide sections both take their item collection through
@@ -378,43 +379,43 @@ object browsePageSectionSelections {
    * and items instead, in itemCollection4.
    */
   private val itemCollection: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "BrowsePageCardItemCollection",
       listOf("BrowsePageCardItemCollection")
-    ).b(browsePageCardItemCollectionFieldsSelections.root).a()
+    ).selections(browsePageCardItemCollectionFieldsSelections.root).build()
   )
   private val footerCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(ctaSelections.root).a()
+    ).selections(ctaSelections.root).build()
   )
 
   private val onCarouselBrowseSection: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "backgroundColor",
       BackgroundColor.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "scrollTrackingData",
       TrackingData.type
-    ).e(scrollTrackingData).c(),
-    m_2.a(
+    ).selections(scrollTrackingData).build(),
+    m_2.Builder(
       "itemCollection",
-      o_2.b(BrowsePageCardItemCollection.type)
-    ).e(itemCollection).c(),
-    m_2.a(
+      CompiledNotNullType(BrowsePageCardItemCollection.type)
+    ).selections(itemCollection).build(),
+    m_2.Builder(
       "footerCta",
       Cta.type
-    ).e(footerCta).c()
+    ).selections(footerCta).build()
   )
 
   /**
@@ -422,14 +423,14 @@ object browsePageSectionSelections {
    * selected here.
    */
   private val onGridBrowseSection: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "GridBrowseSection",
       listOf("GridBrowseSection")
-    ).b(gridBrowseSectionSelections.root).a()
+    ).selections(gridBrowseSectionSelections.root).build()
   )
 
   /**
@@ -437,84 +438,84 @@ object browsePageSectionSelections {
    * LocationPermissionRequestBrowseSection does the same.
    */
   private val onHeaderOnlyBrowseSection: List<s> =
-      listOf(m_2.a("sectionId", o_2.b(GraphQLID.type)).c())
+      listOf(m_2.Builder("sectionId", CompiledNotNullType(GraphQLID.type)).build())
   private val clickTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
   private val actionIcon: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Icon",
       listOf("Icon")
-    ).b(iconSelections.root).a()
+    ).selections(iconSelections.root).build()
   )
   private val icon: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Icon",
       listOf("Icon")
-    ).b(iconSelections.root).a()
+    ).selections(iconSelections.root).build()
   )
   private val clickAction: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "actionUrl",
-      o_2.b(URL.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(URL.type)
+    ).build(),
+    m_2.Builder(
       "clickTrackingData",
-      o_2.b(TrackingData.type)
-    ).e(clickTrackingData).c(),
-    m_2.a(
+      CompiledNotNullType(TrackingData.type)
+    ).selections(clickTrackingData).build(),
+    m_2.Builder(
       "actionIcon",
       Icon.type
-    ).e(actionIcon).c(),
-    m_2.a(
+    ).selections(actionIcon).build(),
+    m_2.Builder(
       "icon",
-      o_2.b(Icon.type)
-    ).e(icon).c()
+      CompiledNotNullType(Icon.type)
+    ).selections(icon).build()
   )
   private val hintLabel: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedTextWithIcon",
       listOf("FormattedTextWithIcon")
-    ).b(formattedTextWithIconSelections.root).a()
+    ).selections(formattedTextWithIconSelections.root).build()
   )
   private val optionalFormattedSubtitle: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
   private val tapTrackingData2: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -523,80 +524,80 @@ object browsePageSectionSelections {
    * Likewise homeProfileTitle is named homeProfileBrowseSectionTitle.
    */
   private val onHomeProfileIngressBrowseSection: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "label",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "actionUrl",
-      o_2.b(URL.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(URL.type)
+    ).build(),
+    m_2.Builder(
       "clickAction",
       HomeProfileIngressClickAction.type
-    ).e(clickAction).c(),
-    m_2.a(
+    ).selections(clickAction).build(),
+    m_2.Builder(
       "hintLabel",
       FormattedTextWithIcon.type
-    ).e(hintLabel).c(),
-    m_2.a(
+    ).selections(hintLabel).build(),
+    m_2.Builder(
       "homeProfileTitle",
-      o_2.b(Text.type)
-    ).a("homeProfileBrowseSectionTitle").c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).alias("homeProfileBrowseSectionTitle").build(),
+    m_2.Builder(
       "subtitle",
       FormattedText.type
-    ).a("optionalFormattedSubtitle").e(optionalFormattedSubtitle).c(),
-    m_2.a(
+    ).alias("optionalFormattedSubtitle").selections(optionalFormattedSubtitle).build(),
+    m_2.Builder(
       "tapTrackingData",
       TrackingData.type
-    ).e(tapTrackingData2).c()
+    ).selections(tapTrackingData2).build()
   )
   private val seeMoreTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
   /**
    * Items in a list collection are one of two concrete types, ImageListItemBrowseItem or
    * TextListItemBrowseItem. Both are read through browsePageListItemSelections.
    */
   private val items: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "BrowsePageListItem",
       listOf("ImageListItemBrowseItem", "TextListItemBrowseItem")
-    ).b(browsePageListItemSelections.root).a()
+    ).selections(browsePageListItemSelections.root).build()
   )
   /**
    * This list collection adds see-more text and tracking on top of pageToken and items. The tile
    * collection in itemCollection2 has only pageToken and items.
    */
   private val itemCollection1: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "pageToken",
       GraphQLID.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "seeMoreButtonText",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "seeMoreTrackingData",
       TrackingData.type
-    ).e(seeMoreTrackingData).c(),
-    m_2.a(
+    ).selections(seeMoreTrackingData).build(),
+    m_2.Builder(
       "items",
-      o_2.b(o_2.a(o_2.b(BrowsePageListItem.type)))
-    ).e(items).c()
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(BrowsePageListItem.type)))
+    ).selections(items).build()
   )
 
   /**
@@ -604,139 +605,139 @@ object browsePageSectionSelections {
    * pageToken.
    */
   private val onListBrowseSection: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "itemCollection",
-      o_2.b(BrowsePageListItemCollection.type)
-    ).e(itemCollection1).c(),
-    m_2.a(
+      CompiledNotNullType(BrowsePageListItemCollection.type)
+    ).selections(itemCollection1).build(),
+    m_2.Builder(
       "manualPaginationLength",
       GraphQLInt.type
-    ).c()
+    ).build()
   )
 
   private val onLocationPermissionRequestBrowseSection: List<s> =
-      listOf(m_2.a("sectionId", o_2.b(GraphQLID.type)).c())
+      listOf(m_2.Builder("sectionId", CompiledNotNullType(GraphQLID.type)).build())
   /**
    * CircleIconTileBrowseItem is the only tile item type listed. Tiles of any other type get just
    * __typename.
    */
   private val items1: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "BrowsePageTileItem",
       listOf("CircleIconTileBrowseItem")
-    ).b(browsePageTileItemSelections.root).a()
+    ).selections(browsePageTileItemSelections.root).build()
   )
   private val itemCollection2: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "pageToken",
       GraphQLID.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "items",
-      o_2.b(o_2.a(o_2.b(BrowsePageTileItem.type)))
-    ).e(items1).c()
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(BrowsePageTileItem.type)))
+    ).selections(items1).build()
   )
 
   /**
    * columns is requested alongside the tile collection.
    */
   private val onTileBrowseSection: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "columns",
-      o_2.b(GraphQLInt.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(GraphQLInt.type)
+    ).build(),
+    m_2.Builder(
       "itemCollection",
-      o_2.b(BrowsePageTileItemCollection.type)
-    ).e(itemCollection2).c()
+      CompiledNotNullType(BrowsePageTileItemCollection.type)
+    ).selections(itemCollection2).build()
   )
   private val itemCollection3: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "BrowsePageCardItemCollection",
       listOf("BrowsePageCardItemCollection")
-    ).b(browsePageCardItemCollectionFieldsSelections.root).a()
+    ).selections(browsePageCardItemCollectionFieldsSelections.root).build()
   )
   private val footerCta1: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(ctaSelections.root).a()
+    ).selections(ctaSelections.root).build()
   )
   private val scrollTrackingData1: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val onHomeCareGuideBrowseSection: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "backgroundColor",
       BackgroundColor.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "badge",
       SectionBadge.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "itemCollection",
-      o_2.b(BrowsePageCardItemCollection.type)
-    ).e(itemCollection3).c(),
-    m_2.a(
+      CompiledNotNullType(BrowsePageCardItemCollection.type)
+    ).selections(itemCollection3).build(),
+    m_2.Builder(
       "footerCta",
       Cta.type
-    ).e(footerCta1).c(),
-    m_2.a(
+    ).selections(footerCta1).build(),
+    m_2.Builder(
       "scrollTrackingData",
       TrackingData.type
-    ).e(scrollTrackingData1).c()
+    ).selections(scrollTrackingData1).build()
   )
   private val collapseCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(ctaSelections.root).a()
+    ).selections(ctaSelections.root).build()
   )
   private val expandTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
   /**
    * The 19 concrete card item types that share browsePageCardItemSelections. A card type added to
    * the schema but missing from this list would not match this fragment.
    */
   private val items2: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "BrowsePageCardItem",
       listOf("ActionBrowseItem", "AnnouncementCardBrowseItem",
           "AnnouncementProgressCardBrowseItem", "ArticleCardBrowseItem", "CheckBoxBrowseItem",
@@ -745,41 +746,41 @@ object browsePageSectionSelections {
           "ImageCardBrowseItem", "LandscapeCardBrowseItem", "MetaIconCardBrowseItem",
           "PortraitCardBrowseItem", "ProBrowseItem", "ProCardBrowseItem", "ProjectCardBrowseItem",
           "RecentSearchesBrowseItem", "TaskListBrowseItem")
-    ).b(browsePageCardItemSelections.root).a()
+    ).selections(browsePageCardItemSelections.root).build()
   )
   /**
    * pageToken is requested with the items so the collection's token is available next to its
    * items.
    */
   private val itemCollection4: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "pageToken",
       GraphQLID.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "items",
-      o_2.b(o_2.a(o_2.b(BrowsePageCardItem.type)))
-    ).e(items2).c()
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(BrowsePageCardItem.type)))
+    ).selections(items2).build()
   )
   private val tapTrackingData3: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -787,62 +788,62 @@ object browsePageSectionSelections {
    * its own TrackingData sub-selection.
    */
   private val onActionCenterBrowseSection: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "collapseCta",
       Cta.type
-    ).e(collapseCta).c(),
-    m_2.a(
+    ).selections(collapseCta).build(),
+    m_2.Builder(
       "expandTrackingData",
       TrackingData.type
-    ).e(expandTrackingData).c(),
-    m_2.a(
+    ).selections(expandTrackingData).build(),
+    m_2.Builder(
       "itemCollection",
-      o_2.b(BrowsePageCardItemCollection.type)
-    ).e(itemCollection4).c(),
-    m_2.a(
+      CompiledNotNullType(BrowsePageCardItemCollection.type)
+    ).selections(itemCollection4).build(),
+    m_2.Builder(
       "tapTrackingData",
       TrackingData.type
-    ).e(tapTrackingData3).c(),
-    m_2.a(
+    ).selections(tapTrackingData3).build(),
+    m_2.Builder(
       "viewTrackingData",
       TrackingData.type
-    ).e(viewTrackingData).c()
+    ).selections(viewTrackingData).build()
   )
   /**
    * tabContent is one of two alternatives, PersonalizedGuidesContent or MoreGuidesContent. For a
    * given response only the block whose type matches __typename applies.
    */
   private val tabContent: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "PersonalizedGuidesContent",
       listOf("PersonalizedGuidesContent")
-    ).b(personalizedGuidesContentSelections.root).a(),
-    n_2.a(
+    ).selections(personalizedGuidesContentSelections.root).build(),
+    n_2.Builder(
       "MoreGuidesContent",
       listOf("MoreGuidesContent")
-    ).b(moreGuidesContentSelections.root).a()
+    ).selections(moreGuidesContentSelections.root).build()
   )
 
   /**
    * The section's only type-specific field is tabContent.
    */
   private val onHomeCarePersonalizedGuidesBrowseSection: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "tabContent",
       HomeCarePersonalizedGuidesTabContent.type
-    ).e(tabContent).c()
+    ).selections(tabContent).build()
   )
 
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "BrowsePageSection",
       listOf("ActionBrowseSection", "ActionCenterBrowseSection", "AnnouncementBrowseSection",
           "AnnouncementImageBrowseSection", "CarouselBrowseSection", "EnhancedActionBrowseSection",
@@ -854,66 +855,66 @@ object browsePageSectionSelections {
           "ManagementCardBrowseSection", "ProRecommendationBrowseSection",
           "ProjectBundleInfoBrowseSection", "RecentSearchesBrowseSection", "TileBrowseSection",
           "TodoListBrowseSection")
-    ).b(browsePageSectionCommonFieldsSelections.root).a(),
-    m_2.a(
+    ).selections(browsePageSectionCommonFieldsSelections.root).build(),
+    m_2.Builder(
       "badge",
       SectionBadge.type
-    ).c(),
-    n_2.a(
+    ).build(),
+    n_2.Builder(
       "ActionBrowseSection",
       listOf("ActionBrowseSection")
-    ).b(onActionBrowseSection).a(),
-    n_2.a(
+    ).selections(onActionBrowseSection).build(),
+    n_2.Builder(
       "AnnouncementBrowseSection",
       listOf("AnnouncementBrowseSection")
-    ).b(onAnnouncementBrowseSection).a(),
-    n_2.a(
+    ).selections(onAnnouncementBrowseSection).build(),
+    n_2.Builder(
       "AnnouncementImageBrowseSection",
       listOf("AnnouncementImageBrowseSection")
-    ).b(onAnnouncementImageBrowseSection).a(),
-    n_2.a(
+    ).selections(onAnnouncementImageBrowseSection).build(),
+    n_2.Builder(
       "HighlightedAnnouncementBrowseSectionV2",
       listOf("HighlightedAnnouncementBrowseSectionV2")
-    ).b(onHighlightedAnnouncementBrowseSectionV2).a(),
-    n_2.a(
+    ).selections(onHighlightedAnnouncementBrowseSectionV2).build(),
+    n_2.Builder(
       "CarouselBrowseSection",
       listOf("CarouselBrowseSection")
-    ).b(onCarouselBrowseSection).a(),
-    n_2.a(
+    ).selections(onCarouselBrowseSection).build(),
+    n_2.Builder(
       "GridBrowseSection",
       listOf("GridBrowseSection")
-    ).b(onGridBrowseSection).a(),
-    n_2.a(
+    ).selections(onGridBrowseSection).build(),
+    n_2.Builder(
       "HeaderOnlyBrowseSection",
       listOf("HeaderOnlyBrowseSection")
-    ).b(onHeaderOnlyBrowseSection).a(),
-    n_2.a(
+    ).selections(onHeaderOnlyBrowseSection).build(),
+    n_2.Builder(
       "HomeProfileIngressBrowseSection",
       listOf("HomeProfileIngressBrowseSection")
-    ).b(onHomeProfileIngressBrowseSection).a(),
-    n_2.a(
+    ).selections(onHomeProfileIngressBrowseSection).build(),
+    n_2.Builder(
       "ListBrowseSection",
       listOf("ListBrowseSection")
-    ).b(onListBrowseSection).a(),
-    n_2.a(
+    ).selections(onListBrowseSection).build(),
+    n_2.Builder(
       "LocationPermissionRequestBrowseSection",
       listOf("LocationPermissionRequestBrowseSection")
-    ).b(onLocationPermissionRequestBrowseSection).a(),
-    n_2.a(
+    ).selections(onLocationPermissionRequestBrowseSection).build(),
+    n_2.Builder(
       "TileBrowseSection",
       listOf("TileBrowseSection")
-    ).b(onTileBrowseSection).a(),
-    n_2.a(
+    ).selections(onTileBrowseSection).build(),
+    n_2.Builder(
       "HomeCareGuideBrowseSection",
       listOf("HomeCareGuideBrowseSection")
-    ).b(onHomeCareGuideBrowseSection).a(),
-    n_2.a(
+    ).selections(onHomeCareGuideBrowseSection).build(),
+    n_2.Builder(
       "ActionCenterBrowseSection",
       listOf("ActionCenterBrowseSection")
-    ).b(onActionCenterBrowseSection).a(),
-    n_2.a(
+    ).selections(onActionCenterBrowseSection).build(),
+    n_2.Builder(
       "HomeCarePersonalizedGuidesBrowseSection",
       listOf("HomeCarePersonalizedGuidesBrowseSection")
-    ).b(onHomeCarePersonalizedGuidesBrowseSection).a()
+    ).selections(onHomeCarePersonalizedGuidesBrowseSection).build()
   )
 }

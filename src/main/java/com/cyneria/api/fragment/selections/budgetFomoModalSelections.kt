@@ -10,12 +10,12 @@ import com.cyneria.api.type.Image
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Field selections for the budget FOMO modal. Each object field in root points to one of the
@@ -27,14 +27,14 @@ object budgetFomoModalSelections {
    * list also changes this field. header is built the same way.
    */
   private val description: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
-          .b(formattedTextSelections.root)
-          .a()
+          .selections(formattedTextSelections.root)
+          .build()
   )
 
   /**
@@ -42,25 +42,25 @@ object budgetFomoModalSelections {
    * references its own.
    */
   private val dismissTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
-          .b(trackingDataFieldsSelections.root)
-          .a()
+          .selections(trackingDataFieldsSelections.root)
+          .build()
   )
 
   private val header: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
-          .b(formattedTextSelections.root)
-          .a()
+          .selections(formattedTextSelections.root)
+          .build()
   )
 
   /**
@@ -68,47 +68,47 @@ object budgetFomoModalSelections {
    * "input" argument is tied to the name "nativeImageInput".
    */
   private val image: List<s> = listOf(
-      m_2.a("nativeImageUrl", o_2.b(URL.type))
-          .b(listOf(
+      m_2.Builder("nativeImageUrl", CompiledNotNullType(URL.type))
+          .arguments(listOf(
         k_2("input", u_2("nativeImageInput")
       )))
-          .c()
+          .build()
   )
 
   private val setBudgetCta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "Cta",
         listOf("Cta")
       )
-          .b(ctaSelections.root)
-          .a()
+          .selections(ctaSelections.root)
+          .build()
   )
 
   /**
    * Same contents as setBudgetCta. It stays separate because each root field has its own list.
    */
   private val viewBudgetSettingsCta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "Cta",
         listOf("Cta")
       )
-          .b(ctaSelections.root)
-          .a()
+          .selections(ctaSelections.root)
+          .build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
-          .b(trackingDataFieldsSelections.root)
-          .a()
+          .selections(trackingDataFieldsSelections.root)
+          .build()
   )
 
   /**
@@ -116,34 +116,34 @@ object budgetFomoModalSelections {
    * 2,147,483,647, or 21,474,836.47 when read as cents.
    */
   val root: List<s> = listOf(
-      m_2.a("businessPk", o_2.b(GraphQLID.type))
-          .c(),
-      m_2.a("description", FormattedText.type)
-          .e(description)
-          .c(),
-      m_2.a("dismissTrackingData", TrackingData.type)
-          .e(dismissTrackingData)
-          .c(),
-      m_2.a("header", FormattedText.type)
-          .e(header)
-          .c(),
-      m_2.a("image", Image.type)
-          .e(image)
-          .c(),
-      m_2.a("recommendedBudgetCents", GraphQLInt.type)
-          .c(),
-      m_2.a("setBudgetCta", o_2.b(Cta.type))
-          .e(setBudgetCta)
-          .c(),
-      m_2.a("setBudgetType", o_2.b(BudgetType.type))
-          .c(),
-      m_2.a("successToastText", o_2.b(Text.type))
-          .c(),
-      m_2.a("viewBudgetSettingsCta", o_2.b(Cta.type))
-          .e(viewBudgetSettingsCta)
-          .c(),
-      m_2.a("viewTrackingData", TrackingData.type)
-          .e(viewTrackingData)
-          .c()
+      m_2.Builder("businessPk", CompiledNotNullType(GraphQLID.type))
+          .build(),
+      m_2.Builder("description", FormattedText.type)
+          .selections(description)
+          .build(),
+      m_2.Builder("dismissTrackingData", TrackingData.type)
+          .selections(dismissTrackingData)
+          .build(),
+      m_2.Builder("header", FormattedText.type)
+          .selections(header)
+          .build(),
+      m_2.Builder("image", Image.type)
+          .selections(image)
+          .build(),
+      m_2.Builder("recommendedBudgetCents", GraphQLInt.type)
+          .build(),
+      m_2.Builder("setBudgetCta", CompiledNotNullType(Cta.type))
+          .selections(setBudgetCta)
+          .build(),
+      m_2.Builder("setBudgetType", CompiledNotNullType(BudgetType.type))
+          .build(),
+      m_2.Builder("successToastText", CompiledNotNullType(Text.type))
+          .build(),
+      m_2.Builder("viewBudgetSettingsCta", CompiledNotNullType(Cta.type))
+          .selections(viewBudgetSettingsCta)
+          .build(),
+      m_2.Builder("viewTrackingData", TrackingData.type)
+          .selections(viewTrackingData)
+          .build()
   )
 }

@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HeaderAndDetails
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for the overserve confirmation modal. headerAndDetails reuses
@@ -15,21 +15,21 @@ import zb.s
  */
 object budgetOverserveConfirmationModalSelections {
   private val headerAndDetails: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "HeaderAndDetails",
         listOf("HeaderAndDetails")
       )
-          .b(headerAndDetailsSelections.root)
-          .a()
+          .selections(headerAndDetailsSelections.root)
+          .build()
   )
 
   val root: List<s> = listOf(
-      m_2.a("headerAndDetails", o_2.b(HeaderAndDetails.type))
-          .e(headerAndDetails)
-          .c(),
-      m_2.a("primaryActionText", o_2.b(Text.type))
-          .c()
+      m_2.Builder("headerAndDetails", CompiledNotNullType(HeaderAndDetails.type))
+          .selections(headerAndDetails)
+          .build(),
+      m_2.Builder("primaryActionText", CompiledNotNullType(Text.type))
+          .build()
   )
 }

@@ -10,10 +10,11 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.UnlimitedDiscountSection
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for the budget overserve settings page. closeTrackingData, confirmTrackingData and
@@ -21,39 +22,39 @@ import zb.s
  */
 object budgetOverserveSettingsPageSelections {
   private val closeTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
-          .b(trackingDataFieldsSelections.root)
-          .a()
+          .selections(trackingDataFieldsSelections.root)
+          .build()
   )
 
   private val confirmTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
-          .b(trackingDataFieldsSelections.root)
-          .a()
+          .selections(trackingDataFieldsSelections.root)
+          .build()
   )
 
   /**
    * Used only by discounts for the text of each entry. No root field references it directly.
    */
   private val text: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
-          .b(formattedTextSelections.root)
-          .a()
+          .selections(formattedTextSelections.root)
+          .build()
   )
 
   /**
@@ -61,36 +62,36 @@ object budgetOverserveSettingsPageSelections {
    * selection is the text list above.
    */
   private val discounts: List<s> = listOf(
-      m_2.a("discountTypeId", o_2.b(GraphQLID.type))
-          .c(),
-      m_2.a("text", o_2.b(FormattedText.type))
-          .e(text)
-          .c()
+      m_2.Builder("discountTypeId", CompiledNotNullType(GraphQLID.type))
+          .build(),
+      m_2.Builder("text", CompiledNotNullType(FormattedText.type))
+          .selections(text)
+          .build()
   )
 
   private val headerAndDetails: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "HeaderAndDetails",
         listOf("HeaderAndDetails")
       )
-          .b(headerAndDetailsSelections.root)
-          .a()
+          .selections(headerAndDetailsSelections.root)
+          .build()
   )
 
   /**
    * Reuses pillSelections.root, keyed on the TextPill type name.
    */
   private val pill: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "TextPill",
         listOf("TextPill")
       )
-          .b(pillSelections.root)
-          .a()
+          .selections(pillSelections.root)
+          .build()
   )
 
   /**
@@ -98,21 +99,21 @@ object budgetOverserveSettingsPageSelections {
    * discounts.
    */
   private val unlimitedDiscountSection: List<s> = listOf(
-      m_2.a("discountTypeId", o_2.b(GraphQLID.type))
-          .c(),
-      m_2.a("unlimitedOfferDisclaimer", Text.type)
-          .c()
+      m_2.Builder("discountTypeId", CompiledNotNullType(GraphQLID.type))
+          .build(),
+      m_2.Builder("unlimitedOfferDisclaimer", Text.type)
+          .build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
-          .b(trackingDataFieldsSelections.root)
-          .a()
+          .selections(trackingDataFieldsSelections.root)
+          .build()
   )
 
   /**
@@ -120,36 +121,36 @@ object budgetOverserveSettingsPageSelections {
    * the other, so each must be handled on its own.
    */
   val root: List<s> = listOf(
-      m_2.a("closeTrackingData", TrackingData.type)
-          .e(closeTrackingData)
-          .c(),
-      m_2.a("confirmTrackingData", TrackingData.type)
-          .e(confirmTrackingData)
-          .c(),
-      m_2.a("discounts", o_2.b(o_2.a(o_2.b(BudgetOverserveDiscounts.type))))
-          .e(discounts)
-          .c(),
-      m_2.a("headerAndDetails", o_2.b(HeaderAndDetails.type))
-          .e(headerAndDetails)
-          .c(),
-      m_2.a("isUnlimited", o_2.b(GraphQLBoolean.type))
-          .c(),
-      m_2.a("noteText", o_2.b(Text.type))
-          .c(),
-      m_2.a("pill", TextPill.type)
-          .e(pill)
-          .c(),
-      m_2.a("saveChangesText", o_2.b(Text.type))
-          .c(),
-      m_2.a("servicePk", o_2.b(GraphQLID.type))
-          .c(),
-      m_2.a("title", o_2.b(Text.type))
-          .c(),
-      m_2.a("unlimitedDiscountSection", UnlimitedDiscountSection.type)
-          .e(unlimitedDiscountSection)
-          .c(),
-      m_2.a("viewTrackingData", TrackingData.type)
-          .e(viewTrackingData)
-          .c()
+      m_2.Builder("closeTrackingData", TrackingData.type)
+          .selections(closeTrackingData)
+          .build(),
+      m_2.Builder("confirmTrackingData", TrackingData.type)
+          .selections(confirmTrackingData)
+          .build(),
+      m_2.Builder("discounts", CompiledNotNullType(CompiledListType(CompiledNotNullType(BudgetOverserveDiscounts.type))))
+          .selections(discounts)
+          .build(),
+      m_2.Builder("headerAndDetails", CompiledNotNullType(HeaderAndDetails.type))
+          .selections(headerAndDetails)
+          .build(),
+      m_2.Builder("isUnlimited", CompiledNotNullType(GraphQLBoolean.type))
+          .build(),
+      m_2.Builder("noteText", CompiledNotNullType(Text.type))
+          .build(),
+      m_2.Builder("pill", TextPill.type)
+          .selections(pill)
+          .build(),
+      m_2.Builder("saveChangesText", CompiledNotNullType(Text.type))
+          .build(),
+      m_2.Builder("servicePk", CompiledNotNullType(GraphQLID.type))
+          .build(),
+      m_2.Builder("title", CompiledNotNullType(Text.type))
+          .build(),
+      m_2.Builder("unlimitedDiscountSection", UnlimitedDiscountSection.type)
+          .selections(unlimitedDiscountSection)
+          .build(),
+      m_2.Builder("viewTrackingData", TrackingData.type)
+          .selections(viewTrackingData)
+          .build()
   )
 }

@@ -10,10 +10,10 @@ import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for the budget spend progress section. The primary and secondary texts each have
@@ -25,12 +25,12 @@ object budgetSpendProgressSectionSelections {
    * exceed 2,147,483,647.
    */
   private val budget: List<s> = listOf(
-      m_2.a("cents", GraphQLInt.type)
-          .c(),
-      m_2.a("unlimited", GraphQLBoolean.type)
-          .c(),
-      m_2.a("monthlyCents", GraphQLInt.type)
-          .c()
+      m_2.Builder("cents", GraphQLInt.type)
+          .build(),
+      m_2.Builder("unlimited", GraphQLBoolean.type)
+          .build(),
+      m_2.Builder("monthlyCents", GraphQLInt.type)
+          .build()
   )
 
   /**
@@ -38,80 +38,80 @@ object budgetSpendProgressSectionSelections {
    * come from separate objects.
    */
   private val budgetSpending: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "BudgetSpending",
         listOf("BudgetSpending")
       )
-          .b(budgetSpendingSelections.root)
-          .a()
+          .selections(budgetSpendingSelections.root)
+          .build()
   )
 
   private val spendingPrimaryText: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
-          .b(formattedTextSelections.root)
-          .a()
+          .selections(formattedTextSelections.root)
+          .build()
   )
 
   private val spendingSecondaryText: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
-          .b(formattedTextSelections.root)
-          .a()
+          .selections(formattedTextSelections.root)
+          .build()
   )
 
   /**
    * Tracking in this section uses only the V2 field list.
    */
   private val viewTrackingEventV2: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "TrackingDataV2",
         listOf("TrackingDataV2")
       )
-          .b(trackingDataV2FieldsSelections.root)
-          .a()
+          .selections(trackingDataV2FieldsSelections.root)
+          .build()
   )
 
   /**
    * spendingProgress is a GraphQL Float, the only non-integer number requested here.
    */
   val root: List<s> = listOf(
-      m_2.a("title", Text.type)
-          .c(),
-      m_2.a("budget", Budget.type)
-          .e(budget)
-          .c(),
-      m_2.a("budgetSpending", BudgetSpending.type)
-          .e(budgetSpending)
-          .c(),
-      m_2.a("spendingPrimaryText", FormattedText.type)
-          .e(spendingPrimaryText)
-          .c(),
-      m_2.a("spendingPrimaryLabelText", Text.type)
-          .c(),
-      m_2.a("spendingSecondaryText", FormattedText.type)
-          .e(spendingSecondaryText)
-          .c(),
-      m_2.a("spendingSecondaryLabelText", Text.type)
-          .c(),
-      m_2.a("spendingProgress", o_2.b(GraphQLFloat.type))
-          .c(),
-      m_2.a("donutColor", BackgroundColor.type)
-          .c(),
-      m_2.a("viewTrackingEventV2", TrackingDataV2.type)
-          .e(viewTrackingEventV2)
-          .c()
+      m_2.Builder("title", Text.type)
+          .build(),
+      m_2.Builder("budget", Budget.type)
+          .selections(budget)
+          .build(),
+      m_2.Builder("budgetSpending", BudgetSpending.type)
+          .selections(budgetSpending)
+          .build(),
+      m_2.Builder("spendingPrimaryText", FormattedText.type)
+          .selections(spendingPrimaryText)
+          .build(),
+      m_2.Builder("spendingPrimaryLabelText", Text.type)
+          .build(),
+      m_2.Builder("spendingSecondaryText", FormattedText.type)
+          .selections(spendingSecondaryText)
+          .build(),
+      m_2.Builder("spendingSecondaryLabelText", Text.type)
+          .build(),
+      m_2.Builder("spendingProgress", CompiledNotNullType(GraphQLFloat.type))
+          .build(),
+      m_2.Builder("donutColor", BackgroundColor.type)
+          .build(),
+      m_2.Builder("viewTrackingEventV2", TrackingDataV2.type)
+          .selections(viewTrackingEventV2)
+          .build()
   )
 }

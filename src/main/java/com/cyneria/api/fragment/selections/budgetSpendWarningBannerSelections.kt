@@ -8,10 +8,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for the budget spend warning banner. View tracking is asked in both TrackingData and
@@ -19,75 +20,75 @@ import zb.s
  */
 object budgetSpendWarningBannerSelections {
   private val dismissTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
-          .b(trackingDataFieldsSelections.root)
-          .a()
+          .selections(trackingDataFieldsSelections.root)
+          .build()
   )
 
   private val icon: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "Icon",
         listOf("Icon")
       )
-          .b(iconSelections.root)
-          .a()
+          .selections(iconSelections.root)
+          .build()
   )
 
   /**
    * Applied to every element of the text field, which root declares as a list of FormattedText.
    */
   private val text: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
-          .b(formattedTextSelections.root)
-          .a()
+          .selections(formattedTextSelections.root)
+          .build()
   )
 
   private val title: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
-          .b(formattedTextSelections.root)
-          .a()
+          .selections(formattedTextSelections.root)
+          .build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
-          .b(trackingDataFieldsSelections.root)
-          .a()
+          .selections(trackingDataFieldsSelections.root)
+          .build()
   )
 
   /**
    * Reuses commonIllustrationSelections.root, keyed on the CommonIllustration type name.
    */
   private val illustration: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "CommonIllustration",
         listOf("CommonIllustration")
       )
-          .b(commonIllustrationSelections.root)
-          .a()
+          .selections(commonIllustrationSelections.root)
+          .build()
   )
 
   /**
@@ -95,14 +96,14 @@ object budgetSpendWarningBannerSelections {
    * has no V2 form here.
    */
   private val viewTrackingDataV2: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "TrackingDataV2",
         listOf("TrackingDataV2")
       )
-          .b(trackingDataV2FieldsSelections.root)
-          .a()
+          .selections(trackingDataV2FieldsSelections.root)
+          .build()
   )
 
   /**
@@ -110,30 +111,30 @@ object budgetSpendWarningBannerSelections {
    * numeric.
    */
   val root: List<s> = listOf(
-      m_2.a("backgroundColor", BackgroundColor.type)
-          .c(),
-      m_2.a("dismissTrackingData", TrackingData.type)
-          .e(dismissTrackingData)
-          .c(),
-      m_2.a("dismissalToken", GraphQLID.type)
-          .c(),
-      m_2.a("icon", Icon.type)
-          .e(icon)
-          .c(),
-      m_2.a("text", o_2.b(o_2.a(o_2.b(FormattedText.type))))
-          .e(text)
-          .c(),
-      m_2.a("title", FormattedText.type)
-          .e(title)
-          .c(),
-      m_2.a("viewTrackingData", TrackingData.type)
-          .e(viewTrackingData)
-          .c(),
-      m_2.a("illustration", CommonIllustration.type)
-          .e(illustration)
-          .c(),
-      m_2.a("viewTrackingDataV2", TrackingDataV2.type)
-          .e(viewTrackingDataV2)
-          .c()
+      m_2.Builder("backgroundColor", BackgroundColor.type)
+          .build(),
+      m_2.Builder("dismissTrackingData", TrackingData.type)
+          .selections(dismissTrackingData)
+          .build(),
+      m_2.Builder("dismissalToken", GraphQLID.type)
+          .build(),
+      m_2.Builder("icon", Icon.type)
+          .selections(icon)
+          .build(),
+      m_2.Builder("text", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type))))
+          .selections(text)
+          .build(),
+      m_2.Builder("title", FormattedText.type)
+          .selections(title)
+          .build(),
+      m_2.Builder("viewTrackingData", TrackingData.type)
+          .selections(viewTrackingData)
+          .build(),
+      m_2.Builder("illustration", CommonIllustration.type)
+          .selections(illustration)
+          .build(),
+      m_2.Builder("viewTrackingDataV2", TrackingDataV2.type)
+          .selections(viewTrackingDataV2)
+          .build()
   )
 }

@@ -1,8 +1,8 @@
 package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.GraphQLInt
-import zb.m_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Nested under budgetSpending in budgetSpendProgressSectionSelections. Both values are GraphQL
@@ -10,9 +10,9 @@ import zb.s
  */
 object budgetSpendingSelections {
   val root: List<s> = listOf(
-      m_2.a("weeklySpendingCents", GraphQLInt.type)
-          .c(),
-      m_2.a("monthlySpendingCents", GraphQLInt.type)
-          .c()
+      m_2.Builder("weeklySpendingCents", GraphQLInt.type)
+          .build(),
+      m_2.Builder("monthlySpendingCents", GraphQLInt.type)
+          .build()
   )
 }

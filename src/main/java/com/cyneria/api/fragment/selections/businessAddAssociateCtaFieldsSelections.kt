@@ -3,10 +3,11 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for the add-associate CTA: one main cta plus a list of menu CTAs, all built from
@@ -14,14 +15,14 @@ import zb.s
  */
 object businessAddAssociateCtaFieldsSelections {
   private val cta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "Cta",
         listOf("Cta")
       )
-          .b(ctaSelections.root)
-          .a()
+          .selections(ctaSelections.root)
+          .build()
   )
 
   /**
@@ -29,39 +30,39 @@ object businessAddAssociateCtaFieldsSelections {
    * list.
    */
   private val menuItemCtas: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "Cta",
         listOf("Cta")
       )
-          .b(ctaSelections.root)
-          .a()
+          .selections(ctaSelections.root)
+          .build()
   )
 
   /**
    * Only the V2 tracking form is requested here.
    */
   private val menuViewTrackingDataV2: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-          .c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+          .build(),
+      n_2.Builder(
         "TrackingDataV2",
         listOf("TrackingDataV2")
       )
-          .b(trackingDataV2FieldsSelections.root)
-          .a()
+          .selections(trackingDataV2FieldsSelections.root)
+          .build()
   )
 
   val root: List<s> = listOf(
-      m_2.a("cta", o_2.b(Cta.type))
-          .e(cta)
-          .c(),
-      m_2.a("menuItemCtas", o_2.b(o_2.a(o_2.b(Cta.type))))
-          .e(menuItemCtas)
-          .c(),
-      m_2.a("menuViewTrackingDataV2", TrackingDataV2.type)
-          .e(menuViewTrackingDataV2)
-          .c()
+      m_2.Builder("cta", CompiledNotNullType(Cta.type))
+          .selections(cta)
+          .build(),
+      m_2.Builder("menuItemCtas", CompiledNotNullType(CompiledListType(CompiledNotNullType(Cta.type))))
+          .selections(menuItemCtas)
+          .build(),
+      m_2.Builder("menuViewTrackingDataV2", TrackingDataV2.type)
+          .selections(menuViewTrackingDataV2)
+          .build()
   )
 }

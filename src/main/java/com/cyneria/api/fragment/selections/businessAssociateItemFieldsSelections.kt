@@ -6,10 +6,11 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for one business associate row. Each nested list must sit above the list that reads
@@ -18,69 +19,69 @@ import zb.s
  */
 object businessAssociateItemFieldsSelections {
   private val __menuItemCtas = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("Cta",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("Cta",
           listOf("Cta")
-      ).b(ctaSelections.root)
-      .a()
+      ).selections(ctaSelections.root)
+      .build()
   )
 
   /**
    * Same content as __menuViewTrackingDataV2, but each field keeps its own list.
    */
   private val __clickTrackingDataV2 = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("TrackingDataV2",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("TrackingDataV2",
           listOf("TrackingDataV2")
-      ).b(trackingDataV2FieldsSelections.root)
-      .a()
+      ).selections(trackingDataV2FieldsSelections.root)
+      .build()
   )
 
   private val __menuViewTrackingDataV2 = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("TrackingDataV2",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("TrackingDataV2",
           listOf("TrackingDataV2")
-      ).b(trackingDataV2FieldsSelections.root)
-      .a()
+      ).selections(trackingDataV2FieldsSelections.root)
+      .build()
   )
 
   /**
    * Reads __menuItemCtas and both tracking lists, so it must stay below them.
    */
   private val __onBusinessAssociateItemOverflowMenu = listOf(
-      m_2.a("menuItemCtas", o_2.b(o_2.a(o_2.b(Cta.type))))
-        .e(__menuItemCtas)
-        .c(),
-      m_2.a("clickTrackingDataV2", TrackingDataV2.type)
-        .e(__clickTrackingDataV2)
-        .c(),
-      m_2.a("menuViewTrackingDataV2", TrackingDataV2.type)
-        .e(__menuViewTrackingDataV2)
-        .c()
+      m_2.Builder("menuItemCtas", CompiledNotNullType(CompiledListType(CompiledNotNullType(Cta.type))))
+        .selections(__menuItemCtas)
+        .build(),
+      m_2.Builder("clickTrackingDataV2", TrackingDataV2.type)
+        .selections(__clickTrackingDataV2)
+        .build(),
+      m_2.Builder("menuViewTrackingDataV2", TrackingDataV2.type)
+        .selections(__menuViewTrackingDataV2)
+        .build()
   )
 
   private val __shareCta = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("Cta",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("Cta",
           listOf("Cta")
-      ).b(ctaSelections.root)
-      .a()
+      ).selections(ctaSelections.root)
+      .build()
   )
 
   /**
    * "cta" is paired with "shareCta", and its nested list is named after that second string.
    */
   private val __onBusinessShareCustomerContactCta = listOf(
-      m_2.a("cta", o_2.b(Cta.type))
-        .a("shareCta")
-        .e(__shareCta)
-        .c(),
-      m_2.a("shareMessage", o_2.b(Text.type))
-        .c()
+      m_2.Builder("cta", CompiledNotNullType(Cta.type))
+        .alias("shareCta")
+        .selections(__shareCta)
+        .build(),
+      m_2.Builder("shareMessage", CompiledNotNullType(Text.type))
+        .build()
   )
 
   /**
@@ -88,35 +89,35 @@ object businessAssociateItemFieldsSelections {
    * reuse shared selections.
    */
   private val __actionCta = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("BusinessAssociateItemOverflowMenu",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("BusinessAssociateItemOverflowMenu",
           listOf("BusinessAssociateItemOverflowMenu")
-      ).b(__onBusinessAssociateItemOverflowMenu)
-      .a(),
-      n_2.a("BusinessShareCustomerContactCta",
+      ).selections(__onBusinessAssociateItemOverflowMenu)
+      .build(),
+      n_2.Builder("BusinessShareCustomerContactCta",
           listOf("BusinessShareCustomerContactCta")
-      ).b(__onBusinessShareCustomerContactCta)
-      .a(),
-      n_2.a("Cta",
+      ).selections(__onBusinessShareCustomerContactCta)
+      .build(),
+      n_2.Builder("Cta",
           listOf("Cta")
-      ).b(ctaSelections.root)
-      .a(),
-      n_2.a("Tooltip",
+      ).selections(ctaSelections.root)
+      .build(),
+      n_2.Builder("Tooltip",
           listOf("Tooltip")
-      ).b(tooltipSelections.root)
-      .a()
+      ).selections(tooltipSelections.root)
+      .build()
   )
 
   val root: List<s> = listOf(
-      m_2.a("associatePk", o_2.b(GraphQLID.type))
-        .c(),
-      m_2.a("name", Text.type)
-        .c(),
-      m_2.a("phoneNumber", o_2.b(Text.type))
-        .c(),
-      m_2.a("actionCta", BusinessContactActionCta.type)
-        .e(__actionCta)
-        .c()
+      m_2.Builder("associatePk", CompiledNotNullType(GraphQLID.type))
+        .build(),
+      m_2.Builder("name", Text.type)
+        .build(),
+      m_2.Builder("phoneNumber", CompiledNotNullType(Text.type))
+        .build(),
+      m_2.Builder("actionCta", BusinessContactActionCta.type)
+        .selections(__actionCta)
+        .build()
   )
 }

@@ -5,10 +5,10 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for the associates empty state. Every __ list is read by root, so it must stay above
@@ -20,92 +20,92 @@ object businessAssociatesEmptyStateFieldsSelections {
    * and then the shared selection for that type.
    */
   private val __illustration = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("CommonIllustration",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("CommonIllustration",
           listOf("CommonIllustration")
-      ).b(commonIllustrationSelections.root)
-      .a()
+      ).selections(commonIllustrationSelections.root)
+      .build()
   )
 
   /**
    * __title, __subTitle and __infoText are identical, but each field keeps its own list.
    */
   private val __title = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("FormattedText",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("FormattedText",
           listOf("FormattedText")
-      ).b(formattedTextSelections.root)
-      .a()
+      ).selections(formattedTextSelections.root)
+      .build()
   )
 
   private val __subTitle = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("FormattedText",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("FormattedText",
           listOf("FormattedText")
-      ).b(formattedTextSelections.root)
-      .a()
+      ).selections(formattedTextSelections.root)
+      .build()
   )
 
   private val __primaryCta = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("Cta",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("Cta",
           listOf("Cta")
-      ).b(ctaSelections.root)
-      .a()
+      ).selections(ctaSelections.root)
+      .build()
   )
 
   private val __secondaryCta = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("Cta",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("Cta",
           listOf("Cta")
-      ).b(ctaSelections.root)
-      .a()
+      ).selections(ctaSelections.root)
+      .build()
   )
 
   private val __infoText = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("FormattedText",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("FormattedText",
           listOf("FormattedText")
-      ).b(formattedTextSelections.root)
-      .a()
+      ).selections(formattedTextSelections.root)
+      .build()
   )
 
   private val __viewTrackingDataV2 = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("TrackingDataV2",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("TrackingDataV2",
           listOf("TrackingDataV2")
-      ).b(trackingDataV2FieldsSelections.root)
-      .a()
+      ).selections(trackingDataV2FieldsSelections.root)
+      .build()
   )
 
   val root: List<s> = listOf(
-      m_2.a("illustration", CommonIllustration.type)
-        .e(__illustration)
-        .c(),
-      m_2.a("title", FormattedText.type)
-        .e(__title)
-        .c(),
-      m_2.a("subTitle", FormattedText.type)
-        .e(__subTitle)
-        .c(),
-      m_2.a("primaryCta", o_2.b(Cta.type))
-        .e(__primaryCta)
-        .c(),
-      m_2.a("secondaryCta", Cta.type)
-        .e(__secondaryCta)
-        .c(),
-      m_2.a("infoText", FormattedText.type)
-        .e(__infoText)
-        .c(),
-      m_2.a("viewTrackingDataV2", TrackingDataV2.type)
-        .e(__viewTrackingDataV2)
-        .c()
+      m_2.Builder("illustration", CommonIllustration.type)
+        .selections(__illustration)
+        .build(),
+      m_2.Builder("title", FormattedText.type)
+        .selections(__title)
+        .build(),
+      m_2.Builder("subTitle", FormattedText.type)
+        .selections(__subTitle)
+        .build(),
+      m_2.Builder("primaryCta", CompiledNotNullType(Cta.type))
+        .selections(__primaryCta)
+        .build(),
+      m_2.Builder("secondaryCta", Cta.type)
+        .selections(__secondaryCta)
+        .build(),
+      m_2.Builder("infoText", FormattedText.type)
+        .selections(__infoText)
+        .build(),
+      m_2.Builder("viewTrackingDataV2", TrackingDataV2.type)
+        .selections(__viewTrackingDataV2)
+        .build()
   )
 }

@@ -2,10 +2,10 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Hours and day use the same FormattedText shape. The two lists exist only because each field gets
@@ -13,29 +13,29 @@ import zb.s
  */
 object businessDaySummarySelections {
   private val __hours = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("FormattedText",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("FormattedText",
           listOf("FormattedText")
-      ).b(formattedTextSelections.root)
-      .a()
+      ).selections(formattedTextSelections.root)
+      .build()
   )
 
   private val __day = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("FormattedText",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("FormattedText",
           listOf("FormattedText")
-      ).b(formattedTextSelections.root)
-      .a()
+      ).selections(formattedTextSelections.root)
+      .build()
   )
 
   val root: List<s> = listOf(
-      m_2.a("hours", o_2.b(FormattedText.type))
-        .e(__hours)
-        .c(),
-      m_2.a("day", o_2.b(FormattedText.type))
-        .e(__day)
-        .c()
+      m_2.Builder("hours", CompiledNotNullType(FormattedText.type))
+        .selections(__hours)
+        .build(),
+      m_2.Builder("day", CompiledNotNullType(FormattedText.type))
+        .selections(__day)
+        .build()
   )
 }

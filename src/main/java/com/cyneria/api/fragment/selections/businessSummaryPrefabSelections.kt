@@ -2,27 +2,27 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.BusinessSummary
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Wraps all of businessSummarySelections under the single businessSummary field.
  */
 object businessSummaryPrefabSelections {
   private val __businessSummary = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("BusinessSummary",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("BusinessSummary",
           listOf("BusinessSummary")
-      ).b(businessSummarySelections.root)
-      .a()
+      ).selections(businessSummarySelections.root)
+      .build()
   )
 
   val root: List<s> = listOf(
-      m_2.a("businessSummary", o_2.b(BusinessSummary.type))
-        .e(__businessSummary)
-        .c()
+      m_2.Builder("businessSummary", CompiledNotNullType(BusinessSummary.type))
+        .selections(__businessSummary)
+        .build()
   )
 }

@@ -11,12 +11,13 @@ import com.cyneria.api.type.ReviewSummaryPrefab
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.URL
 import com.cyneria.api.type.UserAvatar
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Selections for a business summary. Nested lists sit above root because object properties
@@ -28,49 +29,49 @@ object businessSummarySelections {
    * "nativeImageInput". Renaming either string changes the request.
    */
   private val __avatar = listOf(
-      m_2.a("nativeImageUrl", o_2.b(URL.type))
-        .b(listOf(
+      m_2.Builder("nativeImageUrl", CompiledNotNullType(URL.type))
+        .arguments(listOf(
           k_2("input", u_2("nativeImageInput")))
-        ).c()
+        ).build()
   )
 
   private val __reviewSummary = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("ReviewSummary",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("ReviewSummary",
           listOf("ReviewSummary")
-      ).b(reviewSummarySelections.root)
-      .a()
+      ).selections(reviewSummarySelections.root)
+      .build()
   )
 
   /**
    * Reads __reviewSummary, so it has to follow it.
    */
   private val __reviewSummaryPrefab = listOf(
-      m_2.a("reviewSummary", ReviewSummary.type)
-        .e(__reviewSummary)
-        .c()
+      m_2.Builder("reviewSummary", ReviewSummary.type)
+        .selections(__reviewSummary)
+        .build()
   )
 
   private val __iconV2 = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("Icon",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("Icon",
           listOf("Icon")
-      ).b(iconSelections.root)
-      .a()
+      ).selections(iconSelections.root)
+      .build()
   )
 
   private val __badge = listOf(
-      m_2.a("icon", GraphQLString.type)
-        .c(),
-      m_2.a("iconV2", Icon.type)
-        .e(__iconV2)
-        .c(),
-      m_2.a("text", o_2.b(Text.type))
-        .c(),
-      m_2.a("description", Text.type)
-        .c()
+      m_2.Builder("icon", GraphQLString.type)
+        .build(),
+      m_2.Builder("iconV2", Icon.type)
+        .selections(__iconV2)
+        .build(),
+      m_2.Builder("text", CompiledNotNullType(Text.type))
+        .build(),
+      m_2.Builder("description", Text.type)
+        .build()
   )
 
   /**
@@ -78,71 +79,71 @@ object businessSummarySelections {
    * and __badges differ only in which copy they read.
    */
   private val __iconV21 = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("Icon",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("Icon",
           listOf("Icon")
-      ).b(iconSelections.root)
-      .a()
+      ).selections(iconSelections.root)
+      .build()
   )
 
   private val __badges = listOf(
-      m_2.a("icon", GraphQLString.type)
-        .c(),
-      m_2.a("iconV2", Icon.type)
-        .e(__iconV21)
-        .c(),
-      m_2.a("text", o_2.b(Text.type))
-        .c(),
-      m_2.a("description", Text.type)
-        .c()
+      m_2.Builder("icon", GraphQLString.type)
+        .build(),
+      m_2.Builder("iconV2", Icon.type)
+        .selections(__iconV21)
+        .build(),
+      m_2.Builder("text", CompiledNotNullType(Text.type))
+        .build(),
+      m_2.Builder("description", Text.type)
+        .build()
   )
 
   private val __bookingTimeText = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("FormattedText",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("FormattedText",
           listOf("FormattedText")
-      ).b(formattedTextSelections.root)
-      .a()
+      ).selections(formattedTextSelections.root)
+      .build()
   )
 
   private val __proAvatar = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("UserAvatar",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("UserAvatar",
           listOf("UserAvatar")
-      ).b(userAvatarSelections.root)
-      .a()
+      ).selections(userAvatarSelections.root)
+      .build()
   )
 
   /**
    * badge and badges select the same four fields, and badges holds a list of them.
    */
   val root: List<s> = listOf(
-      m_2.a("businessName", o_2.b(Text.type))
-        .c(),
-      m_2.a("avatarURL", URL.type)
-        .c(),
-      m_2.a("avatar", Image.type)
-        .e(__avatar)
-        .c(),
-      m_2.a("reviewSummaryPrefab", o_2.b(ReviewSummaryPrefab.type))
-        .e(__reviewSummaryPrefab)
-        .c(),
-      m_2.a("badge", BusinessSummaryBadge.type)
-        .e(__badge)
-        .c(),
-      m_2.a("badges", o_2.b(o_2.a(o_2.b(BusinessSummaryBadge.type))))
-        .e(__badges)
-        .c(),
-      m_2.a("isOnline", GraphQLBoolean.type)
-        .c(),
-      m_2.a("bookingTimeText", FormattedText.type)
-        .e(__bookingTimeText)
-        .c(),
-      m_2.a("proAvatar", UserAvatar.type)
-        .e(__proAvatar)
-        .c()
+      m_2.Builder("businessName", CompiledNotNullType(Text.type))
+        .build(),
+      m_2.Builder("avatarURL", URL.type)
+        .build(),
+      m_2.Builder("avatar", Image.type)
+        .selections(__avatar)
+        .build(),
+      m_2.Builder("reviewSummaryPrefab", CompiledNotNullType(ReviewSummaryPrefab.type))
+        .selections(__reviewSummaryPrefab)
+        .build(),
+      m_2.Builder("badge", BusinessSummaryBadge.type)
+        .selections(__badge)
+        .build(),
+      m_2.Builder("badges", CompiledNotNullType(CompiledListType(CompiledNotNullType(BusinessSummaryBadge.type))))
+        .selections(__badges)
+        .build(),
+      m_2.Builder("isOnline", GraphQLBoolean.type)
+        .build(),
+      m_2.Builder("bookingTimeText", FormattedText.type)
+        .selections(__bookingTimeText)
+        .build(),
+      m_2.Builder("proAvatar", UserAvatar.type)
+        .selections(__proAvatar)
+        .build()
   )
 }

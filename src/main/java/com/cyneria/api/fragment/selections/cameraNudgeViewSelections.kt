@@ -3,10 +3,11 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for the camera nudge. keywords is a list of plain strings, so unlike the other two
@@ -14,31 +15,31 @@ import zb.s
  */
 object cameraNudgeViewSelections {
   private val __disappearTrackingData = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("TrackingData",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("TrackingData",
           listOf("TrackingData")
-      ).b(trackingDataFieldsSelections.root)
-      .a()
+      ).selections(trackingDataFieldsSelections.root)
+      .build()
   )
 
   private val __ghostCta = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("Cta",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("Cta",
           listOf("Cta")
-      ).b(ctaSelections.root)
-      .a()
+      ).selections(ctaSelections.root)
+      .build()
   )
 
   val root: List<s> = listOf(
-      m_2.a("disappearTrackingData", TrackingData.type)
-        .e(__disappearTrackingData)
-        .c(),
-      m_2.a("ghostCta", Cta.type)
-        .e(__ghostCta)
-        .c(),
-      m_2.a("keywords", o_2.b(o_2.a(o_2.b(GraphQLString.type))))
-        .c()
+      m_2.Builder("disappearTrackingData", TrackingData.type)
+        .selections(__disappearTrackingData)
+        .build(),
+      m_2.Builder("ghostCta", Cta.type)
+        .selections(__ghostCta)
+        .build(),
+      m_2.Builder("keywords", CompiledNotNullType(CompiledListType(CompiledNotNullType(GraphQLString.type))))
+        .build()
   )
 }

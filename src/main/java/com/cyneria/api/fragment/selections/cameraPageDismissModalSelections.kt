@@ -4,10 +4,10 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for the dialog about leaving the camera page. The two Cta lists are identical, one
@@ -15,43 +15,43 @@ import zb.s
  */
 object cameraPageDismissModalSelections {
   private val __content = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("FormattedText",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("FormattedText",
           listOf("FormattedText")
-      ).b(formattedTextSelections.root)
-      .a()
+      ).selections(formattedTextSelections.root)
+      .build()
   )
 
   private val __dismissCameraPageCta = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("Cta",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("Cta",
           listOf("Cta")
-      ).b(ctaSelections.root)
-      .a()
+      ).selections(ctaSelections.root)
+      .build()
   )
 
   private val __dismissModalCta = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("Cta",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("Cta",
           listOf("Cta")
-      ).b(ctaSelections.root)
-      .a()
+      ).selections(ctaSelections.root)
+      .build()
   )
 
   val root: List<s> = listOf(
-      m_2.a("content", FormattedText.type)
-        .e(__content)
-        .c(),
-      m_2.a("dismissCameraPageCta", Cta.type)
-        .e(__dismissCameraPageCta)
-        .c(),
-      m_2.a("dismissModalCta", Cta.type)
-        .e(__dismissModalCta)
-        .c(),
-      m_2.a("header", Text.type)
-        .c()
+      m_2.Builder("content", FormattedText.type)
+        .selections(__content)
+        .build(),
+      m_2.Builder("dismissCameraPageCta", Cta.type)
+        .selections(__dismissCameraPageCta)
+        .build(),
+      m_2.Builder("dismissModalCta", Cta.type)
+        .selections(__dismissModalCta)
+        .build(),
+      m_2.Builder("header", Text.type)
+        .build()
   )
 }

@@ -5,10 +5,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Same shape as cameraPageDismissModalSelections, plus textInputCta and viewTrackingData. Every
@@ -16,58 +16,58 @@ import zb.s
  */
 object cameraPageImageLimitModalSelections {
   private val __content = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("FormattedText",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("FormattedText",
           listOf("FormattedText")
-      ).b(formattedTextSelections.root)
-      .a()
+      ).selections(formattedTextSelections.root)
+      .build()
   )
 
   private val __textInputCta = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("Cta",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("Cta",
           listOf("Cta")
-      ).b(ctaSelections.root)
-      .a()
+      ).selections(ctaSelections.root)
+      .build()
   )
 
   private val __dismissModalCta = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("Cta",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("Cta",
           listOf("Cta")
-      ).b(ctaSelections.root)
-      .a()
+      ).selections(ctaSelections.root)
+      .build()
   )
 
   /**
    * Uses the TrackingData selection, not TrackingDataV2 as the associate selections do.
    */
   private val __viewTrackingData = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-        .c(),
-      n_2.a("TrackingData",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+        .build(),
+      n_2.Builder("TrackingData",
           listOf("TrackingData")
-      ).b(trackingDataFieldsSelections.root)
-      .a()
+      ).selections(trackingDataFieldsSelections.root)
+      .build()
   )
 
   val root: List<s> = listOf(
-      m_2.a("content", FormattedText.type)
-        .e(__content)
-        .c(),
-      m_2.a("textInputCta", Cta.type)
-        .e(__textInputCta)
-        .c(),
-      m_2.a("dismissModalCta", Cta.type)
-        .e(__dismissModalCta)
-        .c(),
-      m_2.a("header", Text.type)
-        .c(),
-      m_2.a("viewTrackingData", TrackingData.type)
-        .e(__viewTrackingData)
-        .c()
+      m_2.Builder("content", FormattedText.type)
+        .selections(__content)
+        .build(),
+      m_2.Builder("textInputCta", Cta.type)
+        .selections(__textInputCta)
+        .build(),
+      m_2.Builder("dismissModalCta", Cta.type)
+        .selections(__dismissModalCta)
+        .build(),
+      m_2.Builder("header", Text.type)
+        .build(),
+      m_2.Builder("viewTrackingData", TrackingData.type)
+        .selections(__viewTrackingData)
+        .build()
   )
 }

@@ -8,10 +8,10 @@ import com.cyneria.api.type.MultimodalSearchCameraImageLimitModal
 import com.cyneria.api.type.PermissionDeniedContent
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection set for the camera page fragment. Each nested list below selects "__typename" and then
@@ -25,11 +25,11 @@ object cameraPageSelections {
    * fragment must change together.
    */
   private val addDetailsClickTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "TrackingDataV2",
         listOf("TrackingDataV2")
-      ).b(trackingDataV2FieldsSelections.root).a()
+      ).selections(trackingDataV2FieldsSelections.root).build()
     )
 
   /**
@@ -37,67 +37,67 @@ object cameraPageSelections {
    * root field.
    */
   private val galleryPhotoClickTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
-      ).b(trackingDataFieldsSelections.root).a()
+      ).selections(trackingDataFieldsSelections.root).build()
     )
 
   private val imageCaptureClickTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
-      ).b(trackingDataFieldsSelections.root).a()
+      ).selections(trackingDataFieldsSelections.root).build()
     )
 
   private val imageGalleryViewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
-      ).b(trackingDataFieldsSelections.root).a()
+      ).selections(trackingDataFieldsSelections.root).build()
     )
 
   private val imageLimitModal: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "MultimodalSearchCameraImageLimitModal",
         listOf("MultimodalSearchCameraImageLimitModal")
-      ).b(cameraPageImageLimitModalSelections.root).a()
+      ).selections(cameraPageImageLimitModalSelections.root).build()
     )
 
   private val prompt: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "FormattedText",
         listOf("FormattedText")
-      ).b(formattedTextSelections.root).a()
+      ).selections(formattedTextSelections.root).build()
     )
 
   private val uploadImageCta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "IconCta",
         listOf("IconCta")
-      ).b(iconCtaSelections.root).a()
+      ).selections(iconCtaSelections.root).build()
     )
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
-      ).b(trackingDataFieldsSelections.root).a()
+      ).selections(trackingDataFieldsSelections.root).build()
     )
 
   private val cameraPermissionDeniedContent: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "PermissionDeniedContent",
         listOf("PermissionDeniedContent")
-      ).b(permissionDeniedContentSelections.root).a()
+      ).selections(permissionDeniedContentSelections.root).build()
     )
 
   /**
@@ -106,34 +106,34 @@ object cameraPageSelections {
    * the wrong fragment.
    */
   val root: List<s> = listOf(
-      m_2.a("addDetailsClickTrackingData", TrackingDataV2.type)
-      .e(addDetailsClickTrackingData)
-      .c(),
-      m_2.a("galleryPhotoClickTrackingData", TrackingData.type)
-      .e(galleryPhotoClickTrackingData)
-      .c(),
-      m_2.a("imageCaptureClickTrackingData", TrackingData.type)
-      .e(imageCaptureClickTrackingData)
-      .c(),
-      m_2.a("imageGalleryViewTrackingData", TrackingData.type)
-      .e(imageGalleryViewTrackingData)
-      .c(),
-      m_2.a("imageLimit", GraphQLInt.type)
-      .c(),
-      m_2.a("imageLimitModal", MultimodalSearchCameraImageLimitModal.type)
-      .e(imageLimitModal)
-      .c(),
-      m_2.a("prompt", FormattedText.type)
-      .e(prompt)
-      .c(),
-      m_2.a("uploadImageCta", IconCta.type)
-      .e(uploadImageCta)
-      .c(),
-      m_2.a("viewTrackingData", TrackingData.type)
-      .e(viewTrackingData)
-      .c(),
-      m_2.a("cameraPermissionDeniedContent", PermissionDeniedContent.type)
-      .e(cameraPermissionDeniedContent)
-      .c()
+      m_2.Builder("addDetailsClickTrackingData", TrackingDataV2.type)
+      .selections(addDetailsClickTrackingData)
+      .build(),
+      m_2.Builder("galleryPhotoClickTrackingData", TrackingData.type)
+      .selections(galleryPhotoClickTrackingData)
+      .build(),
+      m_2.Builder("imageCaptureClickTrackingData", TrackingData.type)
+      .selections(imageCaptureClickTrackingData)
+      .build(),
+      m_2.Builder("imageGalleryViewTrackingData", TrackingData.type)
+      .selections(imageGalleryViewTrackingData)
+      .build(),
+      m_2.Builder("imageLimit", GraphQLInt.type)
+      .build(),
+      m_2.Builder("imageLimitModal", MultimodalSearchCameraImageLimitModal.type)
+      .selections(imageLimitModal)
+      .build(),
+      m_2.Builder("prompt", FormattedText.type)
+      .selections(prompt)
+      .build(),
+      m_2.Builder("uploadImageCta", IconCta.type)
+      .selections(uploadImageCta)
+      .build(),
+      m_2.Builder("viewTrackingData", TrackingData.type)
+      .selections(viewTrackingData)
+      .build(),
+      m_2.Builder("cameraPermissionDeniedContent", PermissionDeniedContent.type)
+      .selections(cameraPermissionDeniedContent)
+      .build()
     )
 }

@@ -11,10 +11,11 @@ import com.cyneria.api.type.Option
 import com.cyneria.api.type.ProjectPageIcon
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection set for the cancel-project modal. It reuses cancellationQuestionnaireSelections and
@@ -22,11 +23,11 @@ import zb.s
  */
 object cancelProjectModalSelections {
   private val contentItems: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "ItemList",
         listOf("ItemList")
-      ).b(itemListSelections.root).a()
+      ).selections(itemListSelections.root).build()
     )
 
   /**
@@ -34,19 +35,19 @@ object cancelProjectModalSelections {
    * lists.
    */
   private val closeCta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "Cta",
         listOf("Cta")
-      ).b(ctaSelections.root).a()
+      ).selections(ctaSelections.root).build()
     )
 
   private val cta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "Cta",
         listOf("Cta")
-      ).b(ctaSelections.root).a()
+      ).selections(ctaSelections.root).build()
     )
 
   /**
@@ -54,51 +55,51 @@ object cancelProjectModalSelections {
    * "__typename" or fragment spread at this level; the Cta fragment sits one level down.
    */
   private val ctas: List<s> = listOf(
-      m_2.a("type", o_2.b(CancelProjectCtaType.type))
-      .c(),
-      m_2.a("cta", o_2.b(Cta.type))
-      .e(cta)
-      .c()
+      m_2.Builder("type", CompiledNotNullType(CancelProjectCtaType.type))
+      .build(),
+      m_2.Builder("cta", CompiledNotNullType(Cta.type))
+      .selections(cta)
+      .build()
     )
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
-      ).b(trackingDataFieldsSelections.root).a()
+      ).selections(trackingDataFieldsSelections.root).build()
     )
 
   private val closeTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
-      ).b(trackingDataFieldsSelections.root).a()
+      ).selections(trackingDataFieldsSelections.root).build()
     )
 
   private val cancellationQuestionnaire: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "CancellationQuestionnaire",
         listOf("CancellationQuestionnaire")
-      ).b(cancellationQuestionnaireSelections.root).a()
+      ).selections(cancellationQuestionnaireSelections.root).build()
     )
 
   private val cancellationSurvey: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "CancellationSurvey",
         listOf("CancellationSurvey")
-      ).b(cancellationSurveySelections.root).a()
+      ).selections(cancellationSurveySelections.root).build()
     )
 
   private val noOptionSelectedReason: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "Option",
         listOf("Option")
-      ).b(optionSelections.root).a()
+      ).selections(optionSelections.root).build()
     )
 
   /**
@@ -107,35 +108,35 @@ object cancelProjectModalSelections {
    * not. Changing a wrapper changes what the parser expects for that field.
    */
   val root: List<s> = listOf(
-      m_2.a("headerIcon", o_2.b(ProjectPageIcon.type))
-      .c(),
-      m_2.a("headerText", o_2.b(Text.type))
-      .c(),
-      m_2.a("contentTitleV2", Text.type)
-      .c(),
-      m_2.a("contentItems", o_2.b(ItemList.type))
-      .e(contentItems)
-      .c(),
-      m_2.a("closeCta", Cta.type)
-      .e(closeCta)
-      .c(),
-      m_2.a("ctas", o_2.b(o_2.a(o_2.b(CancelProjectModalCta.type))))
-      .e(ctas)
-      .c(),
-      m_2.a("viewTrackingData", o_2.b(TrackingData.type))
-      .e(viewTrackingData)
-      .c(),
-      m_2.a("closeTrackingData", o_2.b(TrackingData.type))
-      .e(closeTrackingData)
-      .c(),
-      m_2.a("cancellationQuestionnaire", o_2.b(CancellationQuestionnaire.type))
-      .e(cancellationQuestionnaire)
-      .c(),
-      m_2.a("cancellationSurvey", CancellationSurvey.type)
-      .e(cancellationSurvey)
-      .c(),
-      m_2.a("noOptionSelectedReason", o_2.b(Option.type))
-      .e(noOptionSelectedReason)
-      .c()
+      m_2.Builder("headerIcon", CompiledNotNullType(ProjectPageIcon.type))
+      .build(),
+      m_2.Builder("headerText", CompiledNotNullType(Text.type))
+      .build(),
+      m_2.Builder("contentTitleV2", Text.type)
+      .build(),
+      m_2.Builder("contentItems", CompiledNotNullType(ItemList.type))
+      .selections(contentItems)
+      .build(),
+      m_2.Builder("closeCta", Cta.type)
+      .selections(closeCta)
+      .build(),
+      m_2.Builder("ctas", CompiledNotNullType(CompiledListType(CompiledNotNullType(CancelProjectModalCta.type))))
+      .selections(ctas)
+      .build(),
+      m_2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type))
+      .selections(viewTrackingData)
+      .build(),
+      m_2.Builder("closeTrackingData", CompiledNotNullType(TrackingData.type))
+      .selections(closeTrackingData)
+      .build(),
+      m_2.Builder("cancellationQuestionnaire", CompiledNotNullType(CancellationQuestionnaire.type))
+      .selections(cancellationQuestionnaire)
+      .build(),
+      m_2.Builder("cancellationSurvey", CancellationSurvey.type)
+      .selections(cancellationSurvey)
+      .build(),
+      m_2.Builder("noOptionSelectedReason", CompiledNotNullType(Option.type))
+      .selections(noOptionSelectedReason)
+      .build()
     )
 }

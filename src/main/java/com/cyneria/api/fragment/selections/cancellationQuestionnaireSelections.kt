@@ -4,10 +4,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SingleSelect
 import com.cyneria.api.type.SingleSelectWithTextBox
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Questionnaire body offering two select variants. SingleSelect and SingleSelectWithTextBox are
@@ -15,19 +15,19 @@ import zb.s
  */
 object cancellationQuestionnaireSelections {
   private val singleSelect: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "SingleSelect",
         listOf("SingleSelect")
-      ).b(singleSelectSelections.root).a()
+      ).selections(singleSelectSelections.root).build()
     )
 
   private val singleSelectWithTextBox: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "SingleSelectWithTextBox",
         listOf("SingleSelectWithTextBox")
-      ).b(singleSelectWithTextBoxSelections.root).a()
+      ).selections(singleSelectWithTextBoxSelections.root).build()
     )
 
   /**
@@ -35,17 +35,17 @@ object cancellationQuestionnaireSelections {
    * select fields carry nested lists.
    */
   val root: List<s> = listOf(
-      m_2.a("heading", Text.type)
-      .c(),
-      m_2.a("description", Text.type)
-      .c(),
-      m_2.a("singleSelect", o_2.b(SingleSelect.type))
-      .e(singleSelect)
-      .c(),
-      m_2.a("singleSelectWithTextBox", o_2.b(SingleSelectWithTextBox.type))
-      .e(singleSelectWithTextBox)
-      .c(),
-      m_2.a("buttonText", Text.type)
-      .c()
+      m_2.Builder("heading", Text.type)
+      .build(),
+      m_2.Builder("description", Text.type)
+      .build(),
+      m_2.Builder("singleSelect", CompiledNotNullType(SingleSelect.type))
+      .selections(singleSelect)
+      .build(),
+      m_2.Builder("singleSelectWithTextBox", CompiledNotNullType(SingleSelectWithTextBox.type))
+      .selections(singleSelectWithTextBox)
+      .build(),
+      m_2.Builder("buttonText", Text.type)
+      .build()
     )
 }

@@ -5,10 +5,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.MultiSelect
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Survey body: a MultiSelect plus close and submit actions. closeAction and submitAction both
@@ -16,35 +16,35 @@ import zb.s
  */
 object cancellationSurveySelections {
   private val surveySelect: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "MultiSelect",
         listOf("MultiSelect")
-      ).b(multiSelectSelections.root).a()
+      ).selections(multiSelectSelections.root).build()
     )
 
   private val closeAction: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "Cta",
         listOf("Cta")
-      ).b(ctaSelections.root).a()
+      ).selections(ctaSelections.root).build()
     )
 
   private val submitAction: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "Cta",
         listOf("Cta")
-      ).b(ctaSelections.root).a()
+      ).selections(ctaSelections.root).build()
     )
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
-      ).b(trackingDataFieldsSelections.root).a()
+      ).selections(trackingDataFieldsSelections.root).build()
     )
 
   /**
@@ -52,23 +52,23 @@ object cancellationSurveySelections {
    * sub-selection. The wrappers must match the schema's field types.
    */
   val root: List<s> = listOf(
-      m_2.a("title", Text.type)
-      .c(),
-      m_2.a("subtitle", Text.type)
-      .c(),
-      m_2.a("surveyToken", o_2.b(Text.type))
-      .c(),
-      m_2.a("surveySelect", o_2.b(MultiSelect.type))
-      .e(surveySelect)
-      .c(),
-      m_2.a("closeAction", o_2.b(Cta.type))
-      .e(closeAction)
-      .c(),
-      m_2.a("submitAction", o_2.b(Cta.type))
-      .e(submitAction)
-      .c(),
-      m_2.a("viewTrackingData", o_2.b(TrackingData.type))
-      .e(viewTrackingData)
-      .c()
+      m_2.Builder("title", Text.type)
+      .build(),
+      m_2.Builder("subtitle", Text.type)
+      .build(),
+      m_2.Builder("surveyToken", CompiledNotNullType(Text.type))
+      .build(),
+      m_2.Builder("surveySelect", CompiledNotNullType(MultiSelect.type))
+      .selections(surveySelect)
+      .build(),
+      m_2.Builder("closeAction", CompiledNotNullType(Cta.type))
+      .selections(closeAction)
+      .build(),
+      m_2.Builder("submitAction", CompiledNotNullType(Cta.type))
+      .selections(submitAction)
+      .build(),
+      m_2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type))
+      .selections(viewTrackingData)
+      .build()
     )
 }

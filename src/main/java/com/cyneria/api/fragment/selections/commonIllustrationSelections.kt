@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.CommonIllustrationType
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Image
-import graphql.CompiledField
-import graphql.CompiledInlineFragment
-import graphql.CompiledSelection
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment as CompiledInlineFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Both fields are declared non-null, so a response without a type or an image cannot fill this
@@ -23,7 +23,7 @@ internal object commonIllustrationSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "Image",
+          typeCondition = "Image",
           possibleTypes = listOf("Image")
       ).selections(
           selections = imageSelections.root

@@ -6,10 +6,10 @@ import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.MessengerStreamItemAlignment
-import graphql.CompiledField
-import graphql.CompiledInlineFragment
-import graphql.CompiledSelection
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment as CompiledInlineFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Fields shared by messenger stream items. senderUserPk, viewed, visibilityNote and bidPk are
@@ -26,7 +26,7 @@ internal object commonMessengerFieldsSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "FormattedTextWithIcon",
+          typeCondition = "FormattedTextWithIcon",
           possibleTypes = listOf("FormattedTextWithIcon")
       ).selections(
           selections = formattedTextWithIconSelections.root

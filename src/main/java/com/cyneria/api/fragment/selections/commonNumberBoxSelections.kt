@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.GraphQLString
-import graphql.CompiledField
-import graphql.CompiledInlineFragment
-import graphql.CompiledSelection
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment as CompiledInlineFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 /**
  * A number box is either a DecimalNumberBox or a NumberBox. Root selects __typename first so the
@@ -21,7 +21,7 @@ internal object commonNumberBoxSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "DecimalNumberBox",
+          typeCondition = "DecimalNumberBox",
           possibleTypes = listOf("DecimalNumberBox")
       ).selections(
           selections = decimalNumberBoxSelections.root
@@ -34,7 +34,7 @@ internal object commonNumberBoxSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "NumberBox",
+          typeCondition = "NumberBox",
           possibleTypes = listOf("NumberBox")
       ).selections(
           selections = numberBoxSelections.root
@@ -50,13 +50,13 @@ internal object commonNumberBoxSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "DecimalNumberBox",
+          typeCondition = "DecimalNumberBox",
           possibleTypes = listOf("DecimalNumberBox")
       ).selections(
           selections = onDecimalNumberBox
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "NumberBox",
+          typeCondition = "NumberBox",
           possibleTypes = listOf("NumberBox")
       ).selections(
           selections = onNumberBox

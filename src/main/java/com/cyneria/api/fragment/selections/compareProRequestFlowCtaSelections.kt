@@ -4,10 +4,10 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import graphql.CompiledField
-import graphql.CompiledInlineFragment
-import graphql.CompiledSelection
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment as CompiledInlineFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 /**
  * CTA that starts the request flow. ctaToken, sourceToken and text are declared non-null, and
@@ -24,7 +24,7 @@ internal object compareProRequestFlowCtaSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "TrackingData",
+          typeCondition = "TrackingData",
           possibleTypes = listOf("TrackingData")
       ).selections(
           selections = trackingDataFieldsSelections.root

@@ -18,11 +18,11 @@ import com.cyneria.api.type.ReviewSummaryPrefab
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import graphql.CompiledField
-import graphql.CompiledInlineFragment
-import graphql.CompiledSelection
-import graphql.list
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment as CompiledInlineFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selections for one compare-pro result. Several private lists below have identical TrackingData,
@@ -40,7 +40,7 @@ internal object compareProResultSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "CompareProRequestFlowCta",
+          typeCondition = "CompareProRequestFlowCta",
           possibleTypes = listOf("CompareProRequestFlowCta")
       ).selections(
           selections = compareProRequestFlowCtaSelections.root
@@ -56,7 +56,7 @@ internal object compareProResultSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "BusinessSummaryPrefab",
+          typeCondition = "BusinessSummaryPrefab",
           possibleTypes = listOf("BusinessSummaryPrefab")
       ).selections(
           selections = businessSummaryPrefabSelections.root
@@ -87,7 +87,7 @@ internal object compareProResultSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "TrackingData",
+          typeCondition = "TrackingData",
           possibleTypes = listOf("TrackingData")
       ).selections(
           selections = trackingDataFieldsSelections.root
@@ -132,7 +132,7 @@ internal object compareProResultSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "Cta",
+          typeCondition = "Cta",
           possibleTypes = listOf("Cta")
       ).selections(
           selections = ctaSelections.root
@@ -145,7 +145,7 @@ internal object compareProResultSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "TrackingData",
+          typeCondition = "TrackingData",
           possibleTypes = listOf("TrackingData")
       ).selections(
           selections = trackingDataFieldsSelections.root
@@ -185,7 +185,7 @@ internal object compareProResultSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "FormattedText",
+          typeCondition = "FormattedText",
           possibleTypes = listOf("FormattedText")
       ).selections(
           selections = formattedTextSelections.root
@@ -198,7 +198,7 @@ internal object compareProResultSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "FormattedText",
+          typeCondition = "FormattedText",
           possibleTypes = listOf("FormattedText")
       ).selections(
           selections = formattedTextSelections.root
@@ -211,7 +211,7 @@ internal object compareProResultSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "TrackingData",
+          typeCondition = "TrackingData",
           possibleTypes = listOf("TrackingData")
       ).selections(
           selections = trackingDataFieldsSelections.root
@@ -261,7 +261,7 @@ internal object compareProResultSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "CompareProReviewHistogramItem",
+          typeCondition = "CompareProReviewHistogramItem",
           possibleTypes = listOf("CompareProReviewHistogramItem")
       ).selections(
           selections = reviewHistogramItemSelections.root
@@ -274,7 +274,7 @@ internal object compareProResultSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "ReviewSummaryPrefab",
+          typeCondition = "ReviewSummaryPrefab",
           possibleTypes = listOf("ReviewSummaryPrefab")
       ).selections(
           selections = reviewSummaryPrefabSelections.root
@@ -287,7 +287,7 @@ internal object compareProResultSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "TrackingData",
+          typeCondition = "TrackingData",
           possibleTypes = listOf("TrackingData")
       ).selections(
           selections = trackingDataFieldsSelections.root
@@ -332,7 +332,7 @@ internal object compareProResultSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "TrackingData",
+          typeCondition = "TrackingData",
           possibleTypes = listOf("TrackingData")
       ).selections(
           selections = trackingDataFieldsSelections.root
@@ -345,7 +345,7 @@ internal object compareProResultSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "FormattedText",
+          typeCondition = "FormattedText",
           possibleTypes = listOf("FormattedText")
       ).selections(
           selections = formattedTextSelections.root
@@ -358,7 +358,7 @@ internal object compareProResultSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "FormattedText",
+          typeCondition = "FormattedText",
           possibleTypes = listOf("FormattedText")
       ).selections(
           selections = formattedTextSelections.root
@@ -408,7 +408,7 @@ internal object compareProResultSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "Cta",
+          typeCondition = "Cta",
           possibleTypes = listOf("Cta")
       ).selections(
           selections = ctaSelections.root
@@ -421,7 +421,7 @@ internal object compareProResultSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "TrackingData",
+          typeCondition = "TrackingData",
           possibleTypes = listOf("TrackingData")
       ).selections(
           selections = trackingDataFieldsSelections.root
@@ -466,7 +466,7 @@ internal object compareProResultSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "FormattedText",
+          typeCondition = "FormattedText",
           possibleTypes = listOf("FormattedText")
       ).selections(
           selections = formattedTextSelections.root
@@ -495,7 +495,7 @@ internal object compareProResultSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "TrackingData",
+          typeCondition = "TrackingData",
           possibleTypes = listOf("TrackingData")
       ).selections(
           selections = trackingDataFieldsSelections.root
@@ -536,37 +536,37 @@ internal object compareProResultSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "CompareProBusinessOverviewSection",
+          typeCondition = "CompareProBusinessOverviewSection",
           possibleTypes = listOf("CompareProBusinessOverviewSection")
       ).selections(
           selections = onCompareProBusinessOverviewSection
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "CompareProLinkSection",
+          typeCondition = "CompareProLinkSection",
           possibleTypes = listOf("CompareProLinkSection")
       ).selections(
           selections = onCompareProLinkSection
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "CompareProPricingSection",
+          typeCondition = "CompareProPricingSection",
           possibleTypes = listOf("CompareProPricingSection")
       ).selections(
           selections = onCompareProPricingSection
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "CompareProReviewOverviewSection",
+          typeCondition = "CompareProReviewOverviewSection",
           possibleTypes = listOf("CompareProReviewOverviewSection")
       ).selections(
           selections = onCompareProReviewOverviewSection
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "CompareProReviewsSection",
+          typeCondition = "CompareProReviewsSection",
           possibleTypes = listOf("CompareProReviewsSection")
       ).selections(
           selections = onCompareProReviewsSection
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "CompareProSpecialtiesSection",
+          typeCondition = "CompareProSpecialtiesSection",
           possibleTypes = listOf("CompareProSpecialtiesSection")
       ).selections(
           selections = onCompareProSpecialtiesSection

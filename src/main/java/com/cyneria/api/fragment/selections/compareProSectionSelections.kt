@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
-import graphql.CompiledField
-import graphql.CompiledInlineFragment
-import graphql.CompiledSelection
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment as CompiledInlineFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Base fields every section selection carries: a non-null id and nullable view tracking.
@@ -22,7 +22,7 @@ internal object compareProSectionSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "TrackingData",
+          typeCondition = "TrackingData",
           possibleTypes = listOf("TrackingData")
       ).selections(
           selections = trackingDataFieldsSelections.root

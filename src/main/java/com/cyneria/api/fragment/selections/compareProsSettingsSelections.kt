@@ -4,10 +4,10 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProListInlineFiltersSettings
-import graphql.CompiledField
-import graphql.CompiledInlineFragment
-import graphql.CompiledSelection
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment as CompiledInlineFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Settings for comparing pros. inlineFiltersSettings is declared non-null, while cta and ctaToken
@@ -24,7 +24,7 @@ internal object compareProsSettingsSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "Cta",
+          typeCondition = "Cta",
           possibleTypes = listOf("Cta")
       ).selections(
           selections = ctaSelections.root
@@ -37,7 +37,7 @@ internal object compareProsSettingsSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledInlineFragment.Builder(
-          type = "ProListInlineFiltersSettings",
+          typeCondition = "ProListInlineFiltersSettings",
           possibleTypes = listOf("ProListInlineFiltersSettings")
       ).selections(
           selections = inlineFiltersSettingsSelections.root

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
-import apollo.CompiledField
-import apollo.CompiledFragment
-import apollo.CompiledSelection
-import apollo.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.FormattedTextWithIcon
 import com.cyneria.api.type.GraphQLString

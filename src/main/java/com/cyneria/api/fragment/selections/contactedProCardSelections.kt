@@ -9,10 +9,11 @@ import com.cyneria.api.type.ProjectPageContactedProCardBusinessInfo
 import com.cyneria.api.type.ProjectPageContactedProCardStatusHeader
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection set for a contacted-pro card. Each private list below asks for __typename plus the
@@ -20,45 +21,45 @@ import zb.s
  */
 object contactedProCardSelections {
   private val statusHeader: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "ProjectPageContactedProCardStatusHeader",
     listOf("ProjectPageContactedProCardStatusHeader")
-  ).b(contactedProCardHeaderSelections.root).a()
+  ).selections(contactedProCardHeaderSelections.root).build()
   )
 
   private val businessInfo: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "ProjectPageContactedProCardBusinessInfo",
     listOf("ProjectPageContactedProCardBusinessInfo")
-  ).b(contactedProCardBusinessInfoSelections.root).a()
+  ).selections(contactedProCardBusinessInfoSelections.root).build()
   )
 
   private val messagePreviewSnippet: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "FormattedText",
     listOf("FormattedText")
-  ).b(formattedTextSelections.root).a()
+  ).selections(formattedTextSelections.root).build()
   )
 
   private val datetime: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "ProjectPageConfirmationDatetimeSection",
     listOf("ProjectPageConfirmationDatetimeSection")
-  ).b(projectPageDatetimeSectionSelections.root).a()
+  ).selections(projectPageDatetimeSectionSelections.root).build()
   )
 
   private val ctas: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "Cta",
     listOf("Cta")
-  ).b(ctaSelections.root).a()
+  ).selections(ctaSelections.root).build()
   )
 
   private val clickTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "TrackingData",
     listOf("TrackingData")
-  ).b(trackingDataFieldsSelections.root).a()
+  ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -66,16 +67,16 @@ object contactedProCardSelections {
    * above them, root would capture nulls. Field names must match the schema spelling exactly.
    */
   val root: List<s> = listOf(
-      m_2.a("url", URL.type).c(),
-      m_2.a("servicePk", o_2.b(GraphQLID.type)).c(),
-      m_2.a("negotiationPk", o_2.b(GraphQLID.type)).c(),
-      m_2.a("statusHeader",
-      ProjectPageContactedProCardStatusHeader.type).e(statusHeader).c(),
-      m_2.a("businessInfo",
-      ProjectPageContactedProCardBusinessInfo.type).e(businessInfo).c(),
-      m_2.a("messagePreviewSnippet", FormattedText.type).e(messagePreviewSnippet).c(),
-      m_2.a("datetime", ProjectPageConfirmationDatetimeSection.type).e(datetime).c(),
-      m_2.a("ctas", o_2.b(o_2.a(o_2.b(Cta.type)))).e(ctas).c(),
-      m_2.a("clickTrackingData", TrackingData.type).e(clickTrackingData).c()
+      m_2.Builder("url", URL.type).build(),
+      m_2.Builder("servicePk", CompiledNotNullType(GraphQLID.type)).build(),
+      m_2.Builder("negotiationPk", CompiledNotNullType(GraphQLID.type)).build(),
+      m_2.Builder("statusHeader",
+      ProjectPageContactedProCardStatusHeader.type).selections(statusHeader).build(),
+      m_2.Builder("businessInfo",
+      ProjectPageContactedProCardBusinessInfo.type).selections(businessInfo).build(),
+      m_2.Builder("messagePreviewSnippet", FormattedText.type).selections(messagePreviewSnippet).build(),
+      m_2.Builder("datetime", ProjectPageConfirmationDatetimeSection.type).selections(datetime).build(),
+      m_2.Builder("ctas", CompiledNotNullType(CompiledListType(CompiledNotNullType(Cta.type)))).selections(ctas).build(),
+      m_2.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData).build()
   )
 }

@@ -4,24 +4,25 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProjectPageSectionHeaderAvatar
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object contactedProHeaderSelections {
   private val avatars: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "ProjectPageSectionHeaderAvatar",
     listOf("ProjectPageSectionHeaderAvatar")
-  ).b(projectPageAvatarSelections.root).a()
+  ).selections(projectPageAvatarSelections.root).build()
   )
 
   private val subtitle: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "FormattedText",
     listOf("FormattedText")
-  ).b(formattedTextSelections.root).a()
+  ).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -29,8 +30,8 @@ object contactedProHeaderSelections {
    * chain matches the one used for list fields such as ctas and contactedProCards.
    */
   val root: List<s> = listOf(
-      m_2.a("avatars", o_2.b(o_2.a(o_2.b(ProjectPageSectionHeaderAvatar.type)))).e(avatars).c(),
-      m_2.a("title", o_2.b(Text.type)).c(),
-      m_2.a("subtitle", FormattedText.type).e(subtitle).c()
+      m_2.Builder("avatars", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectPageSectionHeaderAvatar.type)))).selections(avatars).build(),
+      m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("subtitle", FormattedText.type).selections(subtitle).build()
   )
 }

@@ -4,17 +4,18 @@ import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProjectPageContactedProCard
 import com.cyneria.api.type.ProjectPageContactedProSectionHeader
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object contactedProSectionSelections {
   private val header: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "ProjectPageContactedProSectionHeader",
     listOf("ProjectPageContactedProSectionHeader")
-  ).b(contactedProHeaderSelections.root).a()
+  ).selections(contactedProHeaderSelections.root).build()
   )
 
   /**
@@ -22,10 +23,10 @@ object contactedProSectionSelections {
    * requested here for every card in the section.
    */
   private val contactedProCards: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "ProjectPageContactedProCard",
     listOf("ProjectPageContactedProCard")
-  ).b(contactedProCardSelections.root).a()
+  ).selections(contactedProCardSelections.root).build()
   )
 
   /**
@@ -33,9 +34,9 @@ object contactedProSectionSelections {
    * is built.
    */
   val root: List<s> = listOf(
-      m_2.a("isExpanded", o_2.b(GraphQLBoolean.type)).c(),
-      m_2.a("header",
-      o_2.b(ProjectPageContactedProSectionHeader.type)).e(header).c(),
-      m_2.a("contactedProCards", o_2.b(o_2.a(o_2.b(ProjectPageContactedProCard.type)))).e(contactedProCards).c()
+      m_2.Builder("isExpanded", CompiledNotNullType(GraphQLBoolean.type)).build(),
+      m_2.Builder("header",
+      CompiledNotNullType(ProjectPageContactedProSectionHeader.type)).selections(header).build(),
+      m_2.Builder("contactedProCards", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectPageContactedProCard.type)))).selections(contactedProCards).build()
   )
 }

@@ -11,31 +11,31 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object ctaSelections {
   private val clickTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "TrackingData",
     listOf("TrackingData")
-  ).b(trackingDataFieldsSelections.root).a()
+  ).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val clickTrackingDataV2: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "TrackingDataV2",
     listOf("TrackingDataV2")
-  ).b(trackingDataV2FieldsSelections.root).a()
+  ).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   private val secondaryText: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "FormattedText",
     listOf("FormattedText")
-  ).b(formattedTextSelections.root).a()
+  ).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -43,24 +43,24 @@ object ctaSelections {
    * each field's selection can change on its own.
    */
   private val leftIcon: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "Icon",
     listOf("Icon")
-  ).b(iconSelections.root).a()
+  ).selections(iconSelections.root).build()
   )
 
   private val rightIcon: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "Icon",
     listOf("Icon")
-  ).b(iconSelections.root).a()
+  ).selections(iconSelections.root).build()
   )
 
   private val topIcon: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "Icon",
     listOf("Icon")
-  ).b(iconSelections.root).a()
+  ).selections(iconSelections.root).build()
   )
 
   /**
@@ -68,17 +68,17 @@ object ctaSelections {
    * click and for view tracking.
    */
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "TrackingData",
     listOf("TrackingData")
-  ).b(trackingDataFieldsSelections.root).a()
+  ).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val viewTrackingDataV2: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "TrackingDataV2",
     listOf("TrackingDataV2")
-  ).b(trackingDataV2FieldsSelections.root).a()
+  ).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   /**
@@ -86,20 +86,20 @@ object ctaSelections {
    * cancellation modals, so a change here alters those requests too.
    */
   val root: List<s> = listOf(
-      m_2.a("clickTrackingData", TrackingData.type).e(clickTrackingData).c(),
-      m_2.a("clickTrackingDataV2", TrackingDataV2.type).e(clickTrackingDataV2).c(),
-      m_2.a("text", o_2.b(Text.type)).c(),
-      m_2.a("secondaryText",
-      FormattedText.type).e(secondaryText).c(), m_2.a("enabled",
-      GraphQLBoolean.type).c(), m_2.a("redirectUrl", URL.type).c(),
-      m_2.a("leftIcon", Icon.type).e(leftIcon).c(),
-      m_2.a("rightIcon", Icon.type).e(rightIcon).c(),
-      m_2.a("topIcon", Icon.type).e(topIcon).c(), m_2.a("theme",
-      CtaTheme.type).c(), m_2.a("clickAction", ClickAction.type).c(),
-      m_2.a("targetId", GraphQLID.type).c(),
-      m_2.a("viewTrackingData",
-      TrackingData.type).e(viewTrackingData).c(),
-      m_2.a("viewTrackingDataV2",
-      TrackingDataV2.type).e(viewTrackingDataV2).c()
+      m_2.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData).build(),
+      m_2.Builder("clickTrackingDataV2", TrackingDataV2.type).selections(clickTrackingDataV2).build(),
+      m_2.Builder("text", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("secondaryText",
+      FormattedText.type).selections(secondaryText).build(), m_2.Builder("enabled",
+      GraphQLBoolean.type).build(), m_2.Builder("redirectUrl", URL.type).build(),
+      m_2.Builder("leftIcon", Icon.type).selections(leftIcon).build(),
+      m_2.Builder("rightIcon", Icon.type).selections(rightIcon).build(),
+      m_2.Builder("topIcon", Icon.type).selections(topIcon).build(), m_2.Builder("theme",
+      CtaTheme.type).build(), m_2.Builder("clickAction", ClickAction.type).build(),
+      m_2.Builder("targetId", GraphQLID.type).build(),
+      m_2.Builder("viewTrackingData",
+      TrackingData.type).selections(viewTrackingData).build(),
+      m_2.Builder("viewTrackingDataV2",
+      TrackingDataV2.type).selections(viewTrackingDataV2).build()
   )
 }

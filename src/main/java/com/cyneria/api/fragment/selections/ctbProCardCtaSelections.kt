@@ -3,17 +3,17 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TokenCta
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object ctbProCardCtaSelections {
   private val cta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "TokenCta",
     listOf("TokenCta")
-  ).b(tokenCtaSelections.root).a()
+  ).selections(tokenCtaSelections.root).build()
   )
 
   /**
@@ -21,7 +21,7 @@ object ctbProCardCtaSelections {
    * TokenCta, not Cta.
    */
   val root: List<s> = listOf(
-      m_2.a("cta", TokenCta.type).e(cta).c(),
-      m_2.a("badgeCount", Text.type).c()
+      m_2.Builder("cta", TokenCta.type).selections(cta).build(),
+      m_2.Builder("badgeCount", Text.type).build()
   )
 }

@@ -12,24 +12,25 @@ import com.cyneria.api.type.ProjectPageIcon
 import com.cyneria.api.type.SupportRequestContactForm
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object customerCancellationModalSelections {
   private val contentItems: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "ItemList",
     listOf("ItemList")
-  ).b(itemListSelections.root).a()
+  ).selections(itemListSelections.root).build()
   )
 
   private val cta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "Cta",
     listOf("Cta")
-  ).b(ctaSelections.root).a()
+  ).selections(ctaSelections.root).build()
   )
 
   /**
@@ -37,29 +38,29 @@ object customerCancellationModalSelections {
    * fragment, so CustomerCancellationModalCta is selected inline.
    */
   private val ctas: List<s> = listOf(
-      m_2.a("type", o_2.b(CustomerCancellationModalCtaType.type)).c(),
-      m_2.a("cta", o_2.b(Cta.type)).e(cta).c()
+      m_2.Builder("type", CompiledNotNullType(CustomerCancellationModalCtaType.type)).build(),
+      m_2.Builder("cta", CompiledNotNullType(Cta.type)).selections(cta).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "TrackingData",
     listOf("TrackingData")
-  ).b(trackingDataFieldsSelections.root).a()
+  ).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val closeTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "TrackingData",
     listOf("TrackingData")
-  ).b(trackingDataFieldsSelections.root).a()
+  ).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val cancellationSurvey: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "CancellationSurvey",
     listOf("CancellationSurvey")
-  ).b(cancellationSurveySelections.root).a()
+  ).selections(cancellationSurveySelections.root).build()
   )
 
   /**
@@ -67,24 +68,24 @@ object customerCancellationModalSelections {
    * clash inside this object, since they belong to supportFooter and supportRequestCta.
    */
   private val viewTrackingData1: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "TrackingData",
     listOf("TrackingData")
-  ).b(trackingDataFieldsSelections.root).a()
+  ).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val cta1: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "Cta",
     listOf("Cta")
-  ).b(ctaSelections.root).a()
+  ).selections(ctaSelections.root).build()
   )
 
   private val supportRequestContactForm: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
     "SupportRequestContactForm",
     listOf("SupportRequestContactForm")
-  ).b(supportRequestContactFormSelections.root).a()
+  ).selections(supportRequestContactFormSelections.root).build()
   )
 
   /**
@@ -92,34 +93,34 @@ object customerCancellationModalSelections {
    * each list reads the earlier ones when it is built.
    */
   private val supportRequestCta: List<s> = listOf(
-      m_2.a("cta", o_2.b(Cta.type)).e(cta1).c(),
-      m_2.a("supportRequestContactForm",
-      o_2.b(SupportRequestContactForm.type)).e(supportRequestContactForm).c()
+      m_2.Builder("cta", CompiledNotNullType(Cta.type)).selections(cta1).build(),
+      m_2.Builder("supportRequestContactForm",
+      CompiledNotNullType(SupportRequestContactForm.type)).selections(supportRequestContactForm).build()
   )
 
   private val supportFooter: List<s> = listOf(
-      m_2.a("title", o_2.b(Text.type)).c(),
-      m_2.a("viewTrackingData",
-      o_2.b(TrackingData.type)).e(viewTrackingData1).c(),
-      m_2.a("supportRequestCta",
-      CustomerCancellationFooterSupportRequestCta.type).e(supportRequestCta).c()
+      m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("viewTrackingData",
+      CompiledNotNullType(TrackingData.type)).selections(viewTrackingData1).build(),
+      m_2.Builder("supportRequestCta",
+      CustomerCancellationFooterSupportRequestCta.type).selections(supportRequestCta).build()
   )
 
   /**
    * Built last because it reads every nested list at initialization.
    */
   val root: List<s> = listOf(
-      m_2.a("headerIcon", o_2.b(ProjectPageIcon.type)).c(),
-      m_2.a("headerText", o_2.b(Text.type)).c(), m_2.a("contentItems",
-      o_2.b(ItemList.type)).e(contentItems).c(), m_2.a("ctas",
-      o_2.b(o_2.a(o_2.b(CustomerCancellationModalCta.type)))).e(ctas).c(),
-      m_2.a("viewTrackingData",
-      o_2.b(TrackingData.type)).e(viewTrackingData).c(),
-      m_2.a("closeTrackingData",
-      o_2.b(TrackingData.type)).e(closeTrackingData).c(),
-      m_2.a("cancellationSurvey",
-      CancellationSurvey.type).e(cancellationSurvey).c(),
-      m_2.a("supportFooter",
-      CustomerCancellationFooter.type).e(supportFooter).c()
+      m_2.Builder("headerIcon", CompiledNotNullType(ProjectPageIcon.type)).build(),
+      m_2.Builder("headerText", CompiledNotNullType(Text.type)).build(), m_2.Builder("contentItems",
+      CompiledNotNullType(ItemList.type)).selections(contentItems).build(), m_2.Builder("ctas",
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(CustomerCancellationModalCta.type)))).selections(ctas).build(),
+      m_2.Builder("viewTrackingData",
+      CompiledNotNullType(TrackingData.type)).selections(viewTrackingData).build(),
+      m_2.Builder("closeTrackingData",
+      CompiledNotNullType(TrackingData.type)).selections(closeTrackingData).build(),
+      m_2.Builder("cancellationSurvey",
+      CancellationSurvey.type).selections(cancellationSurvey).build(),
+      m_2.Builder("supportFooter",
+      CustomerCancellationFooter.type).selections(supportFooter).build()
   )
 }

@@ -4,9 +4,9 @@ import com.cyneria.api.type.CustomerFulfillmentTakeoverIcon
 import com.cyneria.api.type.GraphQLFloat
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object customerFulfillmentTakeoverRatingsSectionSelections {
   /**
@@ -14,9 +14,9 @@ object customerFulfillmentTakeoverRatingsSectionSelections {
    * is a GraphQLFloat.
    */
   val root: List<s> = listOf(
-      m_2.a("icon", o_2.b(CustomerFulfillmentTakeoverIcon.type)).c(),
-      m_2.a("numReviews", o_2.b(GraphQLString.type)).c(), m_2.a("rating",
-      o_2.b(GraphQLFloat.type)).c(), m_2.a("ratingContext",
-      o_2.b(Text.type)).c(), m_2.a("ratingText", o_2.b(GraphQLString.type)).c()
+      m_2.Builder("icon", CompiledNotNullType(CustomerFulfillmentTakeoverIcon.type)).build(),
+      m_2.Builder("numReviews", CompiledNotNullType(GraphQLString.type)).build(), m_2.Builder("rating",
+      CompiledNotNullType(GraphQLFloat.type)).build(), m_2.Builder("ratingContext",
+      CompiledNotNullType(Text.type)).build(), m_2.Builder("ratingText", CompiledNotNullType(GraphQLString.type)).build()
   )
 }

@@ -4,20 +4,20 @@ import com.cyneria.api.type.CustomerTabBarItemType
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Field selections for a customer tab bar item, listed in the order the fields appear in root.
  */
 object customerTabBarItemSelections {
   private val icon: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Icon", listOf("Icon"))
-      .b(iconSelections.root)
-      .a(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Icon", listOf("Icon"))
+      .selections(iconSelections.root)
+      .build(),
   )
 
   /**
@@ -25,10 +25,10 @@ object customerTabBarItemSelections {
    * other alone.
    */
   private val selectedIcon: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Icon", listOf("Icon"))
-      .b(iconSelections.root)
-      .a(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Icon", listOf("Icon"))
+      .selections(iconSelections.root)
+      .build(),
   )
 
   /**
@@ -36,9 +36,9 @@ object customerTabBarItemSelections {
    * editing either line.
    */
   val root: List<s> = listOf(
-    m_2.a("icon", o_2.b(Icon.type)).e(icon).c(),
-    m_2.a("selectedIcon", Icon.type).e(selectedIcon).c(),
-    m_2.a("title", o_2.b(Text.type)).c(),
-    m_2.a("type", o_2.b(CustomerTabBarItemType.type)).c(),
+    m_2.Builder("icon", CompiledNotNullType(Icon.type)).selections(icon).build(),
+    m_2.Builder("selectedIcon", Icon.type).selections(selectedIcon).build(),
+    m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("type", CompiledNotNullType(CustomerTabBarItemType.type)).build(),
   )
 }

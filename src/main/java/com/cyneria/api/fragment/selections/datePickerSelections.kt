@@ -6,10 +6,11 @@ import com.cyneria.api.type.Date
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Each tracking and CTA field gets its own private list even where the contents match another
@@ -21,31 +22,31 @@ object datePickerSelections {
    * fragment's root.
    */
   private val openTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData"))
-      .b(trackingDataFieldsSelections.root)
-      .a(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData"))
+      .selections(trackingDataFieldsSelections.root)
+      .build(),
   )
 
   private val openTrackingDataV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2"))
-      .b(trackingDataV2FieldsSelections.root)
-      .a(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+      .selections(trackingDataV2FieldsSelections.root)
+      .build(),
   )
 
   private val selectDateTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData"))
-      .b(trackingDataFieldsSelections.root)
-      .a(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData"))
+      .selections(trackingDataFieldsSelections.root)
+      .build(),
   )
 
   private val selectDateTrackingDataV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2"))
-      .b(trackingDataV2FieldsSelections.root)
-      .a(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+      .selections(trackingDataV2FieldsSelections.root)
+      .build(),
   )
 
   /**
@@ -53,34 +54,34 @@ object datePickerSelections {
    * have a V2 list.
    */
   private val switchMonthTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData"))
-      .b(trackingDataFieldsSelections.root)
-      .a(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData"))
+      .selections(trackingDataFieldsSelections.root)
+      .build(),
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData"))
-      .b(trackingDataFieldsSelections.root)
-      .a(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData"))
+      .selections(trackingDataFieldsSelections.root)
+      .build(),
   )
 
   private val viewTrackingDataV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2"))
-      .b(trackingDataV2FieldsSelections.root)
-      .a(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+      .selections(trackingDataV2FieldsSelections.root)
+      .build(),
   )
 
   /**
    * closeCta reuses ctaSelections.root, so changes there also reach this picker.
    */
   private val closeCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta"))
-      .b(ctaSelections.root)
-      .a(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta"))
+      .selections(ctaSelections.root)
+      .build(),
   )
 
   /**
@@ -88,22 +89,22 @@ object datePickerSelections {
    * o_2.b; the two are not interchangeable.
    */
   val root: List<s> = listOf(
-    m_2.a("clientKey", o_2.b(ClientKey.type)).c(),
-    m_2.a("value", o_2.a(o_2.b(Date.type))).c(),
-    m_2.a("disabledDays", o_2.b(o_2.a(o_2.b(Date.type)))).c(),
-    m_2.a("openTrackingData", TrackingData.type).e(openTrackingData).c(),
-    m_2.a("openTrackingDataV2", TrackingDataV2.type).e(openTrackingDataV2).c(),
-    m_2.a("selectDateTrackingData", TrackingData.type)
-      .e(selectDateTrackingData)
-      .c(),
-    m_2.a("selectDateTrackingDataV2", TrackingDataV2.type)
-      .e(selectDateTrackingDataV2)
-      .c(),
-    m_2.a("switchMonthTrackingData", TrackingData.type)
-      .e(switchMonthTrackingData)
-      .c(),
-    m_2.a("viewTrackingData", TrackingData.type).e(viewTrackingData).c(),
-    m_2.a("viewTrackingDataV2", TrackingDataV2.type).e(viewTrackingDataV2).c(),
-    m_2.a("closeCta", Cta.type).e(closeCta).c(),
+    m_2.Builder("clientKey", CompiledNotNullType(ClientKey.type)).build(),
+    m_2.Builder("value", CompiledListType(CompiledNotNullType(Date.type))).build(),
+    m_2.Builder("disabledDays", CompiledNotNullType(CompiledListType(CompiledNotNullType(Date.type)))).build(),
+    m_2.Builder("openTrackingData", TrackingData.type).selections(openTrackingData).build(),
+    m_2.Builder("openTrackingDataV2", TrackingDataV2.type).selections(openTrackingDataV2).build(),
+    m_2.Builder("selectDateTrackingData", TrackingData.type)
+      .selections(selectDateTrackingData)
+      .build(),
+    m_2.Builder("selectDateTrackingDataV2", TrackingDataV2.type)
+      .selections(selectDateTrackingDataV2)
+      .build(),
+    m_2.Builder("switchMonthTrackingData", TrackingData.type)
+      .selections(switchMonthTrackingData)
+      .build(),
+    m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
+    m_2.Builder("viewTrackingDataV2", TrackingDataV2.type).selections(viewTrackingDataV2).build(),
+    m_2.Builder("closeCta", Cta.type).selections(closeCta).build(),
   )
 }

@@ -5,10 +5,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.MultiSelect
 import com.cyneria.api.type.NewLeadSchedulingTimeWindow
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * One scheduling date row, with its time windows selected inline rather than through a shared
@@ -16,10 +17,10 @@ import zb.s
  */
 object dateRowSelections {
   private val slotSelect: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("MultiSelect", listOf("MultiSelect"))
-      .b(multiSelectSelections.root)
-      .a(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("MultiSelect", listOf("MultiSelect"))
+      .selections(multiSelectSelections.root)
+      .build(),
   )
 
   /**
@@ -27,21 +28,21 @@ object dateRowSelections {
    * fields are listed directly here.
    */
   private val timeWindows: List<s> = listOf(
-    m_2.a("title", Text.type).c(),
-    m_2.a("icon", GraphQLString.type).c(),
-    m_2.a("isInitiallyHidden", GraphQLBoolean.type).c(),
-    m_2.a("slotSelect", MultiSelect.type).e(slotSelect).c(),
+    m_2.Builder("title", Text.type).build(),
+    m_2.Builder("icon", GraphQLString.type).build(),
+    m_2.Builder("isInitiallyHidden", GraphQLBoolean.type).build(),
+    m_2.Builder("slotSelect", MultiSelect.type).selections(slotSelect).build(),
   )
 
   /**
    * Row title and icon use the same field names as the window entries but are separate selections.
    */
   val root: List<s> = listOf(
-    m_2.a("title", Text.type).c(),
-    m_2.a("icon", GraphQLString.type).c(),
-    m_2.a("timeWindows", o_2.a(o_2.b(NewLeadSchedulingTimeWindow.type)))
-      .e(timeWindows)
-      .c(),
-    m_2.a("expandText", Text.type).c(),
+    m_2.Builder("title", Text.type).build(),
+    m_2.Builder("icon", GraphQLString.type).build(),
+    m_2.Builder("timeWindows", CompiledListType(CompiledNotNullType(NewLeadSchedulingTimeWindow.type)))
+      .selections(timeWindows)
+      .build(),
+    m_2.Builder("expandText", Text.type).build(),
   )
 }

@@ -3,10 +3,11 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.NewLeadSchedulingDateRow
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * A list of date rows plus the text for the next step.
@@ -16,14 +17,14 @@ object dateRowsSelections {
    * Each row item is delegated whole to dateRowSelections.root.
    */
   private val rows: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("NewLeadSchedulingDateRow", listOf("NewLeadSchedulingDateRow"))
-      .b(dateRowSelections.root)
-      .a(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("NewLeadSchedulingDateRow", listOf("NewLeadSchedulingDateRow"))
+      .selections(dateRowSelections.root)
+      .build(),
   )
 
   val root: List<s> = listOf(
-    m_2.a("nextCTA", Text.type).c(),
-    m_2.a("rows", o_2.a(o_2.b(NewLeadSchedulingDateRow.type))).e(rows).c(),
+    m_2.Builder("nextCTA", Text.type).build(),
+    m_2.Builder("rows", CompiledListType(CompiledNotNullType(NewLeadSchedulingDateRow.type))).selections(rows).build(),
   )
 }

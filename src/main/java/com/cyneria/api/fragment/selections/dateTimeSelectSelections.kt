@@ -3,20 +3,20 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.DateSelect
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TimeSelect
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Pairs a date selector and a time selector, each resolved through its own shared fragment.
  */
 object dateTimeSelectSelections {
   private val dateSelect: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("DateSelect", listOf("DateSelect"))
-      .b(dateSelectSelections.root)
-      .a(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("DateSelect", listOf("DateSelect"))
+      .selections(dateSelectSelections.root)
+      .build(),
   )
 
   /**
@@ -24,17 +24,17 @@ object dateTimeSelectSelections {
    * dateTimeSingleSelectSelections.
    */
   private val timeSelect: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TimeSelect", listOf("TimeSelect"))
-      .b(timeSelectSelections.root)
-      .a(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TimeSelect", listOf("TimeSelect"))
+      .selections(timeSelectSelections.root)
+      .build(),
   )
 
   /**
    * Both fields pass their type through o_2.b.
    */
   val root: List<s> = listOf(
-    m_2.a("dateSelect", o_2.b(DateSelect.type)).e(dateSelect).c(),
-    m_2.a("timeSelect", o_2.b(TimeSelect.type)).e(timeSelect).c(),
+    m_2.Builder("dateSelect", CompiledNotNullType(DateSelect.type)).selections(dateSelect).build(),
+    m_2.Builder("timeSelect", CompiledNotNullType(TimeSelect.type)).selections(timeSelect).build(),
   )
 }

@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.Date
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SingleSelect
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * A fixed date plus a time chooser built from a single-select list.
@@ -17,14 +17,14 @@ object dateTimeSingleSelectSelections {
    * be merged.
    */
   private val timeSelect: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("SingleSelect", listOf("SingleSelect"))
-      .b(singleSelectSelections.root)
-      .a(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("SingleSelect", listOf("SingleSelect"))
+      .selections(singleSelectSelections.root)
+      .build(),
   )
 
   val root: List<s> = listOf(
-    m_2.a("date", o_2.b(Date.type)).c(),
-    m_2.a("timeSelect", o_2.b(SingleSelect.type)).e(timeSelect).c(),
+    m_2.Builder("date", CompiledNotNullType(Date.type)).build(),
+    m_2.Builder("timeSelect", CompiledNotNullType(SingleSelect.type)).selections(timeSelect).build(),
   )
 }

@@ -8,43 +8,43 @@ import com.cyneria.api.type.GraphQLFloat
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.NumberKeyboardType
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Fields for a decimal number input box.
  */
 object decimalNumberBoxSelections {
   private val subLabel: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText"))
-      .b(formattedTextSelections.root)
-      .a(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText"))
+      .selections(formattedTextSelections.root)
+      .build(),
   )
 
   private val validator: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("DecimalBoxValidator", listOf("DecimalBoxValidator"))
-      .b(decimalNumberBoxValidatorSelections.root)
-      .a(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("DecimalBoxValidator", listOf("DecimalBoxValidator"))
+      .selections(decimalNumberBoxValidatorSelections.root)
+      .build(),
   )
 
   /**
    * Unlike most roots here, this one also selects __typename at its own level.
    */
   val root: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    m_2.a("clientKey", o_2.b(ClientKey.type)).c(),
-    m_2.a("isDisabled", GraphQLBoolean.type).c(),
-    m_2.a("keyboardType", NumberKeyboardType.type).c(),
-    m_2.a("label", Text.type).c(),
-    m_2.a("placeholder", Text.type).c(),
-    m_2.a("subLabel", FormattedText.type).e(subLabel).c(),
-    m_2.a("validator", DecimalBoxValidator.type).e(validator).c(),
-    m_2.a("value", GraphQLFloat.type)
-      .a("decimalValue")
-      .c(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("clientKey", CompiledNotNullType(ClientKey.type)).build(),
+    m_2.Builder("isDisabled", GraphQLBoolean.type).build(),
+    m_2.Builder("keyboardType", NumberKeyboardType.type).build(),
+    m_2.Builder("label", Text.type).build(),
+    m_2.Builder("placeholder", Text.type).build(),
+    m_2.Builder("subLabel", FormattedText.type).selections(subLabel).build(),
+    m_2.Builder("validator", DecimalBoxValidator.type).selections(validator).build(),
+    m_2.Builder("value", GraphQLFloat.type)
+      .alias("decimalValue")
+      .build(),
   )
 }

@@ -1,8 +1,8 @@
 package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.GraphQLFloat
-import zb.m_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Bounds for the decimal box; each value carries an extra name, maxDecimalValue or
@@ -10,11 +10,11 @@ import zb.s
  */
 object decimalNumberBoxValidatorSelections {
   val root: List<s> = listOf(
-    m_2.a("maxValue", GraphQLFloat.type)
-      .a("maxDecimalValue")
-      .c(),
-    m_2.a("minValue", GraphQLFloat.type)
-      .a("minDecimalValue")
-      .c(),
+    m_2.Builder("maxValue", GraphQLFloat.type)
+      .alias("maxDecimalValue")
+      .build(),
+    m_2.Builder("minValue", GraphQLFloat.type)
+      .alias("minDecimalValue")
+      .build(),
   )
 }

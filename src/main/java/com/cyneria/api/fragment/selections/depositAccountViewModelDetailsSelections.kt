@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.DepositAccountViewModelAction
 import com.cyneria.api.type.DepositAccountViewModelStatus
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Combines an optional action with a status; action is given without o_2.b, status with it.
@@ -16,10 +16,10 @@ object depositAccountViewModelDetailsSelections {
    * Delegates to depositAccountViewModelActionSelections, so its fields follow any change there.
    */
   private val action: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("DepositAccountViewModelAction", listOf("DepositAccountViewModelAction"))
-      .b(depositAccountViewModelActionSelections.root)
-      .a(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("DepositAccountViewModelAction", listOf("DepositAccountViewModelAction"))
+      .selections(depositAccountViewModelActionSelections.root)
+      .build(),
   )
 
   /**
@@ -27,14 +27,14 @@ object depositAccountViewModelDetailsSelections {
    * colour.
    */
   private val status: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("DepositAccountViewModelStatus", listOf("DepositAccountViewModelStatus"))
-      .b(depositAccountViewModelStatusSelections.root)
-      .a(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("DepositAccountViewModelStatus", listOf("DepositAccountViewModelStatus"))
+      .selections(depositAccountViewModelStatusSelections.root)
+      .build(),
   )
 
   val root: List<s> = listOf(
-    m_2.a("action", DepositAccountViewModelAction.type).e(action).c(),
-    m_2.a("status", o_2.b(DepositAccountViewModelStatus.type)).e(status).c(),
+    m_2.Builder("action", DepositAccountViewModelAction.type).selections(action).build(),
+    m_2.Builder("status", CompiledNotNullType(DepositAccountViewModelStatus.type)).selections(status).build(),
   )
 }

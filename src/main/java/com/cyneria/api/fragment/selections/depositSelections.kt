@@ -5,10 +5,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.PayoutStatus
 import com.cyneria.api.type.PayoutType
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection set for one deposit. depositsTabSelections nests this root under its "deposits" field,
@@ -16,10 +16,10 @@ import zb.s
  */
 public object depositSelections {
   private val icon: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Icon", listOf("Icon")).b(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Icon", listOf("Icon")).selections(
       iconSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -27,13 +27,13 @@ public object depositSelections {
    * order, and a list declared later would still be null here.
    */
   public val root: List<s> = listOf(
-    m_2.a("amount", o_2.b(GraphQLString.type)).c(),
-    m_2.a("icon", o_2.b(Icon.type)).e(icon).c(),
-    m_2.a("iconBackground", o_2.b(GraphQLString.type)).c(),
-    m_2.a("payoutStatus", o_2.b(PayoutStatus.type)).c(),
-    m_2.a("payoutStatusLabel", o_2.b(GraphQLString.type)).c(),
-    m_2.a("payoutTimestamp", o_2.b(GraphQLFloat.type)).c(),
-    m_2.a("payoutType", o_2.b(PayoutType.type)).c(),
-    m_2.a("payoutTypeLabel", o_2.b(GraphQLString.type)).c()
+    m_2.Builder("amount", CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("icon", CompiledNotNullType(Icon.type)).selections(icon).build(),
+    m_2.Builder("iconBackground", CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("payoutStatus", CompiledNotNullType(PayoutStatus.type)).build(),
+    m_2.Builder("payoutStatusLabel", CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("payoutTimestamp", CompiledNotNullType(GraphQLFloat.type)).build(),
+    m_2.Builder("payoutType", CompiledNotNullType(PayoutType.type)).build(),
+    m_2.Builder("payoutTypeLabel", CompiledNotNullType(GraphQLString.type)).build()
   )
 }

@@ -4,10 +4,11 @@ import com.cyneria.api.type.Deposit
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 public object depositsTabSelections {
   /**
@@ -15,27 +16,27 @@ public object depositsTabSelections {
    * standalone deposit selection.
    */
   private val deposits: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Deposit", listOf("Deposit")).b(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Deposit", listOf("Deposit")).selections(
       depositSelections.root
-    ).a()
+    ).build()
   )
 
   private val staticInfoText: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
    * Same contents as staticInfoText but kept as its own list, one per field that uses it.
    */
   private val title: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -43,14 +44,14 @@ public object depositsTabSelections {
    * uninitialised when root is built.
    */
   public val root: List<s> = listOf(
-    m_2.a("deposits",
-        o_2.b(o_2.a(o_2.b(Deposit.type)))).e(
-        deposits).c(),
-    m_2.a("emptyDepositText", o_2.b(GraphQLString.type)).c(),
-    m_2.a("nextPaginationTimeV2", GraphQLID.type).c(),
-    m_2.a("pendingDepositAmountCents", o_2.b(GraphQLString.type)).c(),
-    m_2.a("staticInfoText", o_2.b(FormattedText.type)).e(
-        staticInfoText).c(),
-    m_2.a("title", o_2.b(FormattedText.type)).e(title).c()
+    m_2.Builder("deposits",
+        CompiledNotNullType(CompiledListType(CompiledNotNullType(Deposit.type)))).selections(
+        deposits).build(),
+    m_2.Builder("emptyDepositText", CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("nextPaginationTimeV2", GraphQLID.type).build(),
+    m_2.Builder("pendingDepositAmountCents", CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("staticInfoText", CompiledNotNullType(FormattedText.type)).selections(
+        staticInfoText).build(),
+    m_2.Builder("title", CompiledNotNullType(FormattedText.type)).selections(title).build()
   )
 }

@@ -5,10 +5,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 public object descriptionSectionSelections {
   /**
@@ -16,35 +16,35 @@ public object descriptionSectionSelections {
    * roots. Edits to those roots reach this section as well.
    */
   private val footerActionBar: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FooterActionBar", listOf("FooterActionBar")).b(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FooterActionBar", listOf("FooterActionBar")).selections(
       footerActionBarSelections.root
-    ).a()
+    ).build()
   )
 
   private val title: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(
       trackingDataFieldsSelections.root
-    ).a()
+    ).build()
   )
 
   /**
    * "placeholder" is the one field here with no nested list, so it is requested as Text alone.
    */
   public val root: List<s> = listOf(
-    m_2.a("footerActionBar", o_2.b(FooterActionBar.type)).e(
-        footerActionBar).c(),
-    m_2.a("placeholder", o_2.b(Text.type)).c(),
-    m_2.a("title", o_2.b(FormattedText.type)).e(title).c(),
-    m_2.a("viewTrackingData", o_2.b(TrackingData.type)).e(
-        viewTrackingData).c()
+    m_2.Builder("footerActionBar", CompiledNotNullType(FooterActionBar.type)).selections(
+        footerActionBar).build(),
+    m_2.Builder("placeholder", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("title", CompiledNotNullType(FormattedText.type)).selections(title).build(),
+    m_2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(
+        viewTrackingData).build()
   )
 }

@@ -4,27 +4,27 @@ import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * icon and text are declared before root because root reads both while the object initialises.
  */
 public object disclaimerNoteSelections {
   private val icon: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Icon", listOf("Icon")).b(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Icon", listOf("Icon")).selections(
       iconSelections.root
-    ).a()
+    ).build()
   )
 
   private val text: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -32,8 +32,8 @@ public object disclaimerNoteSelections {
    * use it.
    */
   public val root: List<s> = listOf(
-    m_2.a("backgroundColor", o_2.b(BackgroundColor.type)).c(),
-    m_2.a("icon", Icon.type).e(icon).c(),
-    m_2.a("text", o_2.b(FormattedText.type)).e(text).c()
+    m_2.Builder("backgroundColor", CompiledNotNullType(BackgroundColor.type)).build(),
+    m_2.Builder("icon", Icon.type).selections(icon).build(),
+    m_2.Builder("text", CompiledNotNullType(FormattedText.type)).selections(text).build()
   )
 }

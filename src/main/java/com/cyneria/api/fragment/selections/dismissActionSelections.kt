@@ -3,35 +3,35 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Toast
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Both fields nest shared fragment roots, declared above root for initialisation order.
  */
 public object dismissActionSelections {
   private val toast: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Toast", listOf("Toast")).b(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Toast", listOf("Toast")).selections(
       toastSelections.root
-    ).a()
+    ).build()
   )
 
   private val clickTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(
       trackingDataFieldsSelections.root
-    ).a()
+    ).build()
   )
 
   /**
    * toast takes its type without o_2.b, while clickTrackingData wraps TrackingData in it.
    */
   public val root: List<s> = listOf(
-    m_2.a("toast", Toast.type).e(toast).c(),
-    m_2.a("clickTrackingData", o_2.b(TrackingData.type)).e(
-        clickTrackingData).c()
+    m_2.Builder("toast", Toast.type).selections(toast).build(),
+    m_2.Builder("clickTrackingData", CompiledNotNullType(TrackingData.type)).selections(
+        clickTrackingData).build()
   )
 }

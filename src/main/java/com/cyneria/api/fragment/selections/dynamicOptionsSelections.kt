@@ -13,10 +13,10 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextBox
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection set for a polymorphic option. root requests __typename and then a separate on* list
@@ -25,24 +25,24 @@ import zb.s
  */
 public object dynamicOptionsSelections {
   private val optionalSubQuestion: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("RequestFlowOptionalSubQuestion",
-        listOf("RequestFlowOptionalSubQuestion")).b(
-        requestFlowOptionalSubQuestionSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("RequestFlowOptionalSubQuestion",
+        listOf("RequestFlowOptionalSubQuestion")).selections(
+        requestFlowOptionalSubQuestionSelections.root).build()
   )
 
   private val changeTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(
       trackingDataFieldsSelections.root
-    ).a()
+    ).build()
   )
 
   private val label: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -50,17 +50,17 @@ public object dynamicOptionsSelections {
    * be edited together.
    */
   private val subQuestion: List<s> = listOf(
-    m_2.a("changeTrackingData", TrackingData.type).e(
-        changeTrackingData).c(),
-    m_2.a("defaultAnswer", o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a("label", o_2.b(FormattedText.type)).e(label).c()
+    m_2.Builder("changeTrackingData", TrackingData.type).selections(
+        changeTrackingData).build(),
+    m_2.Builder("defaultAnswer", CompiledNotNullType(GraphQLBoolean.type)).build(),
+    m_2.Builder("label", CompiledNotNullType(FormattedText.type)).selections(label).build()
   )
 
   private val disabledTextV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -68,13 +68,13 @@ public object dynamicOptionsSelections {
    * also the only entry carrying the extra string "imageLabel".
    */
   private val onImageOption: List<s> = listOf(
-    m_2.a("id", o_2.b(GraphQLID.type)).c(),
-    m_2.a("imageURL", URL.type).c(),
-    m_2.a("label", Text.type).a("imageLabel").c(),
-    m_2.a("optionalSubQuestion", RequestFlowOptionalSubQuestion.type).e(
-        optionalSubQuestion).c(),
-    m_2.a("subQuestion", DynamicOptionSubQuestion.type).e(subQuestion).c(),
-    m_2.a("disabledTextV2", FormattedText.type).e(disabledTextV2).c()
+    m_2.Builder("id", CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("imageURL", URL.type).build(),
+    m_2.Builder("label", Text.type).alias("imageLabel").build(),
+    m_2.Builder("optionalSubQuestion", RequestFlowOptionalSubQuestion.type).selections(
+        optionalSubQuestion).build(),
+    m_2.Builder("subQuestion", DynamicOptionSubQuestion.type).selections(subQuestion).build(),
+    m_2.Builder("disabledTextV2", FormattedText.type).selections(disabledTextV2).build()
   )
 
   /**
@@ -82,70 +82,70 @@ public object dynamicOptionsSelections {
    * change must be made to every copy.
    */
   private val optionalSubQuestion1: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("RequestFlowOptionalSubQuestion",
-        listOf("RequestFlowOptionalSubQuestion")).b(
-        requestFlowOptionalSubQuestionSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("RequestFlowOptionalSubQuestion",
+        listOf("RequestFlowOptionalSubQuestion")).selections(
+        requestFlowOptionalSubQuestionSelections.root).build()
   )
 
   private val textBox: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TextBox", listOf("TextBox")).b(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TextBox", listOf("TextBox")).selections(
       textBoxSelections.root
-    ).a()
+    ).build()
   )
 
   private val disabledTextV21: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
    * TextBoxOption asks for optionalSubQuestion and textBox but no subQuestion or label.
    */
   private val onTextBoxOption: List<s> = listOf(
-    m_2.a("id", o_2.b(GraphQLID.type)).c(),
-    m_2.a("optionalSubQuestion", RequestFlowOptionalSubQuestion.type).e(
-        optionalSubQuestion1).c(),
-    m_2.a("textBox", o_2.b(TextBox.type)).e(textBox).c(),
-    m_2.a("disabledTextV2", FormattedText.type).e(disabledTextV21).c()
+    m_2.Builder("id", CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("optionalSubQuestion", RequestFlowOptionalSubQuestion.type).selections(
+        optionalSubQuestion1).build(),
+    m_2.Builder("textBox", CompiledNotNullType(TextBox.type)).selections(textBox).build(),
+    m_2.Builder("disabledTextV2", FormattedText.type).selections(disabledTextV21).build()
   )
 
   private val disabledTextV22: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   private val optionalSubQuestion2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("RequestFlowOptionalSubQuestion",
-        listOf("RequestFlowOptionalSubQuestion")).b(
-        requestFlowOptionalSubQuestionSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("RequestFlowOptionalSubQuestion",
+        listOf("RequestFlowOptionalSubQuestion")).selections(
+        requestFlowOptionalSubQuestionSelections.root).build()
   )
 
   private val changeTrackingData1: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(
       trackingDataFieldsSelections.root
-    ).a()
+    ).build()
   )
 
   private val label1: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   private val subQuestion1: List<s> = listOf(
-    m_2.a("changeTrackingData", TrackingData.type).e(
-        changeTrackingData1).c(),
-    m_2.a("defaultAnswer", o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a("label", o_2.b(FormattedText.type)).e(label1).c()
+    m_2.Builder("changeTrackingData", TrackingData.type).selections(
+        changeTrackingData1).build(),
+    m_2.Builder("defaultAnswer", CompiledNotNullType(GraphQLBoolean.type)).build(),
+    m_2.Builder("label", CompiledNotNullType(FormattedText.type)).selections(label1).build()
   )
 
   /**
@@ -153,29 +153,29 @@ public object dynamicOptionsSelections {
    * form is present in the response.
    */
   private val onTextOption: List<s> = listOf(
-    m_2.a("id", o_2.b(GraphQLID.type)).c(),
-    m_2.a("label", o_2.b(Text.type)).c(),
-    m_2.a("isDisabled", GraphQLBoolean.type).c(),
-    m_2.a("disabledText", Text.type).c(),
-    m_2.a("disabledTextV2", FormattedText.type).e(disabledTextV22).c(),
-    m_2.a("optionalSubQuestion", RequestFlowOptionalSubQuestion.type).e(
-        optionalSubQuestion2).c(),
-    m_2.a("subQuestion", DynamicOptionSubQuestion.type).e(subQuestion1).c(),
-    m_2.a("subLabel", Text.type).c()
+    m_2.Builder("id", CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("label", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("isDisabled", GraphQLBoolean.type).build(),
+    m_2.Builder("disabledText", Text.type).build(),
+    m_2.Builder("disabledTextV2", FormattedText.type).selections(disabledTextV22).build(),
+    m_2.Builder("optionalSubQuestion", RequestFlowOptionalSubQuestion.type).selections(
+        optionalSubQuestion2).build(),
+    m_2.Builder("subQuestion", DynamicOptionSubQuestion.type).selections(subQuestion1).build(),
+    m_2.Builder("subLabel", Text.type).build()
   )
 
   private val datePicker: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("DatePicker", listOf("DatePicker")).b(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("DatePicker", listOf("DatePicker")).selections(
       datePickerSelections.root
-    ).a()
+    ).build()
   )
 
   private val validator: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("OptionValidator", listOf("OptionValidator")).b(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("OptionValidator", listOf("OptionValidator")).selections(
       optionValidatorSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -183,23 +183,23 @@ public object dynamicOptionsSelections {
    * validator subfields come from optionValidatorSelections.root.
    */
   private val onDateOption: List<s> = listOf(
-    m_2.a("id", o_2.b(GraphQLID.type)).c(),
-    m_2.a("label", o_2.b(Text.type)).c(),
-    m_2.a("isDisabled", GraphQLBoolean.type).c(),
-    m_2.a("datePlaceholder", o_2.b(Text.type)).c(),
-    m_2.a("datePicker", o_2.b(DatePicker.type)).e(datePicker).c(),
-    m_2.a("validator", OptionValidator.type).e(validator).c(),
-    m_2.a("dateOptionStyle", DateOptionStyle.type).c()
+    m_2.Builder("id", CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("label", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("isDisabled", GraphQLBoolean.type).build(),
+    m_2.Builder("datePlaceholder", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("datePicker", CompiledNotNullType(DatePicker.type)).selections(datePicker).build(),
+    m_2.Builder("validator", OptionValidator.type).selections(validator).build(),
+    m_2.Builder("dateOptionStyle", DateOptionStyle.type).build()
   )
 
   // One inline fragment per concrete option type
   public val root: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ImageOption", listOf("ImageOption")).b(
-        onImageOption).a(),
-    n_2.a("TextBoxOption", listOf("TextBoxOption")).b(
-        onTextBoxOption).a(),
-    n_2.a("TextOption", listOf("TextOption")).b(onTextOption).a(),
-    n_2.a("DateOption", listOf("DateOption")).b(onDateOption).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ImageOption", listOf("ImageOption")).selections(
+        onImageOption).build(),
+    n_2.Builder("TextBoxOption", listOf("TextBoxOption")).selections(
+        onTextBoxOption).build(),
+    n_2.Builder("TextOption", listOf("TextOption")).selections(onTextOption).build(),
+    n_2.Builder("DateOption", listOf("DateOption")).selections(onDateOption).build()
   )
 }

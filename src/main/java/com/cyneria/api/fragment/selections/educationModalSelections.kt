@@ -7,11 +7,11 @@ import com.cyneria.api.type.JobDetailsEducationItem
 import com.cyneria.api.type.NavigationAction
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.CompiledField
-import zb.CompiledFragment
-import zb.CompiledSelection
-import zb.list
-import zb.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selection set for the educationModal fragment. The private lists come before root because object

@@ -2,9 +2,9 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.ServicePageIllustration
 import com.cyneria.api.type.Text
-import zb.CompiledField
-import zb.CompiledSelection
-import zb.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 object educationalBannerSelections {
   /**

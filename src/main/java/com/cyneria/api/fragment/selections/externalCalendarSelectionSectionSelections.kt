@@ -4,36 +4,37 @@ import com.cyneria.api.type.ExternalCalendar
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * A section with a title, a subtitle and a calendar list. subtitle passes FormattedText.type
  * without the o_2.b wrap that title uses.
  */
 object externalCalendarSelectionSectionSelections { private val title = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText",
-      listOf("FormattedText")).b(formattedTextSelections.root).a() ) 
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText",
+      listOf("FormattedText")).selections(formattedTextSelections.root).build() ) 
 private val subtitle = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText",
-      listOf("FormattedText")).b(formattedTextSelections.root).a() ) 
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText",
+      listOf("FormattedText")).selections(formattedTextSelections.root).build() ) 
 /**
  * Each calendar reuses externalCalendarSelections.root, so edits there reach both the import and
  * export sections.
  */
 private val calendars = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ExternalCalendar",
-      listOf("ExternalCalendar")).b(externalCalendarSelections.root).a() ) 
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ExternalCalendar",
+      listOf("ExternalCalendar")).selections(externalCalendarSelections.root).build() ) 
 val root: List<s> = listOf(
-    m_2.a("title",
-      o_2.b(FormattedText.type)).e(title).c(), 
-    m_2.a("subtitle",
-      FormattedText.type).e(subtitle).c(), 
-    m_2.a("calendars",
-      o_2.b(o_2.a(o_2.b(ExternalCalendar.type)))).e(calendars).c()
+    m_2.Builder("title",
+      CompiledNotNullType(FormattedText.type)).selections(title).build(), 
+    m_2.Builder("subtitle",
+      FormattedText.type).selections(subtitle).build(), 
+    m_2.Builder("calendars",
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(ExternalCalendar.type)))).selections(calendars).build()
     ) }

@@ -8,54 +8,55 @@ import com.cyneria.api.type.MessengerStreamEventHeader
 import com.cyneria.api.type.MessengerStreamSimpleEventItem
 import com.cyneria.api.type.TrackingData
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for a facilitation event in the messenger stream. Every nested list sits above root
  * because the object initialises top to bottom and root reads them all.
  */
 object facilitationEventSelections { private val commonFields = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("MessengerStreamCommonFields",
-      listOf("MessengerStreamCommonFields")).b(commonMessengerFieldsSelections.root).a() ) 
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("MessengerStreamCommonFields",
+      listOf("MessengerStreamCommonFields")).selections(commonMessengerFieldsSelections.root).build() ) 
 private val footer = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("MessengerStreamEventFooter",
-      listOf("MessengerStreamEventFooter")).b(eventFooterSelections.root).a() ) 
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("MessengerStreamEventFooter",
+      listOf("MessengerStreamEventFooter")).selections(eventFooterSelections.root).build() ) 
 private val header = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("MessengerStreamEventHeader",
-      listOf("MessengerStreamEventHeader")).b(eventHeaderSelections.root).a() ) 
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("MessengerStreamEventHeader",
+      listOf("MessengerStreamEventHeader")).selections(eventHeaderSelections.root).build() ) 
 private val items = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("MessengerStreamSimpleEventItem",
-      listOf("MessengerStreamSimpleEventItem")).b(simpleEventItemSelections.root).a() ) 
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("MessengerStreamSimpleEventItem",
+      listOf("MessengerStreamSimpleEventItem")).selections(simpleEventItemSelections.root).build() ) 
 private val viewTrackingData = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData",
-      listOf("TrackingData")).b(trackingDataFieldsSelections.root).a() ) 
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData",
+      listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build() ) 
 private val fallbackText = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText",
-      listOf("FormattedText")).b(formattedTextSelections.root).a() ) 
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText",
+      listOf("FormattedText")).selections(formattedTextSelections.root).build() ) 
 /**
  * Only commonFields and items go through o_2.b; footer, header, viewTrackingData and fallbackText
  * take their type directly. items uses the same three-deep o_2 nesting as the calendar lists.
  */
 val root: List<s> = listOf(
-    m_2.a("commonFields",
-      o_2.b(MessengerStreamCommonFields.type)).e(commonFields).c(),
-    m_2.a("footer",
-      MessengerStreamEventFooter.type).e(footer).c(),
-    m_2.a("header",
-      MessengerStreamEventHeader.type).e(header).c(),
-    m_2.a("items",
-      o_2.b(o_2.a(o_2.b(MessengerStreamSimpleEventItem.type)))).e(items).c(),
-    m_2.a("viewTrackingData",
-      TrackingData.type).e(viewTrackingData).c(),
-    m_2.a("fallbackText",
-      FormattedText.type).e(fallbackText).c()
+    m_2.Builder("commonFields",
+      CompiledNotNullType(MessengerStreamCommonFields.type)).selections(commonFields).build(),
+    m_2.Builder("footer",
+      MessengerStreamEventFooter.type).selections(footer).build(),
+    m_2.Builder("header",
+      MessengerStreamEventHeader.type).selections(header).build(),
+    m_2.Builder("items",
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(MessengerStreamSimpleEventItem.type)))).selections(items).build(),
+    m_2.Builder("viewTrackingData",
+      TrackingData.type).selections(viewTrackingData).build(),
+    m_2.Builder("fallbackText",
+      FormattedText.type).selections(fallbackText).build()
     ) }

@@ -4,21 +4,21 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.MessengerStreamFallbackEventAction
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * cta must stay above root, which reads it during initialisation. action is a plain field with no
  * nested selection.
  */
 object fallbackCtaSelections { private val cta = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta",
-      listOf("Cta")).b(ctaSelections.root).a() ) 
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta",
+      listOf("Cta")).selections(ctaSelections.root).build() ) 
 val root: List<s> = listOf(
-    m_2.a("cta", Cta.type).e(cta).c(),
-    m_2.a("action",
-      MessengerStreamFallbackEventAction.type).c()
+    m_2.Builder("cta", Cta.type).selections(cta).build(),
+    m_2.Builder("action",
+      MessengerStreamFallbackEventAction.type).build()
     ) }

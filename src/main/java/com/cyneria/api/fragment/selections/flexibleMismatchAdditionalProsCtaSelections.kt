@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment.selections
 
-import apollo.CompiledField
-import apollo.CompiledFragment
-import apollo.CompiledSelection
-import apollo.list
-import apollo.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.BusinessSummaryPrefab
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString

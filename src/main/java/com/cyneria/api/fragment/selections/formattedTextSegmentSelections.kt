@@ -9,10 +9,11 @@ import com.cyneria.api.type.TextEmphasis
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for one formatted text segment. formattedTextSelections nests this root under every
@@ -20,11 +21,11 @@ import zb.s
  */
 object formattedTextSegmentSelections {
   private val clickTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -32,48 +33,48 @@ object formattedTextSegmentSelections {
    * rather than the older tracking fields.
    */
   private val clickTrackingDataV2: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a()
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   /**
    * Both click tracking shapes are requested, so a segment can carry either one.
    */
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "clickAction",
       ClickAction.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "clickTrackingData",
       TrackingData.type
-    ).e(clickTrackingData).c(),
-    m_2.a(
+    ).selections(clickTrackingData).build(),
+    m_2.Builder(
       "clickTrackingDataV2",
       TrackingDataV2.type
-    ).e(clickTrackingDataV2).c(),
-    m_2.a(
+    ).selections(clickTrackingDataV2).build(),
+    m_2.Builder(
       "color",
       FormattedTextSegmentColor.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "emphasis",
-      o_2.b(o_2.a(o_2.b(TextEmphasis.type)))
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(TextEmphasis.type)))
+    ).build(),
+    m_2.Builder(
       "text",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "url",
       URL.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "tokenId",
       GraphQLID.type
-    ).c()
+    ).build()
   )
 }

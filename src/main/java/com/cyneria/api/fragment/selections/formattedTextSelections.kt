@@ -2,18 +2,19 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.FormattedTextSegment
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object formattedTextSelections {
   private val segments: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a("FormattedTextSegment", listOf("FormattedTextSegment")).b(formattedTextSegmentSelections.root).a()
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder("FormattedTextSegment", listOf("FormattedTextSegment")).selections(formattedTextSegmentSelections.root).build()
   )
 
   /**
@@ -21,9 +22,9 @@ object formattedTextSelections {
    * including both click tracking shapes.
    */
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "segments",
-      o_2.b(o_2.a(o_2.b(FormattedTextSegment.type)))
-    ).e(segments).c()
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedTextSegment.type)))
+    ).selections(segments).build()
   )
 }

@@ -5,10 +5,10 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object fulfillmentExitConfirmationModalSelections {
   /**
@@ -16,27 +16,27 @@ object fulfillmentExitConfirmationModalSelections {
    * its own list so one can change without touching the other.
    */
   private val primaryCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val secondaryCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -44,11 +44,11 @@ object fulfillmentExitConfirmationModalSelections {
    * is fetched with this modal.
    */
   private val exitSurvey: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a("CancellationQuestionnaire", listOf("CancellationQuestionnaire")).b(cancellationQuestionnaireSelections.root).a()
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder("CancellationQuestionnaire", listOf("CancellationQuestionnaire")).selections(cancellationQuestionnaireSelections.root).build()
   )
 
   /**
@@ -56,37 +56,37 @@ object fulfillmentExitConfirmationModalSelections {
    * action.
    */
   private val dismissActionTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "heading",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "primaryCta",
-      o_2.b(Cta.type)
-    ).e(primaryCta).c(),
-    m_2.a(
+      CompiledNotNullType(Cta.type)
+    ).selections(primaryCta).build(),
+    m_2.Builder(
       "secondaryCta",
-      o_2.b(Cta.type)
-    ).e(secondaryCta).c(),
-    m_2.a(
+      CompiledNotNullType(Cta.type)
+    ).selections(secondaryCta).build(),
+    m_2.Builder(
       "viewTrackingData",
       TrackingData.type
-    ).e(viewTrackingData).c(),
-    m_2.a(
+    ).selections(viewTrackingData).build(),
+    m_2.Builder(
       "exitSurvey",
       CancellationQuestionnaire.type
-    ).e(exitSurvey).c(),
-    m_2.a(
+    ).selections(exitSurvey).build(),
+    m_2.Builder(
       "dismissActionTrackingData",
       TrackingData.type
-    ).e(dismissActionTrackingData).c()
+    ).selections(dismissActionTrackingData).build()
   )
 }

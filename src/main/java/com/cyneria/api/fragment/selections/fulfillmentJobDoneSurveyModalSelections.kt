@@ -6,48 +6,48 @@ import com.cyneria.api.type.Option
 import com.cyneria.api.type.SingleSelect
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object fulfillmentJobDoneSurveyModalSelections {
   private val cta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   /**
    * yesOption and noOption both use optionSelections.root, so the two answers arrive in one shape.
    */
   private val yesOption: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a("Option", listOf("Option")).b(optionSelections.root).a()
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder("Option", listOf("Option")).selections(optionSelections.root).build()
   )
 
   private val noOption: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a("Option", listOf("Option")).b(optionSelections.root).a()
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder("Option", listOf("Option")).selections(optionSelections.root).build()
   )
 
   /**
    * noSuboptions is a SingleSelect selection that is requested alongside noOption.
    */
   private val noSuboptions: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a("SingleSelect", listOf("SingleSelect")).b(singleSelectSelections.root).a()
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder("SingleSelect", listOf("SingleSelect")).selections(singleSelectSelections.root).build()
   )
 
   /**
@@ -55,41 +55,41 @@ object fulfillmentJobDoneSurveyModalSelections {
    * TrackingData. Swapping the selection would request the wrong fields.
    */
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a()
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "title",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "subtitle",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "cta",
-      o_2.b(Cta.type)
-    ).e(cta).c(),
-    m_2.a(
+      CompiledNotNullType(Cta.type)
+    ).selections(cta).build(),
+    m_2.Builder(
       "yesOption",
-      o_2.b(Option.type)
-    ).e(yesOption).c(),
-    m_2.a(
+      CompiledNotNullType(Option.type)
+    ).selections(yesOption).build(),
+    m_2.Builder(
       "noOption",
-      o_2.b(Option.type)
-    ).e(noOption).c(),
-    m_2.a(
+      CompiledNotNullType(Option.type)
+    ).selections(noOption).build(),
+    m_2.Builder(
       "noSuboptions",
-      o_2.b(SingleSelect.type)
-    ).e(noSuboptions).c(),
-    m_2.a(
+      CompiledNotNullType(SingleSelect.type)
+    ).selections(noSuboptions).build(),
+    m_2.Builder(
       "viewTrackingData",
       TrackingDataV2.type
-    ).e(viewTrackingData).c()
+    ).selections(viewTrackingData).build()
   )
 }

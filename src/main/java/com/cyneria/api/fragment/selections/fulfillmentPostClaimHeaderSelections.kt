@@ -6,10 +6,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.PhoneNumber
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.UserAvatar
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Header of the post-claim modal. The avatar, address, phone and view-details Cta each pull in
@@ -17,35 +17,35 @@ import zb.s
  */
 object fulfillmentPostClaimHeaderSelections {
   private val avatar: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a("UserAvatar", listOf("UserAvatar")).b(userAvatarSelections.root).a()
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder("UserAvatar", listOf("UserAvatar")).selections(userAvatarSelections.root).build()
   )
 
   private val fullAddress: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a("Address", listOf("Address")).b(addressSelections.root).a()
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder("Address", listOf("Address")).selections(addressSelections.root).build()
   )
 
   private val phone: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a("PhoneNumber", listOf("PhoneNumber")).b(phoneNumberSelections.root).a()
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder("PhoneNumber", listOf("PhoneNumber")).selections(phoneNumberSelections.root).build()
   )
 
   private val viewDetailsCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   /**
@@ -53,37 +53,37 @@ object fulfillmentPostClaimHeaderSelections {
    * other fields use the bare type. Changing either side changes how the field is declared.
    */
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "title",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "subtitle",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "details",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "avatar",
-      o_2.b(UserAvatar.type)
-    ).e(avatar).c(),
-    m_2.a(
+      CompiledNotNullType(UserAvatar.type)
+    ).selections(avatar).build(),
+    m_2.Builder(
       "date",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "fullAddress",
       Address.type
-    ).e(fullAddress).c(),
-    m_2.a(
+    ).selections(fullAddress).build(),
+    m_2.Builder(
       "phone",
       PhoneNumber.type
-    ).e(phone).c(),
-    m_2.a(
+    ).selections(phone).build(),
+    m_2.Builder(
       "viewDetailsCta",
       Cta.type
-    ).e(viewDetailsCta).c()
+    ).selections(viewDetailsCta).build()
   )
 }

@@ -7,10 +7,11 @@ import com.cyneria.api.type.FulfillmentPostClaimSection
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Top-level post-claim modal. header, sections and footer delegate to the sibling post-claim
@@ -22,51 +23,51 @@ object fulfillmentPostClaimModalSelections {
    * field.
    */
   private val closeAction: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val header: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a("FulfillmentPostClaimHeader", listOf("FulfillmentPostClaimHeader")).b(fulfillmentPostClaimHeaderSelections.root).a()
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder("FulfillmentPostClaimHeader", listOf("FulfillmentPostClaimHeader")).selections(fulfillmentPostClaimHeaderSelections.root).build()
   )
 
   private val sections: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a("FulfillmentPostClaimSection", listOf("FulfillmentPostClaimSection")).b(fulfillmentPostClaimSectionSelections.root).a()
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder("FulfillmentPostClaimSection", listOf("FulfillmentPostClaimSection")).selections(fulfillmentPostClaimSectionSelections.root).build()
   )
 
   private val policyLink: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val footer: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a("FulfillmentPostClaimFooter", listOf("FulfillmentPostClaimFooter")).b(fulfillmentPostClaimFooterSelections.root).a()
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder("FulfillmentPostClaimFooter", listOf("FulfillmentPostClaimFooter")).selections(fulfillmentPostClaimFooterSelections.root).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -74,37 +75,37 @@ object fulfillmentPostClaimModalSelections {
    * here, while the exit confirmation modal uses the bare TrackingData type.
    */
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "closeAction",
-      o_2.b(Cta.type)
-    ).e(closeAction).c(),
-    m_2.a(
+      CompiledNotNullType(Cta.type)
+    ).selections(closeAction).build(),
+    m_2.Builder(
       "title",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "subtitle",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "header",
-      o_2.b(FulfillmentPostClaimHeader.type)
-    ).e(header).c(),
-    m_2.a(
+      CompiledNotNullType(FulfillmentPostClaimHeader.type)
+    ).selections(header).build(),
+    m_2.Builder(
       "sections",
-      o_2.b(o_2.a(o_2.b(FulfillmentPostClaimSection.type)))
-    ).e(sections).c(),
-    m_2.a(
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(FulfillmentPostClaimSection.type)))
+    ).selections(sections).build(),
+    m_2.Builder(
       "policyLink",
       Cta.type
-    ).e(policyLink).c(),
-    m_2.a(
+    ).selections(policyLink).build(),
+    m_2.Builder(
       "footer",
-      o_2.b(FulfillmentPostClaimFooter.type)
-    ).e(footer).c(),
-    m_2.a(
+      CompiledNotNullType(FulfillmentPostClaimFooter.type)
+    ).selections(footer).build(),
+    m_2.Builder(
       "viewTrackingData",
-      o_2.b(TrackingData.type)
-    ).e(viewTrackingData).c()
+      CompiledNotNullType(TrackingData.type)
+    ).selections(viewTrackingData).build()
   )
 }

@@ -3,9 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FulfillmentPostClaimList
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object fulfillmentPostClaimSectionSelections {
   /**
@@ -13,24 +14,24 @@ object fulfillmentPostClaimSectionSelections {
    * entry and no shared root.
    */
   private val lists: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "title",
       GraphQLString.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "items",
-      o_2.b(o_2.a(o_2.b(GraphQLString.type)))
-    ).c()
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(GraphQLString.type)))
+    ).build()
   )
 
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "header",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "lists",
-      o_2.b(o_2.a(o_2.b(FulfillmentPostClaimList.type)))
-    ).e(lists).c()
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(FulfillmentPostClaimList.type)))
+    ).selections(lists).build()
   )
 }

@@ -2,22 +2,22 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.FulfillmentPreClaimModalItemType
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Only scalar fields are selected, so no nested lists are needed. Both type and text are wrapped.
  */
 object fulfillmentPreClaimModalItemSelections {
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "type",
-      o_2.b(FulfillmentPreClaimModalItemType.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(FulfillmentPreClaimModalItemType.type)
+    ).build(),
+    m_2.Builder(
       "text",
-      o_2.b(Text.type)
-    ).c()
+      CompiledNotNullType(Text.type)
+    ).build()
   )
 }

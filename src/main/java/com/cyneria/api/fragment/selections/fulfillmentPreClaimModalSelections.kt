@@ -6,11 +6,11 @@ import com.cyneria.api.type.FulfillmentPreClaimModalItem
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.list
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Each nested field selects __typename next to an inline fragment on its declared type, so the
@@ -27,7 +27,7 @@ object fulfillmentPreClaimModalSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "FulfillmentPreClaimModalItem",
+      typeCondition = "FulfillmentPreClaimModalItem",
       possibleTypes = listOf("FulfillmentPreClaimModalItem")
     ).selections(fulfillmentPreClaimModalItemSelections.root).build(),
   )
@@ -38,7 +38,7 @@ object fulfillmentPreClaimModalSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "CheckBox",
+      typeCondition = "CheckBox",
       possibleTypes = listOf("CheckBox")
     ).selections(checkBoxSelections.root).build(),
   )
@@ -49,7 +49,7 @@ object fulfillmentPreClaimModalSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "Cta",
+      typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     ).selections(ctaSelections.root).build(),
   )
@@ -60,7 +60,7 @@ object fulfillmentPreClaimModalSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "TrackingData",
+      typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build(),
   )

@@ -5,11 +5,11 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.list
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 object fulfillmentPriceSingleSelectSelections {
   /**
@@ -23,7 +23,7 @@ object fulfillmentPriceSingleSelectSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "FulfillmentPricingOption",
+      typeCondition = "FulfillmentPricingOption",
       possibleTypes = listOf("FulfillmentPricingOption")
     ).selections(fulfillmentPricingOptionSelections.root).build(),
   )
@@ -34,7 +34,7 @@ object fulfillmentPriceSingleSelectSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "TrackingData",
+      typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build(),
   )
@@ -49,7 +49,7 @@ object fulfillmentPriceSingleSelectSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "TrackingData",
+      typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build(),
   )
@@ -64,7 +64,7 @@ object fulfillmentPriceSingleSelectSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "TrackingDataV2",
+      typeCondition = "TrackingDataV2",
       possibleTypes = listOf("TrackingDataV2")
     ).selections(trackingDataV2FieldsSelections.root).build(),
   )

@@ -7,10 +7,10 @@ import com.cyneria.api.type.FulfillmentPricingOptionContentBehavior
 import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.notNull
 
 object fulfillmentPricingCardSelections {
   /**
@@ -23,7 +23,7 @@ object fulfillmentPricingCardSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "MembershipUpsellOptionContent",
+      typeCondition = "MembershipUpsellOptionContent",
       possibleTypes = listOf("MembershipUpsellOptionContent")
     ).selections(membershipUpsellOptionContentSelections.root).build(),
   )
@@ -34,7 +34,7 @@ object fulfillmentPricingCardSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "RecurringBookingOptionContent",
+      typeCondition = "RecurringBookingOptionContent",
       possibleTypes = listOf("RecurringBookingOptionContent")
     ).selections(recurringBookingOptionContentSelections.root).build(),
   )
@@ -49,11 +49,11 @@ object fulfillmentPricingCardSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "MembershipUpsellOptionContent",
+      typeCondition = "MembershipUpsellOptionContent",
       possibleTypes = listOf("MembershipUpsellOptionContent")
     ).selections(onMembershipUpsellOptionContent).build(),
     InlineFragment.Builder(
-      type = "RecurringBookingOptionContent",
+      typeCondition = "RecurringBookingOptionContent",
       possibleTypes = listOf("RecurringBookingOptionContent")
     ).selections(onRecurringBookingOptionContent).build(),
   )
@@ -68,7 +68,7 @@ object fulfillmentPricingCardSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
   )
@@ -79,7 +79,7 @@ object fulfillmentPricingCardSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
   )
@@ -90,7 +90,7 @@ object fulfillmentPricingCardSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
   )
@@ -101,7 +101,7 @@ object fulfillmentPricingCardSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
   )

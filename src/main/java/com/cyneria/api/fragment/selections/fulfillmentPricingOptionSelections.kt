@@ -4,10 +4,10 @@ import com.cyneria.api.type.FulfillmentPricingCard
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowReviewSummaryInvoice
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.notNull
 
 object fulfillmentPricingOptionSelections {
   private val invoiceV2 = listOf(
@@ -16,7 +16,7 @@ object fulfillmentPricingOptionSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "RequestFlowReviewSummaryInvoice",
+      typeCondition = "RequestFlowReviewSummaryInvoice",
       possibleTypes = listOf("RequestFlowReviewSummaryInvoice")
     ).selections(requestFlowReviewSummaryInvoiceSelections.root).build(),
   )
@@ -31,7 +31,7 @@ object fulfillmentPricingOptionSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "FulfillmentPricingCard",
+      typeCondition = "FulfillmentPricingCard",
       possibleTypes = listOf("FulfillmentPricingCard")
     ).selections(fulfillmentPricingCardSelections.root).build(),
   )

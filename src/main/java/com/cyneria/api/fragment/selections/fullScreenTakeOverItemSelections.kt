@@ -4,10 +4,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.FullScreenTakeOverItemLabel
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.notNull
 
 object fullScreenTakeOverItemSelections {
   /**
@@ -26,7 +26,7 @@ object fullScreenTakeOverItemSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "Icon",
+      typeCondition = "Icon",
       possibleTypes = listOf("Icon")
     ).selections(iconSelections.root).build(),
   )
@@ -52,11 +52,11 @@ object fullScreenTakeOverItemSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "FullScreenTakeOverItemLabelText",
+      typeCondition = "FullScreenTakeOverItemLabelText",
       possibleTypes = listOf("FullScreenTakeOverItemLabelText")
     ).selections(onFullScreenTakeOverItemLabelText).build(),
     InlineFragment.Builder(
-      type = "FullScreenTakeOverItemLabelIcon",
+      typeCondition = "FullScreenTakeOverItemLabelIcon",
       possibleTypes = listOf("FullScreenTakeOverItemLabelIcon")
     ).selections(onFullScreenTakeOverItemLabelIcon).build(),
   )
@@ -67,7 +67,7 @@ object fullScreenTakeOverItemSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
   )
@@ -78,7 +78,7 @@ object fullScreenTakeOverItemSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
   )

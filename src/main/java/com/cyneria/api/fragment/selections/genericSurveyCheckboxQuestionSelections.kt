@@ -6,10 +6,10 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.MultiSelect
 import com.cyneria.api.type.TrackingData
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.notNull
 
 object genericSurveyCheckboxQuestionSelections {
   /**
@@ -22,7 +22,7 @@ object genericSurveyCheckboxQuestionSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
   )
@@ -33,7 +33,7 @@ object genericSurveyCheckboxQuestionSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
   )
@@ -48,7 +48,7 @@ object genericSurveyCheckboxQuestionSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "TrackingData",
+      typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build(),
   )
@@ -59,7 +59,7 @@ object genericSurveyCheckboxQuestionSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "TrackingData",
+      typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build(),
   )
@@ -70,7 +70,7 @@ object genericSurveyCheckboxQuestionSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "Cta",
+      typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     ).selections(ctaSelections.root).build(),
   )
@@ -85,7 +85,7 @@ object genericSurveyCheckboxQuestionSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "MultiSelect",
+      typeCondition = "MultiSelect",
       possibleTypes = listOf("MultiSelect")
     ).selections(multiSelectSelections.root).build(),
   )

@@ -6,10 +6,10 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.MultiSelect
 import com.cyneria.api.type.TrackingDataV2
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.notNull
 
 object genericSurveyCheckboxQuestionV2Selections {
   private val description = listOf(
@@ -18,7 +18,7 @@ object genericSurveyCheckboxQuestionV2Selections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
   )
@@ -29,7 +29,7 @@ object genericSurveyCheckboxQuestionV2Selections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
   )
@@ -44,7 +44,7 @@ object genericSurveyCheckboxQuestionV2Selections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "TrackingDataV2",
+      typeCondition = "TrackingDataV2",
       possibleTypes = listOf("TrackingDataV2")
     ).selections(trackingDataV2FieldsSelections.root).build(),
   )
@@ -55,7 +55,7 @@ object genericSurveyCheckboxQuestionV2Selections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "TrackingDataV2",
+      typeCondition = "TrackingDataV2",
       possibleTypes = listOf("TrackingDataV2")
     ).selections(trackingDataV2FieldsSelections.root).build(),
   )
@@ -66,7 +66,7 @@ object genericSurveyCheckboxQuestionV2Selections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "Cta",
+      typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     ).selections(ctaSelections.root).build(),
   )
@@ -81,7 +81,7 @@ object genericSurveyCheckboxQuestionV2Selections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "MultiSelect",
+      typeCondition = "MultiSelect",
       possibleTypes = listOf("MultiSelect")
     ).selections(multiSelectSelections.root).build(),
   )
@@ -96,7 +96,7 @@ object genericSurveyCheckboxQuestionV2Selections {
       type = GraphQLString.type.notNull()
     ).build(),
     InlineFragment.Builder(
-      type = "FormattedText",
+      typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
   )

@@ -7,10 +7,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
 
-import selection.Field2
-import selection.InlineFragment
-import selection.Selection2
-import selection.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
 
 /**
  * This object holds the fields of a question made of several sub-questions. Properties initialize
@@ -23,42 +24,42 @@ object genericSurveyMultiQuestionSelections {
    * fragments, including the answer aliases they set.
    */
   private val onGenericSurveyCheckboxQuestion: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("GenericSurveyCheckboxQuestion", listOf("GenericSurveyCheckboxQuestion")).selections(genericSurveyCheckboxQuestionSelections.root).build()
   )
 
   private val onGenericSurveyCheckboxQuestionV2: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("GenericSurveyCheckboxQuestionV2", listOf("GenericSurveyCheckboxQuestionV2")).selections(genericSurveyCheckboxQuestionV2Selections.root).build()
   )
 
   private val onGenericSurveyConfirmationQuestion: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("GenericSurveyConfirmationQuestion", listOf("GenericSurveyConfirmationQuestion")).selections(genericSurveyConfirmationQuestionSelections.root).build()
   )
 
   private val onGenericSurveyFreeFormQuestion: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("GenericSurveyFreeFormQuestion", listOf("GenericSurveyFreeFormQuestion")).selections(genericSurveyFreeFormQuestionSelections.root).build()
   )
 
   private val onGenericSurveyFreeFormQuestionV2: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("GenericSurveyFreeFormQuestionV2", listOf("GenericSurveyFreeFormQuestionV2")).selections(genericSurveyFreeFormQuestionV2Selections.root).build()
   )
 
   private val onGenericSurveyImageBoxQuestion: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("GenericSurveyImageBoxQuestion", listOf("GenericSurveyImageBoxQuestion")).selections(genericSurveyImageBoxQuestionSelections.root).build()
   )
 
   private val onGenericSurveyRadioQuestion: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("GenericSurveyRadioQuestion", listOf("GenericSurveyRadioQuestion")).selections(genericSurveyRadioQuestionSelections.root).build()
   )
 
   private val onGenericSurveyRadioQuestionV2: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("GenericSurveyRadioQuestionV2", listOf("GenericSurveyRadioQuestionV2")).selections(genericSurveyRadioQuestionV2Selections.root).build()
   )
 
@@ -68,7 +69,7 @@ object genericSurveyMultiQuestionSelections {
    * __typename. A new type therefore needs both a branch here and its own on-type list above.
    */
   private val questions: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("GenericSurveyCheckboxQuestion", listOf("GenericSurveyCheckboxQuestion")).selections(onGenericSurveyCheckboxQuestion).build(),
       InlineFragment.Builder("GenericSurveyCheckboxQuestionV2", listOf("GenericSurveyCheckboxQuestionV2")).selections(onGenericSurveyCheckboxQuestionV2).build(),
       InlineFragment.Builder("GenericSurveyConfirmationQuestion", listOf("GenericSurveyConfirmationQuestion")).selections(onGenericSurveyConfirmationQuestion).build(),
@@ -84,17 +85,17 @@ object genericSurveyMultiQuestionSelections {
    * They use different field sets: TrackingData here and TrackingDataV2 below.
    */
   private val viewTrackingDataV1: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val viewTrackingDataV2: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   private val dismissTrackingDataV2: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
@@ -103,12 +104,12 @@ object genericSurveyMultiQuestionSelections {
    * one leaves the other as it is.
    */
   private val continueCta: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val cancelCta: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
@@ -117,9 +118,9 @@ object genericSurveyMultiQuestionSelections {
    * not. NextQuestionId, all tracking fields and both CTAs may be absent.
    */
   public val root: List<Selection2> = listOf(
-      Field2.Builder("id", TypeWrappers.notNull(GraphQLID.type)).build(),
+      Field2.Builder("id", CompiledNotNullType(GraphQLID.type)).build(),
       Field2.Builder("nextQuestionId", GraphQLID.type).build(),
-      Field2.Builder("questions", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(GenericSurveySubQuestion.type)))).selections(questions).build(),
+      Field2.Builder("questions", CompiledNotNullType(CompiledListType(CompiledNotNullType(GenericSurveySubQuestion.type)))).selections(questions).build(),
       Field2.Builder("viewTrackingDataV1", TrackingData.type).selections(viewTrackingDataV1).build(),
       Field2.Builder("viewTrackingDataV2", TrackingDataV2.type).selections(viewTrackingDataV2).build(),
       Field2.Builder("dismissTrackingDataV2", TrackingDataV2.type).selections(dismissTrackingDataV2).build(),

@@ -7,10 +7,10 @@ import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingDataV2
 
-import selection.Field2
-import selection.InlineFragment
-import selection.Selection2
-import selection.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
 
 /**
  * This object holds the fields of the photo upload question. It selects only V2 tracking, unlike
@@ -22,27 +22,27 @@ object genericSurveyPhotoUploadQuestionSelections {
    * type. Heading and description have identical lists but are kept separate.
    */
   private val heading: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val description: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val footerActionBar: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("FooterActionBar", listOf("FooterActionBar")).selections(footerActionBarSelections.root).build()
   )
 
   private val viewTrackingDataV2: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   private val dismissTrackingDataV2: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
@@ -52,13 +52,13 @@ object genericSurveyPhotoUploadQuestionSelections {
    * tracking may be absent.
    */
   public val root: List<Selection2> = listOf(
-      Field2.Builder("id", TypeWrappers.notNull(GraphQLID.type)).build(),
+      Field2.Builder("id", CompiledNotNullType(GraphQLID.type)).build(),
       Field2.Builder("nextQuestionId", GraphQLID.type).build(),
-      Field2.Builder("heading", TypeWrappers.notNull(FormattedText.type)).selections(heading).build(),
+      Field2.Builder("heading", CompiledNotNullType(FormattedText.type)).selections(heading).build(),
       Field2.Builder("description", FormattedText.type).selections(description).build(),
-      Field2.Builder("minPhotos", TypeWrappers.notNull(GraphQLInt.type)).build(),
-      Field2.Builder("maxPhotos", TypeWrappers.notNull(GraphQLInt.type)).build(),
-      Field2.Builder("footerActionBar", TypeWrappers.notNull(FooterActionBar.type)).selections(footerActionBar).build(),
+      Field2.Builder("minPhotos", CompiledNotNullType(GraphQLInt.type)).build(),
+      Field2.Builder("maxPhotos", CompiledNotNullType(GraphQLInt.type)).build(),
+      Field2.Builder("footerActionBar", CompiledNotNullType(FooterActionBar.type)).selections(footerActionBar).build(),
       Field2.Builder("viewTrackingDataV2", TrackingDataV2.type).selections(viewTrackingDataV2).build(),
       Field2.Builder("dismissTrackingDataV2", TrackingDataV2.type).selections(dismissTrackingDataV2).build()
   )

@@ -7,10 +7,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 
-import selection.Field2
-import selection.InlineFragment
-import selection.Selection2
-import selection.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
 
 /**
  * This object holds the radio question fields. Its root is embedded in the radio branch of the
@@ -23,28 +24,28 @@ object genericSurveyRadioQuestionSelections {
    * be null for any answer.
    */
   private val radioV1Answers: List<Selection2> = listOf(
-      Field2.Builder("id", TypeWrappers.notNull(GraphQLID.type)).build(),
+      Field2.Builder("id", CompiledNotNullType(GraphQLID.type)).build(),
       Field2.Builder("nextQuestionId", GraphQLID.type).build(),
-      Field2.Builder("text", TypeWrappers.notNull(Text.type)).build()
+      Field2.Builder("text", CompiledNotNullType(Text.type)).build()
   )
 
   private val description: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val heading: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val viewTrackingData: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val dismissTrackingData: List<Selection2> = listOf(
-      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
       InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
@@ -54,11 +55,11 @@ object genericSurveyRadioQuestionSelections {
    * initialized.
    */
   public val root: List<Selection2> = listOf(
-      Field2.Builder("answers", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(GenericSurveyRadioAnswer.type)))).alias("radioV1Answers").selections(radioV1Answers).build(),
+      Field2.Builder("answers", CompiledNotNullType(CompiledListType(CompiledNotNullType(GenericSurveyRadioAnswer.type)))).alias("radioV1Answers").selections(radioV1Answers).build(),
       Field2.Builder("description", FormattedText.type).selections(description).build(),
-      Field2.Builder("heading", TypeWrappers.notNull(FormattedText.type)).selections(heading).build(),
-      Field2.Builder("id", TypeWrappers.notNull(GraphQLID.type)).build(),
-      Field2.Builder("viewTrackingData", TypeWrappers.notNull(TrackingData.type)).selections(viewTrackingData).build(),
+      Field2.Builder("heading", CompiledNotNullType(FormattedText.type)).selections(heading).build(),
+      Field2.Builder("id", CompiledNotNullType(GraphQLID.type)).build(),
+      Field2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(viewTrackingData).build(),
       Field2.Builder("dismissTrackingData", TrackingData.type).selections(dismissTrackingData).build()
   )
 }

@@ -10,10 +10,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.SingleSelect
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for the radio question fragment. Every nested list is declared above root because
@@ -25,50 +26,50 @@ public object genericSurveyRadioQuestionV2Selections {
    * bannerSelections.root and similar sets with the single type name they are listed under.
    */
   private val icon: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Icon", listOf("Icon")).b(iconSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
 
   private val banner: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Banner", listOf("Banner")).b(bannerSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Banner", listOf("Banner")).selections(bannerSelections.root).build()
   )
 
   private val heading: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root)
-        .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root)
+        .build()
   )
 
   private val description: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root)
-        .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root)
+        .build()
   )
 
   private val radioV2Answers: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("SingleSelect", listOf("SingleSelect")).b(singleSelectWithSubOptionsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("SingleSelect", listOf("SingleSelect")).selections(singleSelectWithSubOptionsSelections.root).build()
   )
 
   private val viewTrackingDataV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   private val dismissTrackingDataV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   private val continueCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val cancelCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   /**
@@ -76,33 +77,33 @@ public object genericSurveyRadioQuestionV2Selections {
    * exitModal, so editing icon or heading leaves the exit modal's selections unchanged.
    */
   private val icon1: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Icon", listOf("Icon")).b(iconSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   private val continueCta1: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val cancelCta1: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val heading1: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val description1: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -111,17 +112,17 @@ public object genericSurveyRadioQuestionV2Selections {
    * two pairs are not interchangeable.
    */
   private val exitModal: List<s> = listOf(
-    m_2.a("icon", Icon.type).e(icon1).c(),
-    m_2.a("viewTrackingData", TrackingDataV2.type).e(viewTrackingData).c(),
-    m_2.a("continueCta", o_2.b(Cta.type)).e(continueCta1).c(),
-    m_2.a("cancelCta", o_2.b(Cta.type)).e(cancelCta1).c(),
-    m_2.a("heading", o_2.b(FormattedText.type)).e(heading1).c(),
-    m_2.a("description", FormattedText.type).e(description1).c()
+    m_2.Builder("icon", Icon.type).selections(icon1).build(),
+    m_2.Builder("viewTrackingData", TrackingDataV2.type).selections(viewTrackingData).build(),
+    m_2.Builder("continueCta", CompiledNotNullType(Cta.type)).selections(continueCta1).build(),
+    m_2.Builder("cancelCta", CompiledNotNullType(Cta.type)).selections(cancelCta1).build(),
+    m_2.Builder("heading", CompiledNotNullType(FormattedText.type)).selections(heading1).build(),
+    m_2.Builder("description", FormattedText.type).selections(description1).build()
   )
 
   private val navigations: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("GenericSurveyNavigation", listOf("GenericSurveyNavigation")).b(genericSurveyNavigationSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("GenericSurveyNavigation", listOf("GenericSurveyNavigation")).selections(genericSurveyNavigationSelections.root).build()
   )
 
   /**
@@ -130,17 +131,17 @@ public object genericSurveyRadioQuestionV2Selections {
    * order.
    */
   public val root: List<s> = listOf(
-    m_2.a("id", o_2.b(GraphQLID.type)).c(),
-    m_2.a("icon", Icon.type).e(icon).c(),
-    m_2.a("banner", Banner.type).e(banner).c(),
-    m_2.a("heading", o_2.b(FormattedText.type)).e(heading).c(),
-    m_2.a("description", FormattedText.type).e(description).c(),
-    m_2.a("answers", o_2.b(SingleSelect.type)).a("radioV2Answers").e(radioV2Answers).c(),
-    m_2.a("viewTrackingDataV2", TrackingDataV2.type).e(viewTrackingDataV2).c(),
-    m_2.a("dismissTrackingDataV2", TrackingDataV2.type).e(dismissTrackingDataV2).c(),
-    m_2.a("continueCta", Cta.type).e(continueCta).c(),
-    m_2.a("cancelCta", Cta.type).e(cancelCta).c(),
-    m_2.a("exitModal", GenericSurveyExitConfirmationModal.type).e(exitModal).c(),
-    m_2.a("navigations", o_2.b(o_2.a(o_2.b(GenericSurveyNavigation.type)))).e(navigations).c()
+    m_2.Builder("id", CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("icon", Icon.type).selections(icon).build(),
+    m_2.Builder("banner", Banner.type).selections(banner).build(),
+    m_2.Builder("heading", CompiledNotNullType(FormattedText.type)).selections(heading).build(),
+    m_2.Builder("description", FormattedText.type).selections(description).build(),
+    m_2.Builder("answers", CompiledNotNullType(SingleSelect.type)).alias("radioV2Answers").selections(radioV2Answers).build(),
+    m_2.Builder("viewTrackingDataV2", TrackingDataV2.type).selections(viewTrackingDataV2).build(),
+    m_2.Builder("dismissTrackingDataV2", TrackingDataV2.type).selections(dismissTrackingDataV2).build(),
+    m_2.Builder("continueCta", Cta.type).selections(continueCta).build(),
+    m_2.Builder("cancelCta", Cta.type).selections(cancelCta).build(),
+    m_2.Builder("exitModal", GenericSurveyExitConfirmationModal.type).selections(exitModal).build(),
+    m_2.Builder("navigations", CompiledNotNullType(CompiledListType(CompiledNotNullType(GenericSurveyNavigation.type)))).selections(navigations).build()
   )
 }

@@ -6,10 +6,10 @@ import com.cyneria.api.type.Icon
 import com.cyneria.api.type.IconColor
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for one sentiment option. clickTrackingDataV1 and clickTrackingDataV2 are both
@@ -18,26 +18,26 @@ import zb.s
  */
 public object genericSurveySentimentOptionSelections {
   private val clickTrackingDataV1: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val clickTrackingDataV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   private val icon: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Icon", listOf("Icon")).b(iconSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
 
   public val root: List<s> = listOf(
-    m_2.a("answerId", o_2.b(GraphQLID.type)).c(),
-    m_2.a("clickTrackingDataV1", TrackingData.type).e(clickTrackingDataV1).c(),
-    m_2.a("clickTrackingDataV2", TrackingDataV2.type).e(clickTrackingDataV2).c(),
-    m_2.a("icon", Icon.type).e(icon).c(),
-    m_2.a("nextQuestionId", GraphQLID.type).c(),
-    m_2.a("selectedIconColor", IconColor.type).c()
+    m_2.Builder("answerId", CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("clickTrackingDataV1", TrackingData.type).selections(clickTrackingDataV1).build(),
+    m_2.Builder("clickTrackingDataV2", TrackingDataV2.type).selections(clickTrackingDataV2).build(),
+    m_2.Builder("icon", Icon.type).selections(icon).build(),
+    m_2.Builder("nextQuestionId", GraphQLID.type).build(),
+    m_2.Builder("selectedIconColor", IconColor.type).build()
   )
 }

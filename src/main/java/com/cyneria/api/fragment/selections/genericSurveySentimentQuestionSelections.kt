@@ -8,10 +8,11 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for a sentiment question. It is built from
@@ -20,13 +21,13 @@ import zb.s
  */
 public object genericSurveySentimentQuestionSelections {
   private val heading: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val description: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -34,13 +35,13 @@ public object genericSurveySentimentQuestionSelections {
    * option selections, so a change to that set reaches both options.
    */
   private val negativeOption: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("GenericSurveySentimentOption", listOf("GenericSurveySentimentOption")).b(genericSurveySentimentOptionSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("GenericSurveySentimentOption", listOf("GenericSurveySentimentOption")).selections(genericSurveySentimentOptionSelections.root).build()
   )
 
   private val positiveOption: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("GenericSurveySentimentOption", listOf("GenericSurveySentimentOption")).b(genericSurveySentimentOptionSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("GenericSurveySentimentOption", listOf("GenericSurveySentimentOption")).selections(genericSurveySentimentOptionSelections.root).build()
   )
 
   /**
@@ -48,33 +49,33 @@ public object genericSurveySentimentQuestionSelections {
    * shared sets. Dismiss tracking exists only as TrackingDataV2.
    */
   private val viewTrackingDataV1: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val viewTrackingDataV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   private val dismissTrackingDataV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   private val continueCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val cancelCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val navigations: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("GenericSurveyNavigation", listOf("GenericSurveyNavigation")).b(genericSurveyNavigationSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("GenericSurveyNavigation", listOf("GenericSurveyNavigation")).selections(genericSurveyNavigationSelections.root).build()
   )
 
   /**
@@ -82,16 +83,16 @@ public object genericSurveySentimentQuestionSelections {
    * initializes.
    */
   public val root: List<s> = listOf(
-    m_2.a("id", o_2.b(GraphQLID.type)).c(),
-    m_2.a("heading", o_2.b(FormattedText.type)).e(heading).c(),
-    m_2.a("description", FormattedText.type).e(description).c(),
-    m_2.a("negativeOption", o_2.b(GenericSurveySentimentOption.type)).e(negativeOption).c(),
-    m_2.a("positiveOption", o_2.b(GenericSurveySentimentOption.type)).e(positiveOption).c(),
-    m_2.a("viewTrackingDataV1", TrackingData.type).e(viewTrackingDataV1).c(),
-    m_2.a("viewTrackingDataV2", TrackingDataV2.type).e(viewTrackingDataV2).c(),
-    m_2.a("dismissTrackingDataV2", TrackingDataV2.type).e(dismissTrackingDataV2).c(),
-    m_2.a("continueCta", Cta.type).e(continueCta).c(),
-    m_2.a("cancelCta", Cta.type).e(cancelCta).c(),
-    m_2.a("navigations", o_2.b(o_2.a(o_2.b(GenericSurveyNavigation.type)))).e(navigations).c()
+    m_2.Builder("id", CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("heading", CompiledNotNullType(FormattedText.type)).selections(heading).build(),
+    m_2.Builder("description", FormattedText.type).selections(description).build(),
+    m_2.Builder("negativeOption", CompiledNotNullType(GenericSurveySentimentOption.type)).selections(negativeOption).build(),
+    m_2.Builder("positiveOption", CompiledNotNullType(GenericSurveySentimentOption.type)).selections(positiveOption).build(),
+    m_2.Builder("viewTrackingDataV1", TrackingData.type).selections(viewTrackingDataV1).build(),
+    m_2.Builder("viewTrackingDataV2", TrackingDataV2.type).selections(viewTrackingDataV2).build(),
+    m_2.Builder("dismissTrackingDataV2", TrackingDataV2.type).selections(dismissTrackingDataV2).build(),
+    m_2.Builder("continueCta", Cta.type).selections(continueCta).build(),
+    m_2.Builder("cancelCta", Cta.type).selections(cancelCta).build(),
+    m_2.Builder("navigations", CompiledNotNullType(CompiledListType(CompiledNotNullType(GenericSurveyNavigation.type)))).selections(navigations).build()
   )
 }

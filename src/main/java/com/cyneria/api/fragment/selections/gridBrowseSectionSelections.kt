@@ -4,10 +4,10 @@ import com.cyneria.api.type.BrowsePageCardItemCollection
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for a grid browse section. columnCount is a bare GraphQLInt with no nested list. The
@@ -15,24 +15,24 @@ import zb.s
  */
 public object gridBrowseSectionSelections {
   private val collapseCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val expandCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val itemCollection: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("BrowsePageCardItemCollection", listOf("BrowsePageCardItemCollection")).b(browsePageCardItemCollectionFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("BrowsePageCardItemCollection", listOf("BrowsePageCardItemCollection")).selections(browsePageCardItemCollectionFieldsSelections.root).build()
   )
 
   public val root: List<s> = listOf(
-    m_2.a("columnCount", GraphQLInt.type).c(),
-    m_2.a("collapseCta", Cta.type).e(collapseCta).c(),
-    m_2.a("expandCta", Cta.type).e(expandCta).c(),
-    m_2.a("itemCollection", o_2.b(BrowsePageCardItemCollection.type)).e(itemCollection).c()
+    m_2.Builder("columnCount", GraphQLInt.type).build(),
+    m_2.Builder("collapseCta", Cta.type).selections(collapseCta).build(),
+    m_2.Builder("expandCta", Cta.type).selections(expandCta).build(),
+    m_2.Builder("itemCollection", CompiledNotNullType(BrowsePageCardItemCollection.type)).selections(itemCollection).build()
   )
 }

@@ -10,43 +10,44 @@ import com.cyneria.api.type.Icon
 import com.cyneria.api.type.Image
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Every private list is declared above root so it is set before root reads it.
  */
 public object guideModuleSelections {
   private val footerCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val goalProgressTracker: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("HomeCareGuideGoalProgressTracker", listOf("HomeCareGuideGoalProgressTracker")).b(homeCareGoalProgressTrackerSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("HomeCareGuideGoalProgressTracker", listOf("HomeCareGuideGoalProgressTracker")).selections(homeCareGoalProgressTrackerSelections.root).build()
   )
 
   private val text: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val image: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Image", listOf("Image")).b(imageSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Image", listOf("Image")).selections(imageSelections.root).build()
   )
 
   private val icon: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Icon", listOf("Icon")).b(iconSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
 
   private val clickTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -54,11 +55,11 @@ public object guideModuleSelections {
    * for the header field under that second name. guideUrl is a URL with no nested list.
    */
   private val guideModuleHeader: List<s> = listOf(
-    m_2.a("text", o_2.b(FormattedText.type)).e(text).c(),
-    m_2.a("image", Image.type).e(image).c(),
-    m_2.a("icon", Icon.type).e(icon).c(),
-    m_2.a("guideUrl", URL.type).c(),
-    m_2.a("clickTrackingData", TrackingData.type).e(clickTrackingData).c()
+    m_2.Builder("text", CompiledNotNullType(FormattedText.type)).selections(text).build(),
+    m_2.Builder("image", Image.type).selections(image).build(),
+    m_2.Builder("icon", Icon.type).selections(icon).build(),
+    m_2.Builder("guideUrl", URL.type).build(),
+    m_2.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData).build()
   )
 
   /**
@@ -67,21 +68,21 @@ public object guideModuleSelections {
    * apart.
    */
   private val items: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("HomeCareGuideCard", listOf("HomeCareGuideCard")).b(homeCareGuideCardSelections.root).a(),
-    n_2.a("SimpleHomeCareGuideCard", listOf("SimpleHomeCareGuideCard")).b(simpleHomeCareGuideCardSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("HomeCareGuideCard", listOf("HomeCareGuideCard")).selections(homeCareGuideCardSelections.root).build(),
+    n_2.Builder("SimpleHomeCareGuideCard", listOf("SimpleHomeCareGuideCard")).selections(simpleHomeCareGuideCardSelections.root).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   public val root: List<s> = listOf(
-    m_2.a("footerCta", Cta.type).e(footerCta).c(),
-    m_2.a("goalProgressTracker", HomeCareGuideGoalProgressTracker.type).e(goalProgressTracker).c(),
-    m_2.a("header", GuideModuleHeader.type).a("guideModuleHeader").e(guideModuleHeader).c(),
-    m_2.a("items", o_2.b(o_2.a(o_2.b(GuideModuleItem.type)))).e(items).c(),
-    m_2.a("viewTrackingData", TrackingData.type).e(viewTrackingData).c()
+    m_2.Builder("footerCta", Cta.type).selections(footerCta).build(),
+    m_2.Builder("goalProgressTracker", HomeCareGuideGoalProgressTracker.type).selections(goalProgressTracker).build(),
+    m_2.Builder("header", GuideModuleHeader.type).alias("guideModuleHeader").selections(guideModuleHeader).build(),
+    m_2.Builder("items", CompiledNotNullType(CompiledListType(CompiledNotNullType(GuideModuleItem.type)))).selections(items).build(),
+    m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
   )
 }

@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Same as headerDetailsIconSelections but without icon; details and header match it.
@@ -16,24 +16,24 @@ object headerDetailsSelections {
    * Declared before root, because root embeds this list.
    */
   private val details: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "details",
-      o_2.b(FormattedText.type)
-    ).e(details).c(),
-    m_2.a(
+      CompiledNotNullType(FormattedText.type)
+    ).selections(details).build(),
+    m_2.Builder(
       "header",
-      o_2.b(Text.type)
-    ).c()
+      CompiledNotNullType(Text.type)
+    ).build()
   )
 }

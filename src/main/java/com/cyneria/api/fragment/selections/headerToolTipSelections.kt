@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProListIcon
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object headerToolTipSelections {
   /**
@@ -14,27 +14,27 @@ object headerToolTipSelections {
    * condition.
    */
   private val toolTipText: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   /**
    * Neither field is wrapped in o_2.b, unlike in the header fragments.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "icon",
       ProListIcon.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "toolTipText",
       FormattedText.type
-    ).e(toolTipText).c()
+    ).selections(toolTipText).build()
   )
 }

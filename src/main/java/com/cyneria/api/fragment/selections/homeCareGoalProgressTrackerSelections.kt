@@ -5,10 +5,10 @@ import com.cyneria.api.type.HomeCareGuideListCard
 import com.cyneria.api.type.ProgressRing
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object homeCareGoalProgressTrackerSelections {
   /**
@@ -16,14 +16,14 @@ object homeCareGoalProgressTrackerSelections {
    * field's declared type, here ProgressRing.
    */
   private val progressRing: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "ProgressRing",
       listOf("ProgressRing")
-    ).b(progressRingSelections.root).a()
+    ).selections(progressRingSelections.root).build()
   )
 
   /**
@@ -31,50 +31,50 @@ object homeCareGoalProgressTrackerSelections {
    * one does.
    */
   private val goalTodoCard: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "HomeCareGuideListCard",
       listOf("HomeCareGuideListCard")
-    ).b(homeCareGuideListCardSelections.root).a()
+    ).selections(homeCareGuideListCardSelections.root).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * Every field here is a bare type; none is wrapped in o_2.b.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "header",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "subHeader",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "progressRing",
       ProgressRing.type
-    ).e(progressRing).c(),
-    m_2.a(
+    ).selections(progressRing).build(),
+    m_2.Builder(
       "goalTodoCard",
       HomeCareGuideListCard.type
-    ).e(goalTodoCard).c(),
-    m_2.a(
+    ).selections(goalTodoCard).build(),
+    m_2.Builder(
       "viewTrackingData",
       TrackingData.type
-    ).e(viewTrackingData).c()
+    ).selections(viewTrackingData).build()
   )
 }

@@ -6,10 +6,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HomeCareGuideActionSheetIllustration
 import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object homeCareGuideActionSheetSelections {
   /**
@@ -17,53 +17,53 @@ object homeCareGuideActionSheetSelections {
    * wrapped in o_2.b.
    */
   private val title: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val subtitle: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   /**
    * The "TextPill" type condition spreads pillSelections.root, whose name differs from the type.
    */
   private val pill: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TextPill",
       listOf("TextPill")
-    ).b(pillSelections.root).a()
+    ).selections(pillSelections.root).build()
   )
 
   /**
    * Cta fields come from ctaSelections.root under a Cta type condition.
    */
   private val cta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(ctaSelections.root).a()
+    ).selections(ctaSelections.root).build()
   )
 
   /**
@@ -71,58 +71,58 @@ object homeCareGuideActionSheetSelections {
    * them.
    */
   private val dismissTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * Only title is wrapped in o_2.b. Illustration takes no sub-selection.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "title",
-      o_2.b(FormattedText.type)
-    ).e(title).c(),
-    m_2.a(
+      CompiledNotNullType(FormattedText.type)
+    ).selections(title).build(),
+    m_2.Builder(
       "subtitle",
       FormattedText.type
-    ).e(subtitle).c(),
-    m_2.a(
+    ).selections(subtitle).build(),
+    m_2.Builder(
       "illustration",
       HomeCareGuideActionSheetIllustration.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "pill",
       TextPill.type
-    ).e(pill).c(),
-    m_2.a(
+    ).selections(pill).build(),
+    m_2.Builder(
       "cta",
       Cta.type
-    ).e(cta).c(),
-    m_2.a(
+    ).selections(cta).build(),
+    m_2.Builder(
       "dismissTrackingData",
       TrackingData.type
-    ).e(dismissTrackingData).c(),
-    m_2.a(
+    ).selections(dismissTrackingData).build(),
+    m_2.Builder(
       "viewTrackingData",
       TrackingData.type
-    ).e(viewTrackingData).c()
+    ).selections(viewTrackingData).build()
   )
 }

@@ -8,24 +8,25 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Image
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object homeCareGuideCardSelections {
   /**
    * Every private list must stay above root, which reads them while this object initializes.
    */
   private val clickTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -33,14 +34,14 @@ object homeCareGuideCardSelections {
    * o_2.b(o_2.a(o_2.b(FormattedText.type))).
    */
   private val content: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -48,103 +49,103 @@ object homeCareGuideCardSelections {
    * them.
    */
   private val hireCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(ctaSelections.root).a()
+    ).selections(ctaSelections.root).build()
   )
 
   private val image: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Image",
       listOf("Image")
-    ).b(imageSelections.root).a()
+    ).selections(imageSelections.root).build()
   )
 
   private val infoCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(ctaSelections.root).a()
+    ).selections(ctaSelections.root).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * saveCta is typed CheckBox, not Cta, so it spreads checkBoxSelections.root despite its name.
    */
   private val saveCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "CheckBox",
       listOf("CheckBox")
-    ).b(checkBoxSelections.root).a()
+    ).selections(checkBoxSelections.root).build()
   )
 
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "clickTrackingData",
       TrackingData.type
-    ).e(clickTrackingData).c(),
-    m_2.a(
+    ).selections(clickTrackingData).build(),
+    m_2.Builder(
       "content",
-      o_2.b(o_2.a(o_2.b(FormattedText.type)))
-    ).e(content).c(),
-    m_2.a(
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type)))
+    ).selections(content).build(),
+    m_2.Builder(
       "header",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "hireCta",
       Cta.type
-    ).e(hireCta).c(),
-    m_2.a(
+    ).selections(hireCta).build(),
+    m_2.Builder(
       "image",
       Image.type
-    ).e(image).c(),
-    m_2.a(
+    ).selections(image).build(),
+    m_2.Builder(
       "infoCta",
       Cta.type
-    ).e(infoCta).c(),
-    m_2.a(
+    ).selections(infoCta).build(),
+    m_2.Builder(
       "todoToken",
       GraphQLID.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "viewTrackingData",
       TrackingData.type
-    ).e(viewTrackingData).c(),
-    m_2.a(
+    ).selections(viewTrackingData).build(),
+    m_2.Builder(
       "saveCta",
       CheckBox.type
-    ).e(saveCta).c(),
-    m_2.a(
+    ).selections(saveCta).build(),
+    m_2.Builder(
       "recommendationPk",
       GraphQLID.type
-    ).c()
+    ).build()
   )
 }

@@ -7,77 +7,77 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Image
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object homeCareGuideCarouselCardSelections {
   /**
    * hireCta and learnCta carry the same Cta selection under different root fields.
    */
   private val hireCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(ctaSelections.root).a()
+    ).selections(ctaSelections.root).build()
   )
 
   /**
    * Image fields come from imageSelections.root.
    */
   private val image: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Image",
       listOf("Image")
-    ).b(imageSelections.root).a()
+    ).selections(imageSelections.root).build()
   )
 
   private val learnCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(ctaSelections.root).a()
+    ).selections(ctaSelections.root).build()
   )
 
   /**
    * planCta is a CheckBox, so it spreads checkBoxSelections.root rather than ctaSelections.root.
    */
   private val planCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "CheckBox",
       listOf("CheckBox")
-    ).b(checkBoxSelections.root).a()
+    ).selections(checkBoxSelections.root).build()
   )
 
   /**
    * Declared before root, which embeds it during object initialization.
    */
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -85,41 +85,41 @@ object homeCareGuideCarouselCardSelections {
    * here. Header and both subheaders stay bare Text.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "header",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "hireCta",
-      o_2.b(Cta.type)
-    ).e(hireCta).c(),
-    m_2.a(
+      CompiledNotNullType(Cta.type)
+    ).selections(hireCta).build(),
+    m_2.Builder(
       "image",
-      o_2.b(Image.type)
-    ).e(image).c(),
-    m_2.a(
+      CompiledNotNullType(Image.type)
+    ).selections(image).build(),
+    m_2.Builder(
       "leadingSubHeader",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "learnCta",
-      o_2.b(Cta.type)
-    ).e(learnCta).c(),
-    m_2.a(
+      CompiledNotNullType(Cta.type)
+    ).selections(learnCta).build(),
+    m_2.Builder(
       "planCta",
-      o_2.b(CheckBox.type)
-    ).e(planCta).c(),
-    m_2.a(
+      CompiledNotNullType(CheckBox.type)
+    ).selections(planCta).build(),
+    m_2.Builder(
       "recommendationPk",
-      o_2.b(GraphQLID.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(GraphQLID.type)
+    ).build(),
+    m_2.Builder(
       "trailingSubHeader",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "viewTrackingData",
       TrackingData.type
-    ).e(viewTrackingData).c()
+    ).selections(viewTrackingData).build()
   )
 }

@@ -8,52 +8,52 @@ import com.cyneria.api.type.Image
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object homeCareGuideListCardSelections {
   /**
    * subHeader is FormattedText with a sub-selection, while header and title are Text without one.
    */
   private val subHeader: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   /**
    * Matches the image lists in the other home-care card fragments.
    */
   private val image: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Image",
       listOf("Image")
-    ).b(imageSelections.root).a()
+    ).selections(imageSelections.root).build()
   )
 
   /**
    * planCta spreads checkBoxSelections.root because its type is CheckBox.
    */
   private val planCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "CheckBox",
       listOf("CheckBox")
-    ).b(checkBoxSelections.root).a()
+    ).selections(checkBoxSelections.root).build()
   )
 
   /**
@@ -61,36 +61,36 @@ object homeCareGuideListCardSelections {
    * its own.
    */
   private val hyperlinkTapTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val tapTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -98,45 +98,45 @@ object homeCareGuideListCardSelections {
    * homeCareGoalProgressTrackerSelections both embed this root, so field changes reach both.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "id",
-      o_2.b(GraphQLID.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(GraphQLID.type)
+    ).build(),
+    m_2.Builder(
       "header",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "subHeader",
       FormattedText.type
-    ).e(subHeader).c(),
-    m_2.a(
+    ).selections(subHeader).build(),
+    m_2.Builder(
       "title",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "image",
       Image.type
-    ).e(image).c(),
-    m_2.a(
+    ).selections(image).build(),
+    m_2.Builder(
       "planCta",
       CheckBox.type
-    ).e(planCta).c(),
-    m_2.a(
+    ).selections(planCta).build(),
+    m_2.Builder(
       "actionUrl",
       URL.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "hyperlinkTapTrackingData",
       TrackingData.type
-    ).e(hyperlinkTapTrackingData).c(),
-    m_2.a(
+    ).selections(hyperlinkTapTrackingData).build(),
+    m_2.Builder(
       "viewTrackingData",
       TrackingData.type
-    ).e(viewTrackingData).c(),
-    m_2.a(
+    ).selections(viewTrackingData).build(),
+    m_2.Builder(
       "tapTrackingData",
       TrackingData.type
-    ).e(tapTrackingData).c()
+    ).selections(tapTrackingData).build()
   )
 }

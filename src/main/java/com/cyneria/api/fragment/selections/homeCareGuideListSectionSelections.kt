@@ -3,10 +3,11 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HomeCareGuideListCard
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object homeCareGuideListSectionSelections {
   /**
@@ -14,27 +15,27 @@ object homeCareGuideListSectionSelections {
    * does.
    */
   private val cards: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "HomeCareGuideListCard",
       listOf("HomeCareGuideListCard")
-    ).b(homeCareGuideListCardSelections.root).a()
+    ).selections(homeCareGuideListCardSelections.root).build()
   )
 
   /**
    * cards uses the same three-deep wrapping as content in homeCareGuideCardSelections.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "header",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "cards",
-      o_2.b(o_2.a(o_2.b(HomeCareGuideListCard.type)))
-    ).e(cards).c()
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(HomeCareGuideListCard.type)))
+    ).selections(cards).build()
   )
 }

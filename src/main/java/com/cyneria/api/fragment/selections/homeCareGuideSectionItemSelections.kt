@@ -1,10 +1,10 @@
 package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Each branch selects __typename first, so the response carries the concrete type name that
@@ -12,39 +12,39 @@ import zb.s
  */
 object homeCareGuideSectionItemSelections {
   private val onFormattedTextWithIcon: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedTextWithIcon",
       listOf("FormattedTextWithIcon")
-    ).b(formattedTextWithIconSelections.root).a()
+    ).selections(formattedTextWithIconSelections.root).build()
   )
 
   private val onHomeCareGuideCard: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "HomeCareGuideCard",
       listOf("HomeCareGuideCard")
-    ).b(homeCareGuideCardSelections.root).a()
+    ).selections(homeCareGuideCardSelections.root).build()
   )
 
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedTextWithIcon",
       listOf("FormattedTextWithIcon")
-    ).b(onFormattedTextWithIcon).a(),
-    n_2.a(
+    ).selections(onFormattedTextWithIcon).build(),
+    n_2.Builder(
       "HomeCareGuideCard",
       listOf("HomeCareGuideCard")
-    ).b(onHomeCareGuideCard).a()
+    ).selections(onHomeCareGuideCard).build()
   )
 }

@@ -6,10 +6,11 @@ import com.cyneria.api.type.HomeCareGuideCarouselCard
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * A section is either a FormattedTextWithIcon or a HomeCareGuideCarouselSection. root selects
@@ -17,62 +18,62 @@ import zb.s
  */
 object homeCareGuideSectionSelections {
   private val icon: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Icon",
       listOf("Icon")
-    ).b(iconSelections.root).a()
+    ).selections(iconSelections.root).build()
   )
 
   private val text: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val onFormattedTextWithIcon: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "icon",
       Icon.type
-    ).e(icon).c(),
-    m_2.a(
+    ).selections(icon).build(),
+    m_2.Builder(
       "text",
-      o_2.b(FormattedText.type)
-    ).e(text).c(),
-    m_2.a(
+      CompiledNotNullType(FormattedText.type)
+    ).selections(text).build(),
+    m_2.Builder(
       "viewTrackingData",
       TrackingData.type
-    ).e(viewTrackingData).c()
+    ).selections(viewTrackingData).build()
   )
 
   private val cards: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "HomeCareGuideCarouselCard",
       listOf("HomeCareGuideCarouselCard")
-    ).b(homeCareGuideCarouselCardSelections.root).a()
+    ).selections(homeCareGuideCarouselCardSelections.root).build()
   )
 
   /**
@@ -80,33 +81,33 @@ object homeCareGuideSectionSelections {
    * live in this one object but serve different type branches.
    */
   private val viewTrackingData1: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val onHomeCareGuideCarouselSection: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "cards",
-      o_2.b(o_2.a(o_2.b(HomeCareGuideCarouselCard.type)))
-    ).e(cards).c(),
-    m_2.a(
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(HomeCareGuideCarouselCard.type)))
+    ).selections(cards).build(),
+    m_2.Builder(
       "header",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "subHeader",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "viewTrackingData",
       TrackingData.type
-    ).e(viewTrackingData1).c()
+    ).selections(viewTrackingData1).build()
   )
 
   /**
@@ -114,17 +115,17 @@ object homeCareGuideSectionSelections {
    * it reads.
    */
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedTextWithIcon",
       listOf("FormattedTextWithIcon")
-    ).b(onFormattedTextWithIcon).a(),
-    n_2.a(
+    ).selections(onFormattedTextWithIcon).build(),
+    n_2.Builder(
       "HomeCareGuideCarouselSection",
       listOf("HomeCareGuideCarouselSection")
-    ).b(onHomeCareGuideCarouselSection).a()
+    ).selections(onHomeCareGuideCarouselSection).build()
   )
 }

@@ -7,10 +7,11 @@ import com.cyneria.api.type.HomeCareGuideGoalProgressTracker
 import com.cyneria.api.type.HomeCareGuideSectionItem
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Every field here except header has its own nested list. Each list starts with __typename and
@@ -23,58 +24,58 @@ object homeCareGuideSectionV2Selections {
    * field still gets its own list.
    */
   private val footerCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(ctaSelections.root).a()
+    ).selections(ctaSelections.root).build()
   )
 
   private val footerSaveAllCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(ctaSelections.root).a()
+    ).selections(ctaSelections.root).build()
   )
 
   private val formattedHeader: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val goalProgressTracker: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "HomeCareGuideGoalProgressTracker",
       listOf("HomeCareGuideGoalProgressTracker")
-    ).b(homeCareGoalProgressTrackerSelections.root).a()
+    ).selections(homeCareGoalProgressTrackerSelections.root).build()
   )
 
   private val headerSaveAllCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(ctaSelections.root).a()
+    ).selections(ctaSelections.root).build()
   )
 
   /**
@@ -83,74 +84,74 @@ object homeCareGuideSectionV2Selections {
    * together.
    */
   private val items: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "HomeCareGuideSectionItem",
       listOf("FormattedTextWithIcon", "HomeCareGuideCard")
-    ).b(homeCareGuideSectionItemSelections.root).a()
+    ).selections(homeCareGuideSectionItemSelections.root).build()
   )
 
   private val subHeader: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "footerCta",
       Cta.type
-    ).e(footerCta).c(),
-    m_2.a(
+    ).selections(footerCta).build(),
+    m_2.Builder(
       "footerSaveAllCta",
       Cta.type
-    ).e(footerSaveAllCta).c(),
-    m_2.a(
+    ).selections(footerSaveAllCta).build(),
+    m_2.Builder(
       "formattedHeader",
       FormattedText.type
-    ).e(formattedHeader).c(),
-    m_2.a(
+    ).selections(formattedHeader).build(),
+    m_2.Builder(
       "goalProgressTracker",
       HomeCareGuideGoalProgressTracker.type
-    ).e(goalProgressTracker).c(),
-    m_2.a(
+    ).selections(goalProgressTracker).build(),
+    m_2.Builder(
       "header",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "headerSaveAllCta",
       Cta.type
-    ).e(headerSaveAllCta).c(),
-    m_2.a(
+    ).selections(headerSaveAllCta).build(),
+    m_2.Builder(
       "items",
-      o_2.b(o_2.a(o_2.b(HomeCareGuideSectionItem.type)))
-    ).e(items).c(),
-    m_2.a(
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(HomeCareGuideSectionItem.type)))
+    ).selections(items).build(),
+    m_2.Builder(
       "subHeader",
       FormattedText.type
-    ).e(subHeader).c(),
-    m_2.a(
+    ).selections(subHeader).build(),
+    m_2.Builder(
       "viewTrackingData",
       TrackingData.type
-    ).e(viewTrackingData).c()
+    ).selections(viewTrackingData).build()
   )
 }

@@ -6,10 +6,10 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Image
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * id is selected directly on the card, not through a shared fragment, so each card carries its own
@@ -17,47 +17,47 @@ import zb.s
  */
 object homeCareMiniGuideCardSelections {
   private val checkBox: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "CheckBox",
       listOf("CheckBox")
-    ).b(checkBoxSelections.root).a()
+    ).selections(checkBoxSelections.root).build()
   )
 
   private val image: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Image",
       listOf("Image")
-    ).b(imageSelections.root).a()
+    ).selections(imageSelections.root).build()
   )
 
   private val subheader: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -65,25 +65,25 @@ object homeCareMiniGuideCardSelections {
    * must stay declared after them.
    */
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "id",
-      o_2.b(GraphQLID.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(GraphQLID.type)
+    ).build(),
+    m_2.Builder(
       "checkBox",
-      o_2.b(CheckBox.type)
-    ).e(checkBox).c(),
-    m_2.a(
+      CompiledNotNullType(CheckBox.type)
+    ).selections(checkBox).build(),
+    m_2.Builder(
       "image",
-      o_2.b(Image.type)
-    ).e(image).c(),
-    m_2.a(
+      CompiledNotNullType(Image.type)
+    ).selections(image).build(),
+    m_2.Builder(
       "subheader",
       FormattedText.type
-    ).e(subheader).c(),
-    m_2.a(
+    ).selections(subheader).build(),
+    m_2.Builder(
       "viewTrackingData",
       TrackingData.type
-    ).e(viewTrackingData).c()
+    ).selections(viewTrackingData).build()
   )
 }

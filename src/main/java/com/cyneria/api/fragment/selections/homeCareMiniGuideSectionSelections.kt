@@ -3,10 +3,11 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HomeCareMiniGuideCard
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Building cards reads homeCareMiniGuideCardSelections.root, which initializes that object first.
@@ -15,24 +16,24 @@ import zb.s
  */
 object homeCareMiniGuideSectionSelections {
   private val cards: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "HomeCareMiniGuideCard",
       listOf("HomeCareMiniGuideCard")
-    ).b(homeCareMiniGuideCardSelections.root).a()
+    ).selections(homeCareMiniGuideCardSelections.root).build()
   )
 
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "header",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "cards",
-      o_2.b(o_2.a(o_2.b(HomeCareMiniGuideCard.type)))
-    ).e(cards).c()
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(HomeCareMiniGuideCard.type)))
+    ).selections(cards).build()
   )
 }

@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HomeCareSetupStepId
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * footerCta and skipCta share the same Cta selection but stay as separate lists, one per response
@@ -14,39 +14,39 @@ import zb.s
  */
 object homeCareSetupContentStepBasicFieldsSelections {
   private val footerCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(ctaSelections.root).a()
+    ).selections(ctaSelections.root).build()
   )
 
   private val skipCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(ctaSelections.root).a()
+    ).selections(ctaSelections.root).build()
   )
 
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "stepId",
-      o_2.b(HomeCareSetupStepId.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(HomeCareSetupStepId.type)
+    ).build(),
+    m_2.Builder(
       "footerCta",
       Cta.type
-    ).e(footerCta).c(),
-    m_2.a(
+    ).selections(footerCta).build(),
+    m_2.Builder(
       "skipCta",
       Cta.type
-    ).e(skipCta).c()
+    ).selections(skipCta).build()
   )
 }

@@ -11,10 +11,11 @@ import com.cyneria.api.type.HomeCareSetupHomeRoom
 import com.cyneria.api.type.HomeCareSetupMultiSelectQuestion
 import com.cyneria.api.type.HomeCareSetupSingleSelectQuestion
 import com.cyneria.api.type.HomeProfileHomeFeatures
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 // Compiled selection sets of the editable step content fragment, one inline fragment per step type.
 object homeCareSetupEditableStepContentSelections {
@@ -24,17 +25,17 @@ object homeCareSetupEditableStepContentSelections {
    * declaration order, so this list must stay above root, which reads it.
    */
   private val onHomeCareSetupSingleSelectQuestion: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "HomeCareSetupSingleSelectQuestion",
                   listOf("HomeCareSetupSingleSelectQuestion")
           )
-                  .b(homeCareSetupSingleSelectQuestionFieldsSelections.root)
-                  .a()
+                  .selections(homeCareSetupSingleSelectQuestionFieldsSelections.root)
+                  .build()
   )
 
   /**
@@ -42,17 +43,17 @@ object homeCareSetupEditableStepContentSelections {
    * multi-select fields fragment. It is read by root and must also stay above it.
    */
   private val onHomeCareSetupMultiSelectQuestion: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "HomeCareSetupMultiSelectQuestion",
                   listOf("HomeCareSetupMultiSelectQuestion")
           )
-                  .b(homeCareSetupMultiSelectQuestionFieldsSelections.root)
-                  .a()
+                  .selections(homeCareSetupMultiSelectQuestionFieldsSelections.root)
+                  .build()
   )
 
   /**
@@ -61,51 +62,51 @@ object homeCareSetupEditableStepContentSelections {
    * to .e, since that list reads it while being initialized.
    */
   private val title: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
-                  .b(formattedTextSelections.root)
-                  .a()
+                  .selections(formattedTextSelections.root)
+                  .build()
   )
 
   /**
    * Read only by onHomeCareSetupAddress for its subtitle field.
    */
   private val subtitle: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
-                  .b(formattedTextSelections.root)
-                  .a()
+                  .selections(formattedTextSelections.root)
+                  .build()
   )
 
   /**
    * "__typename" plus the address fragment, read only by onHomeCareSetupAddress.
    */
   private val address: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "Address",
                   listOf("Address")
           )
-                  .b(addressSelections.root)
-                  .a()
+                  .selections(addressSelections.root)
+                  .build()
   )
 
   /**
@@ -113,24 +114,24 @@ object homeCareSetupEditableStepContentSelections {
    * FormattedText.type and Address.type bare.
    */
   private val onHomeCareSetupAddress: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "title",
-                  o_2.b(FormattedText.type)
+                  CompiledNotNullType(FormattedText.type)
           )
-                  .e(title)
-                  .c(),
-          m_2.a(
+                  .selections(title)
+                  .build(),
+          m_2.Builder(
                   "subtitle",
                   FormattedText.type
           )
-                  .e(subtitle)
-                  .c(),
-          m_2.a(
+                  .selections(subtitle)
+                  .build(),
+          m_2.Builder(
                   "address",
                   Address.type
           )
-                  .e(address)
-                  .c()
+                  .selections(address)
+                  .build()
   )
 
   /**
@@ -138,48 +139,48 @@ object homeCareSetupEditableStepContentSelections {
    * each section's title.
    */
   private val title1: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
-                  .b(formattedTextSelections.root)
-                  .a()
+                  .selections(formattedTextSelections.root)
+                  .build()
   )
 
   private val title2: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
-                  .b(formattedTextSelections.root)
-                  .a()
+                  .selections(formattedTextSelections.root)
+                  .build()
   )
 
   /**
    * FormattedText selection applied to displayText on each entry of homeFeatures.
    */
   private val displayText: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
-                  .b(formattedTextSelections.root)
-                  .a()
+                  .selections(formattedTextSelections.root)
+                  .build()
   )
 
   /**
@@ -187,22 +188,22 @@ object homeCareSetupEditableStepContentSelections {
    * displayText. isSelected passes GraphQLBoolean.type bare.
    */
   private val homeFeatures: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "homeFeature",
-                  o_2.b(HomeProfileHomeFeatures.type)
+                  CompiledNotNullType(HomeProfileHomeFeatures.type)
           )
-                  .c(),
-          m_2.a(
+                  .build(),
+          m_2.Builder(
                   "displayText",
-                  o_2.b(FormattedText.type)
+                  CompiledNotNullType(FormattedText.type)
           )
-                  .e(displayText)
-                  .c(),
-          m_2.a(
+                  .selections(displayText)
+                  .build(),
+          m_2.Builder(
                   "isSelected",
                   GraphQLBoolean.type
           )
-                  .c()
+                  .build()
   )
 
   /**
@@ -211,19 +212,19 @@ object homeCareSetupEditableStepContentSelections {
    * above.
    */
   private val sections: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "title",
                   FormattedText.type
           )
-                  .e(title2)
-                  .c(),
-          m_2.a(
+                  .selections(title2)
+                  .build(),
+          m_2.Builder(
                   "homeFeatures",
-                  o_2.b(o_2.a(
-                  o_2.b(HomeCareSetupHomeFeature.type)))
+                  CompiledNotNullType(CompiledListType(
+                  CompiledNotNullType(HomeCareSetupHomeFeature.type)))
           )
-                  .e(homeFeatures)
-                  .c()
+                  .selections(homeFeatures)
+                  .build()
   )
 
   /**
@@ -231,36 +232,36 @@ object homeCareSetupEditableStepContentSelections {
    * so sections must stay above this list and homeFeatures and displayText above sections.
    */
   private val onHomeCareSetupHomeFeatures: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "title",
-                  o_2.b(FormattedText.type)
+                  CompiledNotNullType(FormattedText.type)
           )
-                  .e(title1)
-                  .c(),
-          m_2.a(
+                  .selections(title1)
+                  .build(),
+          m_2.Builder(
                   "sections",
-                  o_2.b(o_2.a(
-                  o_2.b(HomeCareSetupHomeFeaturesSection.type)))
+                  CompiledNotNullType(CompiledListType(
+                  CompiledNotNullType(HomeCareSetupHomeFeaturesSection.type)))
           )
-                  .e(sections)
-                  .c()
+                  .selections(sections)
+                  .build()
   )
 
   /**
    * title3 serves only the home basics step.
    */
   private val title3: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
-                  .b(formattedTextSelections.root)
-                  .a()
+                  .selections(formattedTextSelections.root)
+                  .build()
   )
 
   /**
@@ -268,45 +269,45 @@ object homeCareSetupEditableStepContentSelections {
    * fields fragment, so any change to that fragment changes both counts alike.
    */
   private val homeType: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "HomeCareSetupSingleSelectQuestion",
                   listOf("HomeCareSetupSingleSelectQuestion")
           )
-                  .b(homeCareSetupSingleSelectQuestionFieldsSelections.root)
-                  .a()
+                  .selections(homeCareSetupSingleSelectQuestionFieldsSelections.root)
+                  .build()
   )
 
   private val bedrooms: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "HomeCareSetupHomeRoom",
                   listOf("HomeCareSetupHomeRoom")
           )
-                  .b(homeCareSetupHomeRoomFieldsSelections.root)
-                  .a()
+                  .selections(homeCareSetupHomeRoomFieldsSelections.root)
+                  .build()
   )
 
   private val bathrooms: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "HomeCareSetupHomeRoom",
                   listOf("HomeCareSetupHomeRoom")
           )
-                  .b(homeCareSetupHomeRoomFieldsSelections.root)
-                  .a()
+                  .selections(homeCareSetupHomeRoomFieldsSelections.root)
+                  .build()
   )
 
   /**
@@ -314,48 +315,48 @@ object homeCareSetupEditableStepContentSelections {
    * of the other steps do not.
    */
   private val onHomeCareSetupHomeBasics: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "title",
-                  o_2.b(FormattedText.type)
+                  CompiledNotNullType(FormattedText.type)
           )
-                  .a("title")
-                  .e(title3)
-                  .c(),
-          m_2.a(
+                  .alias("title")
+                  .selections(title3)
+                  .build(),
+          m_2.Builder(
                   "homeType",
-                  o_2.b(HomeCareSetupSingleSelectQuestion.type)
+                  CompiledNotNullType(HomeCareSetupSingleSelectQuestion.type)
           )
-                  .e(homeType)
-                  .c(),
-          m_2.a(
+                  .selections(homeType)
+                  .build(),
+          m_2.Builder(
                   "bedrooms",
-                  o_2.b(HomeCareSetupHomeRoom.type)
+                  CompiledNotNullType(HomeCareSetupHomeRoom.type)
           )
-                  .e(bedrooms)
-                  .c(),
-          m_2.a(
+                  .selections(bedrooms)
+                  .build(),
+          m_2.Builder(
                   "bathrooms",
-                  o_2.b(HomeCareSetupHomeRoom.type)
+                  CompiledNotNullType(HomeCareSetupHomeRoom.type)
           )
-                  .e(bathrooms)
-                  .c()
+                  .selections(bathrooms)
+                  .build()
   )
 
   /**
    * title4 serves only the home systems step.
    */
   private val title4: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
-                  .b(formattedTextSelections.root)
-                  .a()
+                  .selections(formattedTextSelections.root)
+                  .build()
   )
 
   /**
@@ -363,59 +364,59 @@ object homeCareSetupEditableStepContentSelections {
    * for each question field of onHomeCareSetupHomeSystems.
    */
   private val energyTypeSystems: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "HomeCareSetupMultiSelectQuestion",
                   listOf("HomeCareSetupMultiSelectQuestion")
           )
-                  .b(homeCareSetupMultiSelectQuestionFieldsSelections.root)
-                  .a()
+                  .selections(homeCareSetupMultiSelectQuestionFieldsSelections.root)
+                  .build()
   )
 
   private val heatingSystems: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "HomeCareSetupMultiSelectQuestion",
                   listOf("HomeCareSetupMultiSelectQuestion")
           )
-                  .b(homeCareSetupMultiSelectQuestionFieldsSelections.root)
-                  .a()
+                  .selections(homeCareSetupMultiSelectQuestionFieldsSelections.root)
+                  .build()
   )
 
   private val coolingSystems: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "HomeCareSetupMultiSelectQuestion",
                   listOf("HomeCareSetupMultiSelectQuestion")
           )
-                  .b(homeCareSetupMultiSelectQuestionFieldsSelections.root)
-                  .a()
+                  .selections(homeCareSetupMultiSelectQuestionFieldsSelections.root)
+                  .build()
   )
 
   private val waterHeatingSystems: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "HomeCareSetupMultiSelectQuestion",
                   listOf("HomeCareSetupMultiSelectQuestion")
           )
-                  .b(homeCareSetupMultiSelectQuestionFieldsSelections.root)
-                  .a()
+                  .selections(homeCareSetupMultiSelectQuestionFieldsSelections.root)
+                  .build()
   )
 
   /**
@@ -423,53 +424,53 @@ object homeCareSetupEditableStepContentSelections {
    * through o_2.b.
    */
   private val onHomeCareSetupHomeSystems: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "title",
-                  o_2.b(FormattedText.type)
+                  CompiledNotNullType(FormattedText.type)
           )
-                  .e(title4)
-                  .c(),
-          m_2.a(
+                  .selections(title4)
+                  .build(),
+          m_2.Builder(
                   "energyTypeSystems",
-                  o_2.b(HomeCareSetupMultiSelectQuestion.type)
+                  CompiledNotNullType(HomeCareSetupMultiSelectQuestion.type)
           )
-                  .e(energyTypeSystems)
-                  .c(),
-          m_2.a(
+                  .selections(energyTypeSystems)
+                  .build(),
+          m_2.Builder(
                   "heatingSystems",
-                  o_2.b(HomeCareSetupMultiSelectQuestion.type)
+                  CompiledNotNullType(HomeCareSetupMultiSelectQuestion.type)
           )
-                  .e(heatingSystems)
-                  .c(),
-          m_2.a(
+                  .selections(heatingSystems)
+                  .build(),
+          m_2.Builder(
                   "coolingSystems",
-                  o_2.b(HomeCareSetupMultiSelectQuestion.type)
+                  CompiledNotNullType(HomeCareSetupMultiSelectQuestion.type)
           )
-                  .e(coolingSystems)
-                  .c(),
-          m_2.a(
+                  .selections(coolingSystems)
+                  .build(),
+          m_2.Builder(
                   "waterHeatingSystems",
-                  o_2.b(HomeCareSetupMultiSelectQuestion.type)
+                  CompiledNotNullType(HomeCareSetupMultiSelectQuestion.type)
           )
-                  .e(waterHeatingSystems)
-                  .c()
+                  .selections(waterHeatingSystems)
+                  .build()
   )
 
   /**
    * title5 serves only the numeric fact step.
    */
   private val title5: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
-                  .b(formattedTextSelections.root)
-                  .a()
+                  .selections(formattedTextSelections.root)
+                  .build()
   )
 
   /**
@@ -477,17 +478,17 @@ object homeCareSetupEditableStepContentSelections {
    * branch, so the number box fields sit beneath two type conditions on the same name.
    */
   private val onNumberBox: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "NumberBox",
                   listOf("NumberBox")
           )
-                  .b(numberBoxSelections.root)
-                  .a()
+                  .selections(numberBoxSelections.root)
+                  .build()
   )
 
   /**
@@ -495,35 +496,35 @@ object homeCareSetupEditableStepContentSelections {
    * different concrete type therefore gets only "__typename" selected.
    */
   private val inputField: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "NumberBox",
                   listOf("NumberBox")
           )
-                  .b(onNumberBox)
-                  .a()
+                  .selections(onNumberBox)
+                  .build()
   )
 
   /**
    * Numeric fact step: a title and one number input field.
    */
   private val onHomeCareSetupHomeNumericFact: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "title",
-                  o_2.b(FormattedText.type)
+                  CompiledNotNullType(FormattedText.type)
           )
-                  .e(title5)
-                  .c(),
-          m_2.a(
+                  .selections(title5)
+                  .build(),
+          m_2.Builder(
                   "inputField",
-                  o_2.b(CommonNumberBox.type)
+                  CompiledNotNullType(CommonNumberBox.type)
           )
-                  .e(inputField)
-                  .c()
+                  .selections(inputField)
+                  .build()
   )
 
   /**
@@ -532,52 +533,52 @@ object homeCareSetupEditableStepContentSelections {
    * only "__typename".
    */
   public val root: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "HomeCareSetupSingleSelectQuestion",
                   listOf("HomeCareSetupSingleSelectQuestion")
           )
-                  .b(onHomeCareSetupSingleSelectQuestion)
-                  .a(),
-          n_2.a(
+                  .selections(onHomeCareSetupSingleSelectQuestion)
+                  .build(),
+          n_2.Builder(
                   "HomeCareSetupMultiSelectQuestion",
                   listOf("HomeCareSetupMultiSelectQuestion")
           )
-                  .b(onHomeCareSetupMultiSelectQuestion)
-                  .a(),
-          n_2.a(
+                  .selections(onHomeCareSetupMultiSelectQuestion)
+                  .build(),
+          n_2.Builder(
                   "HomeCareSetupAddress",
                   listOf("HomeCareSetupAddress")
           )
-                  .b(onHomeCareSetupAddress)
-                  .a(),
-          n_2.a(
+                  .selections(onHomeCareSetupAddress)
+                  .build(),
+          n_2.Builder(
                   "HomeCareSetupHomeFeatures",
                   listOf("HomeCareSetupHomeFeatures")
           )
-                  .b(onHomeCareSetupHomeFeatures)
-                  .a(),
-          n_2.a(
+                  .selections(onHomeCareSetupHomeFeatures)
+                  .build(),
+          n_2.Builder(
                   "HomeCareSetupHomeBasics",
                   listOf("HomeCareSetupHomeBasics")
           )
-                  .b(onHomeCareSetupHomeBasics)
-                  .a(),
-          n_2.a(
+                  .selections(onHomeCareSetupHomeBasics)
+                  .build(),
+          n_2.Builder(
                   "HomeCareSetupHomeSystems",
                   listOf("HomeCareSetupHomeSystems")
           )
-                  .b(onHomeCareSetupHomeSystems)
-                  .a(),
-          n_2.a(
+                  .selections(onHomeCareSetupHomeSystems)
+                  .build(),
+          n_2.Builder(
                   "HomeCareSetupHomeNumericFact",
                   listOf("HomeCareSetupHomeNumericFact")
           )
-                  .b(onHomeCareSetupHomeNumericFact)
-                  .a()
+                  .selections(onHomeCareSetupHomeNumericFact)
+                  .build()
   )
 }

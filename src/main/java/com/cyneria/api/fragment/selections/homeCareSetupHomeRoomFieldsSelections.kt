@@ -4,10 +4,10 @@ import com.cyneria.api.type.GraphQLFloat
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 // Compiled selection set of the home room fields fragment.
 object homeCareSetupHomeRoomFieldsSelections {
@@ -15,17 +15,17 @@ object homeCareSetupHomeRoomFieldsSelections {
    * Icon selection read only by root, so it must stay declared above it.
    */
   private val icon: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "Icon",
                   listOf("Icon")
           )
-                  .b(iconSelections.root)
-                  .a()
+                  .selections(iconSelections.root)
+                  .build()
   )
 
   /**
@@ -33,26 +33,26 @@ object homeCareSetupHomeRoomFieldsSelections {
    * GraphQLFloat.type bare, while stepIncrement wraps it in o_2.b.
    */
   public val root: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "icon",
-                  o_2.b(Icon.type)
+                  CompiledNotNullType(Icon.type)
           )
-                  .e(icon)
-                  .c(),
-          m_2.a(
+                  .selections(icon)
+                  .build(),
+          m_2.Builder(
                   "text",
-                  o_2.b(Text.type)
+                  CompiledNotNullType(Text.type)
           )
-                  .c(),
-          m_2.a(
+                  .build(),
+          m_2.Builder(
                   "value",
                   GraphQLFloat.type
           )
-                  .c(),
-          m_2.a(
+                  .build(),
+          m_2.Builder(
                   "stepIncrement",
-                  o_2.b(GraphQLFloat.type)
+                  CompiledNotNullType(GraphQLFloat.type)
           )
-                  .c()
+                  .build()
   )
 }

@@ -5,53 +5,54 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HomeCareSetupIllustation
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 // Compiled selection sets of the loader fields fragment, for the completion and progress loaders.
 object homeCareSetupLoaderFieldsSelections {
   private val title: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
-                  .b(formattedTextSelections.root)
-                  .a()
+                  .selections(formattedTextSelections.root)
+                  .build()
   )
 
   private val textItems: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
-                  .b(formattedTextSelections.root)
-                  .a()
+                  .selections(formattedTextSelections.root)
+                  .build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "TrackingData",
                   listOf("TrackingData")
           )
-                  .b(trackingDataFieldsSelections.root)
-                  .a()
+                  .selections(trackingDataFieldsSelections.root)
+                  .build()
   )
 
   /**
@@ -59,30 +60,30 @@ object homeCareSetupLoaderFieldsSelections {
    * viewTrackingData pass their types bare.
    */
   private val onHomeCareSetupCompletionLoader: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "animationType",
                   AnimationType.type
           )
-                  .c(),
-          m_2.a(
+                  .build(),
+          m_2.Builder(
                   "title",
                   FormattedText.type
           )
-                  .e(title)
-                  .c(),
-          m_2.a(
+                  .selections(title)
+                  .build(),
+          m_2.Builder(
                   "textItems",
-                  o_2.b(o_2.a(
-                  o_2.b(FormattedText.type)))
+                  CompiledNotNullType(CompiledListType(
+                  CompiledNotNullType(FormattedText.type)))
           )
-                  .e(textItems)
-                  .c(),
-          m_2.a(
+                  .selections(textItems)
+                  .build(),
+          m_2.Builder(
                   "viewTrackingData",
                   TrackingData.type
           )
-                  .e(viewTrackingData)
-                  .c()
+                  .selections(viewTrackingData)
+                  .build()
   )
 
   /**
@@ -90,31 +91,31 @@ object homeCareSetupLoaderFieldsSelections {
    * loader.
    */
   private val staticTitle: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
-                  .b(formattedTextSelections.root)
-                  .a()
+                  .selections(formattedTextSelections.root)
+                  .build()
   )
 
   private val dynamicText: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
-                  .b(formattedTextSelections.root)
-                  .a()
+                  .selections(formattedTextSelections.root)
+                  .build()
   )
 
   /**
@@ -122,17 +123,17 @@ object homeCareSetupLoaderFieldsSelections {
    * variant.
    */
   private val viewTrackingData1: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "TrackingData",
                   listOf("TrackingData")
           )
-                  .b(trackingDataFieldsSelections.root)
-                  .a()
+                  .selections(trackingDataFieldsSelections.root)
+                  .build()
   )
 
   /**
@@ -140,53 +141,53 @@ object homeCareSetupLoaderFieldsSelections {
    * name rather than the field name. dynamicText uses the same three-call wrapping as textItems.
    */
   private val onHomeCareSetupProgressLoader: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "illustration",
-                  o_2.b(HomeCareSetupIllustation.type)
+                  CompiledNotNullType(HomeCareSetupIllustation.type)
           )
-                  .c(),
-          m_2.a(
+                  .build(),
+          m_2.Builder(
                   "title",
-                  o_2.b(FormattedText.type)
+                  CompiledNotNullType(FormattedText.type)
           )
-                  .a("staticTitle")
-                  .e(staticTitle)
-                  .c(),
-          m_2.a(
+                  .alias("staticTitle")
+                  .selections(staticTitle)
+                  .build(),
+          m_2.Builder(
                   "dynamicText",
-                  o_2.b(o_2.a(
-                  o_2.b(FormattedText.type)))
+                  CompiledNotNullType(CompiledListType(
+                  CompiledNotNullType(FormattedText.type)))
           )
-                  .e(dynamicText)
-                  .c(),
-          m_2.a(
+                  .selections(dynamicText)
+                  .build(),
+          m_2.Builder(
                   "viewTrackingData",
                   TrackingData.type
           )
-                  .e(viewTrackingData1)
-                  .c()
+                  .selections(viewTrackingData1)
+                  .build()
   )
 
   /**
    * Two loader variants after "__typename". Each branch's list must stay declared above this one.
    */
   public val root: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "HomeCareSetupCompletionLoader",
                   listOf("HomeCareSetupCompletionLoader")
           )
-                  .b(onHomeCareSetupCompletionLoader)
-                  .a(),
-          n_2.a(
+                  .selections(onHomeCareSetupCompletionLoader)
+                  .build(),
+          n_2.Builder(
                   "HomeCareSetupProgressLoader",
                   listOf("HomeCareSetupProgressLoader")
           )
-                  .b(onHomeCareSetupProgressLoader)
-                  .a()
+                  .selections(onHomeCareSetupProgressLoader)
+                  .build()
   )
 }

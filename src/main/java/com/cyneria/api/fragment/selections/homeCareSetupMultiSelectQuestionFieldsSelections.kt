@@ -4,56 +4,56 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.MultiSelect
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 // Compiled selection set of the multi-select question fields fragment.
 object homeCareSetupMultiSelectQuestionFieldsSelections {
   private val title: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
-                  .b(formattedTextSelections.root)
-                  .a()
+                  .selections(formattedTextSelections.root)
+                  .build()
   )
 
   /**
    * The MultiSelect branch of options uses the with-icons fragment.
    */
   private val options: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "MultiSelect",
                   listOf("MultiSelect")
           )
-                  .b(multiSelectWithIconsSelections.root)
-                  .a()
+                  .selections(multiSelectWithIconsSelections.root)
+                  .build()
   )
 
   private val icon: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "__typename",
-                  o_2.b(GraphQLString.type)
+                  CompiledNotNullType(GraphQLString.type)
           )
-                  .c(),
-          n_2.a(
+                  .build(),
+          n_2.Builder(
                   "Icon",
                   listOf("Icon")
           )
-                  .b(iconSelections.root)
-                  .a()
+                  .selections(iconSelections.root)
+                  .build()
   )
 
   /**
@@ -61,23 +61,23 @@ object homeCareSetupMultiSelectQuestionFieldsSelections {
    * Icon.type bare. Each nested list above must stay declared before this root reads it.
    */
   public val root: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
                   "title",
-                  o_2.b(FormattedText.type)
+                  CompiledNotNullType(FormattedText.type)
           )
-                  .e(title)
-                  .c(),
-          m_2.a(
+                  .selections(title)
+                  .build(),
+          m_2.Builder(
                   "options",
-                  o_2.b(MultiSelect.type)
+                  CompiledNotNullType(MultiSelect.type)
           )
-                  .e(options)
-                  .c(),
-          m_2.a(
+                  .selections(options)
+                  .build(),
+          m_2.Builder(
                   "icon",
                   Icon.type
           )
-                  .e(icon)
-                  .c()
+                  .selections(icon)
+                  .build()
   )
 }

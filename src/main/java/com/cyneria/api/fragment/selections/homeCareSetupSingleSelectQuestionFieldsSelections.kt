@@ -4,10 +4,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.SingleSelect
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Each private list is the nested selection for the root field with the same name. They sit above
@@ -16,18 +16,18 @@ import zb.s
  */
 object homeCareSetupSingleSelectQuestionFieldsSelections {
     private val eyebrow: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("FormattedText",listOf("FormattedText")).b(formattedTextSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("FormattedText",listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
     private val title: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("FormattedText",listOf("FormattedText")).b(formattedTextSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("FormattedText",listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
     private val subtitle: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("FormattedText",listOf("FormattedText")).b(formattedTextSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("FormattedText",listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
     /**
@@ -35,20 +35,20 @@ object homeCareSetupSingleSelectQuestionFieldsSelections {
      * which matches this list.
      */
     private val singleSelectOptions: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("SingleSelect",listOf("SingleSelect")).b(singleSelectFieldsSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("SingleSelect",listOf("SingleSelect")).selections(singleSelectFieldsSelections.root).build()
     )
 
     private val icon: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("Icon",listOf("Icon")).b(iconSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("Icon",listOf("Icon")).selections(iconSelections.root).build()
     )
 
     val root: List<s> = listOf(
-        m_2.a("eyebrow",FormattedText.type).e(eyebrow).c(),
-        m_2.a("title",o_2.b(FormattedText.type)).e(title).c(),
-        m_2.a("subtitle",FormattedText.type).e(subtitle).c(),
-        m_2.a("options",o_2.b(SingleSelect.type)).a("singleSelectOptions").e(singleSelectOptions).c(),
-        m_2.a("icon",Icon.type).e(icon).c()
+        m_2.Builder("eyebrow",FormattedText.type).selections(eyebrow).build(),
+        m_2.Builder("title",CompiledNotNullType(FormattedText.type)).selections(title).build(),
+        m_2.Builder("subtitle",FormattedText.type).selections(subtitle).build(),
+        m_2.Builder("options",CompiledNotNullType(SingleSelect.type)).alias("singleSelectOptions").selections(singleSelectOptions).build(),
+        m_2.Builder("icon",Icon.type).selections(icon).build()
     )
 }

@@ -7,35 +7,36 @@ import com.cyneria.api.type.HomeCareTakeoverPage
 import com.cyneria.api.type.HomeCareTakeoverPageId
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object homeCareTakeoverSelections {
     private val cta: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("Cta",listOf("Cta")).b(ctaSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("Cta",listOf("Cta")).selections(ctaSelections.root).build()
     )
 
     private val icon: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("Icon",listOf("Icon")).b(iconSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("Icon",listOf("Icon")).selections(iconSelections.root).build()
     )
 
     private val primaryCta: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("Cta",listOf("Cta")).b(ctaSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("Cta",listOf("Cta")).selections(ctaSelections.root).build()
     )
 
     private val text: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("FormattedText",listOf("FormattedText")).b(formattedTextSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("FormattedText",listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
     private val viewTrackingData: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("TrackingData",listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("TrackingData",listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
     )
 
     /**
@@ -43,16 +44,16 @@ object homeCareTakeoverSelections {
      * viewTrackingData from above, so those must stay declared before it.
      */
     private val pages: List<s> = listOf(
-        m_2.a("id",o_2.b(HomeCareTakeoverPageId.type)).c(),
-        m_2.a("icon",Icon.type).e(icon).c(),
-        m_2.a("primaryCta",Cta.type).e(primaryCta).c(),
-        m_2.a("text",FormattedText.type).e(text).c(),
-        m_2.a("viewTrackingData",o_2.b(TrackingData.type)).e(viewTrackingData).c()
+        m_2.Builder("id",CompiledNotNullType(HomeCareTakeoverPageId.type)).build(),
+        m_2.Builder("icon",Icon.type).selections(icon).build(),
+        m_2.Builder("primaryCta",Cta.type).selections(primaryCta).build(),
+        m_2.Builder("text",FormattedText.type).selections(text).build(),
+        m_2.Builder("viewTrackingData",CompiledNotNullType(TrackingData.type)).selections(viewTrackingData).build()
     )
 
     private val dismissTrackingData: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("TrackingData",listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("TrackingData",listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
     )
 
     /**
@@ -60,17 +61,17 @@ object homeCareTakeoverSelections {
      * the per-page one. This list serves the root-level viewTrackingData.
      */
     private val viewTrackingData1: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("TrackingData",listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("TrackingData",listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
     )
 
     /**
      * "pages" is a list of HomeCareTakeoverPage, and every element gets the pages selection above.
      */
     val root: List<s> = listOf(
-        m_2.a("cta",o_2.b(Cta.type)).e(cta).c(),
-        m_2.a("pages",o_2.b(o_2.a(o_2.b(HomeCareTakeoverPage.type)))).e(pages).c(),
-        m_2.a("dismissTrackingData",o_2.b(TrackingData.type)).e(dismissTrackingData).c(),
-        m_2.a("viewTrackingData",o_2.b(TrackingData.type)).e(viewTrackingData1).c()
+        m_2.Builder("cta",CompiledNotNullType(Cta.type)).selections(cta).build(),
+        m_2.Builder("pages",CompiledNotNullType(CompiledListType(CompiledNotNullType(HomeCareTakeoverPage.type)))).selections(pages).build(),
+        m_2.Builder("dismissTrackingData",CompiledNotNullType(TrackingData.type)).selections(dismissTrackingData).build(),
+        m_2.Builder("viewTrackingData",CompiledNotNullType(TrackingData.type)).selections(viewTrackingData1).build()
     )
 }

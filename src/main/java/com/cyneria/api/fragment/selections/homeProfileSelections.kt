@@ -8,15 +8,16 @@ import com.cyneria.api.type.HomeProfileHomeAge
 import com.cyneria.api.type.HomeProfileHomeFeatures
 import com.cyneria.api.type.HomeProfileOwnershipType
 import com.cyneria.api.type.HomeProfilePropertyType
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object homeProfileSelections {
     private val address: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("Address",listOf("Address")).b(addressSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("Address",listOf("Address")).selections(addressSelections.root).build()
     )
 
     /**
@@ -25,13 +26,13 @@ object homeProfileSelections {
      * field added here is fetched in both.
      */
     val root: List<s> = listOf(
-        m_2.a("homeProfilePk",o_2.b(GraphQLID.type)).c(),
-        m_2.a("isDefault",o_2.b(GraphQLBoolean.type)).c(),
-        m_2.a("address",Address.type).e(address).c(),
-        m_2.a("homeAge",HomeProfileHomeAge.type).c(),
-        m_2.a("homeFeatures",o_2.b(o_2.a(o_2.b(HomeProfileHomeFeatures.type)))).c(),
-        m_2.a("ownershipType",HomeProfileOwnershipType.type).c(),
-        m_2.a("propertyType",HomeProfilePropertyType.type).c(),
-        m_2.a("zipCode",GraphQLString.type).c()
+        m_2.Builder("homeProfilePk",CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder("isDefault",CompiledNotNullType(GraphQLBoolean.type)).build(),
+        m_2.Builder("address",Address.type).selections(address).build(),
+        m_2.Builder("homeAge",HomeProfileHomeAge.type).build(),
+        m_2.Builder("homeFeatures",CompiledNotNullType(CompiledListType(CompiledNotNullType(HomeProfileHomeFeatures.type)))).build(),
+        m_2.Builder("ownershipType",HomeProfileOwnershipType.type).build(),
+        m_2.Builder("propertyType",HomeProfilePropertyType.type).build(),
+        m_2.Builder("zipCode",GraphQLString.type).build()
     )
 }

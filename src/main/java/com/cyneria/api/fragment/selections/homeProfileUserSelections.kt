@@ -3,15 +3,16 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HomeProfile
 import com.cyneria.api.type.UserInterestType
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object homeProfileUserSelections {
     private val defaultHomeProfile: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("HomeProfile",listOf("HomeProfile")).b(homeProfileSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("HomeProfile",listOf("HomeProfile")).selections(homeProfileSelections.root).build()
     )
 
     /**
@@ -19,7 +20,7 @@ object homeProfileUserSelections {
      * nested list.
      */
     val root: List<s> = listOf(
-        m_2.a("defaultHomeProfile",HomeProfile.type).e(defaultHomeProfile).c(),
-        m_2.a("userInterests",o_2.b(o_2.a(o_2.b(UserInterestType.type)))).c()
+        m_2.Builder("defaultHomeProfile",HomeProfile.type).selections(defaultHomeProfile).build(),
+        m_2.Builder("userInterests",CompiledNotNullType(CompiledListType(CompiledNotNullType(UserInterestType.type)))).build()
     )
 }

@@ -8,20 +8,21 @@ import com.cyneria.api.type.HomeProfileUser
 import com.cyneria.api.type.ItemList
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object homeProfileViewSelections {
     private val title: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("FormattedText",listOf("FormattedText")).b(formattedTextSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("FormattedText",listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
     private val sections: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("ItemList",listOf("ItemList")).b(itemListSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("ItemList",listOf("ItemList")).selections(itemListSelections.root).build()
     )
 
     /**
@@ -29,13 +30,13 @@ object homeProfileViewSelections {
      * object properties initialize in order, so a later one would be null there.
      */
     private val body: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("FormattedText",listOf("FormattedText")).b(formattedTextSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("FormattedText",listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
     private val cta: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("Cta",listOf("Cta")).b(ctaSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("Cta",listOf("Cta")).selections(ctaSelections.root).build()
     )
 
     /**
@@ -43,31 +44,31 @@ object homeProfileViewSelections {
      * with no nested list, unlike the root title, which uses the FormattedText list above.
      */
     private val onHomeProfileItem: List<s> = listOf(
-        m_2.a("title",Text.type).c(),
-        m_2.a("body",o_2.b(FormattedText.type)).e(body).c(),
-        m_2.a("cta",Cta.type).e(cta).c()
+        m_2.Builder("title",Text.type).build(),
+        m_2.Builder("body",CompiledNotNullType(FormattedText.type)).selections(body).build(),
+        m_2.Builder("cta",Cta.type).selections(cta).build()
     )
 
     private val items: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("HomeProfileItem",listOf("HomeProfileItem")).b(onHomeProfileItem).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("HomeProfileItem",listOf("HomeProfileItem")).selections(onHomeProfileItem).build()
     )
 
     private val homeProfileUser: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("HomeProfileUser",listOf("HomeProfileUser")).b(homeProfileUserSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("HomeProfileUser",listOf("HomeProfileUser")).selections(homeProfileUserSelections.root).build()
     )
 
     private val viewTrackingData: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("TrackingData",listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("TrackingData",listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
     )
 
     val root: List<s> = listOf(
-        m_2.a("title",o_2.b(FormattedText.type)).e(title).c(),
-        m_2.a("sections",o_2.b(o_2.a(o_2.b(ItemList.type)))).e(sections).c(),
-        m_2.a("items",o_2.b(o_2.a(o_2.b(HomeProfileItem.type)))).e(items).c(),
-        m_2.a("homeProfileUser",HomeProfileUser.type).e(homeProfileUser).c(),
-        m_2.a("viewTrackingData",o_2.b(TrackingData.type)).e(viewTrackingData).c()
+        m_2.Builder("title",CompiledNotNullType(FormattedText.type)).selections(title).build(),
+        m_2.Builder("sections",CompiledNotNullType(CompiledListType(CompiledNotNullType(ItemList.type)))).selections(sections).build(),
+        m_2.Builder("items",CompiledNotNullType(CompiledListType(CompiledNotNullType(HomeProfileItem.type)))).selections(items).build(),
+        m_2.Builder("homeProfileUser",HomeProfileUser.type).selections(homeProfileUser).build(),
+        m_2.Builder("viewTrackingData",CompiledNotNullType(TrackingData.type)).selections(viewTrackingData).build()
     )
 }

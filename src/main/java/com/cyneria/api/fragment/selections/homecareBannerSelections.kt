@@ -7,10 +7,11 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object homecareBannerSelections {
     /**
@@ -18,18 +19,18 @@ object homecareBannerSelections {
      * banner's icon.
      */
     private val icon: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("Icon",listOf("Icon")).b(iconSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("Icon",listOf("Icon")).selections(iconSelections.root).build()
     )
 
     private val illustration: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("CommonIllustration",listOf("CommonIllustration")).b(commonIllustrationSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("CommonIllustration",listOf("CommonIllustration")).selections(commonIllustrationSelections.root).build()
     )
 
     private val title: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("FormattedText",listOf("FormattedText")).b(formattedTextSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("FormattedText",listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
     /**
@@ -37,18 +38,18 @@ object homecareBannerSelections {
      * element of that list gets this selection.
      */
     private val bannerText: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("FormattedText",listOf("FormattedText")).b(formattedTextSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("FormattedText",listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
     private val viewTrackingData: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("TrackingData",listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("TrackingData",listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
     )
 
     private val dismissTrackingData: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("TrackingData",listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("TrackingData",listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
     )
 
     /**
@@ -56,13 +57,13 @@ object homecareBannerSelections {
      * their own list, although both nest trackingDataFieldsSelections.root.
      */
     val root: List<s> = listOf(
-        m_2.a("icon",Icon.type).e(icon).c(),
-        m_2.a("illustration",CommonIllustration.type).e(illustration).c(),
-        m_2.a("title",FormattedText.type).e(title).c(),
-        m_2.a("text",o_2.b(o_2.a(o_2.b(FormattedText.type)))).a("bannerText").e(bannerText).c(),
-        m_2.a("backgroundColor",BackgroundColor.type).c(),
-        m_2.a("dismissalToken",GraphQLID.type).c(),
-        m_2.a("viewTrackingData",TrackingData.type).e(viewTrackingData).c(),
-        m_2.a("dismissTrackingData",TrackingData.type).e(dismissTrackingData).c()
+        m_2.Builder("icon",Icon.type).selections(icon).build(),
+        m_2.Builder("illustration",CommonIllustration.type).selections(illustration).build(),
+        m_2.Builder("title",FormattedText.type).selections(title).build(),
+        m_2.Builder("text",CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type)))).alias("bannerText").selections(bannerText).build(),
+        m_2.Builder("backgroundColor",BackgroundColor.type).build(),
+        m_2.Builder("dismissalToken",GraphQLID.type).build(),
+        m_2.Builder("viewTrackingData",TrackingData.type).selections(viewTrackingData).build(),
+        m_2.Builder("dismissTrackingData",TrackingData.type).selections(dismissTrackingData).build()
     )
 }

@@ -9,20 +9,20 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object iconCtaSelections {
     private val icon: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("Icon",listOf("Icon")).b(iconSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("Icon",listOf("Icon")).selections(iconSelections.root).build()
     )
 
     private val viewTrackingData: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("TrackingData",listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("TrackingData",listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
     )
 
     /**
@@ -30,18 +30,18 @@ object iconCtaSelections {
      * not be swapped with the TrackingData ones.
      */
     private val viewTrackingDataV2: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("TrackingDataV2",listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("TrackingDataV2",listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
     )
 
     private val clickTrackingData: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("TrackingData",listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("TrackingData",listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
     )
 
     private val clickTrackingDataV2: List<s> = listOf(
-        m_2.a("__typename",o_2.b(GraphQLString.type)).c(),
-        n_2.a("TrackingDataV2",listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a()
+        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("TrackingDataV2",listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
     )
 
     /**
@@ -51,15 +51,15 @@ object iconCtaSelections {
      * nested list.
      */
     val root: List<s> = listOf(
-        m_2.a("targetId",GraphQLID.type).c(),
-        m_2.a("icon",o_2.b(Icon.type)).e(icon).c(),
-        m_2.a("altText",o_2.b(Text.type)).c(),
-        m_2.a("redirectUrl",URL.type).c(),
-        m_2.a("clickAction",ClickAction.type).c(),
-        m_2.a("disabled",GraphQLBoolean.type).c(),
-        m_2.a("viewTrackingData",TrackingData.type).e(viewTrackingData).c(),
-        m_2.a("viewTrackingDataV2",TrackingDataV2.type).e(viewTrackingDataV2).c(),
-        m_2.a("clickTrackingData",TrackingData.type).e(clickTrackingData).c(),
-        m_2.a("clickTrackingDataV2",TrackingDataV2.type).e(clickTrackingDataV2).c()
+        m_2.Builder("targetId",GraphQLID.type).build(),
+        m_2.Builder("icon",CompiledNotNullType(Icon.type)).selections(icon).build(),
+        m_2.Builder("altText",CompiledNotNullType(Text.type)).build(),
+        m_2.Builder("redirectUrl",URL.type).build(),
+        m_2.Builder("clickAction",ClickAction.type).build(),
+        m_2.Builder("disabled",GraphQLBoolean.type).build(),
+        m_2.Builder("viewTrackingData",TrackingData.type).selections(viewTrackingData).build(),
+        m_2.Builder("viewTrackingDataV2",TrackingDataV2.type).selections(viewTrackingDataV2).build(),
+        m_2.Builder("clickTrackingData",TrackingData.type).selections(clickTrackingData).build(),
+        m_2.Builder("clickTrackingDataV2",TrackingDataV2.type).selections(clickTrackingDataV2).build()
     )
 }

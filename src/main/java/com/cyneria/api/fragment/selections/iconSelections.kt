@@ -6,17 +6,17 @@ import com.cyneria.api.type.IconType
 import com.cyneria.api.type.Image
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.URL
-import zb.k_2
-import zb.m_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object iconSelections {
     /**
      * nativeImageUrl is requested with an "input" argument holding an empty map.
      */
     private val fallbackImage: List<s> = listOf(
-        m_2.a("nativeImageUrl",o_2.b(URL.type)).b(listOf(k_2("input",emptyMap<String, Any?>()))).c()
+        m_2.Builder("nativeImageUrl",CompiledNotNullType(URL.type)).arguments(listOf(k_2("input",emptyMap<String, Any?>()))).build()
     )
 
     /**
@@ -24,10 +24,10 @@ object iconSelections {
      * reaches each of them.
      */
     val root: List<s> = listOf(
-        m_2.a("type",o_2.b(IconType.type)).c(),
-        m_2.a("fallbackImage",Image.type).e(fallbackImage).c(),
-        m_2.a("color",IconColor.type).c(),
-        m_2.a("backgroundColor",BackgroundColor.type).c(),
-        m_2.a("accessibilityLabel",Text.type).c()
+        m_2.Builder("type",CompiledNotNullType(IconType.type)).build(),
+        m_2.Builder("fallbackImage",Image.type).selections(fallbackImage).build(),
+        m_2.Builder("color",IconColor.type).build(),
+        m_2.Builder("backgroundColor",BackgroundColor.type).build(),
+        m_2.Builder("accessibilityLabel",Text.type).build()
     )
 }

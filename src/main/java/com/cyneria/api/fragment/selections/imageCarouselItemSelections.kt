@@ -8,10 +8,10 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection set for one carousel item. imageCarouselSelections reaches it only through the
@@ -24,42 +24,42 @@ object imageCarouselItemSelections {
    * trackingDataFieldsSelections are applied.
    */
   private val image: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-          n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+          n_2.Builder(
           "Image",
           listOf("Image")
-      ).b(
+      ).selections(
           imageSelections.root
-      ).a()
+      ).build()
   )
 
   private val pricingText: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-          n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+          n_2.Builder(
           "FormattedText",
           listOf("FormattedText")
-      ).b(
+      ).selections(
           formattedTextSelections.root
-      ).a()
+      ).build()
   )
 
   private val tapTrackingData: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-          n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+          n_2.Builder(
           "TrackingData",
           listOf("TrackingData")
-      ).b(
+      ).selections(
           trackingDataFieldsSelections.root
-      ).a()
+      ).build()
   )
 
   /**
@@ -67,50 +67,50 @@ object imageCarouselItemSelections {
    * untouched.
    */
   private val viewTrackingData: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-          n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+          n_2.Builder(
           "TrackingData",
           listOf("TrackingData")
-      ).b(
+      ).selections(
           trackingDataFieldsSelections.root
-      ).a()
+      ).build()
   )
 
   val root: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "id",
           GraphQLID.type
-      ).c(),
-          m_2.a(
+      ).build(),
+          m_2.Builder(
           "image",
-          o_2.b(Image.type)
-      ).e(image
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(Image.type)
+      ).selections(image
+      ).build(),
+          m_2.Builder(
           "label",
           Text.type
-      ).c(),
-          m_2.a(
+      ).build(),
+          m_2.Builder(
           "linkUrl",
-          o_2.b(URL.type)
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(URL.type)
+      ).build(),
+          m_2.Builder(
           "pricingText",
           FormattedText.type
-      ).e(pricingText
-      ).c(),
-          m_2.a(
+      ).selections(pricingText
+      ).build(),
+          m_2.Builder(
           "tapTrackingData",
           TrackingData.type
-      ).e(tapTrackingData
-      ).c(),
-          m_2.a(
+      ).selections(tapTrackingData
+      ).build(),
+          m_2.Builder(
           "viewTrackingData",
           TrackingData.type
-      ).e(viewTrackingData
-      ).c()
+      ).selections(viewTrackingData
+      ).build()
   )
 }

@@ -4,10 +4,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ImageCarouselItem
 import com.cyneria.api.type.Text
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object imageCarouselSelections {
   /**
@@ -15,27 +16,27 @@ object imageCarouselSelections {
    * imageCarouselItemSelections.root; this list adds only __typename.
    */
   private val items: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-          n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+          n_2.Builder(
           "ImageCarouselItem",
           listOf("ImageCarouselItem")
-      ).b(
+      ).selections(
           imageCarouselItemSelections.root
-      ).a()
+      ).build()
   )
 
   val root: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "title",
-          o_2.b(Text.type)
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(Text.type)
+      ).build(),
+          m_2.Builder(
           "items",
-          o_2.b(o_2.a(o_2.b(ImageCarouselItem.type)))
-      ).e(items
-      ).c()
+          CompiledNotNullType(CompiledListType(CompiledNotNullType(ImageCarouselItem.type)))
+      ).selections(items
+      ).build()
   )
 }

@@ -3,11 +3,11 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.URL
 
-import zb.k_2
-import zb.m_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 object imageSelections {
   /**
@@ -16,27 +16,27 @@ object imageSelections {
    * nativeImageInput.
    */
   val root: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "imagePk",
-          o_2.b(GraphQLString.type)
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+          m_2.Builder(
           "thumbnailURL",
-          o_2.b(URL.type)
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(URL.type)
+      ).build(),
+          m_2.Builder(
           "profileLegacyURL",
-          o_2.b(URL.type)
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(URL.type)
+      ).build(),
+          m_2.Builder(
           "standardFullscreenURL",
-          o_2.b(URL.type)
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(URL.type)
+      ).build(),
+          m_2.Builder(
           "nativeImageUrl",
-          o_2.b(URL.type)
-      ).a("thumbnailUrl")
-      .b(listOf(
+          CompiledNotNullType(URL.type)
+      ).alias("thumbnailUrl")
+      .arguments(listOf(
           k_2(
               "input",
               mapOf(
@@ -44,18 +44,18 @@ object imageSelections {
                   "aspectRatio" to "ASPECT_RATIO__1_1"
                 )
           )
-      )).c(),
-          m_2.a(
+      )).build(),
+          m_2.Builder(
           "nativeImageUrl",
-          o_2.b(URL.type)
-      ).a("fullScreenUrl")
-      .b(listOf(
+          CompiledNotNullType(URL.type)
+      ).alias("fullScreenUrl")
+      .arguments(listOf(
           k_2(
               "input",
               u_2(
                 "nativeImageInput"
               )
           )
-      )).c()
+      )).build()
   )
 }

@@ -8,10 +8,10 @@ import com.cyneria.api.type.SurveyStepFooter
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection for one survey step. step has one typed block per concrete step type,
@@ -19,66 +19,66 @@ import zb.s
  */
 object inProductSurveyResponseFieldsSelections {
   private val select: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-          n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+          n_2.Builder(
           "SingleSelect",
           listOf("SingleSelect")
-      ).b(
+      ).selections(
           singleSelectSelections.root
-      ).a()
+      ).build()
   )
 
   private val dismissTrackingData: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-          n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+          n_2.Builder(
           "TrackingData",
           listOf("TrackingData")
-      ).b(
+      ).selections(
           trackingDataFieldsSelections.root
-      ).a()
+      ).build()
   )
 
   private val footer: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "nextButtonText",
           Text.type
-      ).c()
+      ).build()
   )
 
   private val onSurveySingleSelectStep: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "stepId",
-          o_2.b(GraphQLID.type)
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(GraphQLID.type)
+      ).build(),
+          m_2.Builder(
           "stepIndicator",
           Text.type
-      ).c(),
-          m_2.a(
+      ).build(),
+          m_2.Builder(
           "heading",
-          o_2.b(Text.type)
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(Text.type)
+      ).build(),
+          m_2.Builder(
           "select",
-          o_2.b(SingleSelect.type)
-      ).e(select
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(SingleSelect.type)
+      ).selections(select
+      ).build(),
+          m_2.Builder(
           "dismissTrackingData",
           TrackingData.type
-      ).e(dismissTrackingData
-      ).c(),
-          m_2.a(
+      ).selections(dismissTrackingData
+      ).build(),
+          m_2.Builder(
           "footer",
           SurveyStepFooter.type
-      ).e(footer
-      ).c()
+      ).selections(footer
+      ).build()
   )
 
   /**
@@ -86,26 +86,26 @@ object inProductSurveyResponseFieldsSelections {
    * changes to one do not carry over to the other.
    */
   private val dismissTrackingData1: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-          n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+          n_2.Builder(
           "TrackingData",
           listOf("TrackingData")
-      ).b(
+      ).selections(
           trackingDataFieldsSelections.root
-      ).a()
+      ).build()
   )
 
   /**
    * Same content as footer, used only by onSurveyFreeFormTextStep.
    */
   private val footer1: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "nextButtonText",
           Text.type
-      ).c()
+      ).build()
   )
 
   /**
@@ -113,65 +113,65 @@ object inProductSurveyResponseFieldsSelections {
    * select. Shared fields must be edited in both lists to stay in step.
    */
   private val onSurveyFreeFormTextStep: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "stepId",
-          o_2.b(GraphQLID.type)
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(GraphQLID.type)
+      ).build(),
+          m_2.Builder(
           "stepIndicator",
           Text.type
-      ).c(),
-          m_2.a(
+      ).build(),
+          m_2.Builder(
           "heading",
-          o_2.b(Text.type)
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(Text.type)
+      ).build(),
+          m_2.Builder(
           "placeholder",
           Text.type
-      ).c(),
-          m_2.a(
+      ).build(),
+          m_2.Builder(
           "dismissTrackingData",
           TrackingData.type
-      ).e(dismissTrackingData1
-      ).c(),
-          m_2.a(
+      ).selections(dismissTrackingData1
+      ).build(),
+          m_2.Builder(
           "footer",
           SurveyStepFooter.type
-      ).e(footer1
-      ).c()
+      ).selections(footer1
+      ).build()
   )
 
   /**
    * A new step type needs its own typed block here as well as its own field list above.
    */
   private val step: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-          n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+          n_2.Builder(
           "SurveySingleSelectStep",
           listOf("SurveySingleSelectStep")
-      ).b(
+      ).selections(
           onSurveySingleSelectStep
-      ).a(),
-          n_2.a(
+      ).build(),
+          n_2.Builder(
           "SurveyFreeFormTextStep",
           listOf("SurveyFreeFormTextStep")
-      ).b(
+      ).selections(
           onSurveyFreeFormTextStep
-      ).a()
+      ).build()
   )
 
   val root: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "surveyId",
           GraphQLID.type
-      ).c(),
-          m_2.a(
+      ).build(),
+          m_2.Builder(
           "step",
           SurveyStep.type
-      ).e(step
-      ).c()
+      ).selections(step
+      ).build()
   )
 }

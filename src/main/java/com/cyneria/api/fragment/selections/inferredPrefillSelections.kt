@@ -2,22 +2,23 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.GraphQLID
 
-import zb.m_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object inferredPrefillSelections {
   /**
    * answerIds uses the same triple o_2 nesting as the other list fields.
    */
   val root: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "questionId",
-          o_2.b(GraphQLID.type)
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(GraphQLID.type)
+      ).build(),
+          m_2.Builder(
           "answerIds",
-          o_2.b(o_2.a(o_2.b(GraphQLID.type)))
-      ).c()
+          CompiledNotNullType(CompiledListType(CompiledNotNullType(GraphQLID.type)))
+      ).build()
   )
 }

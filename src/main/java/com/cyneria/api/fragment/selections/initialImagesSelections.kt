@@ -3,30 +3,30 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.URL
 
-import zb.m_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object initialImagesSelections {
   /**
    * Only sha1 wraps its type in o_2.b; description, filename and imageUrl pass theirs bare.
    */
   val root: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "description",
           GraphQLString.type
-      ).c(),
-          m_2.a(
+      ).build(),
+          m_2.Builder(
           "filename",
           GraphQLString.type
-      ).c(),
-          m_2.a(
+      ).build(),
+          m_2.Builder(
           "imageUrl",
           URL.type
-      ).c(),
-          m_2.a(
+      ).build(),
+          m_2.Builder(
           "sha1",
-          o_2.b(GraphQLString.type)
-      ).c()
+          CompiledNotNullType(GraphQLString.type)
+      ).build()
   )
 }

@@ -6,10 +6,10 @@ import com.cyneria.api.type.ProListIcon
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object inlineFiltersSettingsSelections {
   /**
@@ -17,42 +17,42 @@ object inlineFiltersSettingsSelections {
    * copy, so changing one list affects only that field's selection.
    */
   private val addFiltersTrackingData: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-          n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+          n_2.Builder(
           "TrackingData",
           listOf("TrackingData")
-      ).b(
+      ).selections(
           trackingDataFieldsSelections.root
-      ).a()
+      ).build()
   )
 
   private val clickFilterTrackingData: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-          n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+          n_2.Builder(
           "TrackingData",
           listOf("TrackingData")
-      ).b(
+      ).selections(
           trackingDataFieldsSelections.root
-      ).a()
+      ).build()
   )
 
   private val editFiltersTrackingData: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-          n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+          n_2.Builder(
           "TrackingData",
           listOf("TrackingData")
-      ).b(
+      ).selections(
           trackingDataFieldsSelections.root
-      ).a()
+      ).build()
   )
 
   /**
@@ -60,36 +60,36 @@ object inlineFiltersSettingsSelections {
    * icon, text and limit fields carry none.
    */
   val root: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "addFiltersIcon",
-          o_2.b(ProListIcon.type)
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(ProListIcon.type)
+      ).build(),
+          m_2.Builder(
           "addFiltersText",
-          o_2.b(Text.type)
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(Text.type)
+      ).build(),
+          m_2.Builder(
           "addFiltersTrackingData",
           TrackingData.type
-      ).e(addFiltersTrackingData
-      ).c(),
-          m_2.a(
+      ).selections(addFiltersTrackingData
+      ).build(),
+          m_2.Builder(
           "clickFilterTrackingData",
           TrackingData.type
-      ).e(clickFilterTrackingData
-      ).c(),
-          m_2.a(
+      ).selections(clickFilterTrackingData
+      ).build(),
+          m_2.Builder(
           "displayFiltersLimit",
-          o_2.b(GraphQLInt.type)
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(GraphQLInt.type)
+      ).build(),
+          m_2.Builder(
           "editFiltersIcon",
-          o_2.b(ProListIcon.type)
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(ProListIcon.type)
+      ).build(),
+          m_2.Builder(
           "editFiltersTrackingData",
           TrackingData.type
-      ).e(editFiltersTrackingData
-      ).c()
+      ).selections(editFiltersTrackingData
+      ).build()
   )
 }

@@ -4,23 +4,24 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object instantBookConditionSelections {
   private val details: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-          n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+          n_2.Builder(
           "FormattedText",
           listOf("FormattedText")
-      ).b(
+      ).selections(
           formattedTextSelections.root
-      ).a()
+      ).build()
   )
 
   /**
@@ -28,14 +29,14 @@ object instantBookConditionSelections {
    * its __typename.
    */
   val root: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "header",
-          o_2.b(Text.type)
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(Text.type)
+      ).build(),
+          m_2.Builder(
           "details",
-          o_2.b(o_2.a(o_2.b(FormattedText.type)))
-      ).e(details
-      ).c()
+          CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type)))
+      ).selections(details
+      ).build()
   )
 }

@@ -11,11 +11,12 @@ import com.cyneria.api.type.Time
 import com.cyneria.api.type.TimeSlot
 import com.cyneria.api.type.TrackingData
 
-import zb.l_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledCondition as l_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection for an instant book date row. Several of its fields are keyed to
@@ -28,29 +29,29 @@ object instantBookDateRowSelections {
    * single field's selection can be changed without touching the others.
    */
   private val selectAllTrackingData: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-          n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+          n_2.Builder(
           "TrackingData",
           listOf("TrackingData")
-      ).b(
+      ).selections(
           trackingDataFieldsSelections.root
-      ).a()
+      ).build()
   )
 
   private val selectSlotTrackingData: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-          n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+          n_2.Builder(
           "TrackingData",
           listOf("TrackingData")
-      ).b(
+      ).selections(
           trackingDataFieldsSelections.root
-      ).a()
+      ).build()
   )
 
   /**
@@ -58,133 +59,133 @@ object instantBookDateRowSelections {
    * and selectSlotTrackingData.
    */
   private val timeSlots: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "date",
-          o_2.b(Date.type)
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(Date.type)
+      ).build(),
+          m_2.Builder(
           "startTime",
-          o_2.b(Time.type)
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(Time.type)
+      ).build(),
+          m_2.Builder(
           "endTime",
-          o_2.b(Time.type)
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(Time.type)
+      ).build(),
+          m_2.Builder(
           "label",
-          o_2.b(Text.type)
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(Text.type)
+      ).build(),
+          m_2.Builder(
           "selectSlotTrackingData",
-          o_2.b(TrackingData.type)
-      ).e(selectSlotTrackingData
-      ).c()
+          CompiledNotNullType(TrackingData.type)
+      ).selections(selectSlotTrackingData
+      ).build()
   )
 
   private val selectedTimeRanges: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "date",
-          o_2.b(Date.type)
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(Date.type)
+      ).build(),
+          m_2.Builder(
           "startTime",
-          o_2.b(Time.type)
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(Time.type)
+      ).build(),
+          m_2.Builder(
           "endTime",
-          o_2.b(Time.type)
-      ).c()
+          CompiledNotNullType(Time.type)
+      ).build()
   )
 
   private val tipText: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-          n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+          n_2.Builder(
           "FormattedText",
           listOf("FormattedText")
-      ).b(
+      ).selections(
           formattedTextSelections.root
-      ).a()
+      ).build()
   )
 
   private val copyTimesTrackingData: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-          n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+          n_2.Builder(
           "TrackingData",
           listOf("TrackingData")
-      ).b(
+      ).selections(
           trackingDataFieldsSelections.root
-      ).a()
+      ).build()
   )
 
   private val undoCopyTimesTrackingData: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-          n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+          n_2.Builder(
           "TrackingData",
           listOf("TrackingData")
-      ).b(
+      ).selections(
           trackingDataFieldsSelections.root
-      ).a()
+      ).build()
   )
 
   private val removeTimeRangeTrackingData: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-          n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+          n_2.Builder(
           "TrackingData",
           listOf("TrackingData")
-      ).b(
+      ).selections(
           trackingDataFieldsSelections.root
-      ).a()
+      ).build()
   )
 
   private val selectTimeRangeTrackingData: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-          n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+          n_2.Builder(
           "TrackingData",
           listOf("TrackingData")
-      ).b(
+      ).selections(
           trackingDataFieldsSelections.root
-      ).a()
+      ).build()
   )
 
   private val clearTimesTrackingData: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-          n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+          n_2.Builder(
           "TrackingData",
           listOf("TrackingData")
-      ).b(
+      ).selections(
           trackingDataFieldsSelections.root
-      ).a()
+      ).build()
   )
 
   private val addCtaTrackingData: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-          n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+          n_2.Builder(
           "TrackingData",
           listOf("TrackingData")
-      ).b(
+      ).selections(
           trackingDataFieldsSelections.root
-      ).a()
+      ).build()
   )
 
   /**
@@ -196,114 +197,114 @@ object instantBookDateRowSelections {
    * and addCtaTrackingData need both their pair and their nested tracking list.
    */
   val root: List<s> = listOf(
-          m_2.a(
+          m_2.Builder(
           "selectAllTrackingData",
-          o_2.b(TrackingData.type)
-      ).e(selectAllTrackingData
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(TrackingData.type)
+      ).selections(selectAllTrackingData
+      ).build(),
+          m_2.Builder(
           "title",
-          o_2.b(Text.type)
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(Text.type)
+      ).build(),
+          m_2.Builder(
           "timeSlots",
-          o_2.b(o_2.a(o_2.b(TimeSlot.type)))
-      ).e(timeSlots
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(CompiledListType(CompiledNotNullType(TimeSlot.type)))
+      ).selections(timeSlots
+      ).build(),
+          m_2.Builder(
           "selectedTimeRanges",
-          o_2.b(o_2.a(o_2.b(SelectedTimeRange.type)))
-      ).e(selectedTimeRanges
-      ).c(),
-          m_2.a(
+          CompiledNotNullType(CompiledListType(CompiledNotNullType(SelectedTimeRange.type)))
+      ).selections(selectedTimeRanges
+      ).build(),
+          m_2.Builder(
           "copyTimesToAllDaysText",
           Text.type
-      ).d(listOf(
+      ).condition(listOf(
           l_2("proTimeSlotManagementEnabled", true)
       )
-      ).c(),
-          m_2.a(
+      ).build(),
+          m_2.Builder(
           "selectAllText",
           Text.type
-      ).c(),
-          m_2.a(
+      ).build(),
+          m_2.Builder(
           "isNonCollapsible",
-          o_2.b(GraphQLBoolean.type)
-      ).d(listOf(
+          CompiledNotNullType(GraphQLBoolean.type)
+      ).condition(listOf(
           l_2("proTimeSlotManagementEnabled", false)
       )
-      ).c(),
-          m_2.a(
+      ).build(),
+          m_2.Builder(
           "isCollapsed",
-          o_2.b(GraphQLBoolean.type)
-      ).d(listOf(
+          CompiledNotNullType(GraphQLBoolean.type)
+      ).condition(listOf(
           l_2("proTimeSlotManagementEnabled", false)
       )
-      ).c(),
-          m_2.a(
+      ).build(),
+          m_2.Builder(
           "clearTimesText",
           Text.type
-      ).d(listOf(
+      ).condition(listOf(
           l_2("proTimeSlotManagementEnabled", false)
       )
-      ).c(),
-          m_2.a(
+      ).build(),
+          m_2.Builder(
           "addCtaText",
           Text.type
-      ).d(listOf(
+      ).condition(listOf(
           l_2("proTimeSlotManagementEnabled", false)
       )
-      ).c(),
-          m_2.a(
+      ).build(),
+          m_2.Builder(
           "minTimeRangeDuration",
-          o_2.b(GraphQLInt.type)
-      ).d(listOf(
+          CompiledNotNullType(GraphQLInt.type)
+      ).condition(listOf(
           l_2("proTimeSlotManagementEnabled", false)
       )
-      ).c(),
-          m_2.a(
+      ).build(),
+          m_2.Builder(
           "tipText",
           FormattedText.type
-      ).e(tipText
-      ).c(),
-          m_2.a(
+      ).selections(tipText
+      ).build(),
+          m_2.Builder(
           "copyTimesTrackingData",
           TrackingData.type
-      ).d(listOf(
+      ).condition(listOf(
           l_2("proTimeSlotManagementEnabled", true)
       )
-      ).e(copyTimesTrackingData
-      ).c(),
-          m_2.a(
+      ).selections(copyTimesTrackingData
+      ).build(),
+          m_2.Builder(
           "undoCopyTimesTrackingData",
           TrackingData.type
-      ).e(undoCopyTimesTrackingData
-      ).c(),
-          m_2.a(
+      ).selections(undoCopyTimesTrackingData
+      ).build(),
+          m_2.Builder(
           "removeTimeRangeTrackingData",
           TrackingData.type
-      ).e(removeTimeRangeTrackingData
-      ).c(),
-          m_2.a(
+      ).selections(removeTimeRangeTrackingData
+      ).build(),
+          m_2.Builder(
           "selectTimeRangeTrackingData",
           TrackingData.type
-      ).e(selectTimeRangeTrackingData
-      ).c(),
-          m_2.a(
+      ).selections(selectTimeRangeTrackingData
+      ).build(),
+          m_2.Builder(
           "clearTimesTrackingData",
           TrackingData.type
-      ).d(listOf(
+      ).condition(listOf(
           l_2("proTimeSlotManagementEnabled", false)
       )
-      ).e(clearTimesTrackingData
-      ).c(),
-          m_2.a(
+      ).selections(clearTimesTrackingData
+      ).build(),
+          m_2.Builder(
           "addCtaTrackingData",
           TrackingData.type
-      ).d(listOf(
+      ).condition(listOf(
           l_2("proTimeSlotManagementEnabled", false)
       )
-      ).e(addCtaTrackingData
-      ).c()
+      ).selections(addCtaTrackingData
+      ).build()
   )
 }

@@ -5,10 +5,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.InstantBookTime
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Date info used for Instant Booking.
@@ -19,25 +20,25 @@ public object instantBookDateSelections {
    * InstantBookTime type condition.
    */
   private val times: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "InstantBookTime",
       listOf("InstantBookTime")
-    ).b(instantBookTimeSelections.root).a(),
+    ).selections(instantBookTimeSelections.root).build(),
   )
 
   private val clickTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a(),
+    ).selections(trackingDataFieldsSelections.root).build(),
   )
 
   /**
@@ -45,25 +46,25 @@ public object instantBookDateSelections {
    * timesCountText, clickTrackingData and dateText are passed without o_2.b.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "date",
-      o_2.b(Date.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Date.type)
+    ).build(),
+    m_2.Builder(
       "times",
-      o_2.b(o_2.a(o_2.b(InstantBookTime.type)))
-    ).e(times).c(),
-    m_2.a(
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(InstantBookTime.type)))
+    ).selections(times).build(),
+    m_2.Builder(
       "timesCountText",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "clickTrackingData",
       TrackingData.type
-    ).e(clickTrackingData).c(),
-    m_2.a(
+    ).selections(clickTrackingData).build(),
+    m_2.Builder(
       "dateText",
       Text.type
-    ).c(),
+    ).build(),
   )
 }

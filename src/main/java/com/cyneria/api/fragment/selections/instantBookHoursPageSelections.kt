@@ -7,10 +7,11 @@ import com.cyneria.api.type.ProCalendarInstantBookDateRow
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * dateRows reuses instantBookDateRowSelections.root, the same selection
@@ -22,25 +23,25 @@ public object instantBookHoursPageSelections {
    * the FormattedText condition.
    */
   private val description: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a(),
+    ).selections(formattedTextSelections.root).build(),
   )
 
   private val dateRows: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "ProCalendarInstantBookDateRow",
       listOf("ProCalendarInstantBookDateRow")
-    ).b(instantBookDateRowSelections.root).a(),
+    ).selections(instantBookDateRowSelections.root).build(),
   )
 
   /**
@@ -48,25 +49,25 @@ public object instantBookHoursPageSelections {
    * e(...).
    */
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a(),
+    ).selections(trackingDataFieldsSelections.root).build(),
   )
 
   private val submitTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a(),
+    ).selections(trackingDataFieldsSelections.root).build(),
   )
 
   /**
@@ -74,41 +75,41 @@ public object instantBookHoursPageSelections {
    * wrapped in o_2.b. description and dateRows use the o_2.b(o_2.a(o_2.b(...))) form.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "header",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "description",
-      o_2.b(o_2.a(o_2.b(FormattedText.type)))
-    ).e(description).c(),
-    m_2.a(
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type)))
+    ).selections(description).build(),
+    m_2.Builder(
       "dateRows",
-      o_2.b(o_2.a(o_2.b(ProCalendarInstantBookDateRow.type)))
-    ).e(dateRows).c(),
-    m_2.a(
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarInstantBookDateRow.type)))
+    ).selections(dateRows).build(),
+    m_2.Builder(
       "durationMinimum",
-      o_2.b(GraphQLInt.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(GraphQLInt.type)
+    ).build(),
+    m_2.Builder(
       "minTimeRangeCount",
       GraphQLInt.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "submitCtaText",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "viewTrackingData",
-      o_2.b(TrackingData.type)
-    ).e(viewTrackingData).c(),
-    m_2.a(
+      CompiledNotNullType(TrackingData.type)
+    ).selections(viewTrackingData).build(),
+    m_2.Builder(
       "submitTrackingData",
-      o_2.b(TrackingData.type)
-    ).e(submitTrackingData).c(),
-    m_2.a(
+      CompiledNotNullType(TrackingData.type)
+    ).selections(submitTrackingData).build(),
+    m_2.Builder(
       "type",
-      o_2.b(ProCalendarInstantBookFlowPageType.type)
-    ).c(),
+      CompiledNotNullType(ProCalendarInstantBookFlowPageType.type)
+    ).build(),
   )
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * All open hours by weekday
@@ -13,13 +13,13 @@ public object instantBookHoursSelections {
    * There are no nested lists: day and availability are both Text wrapped in o_2.b.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "day",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "availability",
-      o_2.b(Text.type)
-    ).c(),
+      CompiledNotNullType(Text.type)
+    ).build(),
   )
 }

@@ -4,10 +4,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowIcon
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Only ctaText is wrapped in o_2.b. heading, emptyStateText, emptyStateIcon and ctaTrackingData
@@ -15,39 +15,39 @@ import zb.s
  */
 public object instantBookSchedulingFallbackSectionSelections {
   private val ctaTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a(),
+    ).selections(trackingDataFieldsSelections.root).build(),
   )
 
   /**
    * Reads ctaTrackingData during initialization, so it stays declared below that list.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "heading",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "emptyStateText",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "emptyStateIcon",
       RequestFlowIcon.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "ctaText",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "ctaTrackingData",
       TrackingData.type
-    ).e(ctaTrackingData).c(),
+    ).selections(ctaTrackingData).build(),
   )
 }

@@ -4,10 +4,10 @@ import com.cyneria.api.type.DatePicker
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.InstantBookTimesOutput
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * The datePicker and times selections match instantBookSchedulingSelections, with heading added.
@@ -15,42 +15,42 @@ import zb.s
  */
 public object instantBookSchedulingSectionSelections {
   private val datePicker: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "DatePicker",
       listOf("DatePicker")
-    ).b(datePickerSelections.root).a(),
+    ).selections(datePickerSelections.root).build(),
   )
 
   private val times: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "InstantBookTimesOutput",
       listOf("InstantBookTimesOutput")
-    ).b(instantBookTimesOutputSelections.root).a(),
+    ).selections(instantBookTimesOutputSelections.root).build(),
   )
 
   /**
    * Declared last because it reads datePicker and times while the object initializes.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "heading",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "datePicker",
-      o_2.b(DatePicker.type)
-    ).e(datePicker).c(),
-    m_2.a(
+      CompiledNotNullType(DatePicker.type)
+    ).selections(datePicker).build(),
+    m_2.Builder(
       "times",
-      o_2.b(InstantBookTimesOutput.type)
-    ).e(times).c(),
+      CompiledNotNullType(InstantBookTimesOutput.type)
+    ).selections(times).build(),
   )
 }

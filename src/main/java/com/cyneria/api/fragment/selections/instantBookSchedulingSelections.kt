@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.DatePicker
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.InstantBookTimesOutput
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selects times before datePicker, the reverse of the section variant. Both fields are wrapped in
@@ -14,38 +14,38 @@ import zb.s
  */
 public object instantBookSchedulingSelections {
   private val times: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "InstantBookTimesOutput",
       listOf("InstantBookTimesOutput")
-    ).b(instantBookTimesOutputSelections.root).a(),
+    ).selections(instantBookTimesOutputSelections.root).build(),
   )
 
   private val datePicker: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "DatePicker",
       listOf("DatePicker")
-    ).b(datePickerSelections.root).a(),
+    ).selections(datePickerSelections.root).build(),
   )
 
   /**
    * Must follow times and datePicker, which it reads during initialization.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "times",
-      o_2.b(InstantBookTimesOutput.type)
-    ).e(times).c(),
-    m_2.a(
+      CompiledNotNullType(InstantBookTimesOutput.type)
+    ).selections(times).build(),
+    m_2.Builder(
       "datePicker",
-      o_2.b(DatePicker.type)
-    ).e(datePicker).c(),
+      CompiledNotNullType(DatePicker.type)
+    ).selections(datePicker).build(),
   )
 }

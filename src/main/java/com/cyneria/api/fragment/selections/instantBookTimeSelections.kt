@@ -5,10 +5,10 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * A time slot to book an appointment for a service
@@ -19,25 +19,25 @@ public object instantBookTimeSelections {
    * nested list in this package.
    */
   private val ctaTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a(),
+    ).selections(trackingDataFieldsSelections.root).build(),
   )
 
   private val selectedTimeText: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a(),
+    ).selections(formattedTextSelections.root).build(),
   )
 
   /**
@@ -45,21 +45,21 @@ public object instantBookTimeSelections {
    * root is spread into the times selection of instantBookDateSelections.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "id",
-      o_2.b(GraphQLID.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(GraphQLID.type)
+    ).build(),
+    m_2.Builder(
       "label",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "ctaTrackingData",
       TrackingData.type
-    ).e(ctaTrackingData).c(),
-    m_2.a(
+    ).selections(ctaTrackingData).build(),
+    m_2.Builder(
       "selectedTimeText",
       FormattedText.type
-    ).e(selectedTimeText).c(),
+    ).selections(selectedTimeText).build(),
   )
 }

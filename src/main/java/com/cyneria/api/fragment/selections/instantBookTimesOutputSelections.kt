@@ -5,10 +5,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.InstantBookDate
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Nests instantBookDateSelections, which nests instantBookTimeSelections, so each dates entry
@@ -16,25 +17,25 @@ import zb.s
  */
 public object instantBookTimesOutputSelections {
   private val dates: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "InstantBookDate",
       listOf("InstantBookDate")
-    ).b(instantBookDateSelections.root).a(),
+    ).selections(instantBookDateSelections.root).build(),
   )
 
   private val showAllTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a(),
+    ).selections(trackingDataFieldsSelections.root).build(),
   )
 
   /**
@@ -42,21 +43,21 @@ public object instantBookTimesOutputSelections {
    * showAllTrackingData are passed without it.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "dates",
-      o_2.b(o_2.a(o_2.b(InstantBookDate.type)))
-    ).e(dates).c(),
-    m_2.a(
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(InstantBookDate.type)))
+    ).selections(dates).build(),
+    m_2.Builder(
       "showAllText",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "showAllCutoff",
       GraphQLInt.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "showAllTrackingData",
       TrackingData.type
-    ).e(showAllTrackingData).c(),
+    ).selections(showAllTrackingData).build(),
   )
 }

@@ -4,41 +4,42 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProCalendarIcon
 import com.cyneria.api.type.ProCalendarInstantBookDateRow
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * dateRows uses the same instantBookDateRowSelections.root as instantBookHoursPageSelections.
  */
 public object instantBookWeekRowSelections {
   private val dateRows: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "ProCalendarInstantBookDateRow",
       listOf("ProCalendarInstantBookDateRow")
-    ).b(instantBookDateRowSelections.root).a(),
+    ).selections(instantBookDateRowSelections.root).build(),
   )
 
   /**
    * All three fields are wrapped in o_2.b. It reads dateRows, so it is declared after that list.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "title",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "titleIcon",
-      o_2.b(ProCalendarIcon.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(ProCalendarIcon.type)
+    ).build(),
+    m_2.Builder(
       "dateRows",
-      o_2.b(o_2.a(o_2.b(ProCalendarInstantBookDateRow.type)))
-    ).e(dateRows).c(),
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarInstantBookDateRow.type)))
+    ).selections(dateRows).build(),
   )
 }

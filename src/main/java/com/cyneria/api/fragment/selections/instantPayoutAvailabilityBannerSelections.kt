@@ -4,10 +4,10 @@ import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Has the same fields as instantPayoutBannerSelections plus subtitle. Here backgroundColor,
@@ -18,72 +18,72 @@ public object instantPayoutAvailabilityBannerSelections {
    * The description, subtitle and title lists are identical. Each is passed only to its own field.
    */
   private val description: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a(),
+    ).selections(formattedTextSelections.root).build(),
   )
 
   private val primaryCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(ctaSelections.root).a(),
+    ).selections(ctaSelections.root).build(),
   )
 
   private val subtitle: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a(),
+    ).selections(formattedTextSelections.root).build(),
   )
 
   private val title: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a(),
+    ).selections(formattedTextSelections.root).build(),
   )
 
   /**
    * Stays below the four private lists it reads during initialization.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "backgroundColor",
       BackgroundColor.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "description",
-      o_2.b(FormattedText.type)
-    ).e(description).c(),
-    m_2.a(
+      CompiledNotNullType(FormattedText.type)
+    ).selections(description).build(),
+    m_2.Builder(
       "primaryCta",
       Cta.type
-    ).e(primaryCta).c(),
-    m_2.a(
+    ).selections(primaryCta).build(),
+    m_2.Builder(
       "subtitle",
-      o_2.b(FormattedText.type)
-    ).e(subtitle).c(),
-    m_2.a(
+      CompiledNotNullType(FormattedText.type)
+    ).selections(subtitle).build(),
+    m_2.Builder(
       "title",
       FormattedText.type
-    ).e(title).c(),
+    ).selections(title).build(),
   )
 }

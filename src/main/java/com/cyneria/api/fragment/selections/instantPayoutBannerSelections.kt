@@ -4,10 +4,10 @@ import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Every field in root is wrapped in o_2.b, unlike the availability banner, where backgroundColor,
@@ -18,57 +18,57 @@ public object instantPayoutBannerSelections {
    * This list matches title exactly. Each is passed only to its own field.
    */
   private val description: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a(),
+    ).selections(formattedTextSelections.root).build(),
   )
 
   private val primaryCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(ctaSelections.root).a(),
+    ).selections(ctaSelections.root).build(),
   )
 
   private val title: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a(),
+    ).selections(formattedTextSelections.root).build(),
   )
 
   /**
    * Reads description, primaryCta and title, so it must stay declared after them.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "backgroundColor",
-      o_2.b(BackgroundColor.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(BackgroundColor.type)
+    ).build(),
+    m_2.Builder(
       "description",
-      o_2.b(FormattedText.type)
-    ).e(description).c(),
-    m_2.a(
+      CompiledNotNullType(FormattedText.type)
+    ).selections(description).build(),
+    m_2.Builder(
       "primaryCta",
-      o_2.b(Cta.type)
-    ).e(primaryCta).c(),
-    m_2.a(
+      CompiledNotNullType(Cta.type)
+    ).selections(primaryCta).build(),
+    m_2.Builder(
       "title",
-      o_2.b(FormattedText.type)
-    ).e(title).c(),
+      CompiledNotNullType(FormattedText.type)
+    ).selections(title).build(),
   )
 }

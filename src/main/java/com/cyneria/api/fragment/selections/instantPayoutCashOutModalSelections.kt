@@ -4,10 +4,10 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection set for the instant payout cash-out modal. Each entry is named after a schema field,
@@ -21,39 +21,39 @@ object instantPayoutCashOutModalSelections {
    */
   private val depositToCardText: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("FormattedText", listOf("FormattedText"))
-              .b(formattedTextSelections.root).a())
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("FormattedText", listOf("FormattedText"))
+              .selections(formattedTextSelections.root).build())
 
   private val footnote: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("FormattedText", listOf("FormattedText"))
-              .b(formattedTextSelections.root).a())
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("FormattedText", listOf("FormattedText"))
+              .selections(formattedTextSelections.root).build())
 
   private val instantPayoutFeeText: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("FormattedText", listOf("FormattedText"))
-              .b(formattedTextSelections.root).a())
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("FormattedText", listOf("FormattedText"))
+              .selections(formattedTextSelections.root).build())
 
   private val primaryCta: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("Cta", listOf("Cta"))
-              .b(ctaSelections.root).a())
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("Cta", listOf("Cta"))
+              .selections(ctaSelections.root).build())
 
   private val title: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("FormattedText", listOf("FormattedText"))
-              .b(formattedTextSelections.root).a())
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("FormattedText", listOf("FormattedText"))
+              .selections(formattedTextSelections.root).build())
 
   private val totalAmountToBeDepositText: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("FormattedText", listOf("FormattedText"))
-              .b(formattedTextSelections.root).a())
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("FormattedText", listOf("FormattedText"))
+              .selections(formattedTextSelections.root).build())
 
   /**
    * totalPayoutAmountCentsFeeIncludedAmount is a GraphQLInt, which the GraphQL spec makes a signed
@@ -62,17 +62,17 @@ object instantPayoutCashOutModalSelections {
    */
   val root: List<s> =
       listOf(
-          m_2.a("debitCardIssuer", o_2.b(GraphQLString.type)).c(),
-          m_2.a("depositToCardText", o_2.b(FormattedText.type)).e(depositToCardText).c(),
-          m_2.a("footnote", o_2.b(FormattedText.type)).e(footnote).c(),
-          m_2.a("instantPayoutFee", o_2.b(GraphQLString.type)).c(),
-          m_2.a("instantPayoutFeeText", o_2.b(FormattedText.type)).e(instantPayoutFeeText).c(),
-          m_2.a("primaryCta", o_2.b(Cta.type)).e(primaryCta).c(),
-          m_2.a("title", o_2.b(FormattedText.type)).e(title).c(),
-          m_2.a("titleIcon", o_2.b(GraphQLString.type)).c(),
-          m_2.a("totalAmountToBeDepositText", o_2.b(FormattedText.type))
-              .e(totalAmountToBeDepositText).c(),
-          m_2.a("totalPayoutAmountCentsFeeIncluded", o_2.b(GraphQLString.type)).c(),
-          m_2.a("totalPayoutAmountCentsFeeIncludedAmount", o_2.b(GraphQLInt.type)).c(),
-          m_2.a("totalPayoutAmountCentsMinusFee", o_2.b(GraphQLString.type)).c())
+          m_2.Builder("debitCardIssuer", CompiledNotNullType(GraphQLString.type)).build(),
+          m_2.Builder("depositToCardText", CompiledNotNullType(FormattedText.type)).selections(depositToCardText).build(),
+          m_2.Builder("footnote", CompiledNotNullType(FormattedText.type)).selections(footnote).build(),
+          m_2.Builder("instantPayoutFee", CompiledNotNullType(GraphQLString.type)).build(),
+          m_2.Builder("instantPayoutFeeText", CompiledNotNullType(FormattedText.type)).selections(instantPayoutFeeText).build(),
+          m_2.Builder("primaryCta", CompiledNotNullType(Cta.type)).selections(primaryCta).build(),
+          m_2.Builder("title", CompiledNotNullType(FormattedText.type)).selections(title).build(),
+          m_2.Builder("titleIcon", CompiledNotNullType(GraphQLString.type)).build(),
+          m_2.Builder("totalAmountToBeDepositText", CompiledNotNullType(FormattedText.type))
+              .selections(totalAmountToBeDepositText).build(),
+          m_2.Builder("totalPayoutAmountCentsFeeIncluded", CompiledNotNullType(GraphQLString.type)).build(),
+          m_2.Builder("totalPayoutAmountCentsFeeIncludedAmount", CompiledNotNullType(GraphQLInt.type)).build(),
+          m_2.Builder("totalPayoutAmountCentsMinusFee", CompiledNotNullType(GraphQLString.type)).build())
 }

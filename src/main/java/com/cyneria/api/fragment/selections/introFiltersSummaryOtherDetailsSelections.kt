@@ -4,10 +4,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object introFiltersSummaryOtherDetailsSelections {
   /**
@@ -15,18 +15,18 @@ object introFiltersSummaryOtherDetailsSelections {
    * is what the type condition below it is matched against.
    */
   private val popUpTitle: List<s> = listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("FormattedText", listOf("FormattedText"))
-              .b(formattedTextSelections.root).a())
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("FormattedText", listOf("FormattedText"))
+              .selections(formattedTextSelections.root).build())
 
   private val clickTrackingData: List<s> = listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("TrackingData", listOf("TrackingData"))
-              .b(trackingDataFieldsSelections.root).a())
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("TrackingData", listOf("TrackingData"))
+              .selections(trackingDataFieldsSelections.root).build())
 
   val root: List<s> = listOf(
-      m_2.a("popUpTitle", o_2.b(FormattedText.type)).e(popUpTitle).c(),
-      m_2.a("clickTrackingData", TrackingData.type).e(clickTrackingData).c(),
-      m_2.a("text", o_2.b(Text.type)).c()
+      m_2.Builder("popUpTitle", CompiledNotNullType(FormattedText.type)).selections(popUpTitle).build(),
+      m_2.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData).build(),
+      m_2.Builder("text", CompiledNotNullType(Text.type)).build()
   )
 }

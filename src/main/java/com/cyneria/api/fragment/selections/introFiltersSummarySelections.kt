@@ -4,10 +4,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ItemList
 import com.cyneria.api.type.RequestFlowEditCta
 import com.cyneria.api.type.RequestFlowIntroFiltersSummaryOtherDetails
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object introFiltersSummarySelections {
   /**
@@ -15,35 +15,35 @@ object introFiltersSummarySelections {
    * change without touching the other.
    */
   private val category: List<s> = listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("ItemList", listOf("ItemList"))
-              .b(itemListSelections.root).a())
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("ItemList", listOf("ItemList"))
+              .selections(itemListSelections.root).build())
 
   private val scheduling: List<s> = listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("ItemList", listOf("ItemList"))
-              .b(itemListSelections.root).a())
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("ItemList", listOf("ItemList"))
+              .selections(itemListSelections.root).build())
 
   /**
    * Reuses introFiltersSummaryOtherDetailsSelections.root, so edits there change what this
    * fragment fetches. Reading it here initializes that object if it has not been accessed yet.
    */
   private val categoryOtherDetails: List<s> = listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("RequestFlowIntroFiltersSummaryOtherDetails",
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("RequestFlowIntroFiltersSummaryOtherDetails",
                   listOf("RequestFlowIntroFiltersSummaryOtherDetails"))
-              .b(introFiltersSummaryOtherDetailsSelections.root).a())
+              .selections(introFiltersSummaryOtherDetailsSelections.root).build())
 
   private val editCta: List<s> = listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("RequestFlowEditCta", listOf("RequestFlowEditCta"))
-              .b(requestFlowEditCtaSelections.root).a())
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("RequestFlowEditCta", listOf("RequestFlowEditCta"))
+              .selections(requestFlowEditCtaSelections.root).build())
 
   val root: List<s> = listOf(
-      m_2.a("category", ItemList.type).e(category).c(),
-      m_2.a("scheduling", ItemList.type).e(scheduling).c(),
-      m_2.a("categoryOtherDetails", RequestFlowIntroFiltersSummaryOtherDetails.type)
-          .e(categoryOtherDetails).c(),
-      m_2.a("editCta", RequestFlowEditCta.type).e(editCta).c()
+      m_2.Builder("category", ItemList.type).selections(category).build(),
+      m_2.Builder("scheduling", ItemList.type).selections(scheduling).build(),
+      m_2.Builder("categoryOtherDetails", RequestFlowIntroFiltersSummaryOtherDetails.type)
+          .selections(categoryOtherDetails).build(),
+      m_2.Builder("editCta", RequestFlowEditCta.type).selections(editCta).build()
   )
 }

@@ -6,35 +6,36 @@ import com.cyneria.api.type.Icon
 import com.cyneria.api.type.ItemListDisplayType
 import com.cyneria.api.type.ItemListEntry
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object itemListSelections {
   private val title: List<s> = listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("FormattedText", listOf("FormattedText"))
-              .b(formattedTextSelections.root).a())
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("FormattedText", listOf("FormattedText"))
+              .selections(formattedTextSelections.root).build())
 
   private val body: List<s> = listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("FormattedText", listOf("FormattedText"))
-              .b(formattedTextSelections.root).a())
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("FormattedText", listOf("FormattedText"))
+              .selections(formattedTextSelections.root).build())
 
   private val icon: List<s> = listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("Icon", listOf("Icon"))
-              .b(iconSelections.root).a())
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("Icon", listOf("Icon"))
+              .selections(iconSelections.root).build())
 
   /**
    * Per-entry fields. title here uses Text with no sub-selection, while the list-level title in
    * root is FormattedText with one. body and icon each carry their own nested list.
    */
   private val items: List<s> = listOf(
-          m_2.a("body", o_2.b(FormattedText.type)).e(body).c(),
-          m_2.a("title", Text.type).c(),
-          m_2.a("icon", Icon.type).e(icon).c()
+          m_2.Builder("body", CompiledNotNullType(FormattedText.type)).selections(body).build(),
+          m_2.Builder("title", Text.type).build(),
+          m_2.Builder("icon", Icon.type).selections(icon).build()
   )
 
   /**
@@ -42,8 +43,8 @@ object itemListSelections {
    * initialization.
    */
   val root: List<s> = listOf(
-      m_2.a("title", FormattedText.type).e(title).c(),
-      m_2.a("displayType", ItemListDisplayType.type).c(),
-      m_2.a("items", o_2.b(o_2.a(o_2.b(ItemListEntry.type)))).e(items).c()
+      m_2.Builder("title", FormattedText.type).selections(title).build(),
+      m_2.Builder("displayType", ItemListDisplayType.type).build(),
+      m_2.Builder("items", CompiledNotNullType(CompiledListType(CompiledNotNullType(ItemListEntry.type)))).selections(items).build()
   )
 }

@@ -7,30 +7,30 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.Tooltip
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object jobTypeSelections {
   private val cta: List<s> = listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("Cta", listOf("Cta"))
-              .b(ctaSelections.root).a())
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("Cta", listOf("Cta"))
+              .selections(ctaSelections.root).build())
 
   private val viewTrackingData: List<s> = listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("TrackingData", listOf("TrackingData"))
-              .b(trackingDataFieldsSelections.root).a())
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("TrackingData", listOf("TrackingData"))
+              .selections(trackingDataFieldsSelections.root).build())
 
   /**
    * tooltip is selected field by field rather than through a type condition, so it has no
    * __typename entry. Its nested cta and viewTrackingData lists must be declared above it.
    */
   private val tooltip: List<s> = listOf(
-          m_2.a("cta", Cta.type).e(cta).c(),
-          m_2.a("plainText", o_2.b(Text.type)).c(),
-          m_2.a("viewTrackingData", TrackingData.type).e(viewTrackingData).c()
+          m_2.Builder("cta", Cta.type).selections(cta).build(),
+          m_2.Builder("plainText", CompiledNotNullType(Text.type)).build(),
+          m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
   )
 
   /**
@@ -38,21 +38,21 @@ object jobTypeSelections {
    * cta field reads cta1. Both hold the same Cta selection.
    */
   private val cta1: List<s> = listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("Cta", listOf("Cta"))
-              .b(ctaSelections.root).a())
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("Cta", listOf("Cta"))
+              .selections(ctaSelections.root).build())
 
   private val confirmationModal: List<s> = listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("AddJobTypeConfirmationModal", listOf("AddJobTypeConfirmationModal"))
-              .b(addJobTypeConfirmationModalSelections.root).a())
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("AddJobTypeConfirmationModal", listOf("AddJobTypeConfirmationModal"))
+              .selections(addJobTypeConfirmationModalSelections.root).build())
 
   val root: List<s> = listOf(
-      m_2.a("jobTypeId", o_2.b(GraphQLString.type)).c(),
-      m_2.a("rowName", o_2.b(Text.type)).c(),
-      m_2.a("backgroundColor", BackgroundColor.type).c(),
-      m_2.a("tooltip", Tooltip.type).e(tooltip).c(),
-      m_2.a("cta", Cta.type).e(cta1).c(),
-      m_2.a("confirmationModal", AddJobTypeConfirmationModal.type).e(confirmationModal).c()
+      m_2.Builder("jobTypeId", CompiledNotNullType(GraphQLString.type)).build(),
+      m_2.Builder("rowName", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("backgroundColor", BackgroundColor.type).build(),
+      m_2.Builder("tooltip", Tooltip.type).selections(tooltip).build(),
+      m_2.Builder("cta", Cta.type).selections(cta1).build(),
+      m_2.Builder("confirmationModal", AddJobTypeConfirmationModal.type).selections(confirmationModal).build()
   )
 }

@@ -9,59 +9,60 @@ import com.cyneria.api.type.ItemListDisplayType
 import com.cyneria.api.type.ItemListEntry
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object landingPageBodyTextSectionSelections {
   private val body: List<s> = listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("FormattedText", listOf("FormattedText"))
-              .b(formattedTextSelections.root).a())
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("FormattedText", listOf("FormattedText"))
+              .selections(formattedTextSelections.root).build())
 
   private val icon: List<s> = listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("Icon", listOf("Icon"))
-              .b(iconSelections.root).a())
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("Icon", listOf("Icon"))
+              .selections(iconSelections.root).build())
 
   private val items: List<s> = listOf(
-          m_2.a("body", o_2.b(FormattedText.type)).e(body).c(),
-          m_2.a("icon", Icon.type).e(icon).c(),
-          m_2.a("title", Text.type).c()
+          m_2.Builder("body", CompiledNotNullType(FormattedText.type)).selections(body).build(),
+          m_2.Builder("icon", Icon.type).selections(icon).build(),
+          m_2.Builder("title", Text.type).build()
   )
 
   private val title: List<s> = listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("FormattedText", listOf("FormattedText"))
-              .b(formattedTextSelections.root).a())
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("FormattedText", listOf("FormattedText"))
+              .selections(formattedTextSelections.root).build())
 
   /**
    * Repeats the ItemList fields inline instead of using itemListSelections.root, so changes to
    * that fragment do not reach this one.
    */
   private val list: List<s> = listOf(
-          m_2.a("displayType", ItemListDisplayType.type).c(),
-          m_2.a("items", o_2.b(o_2.a(o_2.b(ItemListEntry.type)))).e(items).c(),
-          m_2.a("title", FormattedText.type).e(title).c()
+          m_2.Builder("displayType", ItemListDisplayType.type).build(),
+          m_2.Builder("items", CompiledNotNullType(CompiledListType(CompiledNotNullType(ItemListEntry.type)))).selections(items).build(),
+          m_2.Builder("title", FormattedText.type).selections(title).build()
   )
 
   /**
    * Each subsection variant selects id alongside its own content field.
    */
   private val onEngagementLandingPageBodyListSubsection: List<s> = listOf(
-          m_2.a("id", o_2.b(GraphQLString.type)).c(),
-          m_2.a("list", o_2.b(ItemList.type)).e(list).c()
+          m_2.Builder("id", CompiledNotNullType(GraphQLString.type)).build(),
+          m_2.Builder("list", CompiledNotNullType(ItemList.type)).selections(list).build()
   )
 
   private val text: List<s> = listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("FormattedText", listOf("FormattedText"))
-              .b(formattedTextSelections.root).a())
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("FormattedText", listOf("FormattedText"))
+              .selections(formattedTextSelections.root).build())
 
   private val onEngagementLandingPageBodyTextSubsection: List<s> = listOf(
-          m_2.a("id", o_2.b(GraphQLString.type)).c(),
-          m_2.a("text", o_2.b(FormattedText.type)).e(text).c()
+          m_2.Builder("id", CompiledNotNullType(GraphQLString.type)).build(),
+          m_2.Builder("text", CompiledNotNullType(FormattedText.type)).selections(text).build()
   )
 
   /**
@@ -69,13 +70,13 @@ object landingPageBodyTextSectionSelections {
    * reads title1.
    */
   private val title1: List<s> = listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("FormattedText", listOf("FormattedText"))
-              .b(formattedTextSelections.root).a())
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("FormattedText", listOf("FormattedText"))
+              .selections(formattedTextSelections.root).build())
 
   private val onEngagementLandingPageBodyTitleSubsection: List<s> = listOf(
-          m_2.a("id", o_2.b(GraphQLString.type)).c(),
-          m_2.a("title", o_2.b(FormattedText.type)).e(title1).c()
+          m_2.Builder("id", CompiledNotNullType(GraphQLString.type)).build(),
+          m_2.Builder("title", CompiledNotNullType(FormattedText.type)).selections(title1).build()
   )
 
   /**
@@ -84,30 +85,30 @@ object landingPageBodyTextSectionSelections {
    * Adding a subsection type means adding its own list above and a condition here.
    */
   private val subsections: List<s> = listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("EngagementLandingPageBodyListSubsection",
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("EngagementLandingPageBodyListSubsection",
                   listOf("EngagementLandingPageBodyListSubsection"))
-              .b(onEngagementLandingPageBodyListSubsection).a(),
-          n_2.a("EngagementLandingPageBodyTextSubsection",
+              .selections(onEngagementLandingPageBodyListSubsection).build(),
+          n_2.Builder("EngagementLandingPageBodyTextSubsection",
                   listOf("EngagementLandingPageBodyTextSubsection"))
-              .b(onEngagementLandingPageBodyTextSubsection).a(),
-          n_2.a("EngagementLandingPageBodyTitleSubsection",
+              .selections(onEngagementLandingPageBodyTextSubsection).build(),
+          n_2.Builder("EngagementLandingPageBodyTitleSubsection",
                   listOf("EngagementLandingPageBodyTitleSubsection"))
-              .b(onEngagementLandingPageBodyTitleSubsection).a())
+              .selections(onEngagementLandingPageBodyTitleSubsection).build())
 
   private val viewTrackingData: List<s> = listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("TrackingData", listOf("TrackingData"))
-              .b(trackingDataFieldsSelections.root).a())
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("TrackingData", listOf("TrackingData"))
+              .selections(trackingDataFieldsSelections.root).build())
 
   /**
    * Every nested list is declared above root, because an object initializes its properties in
    * order and root reads them.
    */
   val root: List<s> = listOf(
-      m_2.a("id", o_2.b(GraphQLString.type)).c(),
-      m_2.a("subsections", o_2.b(o_2.a(o_2.b(EngagementLandingPageSubsection.type))))
-          .e(subsections).c(),
-      m_2.a("viewTrackingData", o_2.b(TrackingData.type)).e(viewTrackingData).c()
+      m_2.Builder("id", CompiledNotNullType(GraphQLString.type)).build(),
+      m_2.Builder("subsections", CompiledNotNullType(CompiledListType(CompiledNotNullType(EngagementLandingPageSubsection.type))))
+          .selections(subsections).build(),
+      m_2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(viewTrackingData).build()
   )
 }

@@ -11,10 +11,11 @@ import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.TokenCta
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection lists for the modal promo fragment. Kotlin initializes these properties from top to
@@ -27,19 +28,19 @@ object modalPromoV2Selections {
    * arrived before the "Image" fields are read.
    */
   private val heroImage: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("Image", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("Image", listOf(
       "Image"
-    )).b(imageSelections.root).a()
+    )).selections(imageSelections.root).build()
     )
 
   private val pill: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("TextPill", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("TextPill", listOf(
       "TextPill"
-    )).b(pillSelections.root).a()
+    )).selections(pillSelections.root).build()
     )
 
   /**
@@ -47,25 +48,25 @@ object modalPromoV2Selections {
    * one named heroImage.
    */
   private val header: List<s> = listOf(
-      m_2.a("promotionImage", Image.type)
-        .a("heroImage")
-        .e(heroImage)
-        .c(),
-      m_2.a("pill", TextPill.type)
-        .e(pill)
-        .c(),
-      m_2.a("title", o_2.b(Text.type))
-    .c(),
-      m_2.a("description", Text.type)
-    .c()
+      m_2.Builder("promotionImage", Image.type)
+        .alias("heroImage")
+        .selections(heroImage)
+        .build(),
+      m_2.Builder("pill", TextPill.type)
+        .selections(pill)
+        .build(),
+      m_2.Builder("title", CompiledNotNullType(Text.type))
+    .build(),
+      m_2.Builder("description", Text.type)
+    .build()
     )
 
   private val onFormattedText: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("FormattedText", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("FormattedText", listOf(
       "FormattedText"
-    )).b(formattedTextSelections.root).a()
+    )).selections(formattedTextSelections.root).build()
     )
 
   /**
@@ -74,11 +75,11 @@ object modalPromoV2Selections {
    * formattedTextSelections.root directly.
    */
   private val contentSections: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("FormattedText", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("FormattedText", listOf(
       "FormattedText"
-    )).b(onFormattedText).a()
+    )).selections(onFormattedText).build()
     )
 
   /**
@@ -86,60 +87,60 @@ object modalPromoV2Selections {
    * change alone.
    */
   private val primaryCta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("TokenCta", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("TokenCta", listOf(
       "TokenCta"
-    )).b(tokenCtaSelections.root).a()
+    )).selections(tokenCtaSelections.root).build()
     )
 
   private val secondaryCta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("TokenCta", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("TokenCta", listOf(
       "TokenCta"
-    )).b(tokenCtaSelections.root).a()
+    )).selections(tokenCtaSelections.root).build()
     )
 
   private val footer: List<s> = listOf(
-      m_2.a("primaryCta", o_2.b(TokenCta.type))
-        .e(primaryCta)
-        .c(),
-      m_2.a("secondaryCta", TokenCta.type)
-        .e(secondaryCta)
-        .c()
+      m_2.Builder("primaryCta", CompiledNotNullType(TokenCta.type))
+        .selections(primaryCta)
+        .build(),
+      m_2.Builder("secondaryCta", TokenCta.type)
+        .selections(secondaryCta)
+        .build()
     )
 
   private val dismissTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("TrackingData", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("TrackingData", listOf(
       "TrackingData"
-    )).b(trackingDataFieldsSelections.root).a()
+    )).selections(trackingDataFieldsSelections.root).build()
     )
 
   private val dismissTrackingDataV2: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("TrackingDataV2", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("TrackingDataV2", listOf(
       "TrackingDataV2"
-    )).b(trackingDataV2FieldsSelections.root).a()
+    )).selections(trackingDataV2FieldsSelections.root).build()
     )
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("TrackingData", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("TrackingData", listOf(
       "TrackingData"
-    )).b(trackingDataFieldsSelections.root).a()
+    )).selections(trackingDataFieldsSelections.root).build()
     )
 
   private val viewTrackingDataV2: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("TrackingDataV2", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("TrackingDataV2", listOf(
       "TrackingDataV2"
-    )).b(trackingDataV2FieldsSelections.root).a()
+    )).selections(trackingDataV2FieldsSelections.root).build()
     )
 
   /**
@@ -147,29 +148,29 @@ object modalPromoV2Selections {
    * both shapes come back.
    */
   val root: List<s> = listOf(
-      m_2.a("header", o_2.b(ModalPromoV2Header.type))
-        .e(header)
-        .c(),
-      m_2.a("content", o_2.b(o_2.a(o_2.b(ModalPromoV2ContentSection.type))))
-        .a("contentSections")
-        .e(contentSections)
-        .c(),
-      m_2.a("footer", o_2.b(ModalPromoV2Footer.type))
-        .e(footer)
-        .c(),
-      m_2.a("dismissToken", o_2.b(GraphQLID.type))
-    .c(),
-      m_2.a("dismissTrackingData", TrackingData.type)
-        .e(dismissTrackingData)
-        .c(),
-      m_2.a("dismissTrackingDataV2", TrackingDataV2.type)
-        .e(dismissTrackingDataV2)
-        .c(),
-      m_2.a("viewTrackingData", TrackingData.type)
-        .e(viewTrackingData)
-        .c(),
-      m_2.a("viewTrackingDataV2", TrackingDataV2.type)
-        .e(viewTrackingDataV2)
-        .c()
+      m_2.Builder("header", CompiledNotNullType(ModalPromoV2Header.type))
+        .selections(header)
+        .build(),
+      m_2.Builder("content", CompiledNotNullType(CompiledListType(CompiledNotNullType(ModalPromoV2ContentSection.type))))
+        .alias("contentSections")
+        .selections(contentSections)
+        .build(),
+      m_2.Builder("footer", CompiledNotNullType(ModalPromoV2Footer.type))
+        .selections(footer)
+        .build(),
+      m_2.Builder("dismissToken", CompiledNotNullType(GraphQLID.type))
+    .build(),
+      m_2.Builder("dismissTrackingData", TrackingData.type)
+        .selections(dismissTrackingData)
+        .build(),
+      m_2.Builder("dismissTrackingDataV2", TrackingDataV2.type)
+        .selections(dismissTrackingDataV2)
+        .build(),
+      m_2.Builder("viewTrackingData", TrackingData.type)
+        .selections(viewTrackingData)
+        .build(),
+      m_2.Builder("viewTrackingDataV2", TrackingDataV2.type)
+        .selections(viewTrackingDataV2)
+        .build()
     )
 }

@@ -4,10 +4,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.MultiConnectShortlist
 import com.cyneria.api.type.MultiConnectShortlistConfirmationSheet
 import com.cyneria.api.type.Toast
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Response selections for changing the multi-connect shortlist. root reads every list above it
@@ -15,27 +15,27 @@ import zb.s
  */
 object modifyMultiConnectShortlistResponseSelections {
   private val shortlist: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("MultiConnectShortlist", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("MultiConnectShortlist", listOf(
       "MultiConnectShortlist"
-    )).b(multiConnectShortlistSelections.root).a()
+    )).selections(multiConnectShortlistSelections.root).build()
     )
 
   private val confirmationSheet: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("MultiConnectShortlistConfirmationSheet", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("MultiConnectShortlistConfirmationSheet", listOf(
       "MultiConnectShortlistConfirmationSheet"
-    )).b(multiConnectShortlistConfirmationSheetSelections.root).a()
+    )).selections(multiConnectShortlistConfirmationSheetSelections.root).build()
     )
 
   private val confirmationToast: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("Toast", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("Toast", listOf(
       "Toast"
-    )).b(toastSelections.root).a()
+    )).selections(toastSelections.root).build()
     )
 
   /**
@@ -43,14 +43,14 @@ object modifyMultiConnectShortlistResponseSelections {
    * multiConnectShortlistConfirmationSheetSelections or toastSelections changes this response too.
    */
   val root: List<s> = listOf(
-      m_2.a("shortlist", o_2.b(MultiConnectShortlist.type))
-        .e(shortlist)
-        .c(),
-      m_2.a("confirmationSheet", MultiConnectShortlistConfirmationSheet.type)
-        .e(confirmationSheet)
-        .c(),
-      m_2.a("confirmationToast", Toast.type)
-        .e(confirmationToast)
-        .c()
+      m_2.Builder("shortlist", CompiledNotNullType(MultiConnectShortlist.type))
+        .selections(shortlist)
+        .build(),
+      m_2.Builder("confirmationSheet", MultiConnectShortlistConfirmationSheet.type)
+        .selections(confirmationSheet)
+        .build(),
+      m_2.Builder("confirmationToast", Toast.type)
+        .selections(confirmationToast)
+        .build()
     )
 }

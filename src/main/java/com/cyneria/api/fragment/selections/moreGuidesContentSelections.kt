@@ -5,10 +5,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HomeCareMoreGuidesSection
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for the more-guides content. The HomeCareMoreGuidesSection condition uses the local
@@ -16,19 +17,19 @@ import zb.s
  */
 object moreGuidesContentSelections {
   private val itemCollection: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("BrowsePageCardItemCollection", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("BrowsePageCardItemCollection", listOf(
       "BrowsePageCardItemCollection"
-    )).b(browsePageCardItemCollectionFieldsSelections.root).a()
+    )).selections(browsePageCardItemCollectionFieldsSelections.root).build()
     )
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("TrackingData", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("TrackingData", listOf(
       "TrackingData"
-    )).b(trackingDataFieldsSelections.root).a()
+    )).selections(trackingDataFieldsSelections.root).build()
     )
 
   /**
@@ -36,22 +37,22 @@ object moreGuidesContentSelections {
    * must be initialized when this list is built.
    */
   private val onHomeCareMoreGuidesSection: List<s> = listOf(
-      m_2.a("header", Text.type)
-    .c(),
-      m_2.a("itemCollection", o_2.b(BrowsePageCardItemCollection.type))
-        .e(itemCollection)
-        .c(),
-      m_2.a("viewTrackingData", TrackingData.type)
-        .e(viewTrackingData)
-        .c()
+      m_2.Builder("header", Text.type)
+    .build(),
+      m_2.Builder("itemCollection", CompiledNotNullType(BrowsePageCardItemCollection.type))
+        .selections(itemCollection)
+        .build(),
+      m_2.Builder("viewTrackingData", TrackingData.type)
+        .selections(viewTrackingData)
+        .build()
     )
 
   private val guideSections: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("HomeCareMoreGuidesSection", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("HomeCareMoreGuidesSection", listOf(
       "HomeCareMoreGuidesSection"
-    )).b(onHomeCareMoreGuidesSection).a()
+    )).selections(onHomeCareMoreGuidesSection).build()
     )
 
   /**
@@ -59,8 +60,8 @@ object moreGuidesContentSelections {
    * HomeCareMoreGuidesSection condition.
    */
   val root: List<s> = listOf(
-      m_2.a("guideSections", o_2.b(o_2.a(o_2.b(HomeCareMoreGuidesSection.type))))
-        .e(guideSections)
-        .c()
+      m_2.Builder("guideSections", CompiledNotNullType(CompiledListType(CompiledNotNullType(HomeCareMoreGuidesSection.type))))
+        .selections(guideSections)
+        .build()
     )
 }

@@ -3,10 +3,11 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProToCompareResult
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * title and description are identical lists over formattedTextSelections.root, kept one per field
@@ -14,41 +15,41 @@ import zb.s
  */
 object multiConnectAddMoreProsSectionSelections {
   private val pros: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("ProToCompareResult", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("ProToCompareResult", listOf(
       "ProToCompareResult"
-    )).b(proToCompareResultSelections.root).a()
+    )).selections(proToCompareResultSelections.root).build()
     )
 
   private val title: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("FormattedText", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("FormattedText", listOf(
       "FormattedText"
-    )).b(formattedTextSelections.root).a()
+    )).selections(formattedTextSelections.root).build()
     )
 
   private val description: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("FormattedText", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("FormattedText", listOf(
       "FormattedText"
-    )).b(formattedTextSelections.root).a()
+    )).selections(formattedTextSelections.root).build()
     )
 
   /**
    * "pros" is a list of ProToCompareResult, and each element carries its own "__typename".
    */
   val root: List<s> = listOf(
-      m_2.a("pros", o_2.b(o_2.a(o_2.b(ProToCompareResult.type))))
-        .e(pros)
-        .c(),
-      m_2.a("title", FormattedText.type)
-        .e(title)
-        .c(),
-      m_2.a("description", FormattedText.type)
-        .e(description)
-        .c()
+      m_2.Builder("pros", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProToCompareResult.type))))
+        .selections(pros)
+        .build(),
+      m_2.Builder("title", FormattedText.type)
+        .selections(title)
+        .build(),
+      m_2.Builder("description", FormattedText.type)
+        .selections(description)
+        .build()
     )
 }

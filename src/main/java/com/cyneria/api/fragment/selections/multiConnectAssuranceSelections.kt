@@ -4,10 +4,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.FormattedTextWithIcon
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for a single multi-connect assurance. "url" takes no nested list, unlike text and
@@ -15,32 +15,32 @@ import zb.s
  */
 object multiConnectAssuranceSelections {
   private val text: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("FormattedTextWithIcon", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("FormattedTextWithIcon", listOf(
       "FormattedTextWithIcon"
-    )).b(formattedTextWithIconSelections.root).a()
+    )).selections(formattedTextWithIconSelections.root).build()
     )
 
   private val toolTipText: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("FormattedText", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("FormattedText", listOf(
       "FormattedText"
-    )).b(formattedTextSelections.root).a()
+    )).selections(formattedTextSelections.root).build()
     )
 
   /**
    * text and toolTipText reuse shared roots and must stay declared above root.
    */
   val root: List<s> = listOf(
-      m_2.a("text", o_2.b(FormattedTextWithIcon.type))
-        .e(text)
-        .c(),
-      m_2.a("toolTipText", FormattedText.type)
-        .e(toolTipText)
-        .c(),
-      m_2.a("url", URL.type)
-    .c()
+      m_2.Builder("text", CompiledNotNullType(FormattedTextWithIcon.type))
+        .selections(text)
+        .build(),
+      m_2.Builder("toolTipText", FormattedText.type)
+        .selections(toolTipText)
+        .build(),
+      m_2.Builder("url", URL.type)
+    .build()
     )
 }

@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedTextWithIcon
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.MultiConnectAssurance
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Two shapes are selected side by side. backgroundChecked and refundGuarantee read
@@ -15,35 +15,35 @@ import zb.s
  */
 object multiConnectAssurancesSelections {
   private val backgroundChecked: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("FormattedTextWithIcon", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("FormattedTextWithIcon", listOf(
       "FormattedTextWithIcon"
-    )).b(formattedTextWithIconSelections.root).a()
+    )).selections(formattedTextWithIconSelections.root).build()
     )
 
   private val refundGuarantee: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("FormattedTextWithIcon", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("FormattedTextWithIcon", listOf(
       "FormattedTextWithIcon"
-    )).b(formattedTextWithIconSelections.root).a()
+    )).selections(formattedTextWithIconSelections.root).build()
     )
 
   private val backgroundCheck: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("MultiConnectAssurance", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("MultiConnectAssurance", listOf(
       "MultiConnectAssurance"
-    )).b(multiConnectAssuranceSelections.root).a()
+    )).selections(multiConnectAssuranceSelections.root).build()
     )
 
   private val moneyBackGuarantee: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("MultiConnectAssurance", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("MultiConnectAssurance", listOf(
       "MultiConnectAssurance"
-    )).b(multiConnectAssuranceSelections.root).a()
+    )).selections(multiConnectAssuranceSelections.root).build()
     )
 
   /**
@@ -51,17 +51,17 @@ object multiConnectAssurancesSelections {
    * multiConnectAssuranceSelections.
    */
   val root: List<s> = listOf(
-      m_2.a("backgroundChecked", o_2.b(FormattedTextWithIcon.type))
-        .e(backgroundChecked)
-        .c(),
-      m_2.a("refundGuarantee", o_2.b(FormattedTextWithIcon.type))
-        .e(refundGuarantee)
-        .c(),
-      m_2.a("backgroundCheck", o_2.b(MultiConnectAssurance.type))
-        .e(backgroundCheck)
-        .c(),
-      m_2.a("moneyBackGuarantee", o_2.b(MultiConnectAssurance.type))
-        .e(moneyBackGuarantee)
-        .c()
+      m_2.Builder("backgroundChecked", CompiledNotNullType(FormattedTextWithIcon.type))
+        .selections(backgroundChecked)
+        .build(),
+      m_2.Builder("refundGuarantee", CompiledNotNullType(FormattedTextWithIcon.type))
+        .selections(refundGuarantee)
+        .build(),
+      m_2.Builder("backgroundCheck", CompiledNotNullType(MultiConnectAssurance.type))
+        .selections(backgroundCheck)
+        .build(),
+      m_2.Builder("moneyBackGuarantee", CompiledNotNullType(MultiConnectAssurance.type))
+        .selections(moneyBackGuarantee)
+        .build()
     )
 }

@@ -5,10 +5,10 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for the direct-contact confirmation. Three Cta fields share ctaSelections.root
@@ -16,62 +16,62 @@ import zb.s
  */
 object multiConnectDirectContactConfirmationSelections {
   private val header: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("FormattedText", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("FormattedText", listOf(
       "FormattedText"
-    )).b(formattedTextSelections.root).a()
+    )).selections(formattedTextSelections.root).build()
     )
 
   private val subHeader: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("FormattedText", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("FormattedText", listOf(
       "FormattedText"
-    )).b(formattedTextSelections.root).a()
+    )).selections(formattedTextSelections.root).build()
     )
 
   private val addToShortlistCta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("Cta", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("Cta", listOf(
       "Cta"
-    )).b(ctaSelections.root).a()
+    )).selections(ctaSelections.root).build()
     )
 
   private val viewShortlistCta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("Cta", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("Cta", listOf(
       "Cta"
-    )).b(ctaSelections.root).a()
+    )).selections(ctaSelections.root).build()
     )
 
   private val confirmCta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("Cta", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("Cta", listOf(
       "Cta"
-    )).b(ctaSelections.root).a()
+    )).selections(ctaSelections.root).build()
     )
 
   /**
    * Tracking here uses TrackingDataV2 only, although the field names carry no V2 suffix.
    */
   private val dismissTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("TrackingDataV2", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("TrackingDataV2", listOf(
       "TrackingDataV2"
-    )).b(trackingDataV2FieldsSelections.root).a()
+    )).selections(trackingDataV2FieldsSelections.root).build()
     )
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("TrackingDataV2", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("TrackingDataV2", listOf(
       "TrackingDataV2"
-    )).b(trackingDataV2FieldsSelections.root).a()
+    )).selections(trackingDataV2FieldsSelections.root).build()
     )
 
   /**
@@ -79,11 +79,11 @@ object multiConnectDirectContactConfirmationSelections {
    * initializes.
    */
   private val illustration: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-      n_2.a("CommonIllustration", listOf(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+      n_2.Builder("CommonIllustration", listOf(
       "CommonIllustration"
-    )).b(commonIllustrationSelections.root).a()
+    )).selections(commonIllustrationSelections.root).build()
     )
 
   /**
@@ -91,29 +91,29 @@ object multiConnectDirectContactConfirmationSelections {
    * take the bare type.
    */
   val root: List<s> = listOf(
-      m_2.a("header", o_2.b(FormattedText.type))
-        .e(header)
-        .c(),
-      m_2.a("subHeader", FormattedText.type)
-        .e(subHeader)
-        .c(),
-      m_2.a("addToShortlistCta", Cta.type)
-        .e(addToShortlistCta)
-        .c(),
-      m_2.a("viewShortlistCta", Cta.type)
-        .e(viewShortlistCta)
-        .c(),
-      m_2.a("confirmCta", o_2.b(Cta.type))
-        .e(confirmCta)
-        .c(),
-      m_2.a("dismissTrackingData", TrackingDataV2.type)
-        .e(dismissTrackingData)
-        .c(),
-      m_2.a("viewTrackingData", TrackingDataV2.type)
-        .e(viewTrackingData)
-        .c(),
-      m_2.a("illustration", CommonIllustration.type)
-        .e(illustration)
-        .c()
+      m_2.Builder("header", CompiledNotNullType(FormattedText.type))
+        .selections(header)
+        .build(),
+      m_2.Builder("subHeader", FormattedText.type)
+        .selections(subHeader)
+        .build(),
+      m_2.Builder("addToShortlistCta", Cta.type)
+        .selections(addToShortlistCta)
+        .build(),
+      m_2.Builder("viewShortlistCta", Cta.type)
+        .selections(viewShortlistCta)
+        .build(),
+      m_2.Builder("confirmCta", CompiledNotNullType(Cta.type))
+        .selections(confirmCta)
+        .build(),
+      m_2.Builder("dismissTrackingData", TrackingDataV2.type)
+        .selections(dismissTrackingData)
+        .build(),
+      m_2.Builder("viewTrackingData", TrackingDataV2.type)
+        .selections(viewTrackingData)
+        .build(),
+      m_2.Builder("illustration", CommonIllustration.type)
+        .selections(illustration)
+        .build()
     )
 }

@@ -2,10 +2,10 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * __add and __remove hold identical selections. Each one backs only the root field of the same
@@ -13,17 +13,17 @@ import zb.s
  */
 public object multiConnectShortlistCtaSelections {
   private val __add: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val __remove: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   public val root: List<s> = listOf(
-    m_2.a("add", o_2.b(Cta.type)).e(__add).c(),
-    m_2.a("remove", o_2.b(Cta.type)).e(__remove).c()
+    m_2.Builder("add", CompiledNotNullType(Cta.type)).selections(__add).build(),
+    m_2.Builder("remove", CompiledNotNullType(Cta.type)).selections(__remove).build()
   )
 }

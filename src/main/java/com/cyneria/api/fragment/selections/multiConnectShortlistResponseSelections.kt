@@ -3,15 +3,15 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.MultiConnectShortlist
 import com.cyneria.api.type.MultiConnectShortlistConfirmationSheet
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 public object multiConnectShortlistResponseSelections {
   private val __shortlist: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("MultiConnectShortlist", listOf("MultiConnectShortlist")).b(multiConnectShortlistSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("MultiConnectShortlist", listOf("MultiConnectShortlist")).selections(multiConnectShortlistSelections.root).build()
   )
 
   /**
@@ -19,8 +19,8 @@ public object multiConnectShortlistResponseSelections {
    * also changes this response.
    */
   private val __confirmationSheet: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("MultiConnectShortlistConfirmationSheet", listOf("MultiConnectShortlistConfirmationSheet")).b(multiConnectShortlistConfirmationSheetSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("MultiConnectShortlistConfirmationSheet", listOf("MultiConnectShortlistConfirmationSheet")).selections(multiConnectShortlistConfirmationSheetSelections.root).build()
   )
 
   /**
@@ -28,7 +28,7 @@ public object multiConnectShortlistResponseSelections {
    * difference when editing either entry.
    */
   public val root: List<s> = listOf(
-    m_2.a("shortlist", o_2.b(MultiConnectShortlist.type)).e(__shortlist).c(),
-    m_2.a("confirmationSheet", MultiConnectShortlistConfirmationSheet.type).e(__confirmationSheet).c()
+    m_2.Builder("shortlist", CompiledNotNullType(MultiConnectShortlist.type)).selections(__shortlist).build(),
+    m_2.Builder("confirmationSheet", MultiConnectShortlistConfirmationSheet.type).selections(__confirmationSheet).build()
   )
 }

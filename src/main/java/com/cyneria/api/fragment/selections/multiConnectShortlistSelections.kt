@@ -13,43 +13,44 @@ import com.cyneria.api.type.ProToCompareResult
 import com.cyneria.api.type.TokenCta
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 public object multiConnectShortlistSelections {
   private val __header: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val __submitCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TokenCta", listOf("TokenCta")).b(tokenCtaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TokenCta", listOf("TokenCta")).selections(tokenCtaSelections.root).build()
   )
 
   private val __shortlistPros: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProToCompareResult", listOf("ProToCompareResult")).b(proToCompareResultSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProToCompareResult", listOf("ProToCompareResult")).selections(proToCompareResultSelections.root).build()
   )
 
   private val __mismatchSection: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("MultiConnectMismatchSection", listOf("MultiConnectMismatchSection"))
-        .b(multiConnectMismatchSectionSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("MultiConnectMismatchSection", listOf("MultiConnectMismatchSection"))
+        .selections(multiConnectMismatchSectionSelections.root).build()
   )
 
   private val __assurances: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("MultiConnectAssurances", listOf("MultiConnectAssurances"))
-        .b(multiConnectAssurancesSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("MultiConnectAssurances", listOf("MultiConnectAssurances"))
+        .selections(multiConnectAssurancesSelections.root).build()
   )
 
   private val __recommendationCard: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("MultiConnectRecommendationCard", listOf("MultiConnectRecommendationCard"))
-        .b(multiConnectRecommendationCardSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("MultiConnectRecommendationCard", listOf("MultiConnectRecommendationCard"))
+        .selections(multiConnectRecommendationCardSelections.root).build()
   )
 
   /**
@@ -57,9 +58,9 @@ public object multiConnectShortlistSelections {
    * multiConnectMinimizedDrawerSelections, which follows the field name minimizedDrawer.
    */
   private val __minimizedDrawer: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("MultiConnectShortlistDrawerDetails", listOf("MultiConnectShortlistDrawerDetails"))
-        .b(multiConnectMinimizedDrawerSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("MultiConnectShortlistDrawerDetails", listOf("MultiConnectShortlistDrawerDetails"))
+        .selections(multiConnectMinimizedDrawerSelections.root).build()
   )
 
   /**
@@ -67,8 +68,8 @@ public object multiConnectShortlistSelections {
    * TrackingData fields. Both are requested side by side.
    */
   private val __viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   /**
@@ -76,19 +77,19 @@ public object multiConnectShortlistSelections {
    * alters both.
    */
   private val __viewProListCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val __legacyViewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val __addMoreProsSection: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("MultiConnectAddMoreProsSection", listOf("MultiConnectAddMoreProsSection"))
-        .b(multiConnectAddMoreProsSectionSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("MultiConnectAddMoreProsSection", listOf("MultiConnectAddMoreProsSection"))
+        .selections(multiConnectAddMoreProsSectionSelections.root).build()
   )
 
   /**
@@ -96,17 +97,17 @@ public object multiConnectShortlistSelections {
    * moving root above them would make it capture null for those lists.
    */
   public val root: List<s> = listOf(
-    m_2.a("header", o_2.b(FormattedText.type)).e(__header).c(),
-    m_2.a("requestFlowSourceToken", GraphQLID.type).c(),
-    m_2.a("submitCta", TokenCta.type).e(__submitCta).c(),
-    m_2.a("shortlistPros", o_2.b(o_2.a(o_2.b(ProToCompareResult.type)))).e(__shortlistPros).c(),
-    m_2.a("mismatchSection", MultiConnectMismatchSection.type).e(__mismatchSection).c(),
-    m_2.a("assurances", MultiConnectAssurances.type).e(__assurances).c(),
-    m_2.a("recommendationCard", MultiConnectRecommendationCard.type).e(__recommendationCard).c(),
-    m_2.a("minimizedDrawer", MultiConnectShortlistDrawerDetails.type).e(__minimizedDrawer).c(),
-    m_2.a("viewTrackingData", TrackingDataV2.type).e(__viewTrackingData).c(),
-    m_2.a("viewProListCta", Cta.type).e(__viewProListCta).c(),
-    m_2.a("legacyViewTrackingData", TrackingData.type).e(__legacyViewTrackingData).c(),
-    m_2.a("addMoreProsSection", MultiConnectAddMoreProsSection.type).e(__addMoreProsSection).c()
+    m_2.Builder("header", CompiledNotNullType(FormattedText.type)).selections(__header).build(),
+    m_2.Builder("requestFlowSourceToken", GraphQLID.type).build(),
+    m_2.Builder("submitCta", TokenCta.type).selections(__submitCta).build(),
+    m_2.Builder("shortlistPros", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProToCompareResult.type)))).selections(__shortlistPros).build(),
+    m_2.Builder("mismatchSection", MultiConnectMismatchSection.type).selections(__mismatchSection).build(),
+    m_2.Builder("assurances", MultiConnectAssurances.type).selections(__assurances).build(),
+    m_2.Builder("recommendationCard", MultiConnectRecommendationCard.type).selections(__recommendationCard).build(),
+    m_2.Builder("minimizedDrawer", MultiConnectShortlistDrawerDetails.type).selections(__minimizedDrawer).build(),
+    m_2.Builder("viewTrackingData", TrackingDataV2.type).selections(__viewTrackingData).build(),
+    m_2.Builder("viewProListCta", Cta.type).selections(__viewProListCta).build(),
+    m_2.Builder("legacyViewTrackingData", TrackingData.type).selections(__legacyViewTrackingData).build(),
+    m_2.Builder("addMoreProsSection", MultiConnectAddMoreProsSection.type).selections(__addMoreProsSection).build()
   )
 }

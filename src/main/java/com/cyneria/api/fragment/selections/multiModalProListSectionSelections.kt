@@ -3,10 +3,11 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.MultimodalProListCard
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 public object multiModalProListSectionSelections {
   /**
@@ -15,25 +16,25 @@ public object multiModalProListSectionSelections {
    * and the spelling uses a lowercase "m" in "Multimodal".
    */
   private val __cards: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("MultimodalProListCard", listOf("MultimodalProCard", "MultimodalProCtaCard"))
-        .b(multimodalProListCardSelections.root)
-        .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("MultimodalProListCard", listOf("MultimodalProCard", "MultimodalProCtaCard"))
+        .selections(multimodalProListCardSelections.root)
+        .build()
   )
 
   private val __header: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val __subheader: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   public val root: List<s> = listOf(
-    m_2.a("cards", o_2.b(o_2.a(o_2.b(MultimodalProListCard.type)))).e(__cards).c(),
-    m_2.a("header", FormattedText.type).e(__header).c(),
-    m_2.a("subheader", FormattedText.type).e(__subheader).c()
+    m_2.Builder("cards", CompiledNotNullType(CompiledListType(CompiledNotNullType(MultimodalProListCard.type)))).selections(__cards).build(),
+    m_2.Builder("header", FormattedText.type).selections(__header).build(),
+    m_2.Builder("subheader", FormattedText.type).selections(__subheader).build()
   )
 }

@@ -3,10 +3,11 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Option
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 public object multiSelectFieldsSelections {
   /**
@@ -14,12 +15,12 @@ public object multiSelectFieldsSelections {
    * uses for its options.
    */
   private val __options: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Option", listOf("Option")).b(optionFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Option", listOf("Option")).selections(optionFieldsSelections.root).build()
   )
 
   public val root: List<s> = listOf(
-    m_2.a("value", o_2.a(o_2.b(GraphQLID.type))).c(),
-    m_2.a("options", o_2.a(o_2.b(Option.type))).e(__options).c()
+    m_2.Builder("value", CompiledListType(CompiledNotNullType(GraphQLID.type))).build(),
+    m_2.Builder("options", CompiledListType(CompiledNotNullType(Option.type))).selections(__options).build()
   )
 }

@@ -7,15 +7,16 @@ import com.cyneria.api.type.Option
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 public object multiSelectSelections {
   private val __options: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Option", listOf("Option")).b(optionSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Option", listOf("Option")).selections(optionSelections.root).build()
   )
 
   /**
@@ -23,23 +24,23 @@ public object multiSelectSelections {
    * field still reads only its own list.
    */
   private val __changeTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val __changeTrackingDataV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   private val __viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val __viewTrackingDataV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   /**
@@ -48,14 +49,14 @@ public object multiSelectSelections {
    * multiSelectFieldsSelections.
    */
   public val root: List<s> = listOf(
-    m_2.a("clientKey", o_2.b(ClientKey.type)).c(),
-    m_2.a("options", o_2.a(o_2.b(Option.type))).e(__options).c(),
-    m_2.a("placeholder", Text.type).c(),
-    m_2.a("value", o_2.a(o_2.b(GraphQLID.type))).c(),
-    m_2.a("changeTrackingData", TrackingData.type).e(__changeTrackingData).c(),
-    m_2.a("changeTrackingDataV2", TrackingDataV2.type).e(__changeTrackingDataV2).c(),
-    m_2.a("viewTrackingData", TrackingData.type).e(__viewTrackingData).c(),
-    m_2.a("viewTrackingDataV2", TrackingDataV2.type).e(__viewTrackingDataV2).c(),
-    m_2.a("overrideSelectOptionId", GraphQLID.type).c()
+    m_2.Builder("clientKey", CompiledNotNullType(ClientKey.type)).build(),
+    m_2.Builder("options", CompiledListType(CompiledNotNullType(Option.type))).selections(__options).build(),
+    m_2.Builder("placeholder", Text.type).build(),
+    m_2.Builder("value", CompiledListType(CompiledNotNullType(GraphQLID.type))).build(),
+    m_2.Builder("changeTrackingData", TrackingData.type).selections(__changeTrackingData).build(),
+    m_2.Builder("changeTrackingDataV2", TrackingDataV2.type).selections(__changeTrackingDataV2).build(),
+    m_2.Builder("viewTrackingData", TrackingData.type).selections(__viewTrackingData).build(),
+    m_2.Builder("viewTrackingDataV2", TrackingDataV2.type).selections(__viewTrackingDataV2).build(),
+    m_2.Builder("overrideSelectOptionId", GraphQLID.type).build()
   )
 }

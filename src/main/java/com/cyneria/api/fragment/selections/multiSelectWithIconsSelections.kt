@@ -7,25 +7,26 @@ import com.cyneria.api.type.Icon
 import com.cyneria.api.type.Option
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 public object multiSelectWithIconsSelections {
   private val __options: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Option", listOf("Option")).b(optionSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Option", listOf("Option")).selections(optionSelections.root).build()
   )
 
   private val __viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val __changeTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -33,13 +34,13 @@ public object multiSelectWithIconsSelections {
    * there affects both icons.
    */
   private val __selectedIcon: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Icon", listOf("Icon")).b(iconSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
 
   private val __unselectedIcon: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Icon", listOf("Icon")).b(iconSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
 
   /**
@@ -47,14 +48,14 @@ public object multiSelectWithIconsSelections {
    * unselectedIcon. The entries also appear in a different order, with value before options.
    */
   public val root: List<s> = listOf(
-    m_2.a("clientKey", o_2.b(ClientKey.type)).c(),
-    m_2.a("value", o_2.a(o_2.b(GraphQLID.type))).c(),
-    m_2.a("placeholder", Text.type).c(),
-    m_2.a("options", o_2.a(o_2.b(Option.type))).e(__options).c(),
-    m_2.a("viewTrackingData", TrackingData.type).e(__viewTrackingData).c(),
-    m_2.a("changeTrackingData", TrackingData.type).e(__changeTrackingData).c(),
-    m_2.a("selectedIcon", Icon.type).e(__selectedIcon).c(),
-    m_2.a("unselectedIcon", Icon.type).e(__unselectedIcon).c(),
-    m_2.a("overrideSelectOptionId", GraphQLID.type).c()
+    m_2.Builder("clientKey", CompiledNotNullType(ClientKey.type)).build(),
+    m_2.Builder("value", CompiledListType(CompiledNotNullType(GraphQLID.type))).build(),
+    m_2.Builder("placeholder", Text.type).build(),
+    m_2.Builder("options", CompiledListType(CompiledNotNullType(Option.type))).selections(__options).build(),
+    m_2.Builder("viewTrackingData", TrackingData.type).selections(__viewTrackingData).build(),
+    m_2.Builder("changeTrackingData", TrackingData.type).selections(__changeTrackingData).build(),
+    m_2.Builder("selectedIcon", Icon.type).selections(__selectedIcon).build(),
+    m_2.Builder("unselectedIcon", Icon.type).selections(__unselectedIcon).build(),
+    m_2.Builder("overrideSelectOptionId", GraphQLID.type).build()
   )
 }

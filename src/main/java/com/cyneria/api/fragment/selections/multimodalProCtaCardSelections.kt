@@ -4,10 +4,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TokenCta
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * prompt, cta and viewTrackingDataV2 reuse the shared formattedText, tokenCta and
@@ -15,27 +15,27 @@ import zb.s
  */
 public object multimodalProCtaCardSelections {
   private val prompt: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText",
-          listOf("FormattedText")).b(formattedTextSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText",
+          listOf("FormattedText")).selections(formattedTextSelections.root).build()
       )
 
   private val cta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TokenCta", listOf("TokenCta")).b(tokenCtaSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TokenCta", listOf("TokenCta")).selections(tokenCtaSelections.root).build()
       )
 
   private val viewTrackingDataV2: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingDataV2", listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
       )
 
   /**
    * Keep root below the three lists it reads, because properties initialize in declaration order.
    */
   public val root: List<s> = listOf(
-      m_2.a("prompt", FormattedText.type).e(prompt).c(),
-      m_2.a("cta", TokenCta.type).e(cta).c(),
-      m_2.a("viewTrackingDataV2", TrackingDataV2.type).e(viewTrackingDataV2).c()
+      m_2.Builder("prompt", FormattedText.type).selections(prompt).build(),
+      m_2.Builder("cta", TokenCta.type).selections(cta).build(),
+      m_2.Builder("viewTrackingDataV2", TrackingDataV2.type).selections(viewTrackingDataV2).build()
       )
 }

@@ -1,22 +1,22 @@
 package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 public object multimodalProListCardSelections {
   private val onMultimodalProCard: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("MultimodalProCard",
-          listOf("MultimodalProCard")).b(multimodalProCardSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("MultimodalProCard",
+          listOf("MultimodalProCard")).selections(multimodalProCardSelections.root).build()
       )
 
   private val onMultimodalProCtaCard: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("MultimodalProCtaCard",
-          listOf("MultimodalProCtaCard")).b(multimodalProCtaCardSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("MultimodalProCtaCard",
+          listOf("MultimodalProCtaCard")).selections(multimodalProCtaCardSelections.root).build()
       )
 
   /**
@@ -24,10 +24,10 @@ public object multimodalProListCardSelections {
    * own fields, and a card of any other type yields only __typename.
    */
   public val root: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("MultimodalProCard",
-          listOf("MultimodalProCard")).b(onMultimodalProCard).a(),
-      n_2.a("MultimodalProCtaCard",
-          listOf("MultimodalProCtaCard")).b(onMultimodalProCtaCard).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("MultimodalProCard",
+          listOf("MultimodalProCard")).selections(onMultimodalProCard).build(),
+      n_2.Builder("MultimodalProCtaCard",
+          listOf("MultimodalProCtaCard")).selections(onMultimodalProCtaCard).build()
       )
 }

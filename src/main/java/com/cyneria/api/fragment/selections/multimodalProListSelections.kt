@@ -7,25 +7,26 @@ import com.cyneria.api.type.MultimodalProListCard
 import com.cyneria.api.type.MultimodalSearchBackModal
 import com.cyneria.api.type.TokenCta
 import com.cyneria.api.type.Tooltip
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 public object multimodalProListSelections {
   /**
    * header and subheader select the same FormattedText fields through separate lists.
    */
   private val header: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText",
-          listOf("FormattedText")).b(formattedTextSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText",
+          listOf("FormattedText")).selections(formattedTextSelections.root).build()
       )
 
   private val subheader: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText",
-          listOf("FormattedText")).b(formattedTextSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText",
+          listOf("FormattedText")).selections(formattedTextSelections.root).build()
       )
 
   /**
@@ -33,25 +34,25 @@ public object multimodalProListSelections {
    * reaches multimodalProListCardSelections, which then splits them by type.
    */
   private val cards: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("MultimodalProListCard", listOf("MultimodalProCard",
-          "MultimodalProCtaCard")).b(multimodalProListCardSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("MultimodalProListCard", listOf("MultimodalProCard",
+          "MultimodalProCtaCard")).selections(multimodalProListCardSelections.root).build()
       )
 
   private val scrollToTopCta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TokenCta", listOf("TokenCta")).b(tokenCtaSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TokenCta", listOf("TokenCta")).selections(tokenCtaSelections.root).build()
       )
 
   private val sections: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("MultiModalProListSection",
-          listOf("MultiModalProListSection")).b(multiModalProListSectionSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("MultiModalProListSection",
+          listOf("MultiModalProListSection")).selections(multiModalProListSectionSelections.root).build()
       )
 
   private val subHeaderTooltip: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("Tooltip", listOf("Tooltip")).b(tooltipSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("Tooltip", listOf("Tooltip")).selections(tooltipSelections.root).build()
       )
 
   /**
@@ -59,21 +60,21 @@ public object multimodalProListSelections {
    * selection has to keep fitting this type.
    */
   private val exitModal: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("MultimodalSearchBackModal",
-          listOf("MultimodalSearchBackModal")).b(backPressModalSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("MultimodalSearchBackModal",
+          listOf("MultimodalSearchBackModal")).selections(backPressModalSelections.root).build()
       )
 
   /**
    * root reads all seven lists above during initialization, so it has to stay after them.
    */
   public val root: List<s> = listOf(
-      m_2.a("header", FormattedText.type).e(header).c(),
-      m_2.a("subheader", FormattedText.type).e(subheader).c(),
-      m_2.a("cards", o_2.b(o_2.a(o_2.b(MultimodalProListCard.type)))).e(cards).c(),
-      m_2.a("scrollToTopCta", TokenCta.type).e(scrollToTopCta).c(),
-      m_2.a("sections", o_2.b(o_2.a(o_2.b(MultiModalProListSection.type)))).e(sections).c(),
-      m_2.a("subHeaderTooltip", Tooltip.type).e(subHeaderTooltip).c(),
-      m_2.a("exitModal", MultimodalSearchBackModal.type).e(exitModal).c()
+      m_2.Builder("header", FormattedText.type).selections(header).build(),
+      m_2.Builder("subheader", FormattedText.type).selections(subheader).build(),
+      m_2.Builder("cards", CompiledNotNullType(CompiledListType(CompiledNotNullType(MultimodalProListCard.type)))).selections(cards).build(),
+      m_2.Builder("scrollToTopCta", TokenCta.type).selections(scrollToTopCta).build(),
+      m_2.Builder("sections", CompiledNotNullType(CompiledListType(CompiledNotNullType(MultiModalProListSection.type)))).selections(sections).build(),
+      m_2.Builder("subHeaderTooltip", Tooltip.type).selections(subHeaderTooltip).build(),
+      m_2.Builder("exitModal", MultimodalSearchBackModal.type).selections(exitModal).build()
       )
 }

@@ -6,10 +6,10 @@ import com.cyneria.api.type.MultimodalSearchClarifyingQuestionSheet
 import com.cyneria.api.type.MultimodalSearchConfirmationPage
 import com.cyneria.api.type.MultimodalSearchDisambiguationPhase
 import com.cyneria.api.type.MultimodalSearchDismissClarifyingQuestionSheet
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * The confirmation page comes in two fields. confirmationPageV2 has one fixed type, while the
@@ -17,9 +17,9 @@ import zb.s
  */
 public object multimodalSearchClarifyingQuestionSelections {
   private val confirmationPageV2: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("MultimodalSearchConfirmationPage",
-          listOf("MultimodalSearchConfirmationPage")).b(searchConfirmationPageSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("MultimodalSearchConfirmationPage",
+          listOf("MultimodalSearchConfirmationPage")).selections(searchConfirmationPageSelections.root).build()
       )
 
   /**
@@ -28,21 +28,21 @@ public object multimodalSearchClarifyingQuestionSelections {
    * change the other.
    */
   private val onMultimodalSearchConfirmationPage: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("MultimodalSearchConfirmationPage",
-          listOf("MultimodalSearchConfirmationPage")).b(searchConfirmationPageSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("MultimodalSearchConfirmationPage",
+          listOf("MultimodalSearchConfirmationPage")).selections(searchConfirmationPageSelections.root).build()
       )
 
   private val onMultimodalSearchMatchmakingConfirmationPage: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("MultimodalSearchMatchmakingConfirmationPage",
-          listOf("MultimodalSearchMatchmakingConfirmationPage")).b(searchMatchmakingConfirmationPageSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("MultimodalSearchMatchmakingConfirmationPage",
+          listOf("MultimodalSearchMatchmakingConfirmationPage")).selections(searchMatchmakingConfirmationPageSelections.root).build()
       )
 
   private val onMultimodalSearchConfirmationPageV3: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("MultimodalSearchConfirmationPageV3",
-          listOf("MultimodalSearchConfirmationPageV3")).b(searchConfirmationPageV3Selections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("MultimodalSearchConfirmationPageV3",
+          listOf("MultimodalSearchConfirmationPageV3")).selections(searchConfirmationPageV3Selections.root).build()
       )
 
   /**
@@ -50,36 +50,36 @@ public object multimodalSearchClarifyingQuestionSelections {
    * other type returns only __typename.
    */
   private val confirmationPageV3: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("MultimodalSearchConfirmationPage",
-          listOf("MultimodalSearchConfirmationPage")).b(onMultimodalSearchConfirmationPage).a(),
-      n_2.a("MultimodalSearchMatchmakingConfirmationPage",
-          listOf("MultimodalSearchMatchmakingConfirmationPage")).b(onMultimodalSearchMatchmakingConfirmationPage).a(),
-      n_2.a("MultimodalSearchConfirmationPageV3",
-          listOf("MultimodalSearchConfirmationPageV3")).b(onMultimodalSearchConfirmationPageV3).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("MultimodalSearchConfirmationPage",
+          listOf("MultimodalSearchConfirmationPage")).selections(onMultimodalSearchConfirmationPage).build(),
+      n_2.Builder("MultimodalSearchMatchmakingConfirmationPage",
+          listOf("MultimodalSearchMatchmakingConfirmationPage")).selections(onMultimodalSearchMatchmakingConfirmationPage).build(),
+      n_2.Builder("MultimodalSearchConfirmationPageV3",
+          listOf("MultimodalSearchConfirmationPageV3")).selections(onMultimodalSearchConfirmationPageV3).build()
       )
 
   private val dismissQuestionSheet: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("MultimodalSearchDismissClarifyingQuestionSheet",
-          listOf("MultimodalSearchDismissClarifyingQuestionSheet")).b(searchDismissQuestionSheetSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("MultimodalSearchDismissClarifyingQuestionSheet",
+          listOf("MultimodalSearchDismissClarifyingQuestionSheet")).selections(searchDismissQuestionSheetSelections.root).build()
       )
 
   private val questionSheet: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("MultimodalSearchClarifyingQuestionSheet",
-          listOf("MultimodalSearchClarifyingQuestionSheet")).b(searchClarifyQuestionSheetSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("MultimodalSearchClarifyingQuestionSheet",
+          listOf("MultimodalSearchClarifyingQuestionSheet")).selections(searchClarifyQuestionSheetSelections.root).build()
       )
 
   /**
    * disambiguationPhase has no nested selection, so it is fetched as a single value.
    */
   public val root: List<s> = listOf(
-      m_2.a("confirmationPageV2", MultimodalSearchConfirmationPage.type).e(confirmationPageV2).c(),
-      m_2.a("confirmationPageV3", MultimodalConfirmationPage.type).e(confirmationPageV3).c(),
-      m_2.a("dismissQuestionSheet",
-          o_2.b(MultimodalSearchDismissClarifyingQuestionSheet.type)).e(dismissQuestionSheet).c(),
-      m_2.a("questionSheet", o_2.b(MultimodalSearchClarifyingQuestionSheet.type)).e(questionSheet).c(),
-      m_2.a("disambiguationPhase", MultimodalSearchDisambiguationPhase.type).c()
+      m_2.Builder("confirmationPageV2", MultimodalSearchConfirmationPage.type).selections(confirmationPageV2).build(),
+      m_2.Builder("confirmationPageV3", MultimodalConfirmationPage.type).selections(confirmationPageV3).build(),
+      m_2.Builder("dismissQuestionSheet",
+          CompiledNotNullType(MultimodalSearchDismissClarifyingQuestionSheet.type)).selections(dismissQuestionSheet).build(),
+      m_2.Builder("questionSheet", CompiledNotNullType(MultimodalSearchClarifyingQuestionSheet.type)).selections(questionSheet).build(),
+      m_2.Builder("disambiguationPhase", MultimodalSearchDisambiguationPhase.type).build()
       )
 }

@@ -4,15 +4,15 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 public object navigationActionSelections {
   private val clickTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
       )
 
   /**
@@ -20,8 +20,8 @@ public object navigationActionSelections {
    * trackingDataFieldsSelections.
    */
   public val root: List<s> = listOf(
-      m_2.a("text", o_2.b(Text.type)).c(),
-      m_2.a("url", o_2.b(URL.type)).c(),
-      m_2.a("clickTrackingData", TrackingData.type).e(clickTrackingData).c()
+      m_2.Builder("text", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("url", CompiledNotNullType(URL.type)).build(),
+      m_2.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData).build()
       )
 }

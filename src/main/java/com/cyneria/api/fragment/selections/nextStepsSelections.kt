@@ -4,16 +4,17 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 public object nextStepsSelections {
   private val text: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText",
-          listOf("FormattedText")).b(formattedTextSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText",
+          listOf("FormattedText")).selections(formattedTextSelections.root).build()
       )
 
   /**
@@ -21,8 +22,8 @@ public object nextStepsSelections {
    * shouldAppendImageSection have no nested selection.
    */
   public val root: List<s> = listOf(
-      m_2.a("title", Text.type).c(),
-      m_2.a("text", o_2.b(o_2.a(o_2.b(FormattedText.type)))).e(text).c(),
-      m_2.a("shouldAppendImageSection", GraphQLBoolean.type).c()
+      m_2.Builder("title", Text.type).build(),
+      m_2.Builder("text", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type)))).selections(text).build(),
+      m_2.Builder("shouldAppendImageSection", GraphQLBoolean.type).build()
       )
 }

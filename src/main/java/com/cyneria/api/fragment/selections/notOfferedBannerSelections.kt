@@ -7,32 +7,32 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.Tooltip
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 public object notOfferedBannerSelections {
   private val title: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText",
-          listOf("FormattedText")).b(formattedTextSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText",
+          listOf("FormattedText")).selections(formattedTextSelections.root).build()
       )
 
   private val subTitle: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText",
-          listOf("FormattedText")).b(formattedTextSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText",
+          listOf("FormattedText")).selections(formattedTextSelections.root).build()
       )
 
   private val cta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
       )
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
       )
 
   /**
@@ -40,9 +40,9 @@ public object notOfferedBannerSelections {
    * changes to tooltipSelections do not reach this banner.
    */
   private val titleTooltip: List<s> = listOf(
-      m_2.a("plainText", o_2.b(Text.type)).c(),
-      m_2.a("cta", Cta.type).e(cta).c(),
-      m_2.a("viewTrackingData", TrackingData.type).e(viewTrackingData).c()
+      m_2.Builder("plainText", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("cta", Cta.type).selections(cta).build(),
+      m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
       )
 
   /**
@@ -50,13 +50,13 @@ public object notOfferedBannerSelections {
    * list. Both select the same TrackingData fields.
    */
   private val viewTrackingData1: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
       )
 
   private val viewTrackingDataV2: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingDataV2", listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
       )
 
   /**
@@ -64,10 +64,10 @@ public object notOfferedBannerSelections {
    * shared selection.
    */
   public val root: List<s> = listOf(
-      m_2.a("title", o_2.b(FormattedText.type)).e(title).c(),
-      m_2.a("subTitle", FormattedText.type).e(subTitle).c(),
-      m_2.a("titleTooltip", o_2.b(Tooltip.type)).e(titleTooltip).c(),
-      m_2.a("viewTrackingData", TrackingData.type).e(viewTrackingData1).c(),
-      m_2.a("viewTrackingDataV2", TrackingDataV2.type).e(viewTrackingDataV2).c()
+      m_2.Builder("title", CompiledNotNullType(FormattedText.type)).selections(title).build(),
+      m_2.Builder("subTitle", FormattedText.type).selections(subTitle).build(),
+      m_2.Builder("titleTooltip", CompiledNotNullType(Tooltip.type)).selections(titleTooltip).build(),
+      m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData1).build(),
+      m_2.Builder("viewTrackingDataV2", TrackingDataV2.type).selections(viewTrackingDataV2).build()
       )
 }

@@ -8,10 +8,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.NumberBoxValidator
 import com.cyneria.api.type.NumberKeyboardType
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 public object numberBoxSelections {
   /**
@@ -19,21 +19,21 @@ public object numberBoxSelections {
    * together with the box.
    */
   private val validator: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("NumberBoxValidator",
-          listOf("NumberBoxValidator")).b(numberBoxValidatorSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("NumberBoxValidator",
+          listOf("NumberBoxValidator")).selections(numberBoxValidatorSelections.root).build()
       )
 
   private val subLabel: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText",
-          listOf("FormattedText")).b(formattedTextSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText",
+          listOf("FormattedText")).selections(formattedTextSelections.root).build()
       )
 
   private val formNote: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText",
-          listOf("FormattedText")).b(formattedTextSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText",
+          listOf("FormattedText")).selections(formattedTextSelections.root).build()
       )
 
   /**
@@ -41,15 +41,15 @@ public object numberBoxSelections {
    * type comes back in the response.
    */
   public val root: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      m_2.a("clientKey", o_2.b(ClientKey.type)).c(),
-      m_2.a("keyboardType", NumberKeyboardType.type).c(),
-      m_2.a("validator", NumberBoxValidator.type).e(validator).c(),
-      m_2.a("value", GraphQLInt.type).c(),
-      m_2.a("label", Text.type).c(),
-      m_2.a("subLabel", FormattedText.type).e(subLabel).c(),
-      m_2.a("formNote", FormattedText.type).e(formNote).c(),
-      m_2.a("placeholder", Text.type).c(),
-      m_2.a("isDisabled", GraphQLBoolean.type).c()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      m_2.Builder("clientKey", CompiledNotNullType(ClientKey.type)).build(),
+      m_2.Builder("keyboardType", NumberKeyboardType.type).build(),
+      m_2.Builder("validator", NumberBoxValidator.type).selections(validator).build(),
+      m_2.Builder("value", GraphQLInt.type).build(),
+      m_2.Builder("label", Text.type).build(),
+      m_2.Builder("subLabel", FormattedText.type).selections(subLabel).build(),
+      m_2.Builder("formNote", FormattedText.type).selections(formNote).build(),
+      m_2.Builder("placeholder", Text.type).build(),
+      m_2.Builder("isDisabled", GraphQLBoolean.type).build()
       )
 }

@@ -4,10 +4,11 @@ import com.cyneria.api.type.CommonIllustration
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.OccupationMemory
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection for a content value that is either an OccupationMemoriesSection or an
@@ -16,17 +17,17 @@ import zb.s
  */
 object occupationMemoriesContentSelections {
   private val memories: List<s> = listOf(
-    m_2.a("__typename", o_2.b(
-        GraphQLString.type)).c(), n_2.a("OccupationMemory", listOf("OccupationMemory")).b(occupationMemoryDetailsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(
+        GraphQLString.type)).build(), n_2.Builder("OccupationMemory", listOf("OccupationMemory")).selections(occupationMemoryDetailsSelections.root).build()
   )
 
   private val onOccupationMemoriesSection: List<s> = listOf(
-    m_2.a("memories", o_2.b(o_2.a(o_2.b(OccupationMemory.type)))).e(memories).c()
+    m_2.Builder("memories", CompiledNotNullType(CompiledListType(CompiledNotNullType(OccupationMemory.type)))).selections(memories).build()
   )
 
   private val illustration: List<s> = listOf(
-    m_2.a("__typename", o_2.b(
-        GraphQLString.type)).c(), n_2.a("CommonIllustration", listOf("CommonIllustration")).b(commonIllustrationSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(
+        GraphQLString.type)).build(), n_2.Builder("CommonIllustration", listOf("CommonIllustration")).selections(commonIllustrationSelections.root).build()
   )
 
   /**
@@ -34,13 +35,13 @@ object occupationMemoriesContentSelections {
    * selection.
    */
   private val onOccupationMemoriesEmptyState: List<s> = listOf(
-    m_2.a("illustration", CommonIllustration.type).e(illustration).c(),
-    m_2.a("title", Text.type).c(), m_2.a("subtitle",
-        Text.type).c()
+    m_2.Builder("illustration", CommonIllustration.type).selections(illustration).build(),
+    m_2.Builder("title", Text.type).build(), m_2.Builder("subtitle",
+        Text.type).build()
   )
 
   val root: List<s> = listOf(
-    m_2.a("__typename", o_2.b(
-        GraphQLString.type)).c(), n_2.a("OccupationMemoriesSection", listOf("OccupationMemoriesSection")).b(onOccupationMemoriesSection).a(), n_2.a("OccupationMemoriesEmptyState", listOf("OccupationMemoriesEmptyState")).b(onOccupationMemoriesEmptyState).a()
+    m_2.Builder("__typename", CompiledNotNullType(
+        GraphQLString.type)).build(), n_2.Builder("OccupationMemoriesSection", listOf("OccupationMemoriesSection")).selections(onOccupationMemoriesSection).build(), n_2.Builder("OccupationMemoriesEmptyState", listOf("OccupationMemoriesEmptyState")).selections(onOccupationMemoriesEmptyState).build()
   )
 }

@@ -7,10 +7,10 @@ import com.cyneria.api.type.IconCta
 import com.cyneria.api.type.ItemList
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection for the learn-more sheet. Each object field takes its own nested list, and each list
@@ -18,18 +18,18 @@ import zb.s
  */
 object occupationMemoriesLearnMoreSheetSelections {
   private val icon: List<s> = listOf(
-    m_2.a("__typename", o_2.b(
-        GraphQLString.type)).c(), n_2.a("Icon", listOf("Icon")).b(iconSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(
+        GraphQLString.type)).build(), n_2.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
 
   private val content: List<s> = listOf(
-    m_2.a("__typename", o_2.b(
-        GraphQLString.type)).c(), n_2.a("ItemList", listOf("ItemList")).b(itemListSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(
+        GraphQLString.type)).build(), n_2.Builder("ItemList", listOf("ItemList")).selections(itemListSelections.root).build()
   )
 
   private val primaryCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   /**
@@ -37,29 +37,29 @@ object occupationMemoriesLearnMoreSheetSelections {
    * other unchanged.
    */
   private val secondaryCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(
-        GraphQLString.type)).c(), n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(
+        GraphQLString.type)).build(), n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val dismissCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(
-        GraphQLString.type)).c(), n_2.a("IconCta", listOf("IconCta")).b(iconCtaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(
+        GraphQLString.type)).build(), n_2.Builder("IconCta", listOf("IconCta")).selections(iconCtaSelections.root).build()
   )
 
   private val viewTrackingDataV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(
-        GraphQLString.type)).c(), n_2.a("TrackingDataV2", listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(
+        GraphQLString.type)).build(), n_2.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   /**
    * title is plain Text. Every other field here passes a nested list through e().
    */
   val root: List<s> = listOf(
-    m_2.a("title", o_2.b(Text.type)).c(), m_2.a("icon",
-        Icon.type).e(icon).c(), m_2.a("content", ItemList.type).e(content).c(),
-        m_2.a("primaryCta", o_2.b(Cta.type)).e(primaryCta).c(),
-        m_2.a("secondaryCta", Cta.type).e(secondaryCta).c(),
-        m_2.a("dismissCta", IconCta.type).e(dismissCta).c(),
-        m_2.a("viewTrackingDataV2", TrackingDataV2.type).e(viewTrackingDataV2).c()
+    m_2.Builder("title", CompiledNotNullType(Text.type)).build(), m_2.Builder("icon",
+        Icon.type).selections(icon).build(), m_2.Builder("content", ItemList.type).selections(content).build(),
+        m_2.Builder("primaryCta", CompiledNotNullType(Cta.type)).selections(primaryCta).build(),
+        m_2.Builder("secondaryCta", Cta.type).selections(secondaryCta).build(),
+        m_2.Builder("dismissCta", IconCta.type).selections(dismissCta).build(),
+        m_2.Builder("viewTrackingDataV2", TrackingDataV2.type).selections(viewTrackingDataV2).build()
   )
 }

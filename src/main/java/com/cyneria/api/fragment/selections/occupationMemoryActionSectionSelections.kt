@@ -3,10 +3,11 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.OccupationMemoryCta
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection for an action section, which is either an OccupationMemoryActionRow or a single
@@ -14,13 +15,13 @@ import zb.s
  */
 object occupationMemoryActionSectionSelections {
   private val actionLabel: List<s> = listOf(
-    m_2.a("__typename", o_2.b(
-        GraphQLString.type)).c(), n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(
+        GraphQLString.type)).build(), n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val actions: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("OccupationMemoryCta", listOf("OccupationMemoryCta")).b(occupationMemoryCtaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("OccupationMemoryCta", listOf("OccupationMemoryCta")).selections(occupationMemoryCtaSelections.root).build()
   )
 
   /**
@@ -28,17 +29,17 @@ object occupationMemoryActionSectionSelections {
    * occupationMemoryCtaSelections.root as the single-CTA branch below.
    */
   private val onOccupationMemoryActionRow: List<s> = listOf(
-    m_2.a("actionLabel", o_2.b(FormattedText.type)).e(actionLabel).c(),
-        m_2.a("actions", o_2.b(o_2.a(o_2.b(OccupationMemoryCta.type)))).e(actions).c()
+    m_2.Builder("actionLabel", CompiledNotNullType(FormattedText.type)).selections(actionLabel).build(),
+        m_2.Builder("actions", CompiledNotNullType(CompiledListType(CompiledNotNullType(OccupationMemoryCta.type)))).selections(actions).build()
   )
 
   private val onOccupationMemoryCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("OccupationMemoryCta", listOf("OccupationMemoryCta")).b(occupationMemoryCtaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("OccupationMemoryCta", listOf("OccupationMemoryCta")).selections(occupationMemoryCtaSelections.root).build()
   )
 
   val root: List<s> = listOf(
-    m_2.a("__typename", o_2.b(
-        GraphQLString.type)).c(), n_2.a("OccupationMemoryActionRow", listOf("OccupationMemoryActionRow")).b(onOccupationMemoryActionRow).a(), n_2.a("OccupationMemoryCta", listOf("OccupationMemoryCta")).b(onOccupationMemoryCta).a()
+    m_2.Builder("__typename", CompiledNotNullType(
+        GraphQLString.type)).build(), n_2.Builder("OccupationMemoryActionRow", listOf("OccupationMemoryActionRow")).selections(onOccupationMemoryActionRow).build(), n_2.Builder("OccupationMemoryCta", listOf("OccupationMemoryCta")).selections(onOccupationMemoryCta).build()
   )
 }

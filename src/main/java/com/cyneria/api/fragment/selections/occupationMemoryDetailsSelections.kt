@@ -7,10 +7,11 @@ import com.cyneria.api.type.OccupationMemoryCta
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection for one memory. occupationMemoriesContentSelections uses it for each entry of
@@ -18,8 +19,8 @@ import zb.s
  */
 object occupationMemoryDetailsSelections {
   private val statusPill: List<s> = listOf(
-    m_2.a("__typename", o_2.b(
-        GraphQLString.type)).c(), n_2.a("TextPill", listOf("TextPill")).b(pillSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(
+        GraphQLString.type)).build(), n_2.Builder("TextPill", listOf("TextPill")).selections(pillSelections.root).build()
   )
 
   /**
@@ -27,18 +28,18 @@ object occupationMemoryDetailsSelections {
    * on. Adding a section type means adding it in both places.
    */
   private val actionSection: List<s> = listOf(
-    m_2.a("__typename", o_2.b(
-        GraphQLString.type)).c(), n_2.a("OccupationMemoryActionSection", listOf("OccupationMemoryActionRow", "OccupationMemoryCta")).b(occupationMemoryActionSectionSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(
+        GraphQLString.type)).build(), n_2.Builder("OccupationMemoryActionSection", listOf("OccupationMemoryActionRow", "OccupationMemoryCta")).selections(occupationMemoryActionSectionSelections.root).build()
   )
 
   private val actions: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("OccupationMemoryCta", listOf("OccupationMemoryCta")).b(occupationMemoryCtaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("OccupationMemoryCta", listOf("OccupationMemoryCta")).selections(occupationMemoryCtaSelections.root).build()
   )
 
   private val viewTrackingDataV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(
-        GraphQLString.type)).c(), n_2.a("TrackingDataV2", listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(
+        GraphQLString.type)).build(), n_2.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   /**
@@ -46,11 +47,11 @@ object occupationMemoryDetailsSelections {
    * here and one through the section's branches.
    */
   val root: List<s> = listOf(
-    m_2.a("memoryPk", o_2.b(GraphQLID.type)).c(), m_2.a("title",
-        o_2.b(Text.type)).c(), m_2.a("subtitle", Text.type).c(),
-        m_2.a("statusPill", TextPill.type).e(statusPill).c(),
-        m_2.a("actionSection", OccupationMemoryActionSection.type).e(actionSection).c(),
-        m_2.a("actions", o_2.b(o_2.a(o_2.b(OccupationMemoryCta.type)))).e(actions).c(),
-        m_2.a("viewTrackingDataV2", TrackingDataV2.type).e(viewTrackingDataV2).c()
+    m_2.Builder("memoryPk", CompiledNotNullType(GraphQLID.type)).build(), m_2.Builder("title",
+        CompiledNotNullType(Text.type)).build(), m_2.Builder("subtitle", Text.type).build(),
+        m_2.Builder("statusPill", TextPill.type).selections(statusPill).build(),
+        m_2.Builder("actionSection", OccupationMemoryActionSection.type).selections(actionSection).build(),
+        m_2.Builder("actions", CompiledNotNullType(CompiledListType(CompiledNotNullType(OccupationMemoryCta.type)))).selections(actions).build(),
+        m_2.Builder("viewTrackingDataV2", TrackingDataV2.type).selections(viewTrackingDataV2).build()
   )
 }

@@ -3,22 +3,22 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object onDemandDetailsSelections {
   private val text: List<s> = listOf(
-    m_2.a("__typename", o_2.b(
-        GraphQLString.type)).c(), n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(
+        GraphQLString.type)).build(), n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
    * image is a plain URL scalar. Only text pulls the FormattedText selection.
    */
   val root: List<s> = listOf(
-    m_2.a("image", URL.type).c(), m_2.a("text",
-        o_2.b(FormattedText.type)).e(text).c()
+    m_2.Builder("image", URL.type).build(), m_2.Builder("text",
+        CompiledNotNullType(FormattedText.type)).selections(text).build()
   )
 }

@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.OpportunityPill
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Header selection. text and pill each pair __typename with the shared root selection of
@@ -14,17 +14,17 @@ import zb.s
  */
 object onDemandHeaderSelections {
   private val text: List<s> = listOf(
-    m_2.a("__typename", o_2.b(
-        GraphQLString.type)).c(), n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(
+        GraphQLString.type)).build(), n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val pill: List<s> = listOf(
-    m_2.a("__typename", o_2.b(
-        GraphQLString.type)).c(), n_2.a("OpportunityPill", listOf("OpportunityPill")).b(opportunityPillSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(
+        GraphQLString.type)).build(), n_2.Builder("OpportunityPill", listOf("OpportunityPill")).selections(opportunityPillSelections.root).build()
   )
 
   val root: List<s> = listOf(
-    m_2.a("text", o_2.b(FormattedText.type)).e(text).c(), m_2.a("pill",
-        o_2.b(OpportunityPill.type)).e(pill).c()
+    m_2.Builder("text", CompiledNotNullType(FormattedText.type)).selections(text).build(), m_2.Builder("pill",
+        CompiledNotNullType(OpportunityPill.type)).selections(pill).build()
   )
 }

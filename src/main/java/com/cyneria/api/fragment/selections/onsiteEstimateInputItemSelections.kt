@@ -8,10 +8,10 @@ import com.cyneria.api.type.NumberBox
 import com.cyneria.api.type.ProCalendarConsultOnsiteEstimateCostBox
 import com.cyneria.api.type.ProCalendarConsultOnsiteEstimateWaivePreferenceCheckBox
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection for the onsite estimate inputs of one quote sheet: a cost box, a category name, a fee
@@ -22,22 +22,22 @@ object onsiteEstimateInputItemSelections {
    * Cost number box.
    */
   private val numberBox: List<s> = listOf(
-    m_2.a("__typename", o_2.b(
-        GraphQLString.type)).c(), n_2.a("NumberBox", listOf("NumberBox")).b(numberBoxSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(
+        GraphQLString.type)).build(), n_2.Builder("NumberBox", listOf("NumberBox")).selections(numberBoxSelections.root).build()
   )
 
   /**
    * cost selects its fields inline with no __typename. Only numberBox nests a shared selection.
    */
   private val cost: List<s> = listOf(
-    m_2.a("id", o_2.b(GraphQLID.type)).c(), m_2.a("numberBox",
-        o_2.b(NumberBox.type)).e(numberBox).c(), m_2.a("unitPrefix", o_2.b(Text.type)).c(),
-        m_2.a("unitSuffix", o_2.b(Text.type)).c()
+    m_2.Builder("id", CompiledNotNullType(GraphQLID.type)).build(), m_2.Builder("numberBox",
+        CompiledNotNullType(NumberBox.type)).selections(numberBox).build(), m_2.Builder("unitPrefix", CompiledNotNullType(Text.type)).build(),
+        m_2.Builder("unitSuffix", CompiledNotNullType(Text.type)).build()
   )
 
   private val feeNoteText: List<s> = listOf(
-    m_2.a("__typename", o_2.b(
-        GraphQLString.type)).c(), n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(
+        GraphQLString.type)).build(), n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -45,26 +45,26 @@ object onsiteEstimateInputItemSelections {
    * own.
    */
   private val label: List<s> = listOf(
-    m_2.a("__typename", o_2.b(
-        GraphQLString.type)).c(), n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(
+        GraphQLString.type)).build(), n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
    * Waive onsite estimate check box.
    */
   private val waivePreferenceCheckBox: List<s> = listOf(
-    m_2.a("id", o_2.b(GraphQLID.type)).c(), m_2.a("label",
-        o_2.b(FormattedText.type)).e(label).c(), m_2.a("value", o_2.b(GraphQLBoolean.type)).c()
+    m_2.Builder("id", CompiledNotNullType(GraphQLID.type)).build(), m_2.Builder("label",
+        CompiledNotNullType(FormattedText.type)).selections(label).build(), m_2.Builder("value", CompiledNotNullType(GraphQLBoolean.type)).build()
   )
 
   /**
    * cost and waivePreferenceCheckBox each select an id of their own, apart from quoteSheetId.
    */
   val root: List<s> = listOf(
-    m_2.a("quoteSheetId", o_2.b(GraphQLID.type)).c(), m_2.a("cost",
-        o_2.b(ProCalendarConsultOnsiteEstimateCostBox.type)).e(cost).c(),
-        m_2.a("categoryName", o_2.b(Text.type)).c(),
-        m_2.a("feeNoteText", FormattedText.type).e(feeNoteText).c(),
-        m_2.a("waivePreferenceCheckBox", ProCalendarConsultOnsiteEstimateWaivePreferenceCheckBox.type).e(waivePreferenceCheckBox).c()
+    m_2.Builder("quoteSheetId", CompiledNotNullType(GraphQLID.type)).build(), m_2.Builder("cost",
+        CompiledNotNullType(ProCalendarConsultOnsiteEstimateCostBox.type)).selections(cost).build(),
+        m_2.Builder("categoryName", CompiledNotNullType(Text.type)).build(),
+        m_2.Builder("feeNoteText", FormattedText.type).selections(feeNoteText).build(),
+        m_2.Builder("waivePreferenceCheckBox", ProCalendarConsultOnsiteEstimateWaivePreferenceCheckBox.type).selections(waivePreferenceCheckBox).build()
   )
 }

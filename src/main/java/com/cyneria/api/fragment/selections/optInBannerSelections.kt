@@ -4,10 +4,10 @@ import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Each nested list pairs __typename with a type condition named after the field's own type, so the
@@ -15,27 +15,27 @@ import zb.s
  */
 internal object optInBannerSelections {
   private val formattedText = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
       )
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val icon = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "Icon",
       listOf(
         "Icon"
       )
-    ).b(iconSelections.root).a()
+    ).selections(iconSelections.root).build()
   )
 
   /**
@@ -43,15 +43,15 @@ internal object optInBannerSelections {
    * above.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "backgroundColor",
-      o_2.b(BackgroundColor.type)
-    ).c(), m_2.a(
+      CompiledNotNullType(BackgroundColor.type)
+    ).build(), m_2.Builder(
       "formattedText",
-      o_2.b(FormattedText.type)
-    ).e(formattedText).c(), m_2.a(
+      CompiledNotNullType(FormattedText.type)
+    ).selections(formattedText).build(), m_2.Builder(
       "icon",
-      o_2.b(Icon.type)
-    ).e(icon).c()
+      CompiledNotNullType(Icon.type)
+    ).selections(icon).build()
   )
 }

@@ -2,24 +2,24 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 internal object optionFieldsSelections {
   /**
    * subLabel is the only field here whose type is not passed through o_2.b.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "id",
-      o_2.b(GraphQLID.type)
-    ).c(), m_2.a(
+      CompiledNotNullType(GraphQLID.type)
+    ).build(), m_2.Builder(
       "label",
-      o_2.b(Text.type)
-    ).c(), m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(), m_2.Builder(
       "subLabel",
       Text.type
-    ).c()
+    ).build()
   )
 }

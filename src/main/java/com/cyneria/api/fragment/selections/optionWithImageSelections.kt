@@ -8,25 +8,25 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextBox
 import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Same fields as optionSelections, minus subLabelV2 and selectedBanner, plus image and imageUrl.
  */
 internal object optionWithImageSelections {
   private val labelV2 = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
       )
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -34,39 +34,39 @@ internal object optionWithImageSelections {
    * URL leaf with none.
    */
   private val image = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "Image",
       listOf(
         "Image"
       )
-    ).b(imageSelections.root).a()
+    ).selections(imageSelections.root).build()
   )
 
   private val textBox = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "TextBox",
       listOf(
         "TextBox"
       )
-    ).b(textBoxSelections.root).a()
+    ).selections(textBoxSelections.root).build()
   )
 
   private val textPill = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "TextPill",
       listOf(
         "TextPill"
       )
-    ).b(pillSelections.root).a()
+    ).selections(pillSelections.root).build()
   )
 
   /**
@@ -74,27 +74,27 @@ internal object optionWithImageSelections {
    * to one do not spread to the others.
    */
   private val selectedOptionText = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
       )
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val tokenText = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
       )
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -102,36 +102,36 @@ internal object optionWithImageSelections {
    * subLabel.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "id",
-      o_2.b(GraphQLID.type)
-    ).c(), m_2.a(
+      CompiledNotNullType(GraphQLID.type)
+    ).build(), m_2.Builder(
       "label",
-      o_2.b(Text.type)
-    ).c(), m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(), m_2.Builder(
       "labelV2",
       FormattedText.type
-    ).e(labelV2).c(), m_2.a(
+    ).selections(labelV2).build(), m_2.Builder(
       "subLabel",
       Text.type
-    ).c(), m_2.a(
+    ).build(), m_2.Builder(
       "image",
       Image.type
-    ).e(image).c(), m_2.a(
+    ).selections(image).build(), m_2.Builder(
       "imageUrl",
       URL.type
-    ).c(), m_2.a(
+    ).build(), m_2.Builder(
       "textBox",
       TextBox.type
-    ).e(textBox).c(), m_2.a(
+    ).selections(textBox).build(), m_2.Builder(
       "textPill",
       TextPill.type
-    ).e(textPill).c(), m_2.a(
+    ).selections(textPill).build(), m_2.Builder(
       "selectedOptionText",
       FormattedText.type
-    ).e(selectedOptionText).c(), m_2.a(
+    ).selections(selectedOptionText).build(), m_2.Builder(
       "tokenText",
       FormattedText.type
-    ).e(tokenText).c()
+    ).selections(tokenText).build()
   )
 }

@@ -8,10 +8,10 @@ import com.cyneria.api.type.Select
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextBox
 import com.cyneria.api.type.TextPill
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Same fields as optionSelections plus subOptions, which nests a SingleSelect selection inside
@@ -19,90 +19,90 @@ import zb.s
  */
 internal object optionWithSubOptionsSelections {
   private val labelV2 = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
       )
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val subLabelV2 = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
       )
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val textBox = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "TextBox",
       listOf(
         "TextBox"
       )
-    ).b(textBoxSelections.root).a()
+    ).selections(textBoxSelections.root).build()
   )
 
   private val textPill = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "TextPill",
       listOf(
         "TextPill"
       )
-    ).b(pillSelections.root).a()
+    ).selections(pillSelections.root).build()
   )
 
   private val selectedOptionText = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
       )
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val tokenText = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
       )
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   /**
    * This list is used only inside subOptions and is not attached to any root field directly.
    */
   private val onSingleSelect = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "SingleSelect",
       listOf(
         "SingleSelect"
       )
-    ).b(singleSelectSelections.root).a()
+    ).selections(singleSelectSelections.root).build()
   )
 
   /**
@@ -110,27 +110,27 @@ internal object optionWithSubOptionsSelections {
    * applies singleSelectSelections, so those fields sit two conditions deep.
    */
   private val subOptions = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "SingleSelect",
       listOf(
         "SingleSelect"
       )
-    ).b(onSingleSelect).a()
+    ).selections(onSingleSelect).build()
   )
 
   private val selectedBanner = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "Banner",
       listOf(
         "Banner"
       )
-    ).b(bannerSelections.root).a()
+    ).selections(bannerSelections.root).build()
   )
 
   /**
@@ -138,39 +138,39 @@ internal object optionWithSubOptionsSelections {
    * a result of any other type gets just __typename.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "id",
-      o_2.b(GraphQLID.type)
-    ).c(), m_2.a(
+      CompiledNotNullType(GraphQLID.type)
+    ).build(), m_2.Builder(
       "label",
-      o_2.b(Text.type)
-    ).c(), m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(), m_2.Builder(
       "labelV2",
       FormattedText.type
-    ).e(labelV2).c(), m_2.a(
+    ).selections(labelV2).build(), m_2.Builder(
       "subLabel",
       Text.type
-    ).c(), m_2.a(
+    ).build(), m_2.Builder(
       "subLabelV2",
       FormattedText.type
-    ).e(subLabelV2).c(), m_2.a(
+    ).selections(subLabelV2).build(), m_2.Builder(
       "textBox",
       TextBox.type
-    ).e(textBox).c(), m_2.a(
+    ).selections(textBox).build(), m_2.Builder(
       "textPill",
       TextPill.type
-    ).e(textPill).c(), m_2.a(
+    ).selections(textPill).build(), m_2.Builder(
       "selectedOptionText",
       FormattedText.type
-    ).e(selectedOptionText).c(), m_2.a(
+    ).selections(selectedOptionText).build(), m_2.Builder(
       "tokenText",
       FormattedText.type
-    ).e(tokenText).c(), m_2.a(
+    ).selections(tokenText).build(), m_2.Builder(
       "subOptions",
       Select.type
-    ).e(subOptions).c(), m_2.a(
+    ).selections(subOptions).build(), m_2.Builder(
       "selectedBanner",
       Banner.type
-    ).e(selectedBanner).c()
+    ).selections(selectedBanner).build()
   )
 }

@@ -4,10 +4,10 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextBox
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * This is the smallest option variant: id and label go through o_2.b, and textBox has a bare type
@@ -15,27 +15,27 @@ import zb.s
  */
 internal object optionWithTextBoxSelections {
   private val textBox = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "TextBox",
       listOf(
         "TextBox"
       )
-    ).b(textBoxSelections.root).a()
+    ).selections(textBoxSelections.root).build()
   )
 
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "id",
-      o_2.b(GraphQLID.type)
-    ).c(), m_2.a(
+      CompiledNotNullType(GraphQLID.type)
+    ).build(), m_2.Builder(
       "label",
-      o_2.b(Text.type)
-    ).c(), m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(), m_2.Builder(
       "textBox",
       TextBox.type
-    ).e(textBox).c()
+    ).selections(textBox).build()
   )
 }

@@ -4,22 +4,22 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TokenCta
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 internal object overflowMenuItemSelections {
   private val editCta = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "TokenCta",
       listOf(
         "TokenCta"
       )
-    ).b(tokenCtaSelections.root).a()
+    ).selections(tokenCtaSelections.root).build()
   )
 
   /**
@@ -28,36 +28,36 @@ internal object overflowMenuItemSelections {
    */
   @Suppress("DEPRECATION")
   private val onProjectOverflowEditItem = listOf(
-    m_2.a(
+    m_2.Builder(
       "cta",
-      o_2.b(TokenCta.type)
-    ).a("editCta").e(editCta).c()
+      CompiledNotNullType(TokenCta.type)
+    ).alias("editCta").selections(editCta).build()
   )
 
   private val confirmationCta = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "Cta",
       listOf(
         "Cta"
       )
-    ).b(ctaSelections.root).a()
+    ).selections(ctaSelections.root).build()
   )
 
   @Suppress("DEPRECATION")
   private val onProjectDetailsConfirmationItem = listOf(
-    m_2.a(
+    m_2.Builder(
       "cta",
-      o_2.b(Cta.type)
-    ).a("confirmationCta").e(confirmationCta).c(), m_2.a(
+      CompiledNotNullType(Cta.type)
+    ).alias("confirmationCta").selections(confirmationCta).build(), m_2.Builder(
       "requestPk",
       GraphQLID.type
-    ).c(), m_2.a(
+    ).build(), m_2.Builder(
       "bidPk",
       GraphQLID.type
-    ).c()
+    ).build()
   )
 
   /**
@@ -65,24 +65,24 @@ internal object overflowMenuItemSelections {
    * reuses its fragment fields directly, and the other two use the local lists.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "ProjectOverflowEditItem",
       listOf(
         "ProjectOverflowEditItem"
       )
-    ).b(onProjectOverflowEditItem).a(), n_2.a(
+    ).selections(onProjectOverflowEditItem).build(), n_2.Builder(
       "ProjectOverflowStatusItem",
       listOf(
         "ProjectOverflowStatusItem"
       )
-    ).b(projectOverflowStatusItemSelections.root).a(), n_2.a(
+    ).selections(projectOverflowStatusItemSelections.root).build(), n_2.Builder(
       "ProjectDetailsConfirmationItem",
       listOf(
         "ProjectDetailsConfirmationItem"
       )
-    ).b(onProjectDetailsConfirmationItem).a()
+    ).selections(onProjectDetailsConfirmationItem).build()
   )
 }

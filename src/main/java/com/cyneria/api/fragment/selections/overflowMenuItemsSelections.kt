@@ -5,34 +5,34 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.ProjectPageOverflowAction
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 internal object overflowMenuItemsSelections {
   private val icon = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "Icon",
       listOf(
         "Icon"
       )
-    ).b(iconSelections.root).a()
+    ).selections(iconSelections.root).build()
   )
 
   private val text = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
       )
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -40,33 +40,33 @@ internal object overflowMenuItemsSelections {
    * so edits to one do not reach the other.
    */
   private val clickTrackingData = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "TrackingData",
       listOf(
         "TrackingData"
       )
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * action and text go through o_2.b, while icon and clickTrackingData use bare types.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "action",
-      o_2.b(ProjectPageOverflowAction.type)
-    ).c(), m_2.a(
+      CompiledNotNullType(ProjectPageOverflowAction.type)
+    ).build(), m_2.Builder(
       "icon",
       Icon.type
-    ).e(icon).c(), m_2.a(
+    ).selections(icon).build(), m_2.Builder(
       "text",
-      o_2.b(FormattedText.type)
-    ).e(text).c(), m_2.a(
+      CompiledNotNullType(FormattedText.type)
+    ).selections(text).build(), m_2.Builder(
       "clickTrackingData",
       TrackingData.type
-    ).e(clickTrackingData).c()
+    ).selections(clickTrackingData).build()
   )
 }

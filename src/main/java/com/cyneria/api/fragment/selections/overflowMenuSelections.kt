@@ -3,37 +3,38 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProjectPageOverflowItem
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 internal object overflowMenuSelections {
   private val clickTrackingData = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "TrackingData",
       listOf(
         "TrackingData"
       )
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * Fields come from overflowMenuItemsSelections, not overflowMenuItemSelections.
    */
   private val items = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(), n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(), n_2.Builder(
       "ProjectPageOverflowItem",
       listOf(
         "ProjectPageOverflowItem"
       )
-    ).b(overflowMenuItemsSelections.root).a()
+    ).selections(overflowMenuItemsSelections.root).build()
   )
 
   /**
@@ -41,12 +42,12 @@ internal object overflowMenuSelections {
    * files.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "clickTrackingData",
       TrackingData.type
-    ).e(clickTrackingData).c(), m_2.a(
+    ).selections(clickTrackingData).build(), m_2.Builder(
       "items",
-      o_2.b(o_2.a(o_2.b(ProjectPageOverflowItem.type)))
-    ).e(items).c()
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectPageOverflowItem.type)))
+    ).selections(items).build()
   )
 }

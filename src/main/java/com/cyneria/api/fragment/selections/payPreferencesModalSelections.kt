@@ -6,10 +6,11 @@ import com.cyneria.api.type.FormattedTextWithIcon
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection set for the pay preferences modal. Each private list is the nested selection for the
@@ -21,27 +22,27 @@ object payPreferencesModalSelections {
    * it would read these lists as null.
    */
   private val closeTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val footerText: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val learnMoreCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(ctaSelections.root).a()
+    ).selections(ctaSelections.root).build()
   )
 
   /**
@@ -49,43 +50,43 @@ object payPreferencesModalSelections {
    * buttons.
    */
   private val primaryCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(ctaSelections.root).a()
+    ).selections(ctaSelections.root).build()
   )
 
   private val text: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val title: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val valueProps: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedTextWithIcon",
       listOf("FormattedTextWithIcon")
-    ).b(formattedTextWithIconSelections.root).a()
+    ).selections(formattedTextWithIconSelections.root).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -93,14 +94,14 @@ object payPreferencesModalSelections {
    * type wrapped once.
    */
   val root: List<s> = listOf(
-    m_2.a("closeTrackingData", o_2.b(TrackingData.type)).e(closeTrackingData).c(),
-    m_2.a("footerText", o_2.b(FormattedText.type)).e(footerText).c(),
-    m_2.a("learnMoreCta", o_2.b(Cta.type)).e(learnMoreCta).c(),
-    m_2.a("primaryCta", o_2.b(Cta.type)).e(primaryCta).c(),
-    m_2.a("text", o_2.b(FormattedText.type)).e(text).c(),
-    m_2.a("title", o_2.b(FormattedText.type)).e(title).c(),
-    m_2.a("valueProps",
-      o_2.b(o_2.a(o_2.b(FormattedTextWithIcon.type)))).e(valueProps).c(),
-    m_2.a("viewTrackingData", o_2.b(TrackingData.type)).e(viewTrackingData).c()
+    m_2.Builder("closeTrackingData", CompiledNotNullType(TrackingData.type)).selections(closeTrackingData).build(),
+    m_2.Builder("footerText", CompiledNotNullType(FormattedText.type)).selections(footerText).build(),
+    m_2.Builder("learnMoreCta", CompiledNotNullType(Cta.type)).selections(learnMoreCta).build(),
+    m_2.Builder("primaryCta", CompiledNotNullType(Cta.type)).selections(primaryCta).build(),
+    m_2.Builder("text", CompiledNotNullType(FormattedText.type)).selections(text).build(),
+    m_2.Builder("title", CompiledNotNullType(FormattedText.type)).selections(title).build(),
+    m_2.Builder("valueProps",
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedTextWithIcon.type)))).selections(valueProps).build(),
+    m_2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(viewTrackingData).build()
   )
 }

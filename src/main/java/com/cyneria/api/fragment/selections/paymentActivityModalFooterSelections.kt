@@ -4,10 +4,11 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TextPill
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Footer entry of the payment activity modal. paymentActivityModalSelections uses it as the nested
@@ -15,19 +16,19 @@ import zb.s
  */
 object paymentActivityModalFooterSelections {
   private val footerNote: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val statusPill: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "TextPill",
       listOf("TextPill")
-    ).b(pillSelections.root).a()
+    ).selections(pillSelections.root).build()
   )
 
   /**
@@ -35,8 +36,8 @@ object paymentActivityModalFooterSelections {
    * list spreads pillSelections.root on TextPill.
    */
   val root: List<s> = listOf(
-    m_2.a("footerNote", o_2.b(o_2.a(o_2.b(FormattedText.type)))).e(footerNote)
-        .c(),
-    m_2.a("statusPill", TextPill.type).e(statusPill).c()
+    m_2.Builder("footerNote", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type)))).selections(footerNote)
+        .build(),
+    m_2.Builder("statusPill", TextPill.type).selections(statusPill).build()
   )
 }

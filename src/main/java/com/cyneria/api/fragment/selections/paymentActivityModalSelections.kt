@@ -7,10 +7,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.PaymentActivityModalFooter
 import com.cyneria.api.type.TrackingData
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection set for the payment activity modal. Each private list selects __typename first, then
@@ -21,43 +22,43 @@ object paymentActivityModalSelections {
    * Declared before root so these lists already hold values when root's initializer reads them.
    */
   private val closeTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val contactedDate: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val customerName: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val description: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val discountLabel: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -65,51 +66,51 @@ object paymentActivityModalSelections {
    * when this list is built.
    */
   private val footerList: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "PaymentActivityModalFooter",
       listOf("PaymentActivityModalFooter")
-    ).b(paymentActivityModalFooterSelections.root).a()
+    ).selections(paymentActivityModalFooterSelections.root).build()
   )
 
   private val priceLabel: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val salesTaxLabel: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val totalAmountLabel: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val viewConversationLink: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -119,26 +120,26 @@ object paymentActivityModalSelections {
    * field when editing.
    */
   val root: List<s> = listOf(
-    m_2.a("closeTrackingData", o_2.b(TrackingData.type)).e(closeTrackingData)
-        .c(),
-    m_2.a("contactedDate", o_2.b(FormattedText.type)).e(contactedDate).c(),
-    m_2.a("customerName", o_2.b(FormattedText.type)).e(customerName).c(),
-    m_2.a("description", o_2.b(FormattedText.type)).e(description).c(),
-    m_2.a("discountAmount", GraphQLInt.type).c(),
-    m_2.a("discountLabel", FormattedText.type).e(discountLabel).c(),
-    m_2.a("footerList",
-      o_2.b(o_2.a(o_2.b(PaymentActivityModalFooter.type)))).e(footerList)
-        .c(),
-    m_2.a("pk", o_2.b(GraphQLID.type)).c(),
-    m_2.a("price", GraphQLInt.type).c(),
-    m_2.a("priceLabel", FormattedText.type).e(priceLabel).c(),
-    m_2.a("salesTaxAmount", GraphQLInt.type).c(),
-    m_2.a("salesTaxLabel", FormattedText.type).e(salesTaxLabel).c(),
-    m_2.a("totalAmountInCents", o_2.b(GraphQLInt.type)).c(),
-    m_2.a("totalAmountLabel",
-      o_2.b(FormattedText.type)).e(totalAmountLabel).c(),
-    m_2.a("viewConversationLink",
-      o_2.b(FormattedText.type)).e(viewConversationLink).c(),
-    m_2.a("viewTrackingData", o_2.b(TrackingData.type)).e(viewTrackingData).c()
+    m_2.Builder("closeTrackingData", CompiledNotNullType(TrackingData.type)).selections(closeTrackingData)
+        .build(),
+    m_2.Builder("contactedDate", CompiledNotNullType(FormattedText.type)).selections(contactedDate).build(),
+    m_2.Builder("customerName", CompiledNotNullType(FormattedText.type)).selections(customerName).build(),
+    m_2.Builder("description", CompiledNotNullType(FormattedText.type)).selections(description).build(),
+    m_2.Builder("discountAmount", GraphQLInt.type).build(),
+    m_2.Builder("discountLabel", FormattedText.type).selections(discountLabel).build(),
+    m_2.Builder("footerList",
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(PaymentActivityModalFooter.type)))).selections(footerList)
+        .build(),
+    m_2.Builder("pk", CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("price", GraphQLInt.type).build(),
+    m_2.Builder("priceLabel", FormattedText.type).selections(priceLabel).build(),
+    m_2.Builder("salesTaxAmount", GraphQLInt.type).build(),
+    m_2.Builder("salesTaxLabel", FormattedText.type).selections(salesTaxLabel).build(),
+    m_2.Builder("totalAmountInCents", CompiledNotNullType(GraphQLInt.type)).build(),
+    m_2.Builder("totalAmountLabel",
+      CompiledNotNullType(FormattedText.type)).selections(totalAmountLabel).build(),
+    m_2.Builder("viewConversationLink",
+      CompiledNotNullType(FormattedText.type)).selections(viewConversationLink).build(),
+    m_2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(viewTrackingData).build()
   )
 }

@@ -5,29 +5,29 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.PaymentHistoryActivityTab
 import com.cyneria.api.type.PaymentHistoryRefundsTab
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection set for the payment activity tab output: two tab objects plus a flag.
  */
 object paymentActivityTabOutputSelections {
   private val activities: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "PaymentHistoryActivityTab",
       listOf("PaymentHistoryActivityTab")
-    ).b(paymentHistoryActivityTabSelections.root).a()
+    ).selections(paymentHistoryActivityTabSelections.root).build()
   )
 
   private val refunds: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "PaymentHistoryRefundsTab",
       listOf("PaymentHistoryRefundsTab")
-    ).b(paymentHistoryRefundsTabSelections.root).a()
+    ).selections(paymentHistoryRefundsTabSelections.root).build()
   )
 
   /**
@@ -35,9 +35,9 @@ object paymentActivityTabOutputSelections {
    * each spread their own tab fragment.
    */
   val root: List<s> = listOf(
-    m_2.a("activities", PaymentHistoryActivityTab.type).e(activities)
-        .c(),
-    m_2.a("refunds", PaymentHistoryRefundsTab.type).e(refunds).c(),
-    m_2.a("showPaymentActivityTab", o_2.b(GraphQLBoolean.type)).c()
+    m_2.Builder("activities", PaymentHistoryActivityTab.type).selections(activities)
+        .build(),
+    m_2.Builder("refunds", PaymentHistoryRefundsTab.type).selections(refunds).build(),
+    m_2.Builder("showPaymentActivityTab", CompiledNotNullType(GraphQLBoolean.type)).build()
   )
 }

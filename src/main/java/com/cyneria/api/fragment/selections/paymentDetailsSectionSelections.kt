@@ -6,10 +6,11 @@ import com.cyneria.api.type.JobDetailsPaymentItem
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * title, detail and clickTrackingData below belong to each JobDetailsPaymentItem, not to the
@@ -17,27 +18,27 @@ import zb.s
  */
 object paymentDetailsSectionSelections {
   private val title: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val detail: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val clickTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(trackingDataFieldsSelections.root).a()
+    ).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -45,20 +46,20 @@ object paymentDetailsSectionSelections {
    * spread.
    */
   private val items: List<s> = listOf(
-    m_2.a("title", o_2.b(FormattedText.type)).e(title).c(),
-    m_2.a("detail", FormattedText.type).e(detail).c(),
-    m_2.a("clickTrackingData", TrackingData.type).e(clickTrackingData)
-        .c(),
-    m_2.a("description", Text.type).c()
+    m_2.Builder("title", CompiledNotNullType(FormattedText.type)).selections(title).build(),
+    m_2.Builder("detail", FormattedText.type).selections(detail).build(),
+    m_2.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData)
+        .build(),
+    m_2.Builder("description", Text.type).build()
   )
 
   /**
    * The root title is Text with no nested list. It is separate from the item-level title above.
    */
   val root: List<s> = listOf(
-    m_2.a("title", o_2.b(Text.type)).c(),
-    m_2.a("items",
-      o_2.b(o_2.a(o_2.b(JobDetailsPaymentItem.type)))).e(items).c(),
-    m_2.a("warningMessage", Text.type).c()
+    m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("items",
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(JobDetailsPaymentItem.type)))).selections(items).build(),
+    m_2.Builder("warningMessage", Text.type).build()
   )
 }

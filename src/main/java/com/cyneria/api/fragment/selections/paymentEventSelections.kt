@@ -8,10 +8,11 @@ import com.cyneria.api.type.MessengerStreamEventHeader
 import com.cyneria.api.type.MessengerStreamPaymentEventOverflowItem
 import com.cyneria.api.type.Text
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection set for a messenger payment event. It builds on common messenger fields, an event
@@ -19,46 +20,46 @@ import zb.s
  */
 object paymentEventSelections {
   private val commonFields: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "MessengerStreamCommonFields",
       listOf("MessengerStreamCommonFields")
-    ).b(commonMessengerFieldsSelections.root).a()
+    ).selections(commonMessengerFieldsSelections.root).build()
   )
 
   private val header: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "MessengerStreamEventHeader",
       listOf("MessengerStreamEventHeader")
-    ).b(eventHeaderSelections.root).a()
+    ).selections(eventHeaderSelections.root).build()
   )
 
   /**
    * Applied to every overflow menu item. At root the item type is wrapped three deep.
    */
   private val overflowMenuItems: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "MessengerStreamPaymentEventOverflowItem",
       listOf("MessengerStreamPaymentEventOverflowItem")
-    ).b(paymentOverflowItemSelections.root).a()
+    ).selections(paymentOverflowItemSelections.root).build()
   )
 
   private val cta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(ctaSelections.root).a()
+    ).selections(ctaSelections.root).build()
   )
 
   private val formattedAmount: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -66,14 +67,14 @@ object paymentEventSelections {
    * a fragment. Only commonFields, overflowMenuItems and formattedAmount wrap their type.
    */
   val root: List<s> = listOf(
-    m_2.a("commonFields",
-      o_2.b(MessengerStreamCommonFields.type)).e(commonFields).c(),
-    m_2.a("header", MessengerStreamEventHeader.type).e(header).c(),
-    m_2.a("overflowMenuItems",
-      o_2.b(o_2.a(o_2.b(MessengerStreamPaymentEventOverflowItem.type)))).e(overflowMenuItems).c(),
-    m_2.a("message", Text.type).c(),
-    m_2.a("comment", Text.type).c(),
-    m_2.a("cta", Cta.type).e(cta).c(),
-    m_2.a("formattedAmount", o_2.b(FormattedText.type)).e(formattedAmount).c()
+    m_2.Builder("commonFields",
+      CompiledNotNullType(MessengerStreamCommonFields.type)).selections(commonFields).build(),
+    m_2.Builder("header", MessengerStreamEventHeader.type).selections(header).build(),
+    m_2.Builder("overflowMenuItems",
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(MessengerStreamPaymentEventOverflowItem.type)))).selections(overflowMenuItems).build(),
+    m_2.Builder("message", Text.type).build(),
+    m_2.Builder("comment", Text.type).build(),
+    m_2.Builder("cta", Cta.type).selections(cta).build(),
+    m_2.Builder("formattedAmount", CompiledNotNullType(FormattedText.type)).selections(formattedAmount).build()
   )
 }

@@ -5,40 +5,40 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection set for one payment history activity row.
  */
 object paymentHistoryActivitySelections {
   private val customerName: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val description: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   /**
    * Shares formattedTextSelections.root with customerName and description.
    */
   private val status: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -46,11 +46,11 @@ object paymentHistoryActivitySelections {
    * unlike customerName and description.
    */
   val root: List<s> = listOf(
-    m_2.a("amountInCents", o_2.b(GraphQLInt.type)).c(),
-    m_2.a("customerName", o_2.b(FormattedText.type)).e(customerName)
-        .c(),
-    m_2.a("description", o_2.b(FormattedText.type)).e(description).c(),
-    m_2.a("pk", o_2.b(GraphQLID.type)).c(),
-    m_2.a("status", FormattedText.type).e(status).c()
+    m_2.Builder("amountInCents", CompiledNotNullType(GraphQLInt.type)).build(),
+    m_2.Builder("customerName", CompiledNotNullType(FormattedText.type)).selections(customerName)
+        .build(),
+    m_2.Builder("description", CompiledNotNullType(FormattedText.type)).selections(description).build(),
+    m_2.Builder("pk", CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("status", FormattedText.type).selections(status).build()
   )
 }

@@ -4,10 +4,11 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.PaymentHistoryActivity
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 internal object paymentHistoryActivityTabSelections {
   /**
@@ -15,14 +16,14 @@ internal object paymentHistoryActivityTabSelections {
    * the single listed type PaymentHistoryActivity.
    */
   private val activityList: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("PaymentHistoryActivity", listOf("PaymentHistoryActivity")).b(
-      paymentHistoryActivitySelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("PaymentHistoryActivity", listOf("PaymentHistoryActivity")).selections(
+      paymentHistoryActivitySelections.root).build()
   )
 
   private val emptyStateText: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -30,10 +31,10 @@ internal object paymentHistoryActivityTabSelections {
    * wrapper.
    */
   val root: List<s> = listOf(
-    m_2.a("activityList", o_2.b(o_2.a(o_2.b(PaymentHistoryActivity.type)))).e(
-      activityList).c(),
-    m_2.a("emptyStateText", FormattedText.type).e(emptyStateText).c(),
-    m_2.a("showNextPageButton", o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a("showPreviousPageButton", o_2.b(GraphQLBoolean.type)).c()
+    m_2.Builder("activityList", CompiledNotNullType(CompiledListType(CompiledNotNullType(PaymentHistoryActivity.type)))).selections(
+      activityList).build(),
+    m_2.Builder("emptyStateText", FormattedText.type).selections(emptyStateText).build(),
+    m_2.Builder("showNextPageButton", CompiledNotNullType(GraphQLBoolean.type)).build(),
+    m_2.Builder("showPreviousPageButton", CompiledNotNullType(GraphQLBoolean.type)).build()
   )
 }

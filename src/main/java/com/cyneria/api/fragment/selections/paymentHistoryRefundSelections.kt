@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 internal object paymentHistoryRefundSelections {
   /**
@@ -14,18 +14,18 @@ internal object paymentHistoryRefundSelections {
    * identical, so one can change without touching the others.
    */
   private val customerName: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val description: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val status: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -33,11 +33,11 @@ internal object paymentHistoryRefundSelections {
    * is GraphQLString.
    */
   val root: List<s> = listOf(
-    m_2.a("amountInCents", o_2.b(GraphQLInt.type)).c(),
-    m_2.a("customerName", o_2.b(FormattedText.type)).e(
-      customerName).c(),
-    m_2.a("description", o_2.b(FormattedText.type)).e(
-      description).c(),
-    m_2.a("status", o_2.b(FormattedText.type)).e(status).c()
+    m_2.Builder("amountInCents", CompiledNotNullType(GraphQLInt.type)).build(),
+    m_2.Builder("customerName", CompiledNotNullType(FormattedText.type)).selections(
+      customerName).build(),
+    m_2.Builder("description", CompiledNotNullType(FormattedText.type)).selections(
+      description).build(),
+    m_2.Builder("status", CompiledNotNullType(FormattedText.type)).selections(status).build()
   )
 }

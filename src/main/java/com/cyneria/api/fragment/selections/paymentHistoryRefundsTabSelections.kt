@@ -3,29 +3,30 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.PaymentHistoryRefund
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 internal object paymentHistoryRefundsTabSelections {
   /**
    * emptyStateText and text have identical sub-selections but stay separate lists, one per field.
    */
   private val emptyStateText: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val refundList: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("PaymentHistoryRefund", listOf("PaymentHistoryRefund")).b(
-      paymentHistoryRefundSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("PaymentHistoryRefund", listOf("PaymentHistoryRefund")).selections(
+      paymentHistoryRefundSelections.root).build()
   )
 
   private val text: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -33,8 +34,8 @@ internal object paymentHistoryRefundsTabSelections {
    * have.
    */
   val root: List<s> = listOf(
-    m_2.a("emptyStateText", FormattedText.type).e(emptyStateText).c(),
-    m_2.a("refundList", o_2.b(o_2.a(o_2.b(PaymentHistoryRefund.type)))).e(refundList).c(),
-    m_2.a("text", o_2.b(FormattedText.type)).e(text).c()
+    m_2.Builder("emptyStateText", FormattedText.type).selections(emptyStateText).build(),
+    m_2.Builder("refundList", CompiledNotNullType(CompiledListType(CompiledNotNullType(PaymentHistoryRefund.type)))).selections(refundList).build(),
+    m_2.Builder("text", CompiledNotNullType(FormattedText.type)).selections(text).build()
   )
 }

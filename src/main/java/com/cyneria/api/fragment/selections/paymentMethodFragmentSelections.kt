@@ -5,20 +5,20 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 internal object paymentMethodFragmentSelections {
   private val card: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Card", listOf("Card")).b(cardFragmentSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Card", listOf("Card")).selections(cardFragmentSelections.root).build()
   )
 
   private val hideBusinessCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -26,10 +26,10 @@ internal object paymentMethodFragmentSelections {
    * isDefault. deletionConfirmationMessage is a Text requested with no sub-selection.
    */
   val root: List<s> = listOf(
-    m_2.a("card", Card.type).e(card).c(),
-    m_2.a("deletionConfirmationMessage", Text.type).c(),
-    m_2.a("hideBusinessCta", FormattedText.type).e(hideBusinessCta).c(),
-    m_2.a("id", o_2.b(GraphQLString.type)).c(),
-    m_2.a("isDefault", o_2.b(GraphQLBoolean.type)).c()
+    m_2.Builder("card", Card.type).selections(card).build(),
+    m_2.Builder("deletionConfirmationMessage", Text.type).build(),
+    m_2.Builder("hideBusinessCta", FormattedText.type).selections(hideBusinessCta).build(),
+    m_2.Builder("id", CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("isDefault", CompiledNotNullType(GraphQLBoolean.type)).build()
   )
 }

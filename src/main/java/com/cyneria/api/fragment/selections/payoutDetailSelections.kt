@@ -4,9 +4,9 @@ import com.cyneria.api.type.Datetime
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.PayoutStatus
 import com.cyneria.api.type.PayoutType
-import zb.m_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 internal object payoutDetailSelections {
   /**
@@ -14,11 +14,11 @@ internal object payoutDetailSelections {
    * the refund and pending-charge selections.
    */
   val root: List<s> = listOf(
-    m_2.a("estimatedArrivalDate", o_2.b(GraphQLString.type)).c(),
-    m_2.a("payoutAmountCents", o_2.b(GraphQLString.type)).c(),
-    m_2.a("payoutStatus", o_2.b(PayoutStatus.type)).c(),
-    m_2.a("payoutStatusLabel", o_2.b(GraphQLString.type)).c(),
-    m_2.a("payoutType", o_2.b(PayoutType.type)).c(),
-    m_2.a("timestamp", o_2.b(Datetime.type)).c()
+    m_2.Builder("estimatedArrivalDate", CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("payoutAmountCents", CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("payoutStatus", CompiledNotNullType(PayoutStatus.type)).build(),
+    m_2.Builder("payoutStatusLabel", CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("payoutType", CompiledNotNullType(PayoutType.type)).build(),
+    m_2.Builder("timestamp", CompiledNotNullType(Datetime.type)).build()
   )
 }

@@ -5,10 +5,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SingleSelect
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Every field in root carries the o_2.b wrapper and its own sub-selection list, even where lists
@@ -16,13 +16,13 @@ import zb.s
  */
 internal object payoutSetupFormSelections {
   private val title: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val subtitle: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -30,13 +30,13 @@ internal object payoutSetupFormSelections {
    * one can change without affecting the other.
    */
   private val businessType: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("SingleSelect", listOf("SingleSelect")).b(singleSelectSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("SingleSelect", listOf("SingleSelect")).selections(singleSelectSelections.root).build()
   )
 
   private val companyType: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("SingleSelect", listOf("SingleSelect")).b(singleSelectSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("SingleSelect", listOf("SingleSelect")).selections(singleSelectSelections.root).build()
   )
 
   /**
@@ -44,28 +44,28 @@ internal object payoutSetupFormSelections {
    * variant rather than TrackingDataV2, each through its own list.
    */
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val primaryCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val closeTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val stripeDisclaimer: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val privacyPolicyDisclamer: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -73,20 +73,20 @@ internal object payoutSetupFormSelections {
    * written for the request to name the same field.
    */
   val root: List<s> = listOf(
-    m_2.a("title", o_2.b(FormattedText.type)).e(title).c(),
-    m_2.a("subtitle", o_2.b(FormattedText.type)).e(subtitle).c(),
-    m_2.a("businessType", o_2.b(SingleSelect.type)).e(
-      businessType).c(),
-    m_2.a("companyType", o_2.b(SingleSelect.type)).e(
-      companyType).c(),
-    m_2.a("viewTrackingData", o_2.b(TrackingData.type)).e(
-      viewTrackingData).c(),
-    m_2.a("primaryCta", o_2.b(Cta.type)).e(primaryCta).c(),
-    m_2.a("closeTrackingData", o_2.b(TrackingData.type)).e(
-      closeTrackingData).c(),
-    m_2.a("stripeDisclaimer", o_2.b(FormattedText.type)).e(
-      stripeDisclaimer).c(),
-    m_2.a("privacyPolicyDisclamer", o_2.b(FormattedText.type)).e(
-      privacyPolicyDisclamer).c()
+    m_2.Builder("title", CompiledNotNullType(FormattedText.type)).selections(title).build(),
+    m_2.Builder("subtitle", CompiledNotNullType(FormattedText.type)).selections(subtitle).build(),
+    m_2.Builder("businessType", CompiledNotNullType(SingleSelect.type)).selections(
+      businessType).build(),
+    m_2.Builder("companyType", CompiledNotNullType(SingleSelect.type)).selections(
+      companyType).build(),
+    m_2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(
+      viewTrackingData).build(),
+    m_2.Builder("primaryCta", CompiledNotNullType(Cta.type)).selections(primaryCta).build(),
+    m_2.Builder("closeTrackingData", CompiledNotNullType(TrackingData.type)).selections(
+      closeTrackingData).build(),
+    m_2.Builder("stripeDisclaimer", CompiledNotNullType(FormattedText.type)).selections(
+      stripeDisclaimer).build(),
+    m_2.Builder("privacyPolicyDisclamer", CompiledNotNullType(FormattedText.type)).selections(
+      privacyPolicyDisclamer).build()
   )
 }

@@ -3,9 +3,9 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.Datetime
 import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 internal object pendingChargesFragmentSelections {
   /**
@@ -13,9 +13,9 @@ internal object pendingChargesFragmentSelections {
    * string-typed payoutAmountCents.
    */
   val root: List<s> = listOf(
-    m_2.a("amountInCents", o_2.b(GraphQLInt.type)).c(),
-    m_2.a("categoryName", o_2.b(Text.type)).c(),
-    m_2.a("description", o_2.b(Text.type)).c(),
-    m_2.a("timestamp", o_2.b(Datetime.type)).c()
+    m_2.Builder("amountInCents", CompiledNotNullType(GraphQLInt.type)).build(),
+    m_2.Builder("categoryName", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("description", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("timestamp", CompiledNotNullType(Datetime.type)).build()
   )
 }

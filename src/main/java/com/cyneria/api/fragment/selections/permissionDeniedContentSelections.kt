@@ -5,25 +5,25 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Image
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 internal object permissionDeniedContentSelections {
   private val image: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Image", listOf("Image")).b(imageSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Image", listOf("Image")).selections(imageSelections.root).build()
   )
 
   private val openSettingsCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val textContent: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -31,9 +31,9 @@ internal object permissionDeniedContentSelections {
    * TrackingData type that payoutSetupFormSelections requests.
    */
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2")).b(
-      trackingDataV2FieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(
+      trackingDataV2FieldsSelections.root).build()
   )
 
   /**
@@ -41,9 +41,9 @@ internal object permissionDeniedContentSelections {
    * fragment root.
    */
   val root: List<s> = listOf(
-    m_2.a("image", Image.type).e(image).c(),
-    m_2.a("openSettingsCta", Cta.type).e(openSettingsCta).c(),
-    m_2.a("textContent", FormattedText.type).e(textContent).c(),
-    m_2.a("viewTrackingData", TrackingDataV2.type).e(viewTrackingData).c()
+    m_2.Builder("image", Image.type).selections(image).build(),
+    m_2.Builder("openSettingsCta", Cta.type).selections(openSettingsCta).build(),
+    m_2.Builder("textContent", FormattedText.type).selections(textContent).build(),
+    m_2.Builder("viewTrackingData", TrackingDataV2.type).selections(viewTrackingData).build()
   )
 }

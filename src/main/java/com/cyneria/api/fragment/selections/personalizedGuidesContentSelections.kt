@@ -3,15 +3,16 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HomeTabGuideSection
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 internal object personalizedGuidesContentSelections {
   private val footerCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   /**
@@ -19,15 +20,15 @@ internal object personalizedGuidesContentSelections {
    * its own fragment root. __typename tells the two apart.
    */
   private val guideSectionsV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("GuideModule", listOf("GuideModule")).b(guideModuleSelections.root).a(),
-    n_2.a("HomeCareGuideSectionV2", listOf("HomeCareGuideSectionV2")).b(
-      homeCareGuideSectionV2Selections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("GuideModule", listOf("GuideModule")).selections(guideModuleSelections.root).build(),
+    n_2.Builder("HomeCareGuideSectionV2", listOf("HomeCareGuideSectionV2")).selections(
+      homeCareGuideSectionV2Selections.root).build()
   )
 
   val root: List<s> = listOf(
-    m_2.a("footerCta", Cta.type).e(footerCta).c(),
-    m_2.a("guideSectionsV2", o_2.b(o_2.a(o_2.b(
-        HomeTabGuideSection.type)))).e(guideSectionsV2).c()
+    m_2.Builder("footerCta", Cta.type).selections(footerCta).build(),
+    m_2.Builder("guideSectionsV2", CompiledNotNullType(CompiledListType(CompiledNotNullType(
+        HomeTabGuideSection.type)))).selections(guideSectionsV2).build()
   )
 }

@@ -4,10 +4,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowLegalDisclaimer
 import com.cyneria.api.type.RequestFlowQuestion
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 internal object phoneNumberFormSelections {
   /**
@@ -15,26 +16,26 @@ internal object phoneNumberFormSelections {
    * is not in this list.
    */
   private val questions: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("RequestFlowQuestion", listOf("RequestFlowDateQuestion",
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("RequestFlowQuestion", listOf("RequestFlowDateQuestion",
         "RequestFlowImageUploaderQuestion", "RequestFlowMultiSelectQuestion",
-        "RequestFlowSingleSelectQuestion", "RequestFlowTextQuestion")).b(
-      questionSelections.root).a()
+        "RequestFlowSingleSelectQuestion", "RequestFlowTextQuestion")).selections(
+      questionSelections.root).build()
   )
 
   private val legalDisclaimer: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("RequestFlowLegalDisclaimer", listOf("RequestFlowLegalDisclaimer")).b(
-      requestFlowLegalDisclaimerSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("RequestFlowLegalDisclaimer", listOf("RequestFlowLegalDisclaimer")).selections(
+      requestFlowLegalDisclaimerSelections.root).build()
   )
 
   /**
    * heading is a leaf Text. Only legalDisclaimer lacks the o_2.b wrapper here.
    */
   val root: List<s> = listOf(
-    m_2.a("heading", o_2.b(Text.type)).c(),
-    m_2.a("questions", o_2.b(o_2.a(o_2.b(
-        RequestFlowQuestion.type)))).e(questions).c(),
-    m_2.a("legalDisclaimer", RequestFlowLegalDisclaimer.type).e(legalDisclaimer).c()
+    m_2.Builder("heading", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("questions", CompiledNotNullType(CompiledListType(CompiledNotNullType(
+        RequestFlowQuestion.type)))).selections(questions).build(),
+    m_2.Builder("legalDisclaimer", RequestFlowLegalDisclaimer.type).selections(legalDisclaimer).build()
   )
 }

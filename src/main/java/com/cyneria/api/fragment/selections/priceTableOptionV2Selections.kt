@@ -5,9 +5,10 @@ import com.cyneria.api.type.GraphQLFloat
 import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object priceTableOptionV2Selections {
   /**
@@ -16,40 +17,40 @@ object priceTableOptionV2Selections {
    * o_2.a layers.
    */
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "optionId",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "sliderRatio",
-      o_2.b(GraphQLFloat.type)
+      CompiledNotNullType(GraphQLFloat.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "estimatedLeads",
       GraphQLInt.type
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "competitionLevel",
       CompetitivenessLevel.type
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "rows",
-      o_2.b(o_2.a(o_2.b(o_2.a(o_2.b(Text.type)))))
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(CompiledListType(CompiledNotNullType(Text.type)))))
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "minValue",
-      o_2.b(GraphQLInt.type)
+      CompiledNotNullType(GraphQLInt.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "maxValue",
-      o_2.b(GraphQLInt.type)
+      CompiledNotNullType(GraphQLInt.type)
     )
-    .c()
+    .build()
   )
 }

@@ -5,10 +5,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.LoadingErrorAlertMessage
 import com.cyneria.api.type.PriceTableOptionV2
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object priceTableV2Selections {
   /**
@@ -16,45 +17,45 @@ object priceTableV2Selections {
    * priceTableOptionV2Selections.root, so editing that root changes both fields.
    */
   private val initialPriceTable: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "PriceTableOptionV2",
       listOf("PriceTableOptionV2")
     )
-    .b(priceTableOptionV2Selections.root)
-    .a()
+    .selections(priceTableOptionV2Selections.root)
+    .build()
   )
 
   private val tableOptions: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "PriceTableOptionV2",
       listOf("PriceTableOptionV2")
     )
-    .b(priceTableOptionV2Selections.root)
-    .a()
+    .selections(priceTableOptionV2Selections.root)
+    .build()
   )
 
   private val loadingErrorAlertMessage: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "LoadingErrorAlertMessage",
       listOf("LoadingErrorAlertMessage")
     )
-    .b(loadingErrorAlertMessageSelections.root)
-    .a()
+    .selections(loadingErrorAlertMessageSelections.root)
+    .build()
   )
 
   /**
@@ -62,31 +63,31 @@ object priceTableV2Selections {
    * field with trackingDataFieldsSelections.root.
    */
   private val fetchTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
-    .b(trackingDataFieldsSelections.root)
-    .a()
+    .selections(trackingDataFieldsSelections.root)
+    .build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
-    .b(trackingDataFieldsSelections.root)
-    .a()
+    .selections(trackingDataFieldsSelections.root)
+    .build()
   )
 
   /**
@@ -94,45 +95,45 @@ object priceTableV2Selections {
    * private lists, it would read them while they are still null.
    */
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "priceTableId",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "initialPriceTable",
-      o_2.b(PriceTableOptionV2.type)
+      CompiledNotNullType(PriceTableOptionV2.type)
     )
-    .e(initialPriceTable)
-    .c(),
-    m_2.a(
+    .selections(initialPriceTable)
+    .build(),
+    m_2.Builder(
       "tableOptions",
-      o_2.b(o_2.a(o_2.b(PriceTableOptionV2.type)))
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(PriceTableOptionV2.type)))
     )
-    .e(tableOptions)
-    .c(),
-    m_2.a(
+    .selections(tableOptions)
+    .build(),
+    m_2.Builder(
       "categoryPk",
-      o_2.b(GraphQLID.type)
+      CompiledNotNullType(GraphQLID.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "loadingErrorAlertMessage",
       LoadingErrorAlertMessage.type
     )
-    .e(loadingErrorAlertMessage)
-    .c(),
-    m_2.a(
+    .selections(loadingErrorAlertMessage)
+    .build(),
+    m_2.Builder(
       "fetchTrackingData",
       TrackingData.type
     )
-    .e(fetchTrackingData)
-    .c(),
-    m_2.a(
+    .selections(fetchTrackingData)
+    .build(),
+    m_2.Builder(
       "viewTrackingData",
       TrackingData.type
     )
-    .e(viewTrackingData)
-    .c()
+    .selections(viewTrackingData)
+    .build()
   )
 }

@@ -3,24 +3,24 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProListIcon
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object pricingInfoSelections {
   private val priceText: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
-    .b(formattedTextSelections.root)
-    .a()
+    .selections(formattedTextSelections.root)
+    .build()
   )
 
   /**
@@ -28,16 +28,16 @@ object pricingInfoSelections {
    * priceText is wrapped in o_2.b.
    */
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "icon",
       ProListIcon.type
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "priceText",
-      o_2.b(FormattedText.type)
+      CompiledNotNullType(FormattedText.type)
     )
-    .e(priceText)
-    .c()
+    .selections(priceText)
+    .build()
   )
 }

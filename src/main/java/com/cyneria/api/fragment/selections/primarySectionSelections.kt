@@ -4,10 +4,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.InstantBookScheduling
 import com.cyneria.api.type.InstantBookSchedulingPrefab
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object primarySectionSelections {
   /**
@@ -15,17 +15,17 @@ object primarySectionSelections {
    * instantBookSchedulingPrefab.
    */
   private val instantBookScheduling: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "InstantBookScheduling",
       listOf("InstantBookScheduling")
     )
-    .b(instantBookSchedulingSelections.root)
-    .a()
+    .selections(instantBookSchedulingSelections.root)
+    .build()
   )
 
   /**
@@ -33,25 +33,25 @@ object primarySectionSelections {
    * that list and precede root.
    */
   private val instantBookSchedulingPrefab: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "instantBookScheduling",
       InstantBookScheduling.type
     )
-    .e(instantBookScheduling)
-    .c()
+    .selections(instantBookScheduling)
+    .build()
   )
 
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "heading",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "instantBookSchedulingPrefab",
-      o_2.b(InstantBookSchedulingPrefab.type)
+      CompiledNotNullType(InstantBookSchedulingPrefab.type)
     )
-    .e(instantBookSchedulingPrefab)
-    .c()
+    .selections(instantBookSchedulingPrefab)
+    .build()
   )
 }

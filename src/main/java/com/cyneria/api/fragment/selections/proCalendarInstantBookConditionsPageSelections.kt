@@ -6,10 +6,11 @@ import com.cyneria.api.type.ProCalendarInstantBookCondition
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object proCalendarInstantBookConditionsPageSelections {
   /**
@@ -17,31 +18,31 @@ object proCalendarInstantBookConditionsPageSelections {
    * given both as the first argument and as the only list entry.
    */
   private val conditions: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "ProCalendarInstantBookCondition",
       listOf("ProCalendarInstantBookCondition")
     )
-    .b(instantBookConditionSelections.root)
-    .a()
+    .selections(instantBookConditionSelections.root)
+    .build()
   )
 
   private val annotation: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
-    .b(formattedTextSelections.root)
-    .a()
+    .selections(formattedTextSelections.root)
+    .build()
   )
 
   /**
@@ -49,31 +50,31 @@ object proCalendarInstantBookConditionsPageSelections {
    * trackingDataFieldsSelections.root.
    */
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
-    .b(trackingDataFieldsSelections.root)
-    .a()
+    .selections(trackingDataFieldsSelections.root)
+    .build()
   )
 
   private val submitTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
-    .b(trackingDataFieldsSelections.root)
-    .a()
+    .selections(trackingDataFieldsSelections.root)
+    .build()
   )
 
   /**
@@ -81,44 +82,44 @@ object proCalendarInstantBookConditionsPageSelections {
    * order. Every field here is wrapped in o_2.b.
    */
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "header",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "conditions",
-      o_2.b(o_2.a(o_2.b(ProCalendarInstantBookCondition.type)))
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarInstantBookCondition.type)))
     )
-    .e(conditions)
-    .c(),
-    m_2.a(
+    .selections(conditions)
+    .build(),
+    m_2.Builder(
       "annotation",
-      o_2.b(FormattedText.type)
+      CompiledNotNullType(FormattedText.type)
     )
-    .e(annotation)
-    .c(),
-    m_2.a(
+    .selections(annotation)
+    .build(),
+    m_2.Builder(
       "ctaText",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "viewTrackingData",
-      o_2.b(TrackingData.type)
+      CompiledNotNullType(TrackingData.type)
     )
-    .e(viewTrackingData)
-    .c(),
-    m_2.a(
+    .selections(viewTrackingData)
+    .build(),
+    m_2.Builder(
       "submitTrackingData",
-      o_2.b(TrackingData.type)
+      CompiledNotNullType(TrackingData.type)
     )
-    .e(submitTrackingData)
-    .c(),
-    m_2.a(
+    .selections(submitTrackingData)
+    .build(),
+    m_2.Builder(
       "type",
-      o_2.b(ProCalendarInstantBookFlowPageType.type)
+      CompiledNotNullType(ProCalendarInstantBookFlowPageType.type)
     )
-    .c()
+    .build()
   )
 }

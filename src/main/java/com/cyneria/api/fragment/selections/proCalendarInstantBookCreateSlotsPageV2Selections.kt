@@ -10,11 +10,12 @@ import com.cyneria.api.type.ProCalendarInstantBookDateRow
 import com.cyneria.api.type.ProCalendarInstantBookWeekRow
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.l_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledCondition as l_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * description, dateRows, weekRows and the tracking lists each pair __typename with a shared
@@ -22,17 +23,17 @@ import zb.s
  */
 object proCalendarInstantBookCreateSlotsPageV2Selections {
   private val description: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
-    .b(formattedTextSelections.root)
-    .a()
+    .selections(formattedTextSelections.root)
+    .build()
   )
 
   /**
@@ -40,31 +41,31 @@ object proCalendarInstantBookCreateSlotsPageV2Selections {
    * name must match exactly in both tags.
    */
   private val dateRows: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "ProCalendarInstantBookDateRow",
       listOf("ProCalendarInstantBookDateRow")
     )
-    .b(instantBookDateRowSelections.root)
-    .a()
+    .selections(instantBookDateRowSelections.root)
+    .build()
   )
 
   private val weekRows: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "ProCalendarInstantBookWeekRow",
       listOf("ProCalendarInstantBookWeekRow")
     )
-    .b(instantBookWeekRowSelections.root)
-    .a()
+    .selections(instantBookWeekRowSelections.root)
+    .build()
   )
 
   /**
@@ -72,31 +73,31 @@ object proCalendarInstantBookCreateSlotsPageV2Selections {
    * trackingDataFieldsSelections.root.
    */
   private val submitTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
-    .b(trackingDataFieldsSelections.root)
-    .a()
+    .selections(trackingDataFieldsSelections.root)
+    .build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
-    .b(trackingDataFieldsSelections.root)
-    .a()
+    .selections(trackingDataFieldsSelections.root)
+    .build()
   )
 
   /**
@@ -104,26 +105,26 @@ object proCalendarInstantBookCreateSlotsPageV2Selections {
    * description, which is FormattedText with its own selections.
    */
   private val modal: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "header",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "description",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "buttonText",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "image",
       ProCalendarImage.type
     )
-    .c()
+    .build()
   )
 
   /**
@@ -131,63 +132,63 @@ object proCalendarInstantBookCreateSlotsPageV2Selections {
    * the only fields passed without o_2.b.
    */
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "header",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "description",
-      o_2.b(FormattedText.type)
+      CompiledNotNullType(FormattedText.type)
     )
-    .e(description)
-    .c(),
-    m_2.a(
+    .selections(description)
+    .build(),
+    m_2.Builder(
       "descriptionIcon",
       ProCalendarIcon.type
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "createCtaText",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "dateRows",
-      o_2.b(o_2.a(o_2.b(ProCalendarInstantBookDateRow.type)))
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarInstantBookDateRow.type)))
     )
-    .d(listOf(l_2("proTimeSlotManagementEnabled", true)))
-    .e(dateRows)
-    .c(),
-    m_2.a(
+    .condition(listOf(l_2("proTimeSlotManagementEnabled", true)))
+    .selections(dateRows)
+    .build(),
+    m_2.Builder(
       "weekRows",
-      o_2.b(o_2.a(o_2.b(ProCalendarInstantBookWeekRow.type)))
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarInstantBookWeekRow.type)))
     )
-    .d(listOf(l_2("proTimeSlotManagementEnabled", false)))
-    .e(weekRows)
-    .c(),
-    m_2.a(
+    .condition(listOf(l_2("proTimeSlotManagementEnabled", false)))
+    .selections(weekRows)
+    .build(),
+    m_2.Builder(
       "durationMinimum",
-      o_2.b(GraphQLInt.type)
+      CompiledNotNullType(GraphQLInt.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "submitTrackingData",
-      o_2.b(TrackingData.type)
+      CompiledNotNullType(TrackingData.type)
     )
-    .e(submitTrackingData)
-    .c(),
-    m_2.a(
+    .selections(submitTrackingData)
+    .build(),
+    m_2.Builder(
       "viewTrackingData",
-      o_2.b(TrackingData.type)
+      CompiledNotNullType(TrackingData.type)
     )
-    .e(viewTrackingData)
-    .c(),
-    m_2.a(
+    .selections(viewTrackingData)
+    .build(),
+    m_2.Builder(
       "modal",
       IntroModal.type
     )
-    .e(modal)
-    .c()
+    .selections(modal)
+    .build()
   )
 }

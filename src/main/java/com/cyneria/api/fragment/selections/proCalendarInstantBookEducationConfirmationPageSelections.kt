@@ -7,10 +7,11 @@ import com.cyneria.api.type.ProCalendarInstantBookEducationDetails
 import com.cyneria.api.type.ProCalendarInstantBookFaqDetails
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object proCalendarInstantBookEducationConfirmationPageSelections {
   /**
@@ -18,31 +19,31 @@ object proCalendarInstantBookEducationConfirmationPageSelections {
    * formattedTextSelections.root.
    */
   private val annotation: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
-    .b(formattedTextSelections.root)
-    .a()
+    .selections(formattedTextSelections.root)
+    .build()
   )
 
   private val description: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
-    .b(formattedTextSelections.root)
-    .a()
+    .selections(formattedTextSelections.root)
+    .build()
   )
 
   /**
@@ -50,38 +51,38 @@ object proCalendarInstantBookEducationConfirmationPageSelections {
    * ProCalendarInstantBookEducationDetails.
    */
   private val details: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "subheader",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "description",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "icon",
       ProCalendarIcon.type
     )
-    .c()
+    .build()
   )
 
   /**
    * Must precede details1, which reads it during initialization.
    */
   private val link: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
-    .b(formattedTextSelections.root)
-    .a()
+    .selections(formattedTextSelections.root)
+    .build()
   )
 
   /**
@@ -89,72 +90,72 @@ object proCalendarInstantBookEducationConfirmationPageSelections {
    * lists does not change the other.
    */
   private val details1: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "subheader",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "description",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "icon",
       ProCalendarIcon.type
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "link",
       FormattedText.type
     )
-    .e(link)
-    .c()
+    .selections(link)
+    .build()
   )
 
   /**
    * Reads details1, so it has to be declared after it. Only header and details are selected here.
    */
   private val faqDetails: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "header",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "details",
-      o_2.b(o_2.a(o_2.b(ProCalendarInstantBookEducationDetails.type)))
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarInstantBookEducationDetails.type)))
     )
-    .e(details1)
-    .c()
+    .selections(details1)
+    .build()
   )
 
   private val submitTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
-    .b(trackingDataFieldsSelections.root)
-    .a()
+    .selections(trackingDataFieldsSelections.root)
+    .build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
-    .b(trackingDataFieldsSelections.root)
-    .a()
+    .selections(trackingDataFieldsSelections.root)
+    .build()
   )
 
   /**
@@ -162,51 +163,51 @@ object proCalendarInstantBookEducationConfirmationPageSelections {
    * private lists, it would capture them as null.
    */
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "header",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "annotation",
-      o_2.b(FormattedText.type)
+      CompiledNotNullType(FormattedText.type)
     )
-    .e(annotation)
-    .c(),
-    m_2.a(
+    .selections(annotation)
+    .build(),
+    m_2.Builder(
       "description",
-      o_2.b(FormattedText.type)
+      CompiledNotNullType(FormattedText.type)
     )
-    .e(description)
-    .c(),
-    m_2.a(
+    .selections(description)
+    .build(),
+    m_2.Builder(
       "details",
-      o_2.b(o_2.a(o_2.b(ProCalendarInstantBookEducationDetails.type)))
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarInstantBookEducationDetails.type)))
     )
-    .e(details)
-    .c(),
-    m_2.a(
+    .selections(details)
+    .build(),
+    m_2.Builder(
       "faqDetails",
-      o_2.b(ProCalendarInstantBookFaqDetails.type)
+      CompiledNotNullType(ProCalendarInstantBookFaqDetails.type)
     )
-    .e(faqDetails)
-    .c(),
-    m_2.a(
+    .selections(faqDetails)
+    .build(),
+    m_2.Builder(
       "startCtaText",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "submitTrackingData",
-      o_2.b(TrackingData.type)
+      CompiledNotNullType(TrackingData.type)
     )
-    .e(submitTrackingData)
-    .c(),
-    m_2.a(
+    .selections(submitTrackingData)
+    .build(),
+    m_2.Builder(
       "viewTrackingData",
-      o_2.b(TrackingData.type)
+      CompiledNotNullType(TrackingData.type)
     )
-    .e(viewTrackingData)
-    .c()
+    .selections(viewTrackingData)
+    .build()
   )
 }

@@ -6,41 +6,42 @@ import com.cyneria.api.type.ProCalendarImage
 import com.cyneria.api.type.ProCalendarInstantBookIntroDetail
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object proCalendarInstantBookEducationIntroPageSelections {
   private val categoriesAvailableText: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
-    .b(formattedTextSelections.root)
-    .a()
+    .selections(formattedTextSelections.root)
+    .build()
   )
 
   /**
    * Pairs __typename with introDetailSelections.root for each entry in details.
    */
   private val details: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "ProCalendarInstantBookIntroDetail",
       listOf("ProCalendarInstantBookIntroDetail")
     )
-    .b(introDetailSelections.root)
-    .a()
+    .selections(introDetailSelections.root)
+    .build()
   )
 
   /**
@@ -48,31 +49,31 @@ object proCalendarInstantBookEducationIntroPageSelections {
    * trackingDataFieldsSelections.root.
    */
   private val submitTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
-    .b(trackingDataFieldsSelections.root)
-    .a()
+    .selections(trackingDataFieldsSelections.root)
+    .build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
-    .b(trackingDataFieldsSelections.root)
-    .a()
+    .selections(trackingDataFieldsSelections.root)
+    .build()
   )
 
   /**
@@ -81,54 +82,54 @@ object proCalendarInstantBookEducationIntroPageSelections {
    * selections.
    */
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "illustration",
-      o_2.b(ProCalendarImage.type)
+      CompiledNotNullType(ProCalendarImage.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "header",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "categoriesAvailableText",
-      o_2.b(FormattedText.type)
+      CompiledNotNullType(FormattedText.type)
     )
-    .e(categoriesAvailableText)
-    .c(),
-    m_2.a(
+    .selections(categoriesAvailableText)
+    .build(),
+    m_2.Builder(
       "description",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "details",
-      o_2.b(o_2.a(o_2.b(ProCalendarInstantBookIntroDetail.type)))
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarInstantBookIntroDetail.type)))
     )
-    .e(details)
-    .c(),
-    m_2.a(
+    .selections(details)
+    .build(),
+    m_2.Builder(
       "nextCtaText",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "superText",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "submitTrackingData",
-      o_2.b(TrackingData.type)
+      CompiledNotNullType(TrackingData.type)
     )
-    .e(submitTrackingData)
-    .c(),
-    m_2.a(
+    .selections(submitTrackingData)
+    .build(),
+    m_2.Builder(
       "viewTrackingData",
-      o_2.b(TrackingData.type)
+      CompiledNotNullType(TrackingData.type)
     )
-    .e(viewTrackingData)
-    .c()
+    .selections(viewTrackingData)
+    .build()
   )
 }

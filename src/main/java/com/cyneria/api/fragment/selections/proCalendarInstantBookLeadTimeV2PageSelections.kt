@@ -7,10 +7,10 @@ import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
 import com.cyneria.api.type.SingleSelect
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection lists for the lead-time V2 page. Each private list is the sub-selection of the root or
@@ -18,8 +18,8 @@ import zb.s
  */
 object proCalendarInstantBookLeadTimeV2PageSelections {
   private val description: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -27,28 +27,28 @@ object proCalendarInstantBookLeadTimeV2PageSelections {
    * without touching the others.
    */
   private val leadTimeSelect: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("SingleSelect", listOf("SingleSelect")).b(singleSelectFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("SingleSelect", listOf("SingleSelect")).selections(singleSelectFieldsSelections.root).build()
   )
 
   private val leadTimeUnitSelect: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("SingleSelect", listOf("SingleSelect")).b(singleSelectFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("SingleSelect", listOf("SingleSelect")).selections(singleSelectFieldsSelections.root).build()
   )
 
   private val leadTimeTipText: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val maxTimeSelect: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("SingleSelect", listOf("SingleSelect")).b(singleSelectFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("SingleSelect", listOf("SingleSelect")).selections(singleSelectFieldsSelections.root).build()
   )
 
   private val maxTimeUnitSelect: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("SingleSelect", listOf("SingleSelect")).b(singleSelectFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("SingleSelect", listOf("SingleSelect")).selections(singleSelectFieldsSelections.root).build()
   )
 
   /**
@@ -56,23 +56,23 @@ object proCalendarInstantBookLeadTimeV2PageSelections {
    * the root. Field types here are passed bare, not through o_2.b as at the root.
    */
   private val businessHoursOptionsCard: List<s> = listOf(
-    m_2.a("leadTimeHeading", Text.type).c(),
-    m_2.a("leadTimeSelect", SingleSelect.type).e(leadTimeSelect).c(),
-    m_2.a("leadTimeUnitSelect", SingleSelect.type).e(leadTimeUnitSelect).c(),
-    m_2.a("leadTimeTipText", FormattedText.type).e(leadTimeTipText).c(),
-    m_2.a("maxTimeHeading", Text.type).c(),
-    m_2.a("maxTimeSelect", SingleSelect.type).e(maxTimeSelect).c(),
-    m_2.a("maxTimeUnitSelect", SingleSelect.type).e(maxTimeUnitSelect).c()
+    m_2.Builder("leadTimeHeading", Text.type).build(),
+    m_2.Builder("leadTimeSelect", SingleSelect.type).selections(leadTimeSelect).build(),
+    m_2.Builder("leadTimeUnitSelect", SingleSelect.type).selections(leadTimeUnitSelect).build(),
+    m_2.Builder("leadTimeTipText", FormattedText.type).selections(leadTimeTipText).build(),
+    m_2.Builder("maxTimeHeading", Text.type).build(),
+    m_2.Builder("maxTimeSelect", SingleSelect.type).selections(maxTimeSelect).build(),
+    m_2.Builder("maxTimeUnitSelect", SingleSelect.type).selections(maxTimeUnitSelect).build()
   )
 
   private val submitTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -80,12 +80,12 @@ object proCalendarInstantBookLeadTimeV2PageSelections {
    * a list and its field.
    */
   val root: List<s> = listOf(
-    m_2.a("header", o_2.b(Text.type)).c(),
-    m_2.a("description", o_2.b(FormattedText.type)).e(description).c(),
-    m_2.a("businessHoursOptionsCard", o_2.b(BusinessHoursOptionsCard.type)).e(businessHoursOptionsCard).c(),
-    m_2.a("type", o_2.b(ProCalendarInstantBookFlowPageType.type)).c(),
-    m_2.a("submitCtaText", o_2.b(Text.type)).c(),
-    m_2.a("submitTrackingData", o_2.b(TrackingData.type)).e(submitTrackingData).c(),
-    m_2.a("viewTrackingData", o_2.b(TrackingData.type)).e(viewTrackingData).c()
+    m_2.Builder("header", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("description", CompiledNotNullType(FormattedText.type)).selections(description).build(),
+    m_2.Builder("businessHoursOptionsCard", CompiledNotNullType(BusinessHoursOptionsCard.type)).selections(businessHoursOptionsCard).build(),
+    m_2.Builder("type", CompiledNotNullType(ProCalendarInstantBookFlowPageType.type)).build(),
+    m_2.Builder("submitCtaText", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("submitTrackingData", CompiledNotNullType(TrackingData.type)).selections(submitTrackingData).build(),
+    m_2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(viewTrackingData).build()
   )
 }

@@ -16,11 +16,12 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
 import com.cyneria.api.type.WarningModal
-import zb.l_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledCondition as l_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection lists for the instant-book settings page. Each private list is the sub-selection of
@@ -33,23 +34,23 @@ object proCalendarInstantBookSettingsPageSelections {
    * them.
    */
   private val leadTimeOptions: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("SingleSelect", listOf("SingleSelect")).b(singleSelectSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("SingleSelect", listOf("SingleSelect")).selections(singleSelectSelections.root).build()
   )
 
   private val listOfInstantBookCategories: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val eligibleCategories: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("MultiSelect", listOf("MultiSelect")).b(multiSelectSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("MultiSelect", listOf("MultiSelect")).selections(multiSelectSelections.root).build()
   )
 
   private val clickTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -57,10 +58,10 @@ object proCalendarInstantBookSettingsPageSelections {
    * fields directly, and clickTrackingData nests its own list.
    */
   private val instantBookHoursEditCta: List<s> = listOf(
-    m_2.a("clickTrackingData", o_2.b(TrackingData.type)).e(clickTrackingData).c(),
-    m_2.a("text", o_2.b(Text.type)).c(),
-    m_2.a("destination", o_2.b(ProCalendarDestination.type)).c(),
-    m_2.a("url", o_2.b(URL.type)).c()
+    m_2.Builder("clickTrackingData", CompiledNotNullType(TrackingData.type)).selections(clickTrackingData).build(),
+    m_2.Builder("text", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("destination", CompiledNotNullType(ProCalendarDestination.type)).build(),
+    m_2.Builder("url", CompiledNotNullType(URL.type)).build()
   )
 
   /**
@@ -69,38 +70,38 @@ object proCalendarInstantBookSettingsPageSelections {
    * type.
    */
   private val instantBookHours: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProCalendarSettingsPageInstantBookHours", listOf("ProCalendarSettingsPageInstantBookHours")).b(instantBookHoursSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProCalendarSettingsPageInstantBookHours", listOf("ProCalendarSettingsPageInstantBookHours")).selections(instantBookHoursSelections.root).build()
   )
 
   private val instantBookHoursDateRows: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProCalendarInstantBookDateRow", listOf("ProCalendarInstantBookDateRow")).b(instantBookDateRowSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProCalendarInstantBookDateRow", listOf("ProCalendarInstantBookDateRow")).selections(instantBookDateRowSelections.root).build()
   )
 
   private val leadTimeSelect: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("SingleSelect", listOf("SingleSelect")).b(singleSelectFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("SingleSelect", listOf("SingleSelect")).selections(singleSelectFieldsSelections.root).build()
   )
 
   private val leadTimeUnitSelect: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("SingleSelect", listOf("SingleSelect")).b(singleSelectFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("SingleSelect", listOf("SingleSelect")).selections(singleSelectFieldsSelections.root).build()
   )
 
   private val leadTimeTipText: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val maxTimeSelect: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("SingleSelect", listOf("SingleSelect")).b(singleSelectFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("SingleSelect", listOf("SingleSelect")).selections(singleSelectFieldsSelections.root).build()
   )
 
   private val maxTimeUnitSelect: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("SingleSelect", listOf("SingleSelect")).b(singleSelectFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("SingleSelect", listOf("SingleSelect")).selections(singleSelectFieldsSelections.root).build()
   )
 
   /**
@@ -108,19 +109,19 @@ object proCalendarInstantBookSettingsPageSelections {
    * singleSelectFieldsSelections list as that page.
    */
   private val businessHoursOptionsCard: List<s> = listOf(
-    m_2.a("header", Text.type).c(),
-    m_2.a("leadTimeHeading", Text.type).c(),
-    m_2.a("leadTimeSelect", SingleSelect.type).e(leadTimeSelect).c(),
-    m_2.a("leadTimeUnitSelect", SingleSelect.type).e(leadTimeUnitSelect).c(),
-    m_2.a("leadTimeTipText", FormattedText.type).e(leadTimeTipText).c(),
-    m_2.a("maxTimeHeading", Text.type).c(),
-    m_2.a("maxTimeSelect", SingleSelect.type).e(maxTimeSelect).c(),
-    m_2.a("maxTimeUnitSelect", SingleSelect.type).e(maxTimeUnitSelect).c()
+    m_2.Builder("header", Text.type).build(),
+    m_2.Builder("leadTimeHeading", Text.type).build(),
+    m_2.Builder("leadTimeSelect", SingleSelect.type).selections(leadTimeSelect).build(),
+    m_2.Builder("leadTimeUnitSelect", SingleSelect.type).selections(leadTimeUnitSelect).build(),
+    m_2.Builder("leadTimeTipText", FormattedText.type).selections(leadTimeTipText).build(),
+    m_2.Builder("maxTimeHeading", Text.type).build(),
+    m_2.Builder("maxTimeSelect", SingleSelect.type).selections(maxTimeSelect).build(),
+    m_2.Builder("maxTimeUnitSelect", SingleSelect.type).selections(maxTimeUnitSelect).build()
   )
 
   private val linkTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -128,30 +129,30 @@ object proCalendarInstantBookSettingsPageSelections {
    * set per field and is not inherited from the parent.
    */
   private val proCalendarLinkCard: List<s> = listOf(
-    m_2.a("title", o_2.b(Text.type)).c(),
-    m_2.a("linkText", o_2.b(Text.type)).c(),
-    m_2.a("linkTrackingData", o_2.b(TrackingData.type)).e(linkTrackingData).c(),
-    m_2.a("calendarUrl", o_2.b(URL.type)).c()
+    m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("linkText", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("linkTrackingData", CompiledNotNullType(TrackingData.type)).selections(linkTrackingData).build(),
+    m_2.Builder("calendarUrl", CompiledNotNullType(URL.type)).build()
   )
 
   private val saveConfirmationBottomSheet: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProCalendarSettingsPageSaveConfirmationBottomSheet", listOf("ProCalendarSettingsPageSaveConfirmationBottomSheet")).b(saveConfirmationBottomSheetSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProCalendarSettingsPageSaveConfirmationBottomSheet", listOf("ProCalendarSettingsPageSaveConfirmationBottomSheet")).selections(saveConfirmationBottomSheetSelections.root).build()
   )
 
   private val unenrollWarningModal: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("WarningModal", listOf("WarningModal")).b(warningModalSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("WarningModal", listOf("WarningModal")).selections(warningModalSelections.root).build()
   )
 
   private val submitTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -161,35 +162,35 @@ object proCalendarInstantBookSettingsPageSelections {
    * field rather than assuming the hours group shares it.
    */
   val root: List<s> = listOf(
-    m_2.a("header", o_2.b(Text.type)).c(),
-    m_2.a("subheader", o_2.b(Text.type)).c(),
-    m_2.a("leadTimeHeader", o_2.b(Text.type)).c(),
-    m_2.a("leadTimeOptions", o_2.b(SingleSelect.type)).e(leadTimeOptions).c(),
-    m_2.a("listOfInstantBookCategories", FormattedText.type).e(listOfInstantBookCategories).c(),
-    m_2.a("eligibleCategoriesHeader", o_2.b(Text.type)).c(),
-    m_2.a("eligibleCategories", o_2.b(MultiSelect.type)).e(eligibleCategories).c(),
-    m_2.a("instantBookHoursHeader", o_2.b(Text.type)).d(listOf(
+    m_2.Builder("header", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("subheader", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("leadTimeHeader", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("leadTimeOptions", CompiledNotNullType(SingleSelect.type)).selections(leadTimeOptions).build(),
+    m_2.Builder("listOfInstantBookCategories", FormattedText.type).selections(listOfInstantBookCategories).build(),
+    m_2.Builder("eligibleCategoriesHeader", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("eligibleCategories", CompiledNotNullType(MultiSelect.type)).selections(eligibleCategories).build(),
+    m_2.Builder("instantBookHoursHeader", CompiledNotNullType(Text.type)).condition(listOf(
         l_2("proTimeSlotManagementEnabled", false)
-    )).c(),
-    m_2.a("instantBookHoursEditCtaText", o_2.b(Text.type)).d(listOf(
+    )).build(),
+    m_2.Builder("instantBookHoursEditCtaText", CompiledNotNullType(Text.type)).condition(listOf(
         l_2("proTimeSlotManagementEnabled", false)
-    )).c(),
-    m_2.a("instantBookHoursEditCta", InstantBookSettingsBusinessHoursEditCta.type).e(instantBookHoursEditCta).c(),
-    m_2.a("instantBookHours", o_2.b(o_2.a(o_2.b(ProCalendarSettingsPageInstantBookHours.type)))).d(listOf(
+    )).build(),
+    m_2.Builder("instantBookHoursEditCta", InstantBookSettingsBusinessHoursEditCta.type).selections(instantBookHoursEditCta).build(),
+    m_2.Builder("instantBookHours", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarSettingsPageInstantBookHours.type)))).condition(listOf(
         l_2("proTimeSlotManagementEnabled", false)
-    )).e(instantBookHours).c(),
-    m_2.a("instantBookHoursDateRows", o_2.b(o_2.a(o_2.b(ProCalendarInstantBookDateRow.type)))).d(listOf(
+    )).selections(instantBookHours).build(),
+    m_2.Builder("instantBookHoursDateRows", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarInstantBookDateRow.type)))).condition(listOf(
         l_2("proTimeSlotManagementEnabled", false)
-    )).e(instantBookHoursDateRows).c(),
-    m_2.a("businessHoursOptionsCard", BusinessHoursOptionsCard.type).e(businessHoursOptionsCard).c(),
-    m_2.a("proCalendarLinkCard", ProCalendarLinkCard.type).e(proCalendarLinkCard).c(),
-    m_2.a("saveConfirmationBottomSheet", ProCalendarSettingsPageSaveConfirmationBottomSheet.type).d(listOf(
+    )).selections(instantBookHoursDateRows).build(),
+    m_2.Builder("businessHoursOptionsCard", BusinessHoursOptionsCard.type).selections(businessHoursOptionsCard).build(),
+    m_2.Builder("proCalendarLinkCard", ProCalendarLinkCard.type).selections(proCalendarLinkCard).build(),
+    m_2.Builder("saveConfirmationBottomSheet", ProCalendarSettingsPageSaveConfirmationBottomSheet.type).condition(listOf(
         l_2("proTimeSlotManagementEnabled", false)
-    )).e(saveConfirmationBottomSheet).c(),
-    m_2.a("unenrollWarningModal", WarningModal.type).e(unenrollWarningModal).c(),
-    m_2.a("submitCtaText", o_2.b(Text.type)).c(),
-    m_2.a("submitTrackingData", o_2.b(TrackingData.type)).e(submitTrackingData).c(),
-    m_2.a("viewTrackingData", o_2.b(TrackingData.type)).e(viewTrackingData).c(),
-    m_2.a("type", o_2.b(ProCalendarInstantBookFlowPageType.type)).c()
+    )).selections(saveConfirmationBottomSheet).build(),
+    m_2.Builder("unenrollWarningModal", WarningModal.type).selections(unenrollWarningModal).build(),
+    m_2.Builder("submitCtaText", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("submitTrackingData", CompiledNotNullType(TrackingData.type)).selections(submitTrackingData).build(),
+    m_2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(viewTrackingData).build(),
+    m_2.Builder("type", CompiledNotNullType(ProCalendarInstantBookFlowPageType.type)).build()
   )
 }

@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.UserAvatar
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection lists for an estimate item. priceEstimate and serviceName are identical FormattedText
@@ -14,23 +14,23 @@ import zb.s
  */
 object proEstimateItemSelections {
   private val priceEstimate: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val proAvatar: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("UserAvatar", listOf("UserAvatar")).b(userAvatarSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("UserAvatar", listOf("UserAvatar")).selections(userAvatarSelections.root).build()
   )
 
   private val serviceName: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   val root: List<s> = listOf(
-    m_2.a("priceEstimate", FormattedText.type).e(priceEstimate).c(),
-    m_2.a("proAvatar", UserAvatar.type).e(proAvatar).c(),
-    m_2.a("serviceName", FormattedText.type).e(serviceName).c()
+    m_2.Builder("priceEstimate", FormattedText.type).selections(priceEstimate).build(),
+    m_2.Builder("proAvatar", UserAvatar.type).selections(proAvatar).build(),
+    m_2.Builder("serviceName", FormattedText.type).selections(serviceName).build()
   )
 }

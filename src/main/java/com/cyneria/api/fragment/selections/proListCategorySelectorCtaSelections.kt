@@ -4,10 +4,10 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Only clickTrackingData has a nested selection. categoryPk, category, ctaToken and sourceToken
@@ -15,24 +15,24 @@ import zb.s
  */
 object proListCategorySelectorCtaSelections {
   private val clickTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("TrackingData", listOf("TrackingData"))
-    .b(trackingDataFieldsSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("TrackingData", listOf("TrackingData"))
+    .selections(trackingDataFieldsSelections.root)
+    .build()
   )
 
   val root: List<s> = listOf(
-    m_2.a("categoryPk", o_2.b(GraphQLID.type))
-    .c(),
-    m_2.a("category", o_2.b(Text.type))
-    .c(),
-    m_2.a("clickTrackingData", TrackingData.type)
-    .e(clickTrackingData)
-    .c(),
-    m_2.a("ctaToken", o_2.b(GraphQLID.type))
-    .c(),
-    m_2.a("sourceToken", o_2.b(GraphQLID.type))
-    .c()
+    m_2.Builder("categoryPk", CompiledNotNullType(GraphQLID.type))
+    .build(),
+    m_2.Builder("category", CompiledNotNullType(Text.type))
+    .build(),
+    m_2.Builder("clickTrackingData", TrackingData.type)
+    .selections(clickTrackingData)
+    .build(),
+    m_2.Builder("ctaToken", CompiledNotNullType(GraphQLID.type))
+    .build(),
+    m_2.Builder("sourceToken", CompiledNotNullType(GraphQLID.type))
+    .build()
   )
 }

@@ -3,18 +3,18 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProListCtaAction
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object proListCtaSelections {
   private val proListCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("Cta", listOf("Cta"))
-    .b(ctaSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("Cta", listOf("Cta"))
+    .selections(ctaSelections.root)
+    .build()
   )
 
   /**
@@ -22,11 +22,11 @@ object proListCtaSelections {
    * ctaSelections.root.
    */
   val root: List<s> = listOf(
-    m_2.a("action", ProListCtaAction.type)
-    .c(),
-    m_2.a("cta", Cta.type)
-    .a("proListCta")
-    .e(proListCta)
-    .c()
+    m_2.Builder("action", ProListCtaAction.type)
+    .build(),
+    m_2.Builder("cta", Cta.type)
+    .alias("proListCta")
+    .selections(proListCta)
+    .build()
   )
 }

@@ -3,33 +3,33 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.PillColorTheme
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object proListInlinePillSelections {
   private val onProListTopProInlinePill: List<s> = listOf(
-    m_2.a("text", o_2.b(Text.type))
-    .c(),
-    m_2.a("theme", PillColorTheme.type)
-    .c()
+    m_2.Builder("text", CompiledNotNullType(Text.type))
+    .build(),
+    m_2.Builder("theme", PillColorTheme.type)
+    .build()
   )
 
   private val onProListReviewInlinePill: List<s> = listOf(
-    m_2.a("subText", Text.type)
-    .c(),
-    m_2.a("text", o_2.b(Text.type))
-    .c(),
-    m_2.a("theme", PillColorTheme.type)
-    .c()
+    m_2.Builder("subText", Text.type)
+    .build(),
+    m_2.Builder("text", CompiledNotNullType(Text.type))
+    .build(),
+    m_2.Builder("theme", PillColorTheme.type)
+    .build()
   )
 
   private val onProListGeneralInlinePill: List<s> = listOf(
-    m_2.a("text", o_2.b(Text.type))
-    .c(),
-    m_2.a("theme", PillColorTheme.type)
-    .c()
+    m_2.Builder("text", CompiledNotNullType(Text.type))
+    .build(),
+    m_2.Builder("theme", PillColorTheme.type)
+    .build()
   )
 
   /**
@@ -38,20 +38,20 @@ object proListInlinePillSelections {
    * subText.
    */
   val root: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    m_2.a("text", o_2.b(Text.type))
-    .c(),
-    m_2.a("theme", PillColorTheme.type)
-    .c(),
-    n_2.a("ProListTopProInlinePill", listOf("ProListTopProInlinePill"))
-    .b(onProListTopProInlinePill)
-    .a(),
-    n_2.a("ProListReviewInlinePill", listOf("ProListReviewInlinePill"))
-    .b(onProListReviewInlinePill)
-    .a(),
-    n_2.a("ProListGeneralInlinePill", listOf("ProListGeneralInlinePill"))
-    .b(onProListGeneralInlinePill)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    m_2.Builder("text", CompiledNotNullType(Text.type))
+    .build(),
+    m_2.Builder("theme", PillColorTheme.type)
+    .build(),
+    n_2.Builder("ProListTopProInlinePill", listOf("ProListTopProInlinePill"))
+    .selections(onProListTopProInlinePill)
+    .build(),
+    n_2.Builder("ProListReviewInlinePill", listOf("ProListReviewInlinePill"))
+    .selections(onProListReviewInlinePill)
+    .build(),
+    n_2.Builder("ProListGeneralInlinePill", listOf("ProListGeneralInlinePill"))
+    .selections(onProListGeneralInlinePill)
+    .build()
   )
 }

@@ -6,10 +6,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProListCategorySelectorCta
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * The three tracking fields (click, close modal, view modal) each get their own identical list
@@ -21,54 +22,54 @@ object proListLaunchRequestFlowCtaSelections {
    * trackingDataFieldsSelections.root, so changes there reach this fragment two levels down.
    */
   private val categorySelectorCtas: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("ProListCategorySelectorCta", listOf("ProListCategorySelectorCta"))
-    .b(proListCategorySelectorCtaSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("ProListCategorySelectorCta", listOf("ProListCategorySelectorCta"))
+    .selections(proListCategorySelectorCtaSelections.root)
+    .build()
   )
 
   private val clickTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("TrackingData", listOf("TrackingData"))
-    .b(trackingDataFieldsSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("TrackingData", listOf("TrackingData"))
+    .selections(trackingDataFieldsSelections.root)
+    .build()
   )
 
   private val closeCategorySelectorModalTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("TrackingData", listOf("TrackingData"))
-    .b(trackingDataFieldsSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("TrackingData", listOf("TrackingData"))
+    .selections(trackingDataFieldsSelections.root)
+    .build()
   )
 
   /**
    * submitCta shares ctaSelections.root with proListCtaSelections, so both change together.
    */
   private val submitCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("Cta", listOf("Cta"))
-    .b(ctaSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("Cta", listOf("Cta"))
+    .selections(ctaSelections.root)
+    .build()
   )
 
   private val text: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("FormattedText", listOf("FormattedText"))
-    .b(formattedTextSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("FormattedText", listOf("FormattedText"))
+    .selections(formattedTextSelections.root)
+    .build()
   )
 
   private val viewCategorySelectorModalTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("TrackingData", listOf("TrackingData"))
-    .b(trackingDataFieldsSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("TrackingData", listOf("TrackingData"))
+    .selections(trackingDataFieldsSelections.root)
+    .build()
   )
 
   /**
@@ -76,25 +77,25 @@ object proListLaunchRequestFlowCtaSelections {
    * __typename with a shared fragment root.
    */
   val root: List<s> = listOf(
-    m_2.a("categorySelectorCtas", o_2.b(o_2.a(o_2.b(ProListCategorySelectorCta.type))))
-    .e(categorySelectorCtas)
-    .c(),
-    m_2.a("clickTrackingData", TrackingData.type)
-    .e(clickTrackingData)
-    .c(),
-    m_2.a("closeCategorySelectorModalTrackingData", TrackingData.type)
-    .e(closeCategorySelectorModalTrackingData)
-    .c(),
-    m_2.a("modalTitle", o_2.b(Text.type))
-    .c(),
-    m_2.a("submitCta", Cta.type)
-    .e(submitCta)
-    .c(),
-    m_2.a("text", o_2.b(FormattedText.type))
-    .e(text)
-    .c(),
-    m_2.a("viewCategorySelectorModalTrackingData", TrackingData.type)
-    .e(viewCategorySelectorModalTrackingData)
-    .c()
+    m_2.Builder("categorySelectorCtas", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProListCategorySelectorCta.type))))
+    .selections(categorySelectorCtas)
+    .build(),
+    m_2.Builder("clickTrackingData", TrackingData.type)
+    .selections(clickTrackingData)
+    .build(),
+    m_2.Builder("closeCategorySelectorModalTrackingData", TrackingData.type)
+    .selections(closeCategorySelectorModalTrackingData)
+    .build(),
+    m_2.Builder("modalTitle", CompiledNotNullType(Text.type))
+    .build(),
+    m_2.Builder("submitCta", Cta.type)
+    .selections(submitCta)
+    .build(),
+    m_2.Builder("text", CompiledNotNullType(FormattedText.type))
+    .selections(text)
+    .build(),
+    m_2.Builder("viewCategorySelectorModalTrackingData", TrackingData.type)
+    .selections(viewCategorySelectorModalTrackingData)
+    .build()
   )
 }

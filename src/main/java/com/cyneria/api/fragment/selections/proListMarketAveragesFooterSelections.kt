@@ -3,26 +3,26 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object proListMarketAveragesFooterSelections {
   private val priceText: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("FormattedText", listOf("FormattedText"))
-    .b(formattedTextSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("FormattedText", listOf("FormattedText"))
+    .selections(formattedTextSelections.root)
+    .build()
   )
 
   private val cta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("Cta", listOf("Cta"))
-    .b(ctaSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("Cta", listOf("Cta"))
+    .selections(ctaSelections.root)
+    .build()
   )
 
   /**
@@ -30,11 +30,11 @@ object proListMarketAveragesFooterSelections {
    * through ctaSelections.root, so edits there change this footer too.
    */
   val root: List<s> = listOf(
-    m_2.a("priceText", FormattedText.type)
-    .e(priceText)
-    .c(),
-    m_2.a("cta", o_2.b(Cta.type))
-    .e(cta)
-    .c()
+    m_2.Builder("priceText", FormattedText.type)
+    .selections(priceText)
+    .build(),
+    m_2.Builder("cta", CompiledNotNullType(Cta.type))
+    .selections(cta)
+    .build()
   )
 }

@@ -4,34 +4,35 @@ import com.cyneria.api.type.BusinessSummaryPrefab
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object proListProSupplyInformationSelections {
   private val label: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("FormattedText", listOf("FormattedText"))
-    .b(formattedTextSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("FormattedText", listOf("FormattedText"))
+    .selections(formattedTextSelections.root)
+    .build()
   )
 
   private val proSocialDetail: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("BusinessSummaryPrefab", listOf("BusinessSummaryPrefab"))
-    .b(businessSummaryPrefabSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("BusinessSummaryPrefab", listOf("BusinessSummaryPrefab"))
+    .selections(businessSummaryPrefabSelections.root)
+    .build()
   )
 
   private val icon: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("Icon", listOf("Icon"))
-    .b(iconSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("Icon", listOf("Icon"))
+    .selections(iconSelections.root)
+    .build()
   )
 
   /**
@@ -40,14 +41,14 @@ object proListProSupplyInformationSelections {
    * proSocialDetail wraps its type in three nested calls, like text in the feedback banner.
    */
   val root: List<s> = listOf(
-    m_2.a("label", o_2.b(FormattedText.type))
-    .e(label)
-    .c(),
-    m_2.a("proSocialDetail", o_2.b(o_2.a(o_2.b(BusinessSummaryPrefab.type))))
-    .e(proSocialDetail)
-    .c(),
-    m_2.a("icon", Icon.type)
-    .e(icon)
-    .c()
+    m_2.Builder("label", CompiledNotNullType(FormattedText.type))
+    .selections(label)
+    .build(),
+    m_2.Builder("proSocialDetail", CompiledNotNullType(CompiledListType(CompiledNotNullType(BusinessSummaryPrefab.type))))
+    .selections(proSocialDetail)
+    .build(),
+    m_2.Builder("icon", Icon.type)
+    .selections(icon)
+    .build()
   )
 }

@@ -32,12 +32,13 @@ import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
 import com.cyneria.api.type.URL
 
-import graphqlapi.Argument
-import graphqlapi.Field
-import graphqlapi.InlineFragment
-import graphqlapi.Selection
-import graphqlapi.TypeWrappers
-import graphqlapi.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 // Compiled selection sets for the ProListSection fragment and its nested fields.
 object proListSectionSelections {
@@ -49,7 +50,7 @@ object proListSectionSelections {
    * fragment's fields are matched against.
    */
   private val cta: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("ProListCta", listOf("ProListCta")).selections(proListCtaSelections.root).build()
   )
 
@@ -58,8 +59,8 @@ object proListSectionSelections {
    * needs a non-null Cta, so it selects its `cta` under an alias instead of sharing this key.
    */
   private val onErrorSection: List<Selection> = listOf(
-    Field.Builder("clientId", TypeWrappers.notNull(ClientID.type)).build(),
-    Field.Builder("pageNumber", TypeWrappers.notNull(GraphQLInt.type)).build(),
+    Field.Builder("clientId", CompiledNotNullType(ClientID.type)).build(),
+    Field.Builder("pageNumber", CompiledNotNullType(GraphQLInt.type)).build(),
     Field.Builder("illustration", ProListIllustration.type).build(),
     Field.Builder("title", Text.type).build(),
     Field.Builder("subtitle", Text.type).build(),
@@ -67,7 +68,7 @@ object proListSectionSelections {
   )
 
   private val header: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
@@ -76,29 +77,29 @@ object proListSectionSelections {
    * leaves the other field unchanged.
    */
   private val subHeader: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val pros: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("BusinessSummaryPrefab",
         listOf("BusinessSummaryPrefab")).selections(businessSummaryPrefabSelections.root).build()
   )
 
   private val recommendationCta: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val ctaClickedText: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("FormattedTextWithIcon",
         listOf("FormattedTextWithIcon")).selections(formattedTextWithIconSelections.root).build()
   )
 
   private val viewTrackingDataV2: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
@@ -110,19 +111,19 @@ object proListSectionSelections {
    * non-null items and may be empty.
    */
   private val onProListMultiConnectRecommendationSection: List<Selection> = listOf(
-    Field.Builder("clientId", TypeWrappers.notNull(ClientID.type)).build(),
-    Field.Builder("pageNumber", TypeWrappers.notNull(GraphQLInt.type)).build(),
-    Field.Builder("header", TypeWrappers.notNull(FormattedText.type)).selections(header).build(),
+    Field.Builder("clientId", CompiledNotNullType(ClientID.type)).build(),
+    Field.Builder("pageNumber", CompiledNotNullType(GraphQLInt.type)).build(),
+    Field.Builder("header", CompiledNotNullType(FormattedText.type)).selections(header).build(),
     Field.Builder("subHeader", FormattedText.type).selections(subHeader).build(),
-    Field.Builder("pros", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(BusinessSummaryPrefab.type)))).selections(pros).build(),
-    Field.Builder("proServicePks", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(GraphQLID.type)))).build(),
-    Field.Builder("cta", TypeWrappers.notNull(Cta.type)).alias("recommendationCta").selections(recommendationCta).build(),
-    Field.Builder("ctaClickedText", TypeWrappers.notNull(FormattedTextWithIcon.type)).selections(ctaClickedText).build(),
+    Field.Builder("pros", CompiledNotNullType(CompiledListType(CompiledNotNullType(BusinessSummaryPrefab.type)))).selections(pros).build(),
+    Field.Builder("proServicePks", CompiledNotNullType(CompiledListType(CompiledNotNullType(GraphQLID.type)))).build(),
+    Field.Builder("cta", CompiledNotNullType(Cta.type)).alias("recommendationCta").selections(recommendationCta).build(),
+    Field.Builder("ctaClickedText", CompiledNotNullType(FormattedTextWithIcon.type)).selections(ctaClickedText).build(),
     Field.Builder("viewTrackingData", TrackingDataV2.type).alias("viewTrackingDataV2").selections(viewTrackingDataV2).build()
   )
 
   private val ctaSubtitle: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
@@ -131,7 +132,7 @@ object proListSectionSelections {
    * this fragment must declare that variable, or the document fails validation.
    */
   private val proImage: List<Selection> = listOf(
-    Field.Builder("nativeImageUrl", TypeWrappers.notNull(URL.type)).arguments(listOf(
+    Field.Builder("nativeImageUrl", CompiledNotNullType(URL.type)).arguments(listOf(
         Argument("input", VariableRef("nativeImageInput"))
     )).build()
   )
@@ -141,12 +142,12 @@ object proListSectionSelections {
    * non-null `ratingsSection`, which in turn nulls its non-null parents.
    */
   private val ratingsSection: List<Selection> = listOf(
-    Field.Builder("icon", TypeWrappers.notNull(ProListIcon.type)).build(),
-    Field.Builder("iconText", TypeWrappers.notNull(Text.type)).build(),
-    Field.Builder("numReviews", TypeWrappers.notNull(GraphQLInt.type)).build(),
-    Field.Builder("numReviewsText", TypeWrappers.notNull(Text.type)).build(),
-    Field.Builder("rating", TypeWrappers.notNull(GraphQLFloat.type)).build(),
-    Field.Builder("ratingText", TypeWrappers.notNull(Text.type)).build()
+    Field.Builder("icon", CompiledNotNullType(ProListIcon.type)).build(),
+    Field.Builder("iconText", CompiledNotNullType(Text.type)).build(),
+    Field.Builder("numReviews", CompiledNotNullType(GraphQLInt.type)).build(),
+    Field.Builder("numReviewsText", CompiledNotNullType(Text.type)).build(),
+    Field.Builder("rating", CompiledNotNullType(GraphQLFloat.type)).build(),
+    Field.Builder("ratingText", CompiledNotNullType(Text.type)).build()
   )
 
   /**
@@ -154,30 +155,30 @@ object proListSectionSelections {
    * It may come back empty.
    */
   private val headingSection: List<Selection> = listOf(
-    Field.Builder("heading", TypeWrappers.notNull(Text.type)).build(),
-    Field.Builder("isOnline", TypeWrappers.notNull(GraphQLBoolean.type)).build(),
-    Field.Builder("proImage", TypeWrappers.notNull(Image.type)).selections(proImage).build(),
-    Field.Builder("ratingsSection", TypeWrappers.notNull(FulfillmentProCardRatingsSection.type)).selections(ratingsSection).build(),
-    Field.Builder("urgencySignals", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(ProListUrgencySignal.type)))).build()
+    Field.Builder("heading", CompiledNotNullType(Text.type)).build(),
+    Field.Builder("isOnline", CompiledNotNullType(GraphQLBoolean.type)).build(),
+    Field.Builder("proImage", CompiledNotNullType(Image.type)).selections(proImage).build(),
+    Field.Builder("ratingsSection", CompiledNotNullType(FulfillmentProCardRatingsSection.type)).selections(ratingsSection).build(),
+    Field.Builder("urgencySignals", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProListUrgencySignal.type)))).build()
   )
 
   private val primaryCta: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("TokenCta", listOf("TokenCta")).selections(tokenCtaSelections.root).build()
   )
 
   private val subheading: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val subheadingSection: List<Selection> = listOf(
-    Field.Builder("ratingContext", TypeWrappers.notNull(Text.type)).build(),
-    Field.Builder("subheading", TypeWrappers.notNull(FormattedText.type)).selections(subheading).build()
+    Field.Builder("ratingContext", CompiledNotNullType(Text.type)).build(),
+    Field.Builder("subheading", CompiledNotNullType(FormattedText.type)).selections(subheading).build()
   )
 
   private val viewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
@@ -189,39 +190,39 @@ object proListSectionSelections {
    * sections.
    */
   private val onFulfillmentProCardSection: List<Selection> = listOf(
-    Field.Builder("clientId", TypeWrappers.notNull(ClientID.type)).build(),
-    Field.Builder("pageNumber", TypeWrappers.notNull(GraphQLInt.type)).build(),
+    Field.Builder("clientId", CompiledNotNullType(ClientID.type)).build(),
+    Field.Builder("pageNumber", CompiledNotNullType(GraphQLInt.type)).build(),
     Field.Builder("ctaSubtitle", FormattedText.type).selections(ctaSubtitle).build(),
-    Field.Builder("headingSection", TypeWrappers.notNull(FulfillmentProCardHeadingSection.type)).selections(headingSection).build(),
-    Field.Builder("primaryCta", TypeWrappers.notNull(TokenCta.type)).selections(primaryCta).build(),
-    Field.Builder("sourceToken", TypeWrappers.notNull(GraphQLID.type)).build(),
-    Field.Builder("subheadingSection", TypeWrappers.notNull(FulfillmentProCardSubheadingSection.type)).selections(subheadingSection).build(),
-    Field.Builder("viewTrackingData", TypeWrappers.notNull(TrackingData.type)).selections(viewTrackingData).build()
+    Field.Builder("headingSection", CompiledNotNullType(FulfillmentProCardHeadingSection.type)).selections(headingSection).build(),
+    Field.Builder("primaryCta", CompiledNotNullType(TokenCta.type)).selections(primaryCta).build(),
+    Field.Builder("sourceToken", CompiledNotNullType(GraphQLID.type)).build(),
+    Field.Builder("subheadingSection", CompiledNotNullType(FulfillmentProCardSubheadingSection.type)).selections(subheadingSection).build(),
+    Field.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(viewTrackingData).build()
   )
 
   private val titleV3: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val toolTip: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("HeaderSectionToolTip",
         listOf("HeaderSectionToolTip")).selections(headerToolTipSelections.root).build()
   )
 
   private val occupationText: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val projectDetailsCta: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val subtitleLongForm: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
@@ -230,8 +231,8 @@ object proListSectionSelections {
    * arrive with any of them absent.
    */
   private val onHeaderSection: List<Selection> = listOf(
-    Field.Builder("clientId", TypeWrappers.notNull(ClientID.type)).build(),
-    Field.Builder("pageNumber", TypeWrappers.notNull(GraphQLInt.type)).build(),
+    Field.Builder("clientId", CompiledNotNullType(ClientID.type)).build(),
+    Field.Builder("pageNumber", CompiledNotNullType(GraphQLInt.type)).build(),
     Field.Builder("titleV3", FormattedText.type).selections(titleV3).build(),
     Field.Builder("backgroundColor", BackgroundColor.type).build(),
     Field.Builder("subtitle", Text.type).build(),
@@ -242,38 +243,38 @@ object proListSectionSelections {
   )
 
   private val prices: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("MarketAveragesPrices",
         listOf("MarketAveragesPrices")).selections(marketAveragesPricesSelections.root).build()
   )
 
   private val detailsText: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val cta1: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val sectionViewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val clickTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val clickTrackingDataV2: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   private val toggleTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
@@ -283,8 +284,8 @@ object proListSectionSelections {
    * plain keys.
    */
   private val onMarketAveragesSection: List<Selection> = listOf(
-    Field.Builder("clientId", TypeWrappers.notNull(ClientID.type)).build(),
-    Field.Builder("pageNumber", TypeWrappers.notNull(GraphQLInt.type)).build(),
+    Field.Builder("clientId", CompiledNotNullType(ClientID.type)).build(),
+    Field.Builder("pageNumber", CompiledNotNullType(GraphQLInt.type)).build(),
     Field.Builder("isExpanded", GraphQLBoolean.type).build(),
     Field.Builder("priceText", Text.type).build(),
     Field.Builder("subtitle", Text.type).build(),
@@ -298,12 +299,12 @@ object proListSectionSelections {
   )
 
   private val titleV2: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val subtitleV2: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
@@ -312,8 +313,8 @@ object proListSectionSelections {
    * and selected side by side. Any combination of them may be present.
    */
   private val onNoExactMatchSection: List<Selection> = listOf(
-    Field.Builder("clientId", TypeWrappers.notNull(ClientID.type)).build(),
-    Field.Builder("pageNumber", TypeWrappers.notNull(GraphQLInt.type)).build(),
+    Field.Builder("clientId", CompiledNotNullType(ClientID.type)).build(),
+    Field.Builder("pageNumber", CompiledNotNullType(GraphQLInt.type)).build(),
     Field.Builder("illustration", ProListIllustration.type).build(),
     Field.Builder("title", Text.type).build(),
     Field.Builder("subtitle", Text.type).build(),
@@ -322,22 +323,22 @@ object proListSectionSelections {
   )
 
   private val cta2: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("ProListCta", listOf("ProListCta")).selections(proListCtaSelections.root).build()
   )
 
   private val secondaryCta: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("ProListCta", listOf("ProListCta")).selections(proListCtaSelections.root).build()
   )
 
   private val newSearchFooter: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val projectDetailsCta1: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
@@ -346,8 +347,8 @@ object proListSectionSelections {
    * type as the error section's `cta`.
    */
   private val onNoMoreProsSection: List<Selection> = listOf(
-    Field.Builder("clientId", TypeWrappers.notNull(ClientID.type)).build(),
-    Field.Builder("pageNumber", TypeWrappers.notNull(GraphQLInt.type)).build(),
+    Field.Builder("clientId", CompiledNotNullType(ClientID.type)).build(),
+    Field.Builder("pageNumber", CompiledNotNullType(GraphQLInt.type)).build(),
     Field.Builder("illustration", ProListIllustration.type).build(),
     Field.Builder("title", Text.type).build(),
     Field.Builder("subtitle", Text.type).build(),
@@ -358,7 +359,7 @@ object proListSectionSelections {
   )
 
   private val proListResults: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("ProListResult", listOf("ProListResult")).selections(proListResultSelections.root).build()
   )
 
@@ -367,35 +368,35 @@ object proListSectionSelections {
    * and `isOpinionatedV2` are nullable.
    */
   private val onProGroupSection: List<Selection> = listOf(
-    Field.Builder("clientId", TypeWrappers.notNull(ClientID.type)).build(),
-    Field.Builder("pageNumber", TypeWrappers.notNull(GraphQLInt.type)).build(),
-    Field.Builder("proListResults", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(ProListResult.type)))).selections(proListResults).build(),
+    Field.Builder("clientId", CompiledNotNullType(ClientID.type)).build(),
+    Field.Builder("pageNumber", CompiledNotNullType(GraphQLInt.type)).build(),
+    Field.Builder("proListResults", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProListResult.type)))).selections(proListResults).build(),
     Field.Builder("backgroundColor", BackgroundColor.type).build(),
     Field.Builder("isOpinionatedV2", GraphQLBoolean.type).build()
   )
 
   private val primaryAction: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("ProListCta", listOf("ProListCta")).selections(proListCtaSelections.root).build()
   )
 
   private val secondaryAction: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("ProListCta", listOf("ProListCta")).selections(proListCtaSelections.root).build()
   )
 
   private val titleFormattedText: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val subtitleFormattedText: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val categoryNotSupportedViewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
@@ -408,18 +409,18 @@ object proListSectionSelections {
    * alongside `primaryAction`.
    */
   private val onProListCategoryNotSupportedSection: List<Selection> = listOf(
-    Field.Builder("clientId", TypeWrappers.notNull(ClientID.type)).build(),
+    Field.Builder("clientId", CompiledNotNullType(ClientID.type)).build(),
     Field.Builder("illustration", ProListIllustration.type).build(),
-    Field.Builder("pageNumber", TypeWrappers.notNull(GraphQLInt.type)).build(),
+    Field.Builder("pageNumber", CompiledNotNullType(GraphQLInt.type)).build(),
     Field.Builder("primaryCta", ProListCta.type).alias("primaryAction").selections(primaryAction).build(),
     Field.Builder("secondaryCta", ProListCta.type).alias("secondaryAction").selections(secondaryAction).build(),
-    Field.Builder("title", TypeWrappers.notNull(FormattedText.type)).alias("titleFormattedText").selections(titleFormattedText).build(),
+    Field.Builder("title", CompiledNotNullType(FormattedText.type)).alias("titleFormattedText").selections(titleFormattedText).build(),
     Field.Builder("subtitle", FormattedText.type).alias("subtitleFormattedText").selections(subtitleFormattedText).build(),
     Field.Builder("viewTrackingData", TrackingData.type).alias("categoryNotSupportedViewTrackingData").selections(categoryNotSupportedViewTrackingData).build()
   )
 
   private val filters: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("RemovableFilterItem",
         listOf("RemovableFilterItem")).selections(removableFilterItemSelections.root).build()
   )
@@ -429,15 +430,15 @@ object proListSectionSelections {
    * list is valid.
    */
   private val onRemoveFiltersSection: List<Selection> = listOf(
-    Field.Builder("clientId", TypeWrappers.notNull(ClientID.type)).build(),
-    Field.Builder("pageNumber", TypeWrappers.notNull(GraphQLInt.type)).build(),
+    Field.Builder("clientId", CompiledNotNullType(ClientID.type)).build(),
+    Field.Builder("pageNumber", CompiledNotNullType(GraphQLInt.type)).build(),
     Field.Builder("title", Text.type).build(),
     Field.Builder("subtitle", Text.type).build(),
-    Field.Builder("filters", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(RemovableFilterItem.type)))).selections(filters).build()
+    Field.Builder("filters", CompiledNotNullType(CompiledListType(CompiledNotNullType(RemovableFilterItem.type)))).selections(filters).build()
   )
 
   private val cta3: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("TokenCta", listOf("TokenCta")).selections(tokenCtaSelections.root).build()
   )
 
@@ -446,38 +447,38 @@ object proListSectionSelections {
    * The CTA is a nullable TokenCta.
    */
   private val onRequestAQuoteCardSection: List<Selection> = listOf(
-    Field.Builder("clientId", TypeWrappers.notNull(ClientID.type)).build(),
+    Field.Builder("clientId", CompiledNotNullType(ClientID.type)).build(),
     Field.Builder("cta", TokenCta.type).selections(cta3).build(),
     Field.Builder("illustration", ProListIllustration.type).build(),
-    Field.Builder("launchRequestFlowSourceToken", TypeWrappers.notNull(GraphQLID.type)).build(),
-    Field.Builder("pageNumber", TypeWrappers.notNull(GraphQLInt.type)).build(),
+    Field.Builder("launchRequestFlowSourceToken", CompiledNotNullType(GraphQLID.type)).build(),
+    Field.Builder("pageNumber", CompiledNotNullType(GraphQLInt.type)).build(),
     Field.Builder("proCountText", Text.type).build(),
     Field.Builder("title", Text.type).build()
   )
 
   private val clickTrackingData1: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val subHeaderText: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val tooltipCta: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val tooltipModal: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("ProListProjectPricingTooltipModal",
         listOf("ProListProjectPricingTooltipModal")).selections(tooltipModalSelections.root).build()
   )
 
   private val projectViewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
@@ -488,12 +489,12 @@ object proListSectionSelections {
    */
   private val onProListProjectPricingSection: List<Selection> = listOf(
     Field.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData1).build(),
-    Field.Builder("clientId", TypeWrappers.notNull(ClientID.type)).build(),
-    Field.Builder("headerText", TypeWrappers.notNull(Text.type)).build(),
+    Field.Builder("clientId", CompiledNotNullType(ClientID.type)).build(),
+    Field.Builder("headerText", CompiledNotNullType(Text.type)).build(),
     Field.Builder("illustration", ProListIllustration.type).build(),
-    Field.Builder("pageNumber", TypeWrappers.notNull(GraphQLInt.type)).build(),
-    Field.Builder("priceText", TypeWrappers.notNull(Text.type)).alias("projectPriceText").build(),
-    Field.Builder("subHeaderText", TypeWrappers.notNull(FormattedText.type)).selections(subHeaderText).build(),
+    Field.Builder("pageNumber", CompiledNotNullType(GraphQLInt.type)).build(),
+    Field.Builder("priceText", CompiledNotNullType(Text.type)).alias("projectPriceText").build(),
+    Field.Builder("subHeaderText", CompiledNotNullType(FormattedText.type)).selections(subHeaderText).build(),
     Field.Builder("subPriceText", Text.type).build(),
     Field.Builder("tooltipCta", Cta.type).selections(tooltipCta).build(),
     Field.Builder("tooltipModal", ProListProjectPricingTooltipModal.type).selections(tooltipModal).build(),
@@ -501,32 +502,32 @@ object proListSectionSelections {
   )
 
   private val nearMatchProsTitle: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val nearMatchProsSubtitle: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val proResults: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("ProListResult", listOf("ProListResult")).selections(proListResultSelections.root).build()
   )
 
   private val footerCta: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val nearMatchProsViewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val nearMatchProsViewTrackingDataV2: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
@@ -537,38 +538,38 @@ object proListSectionSelections {
    * `proResults` is a non-null list that may be empty.
    */
   private val onProListNearMatchProsSection: List<Selection> = listOf(
-    Field.Builder("clientId", TypeWrappers.notNull(ClientID.type)).build(),
-    Field.Builder("pageNumber", TypeWrappers.notNull(GraphQLInt.type)).build(),
+    Field.Builder("clientId", CompiledNotNullType(ClientID.type)).build(),
+    Field.Builder("pageNumber", CompiledNotNullType(GraphQLInt.type)).build(),
     Field.Builder("title", FormattedText.type).alias("nearMatchProsTitle").selections(nearMatchProsTitle).build(),
     Field.Builder("subtitle", FormattedText.type).alias("nearMatchProsSubtitle").selections(nearMatchProsSubtitle).build(),
-    Field.Builder("proResults", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(ProListResult.type)))).selections(proResults).build(),
+    Field.Builder("proResults", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProListResult.type)))).selections(proResults).build(),
     Field.Builder("footerCta", Cta.type).selections(footerCta).build(),
     Field.Builder("viewTrackingData", TrackingData.type).alias("nearMatchProsViewTrackingData").selections(nearMatchProsViewTrackingData).build(),
     Field.Builder("viewTrackingDataV2", TrackingDataV2.type).alias("nearMatchProsViewTrackingDataV2").selections(nearMatchProsViewTrackingDataV2).build()
   )
 
   private val banner: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("Banner", listOf("Banner")).selections(bannerSelections.root).build()
   )
 
   private val cta4: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("TokenCta", listOf("TokenCta")).selections(tokenCtaSelections.root).build()
   )
 
   private val curatedResults: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("ProListResult", listOf("ProListResult")).selections(proListResultSelections.root).build()
   )
 
   private val curationViewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val ctaConfirmation: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragment.Builder("MultiConnectShortlistConfirmationSheet",
         listOf("MultiConnectShortlistConfirmationSheet")).selections(multiConnectShortlistConfirmationSheetSelections.root).build()
   )
@@ -579,11 +580,11 @@ object proListSectionSelections {
    * `banner`, `cta` and `ctaConfirmation` may each be absent.
    */
   private val onProListProCurationSection: List<Selection> = listOf(
-    Field.Builder("clientId", TypeWrappers.notNull(ClientID.type)).build(),
-    Field.Builder("pageNumber", TypeWrappers.notNull(GraphQLInt.type)).build(),
+    Field.Builder("clientId", CompiledNotNullType(ClientID.type)).build(),
+    Field.Builder("pageNumber", CompiledNotNullType(GraphQLInt.type)).build(),
     Field.Builder("banner", Banner.type).selections(banner).build(),
     Field.Builder("cta", TokenCta.type).selections(cta4).build(),
-    Field.Builder("curatedResults", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(ProListResult.type)))).selections(curatedResults).build(),
+    Field.Builder("curatedResults", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProListResult.type)))).selections(curatedResults).build(),
     Field.Builder("sourceToken", GraphQLID.type).alias("rfSourceToken").build(),
     Field.Builder("viewTrackingData", TrackingData.type).alias("curationViewTrackingData").selections(curationViewTrackingData).build(),
     Field.Builder("ctaConfirmation", MultiConnectShortlistConfirmationSheet.type).selections(ctaConfirmation).build()
@@ -597,9 +598,9 @@ object proListSectionSelections {
    * type matches `__typename` contributes fields to a given section.
    */
   val root: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
-    Field.Builder("clientId", TypeWrappers.notNull(ClientID.type)).build(),
-    Field.Builder("pageNumber", TypeWrappers.notNull(GraphQLInt.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    Field.Builder("clientId", CompiledNotNullType(ClientID.type)).build(),
+    Field.Builder("pageNumber", CompiledNotNullType(GraphQLInt.type)).build(),
     InlineFragment.Builder("ErrorSection", listOf("ErrorSection")).selections(onErrorSection).build(),
     InlineFragment.Builder("ProListMultiConnectRecommendationSection",
         listOf("ProListMultiConnectRecommendationSection")).selections(onProListMultiConnectRecommendationSection).build(),

@@ -5,10 +5,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProListProSupplyInformation
 import com.cyneria.api.type.TrackingData
-import zb.CompiledField
-import zb.CompiledFragment
-import zb.CompiledSelection
-import zb.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selections for the intro step of the soft gate. Only title and description are required. Supply

@@ -3,30 +3,30 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SingleSelect
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for the expiration section: a heading and the expiration time select.
  */
 object proRebookingOfferExpirationSectionSelections {
-  private val heading: List<s> = listOf(m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a())
+  private val heading: List<s> = listOf(m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   /**
    * This has the same shape as discountSelect in the discount subsection and also reuses
    * singleSelectSelections.root.
    */
   private val expirationTimeSelect: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("SingleSelect", listOf("SingleSelect"))
-          .b(singleSelectSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("SingleSelect", listOf("SingleSelect"))
+          .selections(singleSelectSelections.root).build()
       )
 
   val root: List<s> = listOf(
-      m_2.a("heading", o_2.b(FormattedText.type)).e(heading).c(),
-      m_2.a("expirationTimeSelect", o_2.b(SingleSelect.type)).e(expirationTimeSelect).c()
+      m_2.Builder("heading", CompiledNotNullType(FormattedText.type)).selections(heading).build(),
+      m_2.Builder("expirationTimeSelect", CompiledNotNullType(SingleSelect.type)).selections(expirationTimeSelect).build()
       )
 }

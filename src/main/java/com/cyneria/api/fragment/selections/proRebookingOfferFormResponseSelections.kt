@@ -8,56 +8,56 @@ import com.cyneria.api.type.ProRebookingOfferHeader
 import com.cyneria.api.type.ProRebookingOfferJobDetailsSection
 import com.cyneria.api.type.ProRebookingOfferMessageSection
 import com.cyneria.api.type.ProRebookingOfferPricingSection
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Top-level selections for the rebooking offer form. They cover a confirmation sheet, a header, a
  * primary CTA and four sections, each built from its own selections object.
  */
 object proRebookingOfferFormResponseSelections {
-  private val confirmationModal: List<s> = listOf(m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("ConfirmationSheet", listOf("ConfirmationSheet"))
-          .b(confirmationSheetSelections.root).a()
+  private val confirmationModal: List<s> = listOf(m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("ConfirmationSheet", listOf("ConfirmationSheet"))
+          .selections(confirmationSheetSelections.root).build()
       )
 
   private val header: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("ProRebookingOfferHeader", listOf("ProRebookingOfferHeader"))
-          .b(proRebookingOfferHeaderSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("ProRebookingOfferHeader", listOf("ProRebookingOfferHeader"))
+          .selections(proRebookingOfferHeaderSelections.root).build()
       )
 
-  private val primaryCta: List<s> = listOf(m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a())
+  private val primaryCta: List<s> = listOf(m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build())
 
   /**
    * messageSection draws on messageSectionSelections.root, not on a proRebookingOffer-prefixed
    * object like the sibling sections.
    */
   private val messageSection: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("ProRebookingOfferMessageSection", listOf("ProRebookingOfferMessageSection"))
-          .b(messageSectionSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("ProRebookingOfferMessageSection", listOf("ProRebookingOfferMessageSection"))
+          .selections(messageSectionSelections.root).build()
       )
 
   private val jobDetailsSection: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("ProRebookingOfferJobDetailsSection", listOf("ProRebookingOfferJobDetailsSection"))
-          .b(proRebookingOfferJobDetailsSectionSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("ProRebookingOfferJobDetailsSection", listOf("ProRebookingOfferJobDetailsSection"))
+          .selections(proRebookingOfferJobDetailsSectionSelections.root).build()
       )
 
   private val pricingSection: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("ProRebookingOfferPricingSection", listOf("ProRebookingOfferPricingSection"))
-          .b(proRebookingOfferPricingSectionSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("ProRebookingOfferPricingSection", listOf("ProRebookingOfferPricingSection"))
+          .selections(proRebookingOfferPricingSectionSelections.root).build()
       )
 
   private val expirationSection: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("ProRebookingOfferExpirationSection", listOf("ProRebookingOfferExpirationSection"))
-          .b(proRebookingOfferExpirationSectionSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("ProRebookingOfferExpirationSection", listOf("ProRebookingOfferExpirationSection"))
+          .selections(proRebookingOfferExpirationSectionSelections.root).build()
       )
 
   /**
@@ -65,12 +65,12 @@ object proRebookingOfferFormResponseSelections {
    * the other six fields use. Keep that difference if the fields are reordered or copied.
    */
   val root: List<s> = listOf(
-      m_2.a("confirmationModal", ConfirmationSheet.type).e(confirmationModal).c(),
-      m_2.a("header", o_2.b(ProRebookingOfferHeader.type)).e(header).c(),
-      m_2.a("primaryCta", o_2.b(Cta.type)).e(primaryCta).c(),
-      m_2.a("messageSection", o_2.b(ProRebookingOfferMessageSection.type)).e(messageSection).c(),
-      m_2.a("jobDetailsSection", o_2.b(ProRebookingOfferJobDetailsSection.type)).e(jobDetailsSection).c(),
-      m_2.a("pricingSection", o_2.b(ProRebookingOfferPricingSection.type)).e(pricingSection).c(),
-      m_2.a("expirationSection", o_2.b(ProRebookingOfferExpirationSection.type)).e(expirationSection).c()
+      m_2.Builder("confirmationModal", ConfirmationSheet.type).selections(confirmationModal).build(),
+      m_2.Builder("header", CompiledNotNullType(ProRebookingOfferHeader.type)).selections(header).build(),
+      m_2.Builder("primaryCta", CompiledNotNullType(Cta.type)).selections(primaryCta).build(),
+      m_2.Builder("messageSection", CompiledNotNullType(ProRebookingOfferMessageSection.type)).selections(messageSection).build(),
+      m_2.Builder("jobDetailsSection", CompiledNotNullType(ProRebookingOfferJobDetailsSection.type)).selections(jobDetailsSection).build(),
+      m_2.Builder("pricingSection", CompiledNotNullType(ProRebookingOfferPricingSection.type)).selections(pricingSection).build(),
+      m_2.Builder("expirationSection", CompiledNotNullType(ProRebookingOfferExpirationSection.type)).selections(expirationSection).build()
       )
 }

@@ -2,29 +2,29 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Header selections: heading and subHeading, both of type FormattedText.
  */
 object proRebookingOfferHeaderSelections {
-  private val heading: List<s> = listOf(m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a())
+  private val heading: List<s> = listOf(m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   /**
    * This is the same nested list as heading. Both reuse formattedTextSelections.root.
    */
   private val subHeading: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText", listOf("FormattedText"))
-          .b(formattedTextSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText", listOf("FormattedText"))
+          .selections(formattedTextSelections.root).build()
       )
 
   val root: List<s> = listOf(
-      m_2.a("heading", o_2.b(FormattedText.type)).e(heading).c(),
-      m_2.a("subHeading", o_2.b(FormattedText.type)).e(subHeading).c()
+      m_2.Builder("heading", CompiledNotNullType(FormattedText.type)).selections(heading).build(),
+      m_2.Builder("subHeading", CompiledNotNullType(FormattedText.type)).selections(subHeading).build()
       )
 }

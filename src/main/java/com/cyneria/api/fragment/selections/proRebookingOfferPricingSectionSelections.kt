@@ -4,10 +4,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProRebookingOfferDiscountSubSection
 import com.cyneria.api.type.ProRebookingOfferEarningsSubSection
 import com.cyneria.api.type.ProRebookingOfferJobPriceSubSection
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Pricing section: job price, discount and earnings subsections.
@@ -18,15 +18,15 @@ object proRebookingOfferPricingSectionSelections {
    * discount object. References must use those exact names.
    */
   private val jobPriceInputSection: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("ProRebookingOfferJobPriceSubSection", listOf("ProRebookingOfferJobPriceSubSection"))
-          .b(ProRebookingOfferJobPriceSubSectionSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("ProRebookingOfferJobPriceSubSection", listOf("ProRebookingOfferJobPriceSubSection"))
+          .selections(ProRebookingOfferJobPriceSubSectionSelections.root).build()
       )
 
   private val discountInputSection: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("ProRebookingOfferDiscountSubSection", listOf("ProRebookingOfferDiscountSubSection"))
-          .b(proRebookingOfferDiscountSubSectionSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("ProRebookingOfferDiscountSubSection", listOf("ProRebookingOfferDiscountSubSection"))
+          .selections(proRebookingOfferDiscountSubSectionSelections.root).build()
       )
 
   /**
@@ -34,14 +34,14 @@ object proRebookingOfferPricingSectionSelections {
    * must match the schema field.
    */
   private val earningsSection: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("ProRebookingOfferEarningsSubSection", listOf("ProRebookingOfferEarningsSubSection"))
-          .b(ProRebookingOfferEarningsSubSectionSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("ProRebookingOfferEarningsSubSection", listOf("ProRebookingOfferEarningsSubSection"))
+          .selections(ProRebookingOfferEarningsSubSectionSelections.root).build()
       )
 
   val root: List<s> = listOf(
-      m_2.a("jobPriceInputSection", o_2.b(ProRebookingOfferJobPriceSubSection.type)).e(jobPriceInputSection).c(),
-      m_2.a("discountInputSection", o_2.b(ProRebookingOfferDiscountSubSection.type)).e(discountInputSection).c(),
-      m_2.a("earningsSection", o_2.b(ProRebookingOfferEarningsSubSection.type)).e(earningsSection).c()
+      m_2.Builder("jobPriceInputSection", CompiledNotNullType(ProRebookingOfferJobPriceSubSection.type)).selections(jobPriceInputSection).build(),
+      m_2.Builder("discountInputSection", CompiledNotNullType(ProRebookingOfferDiscountSubSection.type)).selections(discountInputSection).build(),
+      m_2.Builder("earningsSection", CompiledNotNullType(ProRebookingOfferEarningsSubSection.type)).selections(earningsSection).build()
       )
 }

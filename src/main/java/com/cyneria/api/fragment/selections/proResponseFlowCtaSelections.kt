@@ -4,10 +4,10 @@ import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * CTA selections shared by five concrete CTA types.
@@ -16,11 +16,11 @@ object proResponseFlowCtaSelections {
   /**
    * ctaTrackingData, at root, takes its type without o_2.b, unlike __typename.
    */
-  private val ctaTrackingData: List<s> = listOf(m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+  private val ctaTrackingData: List<s> = listOf(m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   private val onProResponseFlowSchedulingCta: List<s> = listOf(
-      m_2.a("ctaText", Text.type).c()
+      m_2.Builder("ctaText", Text.type).build()
       )
 
   /**
@@ -28,23 +28,23 @@ object proResponseFlowCtaSelections {
    * other three types select ctaText only.
    */
   private val onProResponseFlowStructuredMessageComposerCta: List<s> = listOf(
-      m_2.a("ctaText", Text.type).c(),
-      m_2.a("minMessageLength", GraphQLInt.type).c(),
-      m_2.a("maxMessageLength", GraphQLInt.type).c()
+      m_2.Builder("ctaText", Text.type).build(),
+      m_2.Builder("minMessageLength", GraphQLInt.type).build(),
+      m_2.Builder("maxMessageLength", GraphQLInt.type).build()
       )
 
   private val onProResponseFlowMessageComposerCta: List<s> = listOf(
-      m_2.a("ctaText", Text.type).c(),
-      m_2.a("minMessageLength", GraphQLInt.type).c(),
-      m_2.a("maxMessageLength", GraphQLInt.type).c()
+      m_2.Builder("ctaText", Text.type).build(),
+      m_2.Builder("minMessageLength", GraphQLInt.type).build(),
+      m_2.Builder("maxMessageLength", GraphQLInt.type).build()
       )
 
   private val onProResponseFlowConsultationCta: List<s> = listOf(
-      m_2.a("ctaText", Text.type).c()
+      m_2.Builder("ctaText", Text.type).build()
       )
 
   private val onProResponseFlowConsultationMessageComposerCta: List<s> = listOf(
-      m_2.a("ctaText", Text.type).c()
+      m_2.Builder("ctaText", Text.type).build()
       )
 
   /**
@@ -53,12 +53,12 @@ object proResponseFlowCtaSelections {
    * fields.
    */
   val root: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      m_2.a("ctaTrackingData", TrackingData.type).e(ctaTrackingData).c(),
-      n_2.a("ProResponseFlowSchedulingCta", listOf("ProResponseFlowSchedulingCta")).b(onProResponseFlowSchedulingCta).a(),
-      n_2.a("ProResponseFlowStructuredMessageComposerCta", listOf("ProResponseFlowStructuredMessageComposerCta")).b(onProResponseFlowStructuredMessageComposerCta).a(),
-      n_2.a("ProResponseFlowMessageComposerCta", listOf("ProResponseFlowMessageComposerCta")).b(onProResponseFlowMessageComposerCta).a(),
-      n_2.a("ProResponseFlowConsultationCta", listOf("ProResponseFlowConsultationCta")).b(onProResponseFlowConsultationCta).a(),
-      n_2.a("ProResponseFlowConsultationMessageComposerCta", listOf("ProResponseFlowConsultationMessageComposerCta")).b(onProResponseFlowConsultationMessageComposerCta).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      m_2.Builder("ctaTrackingData", TrackingData.type).selections(ctaTrackingData).build(),
+      n_2.Builder("ProResponseFlowSchedulingCta", listOf("ProResponseFlowSchedulingCta")).selections(onProResponseFlowSchedulingCta).build(),
+      n_2.Builder("ProResponseFlowStructuredMessageComposerCta", listOf("ProResponseFlowStructuredMessageComposerCta")).selections(onProResponseFlowStructuredMessageComposerCta).build(),
+      n_2.Builder("ProResponseFlowMessageComposerCta", listOf("ProResponseFlowMessageComposerCta")).selections(onProResponseFlowMessageComposerCta).build(),
+      n_2.Builder("ProResponseFlowConsultationCta", listOf("ProResponseFlowConsultationCta")).selections(onProResponseFlowConsultationCta).build(),
+      n_2.Builder("ProResponseFlowConsultationMessageComposerCta", listOf("ProResponseFlowConsultationMessageComposerCta")).selections(onProResponseFlowConsultationMessageComposerCta).build()
       )
 }

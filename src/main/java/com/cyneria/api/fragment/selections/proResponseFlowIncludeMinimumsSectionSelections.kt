@@ -3,30 +3,30 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Include-minimums section selections: title, the showToggle flag and subtitle.
  */
 object proResponseFlowIncludeMinimumsSectionSelections {
-  private val title: List<s> = listOf(m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a())
+  private val title: List<s> = listOf(m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   private val subtitle: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText", listOf("FormattedText"))
-          .b(formattedTextSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText", listOf("FormattedText"))
+          .selections(formattedTextSelections.root).build()
       )
 
   /**
    * Only title is passed through o_2.b. showToggle and subtitle are not.
    */
   val root: List<s> = listOf(
-      m_2.a("title", o_2.b(FormattedText.type)).e(title).c(),
-      m_2.a("showToggle", GraphQLBoolean.type).c(),
-      m_2.a("subtitle", FormattedText.type).e(subtitle).c()
+      m_2.Builder("title", CompiledNotNullType(FormattedText.type)).selections(title).build(),
+      m_2.Builder("showToggle", GraphQLBoolean.type).build(),
+      m_2.Builder("subtitle", FormattedText.type).selections(subtitle).build()
       )
 }

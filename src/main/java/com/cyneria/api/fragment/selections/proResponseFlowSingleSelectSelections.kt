@@ -5,9 +5,10 @@ import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.ProResponseFlowSingleSelectOption
 import com.cyneria.api.type.ProResponseFlowSingleSelectType
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object proResponseFlowSingleSelectSelections {
   /**
@@ -15,9 +16,9 @@ object proResponseFlowSingleSelectSelections {
    * wrapped in o_2.b.
    */
   private val options: List<s> = listOf(
-      m_2.a("id", o_2.b(GraphQLID.type)).c(),
-      m_2.a("text", o_2.b(Text.type)).c(),
-      m_2.a("label", Text.type).c()
+      m_2.Builder("id", CompiledNotNullType(GraphQLID.type)).build(),
+      m_2.Builder("text", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("label", Text.type).build()
       )
 
   /**
@@ -25,8 +26,8 @@ object proResponseFlowSingleSelectSelections {
    */
   val root: List<s> = listOf(
       // non-null list of non-null options
-      m_2.a("options", o_2.b(o_2.a(o_2.b(ProResponseFlowSingleSelectOption.type)))).e(options).c(),
-      m_2.a("defaultOptionIndex", GraphQLInt.type).c(),
-      m_2.a("type", ProResponseFlowSingleSelectType.type).c()
+      m_2.Builder("options", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProResponseFlowSingleSelectOption.type)))).selections(options).build(),
+      m_2.Builder("defaultOptionIndex", GraphQLInt.type).build(),
+      m_2.Builder("type", ProResponseFlowSingleSelectType.type).build()
       )
 }

@@ -4,10 +4,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProRewardStatus
 import com.cyneria.api.type.Text
-import zb.Field
-import zb.InlineFragment
-import zb.Selection
-import zb.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Selection set for the progress overview fragment. header and progressStatus are non-null, while
@@ -15,7 +15,7 @@ import zb.TypeWrappers
  */
 object progressOverviewSelections {
   private val description: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root)
@@ -23,9 +23,9 @@ object progressOverviewSelections {
   )
 
   val root: List<Selection> = listOf(
-    Field.Builder("header", TypeWrappers.notNull(Text.type))
+    Field.Builder("header", CompiledNotNullType(Text.type))
       .build(),
-    Field.Builder("progressStatus", TypeWrappers.notNull(ProRewardStatus.type))
+    Field.Builder("progressStatus", CompiledNotNullType(ProRewardStatus.type))
       .build(),
     Field.Builder("description", FormattedText.type)
       .selections(description)

@@ -6,10 +6,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProgressRingTheme
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import zb.Field
-import zb.InlineFragment
-import zb.Selection
-import zb.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 object progressRingSelections {
   /**
@@ -17,7 +17,7 @@ object progressRingSelections {
    * its concrete type and can be matched to that fragment.
    */
   private val label: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root)
@@ -25,7 +25,7 @@ object progressRingSelections {
   )
 
   private val tapTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
     InlineFragment.Builder("TrackingData", listOf("TrackingData"))
       .selections(trackingDataFieldsSelections.root)
@@ -33,7 +33,7 @@ object progressRingSelections {
   )
 
   private val viewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
     InlineFragment.Builder("TrackingData", listOf("TrackingData"))
       .selections(trackingDataFieldsSelections.root)
@@ -48,7 +48,7 @@ object progressRingSelections {
     Field.Builder("label", FormattedText.type)
       .selections(label)
       .build(),
-    Field.Builder("progress", TypeWrappers.notNull(GraphQLFloat.type))
+    Field.Builder("progress", CompiledNotNullType(GraphQLFloat.type))
       .build(),
     Field.Builder("redirectUrl", URL.type)
       .build(),

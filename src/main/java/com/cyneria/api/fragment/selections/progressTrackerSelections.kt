@@ -10,10 +10,11 @@ import com.cyneria.api.type.ProjectProgressTrackerStatusItems
 import com.cyneria.api.type.ProjectProgressTrackerStatusListItem
 import com.cyneria.api.type.Toast
 import com.cyneria.api.type.TrackingData
-import zb.Field
-import zb.InlineFragment
-import zb.Selection
-import zb.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Selection set for the project progress tracker. Every top-level field is nullable, so any part
@@ -21,7 +22,7 @@ import zb.TypeWrappers
  */
 object progressTrackerSelections {
   private val icon: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
     InlineFragment.Builder("Icon", listOf("Icon"))
       .selections(iconSelections.root)
@@ -29,7 +30,7 @@ object progressTrackerSelections {
   )
 
   private val title: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root)
@@ -50,7 +51,7 @@ object progressTrackerSelections {
   )
 
   private val caption: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root)
@@ -62,7 +63,7 @@ object progressTrackerSelections {
    * list. Editing one list changes only that path.
    */
   private val icon1: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
     InlineFragment.Builder("Icon", listOf("Icon"))
       .selections(iconSelections.root)
@@ -78,7 +79,7 @@ object progressTrackerSelections {
   )
 
   private val icon2: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
     InlineFragment.Builder("Icon", listOf("Icon"))
       .selections(iconSelections.root)
@@ -86,7 +87,7 @@ object progressTrackerSelections {
   )
 
   private val title1: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root)
@@ -107,16 +108,16 @@ object progressTrackerSelections {
    * null entry breaks the declared type.
    */
   private val statusItems: List<Selection> = listOf(
-    Field.Builder("barItems", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(ProjectProgressTrackerStatusBarItem.type))))
+    Field.Builder("barItems", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectProgressTrackerStatusBarItem.type))))
       .selections(barItems)
       .build(),
-    Field.Builder("listItems", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(ProjectProgressTrackerStatusListItem.type))))
+    Field.Builder("listItems", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectProgressTrackerStatusListItem.type))))
       .selections(listItems)
       .build()
   )
 
   private val toast: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
     InlineFragment.Builder("Toast", listOf("Toast"))
       .selections(toastSelections.root)
@@ -124,7 +125,7 @@ object progressTrackerSelections {
   )
 
   private val viewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
     InlineFragment.Builder("TrackingData", listOf("TrackingData"))
       .selections(trackingDataFieldsSelections.root)

@@ -4,14 +4,15 @@ import com.cyneria.api.type.BriefItem
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingDataV2
-import zb.Field
-import zb.InlineFragment
-import zb.Selection
-import zb.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 object projectBriefSummaryResponseSelections {
   private val header: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root)
@@ -23,7 +24,7 @@ object projectBriefSummaryResponseSelections {
    * item fields, so the nested fragment can be matched on its own.
    */
   private val onBriefDetailItem: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
     InlineFragment.Builder("BriefDetailItem", listOf("BriefDetailItem"))
       .selections(briefDetailItemSelections.root)
@@ -31,7 +32,7 @@ object projectBriefSummaryResponseSelections {
   )
 
   private val onBriefMessageItem: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
     InlineFragment.Builder("BriefMessageItem", listOf("BriefMessageItem"))
       .selections(briefMessageItemSelections.root)
@@ -39,7 +40,7 @@ object projectBriefSummaryResponseSelections {
   )
 
   private val onBriefImages: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
     InlineFragment.Builder("BriefImages", listOf("BriefImages"))
       .selections(briefImagesSelections.root)
@@ -51,7 +52,7 @@ object projectBriefSummaryResponseSelections {
    * branches. An entry of any other type returns only __typename.
    */
   private val items: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
     InlineFragment.Builder("BriefDetailItem", listOf("BriefDetailItem"))
       .selections(onBriefDetailItem)
@@ -65,7 +66,7 @@ object projectBriefSummaryResponseSelections {
   )
 
   private val viewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
     InlineFragment.Builder("TrackingDataV2", listOf("TrackingDataV2"))
       .selections(trackingDataV2FieldsSelections.root)
@@ -80,7 +81,7 @@ object projectBriefSummaryResponseSelections {
     Field.Builder("header", FormattedText.type)
       .selections(header)
       .build(),
-    Field.Builder("items", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(BriefItem.type))))
+    Field.Builder("items", CompiledNotNullType(CompiledListType(CompiledNotNullType(BriefItem.type))))
       .selections(items)
       .build(),
     Field.Builder("viewTrackingData", TrackingDataV2.type)

@@ -9,10 +9,10 @@ import com.cyneria.api.type.ProjectDetailsBannerAction
 import com.cyneria.api.type.TokenCta
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import zb.Field
-import zb.InlineFragment
-import zb.Selection
-import zb.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Selection set for a project details banner button: a required cta and action, plus optional
@@ -20,7 +20,7 @@ import zb.TypeWrappers
  */
 object projectDetailsBannerButtonSelections {
   private val cta: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
     InlineFragment.Builder("TokenCta", listOf("TokenCta"))
       .selections(tokenCtaSelections.root)
@@ -51,7 +51,7 @@ object projectDetailsBannerButtonSelections {
    * than redirectUrl. Parsing code must read the alias.
    */
   private val onMessengerActionReviewPro: List<Selection> = listOf(
-    Field.Builder("redirectUrl", TypeWrappers.notNull(URL.type))
+    Field.Builder("redirectUrl", CompiledNotNullType(URL.type))
       .alias("reviewProRedirectUrl")
       .build()
   )
@@ -62,7 +62,7 @@ object projectDetailsBannerButtonSelections {
   )
 
   private val phoneNumber: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
     InlineFragment.Builder("PhoneNumber", listOf("PhoneNumber"))
       .selections(phoneNumberSelections.root)
@@ -74,7 +74,7 @@ object projectDetailsBannerButtonSelections {
    * number selection.
    */
   private val onMessengerActionCallPro: List<Selection> = listOf(
-    Field.Builder("phoneNumber", TypeWrappers.notNull(PhoneNumber.type))
+    Field.Builder("phoneNumber", CompiledNotNullType(PhoneNumber.type))
       .selections(phoneNumber)
       .build()
   )
@@ -84,7 +84,7 @@ object projectDetailsBannerButtonSelections {
    * yields only __typename, with no token, URL or phone number.
    */
   private val action: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
     InlineFragment.Builder("MessengerActionStartScheduleBookingFlow", listOf("MessengerActionStartScheduleBookingFlow"))
       .selections(onMessengerActionStartScheduleBookingFlow)
@@ -108,7 +108,7 @@ object projectDetailsBannerButtonSelections {
   )
 
   private val viewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
     InlineFragment.Builder("TrackingData", listOf("TrackingData"))
       .selections(trackingDataFieldsSelections.root)
@@ -116,7 +116,7 @@ object projectDetailsBannerButtonSelections {
   )
 
   private val confirmationSheet: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
     InlineFragment.Builder("ConfirmationSheet", listOf("ConfirmationSheet"))
       .selections(confirmationSheetSelections.root)
@@ -124,7 +124,7 @@ object projectDetailsBannerButtonSelections {
   )
 
   private val popover: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
     InlineFragment.Builder("Popover", listOf("Popover"))
       .selections(popoverSelections.root)
@@ -136,10 +136,10 @@ object projectDetailsBannerButtonSelections {
    * null and need a null check before use.
    */
   val root: List<Selection> = listOf(
-    Field.Builder("cta", TypeWrappers.notNull(TokenCta.type))
+    Field.Builder("cta", CompiledNotNullType(TokenCta.type))
       .selections(cta)
       .build(),
-    Field.Builder("action", TypeWrappers.notNull(ProjectDetailsBannerAction.type))
+    Field.Builder("action", CompiledNotNullType(ProjectDetailsBannerAction.type))
       .selections(action)
       .build(),
     Field.Builder("viewTrackingData", TrackingData.type)

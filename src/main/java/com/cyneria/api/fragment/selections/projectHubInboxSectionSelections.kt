@@ -9,35 +9,36 @@ import com.cyneria.api.type.ProjectHubInboxItem
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingDataV2
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 public object projectHubInboxSectionSelections {
-  private val header: List<s> = listOf(m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText",
-      listOf("FormattedText")).b(formattedTextSelections.root).a())
+  private val header: List<s> = listOf(m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText",
+      listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
-  private val businessSummaryPrefab: List<s> = listOf(m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("BusinessSummaryPrefab",
-      listOf("BusinessSummaryPrefab")).b(businessSummaryPrefabSelections.root).a())
+  private val businessSummaryPrefab: List<s> = listOf(m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("BusinessSummaryPrefab",
+      listOf("BusinessSummaryPrefab")).selections(businessSummaryPrefabSelections.root).build())
 
-  private val formattedMessagePreview: List<s> = listOf(m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText",
-      listOf("FormattedText")).b(formattedTextSelections.root).a())
+  private val formattedMessagePreview: List<s> = listOf(m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText",
+      listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   /**
    * viewTrackingData and clickTrackingData use the same tracking fragment. Each field keeps a
    * separate list, so the two can diverge.
    */
-  private val viewTrackingData: List<s> = listOf(m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingDataV2",
-      listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a())
+  private val viewTrackingData: List<s> = listOf(m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingDataV2",
+      listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build())
 
-  private val clickTrackingData: List<s> = listOf(m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingDataV2",
-      listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a())
+  private val clickTrackingData: List<s> = listOf(m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingDataV2",
+      listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build())
 
   /**
    * These are the per-item fields. Root reads this list below, so it must stay above root. Only
@@ -45,16 +46,16 @@ public object projectHubInboxSectionSelections {
    * o_2.b wrapper that the other item fields use.
    */
   private val items: List<s> = listOf(
-      m_2.a("id", o_2.b(GraphQLID.type)).c(),
-      m_2.a("businessSummaryPrefab", o_2.b(BusinessSummaryPrefab.type)).e(businessSummaryPrefab).c(),
-      m_2.a("messageStreamUrl", o_2.b(URL.type)).c(),
-      m_2.a("title", o_2.b(Text.type)).c(),
-      m_2.a("subtitle", o_2.b(Text.type)).c(),
-      m_2.a("formattedMessagePreview", FormattedText.type).e(formattedMessagePreview).c(),
-      m_2.a("timestampString", o_2.b(GraphQLString.type)).c(),
-      m_2.a("unreadCount", o_2.b(GraphQLInt.type)).c(),
-      m_2.a("viewTrackingData", TrackingDataV2.type).e(viewTrackingData).c(),
-      m_2.a("clickTrackingData", TrackingDataV2.type).e(clickTrackingData).c()
+      m_2.Builder("id", CompiledNotNullType(GraphQLID.type)).build(),
+      m_2.Builder("businessSummaryPrefab", CompiledNotNullType(BusinessSummaryPrefab.type)).selections(businessSummaryPrefab).build(),
+      m_2.Builder("messageStreamUrl", CompiledNotNullType(URL.type)).build(),
+      m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("subtitle", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("formattedMessagePreview", FormattedText.type).selections(formattedMessagePreview).build(),
+      m_2.Builder("timestampString", CompiledNotNullType(GraphQLString.type)).build(),
+      m_2.Builder("unreadCount", CompiledNotNullType(GraphQLInt.type)).build(),
+      m_2.Builder("viewTrackingData", TrackingDataV2.type).selections(viewTrackingData).build(),
+      m_2.Builder("clickTrackingData", TrackingDataV2.type).selections(clickTrackingData).build()
       )
 
   /**
@@ -62,6 +63,6 @@ public object projectHubInboxSectionSelections {
    * that the other list fields in these files use.
    */
   public val root: List<s> = listOf(
-      m_2.a("header", FormattedText.type).e(header).c(),
-      m_2.a("items", o_2.b(o_2.a(o_2.b(ProjectHubInboxItem.type)))).e(items).c())
+      m_2.Builder("header", FormattedText.type).selections(header).build(),
+      m_2.Builder("items", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectHubInboxItem.type)))).selections(items).build())
 }

@@ -7,44 +7,44 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProjectHubCta
 import com.cyneria.api.type.TrackingDataV2
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 public object projectHubPcplProCardSelections {
-  private val businessSummaryPrefab: List<s> = listOf(m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("BusinessSummaryPrefab",
-      listOf("BusinessSummaryPrefab")).b(businessSummaryPrefabSelections.root).a())
+  private val businessSummaryPrefab: List<s> = listOf(m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("BusinessSummaryPrefab",
+      listOf("BusinessSummaryPrefab")).selections(businessSummaryPrefabSelections.root).build())
 
-  private val hiringInfoAnnotation: List<s> = listOf(m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText",
-      listOf("FormattedText")).b(formattedTextSelections.root).a())
+  private val hiringInfoAnnotation: List<s> = listOf(m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText",
+      listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   /**
    * This spreads projectHubCtaSelections.root, so the card's CTA carries every field that fragment
    * selects, including its nested confirmation sheet and status picker.
    */
-  private val primaryCta: List<s> = listOf(m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("ProjectHubCta",
-      listOf("ProjectHubCta")).b(projectHubCtaSelections.root).a())
+  private val primaryCta: List<s> = listOf(m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("ProjectHubCta",
+      listOf("ProjectHubCta")).selections(projectHubCtaSelections.root).build())
 
-  private val viewTrackingData: List<s> = listOf(m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingDataV2",
-      listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a())
+  private val viewTrackingData: List<s> = listOf(m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingDataV2",
+      listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build())
 
   /**
    * businessSummaryPrefab is the only field here wrapped in o_2.b. The IDs, redirectUrl,
    * primaryCta and viewTrackingData are passed their bare types.
    */
   public val root: List<s> = listOf(
-      m_2.a("businessSummaryPrefab",
-          o_2.b(BusinessSummaryPrefab.type)).e(businessSummaryPrefab).c(),
-      m_2.a("hiringInfoAnnotation", FormattedText.type).e(hiringInfoAnnotation).c(),
-      m_2.a("requestCategoryPk", GraphQLID.type).c(),
-      m_2.a("proListRequestPk", GraphQLID.type).c(),
-      m_2.a("servicePk", GraphQLID.type).c(),
-      m_2.a("redirectUrl", URL.type).c(),
-      m_2.a("primaryCta", ProjectHubCta.type).e(primaryCta).c(),
-      m_2.a("viewTrackingData", TrackingDataV2.type).e(viewTrackingData).c())
+      m_2.Builder("businessSummaryPrefab",
+          CompiledNotNullType(BusinessSummaryPrefab.type)).selections(businessSummaryPrefab).build(),
+      m_2.Builder("hiringInfoAnnotation", FormattedText.type).selections(hiringInfoAnnotation).build(),
+      m_2.Builder("requestCategoryPk", GraphQLID.type).build(),
+      m_2.Builder("proListRequestPk", GraphQLID.type).build(),
+      m_2.Builder("servicePk", GraphQLID.type).build(),
+      m_2.Builder("redirectUrl", URL.type).build(),
+      m_2.Builder("primaryCta", ProjectHubCta.type).selections(primaryCta).build(),
+      m_2.Builder("viewTrackingData", TrackingDataV2.type).selections(viewTrackingData).build())
 }

@@ -7,10 +7,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.ProjectPageAddToCalendarLink
 import com.cyneria.api.type.Text
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.nonNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Selection set for the project page date/time section. Kotlin initializes object properties top
@@ -23,7 +23,7 @@ object projectPageDatetimeSectionSelections {
    * type arrived. The fragment's fields apply only when it reads "Icon".
    */
   private val icon: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("Icon", listOf("Icon")).selections(
       com.cyneria.api.fragment.selections.iconSelections.root
@@ -31,7 +31,7 @@ object projectPageDatetimeSectionSelections {
   )
 
   private val rescheduleText: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(
       com.cyneria.api.fragment.selections.formattedTextSelections.root
@@ -39,7 +39,7 @@ object projectPageDatetimeSectionSelections {
   )
 
   private val cta: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("Cta", listOf("Cta")).selections(
       com.cyneria.api.fragment.selections.ctaSelections.root
@@ -47,7 +47,7 @@ object projectPageDatetimeSectionSelections {
   )
 
   private val calendarEvent: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("AddToCalendarEventDetails", listOf("AddToCalendarEventDetails")).selections(
       com.cyneria.api.fragment.selections.addToCalendarEventDetailsSelections.root
@@ -59,11 +59,11 @@ object projectPageDatetimeSectionSelections {
    * non-null.
    */
   private val addToCalendarLink: List<Selection> = listOf(
-    Field.Builder("cta", nonNull(Cta.type))
+    Field.Builder("cta", CompiledNotNullType(Cta.type))
     .selections(
       cta
     ).build(),
-    Field.Builder("calendarEvent", nonNull(AddToCalendarEventDetails.type))
+    Field.Builder("calendarEvent", CompiledNotNullType(AddToCalendarEventDetails.type))
     .selections(
       calendarEvent
     ).build()

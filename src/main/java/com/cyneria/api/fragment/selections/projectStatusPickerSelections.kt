@@ -6,11 +6,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TokenCta
 import com.cyneria.api.type.TrackingData
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.list
-import graphql.nonNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Selection set for the project status picker. The private lists precede `root` because object
@@ -18,7 +18,7 @@ import graphql.nonNull
  */
 object projectStatusPickerSelections {
   private val ctas: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("TokenCta", listOf("TokenCta")).selections(
       com.cyneria.api.fragment.selections.tokenCtaSelections.root
@@ -30,7 +30,7 @@ object projectStatusPickerSelections {
    * field.
    */
   private val cancelCta: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("Cta", listOf("Cta")).selections(
       com.cyneria.api.fragment.selections.ctaSelections.root
@@ -38,7 +38,7 @@ object projectStatusPickerSelections {
   )
 
   private val confirmationCta: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("Cta", listOf("Cta")).selections(
       com.cyneria.api.fragment.selections.ctaSelections.root
@@ -46,7 +46,7 @@ object projectStatusPickerSelections {
   )
 
   private val viewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(
       com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root
@@ -60,7 +60,7 @@ object projectStatusPickerSelections {
   val root: List<Selection> = listOf(
     Field.Builder("title", Text.type)
     .build(),
-    Field.Builder("ctas", nonNull(list(nonNull(TokenCta.type))))
+    Field.Builder("ctas", CompiledNotNullType(CompiledListType(CompiledNotNullType(TokenCta.type))))
     .selections(
       ctas
     ).build(),

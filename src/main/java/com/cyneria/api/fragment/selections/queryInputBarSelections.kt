@@ -4,10 +4,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.IconCta
 import com.cyneria.api.type.TrackingData
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.nonNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Selection set for the query input bar. All five fields are nullable, so any of them may be
@@ -20,7 +20,7 @@ object queryInputBarSelections {
    * to that fragment reaches all three fields at once.
    */
   private val openCameraPageCta: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("IconCta", listOf("IconCta")).selections(
       com.cyneria.api.fragment.selections.iconCtaSelections.root
@@ -28,7 +28,7 @@ object queryInputBarSelections {
   )
 
   private val prompt: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(
       com.cyneria.api.fragment.selections.formattedTextSelections.root
@@ -40,7 +40,7 @@ object queryInputBarSelections {
    * the CTA fields. Its fields apply only when the type reads "TrackingData".
    */
   private val stopTranscriptionTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(
       com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root
@@ -48,7 +48,7 @@ object queryInputBarSelections {
   )
 
   private val transcribeVoiceCta: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("IconCta", listOf("IconCta")).selections(
       com.cyneria.api.fragment.selections.iconCtaSelections.root
@@ -56,7 +56,7 @@ object queryInputBarSelections {
   )
 
   private val typeTextCta: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("IconCta", listOf("IconCta")).selections(
       com.cyneria.api.fragment.selections.iconCtaSelections.root

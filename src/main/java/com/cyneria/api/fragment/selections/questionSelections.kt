@@ -21,11 +21,11 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextBox
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.list
-import graphql.nonNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Selection set for a request flow question. Shared fields come first. Type-specific fields sit in
@@ -34,7 +34,7 @@ import graphql.nonNull
  */
 object questionSelections {
   private val formattedPrompt: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(
       com.cyneria.api.fragment.selections.formattedTextSelections.root
@@ -42,7 +42,7 @@ object questionSelections {
   )
 
   private val subHeading: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(
       com.cyneria.api.fragment.selections.formattedTextSelections.root
@@ -50,7 +50,7 @@ object questionSelections {
   )
 
   private val validator: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("RequestFlowQuestionValidator", listOf("RequestFlowQuestionValidator")).selections(
       com.cyneria.api.fragment.selections.questionValidatorSelections.root
@@ -58,7 +58,7 @@ object questionSelections {
   )
 
   private val notOfferedText: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(
       com.cyneria.api.fragment.selections.formattedTextSelections.root
@@ -66,7 +66,7 @@ object questionSelections {
   )
 
   private val mismatchedItems: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("RequestFlowQuestionMismatchItems", listOf("RequestFlowQuestionMismatchItems")).selections(
       com.cyneria.api.fragment.selections.mismatchedItemsSelections.root
@@ -74,7 +74,7 @@ object questionSelections {
   )
 
   private val singleSelect: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("DynamicSingleSelect", listOf("DynamicSingleSelect")).selections(
       com.cyneria.api.fragment.selections.dynamicSingleSelectSelections.root
@@ -86,7 +86,7 @@ object questionSelections {
    * top level. Both select FormattedText the same way but feed different fields.
    */
   private val notOfferedText1: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(
       com.cyneria.api.fragment.selections.formattedTextSelections.root
@@ -98,7 +98,7 @@ object questionSelections {
    * response carries a single `notOfferedText` key for both, so the two must keep the same type.
    */
   private val onRequestFlowSingleSelectQuestion: List<Selection> = listOf(
-    Field.Builder("singleSelect", nonNull(DynamicSingleSelect.type))
+    Field.Builder("singleSelect", CompiledNotNullType(DynamicSingleSelect.type))
     .selections(
       singleSelect
     ).build(),
@@ -114,7 +114,7 @@ object questionSelections {
    * receives only `__typename`.
    */
   private val options: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("DynamicOption", listOf("DateOption", "ImageOption", "TextBoxOption", "TextOption")).selections(
       com.cyneria.api.fragment.selections.dynamicOptionsSelections.root
@@ -122,7 +122,7 @@ object questionSelections {
   )
 
   private val changeTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(
       com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root
@@ -130,7 +130,7 @@ object questionSelections {
   )
 
   private val changeTrackingDataV2: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(
       com.cyneria.api.fragment.selections.trackingDataV2FieldsSelections.root
@@ -138,7 +138,7 @@ object questionSelections {
   )
 
   private val viewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(
       com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root
@@ -146,7 +146,7 @@ object questionSelections {
   )
 
   private val viewTrackingDataV2: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(
       com.cyneria.api.fragment.selections.trackingDataV2FieldsSelections.root
@@ -159,11 +159,11 @@ object questionSelections {
    * through its own fragment.
    */
   private val multiSelect: List<Selection> = listOf(
-    Field.Builder("options", list(nonNull(DynamicOption.type)))
+    Field.Builder("options", CompiledListType(CompiledNotNullType(DynamicOption.type)))
     .selections(
       options
     ).build(),
-    Field.Builder("value", list(nonNull(GraphQLID.type)))
+    Field.Builder("value", CompiledListType(CompiledNotNullType(GraphQLID.type)))
     .build(),
     Field.Builder("changeTrackingData", TrackingData.type)
     .selections(
@@ -188,14 +188,14 @@ object questionSelections {
   )
 
   private val onRequestFlowMultiSelectQuestion: List<Selection> = listOf(
-    Field.Builder("multiSelect", nonNull(DynamicMultiSelect.type))
+    Field.Builder("multiSelect", CompiledNotNullType(DynamicMultiSelect.type))
     .selections(
       multiSelect
     ).build()
   )
 
   private val textBox: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("TextBox", listOf("TextBox")).selections(
       com.cyneria.api.fragment.selections.textBoxSelections.root
@@ -203,7 +203,7 @@ object questionSelections {
   )
 
   private val textBoxSubText: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon")).selections(
       com.cyneria.api.fragment.selections.formattedTextWithIconSelections.root
@@ -211,7 +211,7 @@ object questionSelections {
   )
 
   private val clearTextCta: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("Cta", listOf("Cta")).selections(
       com.cyneria.api.fragment.selections.ctaSelections.root
@@ -223,9 +223,9 @@ object questionSelections {
    * rather than adding a second value.
    */
   private val onRequestFlowTextQuestion: List<Selection> = listOf(
-    Field.Builder("id", nonNull(GraphQLID.type))
+    Field.Builder("id", CompiledNotNullType(GraphQLID.type))
     .build(),
-    Field.Builder("textBox", nonNull(TextBox.type))
+    Field.Builder("textBox", CompiledNotNullType(TextBox.type))
     .selections(
       textBox
     ).build(),
@@ -248,7 +248,7 @@ object questionSelections {
    * the Kotlin properties distinct.
    */
   private val formattedPrompt1: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(
       com.cyneria.api.fragment.selections.formattedTextSelections.root
@@ -256,7 +256,7 @@ object questionSelections {
   )
 
   private val subHeading1: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(
       com.cyneria.api.fragment.selections.formattedTextSelections.root
@@ -264,7 +264,7 @@ object questionSelections {
   )
 
   private val attachCta: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("Cta", listOf("Cta")).selections(
       com.cyneria.api.fragment.selections.ctaSelections.root
@@ -272,7 +272,7 @@ object questionSelections {
   )
 
   private val initialImageAnswers: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("RequestFlowImageUploadInitialAnswer", listOf("RequestFlowImageUploadInitialAnswer")).selections(
       com.cyneria.api.fragment.selections.initialImagesSelections.root
@@ -296,7 +296,7 @@ object questionSelections {
     .selections(
       attachCta
     ).build(),
-    Field.Builder("initialImageAnswers", nonNull(list(nonNull(RequestFlowImageUploadInitialAnswer.type))))
+    Field.Builder("initialImageAnswers", CompiledNotNullType(CompiledListType(CompiledNotNullType(RequestFlowImageUploadInitialAnswer.type))))
     .selections(
       initialImageAnswers
     ).build()
@@ -308,9 +308,9 @@ object questionSelections {
    * same way.
    */
   private val datePicker: List<Selection> = listOf(
-    Field.Builder("value", list(nonNull(Date.type)))
+    Field.Builder("value", CompiledListType(CompiledNotNullType(Date.type)))
     .build(),
-    Field.Builder("disabledDays", nonNull(list(nonNull(Date.type))))
+    Field.Builder("disabledDays", CompiledNotNullType(CompiledListType(CompiledNotNullType(Date.type))))
     .build()
   )
 
@@ -319,18 +319,18 @@ object questionSelections {
    * list is present, it holds no null entries.
    */
   private val value: List<Selection> = listOf(
-    Field.Builder("timeAnswers", list(nonNull(GraphQLID.type)))
+    Field.Builder("timeAnswers", CompiledListType(CompiledNotNullType(GraphQLID.type)))
     .build(),
-    Field.Builder("dateAnswer", nonNull(Date.type))
+    Field.Builder("dateAnswer", CompiledNotNullType(Date.type))
     .build()
   )
 
   private val dateAndTimePicker: List<Selection> = listOf(
-    Field.Builder("value", list(nonNull(DateAndTimeAnswer.type)))
+    Field.Builder("value", CompiledListType(CompiledNotNullType(DateAndTimeAnswer.type)))
     .selections(
       value
     ).build(),
-    Field.Builder("disabledDays", list(nonNull(Date.type)))
+    Field.Builder("disabledDays", CompiledListType(CompiledNotNullType(Date.type)))
     .build()
   )
 
@@ -338,7 +338,7 @@ object questionSelections {
    * datePicker is always present on a date question. dateAndTimePicker is optional.
    */
   private val onRequestFlowDateQuestion: List<Selection> = listOf(
-    Field.Builder("datePicker", nonNull(DatePicker.type))
+    Field.Builder("datePicker", CompiledNotNullType(DatePicker.type))
     .selections(
       datePicker
     ).build(),
@@ -353,9 +353,9 @@ object questionSelections {
    * the question it received.
    */
   val root: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    Field.Builder("id", nonNull(GraphQLID.type))
+    Field.Builder("id", CompiledNotNullType(GraphQLID.type))
     .build(),
     Field.Builder("prompt", Text.type)
     .build(),

@@ -14,10 +14,10 @@ import com.cyneria.api.type.StripeCustomerInfo
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Field lists for the quoted-price payment page. Each private list holds the sub-fields requested
@@ -30,96 +30,96 @@ public object quotedPricePaymentPageSelections {
    * match the schema type name exactly.
    */
   private val savedPaymentMethodsDisclaimer: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
-      .b(formattedTextSelections.root)
-      .a())
+      .selections(formattedTextSelections.root)
+      .build())
 
   private val proHeaderSection: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "QuotedPricePaymentPageProHeaderSection",
         listOf("QuotedPricePaymentPageProHeaderSection")
       )
-      .b(quotedPriceProHeaderSectionSelections.root)
-      .a())
+      .selections(quotedPriceProHeaderSectionSelections.root)
+      .build())
 
   private val priceCardSection: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "QuotedPricePaymentPagePriceCardSection",
         listOf("QuotedPricePaymentPagePriceCardSection")
       )
-      .b(quotedPricePriceCardSectionSelections.root)
-      .a())
+      .selections(quotedPricePriceCardSectionSelections.root)
+      .build())
 
   private val address: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "QuotedPriceAddressDetail",
         listOf("QuotedPriceAddressDetail")
       )
-      .b(quotedPricePaymentAddressSelections.root)
-      .a())
+      .selections(quotedPricePaymentAddressSelections.root)
+      .build())
 
   /**
    * Same contents as savedPaymentMethodsDisclaimer, but a separate list, so editing one leaves the
    * other unchanged.
    */
   private val guarantee: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
-      .b(formattedTextSelections.root)
-      .a())
+      .selections(formattedTextSelections.root)
+      .build())
 
   private val paymentMethodSection: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "PaymentMethodSection",
         listOf("PaymentMethodSection")
       )
-      .b(quotedPricePaymentMethodSectionSelections.root)
-      .a())
+      .selections(quotedPricePaymentMethodSectionSelections.root)
+      .build())
 
   private val payCta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "Cta",
         listOf("Cta")
       )
-      .b(ctaSelections.root)
-      .a())
+      .selections(ctaSelections.root)
+      .build())
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
-      .b(trackingDataFieldsSelections.root)
-      .a())
+      .selections(trackingDataFieldsSelections.root)
+      .build())
 
   /**
    * Unlike the other nested lists, this one has no "__typename" entry and no type condition.
    * customerId and ephemeralKey are listed directly.
    */
   private val stripeCustomerInfo: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "customerId",
-        o_2.b(GraphQLID.type)
+        CompiledNotNullType(GraphQLID.type)
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "ephemeralKey",
-        o_2.b(GraphQLID.type)
+        CompiledNotNullType(GraphQLID.type)
       )
-      .c()
+      .build()
   )
 
   /**
@@ -127,22 +127,22 @@ public object quotedPricePaymentPageSelections {
    * trackingDataFieldsSelections.root.
    */
   private val successPaymentTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
-      .b(trackingDataFieldsSelections.root)
-      .a())
+      .selections(trackingDataFieldsSelections.root)
+      .build())
 
   private val failurePaymentTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
-      .b(trackingDataFieldsSelections.root)
-      .a())
+      .selections(trackingDataFieldsSelections.root)
+      .build())
 
   /**
    * Field name strings must match the schema exactly, because a GraphQL response is keyed by field
@@ -151,136 +151,136 @@ public object quotedPricePaymentPageSelections {
    * uses the bare GraphQLInt type, while subtotalCents and totalCents are wrapped in o_2.b.
    */
   public val root: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "quotedPriceId",
-        o_2.b(GraphQLID.type)
+        CompiledNotNullType(GraphQLID.type)
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "salesTaxCents",
         GraphQLInt.type
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "subtotalCents",
-        o_2.b(GraphQLInt.type)
+        CompiledNotNullType(GraphQLInt.type)
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "totalCents",
-        o_2.b(GraphQLInt.type)
+        CompiledNotNullType(GraphQLInt.type)
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "heading",
-        o_2.b(Text.type)
+        CompiledNotNullType(Text.type)
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "proName",
-        o_2.b(Text.type)
+        CompiledNotNullType(Text.type)
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "proAvatarImageUrl",
         URL.type
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "jobDescription",
         Text.type
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "categoryDescription",
-        o_2.b(Text.type)
+        CompiledNotNullType(Text.type)
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "paymentSecret",
-        o_2.b(GraphQLString.type)
+        CompiledNotNullType(GraphQLString.type)
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "savedPaymentMethodsDisclaimer",
         FormattedText.type
       )
-      .e(savedPaymentMethodsDisclaimer)
-      .c(),
-      m_2.a(
+      .selections(savedPaymentMethodsDisclaimer)
+      .build(),
+      m_2.Builder(
         "stripePublicKey",
-        o_2.b(GraphQLString.type)
+        CompiledNotNullType(GraphQLString.type)
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "stripePaymentSheetEnabled",
         GraphQLBoolean.type
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "proHeaderSection",
-        o_2.b(QuotedPricePaymentPageProHeaderSection.type)
+        CompiledNotNullType(QuotedPricePaymentPageProHeaderSection.type)
       )
-      .e(proHeaderSection)
-      .c(),
-      m_2.a(
+      .selections(proHeaderSection)
+      .build(),
+      m_2.Builder(
         "priceCardSection",
-        o_2.b(QuotedPricePaymentPagePriceCardSection.type)
+        CompiledNotNullType(QuotedPricePaymentPagePriceCardSection.type)
       )
-      .e(priceCardSection)
-      .c(),
-      m_2.a(
+      .selections(priceCardSection)
+      .build(),
+      m_2.Builder(
         "address",
         QuotedPriceAddressDetail.type
       )
-      .e(address)
-      .c(),
-      m_2.a(
+      .selections(address)
+      .build(),
+      m_2.Builder(
         "guarantee",
         FormattedText.type
       )
-      .e(guarantee)
-      .c(),
-      m_2.a(
+      .selections(guarantee)
+      .build(),
+      m_2.Builder(
         "paymentMethodSection",
-        o_2.b(PaymentMethodSection.type)
+        CompiledNotNullType(PaymentMethodSection.type)
       )
-      .e(paymentMethodSection)
-      .c(),
-      m_2.a(
+      .selections(paymentMethodSection)
+      .build(),
+      m_2.Builder(
         "payCta",
-        o_2.b(Cta.type)
+        CompiledNotNullType(Cta.type)
       )
-      .e(payCta)
-      .c(),
-      m_2.a(
+      .selections(payCta)
+      .build(),
+      m_2.Builder(
         "viewTrackingData",
-        o_2.b(TrackingData.type)
+        CompiledNotNullType(TrackingData.type)
       )
-      .e(viewTrackingData)
-      .c(),
-      m_2.a(
+      .selections(viewTrackingData)
+      .build(),
+      m_2.Builder(
         "stripeCustomerInfo",
         StripeCustomerInfo.type
       )
-      .e(stripeCustomerInfo)
-      .c(),
-      m_2.a(
+      .selections(stripeCustomerInfo)
+      .build(),
+      m_2.Builder(
         "successPaymentTrackingData",
         TrackingData.type
       )
-      .e(successPaymentTrackingData)
-      .c(),
-      m_2.a(
+      .selections(successPaymentTrackingData)
+      .build(),
+      m_2.Builder(
         "failurePaymentTrackingData",
         TrackingData.type
       )
-      .e(failurePaymentTrackingData)
-      .c(),
-      m_2.a(
+      .selections(failurePaymentTrackingData)
+      .build(),
+      m_2.Builder(
         "c2ppProcessingFeesEnabled",
         GraphQLBoolean.type
       )
-      .c()
+      .build()
   )
 }

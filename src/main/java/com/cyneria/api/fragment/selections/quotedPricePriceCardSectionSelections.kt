@@ -4,10 +4,11 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.QuotedPricePaymentPagePriceCardLineItem
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Field lists for the price card section. quotedPricePaymentPageSelections reuses root from here
@@ -15,72 +16,72 @@ import zb.s
  */
 public object quotedPricePriceCardSectionSelections {
   private val jobDetails: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
-      .b(formattedTextSelections.root)
-      .a())
+      .selections(formattedTextSelections.root)
+      .build())
 
   /**
    * Identical to jobDetails; both request formattedTextSelections.root.
    */
   private val guarantee: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
-      .b(formattedTextSelections.root)
-      .a())
+      .selections(formattedTextSelections.root)
+      .build())
 
   /**
    * Describes one QuotedPricePaymentPagePriceCardLineItem. The lineItems field below wraps that
    * type in three nested o_2 calls.
    */
   private val lineItems: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "QuotedPricePaymentPagePriceCardLineItem",
         listOf("QuotedPricePaymentPagePriceCardLineItem")
       )
-      .b(quotedPricePaymentPagePriceCardLineItemSelections.root)
-      .a())
+      .selections(quotedPricePaymentPagePriceCardLineItemSelections.root)
+      .build())
 
   public val root: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "title",
-        o_2.b(Text.type)
+        CompiledNotNullType(Text.type)
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "totalPrice",
-        o_2.b(Text.type)
+        CompiledNotNullType(Text.type)
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "jobDetails",
-        o_2.b(FormattedText.type)
+        CompiledNotNullType(FormattedText.type)
       )
-      .e(jobDetails)
-      .c(),
-      m_2.a(
+      .selections(jobDetails)
+      .build(),
+      m_2.Builder(
         "jobDescription",
         Text.type
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "guarantee",
-        o_2.b(FormattedText.type)
+        CompiledNotNullType(FormattedText.type)
       )
-      .e(guarantee)
-      .c(),
-      m_2.a(
+      .selections(guarantee)
+      .build(),
+      m_2.Builder(
         "lineItems",
-        o_2.b(o_2.a(o_2.b(QuotedPricePaymentPagePriceCardLineItem.type)))
+        CompiledNotNullType(CompiledListType(CompiledNotNullType(QuotedPricePaymentPagePriceCardLineItem.type)))
       )
-      .e(lineItems)
-      .c()
+      .selections(lineItems)
+      .build()
   )
 }

@@ -2,34 +2,34 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * A flat field list with no nested object lists, used for the payment page's pro header section.
  */
 public object quotedPriceProHeaderSectionSelections {
   public val root: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "title",
-        o_2.b(Text.type)
+        CompiledNotNullType(Text.type)
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "proName",
-        o_2.b(Text.type)
+        CompiledNotNullType(Text.type)
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "avatarUrl",
         URL.type
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "jobDescription",
         Text.type
       )
-      .c()
+      .build()
   )
 }

@@ -9,118 +9,118 @@ import com.cyneria.api.type.QuotedPriceCustomerDiscountReminder
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextBox
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Field lists for the page where a pro requests a payment amount.
  */
 public object quotedPriceProRequestPaymentPageSelections {
   private val amountNumberBox: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "NumberBox",
         listOf("NumberBox")
       )
-      .b(numberBoxSelections.root)
-      .a())
+      .selections(numberBoxSelections.root)
+      .build())
 
   private val customerDiscountReminder: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "QuotedPriceCustomerDiscountReminder",
         listOf("QuotedPriceCustomerDiscountReminder")
       )
-      .b(customerDiscountReminderSelections.root)
-      .a())
+      .selections(customerDiscountReminderSelections.root)
+      .build())
 
   private val descriptionTextBox: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "TextBox",
         listOf("TextBox")
       )
-      .b(textBoxSelections.root)
-      .a())
+      .selections(textBoxSelections.root)
+      .build())
 
   /**
    * disclaimerV2 is FormattedText with its own nested list. The separate disclaimer field in root
    * is plain Text with none, and both are requested.
    */
   private val disclaimerV2: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
-      .b(formattedTextSelections.root)
-      .a())
+      .selections(formattedTextSelections.root)
+      .build())
 
   /**
    * cancelCta, sendCta and requestPaymentCta all use ctaSelections.root. Only the field they
    * attach to differs.
    */
   private val cancelCta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "Cta",
         listOf("Cta")
       )
-      .b(ctaSelections.root)
-      .a())
+      .selections(ctaSelections.root)
+      .build())
 
   private val sendCta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "Cta",
         listOf("Cta")
       )
-      .b(ctaSelections.root)
-      .a())
+      .selections(ctaSelections.root)
+      .build())
 
   /**
    * Requests the same fields as viewTrackingData below, from trackingDataFieldsSelections.root.
    */
   private val cancelTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
-      .b(trackingDataFieldsSelections.root)
-      .a())
+      .selections(trackingDataFieldsSelections.root)
+      .build())
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
-      .b(trackingDataFieldsSelections.root)
-      .a())
+      .selections(trackingDataFieldsSelections.root)
+      .build())
 
   private val requestPaymentCta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "Cta",
         listOf("Cta")
       )
-      .b(ctaSelections.root)
-      .a())
+      .selections(ctaSelections.root)
+      .build())
 
   /**
    * Also FormattedText, so it shares formattedTextSelections.root with disclaimerV2.
    */
   private val amountDisclaimer: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
-      .b(formattedTextSelections.root)
-      .a())
+      .selections(formattedTextSelections.root)
+      .build())
 
   /**
    * maxRequestAmountInCents is a GraphQL Int in cents. For example, 50000 caps a request at
@@ -130,80 +130,80 @@ public object quotedPriceProRequestPaymentPageSelections {
    * around it.
    */
   public val root: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "title",
-        o_2.b(Text.type)
+        CompiledNotNullType(Text.type)
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "amountNumberBox",
-        o_2.b(NumberBox.type)
+        CompiledNotNullType(NumberBox.type)
       )
-      .e(amountNumberBox)
-      .c(),
-      m_2.a(
+      .selections(amountNumberBox)
+      .build(),
+      m_2.Builder(
         "customerDiscountReminder",
         QuotedPriceCustomerDiscountReminder.type
       )
-      .e(customerDiscountReminder)
-      .c(),
-      m_2.a(
+      .selections(customerDiscountReminder)
+      .build(),
+      m_2.Builder(
         "descriptionTextBox",
-        o_2.b(TextBox.type)
+        CompiledNotNullType(TextBox.type)
       )
-      .e(descriptionTextBox)
-      .c(),
-      m_2.a(
+      .selections(descriptionTextBox)
+      .build(),
+      m_2.Builder(
         "disclaimerV2",
-        o_2.b(FormattedText.type)
+        CompiledNotNullType(FormattedText.type)
       )
-      .e(disclaimerV2)
-      .c(),
-      m_2.a(
+      .selections(disclaimerV2)
+      .build(),
+      m_2.Builder(
         "cancelCta",
-        o_2.b(Cta.type)
+        CompiledNotNullType(Cta.type)
       )
-      .e(cancelCta)
-      .c(),
-      m_2.a(
+      .selections(cancelCta)
+      .build(),
+      m_2.Builder(
         "sendCta",
-        o_2.b(Cta.type)
+        CompiledNotNullType(Cta.type)
       )
-      .e(sendCta)
-      .c(),
-      m_2.a(
+      .selections(sendCta)
+      .build(),
+      m_2.Builder(
         "cancelTrackingData",
-        o_2.b(TrackingData.type)
+        CompiledNotNullType(TrackingData.type)
       )
-      .e(cancelTrackingData)
-      .c(),
-      m_2.a(
+      .selections(cancelTrackingData)
+      .build(),
+      m_2.Builder(
         "viewTrackingData",
-        o_2.b(TrackingData.type)
+        CompiledNotNullType(TrackingData.type)
       )
-      .e(viewTrackingData)
-      .c(),
-      m_2.a(
+      .selections(viewTrackingData)
+      .build(),
+      m_2.Builder(
         "requestPaymentCta",
-        o_2.b(Cta.type)
+        CompiledNotNullType(Cta.type)
       )
-      .e(requestPaymentCta)
-      .c(),
-      m_2.a(
+      .selections(requestPaymentCta)
+      .build(),
+      m_2.Builder(
         "maxRequestAmountInCents",
-        o_2.b(GraphQLInt.type)
+        CompiledNotNullType(GraphQLInt.type)
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "disclaimer",
         Text.type
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "amountDisclaimer",
         FormattedText.type
       )
-      .e(amountDisclaimer)
-      .c()
+      .selections(amountDisclaimer)
+      .build()
   )
 }

@@ -7,10 +7,10 @@ import com.cyneria.api.type.NumberBox
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextBox
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Field lists for the send-payment page. They have the same shapes as the amountNumberBox,
@@ -19,121 +19,121 @@ import zb.s
  */
 public object quotedPriceSendPaymentPageSelections {
   private val amountNumberBox: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "NumberBox",
         listOf("NumberBox")
       )
-      .b(numberBoxSelections.root)
-      .a())
+      .selections(numberBoxSelections.root)
+      .build())
 
   private val descriptionTextBox: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "TextBox",
         listOf("TextBox")
       )
-      .b(textBoxSelections.root)
-      .a())
+      .selections(textBoxSelections.root)
+      .build())
 
   /**
    * sendCta and cancelCta request identical fields through ctaSelections.root.
    */
   private val sendCta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "Cta",
         listOf("Cta")
       )
-      .b(ctaSelections.root)
-      .a())
+      .selections(ctaSelections.root)
+      .build())
 
   private val cancelCta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "Cta",
         listOf("Cta")
       )
-      .b(ctaSelections.root)
-      .a())
+      .selections(ctaSelections.root)
+      .build())
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
-      .b(trackingDataFieldsSelections.root)
-      .a())
+      .selections(trackingDataFieldsSelections.root)
+      .build())
 
   /**
    * Only this disclaimer uses FormattedTextWithIcon. Its type condition must name that type, not
    * FormattedText.
    */
   private val disclaimerText: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "FormattedTextWithIcon",
         listOf("FormattedTextWithIcon")
       )
-      .b(formattedTextWithIconSelections.root)
-      .a())
+      .selections(formattedTextWithIconSelections.root)
+      .build())
 
   /**
    * discountText is plain Text with no nested list. disclaimerText and discountText use the bare
    * type, while the fields above them are wrapped in o_2.b.
    */
   public val root: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "title",
-        o_2.b(Text.type)
+        CompiledNotNullType(Text.type)
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "heading",
-        o_2.b(Text.type)
+        CompiledNotNullType(Text.type)
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "amountNumberBox",
-        o_2.b(NumberBox.type)
+        CompiledNotNullType(NumberBox.type)
       )
-      .e(amountNumberBox)
-      .c(),
-      m_2.a(
+      .selections(amountNumberBox)
+      .build(),
+      m_2.Builder(
         "descriptionTextBox",
-        o_2.b(TextBox.type)
+        CompiledNotNullType(TextBox.type)
       )
-      .e(descriptionTextBox)
-      .c(),
-      m_2.a(
+      .selections(descriptionTextBox)
+      .build(),
+      m_2.Builder(
         "sendCta",
-        o_2.b(Cta.type)
+        CompiledNotNullType(Cta.type)
       )
-      .e(sendCta)
-      .c(),
-      m_2.a(
+      .selections(sendCta)
+      .build(),
+      m_2.Builder(
         "cancelCta",
-        o_2.b(Cta.type)
+        CompiledNotNullType(Cta.type)
       )
-      .e(cancelCta)
-      .c(),
-      m_2.a(
+      .selections(cancelCta)
+      .build(),
+      m_2.Builder(
         "viewTrackingData",
-        o_2.b(TrackingData.type)
+        CompiledNotNullType(TrackingData.type)
       )
-      .e(viewTrackingData)
-      .c(),
-      m_2.a(
+      .selections(viewTrackingData)
+      .build(),
+      m_2.Builder(
         "discountText",
         Text.type
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "disclaimerText",
         FormattedTextWithIcon.type
       )
-      .e(disclaimerText)
-      .c()
+      .selections(disclaimerText)
+      .build()
   )
 }

@@ -6,102 +6,102 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SingleSelect
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Field lists for the recommended time slots section.
  */
 public object recommendedTimeSlotsSectionSelections {
   private val moreTimeSlotsCta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "Cta",
         listOf("Cta")
       )
-      .b(ctaSelections.root)
-      .a())
+      .selections(ctaSelections.root)
+      .build())
 
   /**
    * recommendedTimes is a SingleSelect object whose sub-fields come from
    * singleSelectSelections.root.
    */
   private val recommendedTimes: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "SingleSelect",
         listOf("SingleSelect")
       )
-      .b(singleSelectSelections.root)
-      .a())
+      .selections(singleSelectSelections.root)
+      .build())
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
-      .b(trackingDataFieldsSelections.root)
-      .a())
+      .selections(trackingDataFieldsSelections.root)
+      .build())
 
   /**
    * The field is named bookingInsightsSection, but its type is DisclaimerNote, so the type
    * condition must name DisclaimerNote.
    */
   private val bookingInsightsSection: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder(
         "DisclaimerNote",
         listOf("DisclaimerNote")
       )
-      .b(disclaimerNoteSelections.root)
-      .a())
+      .selections(disclaimerNoteSelections.root)
+      .build())
 
   /**
    * moreTimeSlotsCta and moreTimeSlotsText are both requested. bookingInsightsSection uses the
    * bare DisclaimerNote type, unlike the o_2.b-wrapped fields before it.
    */
   public val root: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "heading",
-        o_2.b(Text.type)
+        CompiledNotNullType(Text.type)
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "subHeading",
-        o_2.b(Text.type)
+        CompiledNotNullType(Text.type)
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "moreTimeSlotsCta",
-        o_2.b(Cta.type)
+        CompiledNotNullType(Cta.type)
       )
-      .e(moreTimeSlotsCta)
-      .c(),
-      m_2.a(
+      .selections(moreTimeSlotsCta)
+      .build(),
+      m_2.Builder(
         "moreTimeSlotsText",
-        o_2.b(Text.type)
+        CompiledNotNullType(Text.type)
       )
-      .c(),
-      m_2.a(
+      .build(),
+      m_2.Builder(
         "recommendedTimes",
-        o_2.b(SingleSelect.type)
+        CompiledNotNullType(SingleSelect.type)
       )
-      .e(recommendedTimes)
-      .c(),
-      m_2.a(
+      .selections(recommendedTimes)
+      .build(),
+      m_2.Builder(
         "viewTrackingData",
-        o_2.b(TrackingData.type)
+        CompiledNotNullType(TrackingData.type)
       )
-      .e(viewTrackingData)
-      .c(),
-      m_2.a(
+      .selections(viewTrackingData)
+      .build(),
+      m_2.Builder(
         "bookingInsightsSection",
         DisclaimerNote.type
       )
-      .e(bookingInsightsSection)
-      .c()
+      .selections(bookingInsightsSection)
+      .build()
   )
 }

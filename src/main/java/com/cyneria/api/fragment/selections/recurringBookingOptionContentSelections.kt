@@ -2,10 +2,10 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.FulfillmentRecurringBookingUpsellQuestion
 import com.cyneria.api.type.GraphQLString
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Selection set with one non-null upsellQuestion field. The question's own fields come from
@@ -18,7 +18,7 @@ object recurringBookingOptionContentSelections {
   private val upsellQuestion: List<Selection> = listOf(
     Field.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
     InlineFragment.Builder(
@@ -31,7 +31,7 @@ object recurringBookingOptionContentSelections {
   val root: List<Selection> = listOf(
     Field.Builder(
       name = "upsellQuestion",
-      type = TypeWrappers.notNull(FulfillmentRecurringBookingUpsellQuestion.type)
+      type = CompiledNotNullType(FulfillmentRecurringBookingUpsellQuestion.type)
     )
         .selections(upsellQuestion)
         .build()

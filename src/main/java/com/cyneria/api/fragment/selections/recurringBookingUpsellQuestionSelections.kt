@@ -5,10 +5,11 @@ import com.cyneria.api.type.FulfillmentRecurringBookingUpsellRenewalDate
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SingleSelect
 import com.cyneria.api.type.Text
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Fields of an upsell question. Both the option content and the upsell section selections reuse
@@ -22,7 +23,7 @@ object recurringBookingUpsellQuestionSelections {
   private val renewalChoices: List<Selection> = listOf(
     Field.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
     InlineFragment.Builder(
@@ -35,7 +36,7 @@ object recurringBookingUpsellQuestionSelections {
   private val renewalDates: List<Selection> = listOf(
     Field.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
     InlineFragment.Builder(
@@ -48,7 +49,7 @@ object recurringBookingUpsellQuestionSelections {
   private val selectedChoiceSubtitle: List<Selection> = listOf(
     Field.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
     InlineFragment.Builder(
@@ -71,14 +72,14 @@ object recurringBookingUpsellQuestionSelections {
         .build(),
     Field.Builder(
       name = "renewalChoices",
-      type = TypeWrappers.notNull(SingleSelect.type)
+      type = CompiledNotNullType(SingleSelect.type)
     )
         .selections(renewalChoices)
         .build(),
     Field.Builder(
       name = "renewalDates",
       type =
-          TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(FulfillmentRecurringBookingUpsellRenewalDate.type)))
+          CompiledNotNullType(CompiledListType(CompiledNotNullType(FulfillmentRecurringBookingUpsellRenewalDate.type)))
     )
         .selections(renewalDates)
         .build(),

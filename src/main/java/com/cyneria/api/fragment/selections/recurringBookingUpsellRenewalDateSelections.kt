@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Fields of one renewal date: a required renewalChoiceId and an optional description.
@@ -18,7 +18,7 @@ object recurringBookingUpsellRenewalDateSelections {
   private val description: List<Selection> = listOf(
     Field.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
     InlineFragment.Builder(
@@ -34,7 +34,7 @@ object recurringBookingUpsellRenewalDateSelections {
   val root: List<Selection> = listOf(
     Field.Builder(
       name = "renewalChoiceId",
-      type = TypeWrappers.notNull(GraphQLID.type)
+      type = CompiledNotNullType(GraphQLID.type)
     )
         .build(),
     Field.Builder(

@@ -4,10 +4,10 @@ import com.cyneria.api.type.FulfillmentRecurringBookingUpsellQuestion
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextPill
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Fields for the upsell section: a required heading, an optional headingPill and a required
@@ -17,7 +17,7 @@ object recurringBookingUpsellSectionSelections {
   private val headingPill: List<Selection> = listOf(
     Field.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
     InlineFragment.Builder(
@@ -35,7 +35,7 @@ object recurringBookingUpsellSectionSelections {
   private val question: List<Selection> = listOf(
     Field.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
     InlineFragment.Builder(
@@ -52,7 +52,7 @@ object recurringBookingUpsellSectionSelections {
   val root: List<Selection> = listOf(
     Field.Builder(
       name = "heading",
-      type = TypeWrappers.notNull(Text.type)
+      type = CompiledNotNullType(Text.type)
     )
         .build(),
     Field.Builder(
@@ -63,7 +63,7 @@ object recurringBookingUpsellSectionSelections {
         .build(),
     Field.Builder(
       name = "question",
-      type = TypeWrappers.notNull(FulfillmentRecurringBookingUpsellQuestion.type)
+      type = CompiledNotNullType(FulfillmentRecurringBookingUpsellQuestion.type)
     )
         .selections(question)
         .build()

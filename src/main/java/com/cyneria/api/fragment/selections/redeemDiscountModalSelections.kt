@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Fields of the redeem-discount modal. All six are non-null: five are FormattedText and one is a
@@ -20,7 +20,7 @@ object redeemDiscountModalSelections {
   private val confirmationDescription: List<Selection> = listOf(
     Field.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
     InlineFragment.Builder(
@@ -33,7 +33,7 @@ object redeemDiscountModalSelections {
   private val confirmationLabel: List<Selection> = listOf(
     Field.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
     InlineFragment.Builder(
@@ -46,7 +46,7 @@ object redeemDiscountModalSelections {
   private val description: List<Selection> = listOf(
     Field.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
     InlineFragment.Builder(
@@ -63,7 +63,7 @@ object redeemDiscountModalSelections {
   private val disclamer: List<Selection> = listOf(
     Field.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
     InlineFragment.Builder(
@@ -80,7 +80,7 @@ object redeemDiscountModalSelections {
   private val redeemDiscountCta: List<Selection> = listOf(
     Field.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
     InlineFragment.Builder(
@@ -93,7 +93,7 @@ object redeemDiscountModalSelections {
   private val title: List<Selection> = listOf(
     Field.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
     InlineFragment.Builder(
@@ -110,37 +110,37 @@ object redeemDiscountModalSelections {
   val root: List<Selection> = listOf(
     Field.Builder(
       name = "confirmationDescription",
-      type = TypeWrappers.notNull(FormattedText.type)
+      type = CompiledNotNullType(FormattedText.type)
     )
         .selections(confirmationDescription)
         .build(),
     Field.Builder(
       name = "confirmationLabel",
-      type = TypeWrappers.notNull(FormattedText.type)
+      type = CompiledNotNullType(FormattedText.type)
     )
         .selections(confirmationLabel)
         .build(),
     Field.Builder(
       name = "description",
-      type = TypeWrappers.notNull(FormattedText.type)
+      type = CompiledNotNullType(FormattedText.type)
     )
         .selections(description)
         .build(),
     Field.Builder(
       name = "disclamer",
-      type = TypeWrappers.notNull(FormattedText.type)
+      type = CompiledNotNullType(FormattedText.type)
     )
         .selections(disclamer)
         .build(),
     Field.Builder(
       name = "redeemDiscountCta",
-      type = TypeWrappers.notNull(Cta.type)
+      type = CompiledNotNullType(Cta.type)
     )
         .selections(redeemDiscountCta)
         .build(),
     Field.Builder(
       name = "title",
-      type = TypeWrappers.notNull(FormattedText.type)
+      type = CompiledNotNullType(FormattedText.type)
     )
         .selections(title)
         .build()

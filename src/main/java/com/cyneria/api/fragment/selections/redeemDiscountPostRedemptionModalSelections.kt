@@ -4,10 +4,10 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Fields of the post-redemption modal: cta, description, icon and title, all non-null.
@@ -16,7 +16,7 @@ object redeemDiscountPostRedemptionModalSelections {
   private val cta: List<Selection> = listOf(
     Field.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
     InlineFragment.Builder(
@@ -29,7 +29,7 @@ object redeemDiscountPostRedemptionModalSelections {
   private val description: List<Selection> = listOf(
     Field.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
     InlineFragment.Builder(
@@ -46,7 +46,7 @@ object redeemDiscountPostRedemptionModalSelections {
   private val icon: List<Selection> = listOf(
     Field.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
     InlineFragment.Builder(
@@ -59,7 +59,7 @@ object redeemDiscountPostRedemptionModalSelections {
   private val title: List<Selection> = listOf(
     Field.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
     InlineFragment.Builder(
@@ -77,25 +77,25 @@ object redeemDiscountPostRedemptionModalSelections {
   val root: List<Selection> = listOf(
     Field.Builder(
       name = "cta",
-      type = TypeWrappers.notNull(Cta.type)
+      type = CompiledNotNullType(Cta.type)
     )
         .selections(cta)
         .build(),
     Field.Builder(
       name = "description",
-      type = TypeWrappers.notNull(FormattedText.type)
+      type = CompiledNotNullType(FormattedText.type)
     )
         .selections(description)
         .build(),
     Field.Builder(
       name = "icon",
-      type = TypeWrappers.notNull(Icon.type)
+      type = CompiledNotNullType(Icon.type)
     )
         .selections(icon)
         .build(),
     Field.Builder(
       name = "title",
-      type = TypeWrappers.notNull(FormattedText.type)
+      type = CompiledNotNullType(FormattedText.type)
     )
         .selections(title)
         .build()

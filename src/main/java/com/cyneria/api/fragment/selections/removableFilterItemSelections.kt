@@ -5,10 +5,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Option
 import com.cyneria.api.type.ProListIcon
 import com.cyneria.api.type.TrackingData
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Fields of a removable filter item: the question id, the chosen Option answer, an optional icon
@@ -18,7 +18,7 @@ object removableFilterItemSelections {
   private val answer: List<Selection> = listOf(
     Field.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
     InlineFragment.Builder(
@@ -34,7 +34,7 @@ object removableFilterItemSelections {
   private val clickTrackingData: List<Selection> = listOf(
     Field.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
     InlineFragment.Builder(
@@ -51,12 +51,12 @@ object removableFilterItemSelections {
   val root: List<Selection> = listOf(
     Field.Builder(
       name = "questionId",
-      type = TypeWrappers.notNull(GraphQLID.type)
+      type = CompiledNotNullType(GraphQLID.type)
     )
         .build(),
     Field.Builder(
       name = "answer",
-      type = TypeWrappers.notNull(Option.type)
+      type = CompiledNotNullType(Option.type)
     )
         .selections(answer)
         .build(),

@@ -4,9 +4,9 @@ import com.cyneria.api.type.ConsultationReplyOptionType
 import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.Text
-import graphql.Field
-import graphql.Selection
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * A flat selection: every field is a leaf value, so no nested lists are needed. Only subtext may
@@ -16,17 +16,17 @@ object replyOptionSelections {
   val root: List<Selection> = listOf(
     Field.Builder(
       name = "id",
-      type = TypeWrappers.notNull(GraphQLID.type)
+      type = CompiledNotNullType(GraphQLID.type)
     )
         .build(),
     Field.Builder(
       name = "type",
-      type = TypeWrappers.notNull(ConsultationReplyOptionType.type)
+      type = CompiledNotNullType(ConsultationReplyOptionType.type)
     )
         .build(),
     Field.Builder(
       name = "text",
-      type = TypeWrappers.notNull(Text.type)
+      type = CompiledNotNullType(Text.type)
     )
         .build(),
     Field.Builder(
@@ -36,7 +36,7 @@ object replyOptionSelections {
         .build(),
     Field.Builder(
       name = "shouldHighlightSubtext",
-      type = TypeWrappers.notNull(GraphQLBoolean.type)
+      type = CompiledNotNullType(GraphQLBoolean.type)
     )
         .build()
 )

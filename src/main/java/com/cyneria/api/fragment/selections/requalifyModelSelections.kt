@@ -4,10 +4,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HeaderAndDetails
 import com.cyneria.api.type.NavigationAction
 import com.cyneria.api.type.Text
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Fields of the requalify model: required finishText, headerAndDetails and primaryCta, plus an
@@ -17,7 +17,7 @@ object requalifyModelSelections {
   private val headerAndDetails: List<Selection> = listOf(
     Field.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
     InlineFragment.Builder(
@@ -34,7 +34,7 @@ object requalifyModelSelections {
   private val primaryCta: List<Selection> = listOf(
     Field.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
     InlineFragment.Builder(
@@ -47,7 +47,7 @@ object requalifyModelSelections {
   private val secondaryCta: List<Selection> = listOf(
     Field.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
     InlineFragment.Builder(
@@ -64,18 +64,18 @@ object requalifyModelSelections {
   val root: List<Selection> = listOf(
     Field.Builder(
       name = "finishText",
-      type = TypeWrappers.notNull(Text.type)
+      type = CompiledNotNullType(Text.type)
     )
         .build(),
     Field.Builder(
       name = "headerAndDetails",
-      type = TypeWrappers.notNull(HeaderAndDetails.type)
+      type = CompiledNotNullType(HeaderAndDetails.type)
     )
         .selections(headerAndDetails)
         .build(),
     Field.Builder(
       name = "primaryCta",
-      type = TypeWrappers.notNull(NavigationAction.type)
+      type = CompiledNotNullType(NavigationAction.type)
     )
         .selections(primaryCta)
         .build(),

@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TokenCta
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Edit CTA fields: an optional sourceToken ID and a required cta whose fields come from
@@ -19,7 +19,7 @@ object requestFlowEditCtaSelections {
   private val cta: List<Selection> = listOf(
     Field.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
     InlineFragment.Builder(
@@ -37,7 +37,7 @@ object requestFlowEditCtaSelections {
         .build(),
     Field.Builder(
       name = "cta",
-      type = TypeWrappers.notNull(TokenCta.type)
+      type = CompiledNotNullType(TokenCta.type)
     )
         .selections(cta)
         .build()

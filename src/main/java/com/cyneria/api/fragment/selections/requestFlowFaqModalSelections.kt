@@ -3,10 +3,11 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.RequestFlowPricingFaqSection
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * FAQ modal selections. faqSections reads requestFlowFaqSectionSelections.root, which reads
@@ -15,29 +16,29 @@ import zb.s
  */
 object requestFlowFaqModalSelections {
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(
+    ).selections(
       trackingDataFieldsSelections.root
-    ).a()
+    ).build()
   )
 
   private val faqSections: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "RequestFlowPricingFaqSection",
       listOf("RequestFlowPricingFaqSection")
-    ).b(
+    ).selections(
       requestFlowFaqSectionSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -45,20 +46,20 @@ object requestFlowFaqModalSelections {
    * object initializes.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "viewTrackingData",
-      o_2.b(TrackingData.type)
-    ).e(
+      CompiledNotNullType(TrackingData.type)
+    ).selections(
       viewTrackingData
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "faqSections",
-      o_2.b(o_2.a(
-        o_2.b(RequestFlowPricingFaqSection.type)
+      CompiledNotNullType(CompiledListType(
+        CompiledNotNullType(RequestFlowPricingFaqSection.type)
       )
       )
-    ).e(
+    ).selections(
       faqSections
-    ).c()
+    ).build()
   )
 }

@@ -3,10 +3,11 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowPricingFaqItem
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * FAQ section selections. Each entry in items is selected through
@@ -14,29 +15,29 @@ import zb.s
  */
 object requestFlowFaqSectionSelections {
   private val header: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   private val items: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "RequestFlowPricingFaqItem",
       listOf("RequestFlowPricingFaqItem")
-    ).b(
+    ).selections(
       requestFlowFaqPricingItemSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -44,20 +45,20 @@ object requestFlowFaqSectionSelections {
    * both list fields are described alike.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "header",
-      o_2.b(FormattedText.type)
-    ).e(
+      CompiledNotNullType(FormattedText.type)
+    ).selections(
       header
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "items",
-      o_2.b(o_2.a(
-        o_2.b(RequestFlowPricingFaqItem.type)
+      CompiledNotNullType(CompiledListType(
+        CompiledNotNullType(RequestFlowPricingFaqItem.type)
       )
       )
-    ).e(
+    ).selections(
       items
-    ).c()
+    ).build()
   )
 }

@@ -5,10 +5,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowFooterPriceTextMobilePosition
 import com.cyneria.api.type.RequestFlowPriceModal
 import com.cyneria.api.type.RequestFlowPricingTooltip
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Footer price selections. Each FormattedText field has its own private list that starts with
@@ -16,29 +16,29 @@ import zb.s
  */
 object requestFlowFooterPriceDataSelections {
   private val priceText: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   private val priceContext: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -46,55 +46,55 @@ object requestFlowFooterPriceDataSelections {
    * in root.
    */
   private val priceContextV2: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   private val strikethroughPriceText: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   private val secondaryPriceText: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   private val bannerText: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -102,29 +102,29 @@ object requestFlowFooterPriceDataSelections {
    * priceModalSelections, so a field added there also shows up in this fragment.
    */
   private val toolTip: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "RequestFlowPricingTooltip",
       listOf("RequestFlowPricingTooltip")
-    ).b(
+    ).selections(
       requestFlowPricingTooltipSelections.root
-    ).a()
+    ).build()
   )
 
   private val priceModal: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "RequestFlowPriceModal",
       listOf("RequestFlowPriceModal")
-    ).b(
+    ).selections(
       priceModalSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -132,57 +132,57 @@ object requestFlowFooterPriceDataSelections {
    * type. priceTextMobilePosition is the only field here with no sub-selection list.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "priceText",
-      o_2.b(FormattedText.type)
-    ).e(
+      CompiledNotNullType(FormattedText.type)
+    ).selections(
       priceText
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "priceContext",
-      o_2.b(FormattedText.type)
-    ).e(
+      CompiledNotNullType(FormattedText.type)
+    ).selections(
       priceContext
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "priceContextV2",
       FormattedText.type
-    ).e(
+    ).selections(
       priceContextV2
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "strikethroughPriceText",
       FormattedText.type
-    ).e(
+    ).selections(
       strikethroughPriceText
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "secondaryPriceText",
       FormattedText.type
-    ).e(
+    ).selections(
       secondaryPriceText
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "bannerText",
       FormattedText.type
-    ).e(
+    ).selections(
       bannerText
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "priceTextMobilePosition",
       RequestFlowFooterPriceTextMobilePosition.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "toolTip",
       RequestFlowPricingTooltip.type
-    ).e(
+    ).selections(
       toolTip
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "priceModal",
       RequestFlowPriceModal.type
-    ).e(
+    ).selections(
       priceModal
-    ).c()
+    ).build()
   )
 }

@@ -6,10 +6,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowIcon
 import com.cyneria.api.type.RequestFlowReviewSummaryPricingInfo
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Invoice section selections. subtitle, expandText, icon and subtitleIcon have no sub-selection
@@ -17,29 +17,29 @@ import zb.s
  */
 object requestFlowInvoiceSectionSelections {
   private val annotation: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   private val expandCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(
+    ).selections(
       ctaSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -47,29 +47,29 @@ object requestFlowInvoiceSectionSelections {
    * object defines them, not this one.
    */
   private val invoice: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "RequestFlowReviewSummaryPricingInfo",
       listOf("RequestFlowReviewSummaryPricingInfo")
-    ).b(
+    ).selections(
       requestFlowReviewSummaryPricingInfoSelections.root
-    ).a()
+    ).build()
   )
 
   private val chargeDetails: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -77,45 +77,45 @@ object requestFlowInvoiceSectionSelections {
    * position in root sets their order in the selection.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "subtitle",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "annotation",
       FormattedText.type
-    ).e(
+    ).selections(
       annotation
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "expandText",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "expandCta",
       Cta.type
-    ).e(
+    ).selections(
       expandCta
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "invoice",
-      o_2.b(RequestFlowReviewSummaryPricingInfo.type)
-    ).e(
+      CompiledNotNullType(RequestFlowReviewSummaryPricingInfo.type)
+    ).selections(
       invoice
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "icon",
       RequestFlowIcon.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "chargeDetails",
       FormattedText.type
-    ).e(
+    ).selections(
       chargeDetails
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "subtitleIcon",
       RequestFlowIcon.type
-    ).c()
+    ).build()
   )
 }

@@ -5,10 +5,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowReviewSummaryInvoice
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * V2 invoice section. invoiceV2 is selected through requestFlowReviewSummaryInvoiceSelections
@@ -16,29 +16,29 @@ import zb.s
  */
 object requestFlowInvoiceSectionV2Selections {
   private val invoiceV2: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "RequestFlowReviewSummaryInvoice",
       listOf("RequestFlowReviewSummaryInvoice")
-    ).b(
+    ).selections(
       requestFlowReviewSummaryInvoiceSelections.root
-    ).a()
+    ).build()
   )
 
   private val priceChooser: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FulfillmentPriceSingleSelect",
       listOf("FulfillmentPriceSingleSelect")
-    ).b(
+    ).selections(
       fulfillmentPriceSingleSelectSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -46,16 +46,16 @@ object requestFlowInvoiceSectionV2Selections {
    * from trackingDataFieldsSelections.root.
    */
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(
+    ).selections(
       trackingDataFieldsSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -63,27 +63,27 @@ object requestFlowInvoiceSectionV2Selections {
    * pass their bare types.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "heading",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "invoiceV2",
-      o_2.b(RequestFlowReviewSummaryInvoice.type)
-    ).e(
+      CompiledNotNullType(RequestFlowReviewSummaryInvoice.type)
+    ).selections(
       invoiceV2
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "priceChooser",
       FulfillmentPriceSingleSelect.type
-    ).e(
+    ).selections(
       priceChooser
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "viewTrackingData",
       TrackingData.type
-    ).e(
+    ).selections(
       viewTrackingData
-    ).c()
+    ).build()
   )
 }

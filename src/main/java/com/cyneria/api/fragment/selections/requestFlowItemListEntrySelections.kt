@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowIcon
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * List entry. icon has no sub-selection list, while body takes its fields from
@@ -14,28 +14,28 @@ import zb.s
  */
 object requestFlowItemListEntrySelections {
   private val body: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "icon",
       RequestFlowIcon.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "body",
-      o_2.b(FormattedText.type)
-    ).e(
+      CompiledNotNullType(FormattedText.type)
+    ).selections(
       body
-    ).c()
+    ).build()
   )
 }

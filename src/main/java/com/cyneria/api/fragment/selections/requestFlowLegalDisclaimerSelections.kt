@@ -2,25 +2,25 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * None of the three fields has a sub-selection list, so this object has no private lists.
  */
 public object requestFlowLegalDisclaimerSelections {
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "heading",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "linkText",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "linkUrl",
       URL.type
-    ).c()
+    ).build()
   )
 }

@@ -6,10 +6,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Optional sub-question selections. Each tracking field comes as a plain and a V2 pair, built from
@@ -17,16 +17,16 @@ import zb.s
  */
 object requestFlowOptionalSubQuestionSelections {
   private val changeTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(
+    ).selections(
       trackingDataFieldsSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -34,55 +34,55 @@ object requestFlowOptionalSubQuestionSelections {
    * reuses.
    */
   private val changeTrackingDataV2: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingDataV2",
       listOf("TrackingDataV2")
-    ).b(
+    ).selections(
       trackingDataV2FieldsSelections.root
-    ).a()
+    ).build()
   )
 
   private val label: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(
+    ).selections(
       trackingDataFieldsSelections.root
-    ).a()
+    ).build()
   )
 
   private val viewTrackingDataV2: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingDataV2",
       listOf("TrackingDataV2")
-    ).b(
+    ).selections(
       trackingDataV2FieldsSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -90,43 +90,43 @@ object requestFlowOptionalSubQuestionSelections {
    * tooltipText are wrapped; the four tracking fields pass their bare types.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "changeTrackingData",
       TrackingData.type
-    ).e(
+    ).selections(
       changeTrackingData
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "changeTrackingDataV2",
       TrackingDataV2.type
-    ).e(
+    ).selections(
       changeTrackingDataV2
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "defaultAnswer",
-      o_2.b(GraphQLBoolean.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(GraphQLBoolean.type)
+    ).build(),
+    m_2.Builder(
       "label",
-      o_2.b(FormattedText.type)
-    ).e(
+      CompiledNotNullType(FormattedText.type)
+    ).selections(
       label
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "tooltipText",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "viewTrackingData",
       TrackingData.type
-    ).e(
+    ).selections(
       viewTrackingData
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "viewTrackingDataV2",
       TrackingDataV2.type
-    ).e(
+    ).selections(
       viewTrackingDataV2
-    ).c()
+    ).build()
   )
 }

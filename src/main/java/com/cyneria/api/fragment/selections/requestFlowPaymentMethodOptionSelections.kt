@@ -3,9 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.RequestFlowPaymentMethod
 import com.cyneria.api.type.RequestFlowPaymentMethodIcon
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * None of the fields has a sub-selection list. icons uses the same three-level type wrapping as
@@ -13,20 +14,20 @@ import zb.s
  */
 object requestFlowPaymentMethodOptionSelections {
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "id",
-      o_2.b(RequestFlowPaymentMethod.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(RequestFlowPaymentMethod.type)
+    ).build(),
+    m_2.Builder(
       "label",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "icons",
-      o_2.b(o_2.a(
-        o_2.b(RequestFlowPaymentMethodIcon.type)
+      CompiledNotNullType(CompiledListType(
+        CompiledNotNullType(RequestFlowPaymentMethodIcon.type)
       )
       )
-    ).c()
+    ).build()
   )
 }

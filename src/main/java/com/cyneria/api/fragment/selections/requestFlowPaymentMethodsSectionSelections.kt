@@ -7,10 +7,10 @@ import com.cyneria.api.type.RequestFlowIcon
 import com.cyneria.api.type.RequestFlowPaymentMethodsSingleSelect
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextBox
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Field name strings in these lists must match the schema's field names exactly. Fields without a
@@ -23,8 +23,8 @@ object requestFlowPaymentMethodsSectionSelections {
    * listed type before the shared fragment selection applies.
    */
   private val methodsSelect: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("RequestFlowPaymentMethodsSingleSelect", listOf("RequestFlowPaymentMethodsSingleSelect")).b(requestFlowPaymentMethodsSingleSelectSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("RequestFlowPaymentMethodsSingleSelect", listOf("RequestFlowPaymentMethodsSingleSelect")).selections(requestFlowPaymentMethodsSingleSelectSelections.root).build()
   )
 
   /**
@@ -32,38 +32,38 @@ object requestFlowPaymentMethodsSectionSelections {
    * leaves the others unchanged.
    */
   private val nameTextBox: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TextBox", listOf("TextBox")).b(textBoxSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TextBox", listOf("TextBox")).selections(textBoxSelections.root).build()
   )
 
   private val cardTextBox: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TextBox", listOf("TextBox")).b(textBoxSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TextBox", listOf("TextBox")).selections(textBoxSelections.root).build()
   )
 
   private val expiryTextBox: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TextBox", listOf("TextBox")).b(textBoxSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TextBox", listOf("TextBox")).selections(textBoxSelections.root).build()
   )
 
   private val cvcTextBox: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TextBox", listOf("TextBox")).b(textBoxSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TextBox", listOf("TextBox")).selections(textBoxSelections.root).build()
   )
 
   private val billingAddressSectionToggle: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("CheckBox", listOf("CheckBox")).b(checkBoxSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("CheckBox", listOf("CheckBox")).selections(checkBoxSelections.root).build()
   )
 
   private val subtitle: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val termsAnnotation: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -71,21 +71,21 @@ object requestFlowPaymentMethodsSectionSelections {
    * there also change what this section fetches.
    */
   public val root: List<s> = listOf(
-    m_2.a("title", Text.type).c(),
-    m_2.a("annotation", Text.type).c(),
-    m_2.a("methodsSelect", o_2.b(RequestFlowPaymentMethodsSingleSelect.type)).e(methodsSelect).c(),
-    m_2.a("nameLabel", Text.type).c(),
-    m_2.a("nameTextBox", o_2.b(TextBox.type)).e(nameTextBox).c(),
-    m_2.a("cardLabel", Text.type).c(),
-    m_2.a("cardTextBox", o_2.b(TextBox.type)).e(cardTextBox).c(),
-    m_2.a("expiryLabel", Text.type).c(),
-    m_2.a("expiryTextBox", o_2.b(TextBox.type)).e(expiryTextBox).c(),
-    m_2.a("cvcLabel", Text.type).c(),
-    m_2.a("cvcTextBox", o_2.b(TextBox.type)).e(cvcTextBox).c(),
-    m_2.a("billingAddressSectionToggle", o_2.b(CheckBox.type)).e(billingAddressSectionToggle).c(),
-    m_2.a("subtitle", FormattedText.type).e(subtitle).c(),
-    m_2.a("cvcTooltip", Text.type).c(),
-    m_2.a("termsAnnotationIcon", RequestFlowIcon.type).c(),
-    m_2.a("termsAnnotation", FormattedText.type).e(termsAnnotation).c()
+    m_2.Builder("title", Text.type).build(),
+    m_2.Builder("annotation", Text.type).build(),
+    m_2.Builder("methodsSelect", CompiledNotNullType(RequestFlowPaymentMethodsSingleSelect.type)).selections(methodsSelect).build(),
+    m_2.Builder("nameLabel", Text.type).build(),
+    m_2.Builder("nameTextBox", CompiledNotNullType(TextBox.type)).selections(nameTextBox).build(),
+    m_2.Builder("cardLabel", Text.type).build(),
+    m_2.Builder("cardTextBox", CompiledNotNullType(TextBox.type)).selections(cardTextBox).build(),
+    m_2.Builder("expiryLabel", Text.type).build(),
+    m_2.Builder("expiryTextBox", CompiledNotNullType(TextBox.type)).selections(expiryTextBox).build(),
+    m_2.Builder("cvcLabel", Text.type).build(),
+    m_2.Builder("cvcTextBox", CompiledNotNullType(TextBox.type)).selections(cvcTextBox).build(),
+    m_2.Builder("billingAddressSectionToggle", CompiledNotNullType(CheckBox.type)).selections(billingAddressSectionToggle).build(),
+    m_2.Builder("subtitle", FormattedText.type).selections(subtitle).build(),
+    m_2.Builder("cvcTooltip", Text.type).build(),
+    m_2.Builder("termsAnnotationIcon", RequestFlowIcon.type).build(),
+    m_2.Builder("termsAnnotation", FormattedText.type).selections(termsAnnotation).build()
   )
 }

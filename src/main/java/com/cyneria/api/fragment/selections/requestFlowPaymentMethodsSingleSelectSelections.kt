@@ -4,10 +4,11 @@ import com.cyneria.api.type.ClientID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowPaymentMethod
 import com.cyneria.api.type.RequestFlowPaymentMethodOption
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * This selection covers the payment method single-select: its client id, its options and the
@@ -19,13 +20,13 @@ object requestFlowPaymentMethodsSingleSelectSelections {
    * requestFlowPaymentMethodOptionSelections.root.
    */
   private val options: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("RequestFlowPaymentMethodOption", listOf("RequestFlowPaymentMethodOption")).b(requestFlowPaymentMethodOptionSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("RequestFlowPaymentMethodOption", listOf("RequestFlowPaymentMethodOption")).selections(requestFlowPaymentMethodOptionSelections.root).build()
   )
 
   public val root: List<s> = listOf(
-    m_2.a("clientId", o_2.b(ClientID.type)).c(),
-    m_2.a("options", o_2.b(o_2.a(o_2.b(RequestFlowPaymentMethodOption.type)))).e(options).c(),
-    m_2.a("value", RequestFlowPaymentMethod.type).c()
+    m_2.Builder("clientId", CompiledNotNullType(ClientID.type)).build(),
+    m_2.Builder("options", CompiledNotNullType(CompiledListType(CompiledNotNullType(RequestFlowPaymentMethodOption.type)))).selections(options).build(),
+    m_2.Builder("value", RequestFlowPaymentMethod.type).build()
   )
 }

@@ -4,15 +4,15 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.RequestFlowPricingTooltipBehavior
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object requestFlowPricingTooltipSelections {
   private val icon: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Icon", listOf("Icon")).b(iconSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
 
   /**
@@ -20,8 +20,8 @@ object requestFlowPricingTooltipSelections {
    * its __typename.
    */
   public val root: List<s> = listOf(
-    m_2.a("behavior", o_2.b(RequestFlowPricingTooltipBehavior.type)).c(),
-    m_2.a("content", o_2.b(Text.type)).c(),
-    m_2.a("icon", o_2.b(Icon.type)).e(icon).c()
+    m_2.Builder("behavior", CompiledNotNullType(RequestFlowPricingTooltipBehavior.type)).build(),
+    m_2.Builder("content", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("icon", CompiledNotNullType(Icon.type)).selections(icon).build()
   )
 }

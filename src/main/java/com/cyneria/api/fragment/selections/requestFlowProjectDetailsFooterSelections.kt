@@ -5,33 +5,34 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object requestFlowProjectDetailsFooterSelections {
   /**
    * heading and details use identical FormattedText selections, but each field keeps its own list.
    */
   private val heading: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val details: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val editCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -39,10 +40,10 @@ object requestFlowProjectDetailsFooterSelections {
    * reuses trackingDataFieldsSelections.root, the same as the modal and section selections.
    */
   public val root: List<s> = listOf(
-    m_2.a("heading", FormattedText.type).e(heading).c(),
-    m_2.a("details", FormattedText.type).e(details).c(),
-    m_2.a("editCta", o_2.b(Cta.type)).e(editCta).c(),
-    m_2.a("filters", o_2.b(o_2.a(o_2.b(Text.type)))).c(),
-    m_2.a("viewTrackingData", TrackingData.type).e(viewTrackingData).c()
+    m_2.Builder("heading", FormattedText.type).selections(heading).build(),
+    m_2.Builder("details", FormattedText.type).selections(details).build(),
+    m_2.Builder("editCta", CompiledNotNullType(Cta.type)).selections(editCta).build(),
+    m_2.Builder("filters", CompiledNotNullType(CompiledListType(CompiledNotNullType(Text.type)))).build(),
+    m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
   )
 }

@@ -6,15 +6,16 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowQuestion
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object requestFlowProjectDetailsModalSelections {
   private val questionsSubText: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -23,35 +24,35 @@ object requestFlowProjectDetailsModalSelections {
    * questionSelections.root.
    */
   private val questions: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("RequestFlowQuestion", listOf("RequestFlowDateQuestion", "RequestFlowImageUploaderQuestion", "RequestFlowMultiSelectQuestion", "RequestFlowSingleSelectQuestion", "RequestFlowTextQuestion")).b(questionSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("RequestFlowQuestion", listOf("RequestFlowDateQuestion", "RequestFlowImageUploaderQuestion", "RequestFlowMultiSelectQuestion", "RequestFlowSingleSelectQuestion", "RequestFlowTextQuestion")).selections(questionSelections.root).build()
   )
 
   private val saveCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * View and dismiss tracking select the same fields, but each is a separate list, one per field.
    */
   private val dismissTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   public val root: List<s> = listOf(
-    m_2.a("heading", o_2.b(Text.type)).c(),
-    m_2.a("subHeading", o_2.b(Text.type)).c(),
-    m_2.a("questionsSubText", o_2.b(FormattedText.type)).e(questionsSubText).c(),
-    m_2.a("questions", o_2.b(o_2.a(o_2.b(RequestFlowQuestion.type)))).e(questions).c(),
-    m_2.a("saveCta", o_2.b(Cta.type)).e(saveCta).c(),
-    m_2.a("viewTrackingData", TrackingData.type).e(viewTrackingData).c(),
-    m_2.a("dismissTrackingData", TrackingData.type).e(dismissTrackingData).c()
+    m_2.Builder("heading", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("subHeading", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("questionsSubText", CompiledNotNullType(FormattedText.type)).selections(questionsSubText).build(),
+    m_2.Builder("questions", CompiledNotNullType(CompiledListType(CompiledNotNullType(RequestFlowQuestion.type)))).selections(questions).build(),
+    m_2.Builder("saveCta", CompiledNotNullType(Cta.type)).selections(saveCta).build(),
+    m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
+    m_2.Builder("dismissTrackingData", TrackingData.type).selections(dismissTrackingData).build()
   )
 }

@@ -5,10 +5,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * This selection covers the project details section. title is its only leaf field; the rest expand
@@ -16,18 +16,18 @@ import zb.s
  */
 object requestFlowProjectDetailsSectionSelections {
   private val projectDateTime: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val projectDetails: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val seeMoreCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   /**
@@ -35,15 +35,15 @@ object requestFlowProjectDetailsSectionSelections {
    * trackingDataFieldsSelections.root reaches all three.
    */
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   public val root: List<s> = listOf(
-    m_2.a("projectDateTime", FormattedText.type).e(projectDateTime).c(),
-    m_2.a("projectDetails", FormattedText.type).e(projectDetails).c(),
-    m_2.a("seeMoreCta", o_2.b(Cta.type)).e(seeMoreCta).c(),
-    m_2.a("title", Text.type).c(),
-    m_2.a("viewTrackingData", TrackingData.type).e(viewTrackingData).c()
+    m_2.Builder("projectDateTime", FormattedText.type).selections(projectDateTime).build(),
+    m_2.Builder("projectDetails", FormattedText.type).selections(projectDetails).build(),
+    m_2.Builder("seeMoreCta", CompiledNotNullType(Cta.type)).selections(seeMoreCta).build(),
+    m_2.Builder("title", Text.type).build(),
+    m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
   )
 }

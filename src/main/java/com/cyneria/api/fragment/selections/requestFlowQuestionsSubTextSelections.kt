@@ -3,20 +3,20 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object requestFlowQuestionsSubTextSelections {
   private val content: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val icon: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Icon", listOf("Icon")).b(iconSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
 
   /**
@@ -24,7 +24,7 @@ object requestFlowQuestionsSubTextSelections {
    * formattedTextSelections.root, and icon through iconSelections.root.
    */
   public val root: List<s> = listOf(
-    m_2.a("content", o_2.b(FormattedText.type)).e(content).c(),
-    m_2.a("icon", o_2.b(Icon.type)).e(icon).c()
+    m_2.Builder("content", CompiledNotNullType(FormattedText.type)).selections(content).build(),
+    m_2.Builder("icon", CompiledNotNullType(Icon.type)).selections(icon).build()
   )
 }

@@ -6,10 +6,11 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.FormattedTextWithIcon
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowImageUploadInitialAnswer
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for a review summary card, which is either an info card or a pro card; fields are
@@ -21,34 +22,34 @@ object requestFlowReviewSummaryCardSelections {
    * the type-condition branch below it.
    */
   private val __title = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(
-        formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+        formattedTextSelections.root).build()
   )
 
   private val __subtitle = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(
-        formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+        formattedTextSelections.root).build()
   )
 
   private val __items = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedTextWithIcon", listOf("FormattedTextWithIcon")).b(
-        formattedTextWithIconSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon")).selections(
+        formattedTextWithIconSelections.root).build()
   )
 
   private val __images = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Attachment", listOf("Attachment")).b(attachmentSelections.root)
-        .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Attachment", listOf("Attachment")).selections(attachmentSelections.root)
+        .build()
   )
 
   private val __imagesV2 = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("RequestFlowImageUploadInitialAnswer",
-        listOf("RequestFlowImageUploadInitialAnswer")).b(
-        initialImagesSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("RequestFlowImageUploadInitialAnswer",
+        listOf("RequestFlowImageUploadInitialAnswer")).selections(
+        initialImagesSelections.root).build()
   )
 
   /**
@@ -56,14 +57,14 @@ object requestFlowReviewSummaryCardSelections {
    * RequestFlowImageUploadInitialAnswer under imagesV2, each with its own element selection.
    */
   private val __onRequestFlowReviewSummaryInfoCard = listOf(
-    m_2.a("title", FormattedText.type).e(__title).c(),
-    m_2.a("subtitle", FormattedText.type).e(__subtitle).c(),
-    m_2.a("items",
-        o_2.b(o_2.a(o_2.b(FormattedTextWithIcon.type)))).e(__items).c(),
-    m_2.a("images", o_2.b(o_2.a(o_2.b(Attachment.type)))).e(__images).c(),
-    m_2.a("imagesV2",
-        o_2.b(o_2.a(o_2.b(RequestFlowImageUploadInitialAnswer.type)))).e(
-        __imagesV2).c()
+    m_2.Builder("title", FormattedText.type).selections(__title).build(),
+    m_2.Builder("subtitle", FormattedText.type).selections(__subtitle).build(),
+    m_2.Builder("items",
+        CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedTextWithIcon.type)))).selections(__items).build(),
+    m_2.Builder("images", CompiledNotNullType(CompiledListType(CompiledNotNullType(Attachment.type)))).selections(__images).build(),
+    m_2.Builder("imagesV2",
+        CompiledNotNullType(CompiledListType(CompiledNotNullType(RequestFlowImageUploadInitialAnswer.type)))).selections(
+        __imagesV2).build()
   )
 
   /**
@@ -71,28 +72,28 @@ object requestFlowReviewSummaryCardSelections {
    * select the same FormattedText fields.
    */
   private val __title_ = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(
-        formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+        formattedTextSelections.root).build()
   )
 
   private val __occupationText = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(
-        formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+        formattedTextSelections.root).build()
   )
 
   private val __businessSummaryPrefab = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("BusinessSummaryPrefab", listOf("BusinessSummaryPrefab")).b(
-        businessSummaryPrefabSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("BusinessSummaryPrefab", listOf("BusinessSummaryPrefab")).selections(
+        businessSummaryPrefabSelections.root).build()
   )
 
   private val __onRequestFlowReviewSummaryProCard = listOf(
-    m_2.a("title", FormattedText.type).e(__title_).c(),
-    m_2.a("occupationText", FormattedText.type).e(__occupationText).c(),
-    m_2.a("businessSummaryPrefab", BusinessSummaryPrefab.type).e(
-        __businessSummaryPrefab).c()
+    m_2.Builder("title", FormattedText.type).selections(__title_).build(),
+    m_2.Builder("occupationText", FormattedText.type).selections(__occupationText).build(),
+    m_2.Builder("businessSummaryPrefab", BusinessSummaryPrefab.type).selections(
+        __businessSummaryPrefab).build()
   )
 
   /**
@@ -100,10 +101,10 @@ object requestFlowReviewSummaryCardSelections {
    * carries pro card fields, and a pro card never carries info card fields.
    */
   public val root: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("RequestFlowReviewSummaryInfoCard",
-        listOf("RequestFlowReviewSummaryInfoCard")).b(__onRequestFlowReviewSummaryInfoCard).a(),
-    n_2.a("RequestFlowReviewSummaryProCard",
-        listOf("RequestFlowReviewSummaryProCard")).b(__onRequestFlowReviewSummaryProCard).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("RequestFlowReviewSummaryInfoCard",
+        listOf("RequestFlowReviewSummaryInfoCard")).selections(__onRequestFlowReviewSummaryInfoCard).build(),
+    n_2.Builder("RequestFlowReviewSummaryProCard",
+        listOf("RequestFlowReviewSummaryProCard")).selections(__onRequestFlowReviewSummaryProCard).build()
   )
 }

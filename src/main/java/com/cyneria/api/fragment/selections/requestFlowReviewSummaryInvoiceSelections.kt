@@ -4,10 +4,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowIcon
 import com.cyneria.api.type.RequestFlowReviewSummaryPricingInfo
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Invoice block of the review summary; all four fields apply directly to the object, with no type
@@ -15,29 +15,29 @@ import zb.s
  */
 object requestFlowReviewSummaryInvoiceSelections {
   private val __pricingInfo = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("RequestFlowReviewSummaryPricingInfo",
-        listOf("RequestFlowReviewSummaryPricingInfo")).b(
-        requestFlowReviewSummaryPricingInfoSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("RequestFlowReviewSummaryPricingInfo",
+        listOf("RequestFlowReviewSummaryPricingInfo")).selections(
+        requestFlowReviewSummaryPricingInfoSelections.root).build()
   )
 
   private val __termsAnnotation = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(
-        formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+        formattedTextSelections.root).build()
   )
 
   private val __paymentAnnotation = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(
-        formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+        formattedTextSelections.root).build()
   )
 
   public val root: List<s> = listOf(
-    m_2.a("pricingInfo", o_2.b(RequestFlowReviewSummaryPricingInfo.type)).e(
-        __pricingInfo).c(),
-    m_2.a("termsAnnotation", FormattedText.type).e(__termsAnnotation).c(),
-    m_2.a("termsAnnotationIcon", RequestFlowIcon.type).c(),
-    m_2.a("paymentAnnotation", FormattedText.type).e(__paymentAnnotation).c()
+    m_2.Builder("pricingInfo", CompiledNotNullType(RequestFlowReviewSummaryPricingInfo.type)).selections(
+        __pricingInfo).build(),
+    m_2.Builder("termsAnnotation", FormattedText.type).selections(__termsAnnotation).build(),
+    m_2.Builder("termsAnnotationIcon", RequestFlowIcon.type).build(),
+    m_2.Builder("paymentAnnotation", FormattedText.type).selections(__paymentAnnotation).build()
   )
 }

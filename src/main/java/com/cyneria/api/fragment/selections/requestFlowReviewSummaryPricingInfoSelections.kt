@@ -7,10 +7,11 @@ import com.cyneria.api.type.RequestFlowPricingFaq
 import com.cyneria.api.type.RequestFlowPricingFaqModal
 import com.cyneria.api.type.RequestFlowReviewSummaryPricingItem
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object requestFlowReviewSummaryPricingInfoSelections {
   /**
@@ -18,43 +19,43 @@ object requestFlowReviewSummaryPricingInfoSelections {
    * their fields merge on that one object.
    */
   private val __sections = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("RequestFlowReviewSummaryPricingItem",
-        listOf("RequestFlowReviewSummaryPricingItem")).b(
-        reviewSummaryPricingItemSelections.root).a(),
-    n_2.a("RequestFlowReviewSummaryPricingItem",
-        listOf("RequestFlowReviewSummaryPricingItem")).b(
-        reviewSummaryPricingItemChildrenDepth2Selections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("RequestFlowReviewSummaryPricingItem",
+        listOf("RequestFlowReviewSummaryPricingItem")).selections(
+        reviewSummaryPricingItemSelections.root).build(),
+    n_2.Builder("RequestFlowReviewSummaryPricingItem",
+        listOf("RequestFlowReviewSummaryPricingItem")).selections(
+        reviewSummaryPricingItemChildrenDepth2Selections.root).build()
   )
 
   private val __totalHeaderText = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(
-        formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+        formattedTextSelections.root).build()
   )
 
   private val __totalPriceText = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(
-        formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+        formattedTextSelections.root).build()
   )
 
   private val __originalPrice = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(
-        formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+        formattedTextSelections.root).build()
   )
 
   private val __text = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(
-        formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+        formattedTextSelections.root).build()
   )
 
   private val __faqModal = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("RequestFlowPricingFaqModal", listOf("RequestFlowPricingFaqModal")).b(
-        requestFlowFaqModalSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("RequestFlowPricingFaqModal", listOf("RequestFlowPricingFaqModal")).selections(
+        requestFlowFaqModalSelections.root).build()
   )
 
   /**
@@ -62,8 +63,8 @@ object requestFlowReviewSummaryPricingInfoSelections {
    * __typename.
    */
   private val __totalPriceFaq = listOf(
-    m_2.a("text", o_2.b(FormattedText.type)).e(__text).c(),
-    m_2.a("faqModal", o_2.b(RequestFlowPricingFaqModal.type)).e(__faqModal).c()
+    m_2.Builder("text", CompiledNotNullType(FormattedText.type)).selections(__text).build(),
+    m_2.Builder("faqModal", CompiledNotNullType(RequestFlowPricingFaqModal.type)).selections(__faqModal).build()
   )
 
   /**
@@ -73,21 +74,21 @@ object requestFlowReviewSummaryPricingInfoSelections {
    * cents, so 1999 would be 19.99.
    */
   public val root: List<s> = listOf(
-    m_2.a("header", o_2.b(Text.type)).c(),
-    m_2.a("sections", o_2.a(o_2.b(RequestFlowReviewSummaryPricingItem.type))).e(
-        __sections).c(),
-    m_2.a("totalHeader", o_2.b(Text.type)).c(),
-    m_2.a("totalHeaderText", o_2.b(FormattedText.type)).e(__totalHeaderText).c(),
-    m_2.a("totalSubHeader", Text.type).c(),
-    m_2.a("totalPrice", Text.type).c(),
-    m_2.a("totalPriceText", FormattedText.type).e(__totalPriceText).c(),
-    m_2.a("totalPriceInCents", GraphQLInt.type).c(),
-    m_2.a("bannerText", Text.type).c(),
-    m_2.a("originalPrice", FormattedText.type).e(__originalPrice).c(),
-    m_2.a("dueNowHeader", Text.type).c(),
-    m_2.a("dueNowPrice", Text.type).c(),
-    m_2.a("delayedChargeHeader", Text.type).c(),
-    m_2.a("delayedChargePrice", Text.type).c(),
-    m_2.a("totalPriceFaq", RequestFlowPricingFaq.type).e(__totalPriceFaq).c()
+    m_2.Builder("header", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("sections", CompiledListType(CompiledNotNullType(RequestFlowReviewSummaryPricingItem.type))).selections(
+        __sections).build(),
+    m_2.Builder("totalHeader", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("totalHeaderText", CompiledNotNullType(FormattedText.type)).selections(__totalHeaderText).build(),
+    m_2.Builder("totalSubHeader", Text.type).build(),
+    m_2.Builder("totalPrice", Text.type).build(),
+    m_2.Builder("totalPriceText", FormattedText.type).selections(__totalPriceText).build(),
+    m_2.Builder("totalPriceInCents", GraphQLInt.type).build(),
+    m_2.Builder("bannerText", Text.type).build(),
+    m_2.Builder("originalPrice", FormattedText.type).selections(__originalPrice).build(),
+    m_2.Builder("dueNowHeader", Text.type).build(),
+    m_2.Builder("dueNowPrice", Text.type).build(),
+    m_2.Builder("delayedChargeHeader", Text.type).build(),
+    m_2.Builder("delayedChargePrice", Text.type).build(),
+    m_2.Builder("totalPriceFaq", RequestFlowPricingFaq.type).selections(__totalPriceFaq).build()
   )
 }

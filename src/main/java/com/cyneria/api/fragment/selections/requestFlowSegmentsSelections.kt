@@ -6,10 +6,11 @@ import com.cyneria.api.type.RequestFlowFooterPriceData
 import com.cyneria.api.type.RequestFlowSegmentType
 import com.cyneria.api.type.RequestFlowStep
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for a request flow segment: its type, redirect URL, ordered steps, exit modal and
@@ -22,8 +23,8 @@ object requestFlowSegmentsSelections {
    * requestFlowStepSelections fields.
    */
   private val __steps = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("RequestFlowStep", listOf("PostContactEducationWithUpsell",
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("RequestFlowStep", listOf("PostContactEducationWithUpsell",
         "RequestFlowAdditionalProsUpsellStep", "RequestFlowAddressCollectionStep",
         "RequestFlowAddressStep", "RequestFlowAvailableIbProsStep",
         "RequestFlowCombinedAddressAndSummaryStep", "RequestFlowCombinedZipcodePhoneNumberStep",
@@ -42,8 +43,8 @@ object requestFlowSegmentsSelections {
         "RequestFlowReviewSummaryStep", "RequestFlowSchedulingRecommendationStep",
         "RequestFlowSignupNameStep", "RequestFlowSingleProIntroStep", "RequestFlowSubmissionStep",
         "RequestFlowSubsequentContactConfirmationStep",
-        "RequestFlowSuccessConfirmationStep")).b(
-        requestFlowStepSelections.root).a()
+        "RequestFlowSuccessConfirmationStep")).selections(
+        requestFlowStepSelections.root).build()
   )
 
   /**
@@ -51,22 +52,22 @@ object requestFlowSegmentsSelections {
    * so only that modal's fragment fields are present.
    */
   private val __exitConfirmationModal = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("RequestFlowBookingExitConfirmationModal",
-        listOf("RequestFlowBookingExitConfirmationModal")).b(
-        bookingExitConfirmationModalSelections.root).a(),
-    n_2.a("RequestFlowFulfillmentExitConfirmationModal",
-        listOf("RequestFlowFulfillmentExitConfirmationModal")).b(
-        fulfillmentExitConfirmationModalSelections.root).a(),
-    n_2.a("RequestFlowStandardExitConfirmationModal",
-        listOf("RequestFlowStandardExitConfirmationModal")).b(
-        standardExitConfirmationModalSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("RequestFlowBookingExitConfirmationModal",
+        listOf("RequestFlowBookingExitConfirmationModal")).selections(
+        bookingExitConfirmationModalSelections.root).build(),
+    n_2.Builder("RequestFlowFulfillmentExitConfirmationModal",
+        listOf("RequestFlowFulfillmentExitConfirmationModal")).selections(
+        fulfillmentExitConfirmationModalSelections.root).build(),
+    n_2.Builder("RequestFlowStandardExitConfirmationModal",
+        listOf("RequestFlowStandardExitConfirmationModal")).selections(
+        standardExitConfirmationModalSelections.root).build()
   )
 
   private val __priceData = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("RequestFlowFooterPriceData", listOf("RequestFlowFooterPriceData")).b(
-        requestFlowFooterPriceDataSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("RequestFlowFooterPriceData", listOf("RequestFlowFooterPriceData")).selections(
+        requestFlowFooterPriceDataSelections.root).build()
   )
 
   /**
@@ -74,12 +75,12 @@ object requestFlowSegmentsSelections {
    * own __typename. exitConfirmationModal and priceData are selected as single objects.
    */
   public val root: List<s> = listOf(
-    m_2.a("type", o_2.b(RequestFlowSegmentType.type)).c(),
-    m_2.a("redirectURL", URL.type).c(),
-    m_2.a("steps",
-        o_2.b(o_2.a(o_2.b(RequestFlowStep.type)))).e(__steps).c(),
-    m_2.a("exitConfirmationModal", RequestFlowExitConfirmationModal.type).e(
-        __exitConfirmationModal).c(),
-    m_2.a("priceData", RequestFlowFooterPriceData.type).e(__priceData).c()
+    m_2.Builder("type", CompiledNotNullType(RequestFlowSegmentType.type)).build(),
+    m_2.Builder("redirectURL", URL.type).build(),
+    m_2.Builder("steps",
+        CompiledNotNullType(CompiledListType(CompiledNotNullType(RequestFlowStep.type)))).selections(__steps).build(),
+    m_2.Builder("exitConfirmationModal", RequestFlowExitConfirmationModal.type).selections(
+        __exitConfirmationModal).build(),
+    m_2.Builder("priceData", RequestFlowFooterPriceData.type).selections(__priceData).build()
   )
 }

@@ -4,10 +4,10 @@ import com.cyneria.api.type.BusinessSummaryPrefab
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.MultiSelect
-import graphql.Field.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection
-import graphql.TypeWrappers.nonNull
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Selection set for the characteristics section of the review page. Each object field asks for
@@ -15,17 +15,17 @@ import graphql.TypeWrappers.nonNull
  */
 public object reviewPageCharacteristicsSectionSelections {
   private val header: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build(),
   )
 
   private val characteristicSelect: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("MultiSelect", listOf("MultiSelect")).selections(multiSelectSelections.root).build(),
   )
 
   private val reviewee: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("BusinessSummaryPrefab", listOf("BusinessSummaryPrefab")).selections(businessSummaryPrefabSelections.root).build(),
   )
 
@@ -35,7 +35,7 @@ public object reviewPageCharacteristicsSectionSelections {
    */
   public val root: List<Selection> = listOf(
     FieldBuilder("header", FormattedText.type).selections(header).build(),
-    FieldBuilder("characteristicSelect", nonNull(MultiSelect.type)).selections(characteristicSelect).build(),
+    FieldBuilder("characteristicSelect", CompiledNotNullType(MultiSelect.type)).selections(characteristicSelect).build(),
     FieldBuilder("reviewee", BusinessSummaryPrefab.type).selections(reviewee).build(),
   )
 }

@@ -4,10 +4,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SingleSelect
 import com.cyneria.api.type.TextBox
-import graphql.Field.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection
-import graphql.TypeWrappers.nonNull
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Selection set for the cost section. All five fields are non-null, so under GraphQL rules a null
@@ -19,27 +19,27 @@ public object reviewPageCostSectionSelections {
    * is attached to its own field below.
    */
   private val header: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build(),
   )
 
   private val subHeader: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build(),
   )
 
   private val valueHeader: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build(),
   )
 
   private val valueTextBox: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TextBox", listOf("TextBox")).selections(textBoxSelections.root).build(),
   )
 
   private val valueTypeSelect: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("SingleSelect", listOf("SingleSelect")).selections(singleSelectSelections.root).build(),
   )
 
@@ -48,10 +48,10 @@ public object reviewPageCostSectionSelections {
    * every one of them.
    */
   public val root: List<Selection> = listOf(
-    FieldBuilder("header", nonNull(FormattedText.type)).selections(header).build(),
-    FieldBuilder("subHeader", nonNull(FormattedText.type)).selections(subHeader).build(),
-    FieldBuilder("valueHeader", nonNull(FormattedText.type)).selections(valueHeader).build(),
-    FieldBuilder("valueTextBox", nonNull(TextBox.type)).selections(valueTextBox).build(),
-    FieldBuilder("valueTypeSelect", nonNull(SingleSelect.type)).selections(valueTypeSelect).build(),
+    FieldBuilder("header", CompiledNotNullType(FormattedText.type)).selections(header).build(),
+    FieldBuilder("subHeader", CompiledNotNullType(FormattedText.type)).selections(subHeader).build(),
+    FieldBuilder("valueHeader", CompiledNotNullType(FormattedText.type)).selections(valueHeader).build(),
+    FieldBuilder("valueTextBox", CompiledNotNullType(TextBox.type)).selections(valueTextBox).build(),
+    FieldBuilder("valueTypeSelect", CompiledNotNullType(SingleSelect.type)).selections(valueTypeSelect).build(),
   )
 }

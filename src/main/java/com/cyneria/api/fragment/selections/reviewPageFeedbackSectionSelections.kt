@@ -6,10 +6,10 @@ import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TextBox
 import com.cyneria.api.type.TrackingData
-import graphql.Field.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection
-import graphql.TypeWrappers.nonNull
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Selection set for the feedback section of the review page. It mixes object fields, which carry
@@ -21,27 +21,27 @@ public object reviewPageFeedbackSectionSelections {
    * __typename inside it is non-null.
    */
   private val addAttachmentsTrackingData: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build(),
   )
 
   private val addPhotosCta: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build(),
   )
 
   private val negativeFeedbackHeader: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build(),
   )
 
   private val positiveFeedbackHeader: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build(),
   )
 
   private val reviewTextBox: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TextBox", listOf("TextBox")).selections(textBoxSelections.root).build(),
   )
 
@@ -50,7 +50,7 @@ public object reviewPageFeedbackSectionSelections {
    * are non-null.
    */
   private val subHeader: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build(),
   )
 
@@ -60,13 +60,13 @@ public object reviewPageFeedbackSectionSelections {
    */
   public val root: List<Selection> = listOf(
     FieldBuilder("addAttachmentsTrackingData", TrackingData.type).selections(addAttachmentsTrackingData).build(),
-    FieldBuilder("addPhotosCta", nonNull(Cta.type)).selections(addPhotosCta).build(),
-    FieldBuilder("maxPhotos", nonNull(GraphQLInt.type)).build(),
-    FieldBuilder("negativeFeedbackHeader", nonNull(FormattedText.type)).selections(negativeFeedbackHeader).build(),
+    FieldBuilder("addPhotosCta", CompiledNotNullType(Cta.type)).selections(addPhotosCta).build(),
+    FieldBuilder("maxPhotos", CompiledNotNullType(GraphQLInt.type)).build(),
+    FieldBuilder("negativeFeedbackHeader", CompiledNotNullType(FormattedText.type)).selections(negativeFeedbackHeader).build(),
     FieldBuilder("negativeTextBoxPlaceholder", GraphQLString.type).build(),
-    FieldBuilder("positiveFeedbackHeader", nonNull(FormattedText.type)).selections(positiveFeedbackHeader).build(),
+    FieldBuilder("positiveFeedbackHeader", CompiledNotNullType(FormattedText.type)).selections(positiveFeedbackHeader).build(),
     FieldBuilder("positiveTextBoxPlaceholder", GraphQLString.type).build(),
-    FieldBuilder("reviewTextBox", nonNull(TextBox.type)).selections(reviewTextBox).build(),
+    FieldBuilder("reviewTextBox", CompiledNotNullType(TextBox.type)).selections(reviewTextBox).build(),
     FieldBuilder("subHeader", FormattedText.type).selections(subHeader).build(),
   )
 }

@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TextBox
-import graphql.Field.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection
-import graphql.TypeWrappers.nonNull
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Selection set for the private comments section. Both fields are non-null and reuse the shared
@@ -14,17 +14,17 @@ import graphql.TypeWrappers.nonNull
  */
 public object reviewPagePrivateCommentsSectionSelections {
   private val feedbackHeader: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build(),
   )
 
   private val feedbackTextBox: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TextBox", listOf("TextBox")).selections(textBoxSelections.root).build(),
   )
 
   public val root: List<Selection> = listOf(
-    FieldBuilder("feedbackHeader", nonNull(FormattedText.type)).selections(feedbackHeader).build(),
-    FieldBuilder("feedbackTextBox", nonNull(TextBox.type)).selections(feedbackTextBox).build(),
+    FieldBuilder("feedbackHeader", CompiledNotNullType(FormattedText.type)).selections(feedbackHeader).build(),
+    FieldBuilder("feedbackTextBox", CompiledNotNullType(TextBox.type)).selections(feedbackTextBox).build(),
   )
 }

@@ -6,11 +6,11 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SingleSelect
 import com.cyneria.api.type.TrackingData
-import graphql.Field.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection
-import graphql.TypeWrappers.list
-import graphql.TypeWrappers.nonNull
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Selection set for the rating section. Reviewee and skipCharacteristicsTrackingData are nullable,
@@ -18,22 +18,22 @@ import graphql.TypeWrappers.nonNull
  */
 public object reviewPageRatingSectionSelections {
   private val header: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build(),
   )
 
   private val ratingSelect: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("SingleSelect", listOf("SingleSelect")).selections(singleSelectSelections.root).build(),
   )
 
   private val reviewee: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("BusinessSummaryPrefab", listOf("BusinessSummaryPrefab")).selections(businessSummaryPrefabSelections.root).build(),
   )
 
   private val skipCharacteristicsTrackingData: List<Selection> = listOf(
-    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build(),
   )
 
@@ -42,10 +42,10 @@ public object reviewPageRatingSectionSelections {
    * null entries, but it may be empty.
    */
   public val root: List<Selection> = listOf(
-    FieldBuilder("header", nonNull(FormattedText.type)).selections(header).build(),
-    FieldBuilder("ratingSelect", nonNull(SingleSelect.type)).selections(ratingSelect).build(),
+    FieldBuilder("header", CompiledNotNullType(FormattedText.type)).selections(header).build(),
+    FieldBuilder("ratingSelect", CompiledNotNullType(SingleSelect.type)).selections(ratingSelect).build(),
     FieldBuilder("reviewee", BusinessSummaryPrefab.type).selections(reviewee).build(),
-    FieldBuilder("positiveRatings", nonNull(list(nonNull(GraphQLID.type)))).build(),
+    FieldBuilder("positiveRatings", CompiledNotNullType(CompiledListType(CompiledNotNullType(GraphQLID.type)))).build(),
     FieldBuilder("skipCharacteristicsTrackingData", TrackingData.type).selections(skipCharacteristicsTrackingData).build(),
   )
 }

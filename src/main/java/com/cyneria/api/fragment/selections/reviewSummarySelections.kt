@@ -7,10 +7,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ReviewTheme
 import com.cyneria.api.type.StarRating
 import com.cyneria.api.type.Text
-import zb.CompiledField
-import zb.CompiledFragment
-import zb.CompiledSelection
-import zb.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selections for the review summary fragment. Each list mirrors one level of the response, and

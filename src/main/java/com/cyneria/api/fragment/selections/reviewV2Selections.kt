@@ -11,12 +11,12 @@ import com.cyneria.api.type.ServicePageReviewVerifier
 import com.cyneria.api.type.StarRating
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.URL
-import zb.CompiledArgument
-import zb.CompiledField
-import zb.CompiledFragment
-import zb.CompiledSelection
-import zb.list
-import zb.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selections for one service page review. The private lists sit above root because root reads them

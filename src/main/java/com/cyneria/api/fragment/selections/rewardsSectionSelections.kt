@@ -6,11 +6,11 @@ import com.cyneria.api.type.Icon
 import com.cyneria.api.type.ProLoyaltyRewardSection
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingDataV2
-import zb.CompiledField
-import zb.CompiledFragment
-import zb.CompiledSelection
-import zb.list
-import zb.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Loyalty rewards section: a required header, a non-null list of rewards and optional click

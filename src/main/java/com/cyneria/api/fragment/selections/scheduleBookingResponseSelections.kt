@@ -3,11 +3,11 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.BookingFlowStep
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Toast
-import zb.CompiledField
-import zb.CompiledFragment
-import zb.CompiledSelection
-import zb.list
-import zb.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 internal object scheduleBookingResponseSelections {
   /**

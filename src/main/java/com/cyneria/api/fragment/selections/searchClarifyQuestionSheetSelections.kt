@@ -14,10 +14,11 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextBox
 import com.cyneria.api.type.TrackingData
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 // Compiled selection sets of the searchClarifyQuestionSheet fragment.
 public object searchClarifyQuestionSheetSelections {
@@ -25,27 +26,27 @@ public object searchClarifyQuestionSheetSelections {
    * The close button reuses the shared IconCta selections, with its type name selected alongside.
    */
   private val dismissSheetCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("IconCta", listOf("IconCta"))
-    .b(iconCtaSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("IconCta", listOf("IconCta"))
+    .selections(iconCtaSelections.root)
+    .build()
   )
 
   private val eyebrow: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
-    .b(formattedTextWithIconSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
+    .selections(formattedTextWithIconSelections.root)
+    .build()
   )
 
   private val textBox: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("TextBox", listOf("TextBox"))
-    .b(textBoxSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("TextBox", listOf("TextBox"))
+    .selections(textBoxSelections.root)
+    .build()
   )
 
   /**
@@ -53,45 +54,45 @@ public object searchClarifyQuestionSheetSelections {
    * scalars.
    */
   private val freeFormAnswer: List<s> = listOf(
-    m_2.a("errorMessageText", o_2.b(Text.type))
-    .c(),
-    m_2.a("id", o_2.b(GraphQLID.type))
-    .c(),
-    m_2.a("textBox", o_2.b(TextBox.type))
-    .e(textBox)
-    .c()
+    m_2.Builder("errorMessageText", CompiledNotNullType(Text.type))
+    .build(),
+    m_2.Builder("id", CompiledNotNullType(GraphQLID.type))
+    .build(),
+    m_2.Builder("textBox", CompiledNotNullType(TextBox.type))
+    .selections(textBox)
+    .build()
   )
 
   private val submitQuestionCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("FooterActionBar", listOf("FooterActionBar"))
-    .b(footerActionBarSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("FooterActionBar", listOf("FooterActionBar"))
+    .selections(footerActionBarSelections.root)
+    .build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("TrackingData", listOf("TrackingData"))
-    .b(trackingDataFieldsSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("TrackingData", listOf("TrackingData"))
+    .selections(trackingDataFieldsSelections.root)
+    .build()
   )
 
   private val options: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("Option", listOf("Option"))
-    .b(optionSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("Option", listOf("Option"))
+    .selections(optionSelections.root)
+    .build()
   )
 
   private val changeTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("TrackingData", listOf("TrackingData"))
-    .b(trackingDataFieldsSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("TrackingData", listOf("TrackingData"))
+    .selections(trackingDataFieldsSelections.root)
+    .build()
   )
 
   /**
@@ -99,11 +100,11 @@ public object searchClarifyQuestionSheetSelections {
    * position keeps its own list, so editing one leaves the others unchanged.
    */
   private val viewTrackingData1: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("TrackingData", listOf("TrackingData"))
-    .b(trackingDataFieldsSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("TrackingData", listOf("TrackingData"))
+    .selections(trackingDataFieldsSelections.root)
+    .build()
   )
 
   /**
@@ -113,78 +114,78 @@ public object searchClarifyQuestionSheetSelections {
    * singleSelectValue there.
    */
   private val onMultiSelect: List<s> = listOf(
-    m_2.a("clientKey", o_2.b(ClientKey.type))
-    .c(),
-    m_2.a("options", o_2.a(o_2.b(Option.type)))
-    .e(options)
-    .c(),
-    m_2.a("placeholder", Text.type)
-    .c(),
-    m_2.a("value", o_2.a(o_2.b(GraphQLID.type)))
-    .a("multiSelectValue")
-    .c(),
-    m_2.a("changeTrackingData", TrackingData.type)
-    .e(changeTrackingData)
-    .c(),
-    m_2.a("viewTrackingData", TrackingData.type)
-    .e(viewTrackingData1)
-    .c(),
-    m_2.a("overrideSelectOptionId", GraphQLID.type)
-    .c()
+    m_2.Builder("clientKey", CompiledNotNullType(ClientKey.type))
+    .build(),
+    m_2.Builder("options", CompiledListType(CompiledNotNullType(Option.type)))
+    .selections(options)
+    .build(),
+    m_2.Builder("placeholder", Text.type)
+    .build(),
+    m_2.Builder("value", CompiledListType(CompiledNotNullType(GraphQLID.type)))
+    .alias("multiSelectValue")
+    .build(),
+    m_2.Builder("changeTrackingData", TrackingData.type)
+    .selections(changeTrackingData)
+    .build(),
+    m_2.Builder("viewTrackingData", TrackingData.type)
+    .selections(viewTrackingData1)
+    .build(),
+    m_2.Builder("overrideSelectOptionId", GraphQLID.type)
+    .build()
   )
 
   private val options1: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("Option", listOf("Option"))
-    .b(optionSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("Option", listOf("Option"))
+    .selections(optionSelections.root)
+    .build()
   )
 
   private val label: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("FormattedText", listOf("FormattedText"))
-    .b(formattedTextSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("FormattedText", listOf("FormattedText"))
+    .selections(formattedTextSelections.root)
+    .build()
   )
 
   private val changeTrackingData1: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("TrackingData", listOf("TrackingData"))
-    .b(trackingDataFieldsSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("TrackingData", listOf("TrackingData"))
+    .selections(trackingDataFieldsSelections.root)
+    .build()
   )
 
   private val viewTrackingData2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("TrackingData", listOf("TrackingData"))
-    .b(trackingDataFieldsSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("TrackingData", listOf("TrackingData"))
+    .selections(trackingDataFieldsSelections.root)
+    .build()
   )
 
   private val onSingleSelect: List<s> = listOf(
-    m_2.a("clientKey", o_2.b(ClientKey.type))
-    .c(),
-    m_2.a("options", o_2.a(o_2.b(Option.type)))
-    .e(options1)
-    .c(),
-    m_2.a("label", FormattedText.type)
-    .e(label)
-    .c(),
-    m_2.a("placeholder", Text.type)
-    .c(),
-    m_2.a("value", GraphQLID.type)
-    .a("singleSelectValue")
-    .c(),
-    m_2.a("changeTrackingData", TrackingData.type)
-    .e(changeTrackingData1)
-    .c(),
-    m_2.a("viewTrackingData", TrackingData.type)
-    .e(viewTrackingData2)
-    .c()
+    m_2.Builder("clientKey", CompiledNotNullType(ClientKey.type))
+    .build(),
+    m_2.Builder("options", CompiledListType(CompiledNotNullType(Option.type)))
+    .selections(options1)
+    .build(),
+    m_2.Builder("label", FormattedText.type)
+    .selections(label)
+    .build(),
+    m_2.Builder("placeholder", Text.type)
+    .build(),
+    m_2.Builder("value", GraphQLID.type)
+    .alias("singleSelectValue")
+    .build(),
+    m_2.Builder("changeTrackingData", TrackingData.type)
+    .selections(changeTrackingData1)
+    .build(),
+    m_2.Builder("viewTrackingData", TrackingData.type)
+    .selections(viewTrackingData2)
+    .build()
   )
 
   /**
@@ -192,14 +193,14 @@ public object searchClarifyQuestionSheetSelections {
    * or SingleSelect. A select of any other type yields only its type name.
    */
   private val select: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("MultiSelect", listOf("MultiSelect"))
-    .b(onMultiSelect)
-    .a(),
-    n_2.a("SingleSelect", listOf("SingleSelect"))
-    .b(onSingleSelect)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("MultiSelect", listOf("MultiSelect"))
+    .selections(onMultiSelect)
+    .build(),
+    n_2.Builder("SingleSelect", listOf("SingleSelect"))
+    .selections(onSingleSelect)
+    .build()
   )
 
   /**
@@ -207,27 +208,27 @@ public object searchClarifyQuestionSheetSelections {
    * its type rather than listing its fields here.
    */
   public val root: List<s> = listOf(
-    m_2.a("dismissSheetCta", IconCta.type)
-    .e(dismissSheetCta)
-    .c(),
-    m_2.a("eyebrow", FormattedTextWithIcon.type)
-    .e(eyebrow)
-    .c(),
-    m_2.a("freeFormAnswer", ClarifyingQuestionTextBox.type)
-    .e(freeFormAnswer)
-    .c(),
-    m_2.a("question", o_2.b(Text.type))
-    .c(),
-    m_2.a("questionPk", o_2.b(GraphQLID.type))
-    .c(),
-    m_2.a("submitQuestionCta", o_2.b(FooterActionBar.type))
-    .e(submitQuestionCta)
-    .c(),
-    m_2.a("viewTrackingData", TrackingData.type)
-    .e(viewTrackingData)
-    .c(),
-    m_2.a("select", o_2.b(MultimodalSearchClarifyingQuestionSelect.type))
-    .e(select)
-    .c()
+    m_2.Builder("dismissSheetCta", IconCta.type)
+    .selections(dismissSheetCta)
+    .build(),
+    m_2.Builder("eyebrow", FormattedTextWithIcon.type)
+    .selections(eyebrow)
+    .build(),
+    m_2.Builder("freeFormAnswer", ClarifyingQuestionTextBox.type)
+    .selections(freeFormAnswer)
+    .build(),
+    m_2.Builder("question", CompiledNotNullType(Text.type))
+    .build(),
+    m_2.Builder("questionPk", CompiledNotNullType(GraphQLID.type))
+    .build(),
+    m_2.Builder("submitQuestionCta", CompiledNotNullType(FooterActionBar.type))
+    .selections(submitQuestionCta)
+    .build(),
+    m_2.Builder("viewTrackingData", TrackingData.type)
+    .selections(viewTrackingData)
+    .build(),
+    m_2.Builder("select", CompiledNotNullType(MultimodalSearchClarifyingQuestionSelect.type))
+    .selections(select)
+    .build()
   )
 }

@@ -10,12 +10,12 @@ import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
 
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 // Compiled selection sets of the searchConfirmationPage fragment.
 public object searchConfirmationPageSelections {
@@ -23,55 +23,55 @@ public object searchConfirmationPageSelections {
    * The body text uses the shared FormattedText selections.
    */
   private val content: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("FormattedText", listOf("FormattedText"))
-    .b(formattedTextSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("FormattedText", listOf("FormattedText"))
+    .selections(formattedTextSelections.root)
+    .build()
   )
 
   private val editQueryCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("Cta", listOf("Cta"))
-    .b(ctaSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("Cta", listOf("Cta"))
+    .selections(ctaSelections.root)
+    .build()
   )
 
   // The image URL takes its input from the "nativeImageInput" variable.
   private val image: List<s> = listOf(
-    m_2.a("nativeImageUrl", o_2.b(URL.type))
-    .b(listOf(
+    m_2.Builder("nativeImageUrl", CompiledNotNullType(URL.type))
+    .arguments(listOf(
       k_2("input", u_2("nativeImageInput"))
     ))
-    .c()
+    .build()
   )
 
   /**
    * This uses the same Cta selections as editQueryCta, kept as a separate list for its own field.
    */
   private val openProListCtaV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("Cta", listOf("Cta"))
-    .b(ctaSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("Cta", listOf("Cta"))
+    .selections(ctaSelections.root)
+    .build()
   )
 
   private val pill: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("TextPill", listOf("TextPill"))
-    .b(pillSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("TextPill", listOf("TextPill"))
+    .selections(pillSelections.root)
+    .build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("TrackingData", listOf("TrackingData"))
-    .b(trackingDataFieldsSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("TrackingData", listOf("TrackingData"))
+    .selections(trackingDataFieldsSelections.root)
+    .build()
   )
 
   /**
@@ -79,27 +79,27 @@ public object searchConfirmationPageSelections {
    * Any operation that spreads this fragment must declare that variable.
    */
   public val root: List<s> = listOf(
-    m_2.a("animation", AnimationType.type)
-    .c(),
-    m_2.a("content", FormattedText.type)
-    .e(content)
-    .c(),
-    m_2.a("editQueryCta", Cta.type)
-    .e(editQueryCta)
-    .c(),
-    m_2.a("header", Text.type)
-    .c(),
-    m_2.a("image", Image.type)
-    .e(image)
-    .c(),
-    m_2.a("openProListCtaV2", Cta.type)
-    .e(openProListCtaV2)
-    .c(),
-    m_2.a("pill", TextPill.type)
-    .e(pill)
-    .c(),
-    m_2.a("viewTrackingData", TrackingData.type)
-    .e(viewTrackingData)
-    .c()
+    m_2.Builder("animation", AnimationType.type)
+    .build(),
+    m_2.Builder("content", FormattedText.type)
+    .selections(content)
+    .build(),
+    m_2.Builder("editQueryCta", Cta.type)
+    .selections(editQueryCta)
+    .build(),
+    m_2.Builder("header", Text.type)
+    .build(),
+    m_2.Builder("image", Image.type)
+    .selections(image)
+    .build(),
+    m_2.Builder("openProListCtaV2", Cta.type)
+    .selections(openProListCtaV2)
+    .build(),
+    m_2.Builder("pill", TextPill.type)
+    .selections(pill)
+    .build(),
+    m_2.Builder("viewTrackingData", TrackingData.type)
+    .selections(viewTrackingData)
+    .build()
   )
 }

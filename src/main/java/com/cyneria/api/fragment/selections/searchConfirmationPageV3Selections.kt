@@ -14,10 +14,11 @@ import com.cyneria.api.type.ProjectCompletionEstimate
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 // Compiled selection sets of the searchConfirmationPageV3 fragment.
 public object searchConfirmationPageV3Selections {
@@ -26,27 +27,27 @@ public object searchConfirmationPageV3Selections {
    * additionalProjectDetailsContent.
    */
   private val explanation: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("FormattedText", listOf("FormattedText"))
-    .b(formattedTextSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("FormattedText", listOf("FormattedText"))
+    .selections(formattedTextSelections.root)
+    .build()
   )
 
   private val icon: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("Icon", listOf("Icon"))
-    .b(iconSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("Icon", listOf("Icon"))
+    .selections(iconSelections.root)
+    .build()
   )
 
   private val title: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("FormattedText", listOf("FormattedText"))
-    .b(formattedTextSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("FormattedText", listOf("FormattedText"))
+    .selections(formattedTextSelections.root)
+    .build()
   )
 
   /**
@@ -54,47 +55,47 @@ public object searchConfirmationPageV3Selections {
    * selections.
    */
   private val additionalProjectDetailsContent: List<s> = listOf(
-    m_2.a("explanation", FormattedText.type)
-    .e(explanation)
-    .c(),
-    m_2.a("icon", Icon.type)
-    .e(icon)
-    .c(),
-    m_2.a("title", FormattedText.type)
-    .e(title)
-    .c()
+    m_2.Builder("explanation", FormattedText.type)
+    .selections(explanation)
+    .build(),
+    m_2.Builder("icon", Icon.type)
+    .selections(icon)
+    .build(),
+    m_2.Builder("title", FormattedText.type)
+    .selections(title)
+    .build()
   )
 
   private val diagnosisInfoCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("Cta", listOf("Cta"))
-    .b(ctaSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("Cta", listOf("Cta"))
+    .selections(ctaSelections.root)
+    .build()
   )
 
   private val content: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("FormattedText", listOf("FormattedText"))
-    .b(formattedTextSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("FormattedText", listOf("FormattedText"))
+    .selections(formattedTextSelections.root)
+    .build()
   )
 
   private val cta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("Cta", listOf("Cta"))
-    .b(ctaSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("Cta", listOf("Cta"))
+    .selections(ctaSelections.root)
+    .build()
   )
 
   private val header: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("FormattedText", listOf("FormattedText"))
-    .b(formattedTextSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("FormattedText", listOf("FormattedText"))
+    .selections(formattedTextSelections.root)
+    .build()
   )
 
   /**
@@ -102,11 +103,11 @@ public object searchConfirmationPageV3Selections {
    * uses the TrackingData selections. Changing one list does not affect the other.
    */
   private val viewTrackingDataV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2"))
-    .b(trackingDataV2FieldsSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+    .selections(trackingDataV2FieldsSelections.root)
+    .build()
   )
 
   /**
@@ -114,50 +115,50 @@ public object searchConfirmationPageV3Selections {
    * separate from the page-level header.
    */
   private val diagnosisInfoModal: List<s> = listOf(
-    m_2.a("content", FormattedText.type)
-    .e(content)
-    .c(),
-    m_2.a("cta", Cta.type)
-    .e(cta)
-    .c(),
-    m_2.a("header", FormattedText.type)
-    .e(header)
-    .c(),
-    m_2.a("viewTrackingDataV2", TrackingDataV2.type)
-    .e(viewTrackingDataV2)
-    .c()
+    m_2.Builder("content", FormattedText.type)
+    .selections(content)
+    .build(),
+    m_2.Builder("cta", Cta.type)
+    .selections(cta)
+    .build(),
+    m_2.Builder("header", FormattedText.type)
+    .selections(header)
+    .build(),
+    m_2.Builder("viewTrackingDataV2", TrackingDataV2.type)
+    .selections(viewTrackingDataV2)
+    .build()
   )
 
   private val dismissCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("IconCta", listOf("IconCta"))
-    .b(iconCtaSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("IconCta", listOf("IconCta"))
+    .selections(iconCtaSelections.root)
+    .build()
   )
 
   private val headerFormatted: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("FormattedText", listOf("FormattedText"))
-    .b(formattedTextSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("FormattedText", listOf("FormattedText"))
+    .selections(formattedTextSelections.root)
+    .build()
   )
 
   private val images: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("Image", listOf("Image"))
-    .b(imageSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("Image", listOf("Image"))
+    .selections(imageSelections.root)
+    .build()
   )
 
   private val openProListCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("Cta", listOf("Cta"))
-    .b(ctaSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("Cta", listOf("Cta"))
+    .selections(ctaSelections.root)
+    .build()
   )
 
   /**
@@ -165,19 +166,19 @@ public object searchConfirmationPageV3Selections {
    * additional-details selections. Both read FormattedText the same way.
    */
   private val title1: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("FormattedText", listOf("FormattedText"))
-    .b(formattedTextSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("FormattedText", listOf("FormattedText"))
+    .selections(formattedTextSelections.root)
+    .build()
   )
 
   private val value: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("FormattedText", listOf("FormattedText"))
-    .b(formattedTextSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("FormattedText", listOf("FormattedText"))
+    .selections(formattedTextSelections.root)
+    .build()
   )
 
   /**
@@ -185,20 +186,20 @@ public object searchConfirmationPageV3Selections {
    * type in the same marker as the page's required fields.
    */
   private val projectCompletionEstimates: List<s> = listOf(
-    m_2.a("title", FormattedText.type)
-    .e(title1)
-    .c(),
-    m_2.a("value", o_2.b(FormattedText.type))
-    .e(value)
-    .c()
+    m_2.Builder("title", FormattedText.type)
+    .selections(title1)
+    .build(),
+    m_2.Builder("value", CompiledNotNullType(FormattedText.type))
+    .selections(value)
+    .build()
   )
 
   private val items: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("FormattedText", listOf("FormattedText"))
-    .b(formattedTextSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("FormattedText", listOf("FormattedText"))
+    .selections(formattedTextSelections.root)
+    .build()
   )
 
   /**
@@ -206,17 +207,17 @@ public object searchConfirmationPageV3Selections {
    * selections.
    */
   private val subHeader: List<s> = listOf(
-    m_2.a("items", o_2.b(o_2.a(o_2.b(FormattedText.type))))
-    .e(items)
-    .c()
+    m_2.Builder("items", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type))))
+    .selections(items)
+    .build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-    .c(),
-    n_2.a("TrackingData", listOf("TrackingData"))
-    .b(trackingDataFieldsSelections.root)
-    .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+    .build(),
+    n_2.Builder("TrackingData", listOf("TrackingData"))
+    .selections(trackingDataFieldsSelections.root)
+    .build()
   )
 
   /**
@@ -224,38 +225,38 @@ public object searchConfirmationPageV3Selections {
    * than header. showImageGallery is selected directly as a boolean next to images.
    */
   public val root: List<s> = listOf(
-    m_2.a("additionalProjectDetailsContent", o_2.b(o_2.a(o_2.b(AdditionalProjectDetailsContent.type))))
-    .e(additionalProjectDetailsContent)
-    .c(),
-    m_2.a("diagnosisInfoCta", Cta.type)
-    .e(diagnosisInfoCta)
-    .c(),
-    m_2.a("diagnosisInfoModal", DiagnosisInfoModal.type)
-    .e(diagnosisInfoModal)
-    .c(),
-    m_2.a("dismissCta", IconCta.type)
-    .e(dismissCta)
-    .c(),
-    m_2.a("header", FormattedText.type)
-    .a("headerFormatted")
-    .e(headerFormatted)
-    .c(),
-    m_2.a("showImageGallery", GraphQLBoolean.type)
-    .c(),
-    m_2.a("images", o_2.b(o_2.a(o_2.b(Image.type))))
-    .e(images)
-    .c(),
-    m_2.a("openProListCta", Cta.type)
-    .e(openProListCta)
-    .c(),
-    m_2.a("projectCompletionEstimates", o_2.b(o_2.a(o_2.b(ProjectCompletionEstimate.type))))
-    .e(projectCompletionEstimates)
-    .c(),
-    m_2.a("subHeader", BulletedSummaryList.type)
-    .e(subHeader)
-    .c(),
-    m_2.a("viewTrackingData", TrackingData.type)
-    .e(viewTrackingData)
-    .c()
+    m_2.Builder("additionalProjectDetailsContent", CompiledNotNullType(CompiledListType(CompiledNotNullType(AdditionalProjectDetailsContent.type))))
+    .selections(additionalProjectDetailsContent)
+    .build(),
+    m_2.Builder("diagnosisInfoCta", Cta.type)
+    .selections(diagnosisInfoCta)
+    .build(),
+    m_2.Builder("diagnosisInfoModal", DiagnosisInfoModal.type)
+    .selections(diagnosisInfoModal)
+    .build(),
+    m_2.Builder("dismissCta", IconCta.type)
+    .selections(dismissCta)
+    .build(),
+    m_2.Builder("header", FormattedText.type)
+    .alias("headerFormatted")
+    .selections(headerFormatted)
+    .build(),
+    m_2.Builder("showImageGallery", GraphQLBoolean.type)
+    .build(),
+    m_2.Builder("images", CompiledNotNullType(CompiledListType(CompiledNotNullType(Image.type))))
+    .selections(images)
+    .build(),
+    m_2.Builder("openProListCta", Cta.type)
+    .selections(openProListCta)
+    .build(),
+    m_2.Builder("projectCompletionEstimates", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectCompletionEstimate.type))))
+    .selections(projectCompletionEstimates)
+    .build(),
+    m_2.Builder("subHeader", BulletedSummaryList.type)
+    .selections(subHeader)
+    .build(),
+    m_2.Builder("viewTrackingData", TrackingData.type)
+    .selections(viewTrackingData)
+    .build()
   )
 }

@@ -5,10 +5,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Compiled GraphQL selection set of this fragment; each private list is the sub-selection of one field.
@@ -19,29 +19,29 @@ public object searchDismissQuestionSheetSelections {
    * name is given twice: as a name and as a one-element list.
    */
   private val content: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   private val openConfirmationPageCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(
+    ).selections(
       ctaSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -49,29 +49,29 @@ public object searchDismissQuestionSheetSelections {
    * reaches both buttons.
    */
   private val openQuestionPageCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(
+    ).selections(
       ctaSelections.root
-    ).a()
+    ).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(
+    ).selections(
       trackingDataFieldsSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -80,34 +80,34 @@ public object searchDismissQuestionSheetSelections {
    * rename both together.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "context",
       FormattedText.type
-    ).a("content")
-      .e(
+    ).alias("content")
+      .selections(
         content
-      ).c(),
-    m_2.a(
+      ).build(),
+    m_2.Builder(
       "header",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "openConfirmationPageCta",
       Cta.type
-    ).e(
+    ).selections(
       openConfirmationPageCta
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "openQuestionPageCta",
       Cta.type
-    ).e(
+    ).selections(
       openQuestionPageCta
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "viewTrackingData",
       TrackingData.type
-    ).e(
+    ).selections(
       viewTrackingData
-    ).c()
+    ).build()
   )
 }

@@ -12,12 +12,13 @@ import com.cyneria.api.type.MultimodalSearchExampleProjectPage
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingDataV2
 import com.cyneria.api.type.URL
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Compiled GraphQL selection set of this fragment; each private list is the sub-selection of one field.
@@ -28,57 +29,57 @@ public object searchExampleProjectSelections {
    * unlike the TrackingData spread in the dismiss question sheet.
    */
   private val clickTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingDataV2",
       listOf("TrackingDataV2")
-    ).b(
+    ).selections(
       trackingDataV2FieldsSelections.root
-    ).a()
+    ).build()
   )
 
   // The image URL is requested with the query's "nativeImageInput" variable as its "input" argument.
   private val image: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "nativeImageUrl",
-      o_2.b(URL.type)
-    ).b(
+      CompiledNotNullType(URL.type)
+    ).arguments(
       listOf(
         k_2(
           "input",
           u_2("nativeImageInput")
         )
       )
-    ).c()
+    ).build()
   )
 
   private val text: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingDataV2",
       listOf("TrackingDataV2")
-    ).b(
+    ).selections(
       trackingDataV2FieldsSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -86,30 +87,30 @@ public object searchExampleProjectSelections {
    * trackingDataV2FieldsSelections.root.
    */
   private val openProjectPageCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "clickTrackingData",
       TrackingDataV2.type
-    ).e(
+    ).selections(
       clickTrackingData
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "image",
       Image.type
-    ).e(
+    ).selections(
       image
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "text",
       FormattedText.type
-    ).e(
+    ).selections(
       text
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "viewTrackingData",
       TrackingDataV2.type
-    ).e(
+    ).selections(
       viewTrackingData
-    ).c()
+    ).build()
   )
 
   /**
@@ -117,42 +118,42 @@ public object searchExampleProjectSelections {
    * plain formattedTextSelections.
    */
   private val diagnosisEyebrow: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedTextWithIcon",
       listOf("FormattedTextWithIcon")
-    ).b(
+    ).selections(
       formattedTextWithIconSelections.root
-    ).a()
+    ).build()
   )
 
   private val diagnosisItemizedSummary: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   private val diagnosisSummary: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -160,55 +161,55 @@ public object searchExampleProjectSelections {
    * field.
    */
   private val dismissCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Icon",
       listOf("Icon")
-    ).b(
+    ).selections(
       iconSelections.root
-    ).a()
+    ).build()
   )
 
   private val dismissTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingDataV2",
       listOf("TrackingDataV2")
-    ).b(
+    ).selections(
       trackingDataV2FieldsSelections.root
-    ).a()
+    ).build()
   )
 
   private val eyebrow: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   private val queryEyebrow: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -216,43 +217,43 @@ public object searchExampleProjectSelections {
    * chip image and the query image.
    */
   private val queryImage: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "nativeImageUrl",
-      o_2.b(URL.type)
-    ).b(
+      CompiledNotNullType(URL.type)
+    ).arguments(
       listOf(
         k_2(
           "input",
           u_2("nativeImageInput")
         )
       )
-    ).c()
+    ).build()
   )
 
   private val queryText: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   private val textInputCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(
+    ).selections(
       ctaSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -260,16 +261,16 @@ public object searchExampleProjectSelections {
    * projectPage's viewTrackingData field reads it.
    */
   private val projectPageViewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingDataV2",
       listOf("TrackingDataV2")
-    ).b(
+    ).selections(
       trackingDataV2FieldsSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -277,80 +278,80 @@ public object searchExampleProjectSelections {
    * rather than a bare type. header and textInputPrefill take no sub-selection list.
    */
   private val projectPage: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "diagnosisEyebrow",
       FormattedTextWithIcon.type
-    ).e(
+    ).selections(
       diagnosisEyebrow
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "diagnosisItemizedSummary",
-      o_2.b(o_2.a(o_2.b(FormattedText.type)))
-    ).e(
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type)))
+    ).selections(
       diagnosisItemizedSummary
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "diagnosisSummary",
       FormattedText.type
-    ).e(
+    ).selections(
       diagnosisSummary
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "dismissCta",
       Icon.type
-    ).e(
+    ).selections(
       dismissCta
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "dismissTrackingData",
       TrackingDataV2.type
-    ).e(
+    ).selections(
       dismissTrackingData
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "eyebrow",
       FormattedText.type
-    ).e(
+    ).selections(
       eyebrow
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "header",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "queryEyebrow",
       FormattedText.type
-    ).e(
+    ).selections(
       queryEyebrow
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "queryImage",
       Image.type
-    ).e(
+    ).selections(
       queryImage
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "queryText",
       FormattedText.type
-    ).e(
+    ).selections(
       queryText
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "textInputCta",
       Cta.type
-    ).e(
+    ).selections(
       textInputCta
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "textInputPrefill",
       GraphQLString.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "viewTrackingData",
       TrackingDataV2.type
-    ).e(
+    ).selections(
       projectPageViewTrackingData
-    ).c()
+    ).build()
   )
 
   /**
@@ -358,21 +359,21 @@ public object searchExampleProjectSelections {
    * that reads it. root, declared last, uses the two nested lists.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "id",
       GraphQLID.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "openProjectPageCta",
       MultimodalSearchExampleProjectChip.type
-    ).e(
+    ).selections(
       openProjectPageCta
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "projectPage",
       MultimodalSearchExampleProjectPage.type
-    ).e(
+    ).selections(
       projectPage
-    ).c()
+    ).build()
   )
 }

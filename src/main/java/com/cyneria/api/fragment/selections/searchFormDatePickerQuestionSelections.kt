@@ -5,10 +5,10 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SearchFormQuestionValidator
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * searchFormQuestionSelections spreads this selection when __typename is
@@ -17,29 +17,29 @@ import zb.s
  */
 public object searchFormDatePickerQuestionSelections {
   private val datePicker: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "DatePicker",
       listOf("DatePicker")
-    ).b(
+    ).selections(
       datePickerSelections.root
-    ).a()
+    ).build()
   )
 
   private val validator: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "SearchFormQuestionValidator",
       listOf("SearchFormQuestionValidator")
-    ).b(
+    ).selections(
       searchFormQuestionValidatorSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -47,29 +47,29 @@ public object searchFormDatePickerQuestionSelections {
    * Kotlin initializes object properties in order.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "id",
-      o_2.b(GraphQLID.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(GraphQLID.type)
+    ).build(),
+    m_2.Builder(
       "question",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "label",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "datePicker",
-      o_2.b(DatePicker.type)
-    ).e(
+      CompiledNotNullType(DatePicker.type)
+    ).selections(
       datePicker
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "validator",
-      o_2.b(SearchFormQuestionValidator.type)
-    ).e(
+      CompiledNotNullType(SearchFormQuestionValidator.type)
+    ).selections(
       validator
-    ).c()
+    ).build()
   )
 }

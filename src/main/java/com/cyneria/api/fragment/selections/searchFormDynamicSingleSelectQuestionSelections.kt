@@ -7,10 +7,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SearchFormQuestionValidator
 import com.cyneria.api.type.SearchFormSingleSelectType
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selected when __typename is SearchFormDynamicSingleSelectQuestion. Its validator is the same
@@ -18,29 +18,29 @@ import zb.s
  */
 public object searchFormDynamicSingleSelectQuestionSelections {
   private val dynamicSingleSelect: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "DynamicSingleSelect",
       listOf("DynamicSingleSelect")
-    ).b(
+    ).selections(
       dynamicSingleSelectSelections.root
-    ).a()
+    ).build()
   )
 
   private val validator: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "SearchFormQuestionValidator",
       listOf("SearchFormQuestionValidator")
-    ).b(
+    ).selections(
       searchFormQuestionValidatorSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -48,38 +48,38 @@ public object searchFormDynamicSingleSelectQuestionSelections {
    * reads; change both together. type and questionIndex are the only fields here without o_2.b.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "id",
-      o_2.b(GraphQLID.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(GraphQLID.type)
+    ).build(),
+    m_2.Builder(
       "question",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "label",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "singleSelect",
-      o_2.b(DynamicSingleSelect.type)
-    ).a("dynamicSingleSelect")
-      .e(
+      CompiledNotNullType(DynamicSingleSelect.type)
+    ).alias("dynamicSingleSelect")
+      .selections(
         dynamicSingleSelect
-      ).c(),
-    m_2.a(
+      ).build(),
+    m_2.Builder(
       "type",
       SearchFormSingleSelectType.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "validator",
-      o_2.b(SearchFormQuestionValidator.type)
-    ).e(
+      CompiledNotNullType(SearchFormQuestionValidator.type)
+    ).selections(
       validator
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "questionIndex",
       GraphQLInt.type
-    ).c()
+    ).build()
   )
 }

@@ -7,10 +7,10 @@ import com.cyneria.api.type.MultiSelect
 import com.cyneria.api.type.SearchFormMultiSelectType
 import com.cyneria.api.type.SearchFormQuestionValidator
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 public object searchFormMultiSelectQuestionSelections {
   /**
@@ -18,42 +18,42 @@ public object searchFormMultiSelectQuestionSelections {
    * options carry whatever that fragment selects.
    */
   private val multiSelect: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "MultiSelect",
       listOf("MultiSelect")
-    ).b(
+    ).selections(
       multiSelectWithImageOptionSelections.root
-    ).a()
+    ).build()
   )
 
   private val validator: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "SearchFormQuestionValidator",
       listOf("SearchFormQuestionValidator")
-    ).b(
+    ).selections(
       searchFormQuestionValidatorSelections.root
-    ).a()
+    ).build()
   )
 
   private val questionFullText: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -61,40 +61,40 @@ public object searchFormMultiSelectQuestionSelections {
    * only FormattedText field among the question fragments shown here.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "id",
-      o_2.b(GraphQLID.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(GraphQLID.type)
+    ).build(),
+    m_2.Builder(
       "question",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "label",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "multiSelect",
-      o_2.b(MultiSelect.type)
-    ).e(
+      CompiledNotNullType(MultiSelect.type)
+    ).selections(
       multiSelect
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "type",
       SearchFormMultiSelectType.type
-    ).a("multiSelectType")
-      .c(),
-    m_2.a(
+    ).alias("multiSelectType")
+      .build(),
+    m_2.Builder(
       "validator",
-      o_2.b(SearchFormQuestionValidator.type)
-    ).e(
+      CompiledNotNullType(SearchFormQuestionValidator.type)
+    ).selections(
       validator
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "questionFullText",
       FormattedText.type
-    ).e(
+    ).selections(
       questionFullText
-    ).c()
+    ).build()
   )
 }

@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SingleSelect
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Covers six concrete question types. An object of any other type matches no inline fragment, so
@@ -18,68 +18,68 @@ public object searchFormQuestionSelections {
    * condition that root uses. The condition therefore appears twice on the path.
    */
   private val onSearchFormTextBoxQuestion: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "SearchFormTextBoxQuestion",
       listOf("SearchFormTextBoxQuestion")
-    ).b(
+    ).selections(
       searchFormTextBoxQuestionSelections.root
-    ).a()
+    ).build()
   )
 
   private val onSearchFormSingleSelectQuestion: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "SearchFormSingleSelectQuestion",
       listOf("SearchFormSingleSelectQuestion")
-    ).b(
+    ).selections(
       searchFormSingleSelectQuestionSelections.root
-    ).a()
+    ).build()
   )
 
   private val onSearchFormMultiSelectQuestion: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "SearchFormMultiSelectQuestion",
       listOf("SearchFormMultiSelectQuestion")
-    ).b(
+    ).selections(
       searchFormMultiSelectQuestionSelections.root
-    ).a()
+    ).build()
   )
 
   private val onSearchFormDatePickerQuestion: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "SearchFormDatePickerQuestion",
       listOf("SearchFormDatePickerQuestion")
-    ).b(
+    ).selections(
       searchFormDatePickerQuestionSelections.root
-    ).a()
+    ).build()
   )
 
   private val singleSelect: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "SingleSelect",
       listOf("SingleSelect")
-    ).b(
+    ).selections(
       singleSelectSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -88,20 +88,20 @@ public object searchFormQuestionSelections {
    * SingleSelect and singleSelectSelections, not the DynamicSingleSelect type.
    */
   private val onCategoryPickerQuestion: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "question",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "label",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "singleSelect",
-      o_2.b(SingleSelect.type)
-    ).e(
+      CompiledNotNullType(SingleSelect.type)
+    ).selections(
       singleSelect
-    ).c()
+    ).build()
   )
 
   /**
@@ -109,59 +109,59 @@ public object searchFormQuestionSelections {
    * dynamicSingleSelect, whereas the category picker branch reads it as singleSelect.
    */
   private val onSearchFormDynamicSingleSelectQuestion: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "SearchFormDynamicSingleSelectQuestion",
       listOf("SearchFormDynamicSingleSelectQuestion")
-    ).b(
+    ).selections(
       searchFormDynamicSingleSelectQuestionSelections.root
-    ).a()
+    ).build()
   )
 
   // One inline fragment per concrete question type, chosen by __typename.
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "SearchFormTextBoxQuestion",
       listOf("SearchFormTextBoxQuestion")
-    ).b(
+    ).selections(
       onSearchFormTextBoxQuestion
-    ).a(),
-    n_2.a(
+    ).build(),
+    n_2.Builder(
       "SearchFormSingleSelectQuestion",
       listOf("SearchFormSingleSelectQuestion")
-    ).b(
+    ).selections(
       onSearchFormSingleSelectQuestion
-    ).a(),
-    n_2.a(
+    ).build(),
+    n_2.Builder(
       "SearchFormMultiSelectQuestion",
       listOf("SearchFormMultiSelectQuestion")
-    ).b(
+    ).selections(
       onSearchFormMultiSelectQuestion
-    ).a(),
-    n_2.a(
+    ).build(),
+    n_2.Builder(
       "SearchFormDatePickerQuestion",
       listOf("SearchFormDatePickerQuestion")
-    ).b(
+    ).selections(
       onSearchFormDatePickerQuestion
-    ).a(),
-    n_2.a(
+    ).build(),
+    n_2.Builder(
       "CategoryPickerQuestion",
       listOf("CategoryPickerQuestion")
-    ).b(
+    ).selections(
       onCategoryPickerQuestion
-    ).a(),
-    n_2.a(
+    ).build(),
+    n_2.Builder(
       "SearchFormDynamicSingleSelectQuestion",
       listOf("SearchFormDynamicSingleSelectQuestion")
-    ).b(
+    ).selections(
       onSearchFormDynamicSingleSelectQuestion
-    ).a()
+    ).build()
   )
 }

@@ -7,10 +7,10 @@ import com.cyneria.api.type.SearchFormQuestionValidator
 import com.cyneria.api.type.SearchFormSingleSelectType
 import com.cyneria.api.type.SingleSelect
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 // Compiled selection set of the search form single select question fragment.
 public object searchFormSingleSelectQuestionSelections {
@@ -19,29 +19,29 @@ public object searchFormSingleSelectQuestionSelections {
    * above root or root would capture null in its place.
    */
   private val singleSelect: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "SingleSelect",
       listOf("SingleSelect")
-    ).b(
+    ).selections(
       singleSelectWithImageOptionSelections.root
-    ).a()
+    ).build()
   )
 
   private val validator: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "SearchFormQuestionValidator",
       listOf("SearchFormQuestionValidator")
-    ).b(
+    ).selections(
       searchFormQuestionValidatorSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -49,16 +49,16 @@ public object searchFormSingleSelectQuestionSelections {
    * FormattedText, the type declared for questionFullText.
    */
   private val questionFullText: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -66,40 +66,40 @@ public object searchFormSingleSelectQuestionSelections {
    * type is passed without o_2.b.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "id",
-      o_2.b(GraphQLID.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(GraphQLID.type)
+    ).build(),
+    m_2.Builder(
       "question",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "label",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "singleSelect",
-      o_2.b(SingleSelect.type)
-    ).e(
+      CompiledNotNullType(SingleSelect.type)
+    ).selections(
       singleSelect
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "type",
       SearchFormSingleSelectType.type
-    ).a("singleSelectType")
-    .c(),
-    m_2.a(
+    ).alias("singleSelectType")
+    .build(),
+    m_2.Builder(
       "validator",
-      o_2.b(SearchFormQuestionValidator.type)
-    ).e(
+      CompiledNotNullType(SearchFormQuestionValidator.type)
+    ).selections(
       validator
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "questionFullText",
       FormattedText.type
-    ).e(
+    ).selections(
       questionFullText
-    ).c()
+    ).build()
   )
 }

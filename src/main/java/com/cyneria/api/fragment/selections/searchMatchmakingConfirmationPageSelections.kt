@@ -7,26 +7,27 @@ import com.cyneria.api.type.Image
 import com.cyneria.api.type.MatchmakingConfirmationPageContent
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 // Compiled selection set of the search matchmaking confirmation page fragment.
 public object searchMatchmakingConfirmationPageSelections {
   private val onFormattedText: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -34,16 +35,16 @@ public object searchMatchmakingConfirmationPageSelections {
    * other.
    */
   private val items: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -51,16 +52,16 @@ public object searchMatchmakingConfirmationPageSelections {
    * must stay as written.
    */
   private val onBulletedSummaryList: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "items",
-      o_2.b(
-        o_2.a(
-          o_2.b(FormattedText.type)
+      CompiledNotNullType(
+        CompiledListType(
+          CompiledNotNullType(FormattedText.type)
         )
       )
-    ).e(
+    ).selections(
       items
-    ).c()
+    ).build()
   )
 
   /**
@@ -68,48 +69,48 @@ public object searchMatchmakingConfirmationPageSelections {
    * condition. __typename comes first so the concrete type can be told apart.
    */
   private val content: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       onFormattedText
-    ).a(),
-    n_2.a(
+    ).build(),
+    n_2.Builder(
       "BulletedSummaryList",
       listOf("BulletedSummaryList")
-    ).b(
+    ).selections(
       onBulletedSummaryList
-    ).a()
+    ).build()
   )
 
   private val editQueryCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(
+    ).selections(
       ctaSelections.root
-    ).a()
+    ).build()
   )
 
   private val headerFormatted: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -117,10 +118,10 @@ public object searchMatchmakingConfirmationPageSelections {
    * input bound to the name nativeImageInput.
    */
   private val image: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "nativeImageUrl",
-      o_2.b(URL.type)
-    ).b(
+      CompiledNotNullType(URL.type)
+    ).arguments(
       listOf(
         k_2(
           "input",
@@ -129,46 +130,46 @@ public object searchMatchmakingConfirmationPageSelections {
           )
         )
       )
-    ).c()
+    ).build()
   )
 
   private val openProListCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(
+    ).selections(
       ctaSelections.root
-    ).a()
+    ).build()
   )
 
   private val subHeader: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(
+    ).selections(
       trackingDataFieldsSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -177,49 +178,49 @@ public object searchMatchmakingConfirmationPageSelections {
    * this property.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "content",
       MatchmakingConfirmationPageContent.type
-    ).e(
+    ).selections(
       content
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "editQueryCta",
       Cta.type
-    ).e(
+    ).selections(
       editQueryCta
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "header",
       FormattedText.type
-    ).a("headerFormatted")
-    .e(
+    ).alias("headerFormatted")
+    .selections(
       headerFormatted
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "image",
       Image.type
-    ).e(
+    ).selections(
       image
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "openProListCta",
       Cta.type
-    ).e(
+    ).selections(
       openProListCta
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "subheader",
       FormattedText.type
-    ).a("subHeader")
-    .e(
+    ).alias("subHeader")
+    .selections(
       subHeader
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "viewTrackingData",
       TrackingData.type
-    ).e(
+    ).selections(
       viewTrackingData
-    ).c()
+    ).build()
   )
 }

@@ -3,37 +3,37 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 // Compiled selection set of the select calendar dialog fragment.
 public object selectCalendarDialogSelections {
   private val primaryCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(
+    ).selections(
       ctaSelections.root
-    ).a()
+    ).build()
   )
 
   private val closeDialogTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(
+    ).selections(
       trackingDataFieldsSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -41,17 +41,17 @@ public object selectCalendarDialogSelections {
    * bottom. Placed below, root would capture null.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "primaryCta",
-      o_2.b(Cta.type)
-    ).e(
+      CompiledNotNullType(Cta.type)
+    ).selections(
       primaryCta
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "closeDialogTrackingData",
       TrackingData.type
-    ).e(
+    ).selections(
       closeDialogTrackingData
-    ).c()
+    ).build()
   )
 }

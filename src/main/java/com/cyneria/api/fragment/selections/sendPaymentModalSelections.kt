@@ -5,10 +5,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 // Compiled selection set of the send payment modal fragment.
 public object sendPaymentModalSelections {
@@ -17,55 +17,55 @@ public object sendPaymentModalSelections {
    * to one button's selection stays local.
    */
   private val makePaymentCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(
+    ).selections(
       ctaSelections.root
-    ).a()
+    ).build()
   )
 
   private val closeCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
-    ).b(
+    ).selections(
       ctaSelections.root
-    ).a()
+    ).build()
   )
 
   private val discountRedemptionV2: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(
+    ).selections(
       trackingDataFieldsSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -73,33 +73,33 @@ public object sendPaymentModalSelections {
    * viewTrackingData pass theirs bare.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "title",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "makePaymentCta",
-      o_2.b(Cta.type)
-    ).e(
+      CompiledNotNullType(Cta.type)
+    ).selections(
       makePaymentCta
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "closeCta",
-      o_2.b(Cta.type)
-    ).e(
+      CompiledNotNullType(Cta.type)
+    ).selections(
       closeCta
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "discountRedemptionV2",
       FormattedText.type
-    ).e(
+    ).selections(
       discountRedemptionV2
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "viewTrackingData",
       TrackingData.type
-    ).e(
+    ).selections(
       viewTrackingData
-    ).c()
+    ).build()
   )
 }

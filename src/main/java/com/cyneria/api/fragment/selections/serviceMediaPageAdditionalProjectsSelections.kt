@@ -6,37 +6,38 @@ import com.cyneria.api.type.ServicePageMediaContainer
 import com.cyneria.api.type.ServicePageMediaItem
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 // Compiled selection set of the service media page additional projects fragment.
 public object serviceMediaPageAdditionalProjectsSelections {
   private val items: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "ServicePageMediaItem",
       listOf("ServicePageMediaItem")
-    ).b(
+    ).selections(
       servicePageMediaItemSelections.root
-    ).a()
+    ).build()
   )
 
   private val trackingDataPagination: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(
+    ).selections(
       trackingDataFieldsSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -44,42 +45,42 @@ public object serviceMediaPageAdditionalProjectsSelections {
    * itself. items wraps ServicePageMediaItem three levels deep, in a fixed order.
    */
   private val projectsContainer: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "mediaPageToken",
       GraphQLID.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "items",
-      o_2.b(
-        o_2.a(
-          o_2.b(ServicePageMediaItem.type)
+      CompiledNotNullType(
+        CompiledListType(
+          CompiledNotNullType(ServicePageMediaItem.type)
         )
       )
-    ).e(
+    ).selections(
       items
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "trackingDataPagination",
       TrackingData.type
-    ).e(
+    ).selections(
       trackingDataPagination
-    ).c()
+    ).build()
   )
 
   /**
    * projectsContainer must be initialized before this list is built, so it stays above.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "title",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "projects",
-      o_2.b(ServicePageMediaContainer.type)
-    ).a("projectsContainer")
-    .e(
+      CompiledNotNullType(ServicePageMediaContainer.type)
+    ).alias("projectsContainer")
+    .selections(
       projectsContainer
-    ).c()
+    ).build()
   )
 }

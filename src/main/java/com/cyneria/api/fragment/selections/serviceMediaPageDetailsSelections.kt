@@ -1,37 +1,37 @@
 package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 // Compiled selection set of the service media page details fragment.
 public object serviceMediaPageDetailsSelections {
   private val onServiceMediaPageProjectDetails: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "ServiceMediaPageProjectDetails",
       listOf("ServiceMediaPageProjectDetails")
-    ).b(
+    ).selections(
       serviceMediaPageProjectDetailsSelections.root
-    ).a()
+    ).build()
   )
 
   private val onServiceMediaPageReviewDetails: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "ServiceMediaPageReviewDetails",
       listOf("ServiceMediaPageReviewDetails")
-    ).b(
+    ).selections(
       serviceMediaPageReviewDetailsSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -41,21 +41,21 @@ public object serviceMediaPageDetailsSelections {
    * initialization.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "ServiceMediaPageProjectDetails",
       listOf("ServiceMediaPageProjectDetails")
-    ).b(
+    ).selections(
       onServiceMediaPageProjectDetails
-    ).a(),
-    n_2.a(
+    ).build(),
+    n_2.Builder(
       "ServiceMediaPageReviewDetails",
       listOf("ServiceMediaPageReviewDetails")
-    ).b(
+    ).selections(
       onServiceMediaPageReviewDetails
-    ).a()
+    ).build()
   )
 }

@@ -4,10 +4,11 @@ import com.cyneria.api.type.BusinessSummaryPrefab
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ServicePagePastProjectDetail
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 // Compiled selection set of the service media page project details fragment.
 public object serviceMediaPageProjectDetailsSelections {
@@ -16,27 +17,27 @@ public object serviceMediaPageProjectDetailsSelections {
    * condition.
    */
   private val facets: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "title",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "description",
-      o_2.b(Text.type)
-    ).c()
+      CompiledNotNullType(Text.type)
+    ).build()
   )
 
   private val businessSummaryPrefab: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "BusinessSummaryPrefab",
       listOf("BusinessSummaryPrefab")
-    ).b(
+    ).selections(
       businessSummaryPrefabSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -44,29 +45,29 @@ public object serviceMediaPageProjectDetailsSelections {
    * field's type. Both facets and businessSummaryPrefab must stay declared above.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "description",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "facets",
-      o_2.b(
-        o_2.a(
-          o_2.b(ServicePagePastProjectDetail.type)
+      CompiledNotNullType(
+        CompiledListType(
+          CompiledNotNullType(ServicePagePastProjectDetail.type)
         )
       )
-    ).e(
+    ).selections(
       facets
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "projectTitle",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "businessSummaryPrefab",
       BusinessSummaryPrefab.type
-    ).e(
+    ).selections(
       businessSummaryPrefab
-    ).c()
+    ).build()
   )
 }

@@ -4,24 +4,24 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ServicePageReviewV2
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 // Compiled selection set of the service media page review details fragment.
 public object serviceMediaPageReviewDetailsSelections {
   private val subtitle: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -29,41 +29,41 @@ public object serviceMediaPageReviewDetailsSelections {
    * reviewV2Selections. Keep the string tied to the review field's type, not to the object's name.
    */
   private val review: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "ServicePageReviewV2",
       listOf("ServicePageReviewV2")
-    ).b(
+    ).selections(
       reviewV2Selections.root
-    ).a()
+    ).build()
   )
 
   /**
    * subtitle and review are read here, so both lists stay above root.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "title",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "subtitle",
       FormattedText.type
-    ).e(
+    ).selections(
       subtitle
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "description",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "review",
-      o_2.b(ServicePageReviewV2.type)
-    ).e(
+      CompiledNotNullType(ServicePageReviewV2.type)
+    ).selections(
       review
-    ).c()
+    ).build()
   )
 }

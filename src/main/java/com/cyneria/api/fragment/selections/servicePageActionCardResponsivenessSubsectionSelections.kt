@@ -6,10 +6,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ServicePageOnlineNowDotPosition
 import com.cyneria.api.type.ServicePageProResponseTime
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for the responsiveness subsection of a service page action card. Field names are sent
@@ -21,30 +21,30 @@ object servicePageActionCardResponsivenessSubsectionSelections {
    * type can be checked against the fragment's type condition.
    */
   private val responsiveness: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
+          .selections(
               formattedTextWithIconSelections.root
           )
-          .a()
+          .build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingData", listOf("TrackingData"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingData", listOf("TrackingData"))
+          .selections(
               trackingDataFieldsSelections.root
           )
-          .a()
+          .build()
   )
 
   private val responseTime: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("ServicePageProResponseTime", listOf("ServicePageProResponseTime"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("ServicePageProResponseTime", listOf("ServicePageProResponseTime"))
+          .selections(
               servicePageProResponseTimeSelections.root
           )
-          .a()
+          .build()
   )
 
   /**
@@ -52,20 +52,20 @@ object servicePageActionCardResponsivenessSubsectionSelections {
    * list above.
    */
   val root: List<s> = listOf(
-      m_2.a("onlineNowDotPosition",
+      m_2.Builder("onlineNowDotPosition",
           ServicePageOnlineNowDotPosition.type)
-          .c(),
-      m_2.a("responsiveness",
-          o_2.b(FormattedTextWithIcon.type))
-          .e(responsiveness)
-          .c(),
-      m_2.a("viewTrackingData", TrackingData.type)
-          .e(viewTrackingData)
-          .c(),
-      m_2.a("isOnline", o_2.b(GraphQLBoolean.type))
-          .c(),
-      m_2.a("responseTime", ServicePageProResponseTime.type)
-          .e(responseTime)
-          .c()
+          .build(),
+      m_2.Builder("responsiveness",
+          CompiledNotNullType(FormattedTextWithIcon.type))
+          .selections(responsiveness)
+          .build(),
+      m_2.Builder("viewTrackingData", TrackingData.type)
+          .selections(viewTrackingData)
+          .build(),
+      m_2.Builder("isOnline", CompiledNotNullType(GraphQLBoolean.type))
+          .build(),
+      m_2.Builder("responseTime", ServicePageProResponseTime.type)
+          .selections(responseTime)
+          .build()
   )
 }

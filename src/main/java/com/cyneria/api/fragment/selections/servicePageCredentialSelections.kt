@@ -3,10 +3,11 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.FormattedTextWithIcon
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for one service page credential: a title with icon, a list of detail lines and a
@@ -14,12 +15,12 @@ import zb.s
  */
 object servicePageCredentialSelections {
   private val titleV2: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
+          .selections(
               formattedTextWithIconSelections.root
           )
-          .a()
+          .build()
   )
 
   /**
@@ -27,33 +28,33 @@ object servicePageCredentialSelections {
    * field's selection can change without touching the other.
    */
   private val details: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText", listOf("FormattedText"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText", listOf("FormattedText"))
+          .selections(
               formattedTextSelections.root
           )
-          .a()
+          .build()
   )
 
   private val subtitle: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText", listOf("FormattedText"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText", listOf("FormattedText"))
+          .selections(
               formattedTextSelections.root
           )
-          .a()
+          .build()
   )
 
   val root: List<s> = listOf(
-      m_2.a("titleV2",
+      m_2.Builder("titleV2",
           FormattedTextWithIcon.type)
-          .e(titleV2)
-          .c(),
-      m_2.a("details", o_2.b(o_2.a(o_2.b(FormattedText.type))))
-          .e(details)
-          .c(),
-      m_2.a("subtitle", FormattedText.type)
-          .e(subtitle)
-          .c()
+          .selections(titleV2)
+          .build(),
+      m_2.Builder("details", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type))))
+          .selections(details)
+          .build(),
+      m_2.Builder("subtitle", FormattedText.type)
+          .selections(subtitle)
+          .build()
   )
 }

@@ -4,10 +4,11 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ServicePageCredential
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for the credentials modal; each credential in the list is read with
@@ -15,49 +16,49 @@ import zb.s
  */
 object servicePageCredentialsModalSelections {
   private val credentials: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("ServicePageCredential", listOf("ServicePageCredential"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("ServicePageCredential", listOf("ServicePageCredential"))
+          .selections(
               servicePageCredentialSelections.root
           )
-          .a()
+          .build()
   )
 
   /**
    * closeCta and dismissCta select the same ctaSelections fields, one list per field name.
    */
   private val closeCta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("Cta", listOf("Cta"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("Cta", listOf("Cta"))
+          .selections(
               ctaSelections.root
           )
-          .a()
+          .build()
   )
 
   private val dismissCta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("Cta", listOf("Cta"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("Cta", listOf("Cta"))
+          .selections(
               ctaSelections.root
           )
-          .a()
+          .build()
   )
 
   /**
    * title is plain Text and takes no sub-selection.
    */
   val root: List<s> = listOf(
-      m_2.a("title", o_2.b(Text.type))
-          .c(),
-      m_2.a("credentials", o_2.b(o_2.a(o_2.b(ServicePageCredential.type))))
-          .e(credentials)
-          .c(),
-      m_2.a("closeCta", Cta.type)
-          .e(closeCta)
-          .c(),
-      m_2.a("dismissCta", Cta.type)
-          .e(dismissCta)
-          .c()
+      m_2.Builder("title", CompiledNotNullType(Text.type))
+          .build(),
+      m_2.Builder("credentials", CompiledNotNullType(CompiledListType(CompiledNotNullType(ServicePageCredential.type))))
+          .selections(credentials)
+          .build(),
+      m_2.Builder("closeCta", Cta.type)
+          .selections(closeCta)
+          .build(),
+      m_2.Builder("dismissCta", Cta.type)
+          .selections(dismissCta)
+          .build()
   )
 }

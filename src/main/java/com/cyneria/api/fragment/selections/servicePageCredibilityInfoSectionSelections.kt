@@ -5,10 +5,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ServicePageCredibilityInfo
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object servicePageCredibilityInfoSectionSelections {
   /**
@@ -16,49 +17,49 @@ object servicePageCredibilityInfoSectionSelections {
    * two inline fragments in servicePageCredibilityInfoSelections.root.
    */
   private val credibilityInfo: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("ServicePageCredibilityInfo",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("ServicePageCredibilityInfo",
       listOf("ServicePageBasicCredibilityInfo",
       "ServicePageReviewCredibilityInfo"))
-          .b(
+          .selections(
               servicePageCredibilityInfoSelections.root
           )
-          .a()
+          .build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingData", listOf("TrackingData"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingData", listOf("TrackingData"))
+          .selections(
               trackingDataFieldsSelections.root
           )
-          .a()
+          .build()
   )
 
   /**
    * Both tracking data versions are selected side by side, each through its own fragment.
    */
   private val viewTrackingDataV2: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingDataV2", listOf("TrackingDataV2"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+          .selections(
               trackingDataV2FieldsSelections.root
           )
-          .a()
+          .build()
   )
 
   val root: List<s> = listOf(
-      m_2.a("id", o_2.b(GraphQLID.type))
-          .c(),
-      m_2.a("credibilityInfo",
-          o_2.b(o_2.a(o_2.b(ServicePageCredibilityInfo.type))))
-          .e(credibilityInfo)
-          .c(),
-      m_2.a("viewTrackingData", TrackingData.type)
-          .e(viewTrackingData)
-          .c(),
-      m_2.a("viewTrackingDataV2", TrackingDataV2.type)
-          .e(viewTrackingDataV2)
-          .c()
+      m_2.Builder("id", CompiledNotNullType(GraphQLID.type))
+          .build(),
+      m_2.Builder("credibilityInfo",
+          CompiledNotNullType(CompiledListType(CompiledNotNullType(ServicePageCredibilityInfo.type))))
+          .selections(credibilityInfo)
+          .build(),
+      m_2.Builder("viewTrackingData", TrackingData.type)
+          .selections(viewTrackingData)
+          .build(),
+      m_2.Builder("viewTrackingDataV2", TrackingDataV2.type)
+          .selections(viewTrackingDataV2)
+          .build()
   )
 }

@@ -4,10 +4,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Image
 import com.cyneria.api.type.ReviewSummaryPrefab
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for a credibility info item, whose concrete type decides which fields exist. root
@@ -16,30 +16,30 @@ import zb.s
  */
 object servicePageCredibilityInfoSelections {
   private val icon: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("Image", listOf("Image"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("Image", listOf("Image"))
+          .selections(
               imageSelections.root
           )
-          .a()
+          .build()
   )
 
   private val subtext: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText", listOf("FormattedText"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText", listOf("FormattedText"))
+          .selections(
               formattedTextSelections.root
           )
-          .a()
+          .build()
   )
 
   private val text: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText", listOf("FormattedText"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText", listOf("FormattedText"))
+          .selections(
               formattedTextSelections.root
           )
-          .a()
+          .build()
   )
 
   /**
@@ -47,24 +47,24 @@ object servicePageCredibilityInfoSelections {
    * formattedTextSelections but keep separate lists.
    */
   private val onServicePageBasicCredibilityInfo: List<s> = listOf(
-      m_2.a("icon", Image.type)
-          .e(icon)
-          .c(),
-      m_2.a("subtext", FormattedText.type)
-          .e(subtext)
-          .c(),
-      m_2.a("text", FormattedText.type)
-          .e(text)
-          .c()
+      m_2.Builder("icon", Image.type)
+          .selections(icon)
+          .build(),
+      m_2.Builder("subtext", FormattedText.type)
+          .selections(subtext)
+          .build(),
+      m_2.Builder("text", FormattedText.type)
+          .selections(text)
+          .build()
   )
 
   private val reviewSummaryPrefab: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("ReviewSummaryPrefab", listOf("ReviewSummaryPrefab"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("ReviewSummaryPrefab", listOf("ReviewSummaryPrefab"))
+          .selections(
               reviewSummaryPrefabSelections.root
           )
-          .a()
+          .build()
   )
 
   /**
@@ -72,24 +72,24 @@ object servicePageCredibilityInfoSelections {
    * texts.
    */
   private val onServicePageReviewCredibilityInfo: List<s> = listOf(
-      m_2.a("reviewSummaryPrefab",
-          o_2.b(ReviewSummaryPrefab.type))
-          .e(reviewSummaryPrefab)
-          .c()
+      m_2.Builder("reviewSummaryPrefab",
+          CompiledNotNullType(ReviewSummaryPrefab.type))
+          .selections(reviewSummaryPrefab)
+          .build()
   )
 
   // One inline fragment per concrete credibility info type
   val root: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("ServicePageBasicCredibilityInfo", listOf("ServicePageBasicCredibilityInfo"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("ServicePageBasicCredibilityInfo", listOf("ServicePageBasicCredibilityInfo"))
+          .selections(
               onServicePageBasicCredibilityInfo
           )
-          .a(),
-      n_2.a("ServicePageReviewCredibilityInfo", listOf("ServicePageReviewCredibilityInfo"))
-          .b(
+          .build(),
+      n_2.Builder("ServicePageReviewCredibilityInfo", listOf("ServicePageReviewCredibilityInfo"))
+          .selections(
               onServicePageReviewCredibilityInfo
           )
-          .a()
+          .build()
   )
 }

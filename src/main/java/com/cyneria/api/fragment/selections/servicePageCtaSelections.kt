@@ -13,10 +13,11 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for a service page CTA. root selects __typename and one inline fragment for each of
@@ -29,31 +30,31 @@ object servicePageCtaSelections {
    * fragment's selection can be edited alone.
    */
   private val ctaClickTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingData", listOf("TrackingData"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingData", listOf("TrackingData"))
+          .selections(
               trackingDataFieldsSelections.root
           )
-          .a()
+          .build()
   )
 
   private val ctaClickTrackingDataV2: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingDataV2", listOf("TrackingDataV2"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+          .selections(
               trackingDataV2FieldsSelections.root
           )
-          .a()
+          .build()
   )
 
   private val confirmation: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("MultiConnectDirectContactConfirmation",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("MultiConnectDirectContactConfirmation",
       listOf("MultiConnectDirectContactConfirmation"))
-          .b(
+          .selections(
               multiConnectDirectContactConfirmationSelections.root
           )
-          .a()
+          .build()
   )
 
   /**
@@ -61,70 +62,70 @@ object servicePageCtaSelections {
    * confirmation.
    */
   private val onServicePageTokenCta: List<s> = listOf(
-      m_2.a("text", o_2.b(Text.type))
-          .c(),
-      m_2.a("icon", ServicePageIcon.type)
-          .c(),
-      m_2.a("ctaToken", o_2.b(GraphQLID.type))
-          .c(),
-      m_2.a("isDisabled", o_2.b(GraphQLBoolean.type))
-          .c(),
-      m_2.a("theme", CtaTheme.type)
-          .c(),
-      m_2.a("ctaClickTrackingData", TrackingData.type)
-          .e(ctaClickTrackingData)
-          .c(),
-      m_2.a("ctaClickTrackingDataV2", TrackingDataV2.type)
-          .e(ctaClickTrackingDataV2)
-          .c(),
-      m_2.a("confirmation", MultiConnectDirectContactConfirmation.type)
-          .e(confirmation)
-          .c()
+      m_2.Builder("text", CompiledNotNullType(Text.type))
+          .build(),
+      m_2.Builder("icon", ServicePageIcon.type)
+          .build(),
+      m_2.Builder("ctaToken", CompiledNotNullType(GraphQLID.type))
+          .build(),
+      m_2.Builder("isDisabled", CompiledNotNullType(GraphQLBoolean.type))
+          .build(),
+      m_2.Builder("theme", CtaTheme.type)
+          .build(),
+      m_2.Builder("ctaClickTrackingData", TrackingData.type)
+          .selections(ctaClickTrackingData)
+          .build(),
+      m_2.Builder("ctaClickTrackingDataV2", TrackingDataV2.type)
+          .selections(ctaClickTrackingDataV2)
+          .build(),
+      m_2.Builder("confirmation", MultiConnectDirectContactConfirmation.type)
+          .selections(confirmation)
+          .build()
   )
 
   private val ctaClickTrackingData1: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingData", listOf("TrackingData"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingData", listOf("TrackingData"))
+          .selections(
               trackingDataFieldsSelections.root
           )
-          .a()
+          .build()
   )
 
   private val ctaClickTrackingDataV21: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingDataV2", listOf("TrackingDataV2"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+          .selections(
               trackingDataV2FieldsSelections.root
           )
-          .a()
+          .build()
   )
 
   /**
    * Redirect CTA. It carries redirectUrl in place of a token.
    */
   private val onServicePageRedirectCta: List<s> = listOf(
-      m_2.a("text", o_2.b(Text.type))
-          .c(),
-      m_2.a("icon", ServicePageIcon.type)
-          .c(),
-      m_2.a("redirectUrl", o_2.b(URL.type))
-          .c(),
-      m_2.a("ctaClickTrackingData", TrackingData.type)
-          .e(ctaClickTrackingData1)
-          .c(),
-      m_2.a("ctaClickTrackingDataV2", TrackingDataV2.type)
-          .e(ctaClickTrackingDataV21)
-          .c()
+      m_2.Builder("text", CompiledNotNullType(Text.type))
+          .build(),
+      m_2.Builder("icon", ServicePageIcon.type)
+          .build(),
+      m_2.Builder("redirectUrl", CompiledNotNullType(URL.type))
+          .build(),
+      m_2.Builder("ctaClickTrackingData", TrackingData.type)
+          .selections(ctaClickTrackingData1)
+          .build(),
+      m_2.Builder("ctaClickTrackingDataV2", TrackingDataV2.type)
+          .selections(ctaClickTrackingDataV21)
+          .build()
   )
 
   private val ctaClickTrackingData2: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingData", listOf("TrackingData"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingData", listOf("TrackingData"))
+          .selections(
               trackingDataFieldsSelections.root
           )
-          .a()
+          .build()
   )
 
   /**
@@ -132,57 +133,57 @@ object servicePageCtaSelections {
    * it has no ctaClickTrackingDataV2.
    */
   private val onServicePageGateCta: List<s> = listOf(
-      m_2.a("text", o_2.b(Text.type))
-          .c(),
-      m_2.a("ctaClickTrackingData", TrackingData.type)
-          .e(ctaClickTrackingData2)
-          .c()
+      m_2.Builder("text", CompiledNotNullType(Text.type))
+          .build(),
+      m_2.Builder("ctaClickTrackingData", TrackingData.type)
+          .selections(ctaClickTrackingData2)
+          .build()
   )
 
   private val ctaText: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
+          .selections(
               formattedTextWithIconSelections.root
           )
-          .a()
+          .build()
   )
 
   private val alternateCtaText: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
+          .selections(
               formattedTextWithIconSelections.root
           )
-          .a()
+          .build()
   )
 
   private val removalConfirmation: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("MultiConnectRemovalConfirmation",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("MultiConnectRemovalConfirmation",
       listOf("MultiConnectRemovalConfirmation"))
-          .b(
+          .selections(
               multiConnectRemovalConfirmationSelections.root
           )
-          .a()
+          .build()
   )
 
   private val ctaClickTrackingData3: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingData", listOf("TrackingData"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingData", listOf("TrackingData"))
+          .selections(
               trackingDataFieldsSelections.root
           )
-          .a()
+          .build()
   )
 
   private val ctaClickTrackingDataV22: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingDataV2", listOf("TrackingDataV2"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+          .selections(
               trackingDataV2FieldsSelections.root
           )
-          .a()
+          .build()
   )
 
   /**
@@ -190,41 +191,41 @@ object servicePageCtaSelections {
    * removalConfirmation uses the removal fragment, not the direct-contact one.
    */
   private val onServicePageSelectProCta: List<s> = listOf(
-      m_2.a("text", o_2.b(Text.type))
-          .c(),
-      m_2.a("ctaText", o_2.b(FormattedTextWithIcon.type))
-          .e(ctaText)
-          .c(),
-      m_2.a("alternateCtaText", FormattedTextWithIcon.type)
-          .e(alternateCtaText)
-          .c(),
-      m_2.a("removalConfirmation", MultiConnectRemovalConfirmation.type)
-          .e(removalConfirmation)
-          .c(),
-      m_2.a("ctaClickTrackingData", TrackingData.type)
-          .e(ctaClickTrackingData3)
-          .c(),
-      m_2.a("ctaClickTrackingDataV2", TrackingDataV2.type)
-          .e(ctaClickTrackingDataV22)
-          .c()
+      m_2.Builder("text", CompiledNotNullType(Text.type))
+          .build(),
+      m_2.Builder("ctaText", CompiledNotNullType(FormattedTextWithIcon.type))
+          .selections(ctaText)
+          .build(),
+      m_2.Builder("alternateCtaText", FormattedTextWithIcon.type)
+          .selections(alternateCtaText)
+          .build(),
+      m_2.Builder("removalConfirmation", MultiConnectRemovalConfirmation.type)
+          .selections(removalConfirmation)
+          .build(),
+      m_2.Builder("ctaClickTrackingData", TrackingData.type)
+          .selections(ctaClickTrackingData3)
+          .build(),
+      m_2.Builder("ctaClickTrackingDataV2", TrackingDataV2.type)
+          .selections(ctaClickTrackingDataV22)
+          .build()
   )
 
   private val ctaClickTrackingData4: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingData", listOf("TrackingData"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingData", listOf("TrackingData"))
+          .selections(
               trackingDataFieldsSelections.root
           )
-          .a()
+          .build()
   )
 
   private val ctaClickTrackingDataV23: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingDataV2", listOf("TrackingDataV2"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+          .selections(
               trackingDataV2FieldsSelections.root
           )
-          .a()
+          .build()
   )
 
   /**
@@ -232,32 +233,32 @@ object servicePageCtaSelections {
    * them in step with the schema's implementers of SearchFormQuestion.
    */
   private val filters: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("SearchFormQuestion",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("SearchFormQuestion",
       listOf("CategoryPickerQuestion", "SearchFormDatePickerQuestion",
       "SearchFormDynamicSingleSelectQuestion", "SearchFormMultiSelectQuestion",
       "SearchFormSingleSelectQuestion", "SearchFormTextBoxQuestion"))
-          .b(
+          .selections(
               searchFormQuestionSelections.root
           )
-          .a()
+          .build()
   )
 
   /**
    * Save-filters CTA. Each element of filters is read through searchFormQuestionSelections.
    */
   private val onServicePageSaveFiltersCta: List<s> = listOf(
-      m_2.a("text", o_2.b(Text.type))
-          .c(),
-      m_2.a("ctaClickTrackingData", TrackingData.type)
-          .e(ctaClickTrackingData4)
-          .c(),
-      m_2.a("ctaClickTrackingDataV2", TrackingDataV2.type)
-          .e(ctaClickTrackingDataV23)
-          .c(),
-      m_2.a("filters", o_2.b(o_2.a(o_2.b(SearchFormQuestion.type))))
-          .e(filters)
-          .c()
+      m_2.Builder("text", CompiledNotNullType(Text.type))
+          .build(),
+      m_2.Builder("ctaClickTrackingData", TrackingData.type)
+          .selections(ctaClickTrackingData4)
+          .build(),
+      m_2.Builder("ctaClickTrackingDataV2", TrackingDataV2.type)
+          .selections(ctaClickTrackingDataV23)
+          .build(),
+      m_2.Builder("filters", CompiledNotNullType(CompiledListType(CompiledNotNullType(SearchFormQuestion.type))))
+          .selections(filters)
+          .build()
   )
 
   /**
@@ -265,31 +266,31 @@ object servicePageCtaSelections {
    * none of the fragments below applies.
    */
   val root: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("ServicePageTokenCta", listOf("ServicePageTokenCta"))
-          .b(
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("ServicePageTokenCta", listOf("ServicePageTokenCta"))
+          .selections(
               onServicePageTokenCta
           )
-          .a(),
-      n_2.a("ServicePageRedirectCta", listOf("ServicePageRedirectCta"))
-          .b(
+          .build(),
+      n_2.Builder("ServicePageRedirectCta", listOf("ServicePageRedirectCta"))
+          .selections(
               onServicePageRedirectCta
           )
-          .a(),
-      n_2.a("ServicePageGateCta", listOf("ServicePageGateCta"))
-          .b(
+          .build(),
+      n_2.Builder("ServicePageGateCta", listOf("ServicePageGateCta"))
+          .selections(
               onServicePageGateCta
           )
-          .a(),
-      n_2.a("ServicePageSelectProCta", listOf("ServicePageSelectProCta"))
-          .b(
+          .build(),
+      n_2.Builder("ServicePageSelectProCta", listOf("ServicePageSelectProCta"))
+          .selections(
               onServicePageSelectProCta
           )
-          .a(),
-      n_2.a("ServicePageSaveFiltersCta", listOf("ServicePageSaveFiltersCta"))
-          .b(
+          .build(),
+      n_2.Builder("ServicePageSaveFiltersCta", listOf("ServicePageSaveFiltersCta"))
+          .selections(
               onServicePageSaveFiltersCta
           )
-          .a()
+          .build()
   )
 }

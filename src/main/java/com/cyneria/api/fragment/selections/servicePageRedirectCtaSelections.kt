@@ -3,24 +3,24 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TokenCta
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 public object servicePageRedirectCtaSelections {
   private val text: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   private val cta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "TokenCta", listOf("TokenCta")).b(tokenCtaSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "TokenCta", listOf("TokenCta")).selections(tokenCtaSelections.root).build())
 
   /**
    * root must stay below text and cta: Kotlin runs object initializers top to bottom, so placing
    * it earlier would read both as null.
    */
-  public val root: List<s> = listOf(m_2.a("text", o_2.b(FormattedText.type)
-      ).e(text).c(), m_2.a("cta", o_2.b(TokenCta.type)).e(cta).c())
+  public val root: List<s> = listOf(m_2.Builder("text", CompiledNotNullType(FormattedText.type)
+      ).selections(text).build(), m_2.Builder("cta", CompiledNotNullType(TokenCta.type)).selections(cta).build())
 }

@@ -5,10 +5,10 @@ import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 public object servicePageReviewKeywordOptionSelections {
   /**
@@ -16,21 +16,21 @@ public object servicePageReviewKeywordOptionSelections {
    * both reusing trackingDataFieldsSelections.root.
    */
   private val selectTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   private val deselectTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   /**
    * Only the two tracking fields pass TrackingData.type without the o_2.b wrapper; keep each
    * field's wrapper matched to its schema field when editing.
    */
-  public val root: List<s> = listOf(m_2.a("id", o_2.b(
-      GraphQLID.type)).c(), m_2.a("keyword", o_2.b(
-      Text.type)).c(), m_2.a("count", o_2.b(
-      GraphQLInt.type)).c(), m_2.a("selectTrackingData", TrackingData.type
-      ).e(selectTrackingData).c(), m_2.a("deselectTrackingData",
-      TrackingData.type).e(deselectTrackingData).c())
+  public val root: List<s> = listOf(m_2.Builder("id", CompiledNotNullType(
+      GraphQLID.type)).build(), m_2.Builder("keyword", CompiledNotNullType(
+      Text.type)).build(), m_2.Builder("count", CompiledNotNullType(
+      GraphQLInt.type)).build(), m_2.Builder("selectTrackingData", TrackingData.type
+      ).selections(selectTrackingData).build(), m_2.Builder("deselectTrackingData",
+      TrackingData.type).selections(deselectTrackingData).build())
 }

@@ -14,26 +14,27 @@ import com.cyneria.api.type.SingleSelect
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextBox
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 public object servicePageReviewsSectionSelections {
   private val trackingDataView: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   /**
    * Used only inside reviewSummaryPrefab, so ReviewSummary data sits one level down, under
    * reviewSummaryPrefab.reviewSummary, not directly under root.
    */
   private val reviewSummary: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "ReviewSummary", listOf("ReviewSummary")).b(reviewSummarySelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "ReviewSummary", listOf("ReviewSummary")).selections(reviewSummarySelections.root).build())
 
-  private val reviewSummaryPrefab: List<s> = listOf(m_2.a("reviewSummary",
-      ReviewSummary.type).e(reviewSummary).c())
+  private val reviewSummaryPrefab: List<s> = listOf(m_2.Builder("reviewSummary",
+      ReviewSummary.type).selections(reviewSummary).build())
 
   /**
    * reviewGuidelinesText, overview, filterText and emptySearchResultsFallbackText hold identical
@@ -41,72 +42,72 @@ public object servicePageReviewsSectionSelections {
    * they are.
    */
   private val reviewGuidelinesText: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   private val reviewGuidelinesTextClickTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   private val reviewGuidelines: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "ServicePageReviewGuidelines", listOf("ServicePageReviewGuidelines")).b(reviewGuidelinesSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "ServicePageReviewGuidelines", listOf("ServicePageReviewGuidelines")).selections(reviewGuidelinesSelections.root).build())
 
   /**
    * Plain scalar fields with no __typename entry and no shared fragment root, unlike the sibling
    * lists. A new histogram field has to be added here directly.
    */
-  private val histogramItems: List<s> = listOf(m_2.a("rating",
-      o_2.b(Text.type)).c(), m_2.a("percent",
-      o_2.b(Text.type)).c(), m_2.a("fraction",
-      o_2.b(GraphQLFloat.type)).c(), m_2.a("theme",
-      o_2.b(ReviewTheme.type)).c())
+  private val histogramItems: List<s> = listOf(m_2.Builder("rating",
+      CompiledNotNullType(Text.type)).build(), m_2.Builder("percent",
+      CompiledNotNullType(Text.type)).build(), m_2.Builder("fraction",
+      CompiledNotNullType(GraphQLFloat.type)).build(), m_2.Builder("theme",
+      CompiledNotNullType(ReviewTheme.type)).build())
 
   private val searchTextBox: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "TextBox", listOf("TextBox")).b(textBoxSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "TextBox", listOf("TextBox")).selections(textBoxSelections.root).build())
 
   private val searchSortSelect: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "SingleSelect", listOf("SingleSelect")).b(singleSelectSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "SingleSelect", listOf("SingleSelect")).selections(singleSelectSelections.root).build())
 
   private val reviews: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "ServicePageReviewsContainer", listOf("ServicePageReviewsContainer")).b(reviewsContainerSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "ServicePageReviewsContainer", listOf("ServicePageReviewsContainer")).selections(reviewsContainerSelections.root).build())
 
   private val overview: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   private val filterText: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   private val emptySearchResultsFallbackText: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   /**
    * Declared last because Kotlin initializes object properties in declaration order, and every
    * private list above must already be set when this one is built. Of the nested fields, only
    * reviewSummaryPrefab, histogramItems and reviews wrap their type in o_2.b.
    */
-  public val root: List<s> = listOf(m_2.a("id", o_2.b(
-      GraphQLID.type)).c(), m_2.a("title", o_2.b(
-      Text.type)).c(), m_2.a("trackingDataView", TrackingData.type).e(
-      trackingDataView).c(), m_2.a("reviewSummaryPrefab", o_2.b(
-      ReviewSummaryPrefab.type)).e(reviewSummaryPrefab).c(),
-      m_2.a("reviewGuidelinesText", FormattedText.type).e(reviewGuidelinesText).c(),
-      m_2.a("reviewGuidelinesTextClickTrackingData", TrackingData.type).e(reviewGuidelinesTextClickTrackingData).c(),
-      m_2.a("reviewGuidelines", ServicePageReviewGuidelines.type).e(reviewGuidelines).c(),
-      m_2.a("histogramItems", o_2.b(
-      o_2.a(o_2.b(ServicePageReviewsHistogramItem.type)))).e(histogramItems).c(),
-      m_2.a("searchTextBox", TextBox.type).e(searchTextBox).c(),
-      m_2.a("searchSortSelect", SingleSelect.type).e(searchSortSelect).c(),
-      m_2.a("reviews", o_2.b(ServicePageReviewsContainer.type)).e(reviews).c(),
-      m_2.a("overview", FormattedText.type).e(overview).c(),
-      m_2.a("filterText", FormattedText.type).e(filterText).c(),
-      m_2.a("filterCtaText", Text.type).c(), m_2.a("emptySearchResultsFallbackText",
-      FormattedText.type).e(emptySearchResultsFallbackText).c(),
-      m_2.a("disclaimerText", Text.type).c())
+  public val root: List<s> = listOf(m_2.Builder("id", CompiledNotNullType(
+      GraphQLID.type)).build(), m_2.Builder("title", CompiledNotNullType(
+      Text.type)).build(), m_2.Builder("trackingDataView", TrackingData.type).selections(
+      trackingDataView).build(), m_2.Builder("reviewSummaryPrefab", CompiledNotNullType(
+      ReviewSummaryPrefab.type)).selections(reviewSummaryPrefab).build(),
+      m_2.Builder("reviewGuidelinesText", FormattedText.type).selections(reviewGuidelinesText).build(),
+      m_2.Builder("reviewGuidelinesTextClickTrackingData", TrackingData.type).selections(reviewGuidelinesTextClickTrackingData).build(),
+      m_2.Builder("reviewGuidelines", ServicePageReviewGuidelines.type).selections(reviewGuidelines).build(),
+      m_2.Builder("histogramItems", CompiledNotNullType(
+      CompiledListType(CompiledNotNullType(ServicePageReviewsHistogramItem.type)))).selections(histogramItems).build(),
+      m_2.Builder("searchTextBox", TextBox.type).selections(searchTextBox).build(),
+      m_2.Builder("searchSortSelect", SingleSelect.type).selections(searchSortSelect).build(),
+      m_2.Builder("reviews", CompiledNotNullType(ServicePageReviewsContainer.type)).selections(reviews).build(),
+      m_2.Builder("overview", FormattedText.type).selections(overview).build(),
+      m_2.Builder("filterText", FormattedText.type).selections(filterText).build(),
+      m_2.Builder("filterCtaText", Text.type).build(), m_2.Builder("emptySearchResultsFallbackText",
+      FormattedText.type).selections(emptySearchResultsFallbackText).build(),
+      m_2.Builder("disclaimerText", Text.type).build())
 }

@@ -20,10 +20,11 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextBox
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 public object servicePageReviewsV2SectionSelections {
   /**
@@ -31,38 +32,38 @@ public object servicePageReviewsV2SectionSelections {
    * reuses ctaSelections.root and the second reuses reviewGuidelinesSelections.root.
    */
   private val reviewGuidelinesCta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "Cta", listOf("Cta")).b(ctaSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "Cta", listOf("Cta")).selections(ctaSelections.root).build())
 
   private val reviewGuidelines: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "ServicePageReviewGuidelines", listOf("ServicePageReviewGuidelines")).b(reviewGuidelinesSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "ServicePageReviewGuidelines", listOf("ServicePageReviewGuidelines")).selections(reviewGuidelinesSelections.root).build())
 
   private val customerMedia: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "ServicePageCustomerMedia", listOf("ServicePageCustomerMedia")).b(servicePageCustomerMediaSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "ServicePageCustomerMedia", listOf("ServicePageCustomerMedia")).selections(servicePageCustomerMediaSelections.root).build())
 
   private val reviewSummary: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "ReviewSummary", listOf("ReviewSummary")).b(reviewSummarySelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "ReviewSummary", listOf("ReviewSummary")).selections(reviewSummarySelections.root).build())
 
-  private val reviewSummaryPrefab: List<s> = listOf(m_2.a("reviewSummary",
-      ReviewSummary.type).e(reviewSummary).c())
+  private val reviewSummaryPrefab: List<s> = listOf(m_2.Builder("reviewSummary",
+      ReviewSummary.type).selections(reviewSummary).build())
 
   /**
    * This is the older reviews section's histogram list plus ratingValue, an integer selected next
    * to the text rating. Like that list, it has no __typename entry.
    */
-  private val histogramItems: List<s> = listOf(m_2.a("rating",
-      o_2.b(Text.type)).c(), m_2.a("ratingValue",
-      o_2.b(GraphQLInt.type)).c(), m_2.a("percent",
-      o_2.b(Text.type)).c(), m_2.a("fraction",
-      o_2.b(GraphQLFloat.type)).c(), m_2.a("theme",
-      o_2.b(ReviewTheme.type)).c())
+  private val histogramItems: List<s> = listOf(m_2.Builder("rating",
+      CompiledNotNullType(Text.type)).build(), m_2.Builder("ratingValue",
+      CompiledNotNullType(GraphQLInt.type)).build(), m_2.Builder("percent",
+      CompiledNotNullType(Text.type)).build(), m_2.Builder("fraction",
+      CompiledNotNullType(GraphQLFloat.type)).build(), m_2.Builder("theme",
+      CompiledNotNullType(ReviewTheme.type)).build())
 
   private val searchTextBox: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "TextBox", listOf("TextBox")).b(textBoxSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "TextBox", listOf("TextBox")).selections(textBoxSelections.root).build())
 
   /**
    * The tracking fields in this object come in two shapes. TrackingData lists reuse
@@ -71,99 +72,99 @@ public object servicePageReviewsV2SectionSelections {
    * in root.
    */
   private val searchChangeTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   private val searchSortSelect: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "SingleSelect", listOf("SingleSelect")).b(singleSelectSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "SingleSelect", listOf("SingleSelect")).selections(singleSelectSelections.root).build())
 
   private val sortSelectChangeTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   /**
    * Reuses servicePageReviewKeywordOptionSelections.root, so each option brings its own select and
    * deselect tracking data.
    */
   private val options: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "ServicePageReviewKeywordOption", listOf("ServicePageReviewKeywordOption")).b(
-      servicePageReviewKeywordOptionSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "ServicePageReviewKeywordOption", listOf("ServicePageReviewKeywordOption")).selections(
+      servicePageReviewKeywordOptionSelections.root).build())
 
   /**
    * Selects label and options inline instead of reusing
    * servicePageReviewKeywordsMultiSelectSelections.root, so value is not requested under
    * keywordsMultiSelect here.
    */
-  private val keywordsMultiSelect: List<s> = listOf(m_2.a("label",
-      o_2.b(Text.type)).c(), m_2.a("options",
-      o_2.b(o_2.a(
-      o_2.b(ServicePageReviewKeywordOption.type)))).e(options).c())
+  private val keywordsMultiSelect: List<s> = listOf(m_2.Builder("label",
+      CompiledNotNullType(Text.type)).build(), m_2.Builder("options",
+      CompiledNotNullType(CompiledListType(
+      CompiledNotNullType(ServicePageReviewKeywordOption.type)))).selections(options).build())
 
   private val filterText: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   private val emptySearchResultsFallbackText: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   private val reviews: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "ServicePageReviewsContainer", listOf("ServicePageReviewsContainer")).b(reviewsContainerSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "ServicePageReviewsContainer", listOf("ServicePageReviewsContainer")).selections(reviewsContainerSelections.root).build())
 
   private val resetReviewsClickTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   private val showAllTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   /**
    * showMoreClickTrackingDataV2 and viewTrackingDataV2 are the only TrackingDataV2 fields.
    * viewTrackingData and viewTrackingDataV2 are both selected, one of each shape.
    */
   private val showMoreClickTrackingDataV2: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "TrackingDataV2", listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build())
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   private val viewTrackingDataV2: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(), n_2.a(
-      "TrackingDataV2", listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a())
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+      "TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build())
 
   /**
    * This must stay the last property, because it reads every private list above while the object
    * is initialized, and Kotlin runs those initializers in declaration order. Of the nested fields,
    * only reviewSummaryPrefab, histogramItems and reviews wrap their type in o_2.b.
    */
-  public val root: List<s> = listOf(m_2.a("id", o_2.b(
-      GraphQLID.type)).c(), m_2.a("title", o_2.b(
-      Text.type)).c(), m_2.a("reviewGuidelinesCta", Cta.type).e(
-      reviewGuidelinesCta).c(), m_2.a("reviewGuidelines",
-      ServicePageReviewGuidelines.type).e(reviewGuidelines).c(),
-      m_2.a("disclaimerText", Text.type).c(), m_2.a("customerMedia",
-      ServicePageCustomerMedia.type).e(customerMedia).c(),
-      m_2.a("reviewSummaryPrefab", o_2.b(ReviewSummaryPrefab.type)).e(reviewSummaryPrefab).c(),
-      m_2.a("histogramItems", o_2.b(
-      o_2.a(o_2.b(ServicePageReviewsHistogramItem.type)))).e(histogramItems).c(),
-      m_2.a("searchTextBox", TextBox.type).e(searchTextBox).c(),
-      m_2.a("searchChangeTrackingData", TrackingData.type).e(searchChangeTrackingData).c(),
-      m_2.a("searchSortSelect", SingleSelect.type).e(searchSortSelect).c(),
-      m_2.a("sortSelectChangeTrackingData", TrackingData.type).e(sortSelectChangeTrackingData).c(),
-      m_2.a("keywordsMultiSelect", ServicePageReviewKeywordsMultiSelect.type).e(keywordsMultiSelect).c(),
-      m_2.a("filterText", FormattedText.type).e(filterText).c(),
-      m_2.a("filterCtaText", Text.type).c(), m_2.a("emptySearchResultsFallbackText",
-      FormattedText.type).e(emptySearchResultsFallbackText).c(), m_2.a("reviews",
-      o_2.b(ServicePageReviewsContainer.type)).e(reviews).c(),
-      m_2.a("resetReviewsClickTrackingData", TrackingData.type).e(resetReviewsClickTrackingData).c(),
-      m_2.a("showAllTrackingData", TrackingData.type).e(showAllTrackingData).c(),
-      m_2.a("showMoreClickTrackingDataV2", TrackingDataV2.type).e(showMoreClickTrackingDataV2).c(),
-      m_2.a("viewTrackingData", TrackingData.type).e(viewTrackingData).c(),
-      m_2.a("viewTrackingDataV2", TrackingDataV2.type).e(viewTrackingDataV2).c())
+  public val root: List<s> = listOf(m_2.Builder("id", CompiledNotNullType(
+      GraphQLID.type)).build(), m_2.Builder("title", CompiledNotNullType(
+      Text.type)).build(), m_2.Builder("reviewGuidelinesCta", Cta.type).selections(
+      reviewGuidelinesCta).build(), m_2.Builder("reviewGuidelines",
+      ServicePageReviewGuidelines.type).selections(reviewGuidelines).build(),
+      m_2.Builder("disclaimerText", Text.type).build(), m_2.Builder("customerMedia",
+      ServicePageCustomerMedia.type).selections(customerMedia).build(),
+      m_2.Builder("reviewSummaryPrefab", CompiledNotNullType(ReviewSummaryPrefab.type)).selections(reviewSummaryPrefab).build(),
+      m_2.Builder("histogramItems", CompiledNotNullType(
+      CompiledListType(CompiledNotNullType(ServicePageReviewsHistogramItem.type)))).selections(histogramItems).build(),
+      m_2.Builder("searchTextBox", TextBox.type).selections(searchTextBox).build(),
+      m_2.Builder("searchChangeTrackingData", TrackingData.type).selections(searchChangeTrackingData).build(),
+      m_2.Builder("searchSortSelect", SingleSelect.type).selections(searchSortSelect).build(),
+      m_2.Builder("sortSelectChangeTrackingData", TrackingData.type).selections(sortSelectChangeTrackingData).build(),
+      m_2.Builder("keywordsMultiSelect", ServicePageReviewKeywordsMultiSelect.type).selections(keywordsMultiSelect).build(),
+      m_2.Builder("filterText", FormattedText.type).selections(filterText).build(),
+      m_2.Builder("filterCtaText", Text.type).build(), m_2.Builder("emptySearchResultsFallbackText",
+      FormattedText.type).selections(emptySearchResultsFallbackText).build(), m_2.Builder("reviews",
+      CompiledNotNullType(ServicePageReviewsContainer.type)).selections(reviews).build(),
+      m_2.Builder("resetReviewsClickTrackingData", TrackingData.type).selections(resetReviewsClickTrackingData).build(),
+      m_2.Builder("showAllTrackingData", TrackingData.type).selections(showAllTrackingData).build(),
+      m_2.Builder("showMoreClickTrackingDataV2", TrackingDataV2.type).selections(showMoreClickTrackingDataV2).build(),
+      m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
+      m_2.Builder("viewTrackingDataV2", TrackingDataV2.type).selections(viewTrackingDataV2).build())
 }

@@ -7,10 +7,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Image
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection set for the simpleHomeCareGuideCard fragment. Each private list below is the
@@ -23,25 +23,25 @@ object simpleHomeCareGuideCardSelections {
    * lists below follow the same pattern.
    */
   private val clickTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
-      .b(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root)
-      .a()
+      .selections(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root)
+      .build()
   )
 
   private val eyebrow: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
-      .b(com.cyneria.api.fragment.selections.formattedTextSelections.root)
-      .a()
+      .selections(com.cyneria.api.fragment.selections.formattedTextSelections.root)
+      .build()
   )
 
   /**
@@ -49,47 +49,47 @@ object simpleHomeCareGuideCardSelections {
    * header, and "optionalFormattedText" alongside text, and these lists are named after those.
    */
   private val formattedHeader: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
-      .b(com.cyneria.api.fragment.selections.formattedTextSelections.root)
-      .a()
+      .selections(com.cyneria.api.fragment.selections.formattedTextSelections.root)
+      .build()
   )
 
   private val image: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder(
       "Image",
       listOf("Image")
     )
-      .b(com.cyneria.api.fragment.selections.imageSelections.root)
-      .a()
+      .selections(com.cyneria.api.fragment.selections.imageSelections.root)
+      .build()
   )
 
   private val saveCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder(
       "CheckBox",
       listOf("CheckBox")
     )
-      .b(com.cyneria.api.fragment.selections.checkBoxSelections.root)
-      .a()
+      .selections(com.cyneria.api.fragment.selections.checkBoxSelections.root)
+      .build()
   )
 
   private val optionalFormattedText: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
-      .b(com.cyneria.api.fragment.selections.formattedTextSelections.root)
-      .a()
+      .selections(com.cyneria.api.fragment.selections.formattedTextSelections.root)
+      .build()
   )
 
   /**
@@ -97,43 +97,43 @@ object simpleHomeCareGuideCardSelections {
    * can change without affecting the other.
    */
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
-      .b(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root)
-      .a()
+      .selections(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root)
+      .build()
   )
 
   val root: List<s> = listOf(
-    m_2.a("clickTrackingData", TrackingData.type)
-      .e(clickTrackingData)
-      .c(),
-    m_2.a("eyebrow", FormattedText.type)
-      .e(eyebrow)
-      .c(),
-    m_2.a("header", o_2.b(FormattedText.type))
-      .a("formattedHeader")
-      .e(formattedHeader)
-      .c(),
-    m_2.a("image", Image.type)
-      .e(image)
-      .c(),
-    m_2.a("infoUrl", URL.type)
-      .c(),
-    m_2.a("recommendationPk", GraphQLID.type)
-      .c(),
-    m_2.a("saveCta", CheckBox.type)
-      .e(saveCta)
-      .c(),
-    m_2.a("text", FormattedText.type)
-      .a("optionalFormattedText")
-      .e(optionalFormattedText)
-      .c(),
-    m_2.a("viewTrackingData", TrackingData.type)
-      .e(viewTrackingData)
-      .c()
+    m_2.Builder("clickTrackingData", TrackingData.type)
+      .selections(clickTrackingData)
+      .build(),
+    m_2.Builder("eyebrow", FormattedText.type)
+      .selections(eyebrow)
+      .build(),
+    m_2.Builder("header", CompiledNotNullType(FormattedText.type))
+      .alias("formattedHeader")
+      .selections(formattedHeader)
+      .build(),
+    m_2.Builder("image", Image.type)
+      .selections(image)
+      .build(),
+    m_2.Builder("infoUrl", URL.type)
+      .build(),
+    m_2.Builder("recommendationPk", GraphQLID.type)
+      .build(),
+    m_2.Builder("saveCta", CheckBox.type)
+      .selections(saveCta)
+      .build(),
+    m_2.Builder("text", FormattedText.type)
+      .alias("optionalFormattedText")
+      .selections(optionalFormattedText)
+      .build(),
+    m_2.Builder("viewTrackingData", TrackingData.type)
+      .selections(viewTrackingData)
+      .build()
   )
 }

@@ -8,10 +8,11 @@ import com.cyneria.api.type.MessengerStreamAttachmentData
 import com.cyneria.api.type.MessengerStreamCommonFields
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection set for the simpleMessage fragment. Root lists the requested fields, and the private
@@ -19,25 +20,25 @@ import zb.s
  */
 object simpleMessageSelections {
   private val header: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
-      .b(com.cyneria.api.fragment.selections.formattedTextSelections.root)
-      .a()
+      .selections(com.cyneria.api.fragment.selections.formattedTextSelections.root)
+      .build()
   )
 
   private val commonFields: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder(
       "MessengerStreamCommonFields",
       listOf("MessengerStreamCommonFields")
     )
-      .b(com.cyneria.api.fragment.selections.commonMessengerFieldsSelections.root)
-      .a()
+      .selections(com.cyneria.api.fragment.selections.commonMessengerFieldsSelections.root)
+      .build()
   )
 
   /**
@@ -45,16 +46,16 @@ object simpleMessageSelections {
    * shared fragment. A new attachment field therefore has to be added here.
    */
   private val attachments: List<s> = listOf(
-    m_2.a("attachmentPk", o_2.b(GraphQLID.type))
-      .c(),
-    m_2.a("filename", o_2.b(Text.type))
-      .c(),
-    m_2.a("mimeType", o_2.b(GraphQLString.type))
-      .c(),
-    m_2.a("previewUrl", URL.type)
-      .c(),
-    m_2.a("url", o_2.b(URL.type))
-      .c()
+    m_2.Builder("attachmentPk", CompiledNotNullType(GraphQLID.type))
+      .build(),
+    m_2.Builder("filename", CompiledNotNullType(Text.type))
+      .build(),
+    m_2.Builder("mimeType", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    m_2.Builder("previewUrl", URL.type)
+      .build(),
+    m_2.Builder("url", CompiledNotNullType(URL.type))
+      .build()
   )
 
   /**
@@ -62,47 +63,47 @@ object simpleMessageSelections {
    * affects both fields.
    */
   private val innerHeader: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder(
       "FormattedTextWithIcon",
       listOf("FormattedTextWithIcon")
     )
-      .b(com.cyneria.api.fragment.selections.formattedTextWithIconSelections.root)
-      .a()
+      .selections(com.cyneria.api.fragment.selections.formattedTextWithIconSelections.root)
+      .build()
   )
 
   private val innerFooter: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder(
       "FormattedTextWithIcon",
       listOf("FormattedTextWithIcon")
     )
-      .b(com.cyneria.api.fragment.selections.formattedTextWithIconSelections.root)
-      .a()
+      .selections(com.cyneria.api.fragment.selections.formattedTextWithIconSelections.root)
+      .build()
   )
 
   /**
    * message is a Text field with no sub-selection list of its own.
    */
   val root: List<s> = listOf(
-    m_2.a("header", FormattedText.type)
-      .e(header)
-      .c(),
-    m_2.a("commonFields", o_2.b(MessengerStreamCommonFields.type))
-      .e(commonFields)
-      .c(),
-    m_2.a("attachments", o_2.b(o_2.a(o_2.b(MessengerStreamAttachmentData.type))))
-      .e(attachments)
-      .c(),
-    m_2.a("message", Text.type)
-      .c(),
-    m_2.a("innerHeader", FormattedTextWithIcon.type)
-      .e(innerHeader)
-      .c(),
-    m_2.a("innerFooter", FormattedTextWithIcon.type)
-      .e(innerFooter)
-      .c()
+    m_2.Builder("header", FormattedText.type)
+      .selections(header)
+      .build(),
+    m_2.Builder("commonFields", CompiledNotNullType(MessengerStreamCommonFields.type))
+      .selections(commonFields)
+      .build(),
+    m_2.Builder("attachments", CompiledNotNullType(CompiledListType(CompiledNotNullType(MessengerStreamAttachmentData.type))))
+      .selections(attachments)
+      .build(),
+    m_2.Builder("message", Text.type)
+      .build(),
+    m_2.Builder("innerHeader", FormattedTextWithIcon.type)
+      .selections(innerHeader)
+      .build(),
+    m_2.Builder("innerFooter", FormattedTextWithIcon.type)
+      .selections(innerFooter)
+      .build()
   )
 }

@@ -5,10 +5,11 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Option
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection set for the singleSelectFields fragment. Options use optionFieldsSelections, while
@@ -16,37 +17,37 @@ import zb.s
  */
 object singleSelectFieldsSelections {
   private val options: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder(
       "Option",
       listOf("Option")
     )
-      .b(com.cyneria.api.fragment.selections.optionFieldsSelections.root)
-      .a()
+      .selections(com.cyneria.api.fragment.selections.optionFieldsSelections.root)
+      .build()
   )
 
   private val label: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
-      .b(com.cyneria.api.fragment.selections.formattedTextSelections.root)
-      .a()
+      .selections(com.cyneria.api.fragment.selections.formattedTextSelections.root)
+      .build()
   )
 
   val root: List<s> = listOf(
-    m_2.a("value", GraphQLID.type)
-      .c(),
-    m_2.a("placeholder", Text.type)
-      .c(),
-    m_2.a("options", o_2.a(o_2.b(Option.type)))
-      .e(options)
-      .c(),
-    m_2.a("label", FormattedText.type)
-      .e(label)
-      .c()
+    m_2.Builder("value", GraphQLID.type)
+      .build(),
+    m_2.Builder("placeholder", Text.type)
+      .build(),
+    m_2.Builder("options", CompiledListType(CompiledNotNullType(Option.type)))
+      .selections(options)
+      .build(),
+    m_2.Builder("label", FormattedText.type)
+      .selections(label)
+      .build()
   )
 }

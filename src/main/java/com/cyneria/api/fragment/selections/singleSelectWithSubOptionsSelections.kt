@@ -8,10 +8,11 @@ import com.cyneria.api.type.Option
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Same root fields as singleSelectSelections. Only options differs, using
@@ -23,25 +24,25 @@ object singleSelectWithSubOptionsSelections {
    * applied to Option objects.
    */
   private val options: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder(
       "Option",
       listOf("Option")
     )
-      .b(com.cyneria.api.fragment.selections.optionWithSubOptionsSelections.root)
-      .a()
+      .selections(com.cyneria.api.fragment.selections.optionWithSubOptionsSelections.root)
+      .build()
   )
 
   private val label: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
-      .b(com.cyneria.api.fragment.selections.formattedTextSelections.root)
-      .a()
+      .selections(com.cyneria.api.fragment.selections.formattedTextSelections.root)
+      .build()
   )
 
   /**
@@ -49,73 +50,73 @@ object singleSelectWithSubOptionsSelections {
    * is not picked up here.
    */
   private val changeTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
-      .b(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root)
-      .a()
+      .selections(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root)
+      .build()
   )
 
   private val changeTrackingDataV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder(
       "TrackingDataV2",
       listOf("TrackingDataV2")
     )
-      .b(com.cyneria.api.fragment.selections.trackingDataV2FieldsSelections.root)
-      .a()
+      .selections(com.cyneria.api.fragment.selections.trackingDataV2FieldsSelections.root)
+      .build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
-      .b(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root)
-      .a()
+      .selections(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root)
+      .build()
   )
 
   private val viewTrackingDataV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder(
       "TrackingDataV2",
       listOf("TrackingDataV2")
     )
-      .b(com.cyneria.api.fragment.selections.trackingDataV2FieldsSelections.root)
-      .a()
+      .selections(com.cyneria.api.fragment.selections.trackingDataV2FieldsSelections.root)
+      .build()
   )
 
   val root: List<s> = listOf(
-    m_2.a("clientKey", o_2.b(ClientKey.type))
-      .c(),
-    m_2.a("options", o_2.a(o_2.b(Option.type)))
-      .e(options)
-      .c(),
-    m_2.a("label", FormattedText.type)
-      .e(label)
-      .c(),
-    m_2.a("placeholder", Text.type)
-      .c(),
-    m_2.a("value", GraphQLID.type)
-      .c(),
-    m_2.a("changeTrackingData", TrackingData.type)
-      .e(changeTrackingData)
-      .c(),
-    m_2.a("changeTrackingDataV2", TrackingDataV2.type)
-      .e(changeTrackingDataV2)
-      .c(),
-    m_2.a("viewTrackingData", TrackingData.type)
-      .e(viewTrackingData)
-      .c(),
-    m_2.a("viewTrackingDataV2", TrackingDataV2.type)
-      .e(viewTrackingDataV2)
-      .c()
+    m_2.Builder("clientKey", CompiledNotNullType(ClientKey.type))
+      .build(),
+    m_2.Builder("options", CompiledListType(CompiledNotNullType(Option.type)))
+      .selections(options)
+      .build(),
+    m_2.Builder("label", FormattedText.type)
+      .selections(label)
+      .build(),
+    m_2.Builder("placeholder", Text.type)
+      .build(),
+    m_2.Builder("value", GraphQLID.type)
+      .build(),
+    m_2.Builder("changeTrackingData", TrackingData.type)
+      .selections(changeTrackingData)
+      .build(),
+    m_2.Builder("changeTrackingDataV2", TrackingDataV2.type)
+      .selections(changeTrackingDataV2)
+      .build(),
+    m_2.Builder("viewTrackingData", TrackingData.type)
+      .selections(viewTrackingData)
+      .build(),
+    m_2.Builder("viewTrackingDataV2", TrackingDataV2.type)
+      .selections(viewTrackingDataV2)
+      .build()
   )
 }

@@ -6,10 +6,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.OptionWithTextBox
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Narrower than the other singleSelect selections: there is no label and no V2 tracking, and the
@@ -21,53 +22,53 @@ object singleSelectWithTextBoxSelections {
    * used by the other singleSelect objects.
    */
   private val options: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder(
       "OptionWithTextBox",
       listOf("OptionWithTextBox")
     )
-      .b(com.cyneria.api.fragment.selections.optionWithTextBoxSelections.root)
-      .a()
+      .selections(com.cyneria.api.fragment.selections.optionWithTextBoxSelections.root)
+      .build()
   )
 
   private val changeTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
-      .b(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root)
-      .a()
+      .selections(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root)
+      .build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
-      .b(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root)
-      .a()
+      .selections(com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root)
+      .build()
   )
 
   val root: List<s> = listOf(
-    m_2.a("clientID", o_2.b(ClientID.type))
-      .c(),
-    m_2.a("options", o_2.a(o_2.b(OptionWithTextBox.type)))
-      .e(options)
-      .c(),
-    m_2.a("placeholder", Text.type)
-      .c(),
-    m_2.a("value", GraphQLID.type)
-      .c(),
-    m_2.a("changeTrackingData", TrackingData.type)
-      .e(changeTrackingData)
-      .c(),
-    m_2.a("viewTrackingData", TrackingData.type)
-      .e(viewTrackingData)
-      .c()
+    m_2.Builder("clientID", CompiledNotNullType(ClientID.type))
+      .build(),
+    m_2.Builder("options", CompiledListType(CompiledNotNullType(OptionWithTextBox.type)))
+      .selections(options)
+      .build(),
+    m_2.Builder("placeholder", Text.type)
+      .build(),
+    m_2.Builder("value", GraphQLID.type)
+      .build(),
+    m_2.Builder("changeTrackingData", TrackingData.type)
+      .selections(changeTrackingData)
+      .build(),
+    m_2.Builder("viewTrackingData", TrackingData.type)
+      .selections(viewTrackingData)
+      .build()
   )
 }

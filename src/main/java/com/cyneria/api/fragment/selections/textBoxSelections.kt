@@ -9,10 +9,11 @@ import com.cyneria.api.type.TextBoxValidator
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Field list for the text box fragment. Each object-typed field in root takes its sub-fields from
@@ -22,10 +23,10 @@ import zb.s
 object textBoxSelections {
   private val validator: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("TextBoxValidator", listOf("TextBoxValidator"))
-              .b(validatorSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("TextBoxValidator", listOf("TextBoxValidator"))
+              .selections(validatorSelections.root)
+              .build()
       )
 
   /**
@@ -34,34 +35,34 @@ object textBoxSelections {
    */
   private val changeTrackingData: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("TrackingData", listOf("TrackingData"))
-              .b(trackingDataFieldsSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("TrackingData", listOf("TrackingData"))
+              .selections(trackingDataFieldsSelections.root)
+              .build()
       )
 
   private val changeTrackingDataV2: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("TrackingDataV2", listOf("TrackingDataV2"))
-              .b(trackingDataV2FieldsSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+              .selections(trackingDataV2FieldsSelections.root)
+              .build()
       )
 
   private val viewTrackingData: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("TrackingData", listOf("TrackingData"))
-              .b(trackingDataFieldsSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("TrackingData", listOf("TrackingData"))
+              .selections(trackingDataFieldsSelections.root)
+              .build()
       )
 
   private val viewTrackingDataV2: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("TrackingDataV2", listOf("TrackingDataV2"))
-              .b(trackingDataV2FieldsSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+              .selections(trackingDataV2FieldsSelections.root)
+              .build()
       )
 
   /**
@@ -69,18 +70,18 @@ object textBoxSelections {
    * characterLimit are leaves with no sub-list.
    */
   val root: List<s> = listOf(
-        m_2.a("clientKey", o_2.b(ClientKey.type)).c(),
-        m_2.a("placeholder", Text.type).c(),
-        m_2.a("placeholders", o_2.b(o_2.a(o_2.b(Text.type)))).c(),
-        m_2.a("value", GraphQLString.type).c(),
-        m_2.a("label", Text.type).c(),
-        m_2.a("keyboardType", KeyboardType.type).c(),
-        m_2.a("characterLimit", GraphQLInt.type).c(),
-        m_2.a("validator", TextBoxValidator.type).e(validator).c(),
-        m_2.a("icon", GraphQLString.type).c(),
-        m_2.a("changeTrackingData", TrackingData.type).e(changeTrackingData).c(),
-        m_2.a("changeTrackingDataV2", TrackingDataV2.type).e(changeTrackingDataV2).c(),
-        m_2.a("viewTrackingData", TrackingData.type).e(viewTrackingData).c(),
-        m_2.a("viewTrackingDataV2", TrackingDataV2.type).e(viewTrackingDataV2).c()
+        m_2.Builder("clientKey", CompiledNotNullType(ClientKey.type)).build(),
+        m_2.Builder("placeholder", Text.type).build(),
+        m_2.Builder("placeholders", CompiledNotNullType(CompiledListType(CompiledNotNullType(Text.type)))).build(),
+        m_2.Builder("value", GraphQLString.type).build(),
+        m_2.Builder("label", Text.type).build(),
+        m_2.Builder("keyboardType", KeyboardType.type).build(),
+        m_2.Builder("characterLimit", GraphQLInt.type).build(),
+        m_2.Builder("validator", TextBoxValidator.type).selections(validator).build(),
+        m_2.Builder("icon", GraphQLString.type).build(),
+        m_2.Builder("changeTrackingData", TrackingData.type).selections(changeTrackingData).build(),
+        m_2.Builder("changeTrackingDataV2", TrackingDataV2.type).selections(changeTrackingDataV2).build(),
+        m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
+        m_2.Builder("viewTrackingDataV2", TrackingDataV2.type).selections(viewTrackingDataV2).build()
       )
 }

@@ -5,18 +5,18 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.UserAndToken
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object thirdPartyLoginResultSelections {
   private val token: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("UserAndToken", listOf("UserAndToken"))
-              .b(tokenSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("UserAndToken", listOf("UserAndToken"))
+              .selections(tokenSelections.root)
+              .build()
       )
 
   /**
@@ -25,23 +25,23 @@ object thirdPartyLoginResultSelections {
    */
   private val onThirdPartyLoginSuccess: List<s> =
       listOf(
-          m_2.a("userCreated", o_2.b(GraphQLBoolean.type)).c(),
-          m_2.a("token", o_2.b(UserAndToken.type)).e(token).c()
+          m_2.Builder("userCreated", CompiledNotNullType(GraphQLBoolean.type)).build(),
+          m_2.Builder("token", CompiledNotNullType(UserAndToken.type)).selections(token).build()
       )
 
   private val onAccountNotFound: List<s> =
       listOf(
-          m_2.a("message", o_2.b(Text.type)).c()
+          m_2.Builder("message", CompiledNotNullType(Text.type)).build()
       )
 
   private val onUserDisabled: List<s> =
       listOf(
-          m_2.a("message", o_2.b(Text.type)).c()
+          m_2.Builder("message", CompiledNotNullType(Text.type)).build()
       )
 
   private val onAuthenticationError: List<s> =
       listOf(
-          m_2.a("message", o_2.b(Text.type)).c()
+          m_2.Builder("message", CompiledNotNullType(Text.type)).build()
       )
 
   /**
@@ -50,17 +50,17 @@ object thirdPartyLoginResultSelections {
    * branch asks only for "message".
    */
   val root: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("ThirdPartyLoginSuccess",
-            listOf("ThirdPartyLoginSuccess")).b(onThirdPartyLoginSuccess).a(),
-        n_2.a("AccountNotFound",
-            listOf("AccountNotFound")).b(onAccountNotFound).a(),
-        n_2.a("UserDisabled",
-            listOf("UserDisabled")).b(onUserDisabled).a(),
-        n_2.a("AuthenticationError",
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("ThirdPartyLoginSuccess",
+            listOf("ThirdPartyLoginSuccess")).selections(onThirdPartyLoginSuccess).build(),
+        n_2.Builder("AccountNotFound",
+            listOf("AccountNotFound")).selections(onAccountNotFound).build(),
+        n_2.Builder("UserDisabled",
+            listOf("UserDisabled")).selections(onUserDisabled).build(),
+        n_2.Builder("AuthenticationError",
             listOf("AccountNotFound", "CaptchaError", "CheckAuthCodeError", "IncompatibleUser",
             "IncorrectPassword", "InvalidToken", "InvalidUpdateUserInput", "InvalidUserInput",
             "PhoneInvalidFormat", "PhoneNotFound", "PhoneNotSpecific", "RateLimited",
-            "StepUpAuthRequired", "UpdateUserInputConflict", "UserAlreadyExists", "UserDisabled")).b(onAuthenticationError).a()
+            "StepUpAuthRequired", "UpdateUserInputConflict", "UserAlreadyExists", "UserDisabled")).selections(onAuthenticationError).build()
       )
 }

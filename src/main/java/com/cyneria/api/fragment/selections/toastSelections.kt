@@ -6,26 +6,26 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.ToastTheme
 import com.cyneria.api.type.TrackingData
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object toastSelections {
   private val cta: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("Cta", listOf("Cta"))
-              .b(ctaSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("Cta", listOf("Cta"))
+              .selections(ctaSelections.root)
+              .build()
       )
 
   private val viewTrackingData: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("TrackingData", listOf("TrackingData"))
-              .b(trackingDataFieldsSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("TrackingData", listOf("TrackingData"))
+              .selections(trackingDataFieldsSelections.root)
+              .build()
       )
 
   /**
@@ -33,9 +33,9 @@ object toastSelections {
    * from ctaSelections and trackingDataFieldsSelections through the lists above.
    */
   val root: List<s> = listOf(
-        m_2.a("cta", Cta.type).e(cta).c(),
-        m_2.a("text", o_2.b(Text.type)).c(),
-        m_2.a("theme", ToastTheme.type).c(),
-        m_2.a("viewTrackingData", TrackingData.type).e(viewTrackingData).c()
+        m_2.Builder("cta", Cta.type).selections(cta).build(),
+        m_2.Builder("text", CompiledNotNullType(Text.type)).build(),
+        m_2.Builder("theme", ToastTheme.type).build(),
+        m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
       )
 }

@@ -4,32 +4,33 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object todoDetailsLevelItemSelections {
   private val header: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("FormattedText", listOf("FormattedText"))
-              .b(formattedTextSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("FormattedText", listOf("FormattedText"))
+              .selections(formattedTextSelections.root)
+              .build()
       )
 
   private val levelDescription: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("FormattedText", listOf("FormattedText"))
-              .b(formattedTextSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("FormattedText", listOf("FormattedText"))
+              .selections(formattedTextSelections.root)
+              .build()
       )
 
   private val levelIcons: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("Icon", listOf("Icon")).b(iconSelections.root).a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
       )
 
   /**
@@ -38,8 +39,8 @@ object todoDetailsLevelItemSelections {
    * elements take iconSelections.
    */
   val root: List<s> = listOf(
-        m_2.a("header", o_2.b(FormattedText.type)).e(header).c(),
-        m_2.a("levelDescription", FormattedText.type).e(levelDescription).c(),
-        m_2.a("levelIcons", o_2.b(o_2.a(o_2.b(Icon.type)))).e(levelIcons).c()
+        m_2.Builder("header", CompiledNotNullType(FormattedText.type)).selections(header).build(),
+        m_2.Builder("levelDescription", FormattedText.type).selections(levelDescription).build(),
+        m_2.Builder("levelIcons", CompiledNotNullType(CompiledListType(CompiledNotNullType(Icon.type)))).selections(levelIcons).build()
       )
 }

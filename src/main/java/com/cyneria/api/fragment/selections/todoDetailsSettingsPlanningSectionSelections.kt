@@ -8,10 +8,11 @@ import com.cyneria.api.type.TodoDetailsSettingsPlanningSectionItem
 import com.cyneria.api.type.TokenCta
 import com.cyneria.api.type.TrackingData
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * One field name can appear at the root and in both item branches, and each use needs its own
@@ -21,58 +22,58 @@ import zb.s
 object todoDetailsSettingsPlanningSectionSelections {
   private val header: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("FormattedText", listOf("FormattedText"))
-              .b(formattedTextSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("FormattedText", listOf("FormattedText"))
+              .selections(formattedTextSelections.root)
+              .build()
       )
 
   private val viewTrackingData: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("TrackingData", listOf("TrackingData"))
-              .b(trackingDataFieldsSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("TrackingData", listOf("TrackingData"))
+              .selections(trackingDataFieldsSelections.root)
+              .build()
       )
 
   private val title: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("FormattedText", listOf("FormattedText"))
-              .b(formattedTextSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("FormattedText", listOf("FormattedText"))
+              .selections(formattedTextSelections.root)
+              .build()
       )
 
   private val subtitle: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("FormattedText", listOf("FormattedText"))
-              .b(formattedTextSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("FormattedText", listOf("FormattedText"))
+              .selections(formattedTextSelections.root)
+              .build()
       )
 
   private val editCta: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("TokenCta", listOf("TokenCta"))
-              .b(tokenCtaSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("TokenCta", listOf("TokenCta"))
+              .selections(tokenCtaSelections.root)
+              .build()
       )
 
   private val statusPicker: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("ProjectStatusPicker", listOf("ProjectStatusPicker"))
-              .b(projectStatusPickerSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("ProjectStatusPicker", listOf("ProjectStatusPicker"))
+              .selections(projectStatusPickerSelections.root)
+              .build()
       )
 
   private val viewTrackingDataStatus: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("TrackingData", listOf("TrackingData"))
-              .b(trackingDataFieldsSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("TrackingData", listOf("TrackingData"))
+              .selections(trackingDataFieldsSelections.root)
+              .build()
       )
 
   /**
@@ -81,51 +82,51 @@ object todoDetailsSettingsPlanningSectionSelections {
    */
   private val onTodoDetailsSettingsPlanningStatusItem: List<s> =
       listOf(
-          m_2.a("title", o_2.b(FormattedText.type)).e(title).c(),
-          m_2.a("subtitle", o_2.b(FormattedText.type)).e(subtitle).c(),
-          m_2.a("editCta", TokenCta.type).e(editCta).c(),
-          m_2.a("statusPicker", ProjectStatusPicker.type).e(statusPicker).c(),
-          m_2.a("viewTrackingData", TrackingData.type).e(viewTrackingDataStatus).c()
+          m_2.Builder("title", CompiledNotNullType(FormattedText.type)).selections(title).build(),
+          m_2.Builder("subtitle", CompiledNotNullType(FormattedText.type)).selections(subtitle).build(),
+          m_2.Builder("editCta", TokenCta.type).selections(editCta).build(),
+          m_2.Builder("statusPicker", ProjectStatusPicker.type).selections(statusPicker).build(),
+          m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingDataStatus).build()
       )
 
   private val titleReminder: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("FormattedText", listOf("FormattedText"))
-              .b(formattedTextSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("FormattedText", listOf("FormattedText"))
+              .selections(formattedTextSelections.root)
+              .build()
       )
 
   private val subtitleReminder: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("FormattedText", listOf("FormattedText"))
-              .b(formattedTextSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("FormattedText", listOf("FormattedText"))
+              .selections(formattedTextSelections.root)
+              .build()
       )
 
   private val editCtaReminder: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("TokenCta", listOf("TokenCta"))
-              .b(tokenCtaSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("TokenCta", listOf("TokenCta"))
+              .selections(tokenCtaSelections.root)
+              .build()
       )
 
   private val recurrenceLabel: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
-              .b(formattedTextWithIconSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
+              .selections(formattedTextWithIconSelections.root)
+              .build()
       )
 
   private val viewTrackingDataReminder: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("TrackingData", listOf("TrackingData"))
-              .b(trackingDataFieldsSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("TrackingData", listOf("TrackingData"))
+              .selections(trackingDataFieldsSelections.root)
+              .build()
       )
 
   /**
@@ -135,11 +136,11 @@ object todoDetailsSettingsPlanningSectionSelections {
    */
   private val onTodoDetailsSettingsPlanningRemindersItem: List<s> =
       listOf(
-          m_2.a("title", o_2.b(FormattedText.type)).e(titleReminder).c(),
-          m_2.a("subtitle", o_2.b(FormattedText.type)).e(subtitleReminder).c(),
-          m_2.a("editCta", TokenCta.type).e(editCtaReminder).c(),
-          m_2.a("recurrenceLabel", FormattedTextWithIcon.type).e(recurrenceLabel).c(),
-          m_2.a("viewTrackingData", TrackingData.type).e(viewTrackingDataReminder).c()
+          m_2.Builder("title", CompiledNotNullType(FormattedText.type)).selections(titleReminder).build(),
+          m_2.Builder("subtitle", CompiledNotNullType(FormattedText.type)).selections(subtitleReminder).build(),
+          m_2.Builder("editCta", TokenCta.type).selections(editCtaReminder).build(),
+          m_2.Builder("recurrenceLabel", FormattedTextWithIcon.type).selections(recurrenceLabel).build(),
+          m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingDataReminder).build()
       )
 
   /**
@@ -148,16 +149,16 @@ object todoDetailsSettingsPlanningSectionSelections {
    */
   private val items: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("TodoDetailsSettingsPlanningStatusItem",
-              listOf("TodoDetailsSettingsPlanningStatusItem")).b(onTodoDetailsSettingsPlanningStatusItem).a(),
-          n_2.a("TodoDetailsSettingsPlanningRemindersItem",
-              listOf("TodoDetailsSettingsPlanningRemindersItem")).b(onTodoDetailsSettingsPlanningRemindersItem).a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("TodoDetailsSettingsPlanningStatusItem",
+              listOf("TodoDetailsSettingsPlanningStatusItem")).selections(onTodoDetailsSettingsPlanningStatusItem).build(),
+          n_2.Builder("TodoDetailsSettingsPlanningRemindersItem",
+              listOf("TodoDetailsSettingsPlanningRemindersItem")).selections(onTodoDetailsSettingsPlanningRemindersItem).build()
       )
 
   val root: List<s> = listOf(
-        m_2.a("header", o_2.b(FormattedText.type)).e(header).c(),
-        m_2.a("viewTrackingData", TrackingData.type).e(viewTrackingData).c(),
-        m_2.a("items", o_2.b(o_2.a(o_2.b(TodoDetailsSettingsPlanningSectionItem.type)))).e(items).c()
+        m_2.Builder("header", CompiledNotNullType(FormattedText.type)).selections(header).build(),
+        m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
+        m_2.Builder("items", CompiledNotNullType(CompiledListType(CompiledNotNullType(TodoDetailsSettingsPlanningSectionItem.type)))).selections(items).build()
       )
 }

@@ -8,42 +8,42 @@ import com.cyneria.api.type.TodoDetailsLevelItem
 import com.cyneria.api.type.TodoDetailsOverview
 import com.cyneria.api.type.TrackingData
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object todoDetailsSummaryDescriptionSectionSelections {
   private val diyLevelItem: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("TodoDetailsLevelItem", listOf("TodoDetailsLevelItem"))
-              .b(todoDetailsLevelItemSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("TodoDetailsLevelItem", listOf("TodoDetailsLevelItem"))
+              .selections(todoDetailsLevelItemSelections.root)
+              .build()
       )
 
   private val hireCostItem: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("TodoDetailsLevelItem", listOf("TodoDetailsLevelItem"))
-              .b(todoDetailsLevelItemSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("TodoDetailsLevelItem", listOf("TodoDetailsLevelItem"))
+              .selections(todoDetailsLevelItemSelections.root)
+              .build()
       )
 
   private val header: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("FormattedText", listOf("FormattedText"))
-              .b(formattedTextSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("FormattedText", listOf("FormattedText"))
+              .selections(formattedTextSelections.root)
+              .build()
       )
 
   private val content: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("FormattedText", listOf("FormattedText"))
-              .b(formattedTextSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("FormattedText", listOf("FormattedText"))
+              .selections(formattedTextSelections.root)
+              .build()
       )
 
   /**
@@ -52,24 +52,24 @@ object todoDetailsSummaryDescriptionSectionSelections {
    */
   private val frequency: List<s> =
       listOf(
-          m_2.a("header", o_2.b(FormattedText.type)).e(header).c(),
-          m_2.a("content", o_2.b(FormattedText.type)).e(content).c()
+          m_2.Builder("header", CompiledNotNullType(FormattedText.type)).selections(header).build(),
+          m_2.Builder("content", CompiledNotNullType(FormattedText.type)).selections(content).build()
       )
 
   private val viewTrackingData: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("TrackingData", listOf("TrackingData"))
-              .b(trackingDataFieldsSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("TrackingData", listOf("TrackingData"))
+              .selections(trackingDataFieldsSelections.root)
+              .build()
       )
 
   private val overview: List<s> =
       listOf(
-          m_2.a("diyLevelItem", o_2.b(TodoDetailsLevelItem.type)).e(diyLevelItem).c(),
-          m_2.a("hireCostItem", o_2.b(TodoDetailsLevelItem.type)).e(hireCostItem).c(),
-          m_2.a("frequency", o_2.b(TodoDetailsFrequencyItem.type)).e(frequency).c(),
-          m_2.a("viewTrackingData", TrackingData.type).e(viewTrackingData).c()
+          m_2.Builder("diyLevelItem", CompiledNotNullType(TodoDetailsLevelItem.type)).selections(diyLevelItem).build(),
+          m_2.Builder("hireCostItem", CompiledNotNullType(TodoDetailsLevelItem.type)).selections(hireCostItem).build(),
+          m_2.Builder("frequency", CompiledNotNullType(TodoDetailsFrequencyItem.type)).selections(frequency).build(),
+          m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
       )
 
   /**
@@ -78,10 +78,10 @@ object todoDetailsSummaryDescriptionSectionSelections {
    */
   private val viewTrackingDataSummary: List<s> =
       listOf(
-          m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a("TrackingData", listOf("TrackingData"))
-              .b(trackingDataFieldsSelections.root)
-              .a()
+          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          n_2.Builder("TrackingData", listOf("TrackingData"))
+              .selections(trackingDataFieldsSelections.root)
+              .build()
       )
 
   /**
@@ -89,8 +89,8 @@ object todoDetailsSummaryDescriptionSectionSelections {
    * the lists above.
    */
   val root: List<s> = listOf(
-        m_2.a("description", o_2.b(Text.type)).c(),
-        m_2.a("overview", TodoDetailsOverview.type).e(overview).c(),
-        m_2.a("viewTrackingData", TrackingData.type).e(viewTrackingDataSummary).c()
+        m_2.Builder("description", CompiledNotNullType(Text.type)).build(),
+        m_2.Builder("overview", TodoDetailsOverview.type).selections(overview).build(),
+        m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingDataSummary).build()
       )
 }

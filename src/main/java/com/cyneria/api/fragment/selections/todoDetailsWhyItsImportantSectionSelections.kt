@@ -6,10 +6,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.TodoDetailsWhyItsImportantItem
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 // Compiled selection set of the todoDetailsWhyItsImportantSection fragment.
 object todoDetailsWhyItsImportantSectionSelections {
@@ -18,35 +19,35 @@ object todoDetailsWhyItsImportantSectionSelections {
    * these files does.
    */
   private val __header: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText",
-          listOf("FormattedText")).b(formattedTextSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText",
+          listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val __icon: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("Icon",
-          listOf("Icon")).b(iconSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("Icon",
+          listOf("Icon")).selections(iconSelections.root).build()
   )
 
   /**
    * Same shape as __header, but kept as its own list for the content field.
    */
   private val __content: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText",
-          listOf("FormattedText")).b(formattedTextSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText",
+          listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val items: List<s> = listOf(
-      m_2.a("icon", o_2.b(Icon.type)).e(__icon).c(),
-      m_2.a("content", o_2.b(FormattedText.type)).e(__content).c()
+      m_2.Builder("icon", CompiledNotNullType(Icon.type)).selections(__icon).build(),
+      m_2.Builder("content", CompiledNotNullType(FormattedText.type)).selections(__content).build()
   )
 
   private val __viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingData",
-          listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingData",
+          listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -54,10 +55,10 @@ object todoDetailsWhyItsImportantSectionSelections {
    * root would read them while still null.
    */
   val root: List<s> = listOf(
-      m_2.a("header", o_2.b(FormattedText.type)).e(__header).c(),
-      m_2.a("items",
-          o_2.b(o_2.a(o_2.b(TodoDetailsWhyItsImportantItem.type)))).e(items).c(),
-      m_2.a("isCollapsingEnabled", o_2.b(GraphQLBoolean.type)).c(),
-      m_2.a("viewTrackingData", TrackingData.type).e(__viewTrackingData).c()
+      m_2.Builder("header", CompiledNotNullType(FormattedText.type)).selections(__header).build(),
+      m_2.Builder("items",
+          CompiledNotNullType(CompiledListType(CompiledNotNullType(TodoDetailsWhyItsImportantItem.type)))).selections(items).build(),
+      m_2.Builder("isCollapsingEnabled", CompiledNotNullType(GraphQLBoolean.type)).build(),
+      m_2.Builder("viewTrackingData", TrackingData.type).selections(__viewTrackingData).build()
   )
 }

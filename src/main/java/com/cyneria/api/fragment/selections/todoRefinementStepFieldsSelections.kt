@@ -6,10 +6,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SearchFormQuestion
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 // Compiled selection set of the todoRefinementStepFields fragment.
 object todoRefinementStepFieldsSelections {
@@ -18,38 +18,38 @@ object todoRefinementStepFieldsSelections {
    * reaches each one.
    */
   private val __autoAdvanceTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingData",
-          listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingData",
+          listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val __backTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingData",
-          listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingData",
+          listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val __body: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText",
-          listOf("FormattedText")).b(formattedTextSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText",
+          listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val __dismissTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingData",
-          listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingData",
+          listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val __viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingData",
-          listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingData",
+          listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val __cta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   /**
@@ -57,17 +57,17 @@ object todoRefinementStepFieldsSelections {
    * SearchFormQuestion, is not among them, unlike the single-type spreads elsewhere.
    */
   private val __question: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("SearchFormQuestion", listOf("CategoryPickerQuestion",
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("SearchFormQuestion", listOf("CategoryPickerQuestion",
           "SearchFormDatePickerQuestion", "SearchFormDynamicSingleSelectQuestion",
           "SearchFormMultiSelectQuestion", "SearchFormSingleSelectQuestion",
-          "SearchFormTextBoxQuestion")).b(searchFormQuestionSelections.root).a()
+          "SearchFormTextBoxQuestion")).selections(searchFormQuestionSelections.root).build()
   )
 
   private val __expandCtaTapTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingData",
-          listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingData",
+          listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -75,18 +75,18 @@ object todoRefinementStepFieldsSelections {
    * order, and a list declared later would still be null here.
    */
   val root: List<s> = listOf(
-      m_2.a("autoAdvanceTrackingData",
-          TrackingData.type).e(__autoAdvanceTrackingData).c(),
-      m_2.a("backTrackingData",
-          TrackingData.type).e(__backTrackingData).c(),
-      m_2.a("body", FormattedText.type).e(__body).c(),
-      m_2.a("dismissTrackingData",
-          TrackingData.type).e(__dismissTrackingData).c(),
-      m_2.a("viewTrackingData", TrackingData.type).e(__viewTrackingData).c(),
-      m_2.a("cta", o_2.b(Cta.type)).e(__cta).c(),
-      m_2.a("question", o_2.b(SearchFormQuestion.type)).e(__question).c(),
-      m_2.a("title", Text.type).c(),
-      m_2.a("expandCtaTapTrackingData",
-          TrackingData.type).e(__expandCtaTapTrackingData).c()
+      m_2.Builder("autoAdvanceTrackingData",
+          TrackingData.type).selections(__autoAdvanceTrackingData).build(),
+      m_2.Builder("backTrackingData",
+          TrackingData.type).selections(__backTrackingData).build(),
+      m_2.Builder("body", FormattedText.type).selections(__body).build(),
+      m_2.Builder("dismissTrackingData",
+          TrackingData.type).selections(__dismissTrackingData).build(),
+      m_2.Builder("viewTrackingData", TrackingData.type).selections(__viewTrackingData).build(),
+      m_2.Builder("cta", CompiledNotNullType(Cta.type)).selections(__cta).build(),
+      m_2.Builder("question", CompiledNotNullType(SearchFormQuestion.type)).selections(__question).build(),
+      m_2.Builder("title", Text.type).build(),
+      m_2.Builder("expandCtaTapTrackingData",
+          TrackingData.type).selections(__expandCtaTapTrackingData).build()
   )
 }

@@ -3,16 +3,16 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 // Compiled selection set of the tokenCta fragment.
 object tokenCtaSelections {
   private val __cta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   /**
@@ -20,7 +20,7 @@ object tokenCtaSelections {
    * list.
    */
   val root: List<s> = listOf(
-      m_2.a("cta", o_2.b(Cta.type)).e(__cta).c(),
-      m_2.a("token", o_2.b(GraphQLID.type)).c()
+      m_2.Builder("cta", CompiledNotNullType(Cta.type)).selections(__cta).build(),
+      m_2.Builder("token", CompiledNotNullType(GraphQLID.type)).build()
   )
 }

@@ -2,17 +2,17 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SelfUser
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 // Compiled selection set of the token fragment.
 object tokenSelections {
   private val __user: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("SelfUser",
-          listOf("SelfUser")).b(userSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("SelfUser",
+          listOf("SelfUser")).selections(userSelections.root).build()
   )
 
   /**
@@ -20,7 +20,7 @@ object tokenSelections {
    * GraphQLID used in tokenCta.
    */
   val root: List<s> = listOf(
-      m_2.a("token", o_2.b(GraphQLString.type)).c(),
-      m_2.a("user", o_2.b(SelfUser.type)).e(__user).c()
+      m_2.Builder("token", CompiledNotNullType(GraphQLString.type)).build(),
+      m_2.Builder("user", CompiledNotNullType(SelfUser.type)).selections(__user).build()
   )
 }

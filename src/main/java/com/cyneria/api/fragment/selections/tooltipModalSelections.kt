@@ -4,10 +4,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 // Compiled selection set of the tooltipModal fragment.
 object tooltipModalSelections {
@@ -16,21 +16,21 @@ object tooltipModalSelections {
    * are read for closing and for viewing alike.
    */
   private val __closeTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingData",
-          listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingData",
+          listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val __tooltipText: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText",
-          listOf("FormattedText")).b(formattedTextSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText",
+          listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val __viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingData",
-          listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingData",
+          listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -38,12 +38,12 @@ object tooltipModalSelections {
    * FormattedText and TrackingData fields carry one.
    */
   val root: List<s> = listOf(
-      m_2.a("closeTrackingData", TrackingData.type).e(__closeTrackingData).c(),
-      m_2.a("headerText", o_2.b(Text.type)).c(),
-      m_2.a("priceText", o_2.b(Text.type)).c(),
-      m_2.a("subPriceText", Text.type).c(),
-      m_2.a("tooltipText",
-          o_2.b(FormattedText.type)).e(__tooltipText).c(),
-      m_2.a("viewTrackingData", TrackingData.type).e(__viewTrackingData).c()
+      m_2.Builder("closeTrackingData", TrackingData.type).selections(__closeTrackingData).build(),
+      m_2.Builder("headerText", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("priceText", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("subPriceText", Text.type).build(),
+      m_2.Builder("tooltipText",
+          CompiledNotNullType(FormattedText.type)).selections(__tooltipText).build(),
+      m_2.Builder("viewTrackingData", TrackingData.type).selections(__viewTrackingData).build()
   )
 }

@@ -4,22 +4,22 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 // Compiled selection set of the tooltip fragment.
 object tooltipSelections {
   private val __cta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val __viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingData",
-          listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingData",
+          listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -27,8 +27,8 @@ object tooltipSelections {
    * order, so an earlier root would capture them unset.
    */
   val root: List<s> = listOf(
-      m_2.a("plainText", o_2.b(Text.type)).c(),
-      m_2.a("cta", Cta.type).e(__cta).c(),
-      m_2.a("viewTrackingData", TrackingData.type).e(__viewTrackingData).c()
+      m_2.Builder("plainText", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("cta", Cta.type).selections(__cta).build(),
+      m_2.Builder("viewTrackingData", TrackingData.type).selections(__viewTrackingData).build()
   )
 }

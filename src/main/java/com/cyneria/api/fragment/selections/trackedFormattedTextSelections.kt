@@ -3,23 +3,23 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 // Compiled selection set of the trackedFormattedText fragment.
 object trackedFormattedTextSelections {
   private val __formattedText: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText",
-          listOf("FormattedText")).b(formattedTextSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText",
+          listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val __viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("TrackingData",
-          listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("TrackingData",
+          listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -27,7 +27,7 @@ object trackedFormattedTextSelections {
    * ahead of their spread.
    */
   val root: List<s> = listOf(
-      m_2.a("formattedText", o_2.b(FormattedText.type)).e(__formattedText).c(),
-      m_2.a("viewTrackingData", TrackingData.type).e(__viewTrackingData).c()
+      m_2.Builder("formattedText", CompiledNotNullType(FormattedText.type)).selections(__formattedText).build(),
+      m_2.Builder("viewTrackingData", TrackingData.type).selections(__viewTrackingData).build()
   )
 }

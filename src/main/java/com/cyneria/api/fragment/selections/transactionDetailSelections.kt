@@ -4,10 +4,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TransactionStatus
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 // Compiled selection set of the transactionDetail fragment.
 object transactionDetailSelections {
@@ -15,15 +15,15 @@ object transactionDetailSelections {
    * details and status both spread formattedTextSelections.root but keep separate lists.
    */
   private val __details: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText",
-          listOf("FormattedText")).b(formattedTextSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText",
+          listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val __status: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText",
-          listOf("FormattedText")).b(formattedTextSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText",
+          listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -31,12 +31,12 @@ object transactionDetailSelections {
    * are plain GraphQLString fields.
    */
   val root: List<s> = listOf(
-      m_2.a("amount", o_2.b(GraphQLString.type)).c(),
-      m_2.a("customerName", o_2.b(GraphQLString.type)).c(),
-      m_2.a("details", o_2.b(FormattedText.type)).e(__details).c(),
-      m_2.a("status", o_2.b(FormattedText.type)).e(__status).c(),
-      m_2.a("transactionStatus", o_2.b(TransactionStatus.type)).c(),
-      m_2.a("type", o_2.b(GraphQLString.type)).c(),
-      m_2.a("url", o_2.b(URL.type)).c()
+      m_2.Builder("amount", CompiledNotNullType(GraphQLString.type)).build(),
+      m_2.Builder("customerName", CompiledNotNullType(GraphQLString.type)).build(),
+      m_2.Builder("details", CompiledNotNullType(FormattedText.type)).selections(__details).build(),
+      m_2.Builder("status", CompiledNotNullType(FormattedText.type)).selections(__status).build(),
+      m_2.Builder("transactionStatus", CompiledNotNullType(TransactionStatus.type)).build(),
+      m_2.Builder("type", CompiledNotNullType(GraphQLString.type)).build(),
+      m_2.Builder("url", CompiledNotNullType(URL.type)).build()
   )
 }

@@ -4,23 +4,24 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Transfer
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 // Compiled selection set of the transactionsTab fragment.
 object transactionsTabSelections {
   private val __staticInfoText: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText",
-          listOf("FormattedText")).b(formattedTextSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText",
+          listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val __title: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText",
-          listOf("FormattedText")).b(formattedTextSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText",
+          listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -28,9 +29,9 @@ object transactionsTabSelections {
    * payoutDetailSelections and transactionDetailSelections.
    */
   private val __transfers: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("Transfer",
-          listOf("Transfer")).b(transferSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("Transfer",
+          listOf("Transfer")).selections(transferSelections.root).build()
   )
 
   /**
@@ -38,11 +39,11 @@ object transactionsTabSelections {
    * GraphQLString.
    */
   val root: List<s> = listOf(
-      m_2.a("emptyDepositText", o_2.b(GraphQLString.type)).c(),
-      m_2.a("nextPaginationTime", GraphQLID.type).c(),
-      m_2.a("staticInfoText",
-          o_2.b(FormattedText.type)).e(__staticInfoText).c(),
-      m_2.a("title", o_2.b(FormattedText.type)).e(__title).c(),
-      m_2.a("transfers", o_2.b(o_2.a(o_2.b(Transfer.type)))).e(__transfers).c()
+      m_2.Builder("emptyDepositText", CompiledNotNullType(GraphQLString.type)).build(),
+      m_2.Builder("nextPaginationTime", GraphQLID.type).build(),
+      m_2.Builder("staticInfoText",
+          CompiledNotNullType(FormattedText.type)).selections(__staticInfoText).build(),
+      m_2.Builder("title", CompiledNotNullType(FormattedText.type)).selections(__title).build(),
+      m_2.Builder("transfers", CompiledNotNullType(CompiledListType(CompiledNotNullType(Transfer.type)))).selections(__transfers).build()
   )
 }

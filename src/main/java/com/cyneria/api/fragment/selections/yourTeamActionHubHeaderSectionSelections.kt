@@ -4,10 +4,11 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.TokenCta
-import graphql.Field2
-import graphql.InlineFragment
-import graphql.Selection2
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
 
 /**
  * Selection set for the header section. Root lists the four fields read from
@@ -21,7 +22,7 @@ public object yourTeamActionHubHeaderSectionSelections {
   private val pills: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "TextPill",
@@ -34,7 +35,7 @@ public object yourTeamActionHubHeaderSectionSelections {
   private val bookCta: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "TokenCta",
@@ -51,7 +52,7 @@ public object yourTeamActionHubHeaderSectionSelections {
   private val messageCta: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "Cta",
@@ -64,7 +65,7 @@ public object yourTeamActionHubHeaderSectionSelections {
   private val referCta: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "Cta",
@@ -81,25 +82,25 @@ public object yourTeamActionHubHeaderSectionSelections {
   public val root: List<Selection2> = listOf(
       Field2.Builder(
         name = "pills",
-        type = TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(TextPill.type)))
+        type = CompiledNotNullType(CompiledListType(CompiledNotNullType(TextPill.type)))
       ).selections(
         selections = pills
       ).build(),
       Field2.Builder(
         name = "bookCta",
-        type = TypeWrappers.notNull(TokenCta.type)
+        type = CompiledNotNullType(TokenCta.type)
       ).selections(
         selections = bookCta
       ).build(),
       Field2.Builder(
         name = "messageCta",
-        type = TypeWrappers.notNull(Cta.type)
+        type = CompiledNotNullType(Cta.type)
       ).selections(
         selections = messageCta
       ).build(),
       Field2.Builder(
         name = "referCta",
-        type = TypeWrappers.notNull(Cta.type)
+        type = CompiledNotNullType(Cta.type)
       ).selections(
         selections = referCta
       ).build()

@@ -22,10 +22,11 @@ import com.cyneria.api.type.YourTeamDuplicateRequestActionSheet
 import com.cyneria.api.type.YourTeamPastProjectsSection
 import com.cyneria.api.type.YourTeamProCardMetaData
 import com.cyneria.api.type.YourTeamUpcomingBookingSection
-import graphql.Field2
-import graphql.InlineFragment
-import graphql.Selection2
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
 
 /**
  * Selection set for the action hub page. Sections shared with other screens reuse the selections
@@ -40,7 +41,7 @@ public object yourTeamActionHubPageSelections {
   private val upcomingBookingSection: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "YourTeamUpcomingBookingSection",
@@ -53,7 +54,7 @@ public object yourTeamActionHubPageSelections {
   private val headerSection: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "YourTeamActionHubHeaderSection",
@@ -66,7 +67,7 @@ public object yourTeamActionHubPageSelections {
   private val pastProjectsSection: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "YourTeamPastProjectsSection",
@@ -79,7 +80,7 @@ public object yourTeamActionHubPageSelections {
   private val bookAgainCta: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "TokenCta",
@@ -95,11 +96,11 @@ public object yourTeamActionHubPageSelections {
   private val topProItems: List<Selection2> = listOf(
       Field2.Builder(
         name = "icon",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       Field2.Builder(
         name = "dateText",
-        type = TypeWrappers.notNull(Text.type)
+        type = CompiledNotNullType(Text.type)
       ).build()
   )
 
@@ -111,15 +112,15 @@ public object yourTeamActionHubPageSelections {
   private val topProSection: List<Selection2> = listOf(
       Field2.Builder(
         name = "heading",
-        type = TypeWrappers.notNull(Text.type)
+        type = CompiledNotNullType(Text.type)
       ).alias("subSectionHeading").build(),
       Field2.Builder(
         name = "text",
-        type = TypeWrappers.notNull(Text.type)
+        type = CompiledNotNullType(Text.type)
       ).alias("subSectionText").build(),
       Field2.Builder(
         name = "items",
-        type = TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(ServicePageTopProSubsectionItem.type)))
+        type = CompiledNotNullType(CompiledListType(CompiledNotNullType(ServicePageTopProSubsectionItem.type)))
       ).alias("topProItems").selections(
         selections = topProItems
       ).build()
@@ -131,11 +132,11 @@ public object yourTeamActionHubPageSelections {
   private val facts: List<Selection2> = listOf(
       Field2.Builder(
         name = "icon",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       Field2.Builder(
         name = "text",
-        type = TypeWrappers.notNull(Text.type)
+        type = CompiledNotNullType(Text.type)
       ).build(),
       Field2.Builder(
         name = "url",
@@ -150,11 +151,11 @@ public object yourTeamActionHubPageSelections {
   private val businessFactsSection: List<Selection2> = listOf(
       Field2.Builder(
         name = "heading",
-        type = TypeWrappers.notNull(Text.type)
+        type = CompiledNotNullType(Text.type)
       ).build(),
       Field2.Builder(
         name = "facts",
-        type = TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(ServicePageBusinessFact.type)))
+        type = CompiledNotNullType(CompiledListType(CompiledNotNullType(ServicePageBusinessFact.type)))
       ).selections(
         selections = facts
       ).build()
@@ -163,7 +164,7 @@ public object yourTeamActionHubPageSelections {
   private val reviewSection: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "YourTeamActionHubReviewsSection",
@@ -181,7 +182,7 @@ public object yourTeamActionHubPageSelections {
   private val viewTrackingData: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "TrackingData",
@@ -194,7 +195,7 @@ public object yourTeamActionHubPageSelections {
   private val metaData: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "YourTeamProCardMetaData",
@@ -207,7 +208,7 @@ public object yourTeamActionHubPageSelections {
   private val duplicateRequestActionSheet: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "YourTeamDuplicateRequestActionSheet",
@@ -220,7 +221,7 @@ public object yourTeamActionHubPageSelections {
   private val favoriteCta: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "TokenCta",
@@ -233,7 +234,7 @@ public object yourTeamActionHubPageSelections {
   private val categoriesSection: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "YourTeamActionHubCategoriesSection",
@@ -246,7 +247,7 @@ public object yourTeamActionHubPageSelections {
   private val trackingDataView: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "TrackingData",
@@ -263,11 +264,11 @@ public object yourTeamActionHubPageSelections {
   private val aboutSection: List<Selection2> = listOf(
       Field2.Builder(
         name = "id",
-        type = TypeWrappers.notNull(GraphQLID.type)
+        type = CompiledNotNullType(GraphQLID.type)
       ).build(),
       Field2.Builder(
         name = "title",
-        type = TypeWrappers.notNull(Text.type)
+        type = CompiledNotNullType(Text.type)
       ).alias("businessInfoTitle").build(),
       Field2.Builder(
         name = "introduction",
@@ -284,7 +285,7 @@ public object yourTeamActionHubPageSelections {
   private val trackingDataView1: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "TrackingData",
@@ -300,11 +301,11 @@ public object yourTeamActionHubPageSelections {
   private val questionAnswerItems: List<Selection2> = listOf(
       Field2.Builder(
         name = "question",
-        type = TypeWrappers.notNull(Text.type)
+        type = CompiledNotNullType(Text.type)
       ).build(),
       Field2.Builder(
         name = "answer",
-        type = TypeWrappers.notNull(Text.type)
+        type = CompiledNotNullType(Text.type)
       ).build()
   )
 
@@ -314,11 +315,11 @@ public object yourTeamActionHubPageSelections {
   private val faqSection: List<Selection2> = listOf(
       Field2.Builder(
         name = "id",
-        type = TypeWrappers.notNull(GraphQLID.type)
+        type = CompiledNotNullType(GraphQLID.type)
       ).build(),
       Field2.Builder(
         name = "title",
-        type = TypeWrappers.notNull(Text.type)
+        type = CompiledNotNullType(Text.type)
       ).build(),
       Field2.Builder(
         name = "trackingDataView",
@@ -328,7 +329,7 @@ public object yourTeamActionHubPageSelections {
       ).build(),
       Field2.Builder(
         name = "items",
-        type = TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(ServicePageQuestionsSectionItem.type)))
+        type = CompiledNotNullType(CompiledListType(CompiledNotNullType(ServicePageQuestionsSectionItem.type)))
       ).alias("questionAnswerItems").selections(
         selections = questionAnswerItems
       ).build()
@@ -337,7 +338,7 @@ public object yourTeamActionHubPageSelections {
   private val mediaSection: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "ServicePageMediaSection",
@@ -353,11 +354,11 @@ public object yourTeamActionHubPageSelections {
   private val paymentMethodsSection: List<Selection2> = listOf(
       Field2.Builder(
         name = "heading",
-        type = TypeWrappers.notNull(Text.type)
+        type = CompiledNotNullType(Text.type)
       ).build(),
       Field2.Builder(
         name = "paymentMethods",
-        type = TypeWrappers.notNull(Text.type)
+        type = CompiledNotNullType(Text.type)
       ).build()
   )
 
@@ -376,19 +377,19 @@ public object yourTeamActionHubPageSelections {
       ).build(),
       Field2.Builder(
         name = "headerSection",
-        type = TypeWrappers.notNull(YourTeamActionHubHeaderSection.type)
+        type = CompiledNotNullType(YourTeamActionHubHeaderSection.type)
       ).selections(
         selections = headerSection
       ).build(),
       Field2.Builder(
         name = "pastProjectsSection",
-        type = TypeWrappers.notNull(YourTeamPastProjectsSection.type)
+        type = CompiledNotNullType(YourTeamPastProjectsSection.type)
       ).selections(
         selections = pastProjectsSection
       ).build(),
       Field2.Builder(
         name = "bookAgainCta",
-        type = TypeWrappers.notNull(TokenCta.type)
+        type = CompiledNotNullType(TokenCta.type)
       ).selections(
         selections = bookAgainCta
       ).build(),
@@ -412,7 +413,7 @@ public object yourTeamActionHubPageSelections {
       ).build(),
       Field2.Builder(
         name = "viewTrackingData",
-        type = TypeWrappers.notNull(TrackingData.type)
+        type = CompiledNotNullType(TrackingData.type)
       ).selections(
         selections = viewTrackingData
       ).build(),

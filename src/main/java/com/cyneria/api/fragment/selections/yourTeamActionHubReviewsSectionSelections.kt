@@ -8,10 +8,11 @@ import com.cyneria.api.type.ReviewSummaryPrefab
 import com.cyneria.api.type.ReviewTheme
 import com.cyneria.api.type.ServicePageReviewsHistogramItem
 import com.cyneria.api.type.Text
-import graphql.Field2
-import graphql.InlineFragment
-import graphql.Selection2
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
 
 /**
  * Selection set for the reviews section embedded in the action hub page.
@@ -24,7 +25,7 @@ public object yourTeamActionHubReviewsSectionSelections {
   private val sectionTitle: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "FormattedText",
@@ -37,7 +38,7 @@ public object yourTeamActionHubReviewsSectionSelections {
   private val overview: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "FormattedText",
@@ -50,7 +51,7 @@ public object yourTeamActionHubReviewsSectionSelections {
   private val seeMoreReviewsText: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "FormattedText",
@@ -63,7 +64,7 @@ public object yourTeamActionHubReviewsSectionSelections {
   private val reviewSummaryPrefab: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "ReviewSummaryPrefab",
@@ -79,7 +80,7 @@ public object yourTeamActionHubReviewsSectionSelections {
   private val reviewCta: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "Cta",
@@ -96,19 +97,19 @@ public object yourTeamActionHubReviewsSectionSelections {
   private val histogramItems: List<Selection2> = listOf(
       Field2.Builder(
         name = "rating",
-        type = TypeWrappers.notNull(Text.type)
+        type = CompiledNotNullType(Text.type)
       ).build(),
       Field2.Builder(
         name = "percent",
-        type = TypeWrappers.notNull(Text.type)
+        type = CompiledNotNullType(Text.type)
       ).build(),
       Field2.Builder(
         name = "fraction",
-        type = TypeWrappers.notNull(GraphQLFloat.type)
+        type = CompiledNotNullType(GraphQLFloat.type)
       ).build(),
       Field2.Builder(
         name = "theme",
-        type = TypeWrappers.notNull(ReviewTheme.type)
+        type = CompiledNotNullType(ReviewTheme.type)
       ).build()
   )
 
@@ -120,7 +121,7 @@ public object yourTeamActionHubReviewsSectionSelections {
   public val root: List<Selection2> = listOf(
       Field2.Builder(
         name = "sectionTitle",
-        type = TypeWrappers.notNull(FormattedText.type)
+        type = CompiledNotNullType(FormattedText.type)
       ).selections(
         selections = sectionTitle
       ).build(),
@@ -138,20 +139,20 @@ public object yourTeamActionHubReviewsSectionSelections {
       ).build(),
       Field2.Builder(
         name = "reviewSummaryPrefab",
-        type = TypeWrappers.notNull(ReviewSummaryPrefab.type)
+        type = CompiledNotNullType(ReviewSummaryPrefab.type)
       ).selections(
         selections = reviewSummaryPrefab
       ).build(),
       Field2.Builder(
         name = "reviewCta",
-        type = TypeWrappers.notNull(Cta.type)
+        type = CompiledNotNullType(Cta.type)
       ).selections(
         selections = reviewCta
       ).build(),
       Field2.Builder(
         name = "histogramItems",
         type =
-            TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(ServicePageReviewsHistogramItem.type)))
+            CompiledNotNullType(CompiledListType(CompiledNotNullType(ServicePageReviewsHistogramItem.type)))
       ).selections(
         selections = histogramItems
       ).build()

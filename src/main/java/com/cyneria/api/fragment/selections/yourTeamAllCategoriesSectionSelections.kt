@@ -5,10 +5,11 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.YourTeamCategoryPill
-import graphql.Field2
-import graphql.InlineFragment
-import graphql.Selection2
-import graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
 
 /**
  * Selection set for the all-categories section.
@@ -17,7 +18,7 @@ public object yourTeamAllCategoriesSectionSelections {
   private val header: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "FormattedText",
@@ -34,7 +35,7 @@ public object yourTeamAllCategoriesSectionSelections {
   private val categories: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "YourTeamCategoryPill",
@@ -47,7 +48,7 @@ public object yourTeamAllCategoriesSectionSelections {
   private val showAllCta: List<Selection2> = listOf(
       Field2.Builder(
         name = "__typename",
-        type = TypeWrappers.notNull(GraphQLString.type)
+        type = CompiledNotNullType(GraphQLString.type)
       ).build(),
       InlineFragment.Builder(
         typeCondition = "Cta",
@@ -65,13 +66,13 @@ public object yourTeamAllCategoriesSectionSelections {
   public val root: List<Selection2> = listOf(
       Field2.Builder(
         name = "header",
-        type = TypeWrappers.notNull(FormattedText.type)
+        type = CompiledNotNullType(FormattedText.type)
       ).selections(
         selections = header
       ).build(),
       Field2.Builder(
         name = "categories",
-        type = TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(YourTeamCategoryPill.type)))
+        type = CompiledNotNullType(CompiledListType(CompiledNotNullType(YourTeamCategoryPill.type)))
       ).selections(
         selections = categories
       ).build(),

@@ -8,10 +8,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.YourTeamMoreActionsSection
 import com.cyneria.api.type.YourTeamProCardMetaData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Each private list pairs a "__typename" entry with one entry that names a type and reuses that
@@ -19,43 +19,43 @@ import zb.s
  */
 object yourTeamArchivedProCardSelections {
   private val preFab: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("BusinessSummaryPrefab",
-      listOf("BusinessSummaryPrefab")).b(businessSummaryPrefabSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("BusinessSummaryPrefab",
+      listOf("BusinessSummaryPrefab")).selections(businessSummaryPrefabSelections.root).build())
 
   private val header: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("FormattedText",
-      listOf("FormattedText")).b(formattedTextSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("FormattedText",
+      listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   /**
    * This has the same content as header but is a separate list. Editing one does not change the
    * other.
    */
   private val hiringInfoAnnotation: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("FormattedText",
-      listOf("FormattedText")).b(formattedTextSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("FormattedText",
+      listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   private val metaData: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("YourTeamProCardMetaData",
-      listOf("YourTeamProCardMetaData")).b(yourTeamProCardMetaDataSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("YourTeamProCardMetaData",
+      listOf("YourTeamProCardMetaData")).selections(yourTeamProCardMetaDataSelections.root).build())
 
   private val moreActionsSection: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("YourTeamMoreActionsSection",
-      listOf("YourTeamMoreActionsSection")).b(yourTeamMoreActionsSectionSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("YourTeamMoreActionsSection",
+      listOf("YourTeamMoreActionsSection")).selections(yourTeamMoreActionsSectionSelections.root).build())
 
   private val moreCta: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("Cta",
-      listOf("Cta")).b(ctaSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("Cta",
+      listOf("Cta")).selections(ctaSelections.root).build())
 
   /**
    * This matches moreCta entry for entry. Keep them separate so each field can change on its own.
    */
   private val viewPastProjectCta: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("Cta",
-      listOf("Cta")).b(ctaSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("Cta",
+      listOf("Cta")).selections(ctaSelections.root).build())
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("TrackingData",
-      listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("TrackingData",
+      listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   /**
    * Kotlin object properties initialise top to bottom, so root must stay below every list it reads
@@ -64,13 +64,13 @@ object yourTeamArchivedProCardSelections {
    * while the rest pass it bare, and each wrapper belongs to its field.
    */
   val root: List<s> = listOf(
-      m_2.a("businessPk",o_2.b(GraphQLID.type)).c(), m_2.a("businessSummaryPrefab",
-      BusinessSummaryPrefab.type).a("preFab").e(preFab).c(),
-      m_2.a("header",o_2.b(FormattedText.type)).e(header).c(),
-      m_2.a("hiringInfoAnnotation",FormattedText.type).e(hiringInfoAnnotation).c(),
-      m_2.a("metaData",YourTeamProCardMetaData.type).e(metaData).c(),
-      m_2.a("moreActionsSection",YourTeamMoreActionsSection.type).e(moreActionsSection).c(),
-      m_2.a("moreCta",Cta.type).e(moreCta).c(),
-      m_2.a("viewPastProjectCta",Cta.type).e(viewPastProjectCta).c(),
-      m_2.a("viewTrackingData",TrackingData.type).e(viewTrackingData).c())
+      m_2.Builder("businessPk",CompiledNotNullType(GraphQLID.type)).build(), m_2.Builder("businessSummaryPrefab",
+      BusinessSummaryPrefab.type).alias("preFab").selections(preFab).build(),
+      m_2.Builder("header",CompiledNotNullType(FormattedText.type)).selections(header).build(),
+      m_2.Builder("hiringInfoAnnotation",FormattedText.type).selections(hiringInfoAnnotation).build(),
+      m_2.Builder("metaData",YourTeamProCardMetaData.type).selections(metaData).build(),
+      m_2.Builder("moreActionsSection",YourTeamMoreActionsSection.type).selections(moreActionsSection).build(),
+      m_2.Builder("moreCta",Cta.type).selections(moreCta).build(),
+      m_2.Builder("viewPastProjectCta",Cta.type).selections(viewPastProjectCta).build(),
+      m_2.Builder("viewTrackingData",TrackingData.type).selections(viewTrackingData).build())
 }

@@ -5,27 +5,27 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TokenCta
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object yourTeamCategoryConfirmationModalSelections {
   private val headerText: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("FormattedText",
-      listOf("FormattedText")).b(formattedTextSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("FormattedText",
+      listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   private val startBookingCta: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("TokenCta",
-      listOf("TokenCta")).b(tokenCtaSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("TokenCta",
+      listOf("TokenCta")).selections(tokenCtaSelections.root).build())
 
   private val dismissBookingCta: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("Cta",
-      listOf("Cta")).b(ctaSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("Cta",
+      listOf("Cta")).selections(ctaSelections.root).build())
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("TrackingData",
-      listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("TrackingData",
+      listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   /**
    * On the first three entries, the second string (headerText, startBookingCta, dismissBookingCta)
@@ -33,8 +33,8 @@ object yourTeamCategoryConfirmationModalSelections {
    * together. root stays last so those lists are already set.
    */
   val root: List<s> = listOf(
-      m_2.a("header",FormattedText.type).a("headerText").e(headerText).c(),
-      m_2.a("primaryCta",TokenCta.type).a("startBookingCta").e(startBookingCta).c(),
-      m_2.a("secondaryCta",Cta.type).a("dismissBookingCta").e(dismissBookingCta).c(),
-      m_2.a("viewTrackingData",TrackingData.type).e(viewTrackingData).c())
+      m_2.Builder("header",FormattedText.type).alias("headerText").selections(headerText).build(),
+      m_2.Builder("primaryCta",TokenCta.type).alias("startBookingCta").selections(startBookingCta).build(),
+      m_2.Builder("secondaryCta",Cta.type).alias("dismissBookingCta").selections(dismissBookingCta).build(),
+      m_2.Builder("viewTrackingData",TrackingData.type).selections(viewTrackingData).build())
 }

@@ -4,10 +4,10 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.YourTeamConfirmationModal
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object yourTeamCategoryPillSelections {
   /**
@@ -15,15 +15,15 @@ object yourTeamCategoryPillSelections {
    * A branch added there must be added here too.
    */
   private val confirmationSheet: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("YourTeamConfirmationModal",
-      listOf("YourTeamCategoryConfirmationModal", "YourTeamDuplicateRequestActionSheet")).b(yourTeamConfirmationModalSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("YourTeamConfirmationModal",
+      listOf("YourTeamCategoryConfirmationModal", "YourTeamDuplicateRequestActionSheet")).selections(yourTeamConfirmationModalSelections.root).build())
 
   private val pill: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("TextPill",
-      listOf("TextPill")).b(pillSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("TextPill",
+      listOf("TextPill")).selections(pillSelections.root).build())
 
   val root: List<s> = listOf(
-      m_2.a("confirmationSheet",YourTeamConfirmationModal.type).e(confirmationSheet).c(),
-      m_2.a("token",o_2.b(GraphQLID.type)).c(),
-      m_2.a("pill",o_2.b(TextPill.type)).e(pill).c())
+      m_2.Builder("confirmationSheet",YourTeamConfirmationModal.type).selections(confirmationSheet).build(),
+      m_2.Builder("token",CompiledNotNullType(GraphQLID.type)).build(),
+      m_2.Builder("pill",CompiledNotNullType(TextPill.type)).selections(pill).build())
 }

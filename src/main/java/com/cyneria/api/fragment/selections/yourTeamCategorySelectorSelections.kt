@@ -6,34 +6,34 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.YourTeamAllCategoriesSection
 import com.cyneria.api.type.YourTeamLastProjectTogetherSection
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Kotlin initialises object properties top to bottom, so the five lists stay above root.
  */
 object yourTeamCategorySelectorSelections {
   private val header: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("FormattedText",
-      listOf("FormattedText")).b(formattedTextSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("FormattedText",
+      listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   private val primaryCta: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("Cta",
-      listOf("Cta")).b(ctaSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("Cta",
+      listOf("Cta")).selections(ctaSelections.root).build())
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("TrackingData",
-      listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("TrackingData",
+      listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   private val lastProjectTogetherSection: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("YourTeamLastProjectTogetherSection",
-      listOf("YourTeamLastProjectTogetherSection")).b(yourTeamLastProjectTogetherSectionSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("YourTeamLastProjectTogetherSection",
+      listOf("YourTeamLastProjectTogetherSection")).selections(yourTeamLastProjectTogetherSectionSelections.root).build())
 
   private val allCategoriesSection: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("YourTeamAllCategoriesSection",
-      listOf("YourTeamAllCategoriesSection")).b(yourTeamAllCategoriesSectionSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("YourTeamAllCategoriesSection",
+      listOf("YourTeamAllCategoriesSection")).selections(yourTeamAllCategoriesSectionSelections.root).build())
 
   /**
    * Only viewTrackingData passes its type bare; the other four wrap theirs in o_2.b. When
@@ -41,9 +41,9 @@ object yourTeamCategorySelectorSelections {
    * lastProjectTogetherSection and allCategoriesSection reuse their own objects' root lists.
    */
   val root: List<s> = listOf(
-      m_2.a("header",o_2.b(FormattedText.type)).e(header).c(),
-      m_2.a("primaryCta",o_2.b(Cta.type)).e(primaryCta).c(),
-      m_2.a("viewTrackingData",TrackingData.type).e(viewTrackingData).c(),
-      m_2.a("lastProjectTogetherSection",o_2.b(YourTeamLastProjectTogetherSection.type)).e(lastProjectTogetherSection).c(),
-      m_2.a("allCategoriesSection",o_2.b(YourTeamAllCategoriesSection.type)).e(allCategoriesSection).c())
+      m_2.Builder("header",CompiledNotNullType(FormattedText.type)).selections(header).build(),
+      m_2.Builder("primaryCta",CompiledNotNullType(Cta.type)).selections(primaryCta).build(),
+      m_2.Builder("viewTrackingData",TrackingData.type).selections(viewTrackingData).build(),
+      m_2.Builder("lastProjectTogetherSection",CompiledNotNullType(YourTeamLastProjectTogetherSection.type)).selections(lastProjectTogetherSection).build(),
+      m_2.Builder("allCategoriesSection",CompiledNotNullType(YourTeamAllCategoriesSection.type)).selections(allCategoriesSection).build())
 }

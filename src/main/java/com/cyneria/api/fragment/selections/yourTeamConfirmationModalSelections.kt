@@ -1,19 +1,19 @@
 package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object yourTeamConfirmationModalSelections {
   private val onYourTeamCategoryConfirmationModal: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("YourTeamCategoryConfirmationModal",
-      listOf("YourTeamCategoryConfirmationModal")).b(yourTeamCategoryConfirmationModalSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("YourTeamCategoryConfirmationModal",
+      listOf("YourTeamCategoryConfirmationModal")).selections(yourTeamCategoryConfirmationModalSelections.root).build())
 
   private val onYourTeamDuplicateRequestActionSheet: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("YourTeamDuplicateRequestActionSheet",
-      listOf("YourTeamDuplicateRequestActionSheet")).b(yourTeamDuplicateRequestActionSheetSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("YourTeamDuplicateRequestActionSheet",
+      listOf("YourTeamDuplicateRequestActionSheet")).selections(yourTeamDuplicateRequestActionSheetSelections.root).build())
 
   /**
    * Each branch nests a list that again starts with "__typename" and names the same single type,
@@ -21,8 +21,8 @@ object yourTeamConfirmationModalSelections {
    * yourTeamCategoryPillSelections lists these same two types.
    */
   val root: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("YourTeamCategoryConfirmationModal",
-      listOf("YourTeamCategoryConfirmationModal")).b(onYourTeamCategoryConfirmationModal).a(),
-      n_2.a("YourTeamDuplicateRequestActionSheet",
-      listOf("YourTeamDuplicateRequestActionSheet")).b(onYourTeamDuplicateRequestActionSheet).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("YourTeamCategoryConfirmationModal",
+      listOf("YourTeamCategoryConfirmationModal")).selections(onYourTeamCategoryConfirmationModal).build(),
+      n_2.Builder("YourTeamDuplicateRequestActionSheet",
+      listOf("YourTeamDuplicateRequestActionSheet")).selections(onYourTeamDuplicateRequestActionSheet).build())
 }

@@ -4,30 +4,30 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Image
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object yourTeamCurationNuxBannerSelections {
   private val text: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("FormattedText",
-      listOf("FormattedText")).b(formattedTextSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("FormattedText",
+      listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   private val image: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("Image",
-      listOf("Image")).b(imageSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("Image",
+      listOf("Image")).selections(imageSelections.root).build())
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("TrackingData",
-      listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("TrackingData",
+      listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   /**
    * All three entries pass their type bare, with no o_2.b wrapper. Each list read here is declared
    * above root, so it is already set.
    */
   val root: List<s> = listOf(
-      m_2.a("text",FormattedText.type).e(text).c(),
-      m_2.a("image",Image.type).e(image).c(),
-      m_2.a("viewTrackingData",TrackingData.type).e(viewTrackingData).c())
+      m_2.Builder("text",FormattedText.type).selections(text).build(),
+      m_2.Builder("image",Image.type).selections(image).build(),
+      m_2.Builder("viewTrackingData",TrackingData.type).selections(viewTrackingData).build())
 }

@@ -8,31 +8,32 @@ import com.cyneria.api.type.Icon
 import com.cyneria.api.type.Image
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object yourTeamCurationNuxEducationalModelSelections {
   private val headerIcon: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("Icon",
-      listOf("Icon")).b(iconSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("Icon",
+      listOf("Icon")).selections(iconSelections.root).build())
 
   private val headerImage: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("Image",
-      listOf("Image")).b(imageSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("Image",
+      listOf("Image")).selections(imageSelections.root).build())
 
   private val items: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("FullScreenTakeOverItem",
-      listOf("FullScreenTakeOverItem")).b(fullScreenTakeOverItemSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("FullScreenTakeOverItem",
+      listOf("FullScreenTakeOverItem")).selections(fullScreenTakeOverItemSelections.root).build())
 
   private val primaryCta: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("Cta",
-      listOf("Cta")).b(ctaSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("Cta",
+      listOf("Cta")).selections(ctaSelections.root).build())
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename",o_2.b(GraphQLString.type)).c(), n_2.a("TrackingData",
-      listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("TrackingData",
+      listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   /**
    * pages is itself a nested list read by root, so it must sit after the five lists it uses and
@@ -40,14 +41,14 @@ object yourTeamCurationNuxEducationalModelSelections {
    * entries.
    */
   private val pages: List<s> = listOf(
-      m_2.a("headerIcon",Icon.type).e(headerIcon).c(),
-      m_2.a("headerImage",Image.type).e(headerImage).c(),
-      m_2.a("headerAccentText",Text.type).c(),
-      m_2.a("headerTitle",o_2.b(Text.type)).c(),
-      m_2.a("headerSubtitle",Text.type).c(),
-      m_2.a("itemAccentText",Text.type).c(),
-      m_2.a("items",o_2.b(o_2.a(o_2.b(FullScreenTakeOverItem.type)))).e(items).c(), m_2.a("primaryCta",o_2.b(Cta.type)).e(primaryCta).c(),
-      m_2.a("viewTrackingData",TrackingData.type).e(viewTrackingData).c())
+      m_2.Builder("headerIcon",Icon.type).selections(headerIcon).build(),
+      m_2.Builder("headerImage",Image.type).selections(headerImage).build(),
+      m_2.Builder("headerAccentText",Text.type).build(),
+      m_2.Builder("headerTitle",CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("headerSubtitle",Text.type).build(),
+      m_2.Builder("itemAccentText",Text.type).build(),
+      m_2.Builder("items",CompiledNotNullType(CompiledListType(CompiledNotNullType(FullScreenTakeOverItem.type)))).selections(items).build(), m_2.Builder("primaryCta",CompiledNotNullType(Cta.type)).selections(primaryCta).build(),
+      m_2.Builder("viewTrackingData",TrackingData.type).selections(viewTrackingData).build())
 
   /**
    * "FullScreenTakeoverPage" and "FullScreenTakeOverItem" differ in the case of "over", and each
@@ -55,5 +56,5 @@ object yourTeamCurationNuxEducationalModelSelections {
    * three-layer o_2 wrapping.
    */
   val root: List<s> = listOf(
-      m_2.a("pages",o_2.b(o_2.a(o_2.b(FullScreenTakeoverPage.type)))).e(pages).c())
+      m_2.Builder("pages",CompiledNotNullType(CompiledListType(CompiledNotNullType(FullScreenTakeoverPage.type)))).selections(pages).build())
 }

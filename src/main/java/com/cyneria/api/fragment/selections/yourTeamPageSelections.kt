@@ -6,11 +6,11 @@ import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.YourTeamEmptyStateView
 import com.cyneria.api.type.YourTeamProCard
 import com.cyneria.api.type.YourTeamSection
-import zb.Field
-import zb.InlineFragment
-import zb.Selection
-import zb.list
-import zb.notNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Top-level selection for the team page. It nests the pro card, section, empty-state and

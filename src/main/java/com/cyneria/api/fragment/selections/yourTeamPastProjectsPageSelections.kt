@@ -7,11 +7,11 @@ import com.cyneria.api.type.Image
 import com.cyneria.api.type.TokenCta
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.YourTeamPastProject
-import zb.Field
-import zb.InlineFragment
-import zb.Selection
-import zb.list
-import zb.notNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Past-projects page. Every root field is notNull, unlike yourTeamPastProjectSelections, where

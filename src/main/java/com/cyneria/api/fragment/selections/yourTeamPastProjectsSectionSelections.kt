@@ -5,10 +5,11 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.YourTeamPastProject
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Field selections for the past-projects section; each private list is the sub-selection for one
@@ -20,51 +21,51 @@ public object yourTeamPastProjectsSectionSelections {
    * would capture null if these lists came after it.
    */
   private val __sectionTitle: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
-    .b(
+    .selections(
       formattedTextSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __viewMoreCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
     )
-    .b(
+    .selections(
       ctaSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __projects: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "YourTeamPastProject",
       listOf("YourTeamPastProject")
     )
-    .b(
+    .selections(
       yourTeamPastProjectSelections.root
     )
-    .a()
+    .build()
   )
 
   /**
@@ -72,39 +73,39 @@ public object yourTeamPastProjectsSectionSelections {
    * above.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "viewMoreDisplayIncrement",
-      o_2.b(GraphQLInt.type)
+      CompiledNotNullType(GraphQLInt.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "initialDisplayCount",
-      o_2.b(GraphQLInt.type)
+      CompiledNotNullType(GraphQLInt.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "sectionTitle",
-      o_2.b(FormattedText.type)
+      CompiledNotNullType(FormattedText.type)
     )
-    .e(
+    .selections(
       __sectionTitle
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "viewMoreCta",
-      o_2.b(Cta.type)
+      CompiledNotNullType(Cta.type)
     )
-    .e(
+    .selections(
       __viewMoreCta
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "projects",
-      o_2.b(o_2.a(o_2.b(YourTeamPastProject.type)))
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(YourTeamPastProject.type)))
     )
-    .e(
+    .selections(
       __projects
     )
-    .c()
+    .build()
   )
 }

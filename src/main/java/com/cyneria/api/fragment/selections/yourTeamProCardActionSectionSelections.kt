@@ -4,10 +4,11 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TokenCta
 import com.cyneria.api.type.YourTeamMoreActionsSection
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for a pro card's action buttons. Four fields reuse tokenCtaSelections and two reuse
@@ -19,115 +20,115 @@ public object yourTeamProCardActionSectionSelections {
    * lists because each is attached to its own field below.
    */
   private val __bookCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "TokenCta",
       listOf("TokenCta")
     )
-    .b(
+    .selections(
       tokenCtaSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __messageCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "TokenCta",
       listOf("TokenCta")
     )
-    .b(
+    .selections(
       tokenCtaSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __moreCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
     )
-    .b(
+    .selections(
       ctaSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __referCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
     )
-    .b(
+    .selections(
       ctaSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __removeProCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "TokenCta",
       listOf("TokenCta")
     )
-    .b(
+    .selections(
       tokenCtaSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __moreActionsSection: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "YourTeamMoreActionsSection",
       listOf("YourTeamMoreActionsSection")
     )
-    .b(
+    .selections(
       yourTeamMoreActionsSectionSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __moreCtaActions: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "TokenCta",
       listOf("TokenCta")
     )
-    .b(
+    .selections(
       tokenCtaSelections.root
     )
-    .a()
+    .build()
   )
 
   /**
@@ -136,61 +137,61 @@ public object yourTeamProCardActionSectionSelections {
    * that difference is part of each field's declared type, so keep it when editing.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "bookCta",
-      o_2.b(TokenCta.type)
+      CompiledNotNullType(TokenCta.type)
     )
-    .e(
+    .selections(
       __bookCta
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "messageCta",
-      o_2.b(TokenCta.type)
+      CompiledNotNullType(TokenCta.type)
     )
-    .e(
+    .selections(
       __messageCta
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "moreCta",
-      o_2.b(Cta.type)
+      CompiledNotNullType(Cta.type)
     )
-    .e(
+    .selections(
       __moreCta
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "referCta",
       Cta.type
     )
-    .e(
+    .selections(
       __referCta
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "removeProCta",
       TokenCta.type
     )
-    .e(
+    .selections(
       __removeProCta
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "moreActionsSection",
-      o_2.b(YourTeamMoreActionsSection.type)
+      CompiledNotNullType(YourTeamMoreActionsSection.type)
     )
-    .e(
+    .selections(
       __moreActionsSection
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "moreCtaActions",
-      o_2.b(o_2.a(o_2.b(TokenCta.type)))
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(TokenCta.type)))
     )
-    .e(
+    .selections(
       __moreCtaActions
     )
-    .c()
+    .build()
   )
 }

@@ -2,8 +2,8 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Scalar fields only, so there are no nested lists. Every field takes the bare type, none wrapped
@@ -11,25 +11,25 @@ import zb.s
  */
 public object yourTeamProCardMetaDataSelections {
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "negotiationPk",
       GraphQLID.type
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "categoryPk",
       GraphQLID.type
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "categoryName",
       GraphQLString.type
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "requestPk",
       GraphQLID.type
     )
-    .c()
+    .build()
   )
 }

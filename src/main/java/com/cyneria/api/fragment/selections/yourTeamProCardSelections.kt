@@ -12,10 +12,11 @@ import com.cyneria.api.type.YourTeamDuplicateRequestActionSheet
 import com.cyneria.api.type.YourTeamProCardActionSection
 import com.cyneria.api.type.YourTeamProCardMetaData
 import com.cyneria.api.type.YourTeamRemoveProConfirmationModal
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection for one pro card. Reading root here initializes yourTeamProCardActionSectionSelections
@@ -28,51 +29,51 @@ public object yourTeamProCardSelections {
    * that type's shared root, so the response shows the concrete type.
    */
   private val __actionSection: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "YourTeamProCardActionSection",
       listOf("YourTeamProCardActionSection")
     )
-    .b(
+    .selections(
       yourTeamProCardActionSectionSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __businessSummaryPrefab: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "BusinessSummaryPrefab",
       listOf("BusinessSummaryPrefab")
     )
-    .b(
+    .selections(
       businessSummaryPrefabSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __favoriteCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "TokenCta",
       listOf("TokenCta")
     )
-    .b(
+    .selections(
       tokenCtaSelections.root
     )
-    .a()
+    .build()
   )
 
   /**
@@ -80,67 +81,67 @@ public object yourTeamProCardSelections {
    * each belongs to a different field.
    */
   private val __header: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
-    .b(
+    .selections(
       formattedTextSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __hiringInfoAnnotation: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
-    .b(
+    .selections(
       formattedTextSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __metaData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "YourTeamProCardMetaData",
       listOf("YourTeamProCardMetaData")
     )
-    .b(
+    .selections(
       yourTeamProCardMetaDataSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __duplicateRequestActionSheet: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "YourTeamDuplicateRequestActionSheet",
       listOf("YourTeamDuplicateRequestActionSheet")
     )
-    .b(
+    .selections(
       yourTeamDuplicateRequestActionSheetSelections.root
     )
-    .a()
+    .build()
   )
 
   /**
@@ -148,51 +149,51 @@ public object yourTeamProCardSelections {
    * TextPill.
    */
   private val __pills: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "TextPill",
       listOf("TextPill")
     )
-    .b(
+    .selections(
       pillSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __removeProConfirmationModal: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "YourTeamRemoveProConfirmationModal",
       listOf("YourTeamRemoveProConfirmationModal")
     )
-    .b(
+    .selections(
       yourTeamRemoveProConfirmationModelSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __viewPastProjectCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
     )
-    .b(
+    .selections(
       ctaSelections.root
     )
-    .a()
+    .build()
   )
 
   /**
@@ -200,19 +201,19 @@ public object yourTeamProCardSelections {
    * yourTeamSectionSelections.
    */
   private val __viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
-    .b(
+    .selections(
       trackingDataFieldsSelections.root
     )
-    .a()
+    .build()
   )
 
   /**
@@ -221,98 +222,98 @@ public object yourTeamProCardSelections {
    * other fields pass the bare type, and that split is part of each field's declared type.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "actionSection",
-      o_2.b(YourTeamProCardActionSection.type)
+      CompiledNotNullType(YourTeamProCardActionSection.type)
     )
-    .e(
+    .selections(
       __actionSection
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "businessPk",
-      o_2.b(GraphQLID.type)
+      CompiledNotNullType(GraphQLID.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "businessSummaryPrefab",
-      o_2.b(BusinessSummaryPrefab.type)
+      CompiledNotNullType(BusinessSummaryPrefab.type)
     )
-    .e(
+    .selections(
       __businessSummaryPrefab
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "favoriteCta",
       TokenCta.type
     )
-    .e(
+    .selections(
       __favoriteCta
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "header",
-      o_2.b(FormattedText.type)
+      CompiledNotNullType(FormattedText.type)
     )
-    .e(
+    .selections(
       __header
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "hiringInfoAnnotation",
       FormattedText.type
     )
-    .e(
+    .selections(
       __hiringInfoAnnotation
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "metaData",
       YourTeamProCardMetaData.type
     )
-    .e(
+    .selections(
       __metaData
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "duplicateRequestActionSheet",
       YourTeamDuplicateRequestActionSheet.type
     )
-    .e(
+    .selections(
       __duplicateRequestActionSheet
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "pills",
-      o_2.b(o_2.a(o_2.b(TextPill.type)))
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(TextPill.type)))
     )
-    .e(
+    .selections(
       __pills
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "removeProConfirmationModal",
-      o_2.b(YourTeamRemoveProConfirmationModal.type)
+      CompiledNotNullType(YourTeamRemoveProConfirmationModal.type)
     )
-    .e(
+    .selections(
       __removeProConfirmationModal
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "viewPastProjectCta",
       Cta.type
     )
-    .e(
+    .selections(
       __viewPastProjectCta
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "viewTrackingData",
       TrackingData.type
     )
-    .e(
+    .selections(
       __viewTrackingData
     )
-    .c()
+    .build()
   )
 }

@@ -4,10 +4,10 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TokenCta
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection for the remove-pro confirmation modal: one FormattedText header and three CTAs, all
@@ -15,35 +15,35 @@ import zb.s
  */
 public object yourTeamRemoveProConfirmationModelSelections {
   private val __header: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
-    .b(
+    .selections(
       formattedTextSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __primaryCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
     )
-    .b(
+    .selections(
       ctaSelections.root
     )
-    .a()
+    .build()
   )
 
   /**
@@ -51,72 +51,72 @@ public object yourTeamRemoveProConfirmationModelSelections {
    * requested, so a response carries both primary CTA forms side by side.
    */
   private val __primaryCtaV2: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "TokenCta",
       listOf("TokenCta")
     )
-    .b(
+    .selections(
       tokenCtaSelections.root
     )
-    .a()
+    .build()
   )
 
   /**
    * Same content as __primaryCta; kept separate because it belongs to secondaryCta.
    */
   private val __secondaryCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
     )
-    .b(
+    .selections(
       ctaSelections.root
     )
-    .a()
+    .build()
   )
 
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "header",
-      o_2.b(FormattedText.type)
+      CompiledNotNullType(FormattedText.type)
     )
-    .e(
+    .selections(
       __header
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "primaryCta",
-      o_2.b(Cta.type)
+      CompiledNotNullType(Cta.type)
     )
-    .e(
+    .selections(
       __primaryCta
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "primaryCtaV2",
-      o_2.b(TokenCta.type)
+      CompiledNotNullType(TokenCta.type)
     )
-    .e(
+    .selections(
       __primaryCtaV2
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "secondaryCta",
-      o_2.b(Cta.type)
+      CompiledNotNullType(Cta.type)
     )
-    .e(
+    .selections(
       __secondaryCta
     )
-    .c()
+    .build()
   )
 }

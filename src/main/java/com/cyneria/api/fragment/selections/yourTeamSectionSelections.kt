@@ -9,10 +9,11 @@ import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.YourTeamCard
 import com.cyneria.api.type.YourTeamCurationNuxBanner
 import com.cyneria.api.type.YourTeamEmptyStateView
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection for a team section. Fields in root apply to every section. The three type-named blocks
@@ -20,113 +21,113 @@ import zb.s
  */
 public object yourTeamSectionSelections {
   private val __proCards: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "YourTeamProCard",
       listOf("YourTeamProCard")
     )
-    .b(
+    .selections(
       yourTeamProCardSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __showMoreCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "TokenCta",
       listOf("TokenCta")
     )
-    .b(
+    .selections(
       tokenCtaSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __subHeader: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
-    .b(
+    .selections(
       formattedTextSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __title: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
-    .b(
+    .selections(
       formattedTextSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
-    .b(
+    .selections(
       trackingDataFieldsSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __emptyStateView: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "YourTeamEmptyStateView",
       listOf("YourTeamEmptyStateView")
     )
-    .b(
+    .selections(
       yourTeamEmptyStateViewSelections.root
     )
-    .a()
+    .build()
   )
 
   /**
    * Field list for the favorites-only block; it holds emptyStateView alone.
    */
   private val __onYourTeamFavoritesSection: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "emptyStateView",
       YourTeamEmptyStateView.type
     )
-    .e(
+    .selections(
       __emptyStateView
     )
-    .c()
+    .build()
   )
 
   /**
@@ -134,78 +135,78 @@ public object yourTeamSectionSelections {
    * name, since both blocks select a field called emptyStateView.
    */
   private val __emptyStateView1: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "YourTeamEmptyStateView",
       listOf("YourTeamEmptyStateView")
     )
-    .b(
+    .selections(
       yourTeamEmptyStateViewSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __viewArchivedProsCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
     )
-    .b(
+    .selections(
       ctaSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __curationNuxBanner: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "YourTeamCurationNuxBanner",
       listOf("YourTeamCurationNuxBanner")
     )
-    .b(
+    .selections(
       yourTeamCurationNuxBannerSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __onPastProsSection: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "emptyStateView",
       YourTeamEmptyStateView.type
     )
-    .e(
+    .selections(
       __emptyStateView1
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "viewArchivedProsCta",
       Cta.type
     )
-    .e(
+    .selections(
       __viewArchivedProsCta
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "curationNuxBanner",
       YourTeamCurationNuxBanner.type
     )
-    .e(
+    .selections(
       __curationNuxBanner
     )
-    .c()
+    .build()
   )
 
   /**
@@ -214,30 +215,30 @@ public object yourTeamSectionSelections {
    * __typename decides which block's fields arrive.
    */
   private val __proCards1: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "YourTeamArchivedProCard",
       listOf("YourTeamArchivedProCard")
     )
-    .b(
+    .selections(
       yourTeamArchivedProCardSelections.root
     )
-    .a()
+    .build()
   )
 
   private val __onArchivedProsSection: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "proCards",
-      o_2.b(o_2.a(o_2.b(YourTeamCard.type)))
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(YourTeamCard.type)))
     )
-    .e(
+    .selections(
       __proCards1
     )
-    .c()
+    .build()
   )
 
   /**
@@ -245,79 +246,79 @@ public object yourTeamSectionSelections {
    * applies. This stays after all private lists because properties initialize in order.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "id",
-      o_2.b(GraphQLID.type)
+      CompiledNotNullType(GraphQLID.type)
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "proCards",
-      o_2.b(o_2.a(o_2.b(YourTeamCard.type)))
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(YourTeamCard.type)))
     )
-    .e(
+    .selections(
       __proCards
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "showMoreCta",
       TokenCta.type
     )
-    .e(
+    .selections(
       __showMoreCta
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "subHeader",
       FormattedText.type
     )
-    .e(
+    .selections(
       __subHeader
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "title",
-      o_2.b(FormattedText.type)
+      CompiledNotNullType(FormattedText.type)
     )
-    .e(
+    .selections(
       __title
     )
-    .c(),
-    m_2.a(
+    .build(),
+    m_2.Builder(
       "viewTrackingData",
-      o_2.b(TrackingData.type)
+      CompiledNotNullType(TrackingData.type)
     )
-    .e(
+    .selections(
       __viewTrackingData
     )
-    .c(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "YourTeamFavoritesSection",
       listOf("YourTeamFavoritesSection")
     )
-    .b(
+    .selections(
       __onYourTeamFavoritesSection
     )
-    .a(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "PastProsSection",
       listOf("PastProsSection")
     )
-    .b(
+    .selections(
       __onPastProsSection
     )
-    .a(),
-    n_2.a(
+    .build(),
+    n_2.Builder(
       "ArchivedProsSection",
       listOf("ArchivedProsSection")
     )
-    .b(
+    .selections(
       __onArchivedProsSection
     )
-    .a()
+    .build()
   )
 }

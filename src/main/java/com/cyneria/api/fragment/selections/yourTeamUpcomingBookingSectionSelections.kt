@@ -5,10 +5,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Image
 import com.cyneria.api.type.YourTeamManageBookingActionSheet
-import zb.Field
-import zb.InlineFragment
-import zb.Selection
-import zb.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Selection tree for the upcoming-booking section. All six fields in root are wrapped in notNull,
@@ -21,28 +21,28 @@ object yourTeamUpcomingBookingSectionSelections {
    * shape.
    */
   private val header: List<Selection> = listOf(
-      Field.FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
       )
 
   private val image: List<Selection> = listOf(
-      Field.FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("Image", listOf("Image")).selections(imageSelections.root).build()
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("Image", listOf("Image")).selections(imageSelections.root).build()
       )
 
   private val manageBookingCta: List<Selection> = listOf(
-      Field.FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
       )
 
   private val sectionTitle: List<Selection> = listOf(
-      Field.FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
       )
 
   private val subHeader: List<Selection> = listOf(
-      Field.FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
       )
 
   /**
@@ -50,8 +50,8 @@ object yourTeamUpcomingBookingSectionSelections {
    * only to exact YourTeamManageBookingActionSheet objects.
    */
   private val manageBookingActionSheet: List<Selection> = listOf(
-      Field.FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("YourTeamManageBookingActionSheet",
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("YourTeamManageBookingActionSheet",
           listOf("YourTeamManageBookingActionSheet")).selections(yourTeamManageBookingActionSheetSelections.root).build()
       )
 
@@ -60,11 +60,11 @@ object yourTeamUpcomingBookingSectionSelections {
    * example, header is FormattedText and pairs with formattedTextSelections.
    */
   val root: List<Selection> = listOf(
-      Field.FieldBuilder("header", TypeWrappers.notNull(FormattedText.type)).selections(header).build(),
-      Field.FieldBuilder("image", TypeWrappers.notNull(Image.type)).selections(image).build(),
-      Field.FieldBuilder("manageBookingCta", TypeWrappers.notNull(Cta.type)).selections(manageBookingCta).build(),
-      Field.FieldBuilder("sectionTitle", TypeWrappers.notNull(FormattedText.type)).selections(sectionTitle).build(),
-      Field.FieldBuilder("subHeader", TypeWrappers.notNull(FormattedText.type)).selections(subHeader).build(),
-      Field.FieldBuilder("manageBookingActionSheet", TypeWrappers.notNull(YourTeamManageBookingActionSheet.type)).selections(manageBookingActionSheet).build()
+      Field.Builder("header", CompiledNotNullType(FormattedText.type)).selections(header).build(),
+      Field.Builder("image", CompiledNotNullType(Image.type)).selections(image).build(),
+      Field.Builder("manageBookingCta", CompiledNotNullType(Cta.type)).selections(manageBookingCta).build(),
+      Field.Builder("sectionTitle", CompiledNotNullType(FormattedText.type)).selections(sectionTitle).build(),
+      Field.Builder("subHeader", CompiledNotNullType(FormattedText.type)).selections(subHeader).build(),
+      Field.Builder("manageBookingActionSheet", CompiledNotNullType(YourTeamManageBookingActionSheet.type)).selections(manageBookingActionSheet).build()
       )
 }

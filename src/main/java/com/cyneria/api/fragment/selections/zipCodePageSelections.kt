@@ -6,10 +6,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.IconCta
 import com.cyneria.api.type.TextBox
 import com.cyneria.api.type.TrackingData
-import zb.Field
-import zb.InlineFragment
-import zb.Selection
-import zb.TypeWrappers
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Selection tree for the zip-code page. No field in root is wrapped in notNull, so any of the
@@ -21,28 +21,28 @@ object zipCodePageSelections {
    * ctaSelections.
    */
   private val dismissPageCta: List<Selection> = listOf(
-      Field.FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("IconCta", listOf("IconCta")).selections(iconCtaSelections.root).build()
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("IconCta", listOf("IconCta")).selections(iconCtaSelections.root).build()
       )
 
   private val header: List<Selection> = listOf(
-      Field.FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
       )
 
   private val saveZipCodeCta: List<Selection> = listOf(
-      Field.FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
       )
 
   private val subHeader: List<Selection> = listOf(
-      Field.FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
       )
 
   private val useCurrentLocationCta: List<Selection> = listOf(
-      Field.FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
       )
 
   /**
@@ -50,16 +50,16 @@ object zipCodePageSelections {
    * spread for click tracking.
    */
   private val viewTrackingData: List<Selection> = listOf(
-      Field.FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
       )
 
   /**
    * The zip code input is a TextBox, so its selections come from textBoxSelections.
    */
   private val zipCode: List<Selection> = listOf(
-      Field.FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("TextBox", listOf("TextBox")).selections(textBoxSelections.root).build()
+      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("TextBox", listOf("TextBox")).selections(textBoxSelections.root).build()
       )
 
   /**
@@ -67,12 +67,12 @@ object zipCodePageSelections {
    * can be null on its own.
    */
   val root: List<Selection> = listOf(
-      Field.FieldBuilder("dismissPageCta", IconCta.type).selections(dismissPageCta).build(),
-      Field.FieldBuilder("header", FormattedText.type).selections(header).build(),
-      Field.FieldBuilder("saveZipCodeCta", Cta.type).selections(saveZipCodeCta).build(),
-      Field.FieldBuilder("subHeader", FormattedText.type).selections(subHeader).build(),
-      Field.FieldBuilder("useCurrentLocationCta", Cta.type).selections(useCurrentLocationCta).build(),
-      Field.FieldBuilder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
-      Field.FieldBuilder("zipCode", TextBox.type).selections(zipCode).build()
+      Field.Builder("dismissPageCta", IconCta.type).selections(dismissPageCta).build(),
+      Field.Builder("header", FormattedText.type).selections(header).build(),
+      Field.Builder("saveZipCodeCta", Cta.type).selections(saveZipCodeCta).build(),
+      Field.Builder("subHeader", FormattedText.type).selections(subHeader).build(),
+      Field.Builder("useCurrentLocationCta", Cta.type).selections(useCurrentLocationCta).build(),
+      Field.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
+      Field.Builder("zipCode", TextBox.type).selections(zipCode).build()
       )
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.fulfillment.adapter
 
 import com.cyneria.api.fulfillment.CancelBidMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object CancelBidMutation_ResponseAdapter {
   public object Data : a<CancelBidMutation.Data> {
@@ -24,8 +24,8 @@ public object CancelBidMutation_ResponseAdapter {
       var cancelBid: Any? = null
 
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> cancelBid = b_2.m.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> cancelBid = NullableAnyAdapter.fromJson(reader,
             customScalarAdapters)
           else -> break@loop
         }
@@ -41,8 +41,8 @@ public object CancelBidMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CancelBidMutation.Data
     ) {
-      writer.I0("cancelBid")
-      b_2.m.toJson(writer, customScalarAdapters, value.cancelBid)
+      writer.name("cancelBid")
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.cancelBid)
     }
   }
 }

@@ -2,11 +2,11 @@ package com.cyneria.api.fulfillment.adapter
 
 import com.cyneria.api.fulfillment.CancelBidMutation
 import com.cyneria.api.type.adapter.CancelBidInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object CancelBidMutation_VariablesAdapter : a<CancelBidMutation> {
   /**
@@ -21,7 +21,7 @@ public object CancelBidMutation_VariablesAdapter : a<CancelBidMutation> {
     customScalarAdapters: v_2,
     `value`: CancelBidMutation
   ) {
-    writer.I0("input")
-    b_2.c(CancelBidInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ObjectAdapter(CancelBidInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

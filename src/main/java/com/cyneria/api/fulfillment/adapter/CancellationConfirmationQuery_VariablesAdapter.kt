@@ -2,11 +2,11 @@ package com.cyneria.api.fulfillment.adapter
 
 import com.cyneria.api.fulfillment.CancellationConfirmationQuery
 import com.cyneria.api.type.adapter.CancellationConfirmationModalInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object CancellationConfirmationQuery_VariablesAdapter : a<CancellationConfirmationQuery>
     {
@@ -23,8 +23,8 @@ public object CancellationConfirmationQuery_VariablesAdapter : a<CancellationCon
     customScalarAdapters: v_2,
     `value`: CancellationConfirmationQuery
   ) {
-    writer.I0("input")
-    b_2.c(CancellationConfirmationModalInput_InputAdapter, false).toJson(writer,
+    writer.name("input")
+    ObjectAdapter(CancellationConfirmationModalInput_InputAdapter, false).toJson(writer,
         customScalarAdapters, value.input)
   }
 }

@@ -2,11 +2,13 @@ package com.cyneria.api.fulfillment.adapter
 
 import com.cyneria.api.fragment.ConfirmJobDoneRedirectModalImpl_ResponseAdapter
 import com.cyneria.api.fulfillment.ConfirmFulfillmentJobDoneMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object ConfirmFulfillmentJobDoneMutation_ResponseAdapter {
   public object Data : a<ConfirmFulfillmentJobDoneMutation.Data> {
@@ -22,8 +24,8 @@ public object ConfirmFulfillmentJobDoneMutation_ResponseAdapter {
       // Branch numbers follow the order of RESPONSE_NAMES. Reordering that list means renumbering
       // the branches to match.
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> confirmFulfillmentJobDone = b_2.c(ConfirmFulfillmentJobDone,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> confirmFulfillmentJobDone = ObjectAdapter(ConfirmFulfillmentJobDone,
             false).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -41,8 +43,8 @@ public object ConfirmFulfillmentJobDoneMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ConfirmFulfillmentJobDoneMutation.Data
     ) {
-      writer.I0("confirmFulfillmentJobDone")
-      b_2.c(ConfirmFulfillmentJobDone, false).toJson(writer, customScalarAdapters,
+      writer.name("confirmFulfillmentJobDone")
+      ObjectAdapter(ConfirmFulfillmentJobDone, false).toJson(writer, customScalarAdapters,
           value.confirmFulfillmentJobDone)
     }
   }
@@ -60,10 +62,10 @@ public object ConfirmFulfillmentJobDoneMutation_ResponseAdapter {
       var createAccountUrl: String? = null
 
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> redirectModal = b_2.b(b_2.c(RedirectModal,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> redirectModal = NullableAdapter(ObjectAdapter(RedirectModal,
             true)).fromJson(reader, customScalarAdapters)
-          1 -> createAccountUrl = b_2.b(b_2.a_4).fromJson(reader,
+          1 -> createAccountUrl = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -82,11 +84,11 @@ public object ConfirmFulfillmentJobDoneMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ConfirmFulfillmentJobDoneMutation.ConfirmFulfillmentJobDone
     ) {
-      writer.I0("redirectModal")
-      b_2.b(b_2.c(RedirectModal,
+      writer.name("redirectModal")
+      NullableAdapter(ObjectAdapter(RedirectModal,
           true)).toJson(writer, customScalarAdapters, value.redirectModal)
-      writer.I0("createAccountUrl")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("createAccountUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.createAccountUrl)
     }
   }
@@ -100,8 +102,8 @@ public object ConfirmFulfillmentJobDoneMutation_ResponseAdapter {
         ConfirmFulfillmentJobDoneMutation.RedirectModal {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -113,7 +115,7 @@ public object ConfirmFulfillmentJobDoneMutation_ResponseAdapter {
         "__typename was not found"
       }
       // rewind reader for fragment delegate adapters
-      reader.j()
+      reader.rewind()
       // After the rewind the fragment adapter reads the same object again. So __typename and the
       // fragment fields both come from one JSON object.
       val confirmJobDoneRedirectModal = ConfirmJobDoneRedirectModalImpl_ResponseAdapter.ConfirmJobDoneRedirectModal.fromJson(reader,
@@ -130,8 +132,8 @@ public object ConfirmFulfillmentJobDoneMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ConfirmFulfillmentJobDoneMutation.RedirectModal
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object right after __typename, with no key
       // of their own.
       ConfirmJobDoneRedirectModalImpl_ResponseAdapter.ConfirmJobDoneRedirectModal.toJson(writer,

@@ -2,11 +2,11 @@ package com.cyneria.api.fulfillment.adapter
 
 import com.cyneria.api.fulfillment.ConfirmFulfillmentJobDoneMutation
 import com.cyneria.api.type.adapter.ConfirmFulfillmentJobDoneInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object ConfirmFulfillmentJobDoneMutation_VariablesAdapter :
     a<ConfirmFulfillmentJobDoneMutation> {
@@ -23,8 +23,8 @@ public object ConfirmFulfillmentJobDoneMutation_VariablesAdapter :
     customScalarAdapters: v_2,
     `value`: ConfirmFulfillmentJobDoneMutation
   ) {
-    writer.I0("input")
-    b_2.c(ConfirmFulfillmentJobDoneInput_InputAdapter, false).toJson(writer,
+    writer.name("input")
+    ObjectAdapter(ConfirmFulfillmentJobDoneInput_InputAdapter, false).toJson(writer,
         customScalarAdapters, value.input)
   }
 }

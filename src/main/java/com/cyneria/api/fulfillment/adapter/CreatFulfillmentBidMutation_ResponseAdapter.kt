@@ -2,11 +2,13 @@ package com.cyneria.api.fulfillment.adapter
 
 import com.cyneria.api.fragment.FulfillmentPostClaimModalImpl_ResponseAdapter
 import com.cyneria.api.fulfillment.CreatFulfillmentBidMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object CreatFulfillmentBidMutation_ResponseAdapter {
   public object Data : a<CreatFulfillmentBidMutation.Data> {
@@ -21,9 +23,9 @@ public object CreatFulfillmentBidMutation_ResponseAdapter {
       var createFulfillmentBid: CreatFulfillmentBidMutation.CreateFulfillmentBid? = null
 
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> createFulfillmentBid =
-              b_2.b(b_2.c(CreateFulfillmentBid,
+              NullableAdapter(ObjectAdapter(CreateFulfillmentBid,
             false)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -39,8 +41,8 @@ public object CreatFulfillmentBidMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CreatFulfillmentBidMutation.Data
     ) {
-      writer.I0("createFulfillmentBid")
-      b_2.b(b_2.c(CreateFulfillmentBid, false)).toJson(writer,
+      writer.name("createFulfillmentBid")
+      NullableAdapter(ObjectAdapter(CreateFulfillmentBid, false)).toJson(writer,
           customScalarAdapters, value.createFulfillmentBid)
     }
   }
@@ -61,10 +63,10 @@ public object CreatFulfillmentBidMutation_ResponseAdapter {
       // Branch numbers follow RESPONSE_NAMES order: 0 is bidPk, 1 is redirectUrl, 2 is
       // confirmationModal.
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> bidPk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> redirectUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> confirmationModal = b_2.b(b_2.c(ConfirmationModal,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> bidPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> redirectUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> confirmationModal = NullableAdapter(ObjectAdapter(ConfirmationModal,
             true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -84,12 +86,12 @@ public object CreatFulfillmentBidMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CreatFulfillmentBidMutation.CreateFulfillmentBid
     ) {
-      writer.I0("bidPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.bidPk)
-      writer.I0("redirectUrl")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.redirectUrl)
-      writer.I0("confirmationModal")
-      b_2.b(b_2.c(ConfirmationModal, true)).toJson(writer, customScalarAdapters,
+      writer.name("bidPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
+      writer.name("redirectUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.redirectUrl)
+      writer.name("confirmationModal")
+      NullableAdapter(ObjectAdapter(ConfirmationModal, true)).toJson(writer, customScalarAdapters,
           value.confirmationModal)
     }
   }
@@ -103,8 +105,8 @@ public object CreatFulfillmentBidMutation_ResponseAdapter {
         CreatFulfillmentBidMutation.ConfirmationModal {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -116,7 +118,7 @@ public object CreatFulfillmentBidMutation_ResponseAdapter {
         "__typename was not found"
       }
       // rewind reader for fragment delegate adapters
-      reader.j()
+      reader.rewind()
       // After the rewind the fragment adapter reads the whole object again, alongside the
       // __typename already taken.
       val fulfillmentPostClaimModal = FulfillmentPostClaimModalImpl_ResponseAdapter.FulfillmentPostClaimModal.fromJson(reader,
@@ -133,8 +135,8 @@ public object CreatFulfillmentBidMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CreatFulfillmentBidMutation.ConfirmationModal
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same object right after __typename, under no key of their own.
       FulfillmentPostClaimModalImpl_ResponseAdapter.FulfillmentPostClaimModal.toJson(writer,
           customScalarAdapters, value.fulfillmentPostClaimModal)

@@ -3,11 +3,11 @@ package com.cyneria.api.fulfillment.adapter
 import com.cyneria.api.fulfillment.CreatFulfillmentBidMutation
 import com.cyneria.api.type.adapter.CreateFulfillmentBidInput_InputAdapter
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object CreatFulfillmentBidMutation_VariablesAdapter : a<CreatFulfillmentBidMutation> {
   /**
@@ -23,11 +23,11 @@ public object CreatFulfillmentBidMutation_VariablesAdapter : a<CreatFulfillmentB
   ) {
     // Both variables are always written, input first and then nativeImageInput, each through its
     // own input adapter.
-    writer.I0("input")
-    b_2.c(CreateFulfillmentBidInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+    writer.name("input")
+    ObjectAdapter(CreateFulfillmentBidInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.input)
-    writer.I0("nativeImageInput")
-    b_2.c(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+    writer.name("nativeImageInput")
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.nativeImageInput)
   }
 }

@@ -6,11 +6,14 @@ import com.cyneria.api.fragment.FulfillmentPostClaimHeaderImpl_ResponseAdapter
 import com.cyneria.api.fragment.FulfillmentPostClaimSectionImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.fulfillment.FulfillmentNextStepModalQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Holds one adapter per nested object in the response; each nested object below has its own
@@ -33,8 +36,8 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
 
       // The loop ends as soon as reader.x1 returns an index the when does not handle.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _fulfillmentNextStepModal = b_2.d(FulfillmentNextStepModal, false, 1, null).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _fulfillmentNextStepModal = ObjectAdapter(FulfillmentNextStepModal, false).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -51,8 +54,8 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: FulfillmentNextStepModalQuery.Data,
     ) {
-      writer.I0("fulfillmentNextStepModal")
-      b_2.d(FulfillmentNextStepModal, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("fulfillmentNextStepModal")
+      ObjectAdapter(FulfillmentNextStepModal, false).toJson(writer, customScalarAdapters,
           value.fulfillmentNextStepModal)
     }
   }
@@ -92,18 +95,18 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
 
       while (true) {
         // If a key appears twice, the later value overwrites the earlier one.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _closeAction = b_2.c(CloseAction, true).fromJson(reader, customScalarAdapters)
-          1 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> _subtitle = b_2.b(b_2.a_4).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _closeAction = ObjectAdapter(CloseAction, true).fromJson(reader, customScalarAdapters)
+          1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _subtitle = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          3 -> _header = b_2.c(Header, true).fromJson(reader, customScalarAdapters)
-          4 -> _sections = b_2.a(b_2.c(Section,
+          3 -> _header = ObjectAdapter(Header, true).fromJson(reader, customScalarAdapters)
+          4 -> _sections = ListAdapter(ObjectAdapter(Section,
               true)).fromJson(reader, customScalarAdapters)
-          5 -> _policyLink = b_2.b(b_2.c(PolicyLink,
+          5 -> _policyLink = NullableAdapter(ObjectAdapter(PolicyLink,
               true)).fromJson(reader, customScalarAdapters)
-          6 -> _footer = b_2.c(Footer, true).fromJson(reader, customScalarAdapters)
-          7 -> _viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader,
+          6 -> _footer = ObjectAdapter(Footer, true).fromJson(reader, customScalarAdapters)
+          7 -> _viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -131,32 +134,32 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: FulfillmentNextStepModalQuery.FulfillmentNextStepModal,
     ) {
-      writer.I0("closeAction")
-      b_2.c(CloseAction, true).toJson(writer, customScalarAdapters, value.closeAction)
+      writer.name("closeAction")
+      ObjectAdapter(CloseAction, true).toJson(writer, customScalarAdapters, value.closeAction)
 
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
-      writer.I0("subtitle")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("subtitle")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.subtitle)
 
-      writer.I0("header")
-      b_2.c(Header, true).toJson(writer, customScalarAdapters, value.header)
+      writer.name("header")
+      ObjectAdapter(Header, true).toJson(writer, customScalarAdapters, value.header)
 
-      writer.I0("sections")
-      b_2.a(b_2.c(Section, true)).toJson(writer, customScalarAdapters,
+      writer.name("sections")
+      ListAdapter(ObjectAdapter(Section, true)).toJson(writer, customScalarAdapters,
           value.sections)
 
-      writer.I0("policyLink")
-      b_2.b(b_2.c(PolicyLink, true)).toJson(writer, customScalarAdapters,
+      writer.name("policyLink")
+      NullableAdapter(ObjectAdapter(PolicyLink, true)).toJson(writer, customScalarAdapters,
           value.policyLink)
 
-      writer.I0("footer")
-      b_2.c(Footer, true).toJson(writer, customScalarAdapters, value.footer)
+      writer.name("footer")
+      ObjectAdapter(Footer, true).toJson(writer, customScalarAdapters, value.footer)
 
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -176,8 +179,8 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -189,7 +192,7 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
       }
       // reader.j() is called after the __typename scan ends and before the Cta fragment reads from
       // the same reader; the two steps keep this order.
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return FulfillmentNextStepModalQuery.CloseAction(__typename, cta)
     }
@@ -199,8 +202,8 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: FulfillmentNextStepModalQuery.CloseAction,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No field name is written before the fragment, so the Cta adapter writes its fields into
       // the same object, next to __typename.
@@ -223,8 +226,8 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -232,7 +235,7 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
       if (__typename == null) {
           throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val fulfillmentPostClaimHeader =
           FulfillmentPostClaimHeaderImpl_ResponseAdapter.FulfillmentPostClaimHeader.fromJson(reader,
           customScalarAdapters)
@@ -244,8 +247,8 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: FulfillmentNextStepModalQuery.Header,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FulfillmentPostClaimHeaderImpl_ResponseAdapter.FulfillmentPostClaimHeader.toJson(writer,
           customScalarAdapters, value.fulfillmentPostClaimHeader)
@@ -267,8 +270,8 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -276,7 +279,7 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
       if (__typename == null) {
           throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val fulfillmentPostClaimSection =
           FulfillmentPostClaimSectionImpl_ResponseAdapter.FulfillmentPostClaimSection.fromJson(reader,
           customScalarAdapters)
@@ -288,8 +291,8 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: FulfillmentNextStepModalQuery.Section,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FulfillmentPostClaimSectionImpl_ResponseAdapter.FulfillmentPostClaimSection.toJson(writer,
           customScalarAdapters, value.fulfillmentPostClaimSection)
@@ -310,8 +313,8 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -319,7 +322,7 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
       if (__typename == null) {
           throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return FulfillmentNextStepModalQuery.PolicyLink(__typename, cta)
     }
@@ -329,8 +332,8 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: FulfillmentNextStepModalQuery.PolicyLink,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -347,8 +350,8 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -356,7 +359,7 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
       if (__typename == null) {
           throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val fulfillmentPostClaimFooter =
           FulfillmentPostClaimFooterImpl_ResponseAdapter.FulfillmentPostClaimFooter.fromJson(reader,
           customScalarAdapters)
@@ -368,8 +371,8 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: FulfillmentNextStepModalQuery.Footer,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FulfillmentPostClaimFooterImpl_ResponseAdapter.FulfillmentPostClaimFooter.toJson(writer,
           customScalarAdapters, value.fulfillmentPostClaimFooter)
@@ -391,8 +394,8 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -400,7 +403,7 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
       if (__typename == null) {
           throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -412,8 +415,8 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: FulfillmentNextStepModalQuery.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)

@@ -3,11 +3,11 @@ package com.cyneria.api.fulfillment.adapter
 import com.cyneria.api.fulfillment.FulfillmentNextStepModalQuery
 import com.cyneria.api.type.adapter.FulfillmentNextStepModalInput_InputAdapter
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * This adapter only writes query variables: "input" and then "nativeImageInput", both always
@@ -26,12 +26,12 @@ public object FulfillmentNextStepModalQuery_VariablesAdapter :
     customScalarAdapters: v_2,
     value: FulfillmentNextStepModalQuery,
   ) {
-    writer.I0("input")
-    b_2.d(FulfillmentNextStepModalInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters,
+    writer.name("input")
+    ObjectAdapter(FulfillmentNextStepModalInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.input)
 
-    writer.I0("nativeImageInput")
-    b_2.d(NativeImageInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters,
+    writer.name("nativeImageInput")
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.nativeImageInput)
   }
 }

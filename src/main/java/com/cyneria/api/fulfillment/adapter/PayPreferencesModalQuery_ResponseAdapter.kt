@@ -2,11 +2,13 @@ package com.cyneria.api.fulfillment.adapter
 
 import com.cyneria.api.fragment.PayPreferencesModalImpl_ResponseAdapter
 import com.cyneria.api.fulfillment.PayPreferencesModalQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object PayPreferencesModalQuery_ResponseAdapter {
   /**
@@ -24,8 +26,8 @@ public object PayPreferencesModalQuery_ResponseAdapter {
       while (true) {
         // Index 0 matches "payPreferencesModal" in RESPONSE_NAMES, and any other index stops the
         // scan.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _payPreferencesModal = b_2.b(b_2.c(PayPreferencesModal,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _payPreferencesModal = NullableAdapter(ObjectAdapter(PayPreferencesModal,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -40,8 +42,8 @@ public object PayPreferencesModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: PayPreferencesModalQuery.Data,
     ) {
-      writer.I0("payPreferencesModal")
-      b_2.b(b_2.c(PayPreferencesModal, true)).toJson(writer,
+      writer.name("payPreferencesModal")
+      NullableAdapter(ObjectAdapter(PayPreferencesModal, true)).toJson(writer,
           customScalarAdapters, value.payPreferencesModal)
     }
   }
@@ -57,8 +59,8 @@ public object PayPreferencesModalQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,7 +71,7 @@ public object PayPreferencesModalQuery_ResponseAdapter {
       }
       // reader.j() is called after the __typename scan and before the fragment adapter reads from
       // the same reader.
-      reader.j()
+      reader.rewind()
       val payPreferencesModal =
           PayPreferencesModalImpl_ResponseAdapter.PayPreferencesModal.fromJson(reader,
           customScalarAdapters)
@@ -81,8 +83,8 @@ public object PayPreferencesModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: PayPreferencesModalQuery.PayPreferencesModal,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment adapter writes its fields directly after __typename, with no enclosing field
       // name.

@@ -10,13 +10,13 @@ import com.cyneria.api.fragment.JobHeaderImpl_ResponseAdapter
 import com.cyneria.api.fragment.PaymentDetailsSectionImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.fulfillment.ProFulfillmentDetailsPageQuery
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.CustomScalarAdapters
-import api.StringAdapter
-import api.nullable
-import api.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Adapters for the proFulfillmentDetailsPage response. Each fromJson accepts fields in whatever

@@ -7,11 +7,15 @@ import com.cyneria.api.fragment.PopoverImpl_ResponseAdapter
 import com.cyneria.api.fragment.ProMessengerComposerImpl_ResponseAdapter
 import com.cyneria.api.fragment.SetupDirectDepositModalV2Impl_ResponseAdapter
 import com.cyneria.api.fulfillment.ProMessengerOnLoadQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapters for ProMessengerOnLoadQuery. Each object reads one selection's fields into the
@@ -30,8 +34,8 @@ public object ProMessengerOnLoadQuery_ResponseAdapter {
       // The loop assigns on branch 0 and stops on any other result. A repeated key overwrites the
       // earlier value.
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _proMessengerOnLoad = Adapters.b(Adapters.d(ProMessengerOnLoad)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _proMessengerOnLoad = NullableAdapter(ObjectAdapter(ProMessengerOnLoad, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,8 +51,8 @@ public object ProMessengerOnLoadQuery_ResponseAdapter {
       `value`: ProMessengerOnLoadQuery.Data,
     ) {
       // The key call runs unconditionally, whether or not proMessengerOnLoad is null.
-      writer.I0("proMessengerOnLoad")
-      Adapters.b(Adapters.d(ProMessengerOnLoad)).toJson(writer, customScalarAdapters,
+      writer.name("proMessengerOnLoad")
+      NullableAdapter(ObjectAdapter(ProMessengerOnLoad, false)).toJson(writer, customScalarAdapters,
           value.proMessengerOnLoad)
     }
   }
@@ -86,23 +90,23 @@ public object ProMessengerOnLoadQuery_ResponseAdapter {
       var _showConfirmFulfillmentJobDoneModal: Boolean? = null
       while(true) {
         // Repeated keys overwrite, so the last occurrence wins.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _proRebookingOfferModal = Adapters.b(Adapters.c(ProRebookingOfferModal, true)).fromJson(reader, customScalarAdapters)
-          1 -> _confirmFulfillmentJobDoneModal = Adapters.b(Adapters.c(ConfirmFulfillmentJobDoneModal, true)).fromJson(reader, customScalarAdapters)
-          2 -> _proMessengerSetupDirectDepositModalV2 = Adapters.b(Adapters.c(ProMessengerSetupDirectDepositModalV2, true)).fromJson(reader, customScalarAdapters)
-          3 -> _cancelOfferConfirmationModal = Adapters.b(Adapters.c(CancelOfferConfirmationModal, true)).fromJson(reader, customScalarAdapters)
-          4 -> _jobStatusPopover = Adapters.b(Adapters.c(JobStatusPopover, true)).fromJson(reader, customScalarAdapters)
-          5 -> _unconfirmedOrOptedOutPro = Adapters.l.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _proRebookingOfferModal = NullableAdapter(ObjectAdapter(ProRebookingOfferModal, true)).fromJson(reader, customScalarAdapters)
+          1 -> _confirmFulfillmentJobDoneModal = NullableAdapter(ObjectAdapter(ConfirmFulfillmentJobDoneModal, true)).fromJson(reader, customScalarAdapters)
+          2 -> _proMessengerSetupDirectDepositModalV2 = NullableAdapter(ObjectAdapter(ProMessengerSetupDirectDepositModalV2, true)).fromJson(reader, customScalarAdapters)
+          3 -> _cancelOfferConfirmationModal = NullableAdapter(ObjectAdapter(CancelOfferConfirmationModal, true)).fromJson(reader, customScalarAdapters)
+          4 -> _jobStatusPopover = NullableAdapter(ObjectAdapter(JobStatusPopover, true)).fromJson(reader, customScalarAdapters)
+          5 -> _unconfirmedOrOptedOutPro = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // shouldLoadActionGateway is read through Adapters.f, unlike the three other flags that
           // use Adapters.l, and its result is required non-null below.
-          6 -> _shouldLoadActionGateway = Adapters.f.fromJson(reader, customScalarAdapters)
+          6 -> _shouldLoadActionGateway = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Composer is read without the Adapters.b wrapping that the other objects get, and its
           // result is required non-null below.
-          7 -> _composer = Adapters.c(Composer, true).fromJson(reader, customScalarAdapters)
-          8 -> _fulfillmentJobDoneSurveyModal = Adapters.b(Adapters.c(FulfillmentJobDoneSurveyModal,
+          7 -> _composer = ObjectAdapter(Composer, true).fromJson(reader, customScalarAdapters)
+          8 -> _fulfillmentJobDoneSurveyModal = NullableAdapter(ObjectAdapter(FulfillmentJobDoneSurveyModal,
               true)).fromJson(reader, customScalarAdapters)
-          9 -> _isInMaskedPhoneNumberExperiment = Adapters.l.fromJson(reader, customScalarAdapters)
-          10 -> _showConfirmFulfillmentJobDoneModal = Adapters.l.fromJson(reader, customScalarAdapters)
+          9 -> _isInMaskedPhoneNumberExperiment = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _showConfirmFulfillmentJobDoneModal = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -132,34 +136,34 @@ public object ProMessengerOnLoadQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ProMessengerOnLoadQuery.ProMessengerOnLoad,
     ) {
-      writer.I0("proRebookingOfferModal")
-      Adapters.b(Adapters.c(ProRebookingOfferModal, true)).toJson(writer, customScalarAdapters,
+      writer.name("proRebookingOfferModal")
+      NullableAdapter(ObjectAdapter(ProRebookingOfferModal, true)).toJson(writer, customScalarAdapters,
           value.proRebookingOfferModal)
-      writer.I0("confirmFulfillmentJobDoneModal")
-      Adapters.b(Adapters.c(ConfirmFulfillmentJobDoneModal, true)).toJson(writer,
+      writer.name("confirmFulfillmentJobDoneModal")
+      NullableAdapter(ObjectAdapter(ConfirmFulfillmentJobDoneModal, true)).toJson(writer,
           customScalarAdapters, value.confirmFulfillmentJobDoneModal)
-      writer.I0("proMessengerSetupDirectDepositModalV2")
-      Adapters.b(Adapters.c(ProMessengerSetupDirectDepositModalV2, true)).toJson(writer,
+      writer.name("proMessengerSetupDirectDepositModalV2")
+      NullableAdapter(ObjectAdapter(ProMessengerSetupDirectDepositModalV2, true)).toJson(writer,
           customScalarAdapters, value.proMessengerSetupDirectDepositModalV2)
-      writer.I0("cancelOfferConfirmationModal")
-      Adapters.b(Adapters.c(CancelOfferConfirmationModal, true)).toJson(writer,
+      writer.name("cancelOfferConfirmationModal")
+      NullableAdapter(ObjectAdapter(CancelOfferConfirmationModal, true)).toJson(writer,
           customScalarAdapters, value.cancelOfferConfirmationModal)
-      writer.I0("jobStatusPopover")
-      Adapters.b(Adapters.c(JobStatusPopover, true)).toJson(writer, customScalarAdapters,
+      writer.name("jobStatusPopover")
+      NullableAdapter(ObjectAdapter(JobStatusPopover, true)).toJson(writer, customScalarAdapters,
           value.jobStatusPopover)
-      writer.I0("unconfirmedOrOptedOutPro")
-      Adapters.l.toJson(writer, customScalarAdapters, value.unconfirmedOrOptedOutPro)
-      writer.I0("shouldLoadActionGateway")
-      Adapters.f.toJson(writer, customScalarAdapters, value.shouldLoadActionGateway)
-      writer.I0("composer")
-      Adapters.c(Composer, true).toJson(writer, customScalarAdapters, value.composer)
-      writer.I0("fulfillmentJobDoneSurveyModal")
-      Adapters.b(Adapters.c(FulfillmentJobDoneSurveyModal, true)).toJson(writer,
+      writer.name("unconfirmedOrOptedOutPro")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.unconfirmedOrOptedOutPro)
+      writer.name("shouldLoadActionGateway")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.shouldLoadActionGateway)
+      writer.name("composer")
+      ObjectAdapter(Composer, true).toJson(writer, customScalarAdapters, value.composer)
+      writer.name("fulfillmentJobDoneSurveyModal")
+      NullableAdapter(ObjectAdapter(FulfillmentJobDoneSurveyModal, true)).toJson(writer,
           customScalarAdapters, value.fulfillmentJobDoneSurveyModal)
-      writer.I0("isInMaskedPhoneNumberExperiment")
-      Adapters.l.toJson(writer, customScalarAdapters, value.isInMaskedPhoneNumberExperiment)
-      writer.I0("showConfirmFulfillmentJobDoneModal")
-      Adapters.l.toJson(writer, customScalarAdapters, value.showConfirmFulfillmentJobDoneModal)
+      writer.name("isInMaskedPhoneNumberExperiment")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isInMaskedPhoneNumberExperiment)
+      writer.name("showConfirmFulfillmentJobDoneModal")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.showConfirmFulfillmentJobDoneModal)
     }
   }
 
@@ -174,8 +178,8 @@ public object ProMessengerOnLoadQuery_ResponseAdapter {
         ProMessengerOnLoadQuery.ProRebookingOfferModal {
       var _typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -185,7 +189,7 @@ public object ProMessengerOnLoadQuery_ResponseAdapter {
         "__typename was not found" }
       // The fragment is read from the same reader after the typename step, so its fields come from
       // this same object and not from a nested one.
-      reader.j()
+      reader.rewind()
       val  __confirmationSheet =
           ConfirmationSheetImpl_ResponseAdapter.ConfirmationSheet.fromJson(reader, customScalarAdapters)
       return ProMessengerOnLoadQuery.ProRebookingOfferModal(
@@ -199,8 +203,8 @@ public object ProMessengerOnLoadQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ProMessengerOnLoadQuery.ProRebookingOfferModal,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key string precedes this call, unlike __typename above. The fragment's output goes into
       // the same object right after __typename, mirroring how fromJson reads it.
       ConfirmationSheetImpl_ResponseAdapter.ConfirmationSheet.toJson(writer, customScalarAdapters,
@@ -220,8 +224,8 @@ public object ProMessengerOnLoadQuery_ResponseAdapter {
         ProMessengerOnLoadQuery.ConfirmFulfillmentJobDoneModal {
       var _typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -229,7 +233,7 @@ public object ProMessengerOnLoadQuery_ResponseAdapter {
       // cannot throw.
       check (_typename != null) {
         "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val  __confirmFulfillmentJobDoneModal =
           ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter.ConfirmFulfillmentJobDoneModal.fromJson(reader,
           customScalarAdapters)
@@ -244,8 +248,8 @@ public object ProMessengerOnLoadQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ProMessengerOnLoadQuery.ConfirmFulfillmentJobDoneModal,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter.ConfirmFulfillmentJobDoneModal.toJson(writer,
           customScalarAdapters, value.confirmFulfillmentJobDoneModal)
     }
@@ -263,14 +267,14 @@ public object ProMessengerOnLoadQuery_ResponseAdapter {
         ProMessengerOnLoadQuery.ProMessengerSetupDirectDepositModalV2 {
       var _typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check (_typename != null) {
         "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val  __setupDirectDepositModalV2 =
           SetupDirectDepositModalV2Impl_ResponseAdapter.SetupDirectDepositModalV2.fromJson(reader,
           customScalarAdapters)
@@ -285,8 +289,8 @@ public object ProMessengerOnLoadQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ProMessengerOnLoadQuery.ProMessengerSetupDirectDepositModalV2,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SetupDirectDepositModalV2Impl_ResponseAdapter.SetupDirectDepositModalV2.toJson(writer,
           customScalarAdapters, value.setupDirectDepositModalV2)
     }
@@ -304,14 +308,14 @@ public object ProMessengerOnLoadQuery_ResponseAdapter {
         ProMessengerOnLoadQuery.CancelOfferConfirmationModal {
       var _typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check (_typename != null) {
         "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val  __confirmationSheet =
           ConfirmationSheetImpl_ResponseAdapter.ConfirmationSheet.fromJson(reader, customScalarAdapters)
       return ProMessengerOnLoadQuery.CancelOfferConfirmationModal(
@@ -325,8 +329,8 @@ public object ProMessengerOnLoadQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ProMessengerOnLoadQuery.CancelOfferConfirmationModal,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ConfirmationSheetImpl_ResponseAdapter.ConfirmationSheet.toJson(writer, customScalarAdapters,
           value.confirmationSheet)
     }
@@ -342,14 +346,14 @@ public object ProMessengerOnLoadQuery_ResponseAdapter {
         ProMessengerOnLoadQuery.JobStatusPopover {
       var _typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check (_typename != null) {
         "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val  __popover =
           PopoverImpl_ResponseAdapter.Popover.fromJson(reader, customScalarAdapters)
       return ProMessengerOnLoadQuery.JobStatusPopover(
@@ -363,8 +367,8 @@ public object ProMessengerOnLoadQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ProMessengerOnLoadQuery.JobStatusPopover,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PopoverImpl_ResponseAdapter.Popover.toJson(writer, customScalarAdapters,
           value.popover)
     }
@@ -381,14 +385,14 @@ public object ProMessengerOnLoadQuery_ResponseAdapter {
         ProMessengerOnLoadQuery.Composer {
       var _typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check (_typename != null) {
         "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val  __proMessengerComposer =
           ProMessengerComposerImpl_ResponseAdapter.ProMessengerComposer.fromJson(reader, customScalarAdapters)
       return ProMessengerOnLoadQuery.Composer(
@@ -402,8 +406,8 @@ public object ProMessengerOnLoadQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ProMessengerOnLoadQuery.Composer,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProMessengerComposerImpl_ResponseAdapter.ProMessengerComposer.toJson(writer,
           customScalarAdapters, value.proMessengerComposer)
     }
@@ -420,14 +424,14 @@ public object ProMessengerOnLoadQuery_ResponseAdapter {
         ProMessengerOnLoadQuery.FulfillmentJobDoneSurveyModal {
       var _typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check (_typename != null) {
         "__typename was not found" }
-      reader.j()
+      reader.rewind()
       val  __fulfillmentJobDoneSurveyModal =
           FulfillmentJobDoneSurveyModalImpl_ResponseAdapter.FulfillmentJobDoneSurveyModal.fromJson(reader,
           customScalarAdapters)
@@ -442,8 +446,8 @@ public object ProMessengerOnLoadQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ProMessengerOnLoadQuery.FulfillmentJobDoneSurveyModal,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FulfillmentJobDoneSurveyModalImpl_ResponseAdapter.FulfillmentJobDoneSurveyModal.toJson(writer,
           customScalarAdapters, value.fulfillmentJobDoneSurveyModal)
     }

@@ -13,16 +13,16 @@ import com.cyneria.api.type.GuideBrowseItemIllustration
 import com.cyneria.api.type.HomeCareGuidePageTheme
 import com.cyneria.api.type.adapter.GuideBrowseItemIllustration_ResponseAdapter
 import com.cyneria.api.type.adapter.HomeCareGuidePageTheme_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.StringAdapter
-import zb.evaluate
-import zb.list
-import zb.nullable
-import zb.obj
-import zb.possibleTypes
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Response adapters for HomeCareGuidePageQuery: one object per selection set, each converting

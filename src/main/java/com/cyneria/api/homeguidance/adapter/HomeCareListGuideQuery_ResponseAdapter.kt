@@ -9,11 +9,14 @@ import com.cyneria.api.fragment.ImageImpl_ResponseAdapter
 import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.homeguidance.HomeCareListGuideQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("DEPRECATION", "UNCHECKED_CAST", "RemoveRedundantQualifierName", "UNUSED_PARAMETER")
 object HomeCareListGuideQuery_ResponseAdapter {
@@ -30,8 +33,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
         while(true) {
           // The returned index points into RESPONSE_NAMES. Any value other than 0 ends the loop,
           // so the list and the when branches must stay in the same order.
-          when(reader.x1(RESPONSE_NAMES)) {
-            0 -> _homeCareListGuide = b_2.d(HomeCareListGuide).fromJson(reader,
+          when(reader.selectName(RESPONSE_NAMES)) {
+            0 -> _homeCareListGuide = ObjectAdapter(HomeCareListGuide, false).fromJson(reader,
                 customScalarAdapters)
             else -> break
           }
@@ -50,8 +53,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
       ) {
         // This key must equal the entry in RESPONSE_NAMES so that fromJson can read back what
         // toJson writes.
-        writer.I0("homeCareListGuide")
-        b_2.d(HomeCareListGuide).toJson(writer, customScalarAdapters,
+        writer.name("homeCareListGuide")
+        ObjectAdapter(HomeCareListGuide, false).toJson(writer, customScalarAdapters,
             value.homeCareListGuide)
       }
     }
@@ -89,33 +92,33 @@ object HomeCareListGuideQuery_ResponseAdapter {
         // Fields may arrive in any order, and each branch stores its value. The loop ends on the
         // first index outside 0 to 12. A name seen twice keeps the later value.
         while(true) {
-          when(reader.x1(RESPONSE_NAMES)) {
-            0 -> _header = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when(reader.selectName(RESPONSE_NAMES)) {
+            0 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
             // The nested adapter runs only when subHeader appears, so its __typename check applies
             // only to objects actually present.
-            1 -> _subHeader = b_2.b(b_2.c(SubHeader,
+            1 -> _subHeader = NullableAdapter(ObjectAdapter(SubHeader,
                 true)).fromJson(reader, customScalarAdapters)
-            2 -> _icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
-            3 -> _image = b_2.b(b_2.c(Image, true)).fromJson(reader, customScalarAdapters)
+            2 -> _icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
+            3 -> _image = NullableAdapter(ObjectAdapter(Image, true)).fromJson(reader, customScalarAdapters)
             // sections is the only list-typed field here, and its adapter chain differs from the
             // single-object fields accordingly.
-            4 -> _sections = b_2.a(b_2.c(Section, true)).fromJson(reader,
+            4 -> _sections = ListAdapter(ObjectAdapter(Section, true)).fromJson(reader,
                 customScalarAdapters)
-            5 -> _actionSheet = b_2.b(b_2.c(ActionSheet,
+            5 -> _actionSheet = NullableAdapter(ObjectAdapter(ActionSheet,
                 true)).fromJson(reader, customScalarAdapters)
-            6 -> _primaryCta = b_2.b(b_2.c(PrimaryCta,
+            6 -> _primaryCta = NullableAdapter(ObjectAdapter(PrimaryCta,
                 true)).fromJson(reader, customScalarAdapters)
-            7 -> _skipCta = b_2.b(b_2.c(SkipCta,
+            7 -> _skipCta = NullableAdapter(ObjectAdapter(SkipCta,
                 true)).fromJson(reader, customScalarAdapters)
-            8 -> _addToPlanToast = b_2.b(b_2.c(AddToPlanToast,
+            8 -> _addToPlanToast = NullableAdapter(ObjectAdapter(AddToPlanToast,
                 true)).fromJson(reader, customScalarAdapters)
-            9 -> _removeFromPlanToast = b_2.b(b_2.c(RemoveFromPlanToast,
+            9 -> _removeFromPlanToast = NullableAdapter(ObjectAdapter(RemoveFromPlanToast,
                 true)).fromJson(reader, customScalarAdapters)
-            10 -> _dismissTrackingData = b_2.b(b_2.c(DismissTrackingData,
+            10 -> _dismissTrackingData = NullableAdapter(ObjectAdapter(DismissTrackingData,
                 true)).fromJson(reader, customScalarAdapters)
-            11 -> _scrollTrackingData = b_2.b(b_2.c(ScrollTrackingData,
+            11 -> _scrollTrackingData = NullableAdapter(ObjectAdapter(ScrollTrackingData,
                 true)).fromJson(reader, customScalarAdapters)
-            12 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData,
+            12 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData,
                 true)).fromJson(reader, customScalarAdapters)
             else -> break
           }
@@ -148,39 +151,39 @@ object HomeCareListGuideQuery_ResponseAdapter {
         customScalarAdapters: v_2,
         value: HomeCareListGuideQuery.HomeCareListGuide,
       ) {
-        writer.I0("header")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-        writer.I0("subHeader")
-        b_2.b(b_2.c(SubHeader, true)).toJson(writer, customScalarAdapters,
+        writer.name("header")
+        StringAdapter.toJson(writer, customScalarAdapters, value.header)
+        writer.name("subHeader")
+        NullableAdapter(ObjectAdapter(SubHeader, true)).toJson(writer, customScalarAdapters,
             value.subHeader)
-        writer.I0("icon")
-        b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
-        writer.I0("image")
-        b_2.b(b_2.c(Image, true)).toJson(writer, customScalarAdapters, value.image)
-        writer.I0("sections")
-        b_2.a(b_2.c(Section, true)).toJson(writer, customScalarAdapters, value.sections)
-        writer.I0("actionSheet")
-        b_2.b(b_2.c(ActionSheet, true)).toJson(writer, customScalarAdapters,
+        writer.name("icon")
+        NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+        writer.name("image")
+        NullableAdapter(ObjectAdapter(Image, true)).toJson(writer, customScalarAdapters, value.image)
+        writer.name("sections")
+        ListAdapter(ObjectAdapter(Section, true)).toJson(writer, customScalarAdapters, value.sections)
+        writer.name("actionSheet")
+        NullableAdapter(ObjectAdapter(ActionSheet, true)).toJson(writer, customScalarAdapters,
             value.actionSheet)
-        writer.I0("primaryCta")
-        b_2.b(b_2.c(PrimaryCta, true)).toJson(writer, customScalarAdapters,
+        writer.name("primaryCta")
+        NullableAdapter(ObjectAdapter(PrimaryCta, true)).toJson(writer, customScalarAdapters,
             value.primaryCta)
-        writer.I0("skipCta")
-        b_2.b(b_2.c(SkipCta, true)).toJson(writer, customScalarAdapters, value.skipCta)
-        writer.I0("addToPlanToast")
-        b_2.b(b_2.c(AddToPlanToast, true)).toJson(writer, customScalarAdapters,
+        writer.name("skipCta")
+        NullableAdapter(ObjectAdapter(SkipCta, true)).toJson(writer, customScalarAdapters, value.skipCta)
+        writer.name("addToPlanToast")
+        NullableAdapter(ObjectAdapter(AddToPlanToast, true)).toJson(writer, customScalarAdapters,
             value.addToPlanToast)
-        writer.I0("removeFromPlanToast")
-        b_2.b(b_2.c(RemoveFromPlanToast, true)).toJson(writer, customScalarAdapters,
+        writer.name("removeFromPlanToast")
+        NullableAdapter(ObjectAdapter(RemoveFromPlanToast, true)).toJson(writer, customScalarAdapters,
             value.removeFromPlanToast)
-        writer.I0("dismissTrackingData")
-        b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer, customScalarAdapters,
+        writer.name("dismissTrackingData")
+        NullableAdapter(ObjectAdapter(DismissTrackingData, true)).toJson(writer, customScalarAdapters,
             value.dismissTrackingData)
-        writer.I0("scrollTrackingData")
-        b_2.b(b_2.c(ScrollTrackingData, true)).toJson(writer, customScalarAdapters,
+        writer.name("scrollTrackingData")
+        NullableAdapter(ObjectAdapter(ScrollTrackingData, true)).toJson(writer, customScalarAdapters,
             value.scrollTrackingData)
-        writer.I0("viewTrackingData")
-        b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+        writer.name("viewTrackingData")
+        NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
             value.viewTrackingData)
       }
     }
@@ -198,8 +201,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
         var _typename: String? = null
         while(true) {
           // Only __typename is matched here, and the loop ends at the first other name.
-          when(reader.x1(RESPONSE_NAMES)) {
-            0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when(reader.selectName(RESPONSE_NAMES)) {
+            0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -211,7 +214,7 @@ object HomeCareListGuideQuery_ResponseAdapter {
         } else {
           // Runs only after __typename was found and before the fragment adapter reads. The
           // fragment is then parsed from this same reader.
-          reader.j()
+          reader.rewind()
           val formattedText =
               FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
           return HomeCareListGuideQuery.SubHeader(
@@ -226,8 +229,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
         customScalarAdapters: v_2,
         value: HomeCareListGuideQuery.SubHeader,
       ) {
-        writer.I0("__typename")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // No key precedes this call, so the fragment's fields are written at the same level as
         // __typename rather than under a nested key.
         FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -246,8 +249,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
           HomeCareListGuideQuery.Icon {
         var _typename: String? = null
         while(true) {
-          when(reader.x1(RESPONSE_NAMES)) {
-            0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when(reader.selectName(RESPONSE_NAMES)) {
+            0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -256,7 +259,7 @@ object HomeCareListGuideQuery_ResponseAdapter {
         if (__typename == null) {
           throw IllegalStateException("__typename was not found")
         } else {
-          reader.j()
+          reader.rewind()
           val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
           return HomeCareListGuideQuery.Icon(
             __typename = __typename,
@@ -270,8 +273,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
         customScalarAdapters: v_2,
         value: HomeCareListGuideQuery.Icon,
       ) {
-        writer.I0("__typename")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment's fields sit beside __typename, with no key of their own.
         IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
       }
@@ -288,8 +291,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
           HomeCareListGuideQuery.Image {
         var _typename: String? = null
         while(true) {
-          when(reader.x1(RESPONSE_NAMES)) {
-            0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when(reader.selectName(RESPONSE_NAMES)) {
+            0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -298,7 +301,7 @@ object HomeCareListGuideQuery_ResponseAdapter {
         if (__typename == null) {
           throw IllegalStateException("__typename was not found")
         } else {
-          reader.j()
+          reader.rewind()
           val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
           return HomeCareListGuideQuery.Image(
             __typename = __typename,
@@ -312,8 +315,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
         customScalarAdapters: v_2,
         value: HomeCareListGuideQuery.Image,
       ) {
-        writer.I0("__typename")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
       }
     }
@@ -330,8 +333,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
           HomeCareListGuideQuery.Section {
         var _typename: String? = null
         while(true) {
-          when(reader.x1(RESPONSE_NAMES)) {
-            0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when(reader.selectName(RESPONSE_NAMES)) {
+            0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -340,7 +343,7 @@ object HomeCareListGuideQuery_ResponseAdapter {
         if (__typename == null) {
           throw IllegalStateException("__typename was not found")
         } else {
-          reader.j()
+          reader.rewind()
           val homeCareGuideListSection =
               HomeCareGuideListSectionImpl_ResponseAdapter.HomeCareGuideListSection.fromJson(reader,
               customScalarAdapters)
@@ -356,8 +359,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
         customScalarAdapters: v_2,
         value: HomeCareListGuideQuery.Section,
       ) {
-        writer.I0("__typename")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         HomeCareGuideListSectionImpl_ResponseAdapter.HomeCareGuideListSection.toJson(writer,
             customScalarAdapters, value.homeCareGuideListSection)
       }
@@ -374,8 +377,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
           HomeCareListGuideQuery.ActionSheet {
         var _typename: String? = null
         while(true) {
-          when(reader.x1(RESPONSE_NAMES)) {
-            0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when(reader.selectName(RESPONSE_NAMES)) {
+            0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -384,7 +387,7 @@ object HomeCareListGuideQuery_ResponseAdapter {
         if (__typename == null) {
           throw IllegalStateException("__typename was not found")
         } else {
-          reader.j()
+          reader.rewind()
           val homeCareGuideActionSheet =
               HomeCareGuideActionSheetImpl_ResponseAdapter.HomeCareGuideActionSheet.fromJson(reader,
               customScalarAdapters)
@@ -400,8 +403,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
         customScalarAdapters: v_2,
         value: HomeCareListGuideQuery.ActionSheet,
       ) {
-        writer.I0("__typename")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         HomeCareGuideActionSheetImpl_ResponseAdapter.HomeCareGuideActionSheet.toJson(writer,
             customScalarAdapters, value.homeCareGuideActionSheet)
       }
@@ -419,8 +422,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
           HomeCareListGuideQuery.PrimaryCta {
         var _typename: String? = null
         while(true) {
-          when(reader.x1(RESPONSE_NAMES)) {
-            0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when(reader.selectName(RESPONSE_NAMES)) {
+            0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -429,7 +432,7 @@ object HomeCareListGuideQuery_ResponseAdapter {
         if (__typename == null) {
           throw IllegalStateException("__typename was not found")
         } else {
-          reader.j()
+          reader.rewind()
           val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
           return HomeCareListGuideQuery.PrimaryCta(
             __typename = __typename,
@@ -443,8 +446,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
         customScalarAdapters: v_2,
         value: HomeCareListGuideQuery.PrimaryCta,
       ) {
-        writer.I0("__typename")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
       }
     }
@@ -460,8 +463,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
           HomeCareListGuideQuery.SkipCta {
         var _typename: String? = null
         while(true) {
-          when(reader.x1(RESPONSE_NAMES)) {
-            0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when(reader.selectName(RESPONSE_NAMES)) {
+            0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -470,7 +473,7 @@ object HomeCareListGuideQuery_ResponseAdapter {
         if (__typename == null) {
           throw IllegalStateException("__typename was not found")
         } else {
-          reader.j()
+          reader.rewind()
           val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
           return HomeCareListGuideQuery.SkipCta(
             __typename = __typename,
@@ -484,8 +487,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
         customScalarAdapters: v_2,
         value: HomeCareListGuideQuery.SkipCta,
       ) {
-        writer.I0("__typename")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
       }
     }
@@ -502,8 +505,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
           HomeCareListGuideQuery.AddToPlanToast {
         var _typename: String? = null
         while(true) {
-          when(reader.x1(RESPONSE_NAMES)) {
-            0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when(reader.selectName(RESPONSE_NAMES)) {
+            0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -512,7 +515,7 @@ object HomeCareListGuideQuery_ResponseAdapter {
         if (__typename == null) {
           throw IllegalStateException("__typename was not found")
         } else {
-          reader.j()
+          reader.rewind()
           val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
           return HomeCareListGuideQuery.AddToPlanToast(
             __typename = __typename,
@@ -526,8 +529,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
         customScalarAdapters: v_2,
         value: HomeCareListGuideQuery.AddToPlanToast,
       ) {
-        writer.I0("__typename")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
       }
     }
@@ -543,8 +546,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
           HomeCareListGuideQuery.RemoveFromPlanToast {
         var _typename: String? = null
         while(true) {
-          when(reader.x1(RESPONSE_NAMES)) {
-            0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when(reader.selectName(RESPONSE_NAMES)) {
+            0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -553,7 +556,7 @@ object HomeCareListGuideQuery_ResponseAdapter {
         if (__typename == null) {
           throw IllegalStateException("__typename was not found")
         } else {
-          reader.j()
+          reader.rewind()
           val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
           return HomeCareListGuideQuery.RemoveFromPlanToast(
             __typename = __typename,
@@ -567,8 +570,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
         customScalarAdapters: v_2,
         value: HomeCareListGuideQuery.RemoveFromPlanToast,
       ) {
-        writer.I0("__typename")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
       }
     }
@@ -584,8 +587,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
           HomeCareListGuideQuery.DismissTrackingData {
         var _typename: String? = null
         while(true) {
-          when(reader.x1(RESPONSE_NAMES)) {
-            0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when(reader.selectName(RESPONSE_NAMES)) {
+            0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -594,7 +597,7 @@ object HomeCareListGuideQuery_ResponseAdapter {
         if (__typename == null) {
           throw IllegalStateException("__typename was not found")
         } else {
-          reader.j()
+          reader.rewind()
           val trackingDataFields =
               TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
               customScalarAdapters)
@@ -610,8 +613,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
         customScalarAdapters: v_2,
         value: HomeCareListGuideQuery.DismissTrackingData,
       ) {
-        writer.I0("__typename")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
             value.trackingDataFields)
       }
@@ -628,8 +631,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
           HomeCareListGuideQuery.ScrollTrackingData {
         var _typename: String? = null
         while(true) {
-          when(reader.x1(RESPONSE_NAMES)) {
-            0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when(reader.selectName(RESPONSE_NAMES)) {
+            0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -638,7 +641,7 @@ object HomeCareListGuideQuery_ResponseAdapter {
         if (__typename == null) {
           throw IllegalStateException("__typename was not found")
         } else {
-          reader.j()
+          reader.rewind()
           val trackingDataFields =
               TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
               customScalarAdapters)
@@ -654,8 +657,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
         customScalarAdapters: v_2,
         value: HomeCareListGuideQuery.ScrollTrackingData,
       ) {
-        writer.I0("__typename")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
             value.trackingDataFields)
       }
@@ -672,8 +675,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
           HomeCareListGuideQuery.ViewTrackingData {
         var _typename: String? = null
         while(true) {
-          when(reader.x1(RESPONSE_NAMES)) {
-            0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when(reader.selectName(RESPONSE_NAMES)) {
+            0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -682,7 +685,7 @@ object HomeCareListGuideQuery_ResponseAdapter {
         if (__typename == null) {
           throw IllegalStateException("__typename was not found")
         } else {
-          reader.j()
+          reader.rewind()
           val trackingDataFields =
               TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
               customScalarAdapters)
@@ -698,8 +701,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
         customScalarAdapters: v_2,
         value: HomeCareListGuideQuery.ViewTrackingData,
       ) {
-        writer.I0("__typename")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
             value.trackingDataFields)
       }

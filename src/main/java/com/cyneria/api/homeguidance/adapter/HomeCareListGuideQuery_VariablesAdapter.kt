@@ -3,11 +3,11 @@ package com.cyneria.api.homeguidance.adapter
 import com.cyneria.api.homeguidance.HomeCareListGuideQuery
 import com.cyneria.api.type.adapter.HomeCareListGuideInput_InputAdapter
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object HomeCareListGuideQuery_VariablesAdapter : a<HomeCareListGuideQuery> {
   /**
@@ -21,11 +21,11 @@ object HomeCareListGuideQuery_VariablesAdapter : a<HomeCareListGuideQuery> {
     `value`: HomeCareListGuideQuery
   ) {
     // Both keys are written on every call, input first, each name immediately before its value.
-    writer.I0("input")
-    b_2.d(HomeCareListGuideInput_InputAdapter).toJson(writer, customScalarAdapters,
+    writer.name("input")
+    ObjectAdapter(HomeCareListGuideInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.input)
-    writer.I0("nativeImageInput")
-    b_2.d(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters,
+    writer.name("nativeImageInput")
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.nativeImageInput)
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.homeguidance.adapter
 
 import com.cyneria.api.homeguidance.RemoveTodoByRecommendationPkInputMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object RemoveTodoByRecommendationPkInputMutation_ResponseAdapter {
   object Data : a<RemoveTodoByRecommendationPkInputMutation.Data> {
@@ -19,8 +19,8 @@ object RemoveTodoByRecommendationPkInputMutation_ResponseAdapter {
       while (true) {
         // Branch 0 matches the only entry in RESPONSE_NAMES, and any other result ends the loop. A
         // missing field leaves null; a repeated one keeps the last value.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> removeTodoByRecommendationPk = b_2.m.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> removeTodoByRecommendationPk = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,8 +35,8 @@ object RemoveTodoByRecommendationPkInputMutation_ResponseAdapter {
       `value`: RemoveTodoByRecommendationPkInputMutation.Data
     ) {
       // Writes the same name fromJson looks for, so the output reads back.
-      writer.I0("removeTodoByRecommendationPk")
-      b_2.m.toJson(writer, customScalarAdapters, value.removeTodoByRecommendationPk)
+      writer.name("removeTodoByRecommendationPk")
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.removeTodoByRecommendationPk)
     }
   }
 }

@@ -2,11 +2,11 @@ package com.cyneria.api.homeguidance.adapter
 
 import com.cyneria.api.homeguidance.RemoveTodoByRecommendationPkInputMutation
 import com.cyneria.api.type.adapter.RemoveTodoByRecommendationPkInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object RemoveTodoByRecommendationPkInputMutation_VariablesAdapter :
     a<RemoveTodoByRecommendationPkInputMutation> {
@@ -22,8 +22,8 @@ object RemoveTodoByRecommendationPkInputMutation_VariablesAdapter :
     `value`: RemoveTodoByRecommendationPkInputMutation
   ) {
     // This key must match $input in OPERATION_DOCUMENT, or the required variable goes unset.
-    writer.I0("input")
-    b_2.d(RemoveTodoByRecommendationPkInput_InputAdapter).toJson(writer,
+    writer.name("input")
+    ObjectAdapter(RemoveTodoByRecommendationPkInput_InputAdapter, false).toJson(writer,
         customScalarAdapters, value.input)
   }
 }

@@ -13,12 +13,13 @@ import com.cyneria.api.type.HomeCareMiniGuideSection
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.Toast
 import com.cyneria.api.type.TrackingData
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Selection tree for the homeCareMiniGuide query. Each private list below is the sub-selection of
@@ -29,66 +30,66 @@ object HomeCareMiniGuideQuerySelections {
    * Each nested list reads "__typename" first and then the fragment fields for that type. The type
    * name appears twice and must match the schema name each time.
    */
-  private val subheader: List<s> = listOf(m_2.a("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a("FormattedText",
-      listOf("FormattedText")).b(formattedTextSelections.root).a())
+  private val subheader: List<s> = listOf(m_2.Builder("__typename",
+      CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("FormattedText",
+      listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
-  private val sections: List<s> = listOf(m_2.a("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a("HomeCareMiniGuideSection",
-      listOf("HomeCareMiniGuideSection")).b(homeCareMiniGuideSectionSelections.root).a())
+  private val sections: List<s> = listOf(m_2.Builder("__typename",
+      CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("HomeCareMiniGuideSection",
+      listOf("HomeCareMiniGuideSection")).selections(homeCareMiniGuideSectionSelections.root).build())
 
   /**
    * primaryCta and skipCta use identical lists, as do the two toasts and the three tracking lists.
    * Keeping them separate lets one field's selection change without touching the others.
    */
-  private val primaryCta: List<s> = listOf(m_2.a("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a("Cta",
-      listOf("Cta")).b(ctaSelections.root).a())
+  private val primaryCta: List<s> = listOf(m_2.Builder("__typename",
+      CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("Cta",
+      listOf("Cta")).selections(ctaSelections.root).build())
 
-  private val skipCta: List<s> = listOf(m_2.a("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a("Cta",
-      listOf("Cta")).b(ctaSelections.root).a())
+  private val skipCta: List<s> = listOf(m_2.Builder("__typename",
+      CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("Cta",
+      listOf("Cta")).selections(ctaSelections.root).build())
 
-  private val addToPlanToast: List<s> = listOf(m_2.a("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a("Toast",
-      listOf("Toast")).b(toastSelections.root).a())
+  private val addToPlanToast: List<s> = listOf(m_2.Builder("__typename",
+      CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("Toast",
+      listOf("Toast")).selections(toastSelections.root).build())
 
-  private val removeFromPlanToast: List<s> = listOf(m_2.a("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a("Toast",
-      listOf("Toast")).b(toastSelections.root).a())
+  private val removeFromPlanToast: List<s> = listOf(m_2.Builder("__typename",
+      CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("Toast",
+      listOf("Toast")).selections(toastSelections.root).build())
 
-  private val dismissTrackingData: List<s> = listOf(m_2.a("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a("TrackingData",
-      listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+  private val dismissTrackingData: List<s> = listOf(m_2.Builder("__typename",
+      CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("TrackingData",
+      listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
-  private val scrollTrackingData: List<s> = listOf(m_2.a("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a("TrackingData",
-      listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+  private val scrollTrackingData: List<s> = listOf(m_2.Builder("__typename",
+      CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("TrackingData",
+      listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
-  private val viewTrackingData: List<s> = listOf(m_2.a("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a("TrackingData",
-      listOf("TrackingData")).b(trackingDataFieldsSelections.root).a())
+  private val viewTrackingData: List<s> = listOf(m_2.Builder("__typename",
+      CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("TrackingData",
+      listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   /**
    * header is the only field here with no sub-selection. The three tracking fields pass
    * TrackingData.type without the o_2.b wrapper that every other field uses.
    */
-  private val homeCareMiniGuide: List<m_2> = listOf(m_2.a("header",
-      o_2.b(Text.type)).c(), m_2.a("subheader",
-      o_2.b(FormattedText.type)).e(subheader).c(), m_2.a("sections",
-      o_2.b(o_2.a(o_2.b(HomeCareMiniGuideSection.type)))).e(sections).c(),
-      m_2.a("primaryCta", o_2.b(Cta.type)).e(primaryCta).c(),
-      m_2.a("skipCta", o_2.b(Cta.type)).e(skipCta).c(),
-      m_2.a("addToPlanToast", o_2.b(Toast.type)).e(addToPlanToast).c(),
-      m_2.a("removeFromPlanToast", o_2.b(Toast.type)).e(removeFromPlanToast).c(),
-      m_2.a("dismissTrackingData", TrackingData.type).e(dismissTrackingData).c(),
-      m_2.a("scrollTrackingData", TrackingData.type).e(scrollTrackingData).c(),
-      m_2.a("viewTrackingData", TrackingData.type).e(viewTrackingData).c())
+  private val homeCareMiniGuide: List<m_2> = listOf(m_2.Builder("header",
+      CompiledNotNullType(Text.type)).build(), m_2.Builder("subheader",
+      CompiledNotNullType(FormattedText.type)).selections(subheader).build(), m_2.Builder("sections",
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(HomeCareMiniGuideSection.type)))).selections(sections).build(),
+      m_2.Builder("primaryCta", CompiledNotNullType(Cta.type)).selections(primaryCta).build(),
+      m_2.Builder("skipCta", CompiledNotNullType(Cta.type)).selections(skipCta).build(),
+      m_2.Builder("addToPlanToast", CompiledNotNullType(Toast.type)).selections(addToPlanToast).build(),
+      m_2.Builder("removeFromPlanToast", CompiledNotNullType(Toast.type)).selections(removeFromPlanToast).build(),
+      m_2.Builder("dismissTrackingData", TrackingData.type).selections(dismissTrackingData).build(),
+      m_2.Builder("scrollTrackingData", TrackingData.type).selections(scrollTrackingData).build(),
+      m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build())
 
   /**
    * The single root field binds its "input" argument to the operation variable of the same name,
    * so every request must supply "input".
    */
-  val root: List<s> = listOf(m_2.a("homeCareMiniGuide",
-      o_2.b(HomeCareMiniGuide.type)).b(listOf(k_2("input", u_2("input")))).e(homeCareMiniGuide).c())
+  val root: List<s> = listOf(m_2.Builder("homeCareMiniGuide",
+      CompiledNotNullType(HomeCareMiniGuide.type)).arguments(listOf(k_2("input", u_2("input")))).selections(homeCareMiniGuide).build())
 }

@@ -1,16 +1,17 @@
 package com.cyneria.api.homeprofile.adapter
 
-import Kb.s_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 import com.cyneria.api.fragment.HomeProfileQuestionImpl_ResponseAdapter
 import com.cyneria.api.homeprofile.HomeProfileEditQuery
 
-import d3.a_2
-import d3.b_2
-import d3.v_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
-import h3.f_2
-import h3.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
 /**
  * Each nested adapter reads one level of the response. A required key that never appears leaves
@@ -23,15 +24,15 @@ object HomeProfileEditQuery_ResponseAdapter {
      * A name's index in this list is the branch number in the when below, so adding a name needs a
      * matching branch.
      */
-    val RESPONSE_NAMES: List<String> = s_2.e("homeProfileEdit")
+    val RESPONSE_NAMES: List<String> = listOf("homeProfileEdit")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeProfileEditQuery.Data {
       var homeProfileEdit: HomeProfileEditQuery.HomeProfileEdit? = null
       // Only result 0 assigns; any other result ends the loop. If the key repeats, the later value
       // overwrites the earlier one.
       while (true) {
-        when (reader.n1(RESPONSE_NAMES)) {
-          0 -> homeProfileEdit = b_2.d(HomeProfileEdit, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> homeProfileEdit = ObjectAdapter(HomeProfileEdit, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,20 +44,20 @@ object HomeProfileEditQuery_ResponseAdapter {
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeProfileEditQuery.Data) {
       // This key must stay equal to the entry in RESPONSE_NAMES so that written output reads back
       // through fromJson.
-      writer.B1("homeProfileEdit")
-      b_2.d(HomeProfileEdit, false, 1, null).toJson(writer, customScalarAdapters, value.homeProfileEdit)
+      writer.name("homeProfileEdit")
+      ObjectAdapter(HomeProfileEdit, false).toJson(writer, customScalarAdapters, value.homeProfileEdit)
     }
   }
 
   object HomeProfileEdit : a_2<HomeProfileEditQuery.HomeProfileEdit> {
-    val RESPONSE_NAMES: List<String> = s_2.e("profile")
+    val RESPONSE_NAMES: List<String> = listOf("profile")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeProfileEditQuery.HomeProfileEdit {
       var profile: List<HomeProfileEditQuery.Profile>? = null
       while (true) {
-        when (reader.n1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The `!!` below rejects only a missing list, so an empty list is accepted.
-          0 -> profile = b_2.a(b_2.d(Profile, false, 1, null)).fromJson(reader, customScalarAdapters)
+          0 -> profile = ListAdapter(ObjectAdapter(Profile, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,19 +67,19 @@ object HomeProfileEditQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeProfileEditQuery.HomeProfileEdit) {
-      writer.B1("profile")
-      b_2.a(b_2.d(Profile, false, 1, null)).toJson(writer, customScalarAdapters, value.profile)
+      writer.name("profile")
+      ListAdapter(ObjectAdapter(Profile, false)).toJson(writer, customScalarAdapters, value.profile)
     }
   }
 
   object Profile : a_2<HomeProfileEditQuery.Profile> {
-    val RESPONSE_NAMES: List<String> = s_2.e("question")
+    val RESPONSE_NAMES: List<String> = listOf("question")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeProfileEditQuery.Profile {
       var question: HomeProfileEditQuery.Question? = null
       while (true) {
-        when (reader.n1(RESPONSE_NAMES)) {
-          0 -> question = b_2.c(Question, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> question = ObjectAdapter(Question, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -88,19 +89,19 @@ object HomeProfileEditQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeProfileEditQuery.Profile) {
-      writer.B1("question")
-      b_2.c(Question, true).toJson(writer, customScalarAdapters, value.question)
+      writer.name("question")
+      ObjectAdapter(Question, true).toJson(writer, customScalarAdapters, value.question)
     }
   }
 
   object Question : a_2<HomeProfileEditQuery.Question> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeProfileEditQuery.Question {
       var __typename: String? = null
       while (true) {
-        when (reader.n1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -111,7 +112,7 @@ object HomeProfileEditQuery_ResponseAdapter {
       }
       // This call must stay between the typename check and the fragment read, because the fragment
       // adapter continues from the same reader.
-      reader.n()
+      reader.rewind()
       val homeProfileQuestion = HomeProfileQuestionImpl_ResponseAdapter.HomeProfileQuestion.fromJson(reader, customScalarAdapters)
       return HomeProfileEditQuery.Question(
         __typename = __typename,
@@ -120,8 +121,8 @@ object HomeProfileEditQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeProfileEditQuery.Question) {
-      writer.B1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call, so the fragment's fields land in the same object as
       // __typename.
       HomeProfileQuestionImpl_ResponseAdapter.HomeProfileQuestion.toJson(writer, customScalarAdapters, value.homeProfileQuestion)

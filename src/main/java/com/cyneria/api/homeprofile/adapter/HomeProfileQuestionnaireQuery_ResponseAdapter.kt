@@ -1,16 +1,17 @@
 package com.cyneria.api.homeprofile.adapter
 
-import Kb.s_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 import com.cyneria.api.fragment.HomeProfileQuestionImpl_ResponseAdapter
 import com.cyneria.api.homeprofile.HomeProfileQuestionnaireQuery
 
-import d3.a_2
-import d3.b_2
-import d3.v_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
-import h3.f_2
-import h3.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
 /**
  * Same layout as the edit query: a missing required key throws NullPointerException when the
@@ -19,13 +20,13 @@ import h3.g_2
 object HomeProfileQuestionnaireQuery_ResponseAdapter {
 
   object Data : a_2<HomeProfileQuestionnaireQuery.Data> {
-    val RESPONSE_NAMES: List<String> = s_2.e("homeProfileQuestionnaire")
+    val RESPONSE_NAMES: List<String> = listOf("homeProfileQuestionnaire")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeProfileQuestionnaireQuery.Data {
       var homeProfileQuestionnaire: HomeProfileQuestionnaireQuery.HomeProfileQuestionnaire? = null
       while (true) {
-        when (reader.n1(RESPONSE_NAMES)) {
-          0 -> homeProfileQuestionnaire = b_2.d(HomeProfileQuestionnaire, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> homeProfileQuestionnaire = ObjectAdapter(HomeProfileQuestionnaire, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,21 +36,21 @@ object HomeProfileQuestionnaireQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeProfileQuestionnaireQuery.Data) {
-      writer.B1("homeProfileQuestionnaire")
-      b_2.d(HomeProfileQuestionnaire, false, 1, null).toJson(writer, customScalarAdapters, value.homeProfileQuestionnaire)
+      writer.name("homeProfileQuestionnaire")
+      ObjectAdapter(HomeProfileQuestionnaire, false).toJson(writer, customScalarAdapters, value.homeProfileQuestionnaire)
     }
   }
 
   object HomeProfileQuestionnaire : a_2<HomeProfileQuestionnaireQuery.HomeProfileQuestionnaire> {
-    val RESPONSE_NAMES: List<String> = s_2.e("questions")
+    val RESPONSE_NAMES: List<String> = listOf("questions")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeProfileQuestionnaireQuery.HomeProfileQuestionnaire {
       var questions: List<HomeProfileQuestionnaireQuery.Question>? = null
       while (true) {
-        when (reader.n1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Each element is read with the Question adapter below. A missing questions key throws,
           // while an empty list passes.
-          0 -> questions = b_2.a(b_2.c(Question, true)).fromJson(reader, customScalarAdapters)
+          0 -> questions = ListAdapter(ObjectAdapter(Question, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -59,19 +60,19 @@ object HomeProfileQuestionnaireQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeProfileQuestionnaireQuery.HomeProfileQuestionnaire) {
-      writer.B1("questions")
-      b_2.a(b_2.c(Question, true)).toJson(writer, customScalarAdapters, value.questions)
+      writer.name("questions")
+      ListAdapter(ObjectAdapter(Question, true)).toJson(writer, customScalarAdapters, value.questions)
     }
   }
 
   object Question : a_2<HomeProfileQuestionnaireQuery.Question> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeProfileQuestionnaireQuery.Question {
       var __typename: String? = null
       while (true) {
-        when (reader.n1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,7 +83,7 @@ object HomeProfileQuestionnaireQuery_ResponseAdapter {
       }
       // Keep this call between the check and the fragment read, since the fragment adapter reads
       // on from this reader.
-      reader.n()
+      reader.rewind()
       val homeProfileQuestion = HomeProfileQuestionImpl_ResponseAdapter.HomeProfileQuestion.fromJson(reader, customScalarAdapters)
       return HomeProfileQuestionnaireQuery.Question(
         __typename = __typename,
@@ -91,8 +92,8 @@ object HomeProfileQuestionnaireQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeProfileQuestionnaireQuery.Question) {
-      writer.B1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written beside __typename with no key of their own.
       HomeProfileQuestionImpl_ResponseAdapter.HomeProfileQuestion.toJson(writer, customScalarAdapters, value.homeProfileQuestion)
     }

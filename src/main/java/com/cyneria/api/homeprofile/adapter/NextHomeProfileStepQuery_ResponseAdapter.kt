@@ -121,12 +121,12 @@ object NextHomeProfileStepQuery_ResponseAdapter {
             // evaluate is true only when typename is among the listed possible types, here just
             // HomeCareSetupContentStep. Any other typename leaves onHomeCareSetupContentStep null
             // instead of failing.
-            if (evaluate(possibleTypes("HomeCareSetupContentStep"), customScalarAdapters.variables(), typename)) {
+            if (possibleTypes("HomeCareSetupContentStep").evaluate(customScalarAdapters.variables(), typename)) {
                 onHomeCareSetupContentStep = OnHomeCareSetupContentStep.fromJson(reader, customScalarAdapters)
             }
             var onHomeCareSetupCompletionStep: NextHomeProfileStepQuery.OnHomeCareSetupCompletionStep? = null
             reader.rewind()
-            if (evaluate(possibleTypes("HomeCareSetupCompletionStep"), customScalarAdapters.variables(), typename)) {
+            if (possibleTypes("HomeCareSetupCompletionStep").evaluate(customScalarAdapters.variables(), typename)) {
                 onHomeCareSetupCompletionStep = OnHomeCareSetupCompletionStep.fromJson(reader, customScalarAdapters)
             }
             // Each test above names a different type, so for a given typename at most one of the
@@ -237,23 +237,23 @@ object NextHomeProfileStepQuery_ResponseAdapter {
             // rewound first because the previous matching adapter may have read to the end. Each
             // test names a different type, so at most one of the five fields ends up non-null.
             reader.rewind()
-            if (evaluate(possibleTypes("HomeCareSetupValueProp"), customScalarAdapters.variables(), typename)) {
+            if (possibleTypes("HomeCareSetupValueProp").evaluate(customScalarAdapters.variables(), typename)) {
                 onHomeCareSetupValueProp = OnHomeCareSetupValueProp.fromJson(reader, customScalarAdapters)
             }
             reader.rewind()
-            if (evaluate(possibleTypes("HomeCareSetupAnimatedValueProp"), customScalarAdapters.variables(), typename)) {
+            if (possibleTypes("HomeCareSetupAnimatedValueProp").evaluate(customScalarAdapters.variables(), typename)) {
                 onHomeCareSetupAnimatedValueProp = OnHomeCareSetupAnimatedValueProp.fromJson(reader, customScalarAdapters)
             }
             reader.rewind()
-            if (evaluate(possibleTypes("HomeCareSetupHomeFeatures"), customScalarAdapters.variables(), typename)) {
+            if (possibleTypes("HomeCareSetupHomeFeatures").evaluate(customScalarAdapters.variables(), typename)) {
                 onHomeCareSetupHomeFeatures = OnHomeCareSetupHomeFeatures.fromJson(reader, customScalarAdapters)
             }
             reader.rewind()
-            if (evaluate(possibleTypes("HomeCareSetupProfileSummary"), customScalarAdapters.variables(), typename)) {
+            if (possibleTypes("HomeCareSetupProfileSummary").evaluate(customScalarAdapters.variables(), typename)) {
                 onHomeCareSetupProfileSummary = OnHomeCareSetupProfileSummary.fromJson(reader, customScalarAdapters)
             }
             reader.rewind()
-            if (evaluate(possibleTypes("HomeCareSetupProjects"), customScalarAdapters.variables(), typename)) {
+            if (possibleTypes("HomeCareSetupProjects").evaluate(customScalarAdapters.variables(), typename)) {
                 onHomeCareSetupProjects = OnHomeCareSetupProjects.fromJson(reader, customScalarAdapters)
             }
             // The editable-content fragment is read for every typename, after one more rewind, so

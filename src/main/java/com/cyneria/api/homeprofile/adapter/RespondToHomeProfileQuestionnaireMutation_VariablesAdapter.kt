@@ -3,12 +3,12 @@ package com.cyneria.api.homeprofile.adapter
 import com.cyneria.api.homeprofile.RespondToHomeProfileQuestionnaireMutation
 import com.cyneria.api.type.adapter.HomeProfileQuestionnaireResponseInput_InputAdapter
 
-import d3.a_2
-import d3.b_2
-import d3.v_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
-import h3.f_2
-import h3.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
 object RespondToHomeProfileQuestionnaireMutation_VariablesAdapter : a_2<RespondToHomeProfileQuestionnaireMutation> {
   /**
@@ -20,7 +20,7 @@ object RespondToHomeProfileQuestionnaireMutation_VariablesAdapter : a_2<RespondT
 
   override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RespondToHomeProfileQuestionnaireMutation) {
     // The whole mutation input goes under the single key "input".
-    writer.B1("input")
-    b_2.d(HomeProfileQuestionnaireResponseInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ObjectAdapter(HomeProfileQuestionnaireResponseInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.homeprofile.selections
 
 import com.cyneria.api.type.EmptyType
-import zb.CompiledArgument
-import zb.CompiledField
-import zb.CompiledSelection
-import zb.CompiledVariable
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Holds a single mutation field whose "input" argument is bound to the operation variable of the
@@ -13,12 +13,12 @@ import zb.CompiledVariable
 object AddHomeProfileUserMutationSelections {
     val root: List<CompiledSelection> = listOf(
         CompiledField.Builder("addHomeProfileUser", EmptyType.type)
-            .b(listOf(
+            .arguments(listOf(
                 CompiledArgument(
                     name = "input",
                     value = CompiledVariable("input")
                 ),
             ))
-            .c()
+            .build()
     )
 }

@@ -3,10 +3,10 @@ package com.cyneria.api.homeprofile.selections
 import com.cyneria.api.fragment.selections.homeProfileViewSelections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HomeProfileView
-import zb.CompiledField
-import zb.CompiledFragment
-import zb.CompiledSelection
-import zb.b
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull as b
 
 object HomeProfileViewQuerySelections {
     /**
@@ -15,20 +15,20 @@ object HomeProfileViewQuerySelections {
      */
     private val homeProfileView: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename", GraphQLString.type.b())
-            .c(),
+            .build(),
         CompiledFragment.Builder(
             "HomeProfileView",
             listOf(
                 "HomeProfileView"
             )
         )
-            .b(homeProfileViewSelections.root)
-            .a()
+            .selections(homeProfileViewSelections.root)
+            .build()
     )
 
     val root: List<CompiledSelection> = listOf(
         CompiledField.Builder("homeProfileView", HomeProfileView.type.b())
-            .e(homeProfileView)
-            .c()
+            .selections(homeProfileView)
+            .build()
     )
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.homeprofile.selections
 
 import com.cyneria.api.type.EmptyType
-import zb.CompiledArgument
-import zb.CompiledField
-import zb.CompiledSelection
-import zb.CompiledVariable
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 object UpdateHomeProfileQuestionnaireMutationSelections {
     /**
@@ -13,12 +13,12 @@ object UpdateHomeProfileQuestionnaireMutationSelections {
      */
     val root: List<CompiledSelection> = listOf(
         CompiledField.Builder("updateHomeProfileQuestionnaire", EmptyType.type)
-            .b(listOf(
+            .arguments(listOf(
                 CompiledArgument(
                     name = "input",
                     value = CompiledVariable("input")
                 ),
             ))
-            .c()
+            .build()
     )
 }

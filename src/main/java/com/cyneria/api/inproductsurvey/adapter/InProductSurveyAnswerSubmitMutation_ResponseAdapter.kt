@@ -3,11 +3,13 @@ package com.cyneria.api.inproductsurvey.adapter
 import com.cyneria.api.fragment.InProductSurveyResponseFields
 import com.cyneria.api.fragment.InProductSurveyResponseFieldsImpl_ResponseAdapter
 import com.cyneria.api.inproductsurvey.InProductSurveyAnswerSubmitMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("UNCHECKED_CAST", "unused")
 internal object InProductSurveyAnswerSubmitMutation_ResponseAdapter {
@@ -21,8 +23,8 @@ internal object InProductSurveyAnswerSubmitMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): InProductSurveyAnswerSubmitMutation.Data {
       var _surveyAnswerSubmit: InProductSurveyAnswerSubmitMutation.SurveyAnswerSubmit? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _surveyAnswerSubmit = b_2.b(b_2.c(SurveyAnswerSubmit, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _surveyAnswerSubmit = NullableAdapter(ObjectAdapter(SurveyAnswerSubmit, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,8 +36,8 @@ internal object InProductSurveyAnswerSubmitMutation_ResponseAdapter {
      * that fromJson uses.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: InProductSurveyAnswerSubmitMutation.Data) {
-      writer.I0("surveyAnswerSubmit")
-      b_2.b(b_2.c(SurveyAnswerSubmit, true)).toJson(writer, customScalarAdapters, value.surveyAnswerSubmit)
+      writer.name("surveyAnswerSubmit")
+      NullableAdapter(ObjectAdapter(SurveyAnswerSubmit, true)).toJson(writer, customScalarAdapters, value.surveyAnswerSubmit)
     }
   }
 
@@ -45,8 +47,8 @@ internal object InProductSurveyAnswerSubmitMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): InProductSurveyAnswerSubmitMutation.SurveyAnswerSubmit {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,14 +58,14 @@ internal object InProductSurveyAnswerSubmitMutation_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.j()
+      reader.rewind()
       val inProductSurveyResponseFields: InProductSurveyResponseFields = InProductSurveyResponseFieldsImpl_ResponseAdapter.InProductSurveyResponseFields.fromJson(reader, customScalarAdapters)
       return InProductSurveyAnswerSubmitMutation.SurveyAnswerSubmit(__typename, inProductSurveyResponseFields)
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: InProductSurveyAnswerSubmitMutation.SurveyAnswerSubmit) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields follow __typename without a name of their own. This matches fromJson,
       // which reads both from one object.
       InProductSurveyResponseFieldsImpl_ResponseAdapter.InProductSurveyResponseFields.toJson(writer, customScalarAdapters, value.inProductSurveyResponseFields)

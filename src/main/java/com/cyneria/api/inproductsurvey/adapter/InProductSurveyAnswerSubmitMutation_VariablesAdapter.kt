@@ -2,11 +2,11 @@ package com.cyneria.api.inproductsurvey.adapter
 
 import com.cyneria.api.inproductsurvey.InProductSurveyAnswerSubmitMutation
 import com.cyneria.api.type.adapter.SurveyAnswerSubmitInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("UNCHECKED_CAST", "unused")
 internal object InProductSurveyAnswerSubmitMutation_VariablesAdapter : a<InProductSurveyAnswerSubmitMutation> {
@@ -19,7 +19,7 @@ internal object InProductSurveyAnswerSubmitMutation_VariablesAdapter : a<InProdu
 
   override fun toJson(writer: g_2, customScalarAdapters: v_2, value: InProductSurveyAnswerSubmitMutation) {
     // value.input is the only variable written, and it goes under the name "input".
-    writer.I0("input")
-    b_2.c(SurveyAnswerSubmitInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ObjectAdapter(SurveyAnswerSubmitInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -3,12 +3,12 @@ package com.cyneria.api.inproductsurvey.selections
 import com.cyneria.api.fragment.selections.inProductSurveyResponseFieldsSelections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SurveyResponse
-import zb.CompiledArgument
-import zb.CompiledField
-import zb.CompiledFragment
-import zb.CompiledSelection
-import zb.CompiledVariable
-import zb.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 object InProductSurveyConfigurationQuerySelections {
   /**

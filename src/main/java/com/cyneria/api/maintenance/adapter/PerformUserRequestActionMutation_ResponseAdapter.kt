@@ -1,11 +1,11 @@
 package com.cyneria.api.maintenance.adapter
 
 import com.cyneria.api.maintenance.PerformUserRequestActionMutation
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
 
 object PerformUserRequestActionMutation_ResponseAdapter {
   object Data : Adapter<PerformUserRequestActionMutation.Data> {

@@ -2,11 +2,11 @@ package com.cyneria.api.maintenance.adapter
 
 import com.cyneria.api.maintenance.PerformUserRequestActionMutation
 import com.cyneria.api.type.adapter.PerformUserRequestActionInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 object PerformUserRequestActionMutation_VariablesAdapter :
     Adapter<PerformUserRequestActionMutation> {

@@ -1,11 +1,13 @@
 package com.cyneria.api.marketpayments.adapter
 
 import com.cyneria.api.marketpayments.MarketPaymentsPublishableKeyQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object MarketPaymentsPublishableKeyQuery_ResponseAdapter {
   object Data : a<MarketPaymentsPublishableKeyQuery.Data> {
@@ -22,9 +24,9 @@ object MarketPaymentsPublishableKeyQuery_ResponseAdapter {
       while(true) {
         // Branch 0 stands for the only entry in RESPONSE_NAMES, so a name added there needs a
         // matching branch here.
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _getMarketPaymentsPublishableKey =
-              b_2.b(b_2.d(GetMarketPaymentsPublishableKey)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(GetMarketPaymentsPublishableKey, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -41,8 +43,8 @@ object MarketPaymentsPublishableKeyQuery_ResponseAdapter {
     ) {
       // The field name is written before its value. The value may be null, as the field in Data
       // allows.
-      writer.I0("getMarketPaymentsPublishableKey")
-      b_2.b(b_2.d(GetMarketPaymentsPublishableKey)).toJson(writer, customScalarAdapters,
+      writer.name("getMarketPaymentsPublishableKey")
+      NullableAdapter(ObjectAdapter(GetMarketPaymentsPublishableKey, false)).toJson(writer, customScalarAdapters,
           value.getMarketPaymentsPublishableKey)
     }
   }
@@ -55,8 +57,8 @@ object MarketPaymentsPublishableKeyQuery_ResponseAdapter {
         MarketPaymentsPublishableKeyQuery.GetMarketPaymentsPublishableKey {
       var _key: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _key = b_2.a_4.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _key = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -73,8 +75,8 @@ object MarketPaymentsPublishableKeyQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: MarketPaymentsPublishableKeyQuery.GetMarketPaymentsPublishableKey,
     ) {
-      writer.I0("key")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.key)
+      writer.name("key")
+      StringAdapter.toJson(writer, customScalarAdapters, value.key)
     }
   }
 }

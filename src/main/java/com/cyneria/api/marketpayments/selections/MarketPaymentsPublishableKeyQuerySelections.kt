@@ -2,20 +2,20 @@ package com.cyneria.api.marketpayments.selections
 
 import com.cyneria.api.type.GetMarketPaymentsPublishableKeyOutput
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 object MarketPaymentsPublishableKeyQuerySelections {
   /**
    * The single "key" field here must stay in step with RESPONSE_NAMES in the response adapter.
    */
   private val getMarketPaymentsPublishableKey: List<s> = listOf(
-    m_2.a("key", o_2.b(GraphQLString.type)).c()
+    m_2.Builder("key", CompiledNotNullType(GraphQLString.type)).build()
   )
 
   val root: List<s> = listOf(
-    m_2.a("getMarketPaymentsPublishableKey",
-        GetMarketPaymentsPublishableKeyOutput.type).e(getMarketPaymentsPublishableKey).c()
+    m_2.Builder("getMarketPaymentsPublishableKey",
+        GetMarketPaymentsPublishableKeyOutput.type).selections(getMarketPaymentsPublishableKey).build()
   )
 }

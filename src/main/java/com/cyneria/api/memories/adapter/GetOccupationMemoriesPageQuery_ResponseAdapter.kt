@@ -7,11 +7,13 @@ import com.cyneria.api.fragment.OccupationMemoriesContentImpl_ResponseAdapter
 import com.cyneria.api.fragment.OccupationMemoriesLearnMoreSheetImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataV2FieldsImpl_ResponseAdapter
 import com.cyneria.api.memories.GetOccupationMemoriesPageQuery
-import dc.f_2 as JsonReader
-import dc.g_2 as JsonWriter
-import zb.a as Adapter
-import zb.b_2 as Adapters
-import zb.v_2 as CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Maps the GetOccupationMemoriesPageQuery response JSON to its data classes and back. Every
@@ -33,10 +35,10 @@ object GetOccupationMemoriesPageQuery_ResponseAdapter {
     ): GetOccupationMemoriesPageQuery.Data {
       var _occupationMemoriesPage: GetOccupationMemoriesPageQuery.OccupationMemoriesPage? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // If the name appears more than once, each read overwrites the previous one and the last
           // value wins.
-          0 -> _occupationMemoriesPage = Adapters.d(OccupationMemoriesPage, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> _occupationMemoriesPage = ObjectAdapter(OccupationMemoriesPage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,8 +53,8 @@ object GetOccupationMemoriesPageQuery_ResponseAdapter {
       `value`: GetOccupationMemoriesPageQuery.Data,
     ) {
       // This is the same name fromJson looks for, so toJson output can be read back by fromJson.
-      writer.I0("occupationMemoriesPage")
-      Adapters.d(OccupationMemoriesPage, false, 1, null).toJson(writer, customScalarAdapters, value.occupationMemoriesPage)
+      writer.name("occupationMemoriesPage")
+      ObjectAdapter(OccupationMemoriesPage, false).toJson(writer, customScalarAdapters, value.occupationMemoriesPage)
     }
   }
 
@@ -76,18 +78,18 @@ object GetOccupationMemoriesPageQuery_ResponseAdapter {
       var _content: GetOccupationMemoriesPageQuery.Content? = null
       var _viewTrackingDataV2: GetOccupationMemoriesPageQuery.ViewTrackingDataV2? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _occupationTitle = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _header = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _occupationTitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
           // headerIcon, learnMoreCta, learnMoreSheet and viewTrackingDataV2 take the extra
           // Adapters.b wrapper and reach the constructor without !!, so they may stay null.
           // subHeader and content are read without it and must be present.
-          2 -> _headerIcon = Adapters.b(Adapters.c(HeaderIcon, true)).fromJson(reader, customScalarAdapters)
-          3 -> _subHeader = Adapters.c(SubHeader, true).fromJson(reader, customScalarAdapters)
-          4 -> _learnMoreCta = Adapters.b(Adapters.c(LearnMoreCta, true)).fromJson(reader, customScalarAdapters)
-          5 -> _learnMoreSheet = Adapters.b(Adapters.c(LearnMoreSheet, true)).fromJson(reader, customScalarAdapters)
-          6 -> _content = Adapters.c(Content, true).fromJson(reader, customScalarAdapters)
-          7 -> _viewTrackingDataV2 = Adapters.b(Adapters.c(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          2 -> _headerIcon = NullableAdapter(ObjectAdapter(HeaderIcon, true)).fromJson(reader, customScalarAdapters)
+          3 -> _subHeader = ObjectAdapter(SubHeader, true).fromJson(reader, customScalarAdapters)
+          4 -> _learnMoreCta = NullableAdapter(ObjectAdapter(LearnMoreCta, true)).fromJson(reader, customScalarAdapters)
+          5 -> _learnMoreSheet = NullableAdapter(ObjectAdapter(LearnMoreSheet, true)).fromJson(reader, customScalarAdapters)
+          6 -> _content = ObjectAdapter(Content, true).fromJson(reader, customScalarAdapters)
+          7 -> _viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,22 +103,22 @@ object GetOccupationMemoriesPageQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GetOccupationMemoriesPageQuery.OccupationMemoriesPage,
     ) {
-      writer.I0("occupationTitle")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.occupationTitle)
-      writer.I0("header")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("headerIcon")
-      Adapters.b(Adapters.c(HeaderIcon, true)).toJson(writer, customScalarAdapters, value.headerIcon)
-      writer.I0("subHeader")
-      Adapters.c(SubHeader, true).toJson(writer, customScalarAdapters, value.subHeader)
-      writer.I0("learnMoreCta")
-      Adapters.b(Adapters.c(LearnMoreCta, true)).toJson(writer, customScalarAdapters, value.learnMoreCta)
-      writer.I0("learnMoreSheet")
-      Adapters.b(Adapters.c(LearnMoreSheet, true)).toJson(writer, customScalarAdapters, value.learnMoreSheet)
-      writer.I0("content")
-      Adapters.c(Content, true).toJson(writer, customScalarAdapters, value.content)
-      writer.I0("viewTrackingDataV2")
-      Adapters.b(Adapters.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
+      writer.name("occupationTitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.occupationTitle)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("headerIcon")
+      NullableAdapter(ObjectAdapter(HeaderIcon, true)).toJson(writer, customScalarAdapters, value.headerIcon)
+      writer.name("subHeader")
+      ObjectAdapter(SubHeader, true).toJson(writer, customScalarAdapters, value.subHeader)
+      writer.name("learnMoreCta")
+      NullableAdapter(ObjectAdapter(LearnMoreCta, true)).toJson(writer, customScalarAdapters, value.learnMoreCta)
+      writer.name("learnMoreSheet")
+      NullableAdapter(ObjectAdapter(LearnMoreSheet, true)).toJson(writer, customScalarAdapters, value.learnMoreSheet)
+      writer.name("content")
+      ObjectAdapter(Content, true).toJson(writer, customScalarAdapters, value.content)
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
     }
   }
 
@@ -133,8 +135,8 @@ object GetOccupationMemoriesPageQuery_ResponseAdapter {
     ): GetOccupationMemoriesPageQuery.HeaderIcon {
       var __typename_fint: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename_fint = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename_fint = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -145,7 +147,7 @@ object GetOccupationMemoriesPageQuery_ResponseAdapter {
       }
       // j runs only after __typename is known and before the fragment adapter reads. Keep this
       // order.
-      reader.j()
+      reader.rewind()
       // The fragment adapter reads from the same reader, so its fields come from the same JSON
       // object as __typename, not from a nested one.
       return GetOccupationMemoriesPageQuery.HeaderIcon(__typename, IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters))
@@ -156,8 +158,8 @@ object GetOccupationMemoriesPageQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GetOccupationMemoriesPageQuery.HeaderIcon,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call, so the icon fields land in the same object as
       // __typename. That matches how fromJson reads them back.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
@@ -177,15 +179,15 @@ object GetOccupationMemoriesPageQuery_ResponseAdapter {
     ): GetOccupationMemoriesPageQuery.SubHeader {
       var __typename_fint: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename_fint = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename_fint = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val __typename = checkNotNull(__typename_fint) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       return GetOccupationMemoriesPageQuery.SubHeader(__typename, FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters))
     }
 
@@ -194,8 +196,8 @@ object GetOccupationMemoriesPageQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GetOccupationMemoriesPageQuery.SubHeader,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -213,15 +215,15 @@ object GetOccupationMemoriesPageQuery_ResponseAdapter {
     ): GetOccupationMemoriesPageQuery.LearnMoreCta {
       var __typename_fint: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename_fint = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename_fint = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val __typename = checkNotNull(__typename_fint) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       return GetOccupationMemoriesPageQuery.LearnMoreCta(__typename, CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters))
     }
 
@@ -230,8 +232,8 @@ object GetOccupationMemoriesPageQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GetOccupationMemoriesPageQuery.LearnMoreCta,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -248,15 +250,15 @@ object GetOccupationMemoriesPageQuery_ResponseAdapter {
     ): GetOccupationMemoriesPageQuery.LearnMoreSheet {
       var __typename_fint: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename_fint = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename_fint = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val __typename = checkNotNull(__typename_fint) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       return GetOccupationMemoriesPageQuery.LearnMoreSheet(__typename, OccupationMemoriesLearnMoreSheetImpl_ResponseAdapter.OccupationMemoriesLearnMoreSheet.fromJson(reader, customScalarAdapters))
     }
 
@@ -265,8 +267,8 @@ object GetOccupationMemoriesPageQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GetOccupationMemoriesPageQuery.LearnMoreSheet,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OccupationMemoriesLearnMoreSheetImpl_ResponseAdapter.OccupationMemoriesLearnMoreSheet.toJson(writer, customScalarAdapters, value.occupationMemoriesLearnMoreSheet)
     }
   }
@@ -284,15 +286,15 @@ object GetOccupationMemoriesPageQuery_ResponseAdapter {
     ): GetOccupationMemoriesPageQuery.Content {
       var __typename_fint: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename_fint = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename_fint = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val __typename = checkNotNull(__typename_fint) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       return GetOccupationMemoriesPageQuery.Content(__typename, OccupationMemoriesContentImpl_ResponseAdapter.OccupationMemoriesContent.fromJson(reader, customScalarAdapters))
     }
 
@@ -301,8 +303,8 @@ object GetOccupationMemoriesPageQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GetOccupationMemoriesPageQuery.Content,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OccupationMemoriesContentImpl_ResponseAdapter.OccupationMemoriesContent.toJson(writer, customScalarAdapters, value.occupationMemoriesContent)
     }
   }
@@ -320,15 +322,15 @@ object GetOccupationMemoriesPageQuery_ResponseAdapter {
     ): GetOccupationMemoriesPageQuery.ViewTrackingDataV2 {
       var __typename_fint: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename_fint = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename_fint = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val __typename = checkNotNull(__typename_fint) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       return GetOccupationMemoriesPageQuery.ViewTrackingDataV2(__typename, TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters))
     }
 
@@ -337,8 +339,8 @@ object GetOccupationMemoriesPageQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GetOccupationMemoriesPageQuery.ViewTrackingDataV2,
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }

@@ -2,11 +2,12 @@ package com.cyneria.api.memories.adapter
 
 import com.cyneria.api.memories.GetOccupationMemoriesPageQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
-import dc.f_2 as JsonReader
-import dc.g_2 as JsonWriter
-import zb.a as Adapter
-import zb.b_2 as Adapters
-import zb.v_2 as CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Only toJson is usable here. fromJson always throws IllegalStateException.
@@ -23,14 +24,14 @@ object GetOccupationMemoriesPageQuery_VariablesAdapter : Adapter<GetOccupationMe
     `value`: GetOccupationMemoriesPageQuery,
   ) {
     // The three variables are written in this fixed order, each under its own name.
-    writer.I0("businessPk")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.businessPk)
-    writer.I0("occupationPk")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.occupationPk)
-    writer.I0("nativeImageInput")
+    writer.name("businessPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+    writer.name("occupationPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.occupationPk)
+    writer.name("nativeImageInput")
     // nativeImageInput uses the same d(..., false, 1, null) wrapping as the top-level response
     // field.
-    Adapters.d(NativeImageInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters,
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.nativeImageInput)
   }
 }

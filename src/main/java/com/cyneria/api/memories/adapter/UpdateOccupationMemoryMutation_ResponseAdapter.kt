@@ -3,11 +3,13 @@ package com.cyneria.api.memories.adapter
 import com.cyneria.api.fragment.OccupationMemoriesContentImpl_ResponseAdapter
 import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
 import com.cyneria.api.memories.UpdateOccupationMemoryMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object reads and writes one level of the mutation response. toJson writes the fields
@@ -22,8 +24,8 @@ object UpdateOccupationMemoryMutation_ResponseAdapter {
       // The loop ends at the first result that is not a listed position. If a field is seen twice,
       // the later value wins.
       while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> updateOccupationMemory = b_2.d(UpdateOccupationMemory, false, 1, null).fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> updateOccupationMemory = ObjectAdapter(UpdateOccupationMemory, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,8 +37,8 @@ object UpdateOccupationMemoryMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: UpdateOccupationMemoryMutation.Data) {
-      writer.I0("updateOccupationMemory")
-      b_2.d(UpdateOccupationMemory, false, 1, null).toJson(writer, customScalarAdapters, value.updateOccupationMemory)
+      writer.name("updateOccupationMemory")
+      ObjectAdapter(UpdateOccupationMemory, false).toJson(writer, customScalarAdapters, value.updateOccupationMemory)
     }
   }
 
@@ -47,9 +49,9 @@ object UpdateOccupationMemoryMutation_ResponseAdapter {
       var toast: UpdateOccupationMemoryMutation.Toast? = null
       var content: UpdateOccupationMemoryMutation.Content? = null
       while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> toast = b_2.b(b_2.c(Toast, true)).fromJson(reader, customScalarAdapters)
-          1 -> content = b_2.b(b_2.c(Content, true)).fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> toast = NullableAdapter(ObjectAdapter(Toast, true)).fromJson(reader, customScalarAdapters)
+          1 -> content = NullableAdapter(ObjectAdapter(Content, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -61,10 +63,10 @@ object UpdateOccupationMemoryMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: UpdateOccupationMemoryMutation.UpdateOccupationMemory) {
-      writer.I0("toast")
-      b_2.b(b_2.c(Toast, true)).toJson(writer, customScalarAdapters, value.toast)
-      writer.I0("content")
-      b_2.b(b_2.c(Content, true)).toJson(writer, customScalarAdapters, value.content)
+      writer.name("toast")
+      NullableAdapter(ObjectAdapter(Toast, true)).toJson(writer, customScalarAdapters, value.toast)
+      writer.name("content")
+      NullableAdapter(ObjectAdapter(Content, true)).toJson(writer, customScalarAdapters, value.content)
     }
   }
 
@@ -74,8 +76,8 @@ object UpdateOccupationMemoryMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): UpdateOccupationMemoryMutation.Toast {
       var __typename: String? = null
       while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,7 +86,7 @@ object UpdateOccupationMemoryMutation_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       // The Toast fragment fields are read from the same object as __typename, after the typename
       // loop has finished.
       val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
@@ -95,8 +97,8 @@ object UpdateOccupationMemoryMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: UpdateOccupationMemoryMutation.Toast) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before the fragment, so its fields sit beside __typename in one object.
       // This mirrors how fromJson reads them.
       ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
@@ -109,8 +111,8 @@ object UpdateOccupationMemoryMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): UpdateOccupationMemoryMutation.Content {
       var __typename: String? = null
       while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -118,7 +120,7 @@ object UpdateOccupationMemoryMutation_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val occupationMemoriesContent = OccupationMemoriesContentImpl_ResponseAdapter.OccupationMemoriesContent.fromJson(reader, customScalarAdapters)
       return UpdateOccupationMemoryMutation.Content(
         __typename = __typename!!,
@@ -127,8 +129,8 @@ object UpdateOccupationMemoryMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: UpdateOccupationMemoryMutation.Content) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OccupationMemoriesContentImpl_ResponseAdapter.OccupationMemoriesContent.toJson(writer, customScalarAdapters, value.occupationMemoriesContent)
     }
   }

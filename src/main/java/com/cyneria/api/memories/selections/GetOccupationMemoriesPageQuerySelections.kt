@@ -15,12 +15,12 @@ import com.cyneria.api.type.OccupationMemoriesLearnMoreSheet
 import com.cyneria.api.type.OccupationMemoriesPageOutput
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingDataV2
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Selections for the occupationMemoriesPage query. Each private list holds the selections for the
@@ -32,43 +32,43 @@ object GetOccupationMemoriesPageQuerySelections {
    * listed type names.
    */
   private val headerIcon: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "Icon",
       listOf(
           "Icon"
         )
-    ).b(iconSelections.root).a()
+    ).selections(iconSelections.root).build()
   )
 
   private val subHeader: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText",
       listOf(
           "FormattedText"
         )
-    ).b(formattedTextSelections.root).a()
+    ).selections(formattedTextSelections.root).build()
   )
 
   private val learnMoreCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "Cta",
       listOf(
           "Cta"
         )
-    ).b(ctaSelections.root).a()
+    ).selections(ctaSelections.root).build()
   )
 
   private val learnMoreSheet: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "OccupationMemoriesLearnMoreSheet",
       listOf(
           "OccupationMemoriesLearnMoreSheet"
         )
-    ).b(occupationMemoriesLearnMoreSheetSelections.root).a()
+    ).selections(occupationMemoriesLearnMoreSheetSelections.root).build()
   )
 
   /**
@@ -77,65 +77,65 @@ object GetOccupationMemoriesPageQuerySelections {
    * arrived.
    */
   private val content: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "OccupationMemoriesContent",
       listOf(
           "OccupationMemoriesEmptyState",
           "OccupationMemoriesSection"
         )
-    ).b(occupationMemoriesContentSelections.root).a()
+    ).selections(occupationMemoriesContentSelections.root).build()
   )
 
   private val viewTrackingDataV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "TrackingDataV2",
       listOf(
           "TrackingDataV2"
         )
-    ).b(trackingDataV2FieldsSelections.root).a()
+    ).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   private val occupationMemoriesPage: List<s> = listOf(
-    m_2.a(
-      "occupationTitle", o_2.b(Text.type)
+    m_2.Builder(
+      "occupationTitle", CompiledNotNullType(Text.type)
     )
-        .c(),
-    m_2.a(
-      "header", o_2.b(Text.type)
+        .build(),
+    m_2.Builder(
+      "header", CompiledNotNullType(Text.type)
     )
-        .c(),
-    m_2.a(
+        .build(),
+    m_2.Builder(
       "headerIcon", Icon.type
     )
-        .e(headerIcon)
-        .c(),
-    m_2.a(
-      "subHeader", o_2.b(FormattedText.type)
+        .selections(headerIcon)
+        .build(),
+    m_2.Builder(
+      "subHeader", CompiledNotNullType(FormattedText.type)
     )
-        .e(subHeader)
-        .c(),
-    m_2.a(
+        .selections(subHeader)
+        .build(),
+    m_2.Builder(
       "learnMoreCta", Cta.type
     )
-        .e(learnMoreCta)
-        .c(),
-    m_2.a(
+        .selections(learnMoreCta)
+        .build(),
+    m_2.Builder(
       "learnMoreSheet", OccupationMemoriesLearnMoreSheet.type
     )
-        .e(learnMoreSheet)
-        .c(),
-    m_2.a(
-      "content", o_2.b(OccupationMemoriesContent.type)
+        .selections(learnMoreSheet)
+        .build(),
+    m_2.Builder(
+      "content", CompiledNotNullType(OccupationMemoriesContent.type)
     )
-        .e(content)
-        .c(),
-    m_2.a(
+        .selections(content)
+        .build(),
+    m_2.Builder(
       "viewTrackingDataV2", TrackingDataV2.type
     )
-        .e(viewTrackingDataV2)
-        .c()
+        .selections(viewTrackingDataV2)
+        .build()
   )
 
   /**
@@ -143,17 +143,17 @@ object GetOccupationMemoriesPageQuerySelections {
    * occupationPk variables, so these names must match the variables the query sends.
    */
   val root: List<s> = listOf(
-    m_2.a(
-      "occupationMemoriesPage", o_2.b(OccupationMemoriesPageOutput.type)
+    m_2.Builder(
+      "occupationMemoriesPage", CompiledNotNullType(OccupationMemoriesPageOutput.type)
     )
-        .b(listOf(
+        .arguments(listOf(
           k_2("input", mapOf(
           "businessPk" to u_2("businessPk"),
         "occupationPk" to u_2("occupationPk")
           ), false, 4, null
           )
         ))
-        .e(occupationMemoriesPage)
-        .c()
+        .selections(occupationMemoriesPage)
+        .build()
   )
 }

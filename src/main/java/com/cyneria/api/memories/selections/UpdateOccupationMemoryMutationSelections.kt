@@ -6,22 +6,22 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.OccupationMemoriesContent
 import com.cyneria.api.type.Toast
 import com.cyneria.api.type.UpdateOccupationMemoryOutput
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 object UpdateOccupationMemoryMutationSelections {
   private val toast: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "Toast",
       listOf(
           "Toast"
         )
-    ).b(toastSelections.root).a()
+    ).selections(toastSelections.root).build()
   )
 
   /**
@@ -29,30 +29,30 @@ object UpdateOccupationMemoryMutationSelections {
    * in the same shape.
    */
   private val content: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "OccupationMemoriesContent",
       listOf(
           "OccupationMemoriesEmptyState",
           "OccupationMemoriesSection"
         )
-    ).b(occupationMemoriesContentSelections.root).a()
+    ).selections(occupationMemoriesContentSelections.root).build()
   )
 
   /**
    * The response adapter accepts toast and content being absent or null.
    */
   private val updateOccupationMemory: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "toast", Toast.type
     )
-        .e(toast)
-        .c(),
-    m_2.a(
+        .selections(toast)
+        .build(),
+    m_2.Builder(
       "content", OccupationMemoriesContent.type
     )
-        .e(content)
-        .c()
+        .selections(content)
+        .build()
   )
 
   /**
@@ -60,10 +60,10 @@ object UpdateOccupationMemoryMutationSelections {
    * changing this map and the variables adapter together.
    */
   val root: List<s> = listOf(
-    m_2.a(
-      "updateOccupationMemory", o_2.b(UpdateOccupationMemoryOutput.type)
+    m_2.Builder(
+      "updateOccupationMemory", CompiledNotNullType(UpdateOccupationMemoryOutput.type)
     )
-        .b(listOf(
+        .arguments(listOf(
           k_2("input", mapOf(
           "businessPk" to u_2("businessPk"),
         "occupationPk" to u_2("occupationPk"),
@@ -71,7 +71,7 @@ object UpdateOccupationMemoryMutationSelections {
           ), false, 4, null
           )
         ))
-        .e(updateOccupationMemory)
-        .c()
+        .selections(updateOccupationMemory)
+        .build()
   )
 }

@@ -2,11 +2,12 @@ package com.cyneria.api.messenger.adapter
 
 import com.cyneria.api.fragment.ConfirmBookingModalResponseImpl_ResponseAdapter
 import com.cyneria.api.messenger.ConfirmBookingModalQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads and writes the ConfirmBookingModalQuery response, with one nested adapter per selection
@@ -22,7 +23,7 @@ object ConfirmBookingModalQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only index 0 of RESPONSE_NAMES has a branch, and any other selectName result ends the
           // loop. Reordering that list means changing these branches too.
-          0 -> _confirmBookingModal = Adapters.obj(ConfirmBookingModal, true).fromJson(reader, customScalarAdapters)
+          0 -> _confirmBookingModal = ObjectAdapter(ConfirmBookingModal, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,8 +35,8 @@ object ConfirmBookingModalQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConfirmBookingModalQuery.Data) {
-      writer.I0("confirmBookingModal")
-      Adapters.obj(ConfirmBookingModal, true).toJson(writer, customScalarAdapters, value.confirmBookingModal)
+      writer.name("confirmBookingModal")
+      ObjectAdapter(ConfirmBookingModal, true).toJson(writer, customScalarAdapters, value.confirmBookingModal)
     }
   }
 
@@ -46,7 +47,7 @@ object ConfirmBookingModalQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,7 +56,7 @@ object ConfirmBookingModalQuery_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // The fragment adapter reads from the same reader, so it must stay after the __typename
       // read.
       val confirmBookingModalResponse = ConfirmBookingModalResponseImpl_ResponseAdapter.ConfirmBookingModalResponse.fromJson(reader, customScalarAdapters)
@@ -66,8 +67,8 @@ object ConfirmBookingModalQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConfirmBookingModalQuery.ConfirmBookingModal) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ConfirmBookingModalResponseImpl_ResponseAdapter.ConfirmBookingModalResponse.toJson(writer, customScalarAdapters, value.confirmBookingModalResponse)
     }

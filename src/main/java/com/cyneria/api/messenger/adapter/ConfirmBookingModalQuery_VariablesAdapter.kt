@@ -2,11 +2,11 @@ package com.cyneria.api.messenger.adapter
 
 import com.cyneria.api.messenger.ConfirmBookingModalQuery
 import com.cyneria.api.type.adapter.ConfirmBookingModalInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ConfirmBookingModalQuery_VariablesAdapter : Adapter<ConfirmBookingModalQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConfirmBookingModalQuery {
@@ -16,8 +16,8 @@ object ConfirmBookingModalQuery_VariablesAdapter : Adapter<ConfirmBookingModalQu
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConfirmBookingModalQuery) {
-    writer.I0("input")
+    writer.name("input")
     // Encoding of the input's fields is left to ConfirmBookingModalInput_InputAdapter.
-    Adapters.d(ConfirmBookingModalInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
+    ObjectAdapter(ConfirmBookingModalInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

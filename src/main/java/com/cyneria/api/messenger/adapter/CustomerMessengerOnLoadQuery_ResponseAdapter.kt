@@ -2,11 +2,13 @@ package com.cyneria.api.messenger.adapter
 
 import com.cyneria.api.fragment.CustomerMessengerOnLoadResponseImpl_ResponseAdapter
 import com.cyneria.api.messenger.CustomerMessengerOnLoadQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object CustomerMessengerOnLoadQuery_ResponseAdapter {
   object Data : Adapter<CustomerMessengerOnLoadQuery.Data> {
@@ -18,7 +20,7 @@ object CustomerMessengerOnLoadQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike confirmBookingModal, this field is nullable. An absent or null value gives Data
           // with customerMessengerOnLoad = null instead of throwing.
-          0 -> _customerMessengerOnLoad = Adapters.b(Adapters.obj(CustomerMessengerOnLoad, true)).fromJson(reader, customScalarAdapters)
+          0 -> _customerMessengerOnLoad = NullableAdapter(ObjectAdapter(CustomerMessengerOnLoad, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -28,8 +30,8 @@ object CustomerMessengerOnLoadQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CustomerMessengerOnLoadQuery.Data) {
-      writer.I0("customerMessengerOnLoad")
-      Adapters.b(Adapters.obj(CustomerMessengerOnLoad, true)).toJson(writer, customScalarAdapters,
+      writer.name("customerMessengerOnLoad")
+      NullableAdapter(ObjectAdapter(CustomerMessengerOnLoad, true)).toJson(writer, customScalarAdapters,
           value.customerMessengerOnLoad)
     }
   }
@@ -47,7 +49,7 @@ object CustomerMessengerOnLoadQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only index 0 of RESPONSE_NAMES has a branch, and any other selectName result stops the
           // loop.
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,7 +57,7 @@ object CustomerMessengerOnLoadQuery_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // This parses from the same reader after __typename, so the order must be kept.
       val customerMessengerOnLoadResponse = CustomerMessengerOnLoadResponseImpl_ResponseAdapter.CustomerMessengerOnLoadResponse.fromJson(reader, customScalarAdapters)
       return CustomerMessengerOnLoadQuery.CustomerMessengerOnLoad(
@@ -65,8 +67,8 @@ object CustomerMessengerOnLoadQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CustomerMessengerOnLoadQuery.CustomerMessengerOnLoad) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CustomerMessengerOnLoadResponseImpl_ResponseAdapter.CustomerMessengerOnLoadResponse.toJson(writer,
               customScalarAdapters, value.customerMessengerOnLoadResponse)

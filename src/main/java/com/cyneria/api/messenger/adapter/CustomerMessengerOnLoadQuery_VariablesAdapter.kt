@@ -3,11 +3,11 @@ package com.cyneria.api.messenger.adapter
 import com.cyneria.api.messenger.CustomerMessengerOnLoadQuery
 import com.cyneria.api.type.adapter.CustomerMessengerOnLoadInput_InputAdapter
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object CustomerMessengerOnLoadQuery_VariablesAdapter : Adapter<CustomerMessengerOnLoadQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerMessengerOnLoadQuery {
@@ -16,11 +16,11 @@ object CustomerMessengerOnLoadQuery_VariablesAdapter : Adapter<CustomerMessenger
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CustomerMessengerOnLoadQuery) {
-    writer.I0("input")
+    writer.name("input")
     // Both variables are always written in this order: input, then nativeImageInput. Each one goes
     // through its own input-type adapter.
-    Adapters.d(CustomerMessengerOnLoadInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
-    writer.I0("nativeImageInput")
-    Adapters.d(NativeImageInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    ObjectAdapter(CustomerMessengerOnLoadInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    writer.name("nativeImageInput")
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

@@ -2,11 +2,13 @@ package com.cyneria.api.messenger.adapter
 
 import com.cyneria.api.fragment.MessengerActionGatewayResponseImpl_ResponseAdapter
 import com.cyneria.api.messenger.MessengerActionGatewayQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object MessengerActionGatewayQuery_ResponseAdapter {
   object Data : Adapter<MessengerActionGatewayQuery.Data> {
@@ -18,7 +20,7 @@ object MessengerActionGatewayQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // This field is nullable. An absent or null value gives Data with messengerActionGateway
           // = null rather than an exception.
-          0 -> _messengerActionGateway = Adapters.b(Adapters.obj(MessengerActionGateway, true)).fromJson(reader, customScalarAdapters)
+          0 -> _messengerActionGateway = NullableAdapter(ObjectAdapter(MessengerActionGateway, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -28,8 +30,8 @@ object MessengerActionGatewayQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MessengerActionGatewayQuery.Data) {
-      writer.I0("messengerActionGateway")
-      Adapters.b(Adapters.obj(MessengerActionGateway, true)).toJson(writer, customScalarAdapters,
+      writer.name("messengerActionGateway")
+      NullableAdapter(ObjectAdapter(MessengerActionGateway, true)).toJson(writer, customScalarAdapters,
           value.messengerActionGateway)
     }
   }
@@ -47,7 +49,7 @@ object MessengerActionGatewayQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only index 0 of RESPONSE_NAMES has a branch, and any other selectName result ends the
           // loop.
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,7 +57,7 @@ object MessengerActionGatewayQuery_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // The fragment adapter continues on the same reader, so it has to follow the __typename
       // read.
       val messengerActionGatewayResponse = MessengerActionGatewayResponseImpl_ResponseAdapter.MessengerActionGatewayResponse.fromJson(reader, customScalarAdapters)
@@ -66,8 +68,8 @@ object MessengerActionGatewayQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MessengerActionGatewayQuery.MessengerActionGateway) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       MessengerActionGatewayResponseImpl_ResponseAdapter.MessengerActionGatewayResponse.toJson(writer,
               customScalarAdapters, value.messengerActionGatewayResponse)

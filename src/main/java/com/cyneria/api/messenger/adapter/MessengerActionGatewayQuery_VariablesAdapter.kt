@@ -2,11 +2,11 @@ package com.cyneria.api.messenger.adapter
 
 import com.cyneria.api.messenger.MessengerActionGatewayQuery
 import com.cyneria.api.type.adapter.MessengerActionGatewayInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object MessengerActionGatewayQuery_VariablesAdapter : Adapter<MessengerActionGatewayQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MessengerActionGatewayQuery {
@@ -15,8 +15,8 @@ object MessengerActionGatewayQuery_VariablesAdapter : Adapter<MessengerActionGat
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MessengerActionGatewayQuery) {
-    writer.I0("input")
+    writer.name("input")
     // Encoding of the input's fields is left to MessengerActionGatewayInput_InputAdapter.
-    Adapters.d(MessengerActionGatewayInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
+    ObjectAdapter(MessengerActionGatewayInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -1,13 +1,13 @@
 package com.cyneria.api.messenger.adapter
 
 import com.cyneria.api.messenger.MessengerStreamAttachmentUploadUrlsQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.StringAdapter
-import zb.list
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object MessengerStreamAttachmentUploadUrlsQuery_ResponseAdapter {

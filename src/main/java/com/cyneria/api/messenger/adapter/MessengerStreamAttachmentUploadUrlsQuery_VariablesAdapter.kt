@@ -2,11 +2,11 @@ package com.cyneria.api.messenger.adapter
 
 import com.cyneria.api.messenger.MessengerStreamAttachmentUploadUrlsQuery
 import com.cyneria.api.type.adapter.MessengerStreamAttachmentsUploadUrlsInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object MessengerStreamAttachmentUploadUrlsQuery_VariablesAdapter : Adapter<MessengerStreamAttachmentUploadUrlsQuery> {

@@ -6,12 +6,15 @@ import com.cyneria.api.fragment.SimpleEventImpl_ResponseAdapter
 import com.cyneria.api.fragment.SimpleMessageImpl_ResponseAdapter
 import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
 import com.cyneria.api.messenger.SendMessageMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for the sendMessage response, one object per selection level. Each fromJson builds the
@@ -27,8 +30,8 @@ public object SendMessageMutation_ResponseAdapter {
       // Only index 0 is handled. Any other result from x1 ends the loop, so this branch has to
       // stay aligned with RESPONSE_NAMES.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> sendMessage = b_2.c(SendMessage, false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> sendMessage = ObjectAdapter(SendMessage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,8 +47,8 @@ public object SendMessageMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: SendMessageMutation.Data,
     ) {
-      writer.I0("sendMessage")
-      b_2.c(SendMessage, false).toJson(writer, customScalarAdapters, value.sendMessage)
+      writer.name("sendMessage")
+      ObjectAdapter(SendMessage, false).toJson(writer, customScalarAdapters, value.sendMessage)
     }
   }
 
@@ -61,9 +64,9 @@ public object SendMessageMutation_ResponseAdapter {
       var toast: SendMessageMutation.Toast? = null
       var message: SendMessageMutation.Message? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> toast = b_2.b(b_2.c(Toast, true)).fromJson(reader, customScalarAdapters)
-          1 -> message = b_2.c(Message, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> toast = NullableAdapter(ObjectAdapter(Toast, true)).fromJson(reader, customScalarAdapters)
+          1 -> message = ObjectAdapter(Message, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -81,10 +84,10 @@ public object SendMessageMutation_ResponseAdapter {
     ) {
       // The toast name is always written. A null toast is passed to the adapter unchanged rather
       // than skipped.
-      writer.I0("toast")
-      b_2.b(b_2.c(Toast, true)).toJson(writer, customScalarAdapters, value.toast)
-      writer.I0("message")
-      b_2.c(Message, true).toJson(writer, customScalarAdapters, value.message)
+      writer.name("toast")
+      NullableAdapter(ObjectAdapter(Toast, true)).toJson(writer, customScalarAdapters, value.toast)
+      writer.name("message")
+      ObjectAdapter(Message, true).toJson(writer, customScalarAdapters, value.message)
     }
   }
 
@@ -95,8 +98,8 @@ public object SendMessageMutation_ResponseAdapter {
         SendMessageMutation.Toast {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,7 +110,7 @@ public object SendMessageMutation_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
       // The !! here cannot throw, because the check above has already rejected null.
       return SendMessageMutation.Toast(
@@ -121,8 +124,8 @@ public object SendMessageMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: SendMessageMutation.Toast,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename directly, with no field name of their own, so they
       // are written at the same level.
       ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
@@ -136,8 +139,8 @@ public object SendMessageMutation_ResponseAdapter {
         SendMessageMutation.Message {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -148,34 +151,34 @@ public object SendMessageMutation_ResponseAdapter {
 
       // __typename has to be read before this point, because every type test below compares
       // against it.
-      reader.j()
+      reader.rewind()
       var onMessengerStreamSimpleMessage:
           SendMessageMutation.OnMessengerStreamSimpleMessage? = null
       // These four type tests are separate ifs, not an else-if chain. Any number of the on-fields
       // can end up set. A __typename that matches none leaves all four null without raising an
       // error.
-      if (i_2.b(i_2.c("MessengerStreamSimpleMessage"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("MessengerStreamSimpleMessage").evaluate(customScalarAdapters.variables(), __typename)) {
         onMessengerStreamSimpleMessage =
             OnMessengerStreamSimpleMessage.fromJson(reader, customScalarAdapters)
       }
 
-      reader.j()
+      reader.rewind()
       var onMessengerStreamSimpleEvent: SendMessageMutation.OnMessengerStreamSimpleEvent? = null
-      if (i_2.b(i_2.c("MessengerStreamSimpleEvent"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("MessengerStreamSimpleEvent").evaluate(customScalarAdapters.variables(), __typename)) {
         onMessengerStreamSimpleEvent =
             OnMessengerStreamSimpleEvent.fromJson(reader, customScalarAdapters)
       }
 
-      reader.j()
+      reader.rewind()
       var onMessengerStreamPaymentEvent: SendMessageMutation.OnMessengerStreamPaymentEvent? = null
-      if (i_2.b(i_2.c("MessengerStreamPaymentEvent"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("MessengerStreamPaymentEvent").evaluate(customScalarAdapters.variables(), __typename)) {
         onMessengerStreamPaymentEvent =
             OnMessengerStreamPaymentEvent.fromJson(reader, customScalarAdapters)
       }
 
-      reader.j()
+      reader.rewind()
       var onMessengerStreamReviewEvent: SendMessageMutation.OnMessengerStreamReviewEvent? = null
-      if (i_2.b(i_2.c("MessengerStreamReviewEvent"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("MessengerStreamReviewEvent").evaluate(customScalarAdapters.variables(), __typename)) {
         onMessengerStreamReviewEvent = OnMessengerStreamReviewEvent.fromJson(reader,
             customScalarAdapters)
       }
@@ -194,8 +197,8 @@ public object SendMessageMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: SendMessageMutation.Message,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Only the non-null on-fields are written. A Message that matched no fragment on read
       // serialises as just its __typename.
       if (value.onMessengerStreamSimpleMessage != null) {
@@ -225,8 +228,8 @@ public object SendMessageMutation_ResponseAdapter {
         SendMessageMutation.OnMessengerStreamSimpleMessage {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -235,7 +238,7 @@ public object SendMessageMutation_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val simpleMessage = SimpleMessageImpl_ResponseAdapter.SimpleMessage.fromJson(reader,
           customScalarAdapters)
       return SendMessageMutation.OnMessengerStreamSimpleMessage(
@@ -249,8 +252,8 @@ public object SendMessageMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: SendMessageMutation.OnMessengerStreamSimpleMessage,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SimpleMessageImpl_ResponseAdapter.SimpleMessage.toJson(writer, customScalarAdapters,
           value.simpleMessage)
     }
@@ -264,8 +267,8 @@ public object SendMessageMutation_ResponseAdapter {
         SendMessageMutation.OnMessengerStreamSimpleEvent {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -274,7 +277,7 @@ public object SendMessageMutation_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val simpleEvent = SimpleEventImpl_ResponseAdapter.SimpleEvent.fromJson(reader,
           customScalarAdapters)
       return SendMessageMutation.OnMessengerStreamSimpleEvent(
@@ -288,8 +291,8 @@ public object SendMessageMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: SendMessageMutation.OnMessengerStreamSimpleEvent,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SimpleEventImpl_ResponseAdapter.SimpleEvent.toJson(writer, customScalarAdapters,
           value.simpleEvent)
     }
@@ -303,8 +306,8 @@ public object SendMessageMutation_ResponseAdapter {
         SendMessageMutation.OnMessengerStreamPaymentEvent {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -313,7 +316,7 @@ public object SendMessageMutation_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val paymentEvent = PaymentEventImpl_ResponseAdapter.PaymentEvent.fromJson(reader,
           customScalarAdapters)
       return SendMessageMutation.OnMessengerStreamPaymentEvent(
@@ -327,8 +330,8 @@ public object SendMessageMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: SendMessageMutation.OnMessengerStreamPaymentEvent,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PaymentEventImpl_ResponseAdapter.PaymentEvent.toJson(writer, customScalarAdapters,
           value.paymentEvent)
     }
@@ -342,8 +345,8 @@ public object SendMessageMutation_ResponseAdapter {
         SendMessageMutation.OnMessengerStreamReviewEvent {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -352,7 +355,7 @@ public object SendMessageMutation_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val reviewEvent = ReviewEventImpl_ResponseAdapter.ReviewEvent.fromJson(reader,
           customScalarAdapters)
       return SendMessageMutation.OnMessengerStreamReviewEvent(
@@ -366,8 +369,8 @@ public object SendMessageMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: SendMessageMutation.OnMessengerStreamReviewEvent,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ReviewEventImpl_ResponseAdapter.ReviewEvent.toJson(writer, customScalarAdapters,
           value.reviewEvent)
     }

@@ -3,11 +3,11 @@ package com.cyneria.api.messenger.adapter
 import com.cyneria.api.messenger.SendMessageMutation
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.SendMessageInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object SendMessageMutation_VariablesAdapter : a<SendMessageMutation> {
   public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
@@ -23,10 +23,10 @@ public object SendMessageMutation_VariablesAdapter : a<SendMessageMutation> {
   ) {
     // Both variables are always written in this order, input and then nativeImageInput, with no
     // null check.
-    writer.I0("input")
-    b_2.c(SendMessageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
-    writer.I0("nativeImageInput")
-    b_2.c(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+    writer.name("input")
+    ObjectAdapter(SendMessageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    writer.name("nativeImageInput")
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.nativeImageInput)
   }
 }

@@ -5,23 +5,23 @@ import com.cyneria.api.messenger.common.adapter.CancellationQuestionnaireQuery_V
 import com.cyneria.api.messenger.common.selections.CancellationQuestionnaireQuerySelections
 import com.cyneria.api.type.CancellationQuestionnaireInput
 import com.cyneria.api.type.Query
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * The document declares $input without '!', so it is optional; the default lets the query be built
  * with no arguments.
  */
 data class CancellationQuestionnaireQuery(
-  val input: m0_2<CancellationQuestionnaireInput> = m0_2.a.b,
+  val input: m0_2<CancellationQuestionnaireInput> = m0_2.Absent,
 ) : o0_2<CancellationQuestionnaireQuery.Data> {
   override fun adapter(): a<Data> =
-      b_2.d(CancellationQuestionnaireQuery_ResponseAdapter.Data, false)
+      ObjectAdapter(CancellationQuestionnaireQuery_ResponseAdapter.Data, false)
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -33,8 +33,8 @@ data class CancellationQuestionnaireQuery(
    * Roots the selections at "data" with the Query type; the selections object must list the same
    * fields as OPERATION_DOCUMENT.
    */
-  fun rootField(): m_2 =
-      m_2.a("data", Query.Companion.type).e(CancellationQuestionnaireQuerySelections.root).c()
+  override fun rootField(): m_2 =
+      m_2.Builder("data", Query.Companion.type).selections(CancellationQuestionnaireQuerySelections.root).build()
 
   override fun serializeVariables(
     writer: g_2,
@@ -61,7 +61,7 @@ data class CancellationQuestionnaireQuery(
    */
   data class Data(
     val cancellationQuestionnaire: CancellationQuestionnaire,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * Names follow the selection in OPERATION_DOCUMENT. singleSelectWithTextBox is non-null but

@@ -5,12 +5,12 @@ import com.cyneria.api.messenger.common.adapter.SubmitCancellationQuestionnaireM
 import com.cyneria.api.messenger.common.selections.SubmitCancellationQuestionnaireMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SubmitCancellationQuestionnaireInput
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.g0_2
-import zb.m_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * input is required, matching the '!' on $input in the document.
@@ -19,7 +19,7 @@ data class SubmitCancellationQuestionnaireMutation(
   val input: SubmitCancellationQuestionnaireInput,
 ) : g0_2<SubmitCancellationQuestionnaireMutation.Data> {
   override fun adapter(): a<Data> =
-      b_2.d(SubmitCancellationQuestionnaireMutation_ResponseAdapter.Data, false)
+      ObjectAdapter(SubmitCancellationQuestionnaireMutation_ResponseAdapter.Data, false)
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -30,8 +30,8 @@ data class SubmitCancellationQuestionnaireMutation(
   /**
    * Roots at "data" with the Mutation type; selections must stay in step with OPERATION_DOCUMENT.
    */
-  fun rootField(): m_2 =
-      m_2.a("data", Mutation.Companion.type).e(SubmitCancellationQuestionnaireMutationSelections.root).c()
+  override fun rootField(): m_2 =
+      m_2.Builder("data", Mutation.Companion.type).selections(SubmitCancellationQuestionnaireMutationSelections.root).build()
 
   override fun serializeVariables(
     writer: g_2,
@@ -60,5 +60,5 @@ data class SubmitCancellationQuestionnaireMutation(
    */
   data class Data(
     val submitCancellationQuestionnaire: Any?,
-  ) : g0_2.a
+  ) : g0_2.Data
 }

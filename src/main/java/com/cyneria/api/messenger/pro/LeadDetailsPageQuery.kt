@@ -13,7 +13,7 @@ import com.cyneria.api.type.Query
 
 data class LeadDetailsPageQuery(
   val bidPk: String,
-) : com.cyneria.api.type.Query<LeadDetailsPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<LeadDetailsPageQuery.Data> {
   companion object {
     /**
      * The document carries every fragment it uses, including those nested inside formattedText.
@@ -34,7 +34,7 @@ data class LeadDetailsPageQuery(
   override fun document(): String = OPERATION_DOCUMENT
   override fun id(): String = OPERATION_ID
   override fun name(): String = OPERATION_NAME
-  fun rootField(): CompiledField {
+  override fun rootField(): CompiledField {
     return CompiledField.Builder("data", Query.type)
       .selections(LeadDetailsPageQuerySelections.root)
       .build()
@@ -51,7 +51,7 @@ data class LeadDetailsPageQuery(
    */
   data class Data(
     val leadDetailsPage: LeadDetailsPage,
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
   data class LeadDetailsPage(
     val bidPk: String,
     val footer: Footer?,

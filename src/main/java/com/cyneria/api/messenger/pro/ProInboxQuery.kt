@@ -9,13 +9,13 @@ import com.cyneria.api.messenger.pro.selections.ProInboxQuerySelections
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.ProInboxOverflowOptionType
 import com.cyneria.api.type.Query
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * The document declares the variable as NativeImageInput!, which is why this property is non-null
@@ -37,21 +37,20 @@ data class ProInboxQuery(
     ProInboxQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  public override fun adapter(): a<Data> = b_2.d(ProInboxQuery_ResponseAdapter.Data,
-      false, 1, null)
+  public override fun adapter(): a<Data> = ObjectAdapter(ProInboxQuery_ResponseAdapter.Data, false)
 
   /**
    * Describes the selection set under the "data" key on Query, mirroring the shape of
    * OPERATION_DOCUMENT.
    */
-  public fun rootField(): m_2 = m_2.a("data", Query.type).e(ProInboxQuerySelections.root).c()
+  public override fun rootField(): m_2 = m_2.Builder("data", Query.type).selections(ProInboxQuerySelections.root).build()
 
   /**
    * proInbox is nullable, so callers must handle a response with no inbox at all.
    */
   public data class Data(
     public val proInbox: ProInbox?,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * overflowOptions is always a list, possibly empty, while promoCard may be absent.

@@ -13,7 +13,7 @@ import com.cyneria.api.type.ProMessengerRequestPhoneCallInput
 
 data class RequestPhoneCallMutation(
   val input: ProMessengerRequestPhoneCallInput,
-) : com.cyneria.api.type.Mutation<RequestPhoneCallMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<RequestPhoneCallMutation.Data> {
   companion object {
     /**
      * The input variable is non-null here, matching the non-null Kotlin property.
@@ -32,7 +32,7 @@ data class RequestPhoneCallMutation(
   override fun document(): String = OPERATION_DOCUMENT
   override fun id(): String = OPERATION_ID
   override fun name(): String = OPERATION_NAME
-  fun rootField(): CompiledField {
+  override fun rootField(): CompiledField {
     return CompiledField.Builder("data", Mutation.type)
       .selections(RequestPhoneCallMutationSelections.root)
       .build()
@@ -46,7 +46,7 @@ data class RequestPhoneCallMutation(
    */
   data class Data(
     val requestPhoneCall: RequestPhoneCall?,
-  ) : com.cyneria.api.type.Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
   data class RequestPhoneCall(
     val success: Boolean,
   )

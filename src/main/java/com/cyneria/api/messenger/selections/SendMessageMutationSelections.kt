@@ -9,12 +9,12 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.MessengerStreamMessage
 import com.cyneria.api.type.SendMessageResponse
 import com.cyneria.api.type.Toast
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 // o_2.b wraps a type as non-null; n_2.a builds an inline fragment on the given type condition.
 object SendMessageMutationSelections {
@@ -23,9 +23,9 @@ object SendMessageMutationSelections {
    * object.
    */
   private val toast: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("Toast",
-      listOf("Toast")).b(toastSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("Toast",
+      listOf("Toast")).selections(toastSelections.root).build()
       )
 
   /**
@@ -33,27 +33,27 @@ object SendMessageMutationSelections {
    * fragment never applies.
    */
   private val onMessengerStreamSimpleMessage: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("MessengerStreamSimpleMessage",
-      listOf("MessengerStreamSimpleMessage")).b(simpleMessageSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("MessengerStreamSimpleMessage",
+      listOf("MessengerStreamSimpleMessage")).selections(simpleMessageSelections.root).build()
       )
 
   private val onMessengerStreamSimpleEvent: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("MessengerStreamSimpleEvent",
-      listOf("MessengerStreamSimpleEvent")).b(simpleEventSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("MessengerStreamSimpleEvent",
+      listOf("MessengerStreamSimpleEvent")).selections(simpleEventSelections.root).build()
       )
 
   private val onMessengerStreamPaymentEvent: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("MessengerStreamPaymentEvent",
-      listOf("MessengerStreamPaymentEvent")).b(paymentEventSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("MessengerStreamPaymentEvent",
+      listOf("MessengerStreamPaymentEvent")).selections(paymentEventSelections.root).build()
       )
 
   private val onMessengerStreamReviewEvent: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("MessengerStreamReviewEvent",
-      listOf("MessengerStreamReviewEvent")).b(reviewEventSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("MessengerStreamReviewEvent",
+      listOf("MessengerStreamReviewEvent")).selections(reviewEventSelections.root).build()
       )
 
   /**
@@ -61,30 +61,30 @@ object SendMessageMutationSelections {
    * applies. A stream type not listed here comes back with only __typename.
    */
   private val message: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("MessengerStreamSimpleMessage",
-      listOf("MessengerStreamSimpleMessage")).b(onMessengerStreamSimpleMessage).a(),
-      n_2.a("MessengerStreamSimpleEvent",
-      listOf("MessengerStreamSimpleEvent")).b(onMessengerStreamSimpleEvent).a(),
-      n_2.a("MessengerStreamPaymentEvent",
-      listOf("MessengerStreamPaymentEvent")).b(onMessengerStreamPaymentEvent).a(),
-      n_2.a("MessengerStreamReviewEvent",
-      listOf("MessengerStreamReviewEvent")).b(onMessengerStreamReviewEvent).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("MessengerStreamSimpleMessage",
+      listOf("MessengerStreamSimpleMessage")).selections(onMessengerStreamSimpleMessage).build(),
+      n_2.Builder("MessengerStreamSimpleEvent",
+      listOf("MessengerStreamSimpleEvent")).selections(onMessengerStreamSimpleEvent).build(),
+      n_2.Builder("MessengerStreamPaymentEvent",
+      listOf("MessengerStreamPaymentEvent")).selections(onMessengerStreamPaymentEvent).build(),
+      n_2.Builder("MessengerStreamReviewEvent",
+      listOf("MessengerStreamReviewEvent")).selections(onMessengerStreamReviewEvent).build()
       )
 
   /**
    * Only message is wrapped as non-null; toast stays nullable, so a response may omit the toast.
    */
   private val sendMessage: List<s> = listOf(
-      m_2.a("toast", Toast.type).e(toast).c(),
-      m_2.a("message", o_2.b(MessengerStreamMessage.type)).e(message).c()
+      m_2.Builder("toast", Toast.type).selections(toast).build(),
+      m_2.Builder("message", CompiledNotNullType(MessengerStreamMessage.type)).selections(message).build()
       )
 
   // sendMessage(input: $input) with the nested selections above
   public val root: List<s> = listOf(
-      m_2.a("sendMessage", o_2.b(SendMessageResponse.type))
-      .b(listOf(
+      m_2.Builder("sendMessage", CompiledNotNullType(SendMessageResponse.type))
+      .arguments(listOf(
         k_2("input", u_2("input"))
-      )).e(sendMessage).c()
+      )).selections(sendMessage).build()
       )
 }

@@ -1,11 +1,13 @@
 package com.cyneria.api.metrics.adapter
 
 import com.cyneria.api.metrics.AddClientMeasurementsMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object AddClientMeasurementsMutation_ResponseAdapter {
   object Data : a<AddClientMeasurementsMutation.Data> {
@@ -17,8 +19,8 @@ object AddClientMeasurementsMutation_ResponseAdapter {
       // Any index other than 0 ends the loop, so only the addClientMeasurements key is read. If it
       // never appears, the field stays null.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _addClientMeasurements = b_2.b(b_2.d(AddClientMeasurements,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _addClientMeasurements = NullableAdapter(ObjectAdapter(AddClientMeasurements,
               false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -35,8 +37,8 @@ object AddClientMeasurementsMutation_ResponseAdapter {
     ) {
       // The key written here must match RESPONSE_NAMES so that fromJson can read back what toJson
       // writes.
-      writer.I0("addClientMeasurements")
-      b_2.b(b_2.d(AddClientMeasurements,
+      writer.name("addClientMeasurements")
+      NullableAdapter(ObjectAdapter(AddClientMeasurements,
           false)).toJson(writer, customScalarAdapters, value.addClientMeasurements)
     }
   }
@@ -48,8 +50,8 @@ object AddClientMeasurementsMutation_ResponseAdapter {
         AddClientMeasurementsMutation.AddClientMeasurements {
       var _ok: Boolean? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _ok = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _ok = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,8 +66,8 @@ object AddClientMeasurementsMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       value: AddClientMeasurementsMutation.AddClientMeasurements
     ) {
-      writer.I0("ok")
-      b_2.f.toJson(writer, customScalarAdapters, value.ok)
+      writer.name("ok")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.ok)
     }
   }
 }

@@ -2,11 +2,11 @@ package com.cyneria.api.metrics.adapter
 
 import com.cyneria.api.metrics.AddClientMeasurementsMutation
 import com.cyneria.api.type.adapter.ClientMeasurementsInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object AddClientMeasurementsMutation_VariablesAdapter :
     a<AddClientMeasurementsMutation> {
@@ -22,8 +22,8 @@ object AddClientMeasurementsMutation_VariablesAdapter :
     value: AddClientMeasurementsMutation
   ) {
     // This key must match the $input name declared in OPERATION_DOCUMENT.
-    writer.I0("input")
-    b_2.d(ClientMeasurementsInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+    writer.name("input")
+    ObjectAdapter(ClientMeasurementsInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.input)
   }
 }

@@ -1,11 +1,14 @@
 package com.cyneria.api.minversion.adapter
 
 import com.cyneria.api.minversion.MinVersionQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object MinVersionQuery_ResponseAdapter {
   public object Data: a<MinVersionQuery.Data> {
@@ -16,8 +19,8 @@ public object MinVersionQuery_ResponseAdapter {
       // object yields Data(nativeMinVersion = null) rather than an error.
       var _nativeMinVersion: MinVersionQuery.NativeMinVersion? = null
       while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> _nativeMinVersion = b_2.b(b_2.d(NativeMinVersion, false)).fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> _nativeMinVersion = NullableAdapter(ObjectAdapter(NativeMinVersion, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -28,8 +31,8 @@ public object MinVersionQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: MinVersionQuery.Data) {
-      writer.I0("nativeMinVersion")
-      b_2.b(b_2.d(NativeMinVersion, false)).toJson(writer, customScalarAdapters, value.nativeMinVersion)
+      writer.name("nativeMinVersion")
+      NullableAdapter(ObjectAdapter(NativeMinVersion, false)).toJson(writer, customScalarAdapters, value.nativeMinVersion)
     }
   }
 
@@ -44,11 +47,11 @@ public object MinVersionQuery_ResponseAdapter {
       while(true) {
         // Any subset of the three names may appear. Missing ones stay null, since NativeMinVersion
         // is built without `!!`.
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> _minAppVersion = b_2.b(b_2.d(MinAppVersion, false)).fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> _minAppVersion = NullableAdapter(ObjectAdapter(MinAppVersion, false)).fromJson(reader, customScalarAdapters)
           1 -> _recommendedAppVersion =
-              b_2.b(b_2.d(RecommendedAppVersion, false)).fromJson(reader, customScalarAdapters)
-          2 -> _minPlatformVersion = b_2.b(b_2.d(MinPlatformVersion, false)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(RecommendedAppVersion, false)).fromJson(reader, customScalarAdapters)
+          2 -> _minPlatformVersion = NullableAdapter(ObjectAdapter(MinPlatformVersion, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,13 +63,13 @@ public object MinVersionQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: MinVersionQuery.NativeMinVersion) {
-      writer.I0("minAppVersion")
-      b_2.b(b_2.d(MinAppVersion, false)).toJson(writer, customScalarAdapters, value.minAppVersion)
-      writer.I0("recommendedAppVersion")
-      b_2.b(b_2.d(RecommendedAppVersion,
+      writer.name("minAppVersion")
+      NullableAdapter(ObjectAdapter(MinAppVersion, false)).toJson(writer, customScalarAdapters, value.minAppVersion)
+      writer.name("recommendedAppVersion")
+      NullableAdapter(ObjectAdapter(RecommendedAppVersion,
           false)).toJson(writer, customScalarAdapters, value.recommendedAppVersion)
-      writer.I0("minPlatformVersion")
-      b_2.b(b_2.d(MinPlatformVersion, false)).toJson(writer, customScalarAdapters, value.minPlatformVersion)
+      writer.name("minPlatformVersion")
+      NullableAdapter(ObjectAdapter(MinPlatformVersion, false)).toJson(writer, customScalarAdapters, value.minPlatformVersion)
     }
   }
 
@@ -86,12 +89,12 @@ public object MinVersionQuery_ResponseAdapter {
         // Branch numbers follow positions in RESPONSE_NAMES (0 = "ctaText" … 4 = "versionCode").
         // Reordering the list without renumbering the branches would store values in the wrong
         // fields. Any other result ends the loop.
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> _ctaText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _dismissText = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          2 -> _link = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> _text = b_2.a_4.fromJson(reader, customScalarAdapters)
-          4 -> _versionCode = b_2.b.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> _ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _dismissText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> _link = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _versionCode = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,17 +115,17 @@ public object MinVersionQuery_ResponseAdapter {
      * back by fromJson lands in the same fields.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: MinVersionQuery.MinAppVersion) {
-      writer.I0("ctaText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.ctaText)
-      writer.I0("dismissText")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("ctaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
+      writer.name("dismissText")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.dismissText)
-      writer.I0("link")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.link)
-      writer.I0("text")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
-      writer.I0("versionCode")
-      b_2.b.toJson(writer, customScalarAdapters, value.versionCode)
+      writer.name("link")
+      StringAdapter.toJson(writer, customScalarAdapters, value.link)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("versionCode")
+      IntAdapter.toJson(writer, customScalarAdapters, value.versionCode)
     }
   }
 
@@ -141,12 +144,12 @@ public object MinVersionQuery_ResponseAdapter {
       var _text: String? = null
       var _versionCode: Int? = null
       while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> _ctaText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _dismissText = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          2 -> _link = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> _text = b_2.a_4.fromJson(reader, customScalarAdapters)
-          4 -> _versionCode = b_2.b.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> _ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _dismissText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> _link = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _versionCode = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -160,17 +163,17 @@ public object MinVersionQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: MinVersionQuery.RecommendedAppVersion) {
-      writer.I0("ctaText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.ctaText)
-      writer.I0("dismissText")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("ctaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
+      writer.name("dismissText")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.dismissText)
-      writer.I0("link")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.link)
-      writer.I0("text")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
-      writer.I0("versionCode")
-      b_2.b.toJson(writer, customScalarAdapters, value.versionCode)
+      writer.name("link")
+      StringAdapter.toJson(writer, customScalarAdapters, value.link)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("versionCode")
+      IntAdapter.toJson(writer, customScalarAdapters, value.versionCode)
     }
   }
 
@@ -183,11 +186,11 @@ public object MinVersionQuery_ResponseAdapter {
       var _platformVersion: String? = null
       var _text: String? = null
       while(true) {
-        when(reader.x1(RESPONSE_NAMES)) {
-          0 -> _ctaText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _link = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> _platformVersion = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> _text = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> _ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _link = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _platformVersion = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -202,14 +205,14 @@ public object MinVersionQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: MinVersionQuery.MinPlatformVersion) {
-      writer.I0("ctaText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.ctaText)
-      writer.I0("link")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.link)
-      writer.I0("platformVersion")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.platformVersion)
-      writer.I0("text")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
+      writer.name("ctaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
+      writer.name("link")
+      StringAdapter.toJson(writer, customScalarAdapters, value.link)
+      writer.name("platformVersion")
+      StringAdapter.toJson(writer, customScalarAdapters, value.platformVersion)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 }

@@ -6,9 +6,9 @@ import com.cyneria.api.type.NativeMinPlatformVersionInfo
 import com.cyneria.api.type.NativeMinVersionInfo
 import com.cyneria.api.type.NativeMinVersionResponse
 import com.cyneria.api.type.Text
-import zb.CompiledField
-import zb.CompiledSelection
-import zb.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 
 @Suppress(
   "RedundantVisibilityModifier",

@@ -5,12 +5,14 @@ import com.cyneria.api.fragment.SearchConfirmationPageImpl_ResponseAdapter
 import com.cyneria.api.fragment.SearchConfirmationPageV3Impl_ResponseAdapter
 import com.cyneria.api.fragment.SearchMatchmakingConfirmationPageImpl_ResponseAdapter
 import com.cyneria.api.multimodalsearch.DetermineQuestionMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -34,9 +36,9 @@ object DetermineQuestionMutation_ResponseAdapter {
       var _determineProjectDetails: DetermineQuestionMutation.DetermineProjectDetails? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _determineProjectDetails =
-              b_2.d(DetermineProjectDetails, false, 1, null).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(DetermineProjectDetails, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,8 +54,8 @@ object DetermineQuestionMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: DetermineQuestionMutation.Data,
     ) {
-      writer.I0("determineProjectDetails")
-      b_2.d(DetermineProjectDetails, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("determineProjectDetails")
+      ObjectAdapter(DetermineProjectDetails, false).toJson(writer, customScalarAdapters,
           value.determineProjectDetails)
     }
   }
@@ -71,9 +73,9 @@ object DetermineQuestionMutation_ResponseAdapter {
       var _result: DetermineQuestionMutation.Result? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _multimodalQueryPk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _result = b_2.c(Result, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _multimodalQueryPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _result = ObjectAdapter(Result, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -90,11 +92,11 @@ object DetermineQuestionMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: DetermineQuestionMutation.DetermineProjectDetails,
     ) {
-      writer.I0("multimodalQueryPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.multimodalQueryPk)
+      writer.name("multimodalQueryPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.multimodalQueryPk)
 
-      writer.I0("result")
-      b_2.c(Result, true).toJson(writer, customScalarAdapters, value.result)
+      writer.name("result")
+      ObjectAdapter(Result, true).toJson(writer, customScalarAdapters, value.result)
     }
   }
 
@@ -112,8 +114,8 @@ object DetermineQuestionMutation_ResponseAdapter {
         DetermineQuestionMutation.Result {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -124,40 +126,40 @@ object DetermineQuestionMutation_ResponseAdapter {
       }
 
       // Each inline fragment reads the object again from its start
-      reader.j()
+      reader.rewind()
       val onMultimodalSearchClarifyingQuestion =
-          if (i_2.b(i_2.c("MultimodalSearchClarifyingQuestion"), customScalarAdapters.h(),
+          if (possibleTypes("MultimodalSearchClarifyingQuestion").evaluate(customScalarAdapters.variables(),
               __typename)) {
         OnMultimodalSearchClarifyingQuestion.fromJson(reader, customScalarAdapters)
       } else null
 
       // Repeated before every fragment for the reason given above; dropping one would leave that
       // fragment reading from where the previous one stopped.
-      reader.j()
+      reader.rewind()
       val onMultimodalSearchConfirmationPage =
-          if (i_2.b(i_2.c("MultimodalSearchConfirmationPage"), customScalarAdapters.h(),
+          if (possibleTypes("MultimodalSearchConfirmationPage").evaluate(customScalarAdapters.variables(),
               __typename)) {
         OnMultimodalSearchConfirmationPage.fromJson(reader, customScalarAdapters)
       } else null
 
-      reader.j()
+      reader.rewind()
       val onMultimodalSearchMatchmakingConfirmationPage =
-          if (i_2.b(i_2.c("MultimodalSearchMatchmakingConfirmationPage"),
-              customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("MultimodalSearchMatchmakingConfirmationPage").evaluate(
+              customScalarAdapters.variables(), __typename)) {
         OnMultimodalSearchMatchmakingConfirmationPage.fromJson(reader, customScalarAdapters)
       } else null
 
-      reader.j()
+      reader.rewind()
       val onMultimodalSearchConfirmationPageV3 =
-          if (i_2.b(i_2.c("MultimodalSearchConfirmationPageV3"), customScalarAdapters.h(),
+          if (possibleTypes("MultimodalSearchConfirmationPageV3").evaluate(customScalarAdapters.variables(),
               __typename)) {
         OnMultimodalSearchConfirmationPageV3.fromJson(reader, customScalarAdapters)
       } else null
 
-      reader.j()
+      reader.rewind()
       // The redirect adapter looks only for url and needs no __typename of its own.
       val onMultimodalSearchRedirect =
-          if (i_2.b(i_2.c("MultimodalSearchRedirect"), customScalarAdapters.h(),
+          if (possibleTypes("MultimodalSearchRedirect").evaluate(customScalarAdapters.variables(),
               __typename)) {
         OnMultimodalSearchRedirect.fromJson(reader, customScalarAdapters)
       } else null
@@ -182,8 +184,8 @@ object DetermineQuestionMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: DetermineQuestionMutation.Result,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       if (value.onMultimodalSearchClarifyingQuestion != null) {
         OnMultimodalSearchClarifyingQuestion.toJson(writer, customScalarAdapters,
@@ -220,8 +222,8 @@ object DetermineQuestionMutation_ResponseAdapter {
         DetermineQuestionMutation.OnMultimodalSearchClarifyingQuestion {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -230,7 +232,7 @@ object DetermineQuestionMutation_ResponseAdapter {
       }
 
       // The shared adapter must see the object from its start, not from after __typename.
-      reader.j()
+      reader.rewind()
       val multimodalSearchClarifyingQuestion =
           MultimodalSearchClarifyingQuestionImpl_ResponseAdapter.MultimodalSearchClarifyingQuestion.fromJson(reader,
           customScalarAdapters)
@@ -247,8 +249,8 @@ object DetermineQuestionMutation_ResponseAdapter {
       `value`: DetermineQuestionMutation.OnMultimodalSearchClarifyingQuestion,
     ) {
       // The fragment's fields go into the current object with no wrapping key.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       MultimodalSearchClarifyingQuestionImpl_ResponseAdapter.MultimodalSearchClarifyingQuestion.toJson(writer,
           customScalarAdapters, value.multimodalSearchClarifyingQuestion)
@@ -263,8 +265,8 @@ object DetermineQuestionMutation_ResponseAdapter {
         DetermineQuestionMutation.OnMultimodalSearchConfirmationPage {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -272,7 +274,7 @@ object DetermineQuestionMutation_ResponseAdapter {
         error("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val searchConfirmationPage =
           SearchConfirmationPageImpl_ResponseAdapter.SearchConfirmationPage.fromJson(reader,
           customScalarAdapters)
@@ -288,8 +290,8 @@ object DetermineQuestionMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: DetermineQuestionMutation.OnMultimodalSearchConfirmationPage,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SearchConfirmationPageImpl_ResponseAdapter.SearchConfirmationPage.toJson(writer,
           customScalarAdapters, value.searchConfirmationPage)
@@ -304,8 +306,8 @@ object DetermineQuestionMutation_ResponseAdapter {
         DetermineQuestionMutation.OnMultimodalSearchMatchmakingConfirmationPage {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -313,7 +315,7 @@ object DetermineQuestionMutation_ResponseAdapter {
         error("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val searchMatchmakingConfirmationPage =
           SearchMatchmakingConfirmationPageImpl_ResponseAdapter.SearchMatchmakingConfirmationPage.fromJson(reader,
           customScalarAdapters)
@@ -329,8 +331,8 @@ object DetermineQuestionMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: DetermineQuestionMutation.OnMultimodalSearchMatchmakingConfirmationPage,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SearchMatchmakingConfirmationPageImpl_ResponseAdapter.SearchMatchmakingConfirmationPage.toJson(writer,
           customScalarAdapters, value.searchMatchmakingConfirmationPage)
@@ -345,8 +347,8 @@ object DetermineQuestionMutation_ResponseAdapter {
         DetermineQuestionMutation.OnMultimodalSearchConfirmationPageV3 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -354,7 +356,7 @@ object DetermineQuestionMutation_ResponseAdapter {
         error("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val searchConfirmationPageV3 =
           SearchConfirmationPageV3Impl_ResponseAdapter.SearchConfirmationPageV3.fromJson(reader,
           customScalarAdapters)
@@ -370,8 +372,8 @@ object DetermineQuestionMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: DetermineQuestionMutation.OnMultimodalSearchConfirmationPageV3,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SearchConfirmationPageV3Impl_ResponseAdapter.SearchConfirmationPageV3.toJson(writer,
           customScalarAdapters, value.searchConfirmationPageV3)
@@ -391,8 +393,8 @@ object DetermineQuestionMutation_ResponseAdapter {
       var _url: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _url = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -408,8 +410,8 @@ object DetermineQuestionMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: DetermineQuestionMutation.OnMultimodalSearchRedirect,
     ) {
-      writer.I0("url")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.url)
+      writer.name("url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 }

@@ -3,11 +3,13 @@ package com.cyneria.api.multimodalsearch.adapter
 import com.cyneria.api.fragment.SearchConfirmationPageV3Impl_ResponseAdapter
 import com.cyneria.api.fragment.SearchMatchmakingConfirmationPageImpl_ResponseAdapter
 import com.cyneria.api.multimodalsearch.GetMatchmakingConfirmationPageQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapters for the query, one object per nesting level; each reads only the names in its
@@ -24,7 +26,7 @@ object GetMatchmakingConfirmationPageQuery_ResponseAdapter {
       // unknown keys end reading this level.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> matchmakingConfirmationPage = Adapters.obj(MatchmakingConfirmationPage).fromJson(reader, customScalarAdapters)
+          0 -> matchmakingConfirmationPage = ObjectAdapter(MatchmakingConfirmationPage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,7 +38,7 @@ object GetMatchmakingConfirmationPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMatchmakingConfirmationPageQuery.Data) {
       writer.name("matchmakingConfirmationPage")
-      Adapters.obj(MatchmakingConfirmationPage).toJson(writer, customScalarAdapters, value.matchmakingConfirmationPage)
+      ObjectAdapter(MatchmakingConfirmationPage, false).toJson(writer, customScalarAdapters, value.matchmakingConfirmationPage)
     }
   }
 
@@ -55,9 +57,9 @@ object GetMatchmakingConfirmationPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true argument is passed only for these two nested objects, the ones whose adapters
           // call rewind.
-          0 -> confirmationPage = Adapters.obj(ConfirmationPage, true).fromJson(reader, customScalarAdapters)
+          0 -> confirmationPage = ObjectAdapter(ConfirmationPage, true).fromJson(reader, customScalarAdapters)
           // A missing key or a JSON null both leave confirmationPageV3 as null.
-          1 -> confirmationPageV3 = Adapters.nullable(Adapters.obj(ConfirmationPageV3, true)).fromJson(reader, customScalarAdapters)
+          1 -> confirmationPageV3 = NullableAdapter(ObjectAdapter(ConfirmationPageV3, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,11 +70,11 @@ object GetMatchmakingConfirmationPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMatchmakingConfirmationPageQuery.MatchmakingConfirmationPage) {
       writer.name("confirmationPage")
-      Adapters.obj(ConfirmationPage, true).toJson(writer, customScalarAdapters, value.confirmationPage)
+      ObjectAdapter(ConfirmationPage, true).toJson(writer, customScalarAdapters, value.confirmationPage)
       // The name is always written, so a null value comes out as an explicit JSON null rather than
       // an omitted key.
       writer.name("confirmationPageV3")
-      Adapters.nullable(Adapters.obj(ConfirmationPageV3, true)).toJson(writer, customScalarAdapters, value.confirmationPageV3)
+      NullableAdapter(ObjectAdapter(ConfirmationPageV3, true)).toJson(writer, customScalarAdapters, value.confirmationPageV3)
     }
   }
 
@@ -83,7 +85,7 @@ object GetMatchmakingConfirmationPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -106,7 +108,7 @@ object GetMatchmakingConfirmationPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMatchmakingConfirmationPageQuery.ConfirmationPage) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same object right after __typename, with no name
       // of its own.
       SearchMatchmakingConfirmationPageImpl_ResponseAdapter.SearchMatchmakingConfirmationPage.toJson(writer, customScalarAdapters, value.searchMatchmakingConfirmationPage)
@@ -120,7 +122,7 @@ object GetMatchmakingConfirmationPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -140,7 +142,7 @@ object GetMatchmakingConfirmationPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMatchmakingConfirmationPageQuery.ConfirmationPageV3) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SearchConfirmationPageV3Impl_ResponseAdapter.SearchConfirmationPageV3.toJson(writer, customScalarAdapters, value.searchConfirmationPageV3)
     }
   }

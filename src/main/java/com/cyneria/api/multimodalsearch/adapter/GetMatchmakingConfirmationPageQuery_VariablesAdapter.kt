@@ -3,11 +3,11 @@ package com.cyneria.api.multimodalsearch.adapter
 import com.cyneria.api.multimodalsearch.GetMatchmakingConfirmationPageQuery
 import com.cyneria.api.type.adapter.MatchmakingConfirmationPageInput_InputAdapter
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Writes the query variables; both are required and always written.
@@ -21,8 +21,8 @@ object GetMatchmakingConfirmationPageQuery_VariablesAdapter : Adapter<GetMatchma
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMatchmakingConfirmationPageQuery) {
     // Both names are written on every call, input first.
     writer.name("input")
-    Adapters.obj(MatchmakingConfirmationPageInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    ObjectAdapter(MatchmakingConfirmationPageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

@@ -13,11 +13,15 @@ import com.cyneria.api.fragment.TextBoxImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.fragment.ZipCodePageImpl_ResponseAdapter
 import com.cyneria.api.multimodalsearch.GetMultiModalSearchPageQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Paired readers and writers for the GetMultiModalSearchPageQuery response. Each object's toJson
@@ -34,10 +38,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.Data {
       var _multimodalSearchPage: GetMultiModalSearchPageQuery.MultimodalSearchPage? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // "multimodalSearchPage" is the only name, so 0 is the only branch, and any other result
           // ends the loop.
-          0 -> _multimodalSearchPage = b_2.d(MultimodalSearchPage).fromJson(reader, customScalarAdapters)
+          0 -> _multimodalSearchPage = ObjectAdapter(MultimodalSearchPage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,8 +55,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
      * reads back through it.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.Data) {
-      writer.I0("multimodalSearchPage")
-      b_2.d(MultimodalSearchPage).toJson(writer, customScalarAdapters, value.multimodalSearchPage)
+      writer.name("multimodalSearchPage")
+      ObjectAdapter(MultimodalSearchPage, false).toJson(writer, customScalarAdapters, value.multimodalSearchPage)
     }
   }
 
@@ -102,55 +106,55 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       // The loop takes matches in whatever order they come, and each branch only assigns its own
       // local. If the same index matches twice, the later value replaces the earlier one.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _backCta = b_2.b(b_2.c(BackCta,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _backCta = NullableAdapter(ObjectAdapter(BackCta,
               true)).fromJson(reader, customScalarAdapters)
-          1 -> _backModal = b_2.b(b_2.c(BackModal,
+          1 -> _backModal = NullableAdapter(ObjectAdapter(BackModal,
               true)).fromJson(reader, customScalarAdapters)
-          2 -> _textInputPlaceholder = b_2.b(b_2.c(TextInputPlaceholder,
+          2 -> _textInputPlaceholder = NullableAdapter(ObjectAdapter(TextInputPlaceholder,
               true)).fromJson(reader, customScalarAdapters)
-          3 -> _voiceInputPlaceholder = b_2.b(b_2.c(VoiceInputPlaceholder,
+          3 -> _voiceInputPlaceholder = NullableAdapter(ObjectAdapter(VoiceInputPlaceholder,
               true)).fromJson(reader, customScalarAdapters)
-          4 -> _imageInputPlaceholder = b_2.b(b_2.c(ImageInputPlaceholder,
+          4 -> _imageInputPlaceholder = NullableAdapter(ObjectAdapter(ImageInputPlaceholder,
               true)).fromJson(reader, customScalarAdapters)
-          5 -> _searchCtaV2 = b_2.b(b_2.c(SearchCtaV2,
+          5 -> _searchCtaV2 = NullableAdapter(ObjectAdapter(SearchCtaV2,
               true)).fromJson(reader, customScalarAdapters)
-          6 -> _voicePermissionDeniedContent = b_2.b(b_2.c(VoicePermissionDeniedContent,
+          6 -> _voicePermissionDeniedContent = NullableAdapter(ObjectAdapter(VoicePermissionDeniedContent,
               true)).fromJson(reader, customScalarAdapters)
-          7 -> _cameraPage = b_2.b(b_2.c(CameraPage,
+          7 -> _cameraPage = NullableAdapter(ObjectAdapter(CameraPage,
               true)).fromJson(reader, customScalarAdapters)
-          8 -> _cameraGhostView = b_2.b(b_2.c(CameraGhostView,
+          8 -> _cameraGhostView = NullableAdapter(ObjectAdapter(CameraGhostView,
               true)).fromJson(reader, customScalarAdapters)
-          9 -> _header = b_2.b(b_2.c(Header,
+          9 -> _header = NullableAdapter(ObjectAdapter(Header,
               true)).fromJson(reader, customScalarAdapters)
           // imageHelpPage goes through b_2.d, while most of its neighbours use b_2.c(..., true).
           // toJson makes the same choice for this field.
-          10 -> _imageHelpPage = b_2.b(b_2.d(ImageHelpPage)).fromJson(reader,
+          10 -> _imageHelpPage = NullableAdapter(ObjectAdapter(ImageHelpPage, false)).fromJson(reader,
               customScalarAdapters)
-          11 -> _openZipCodePageCta = b_2.b(b_2.c(OpenZipCodePageCta,
+          11 -> _openZipCodePageCta = NullableAdapter(ObjectAdapter(OpenZipCodePageCta,
               true)).fromJson(reader, customScalarAdapters)
           // multimodalDiagnosisPk is a plain String?. It is read with b_2.i, not an object
           // adapter.
-          12 -> _multimodalDiagnosisPk = b_2.i.fromJson(reader, customScalarAdapters)
+          12 -> _multimodalDiagnosisPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // queryImages is the only page field not wrapped in b_2.b. Its value is unwrapped with
           // !! when the page is built.
-          13 -> _queryImages = b_2.a(b_2.c(QueryImage,
+          13 -> _queryImages = ListAdapter(ObjectAdapter(QueryImage,
               true)).fromJson(reader, customScalarAdapters)
-          14 -> _queryEditTrackingData = b_2.b(b_2.c(QueryEditTrackingData,
+          14 -> _queryEditTrackingData = NullableAdapter(ObjectAdapter(QueryEditTrackingData,
               true)).fromJson(reader, customScalarAdapters)
-          15 -> _queryInputBar = b_2.b(b_2.c(QueryInputBar,
+          15 -> _queryInputBar = NullableAdapter(ObjectAdapter(QueryInputBar,
               true)).fromJson(reader, customScalarAdapters)
-          16 -> _queryText = b_2.b(b_2.c(QueryText,
+          16 -> _queryText = NullableAdapter(ObjectAdapter(QueryText,
               true)).fromJson(reader, customScalarAdapters)
-          17 -> _removeImageClickTrackingData = b_2.b(b_2.c(RemoveImageClickTrackingData,
+          17 -> _removeImageClickTrackingData = NullableAdapter(ObjectAdapter(RemoveImageClickTrackingData,
               true)).fromJson(reader, customScalarAdapters)
-          18 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData1,
+          18 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData1,
               true)).fromJson(reader, customScalarAdapters)
           // zipCodeNeededModal also goes through b_2.d rather than b_2.c(..., true), matching its
           // toJson.
-          19 -> _zipCodeNeededModal = b_2.b(b_2.d(ZipCodeNeededModal)).fromJson(reader,
+          19 -> _zipCodeNeededModal = NullableAdapter(ObjectAdapter(ZipCodeNeededModal, false)).fromJson(reader,
               customScalarAdapters)
-          20 -> _zipCodePage = b_2.b(b_2.c(ZipCodePage,
+          20 -> _zipCodePage = NullableAdapter(ObjectAdapter(ZipCodePage,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -187,65 +191,65 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
      * null value, the name is still written and the null is handed to the field's adapter.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.MultimodalSearchPage) {
-      writer.I0("backCta")
-      b_2.b(b_2.c(BackCta, true)).toJson(writer, customScalarAdapters, value.backCta)
-      writer.I0("backModal")
-      b_2.b(b_2.c(BackModal, true)).toJson(writer, customScalarAdapters,
+      writer.name("backCta")
+      NullableAdapter(ObjectAdapter(BackCta, true)).toJson(writer, customScalarAdapters, value.backCta)
+      writer.name("backModal")
+      NullableAdapter(ObjectAdapter(BackModal, true)).toJson(writer, customScalarAdapters,
           value.backModal)
-      writer.I0("textInputPlaceholder")
-      b_2.b(b_2.c(TextInputPlaceholder, true)).toJson(writer, customScalarAdapters,
+      writer.name("textInputPlaceholder")
+      NullableAdapter(ObjectAdapter(TextInputPlaceholder, true)).toJson(writer, customScalarAdapters,
           value.textInputPlaceholder)
-      writer.I0("voiceInputPlaceholder")
-      b_2.b(b_2.c(VoiceInputPlaceholder, true)).toJson(writer, customScalarAdapters,
+      writer.name("voiceInputPlaceholder")
+      NullableAdapter(ObjectAdapter(VoiceInputPlaceholder, true)).toJson(writer, customScalarAdapters,
           value.voiceInputPlaceholder)
-      writer.I0("imageInputPlaceholder")
-      b_2.b(b_2.c(ImageInputPlaceholder, true)).toJson(writer, customScalarAdapters,
+      writer.name("imageInputPlaceholder")
+      NullableAdapter(ObjectAdapter(ImageInputPlaceholder, true)).toJson(writer, customScalarAdapters,
           value.imageInputPlaceholder)
-      writer.I0("searchCtaV2")
-      b_2.b(b_2.c(SearchCtaV2, true)).toJson(writer, customScalarAdapters,
+      writer.name("searchCtaV2")
+      NullableAdapter(ObjectAdapter(SearchCtaV2, true)).toJson(writer, customScalarAdapters,
           value.searchCtaV2)
-      writer.I0("voicePermissionDeniedContent")
-      b_2.b(b_2.c(VoicePermissionDeniedContent, true)).toJson(writer, customScalarAdapters,
+      writer.name("voicePermissionDeniedContent")
+      NullableAdapter(ObjectAdapter(VoicePermissionDeniedContent, true)).toJson(writer, customScalarAdapters,
           value.voicePermissionDeniedContent)
-      writer.I0("cameraPage")
-      b_2.b(b_2.c(CameraPage, true)).toJson(writer, customScalarAdapters,
+      writer.name("cameraPage")
+      NullableAdapter(ObjectAdapter(CameraPage, true)).toJson(writer, customScalarAdapters,
           value.cameraPage)
-      writer.I0("cameraGhostView")
-      b_2.b(b_2.c(CameraGhostView, true)).toJson(writer, customScalarAdapters,
+      writer.name("cameraGhostView")
+      NullableAdapter(ObjectAdapter(CameraGhostView, true)).toJson(writer, customScalarAdapters,
           value.cameraGhostView)
-      writer.I0("header")
-      b_2.b(b_2.c(Header, true)).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("imageHelpPage")
-      b_2.b(b_2.d(ImageHelpPage)).toJson(writer, customScalarAdapters,
+      writer.name("header")
+      NullableAdapter(ObjectAdapter(Header, true)).toJson(writer, customScalarAdapters, value.header)
+      writer.name("imageHelpPage")
+      NullableAdapter(ObjectAdapter(ImageHelpPage, false)).toJson(writer, customScalarAdapters,
           value.imageHelpPage)
-      writer.I0("openZipCodePageCta")
-      b_2.b(b_2.c(OpenZipCodePageCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("openZipCodePageCta")
+      NullableAdapter(ObjectAdapter(OpenZipCodePageCta, true)).toJson(writer, customScalarAdapters,
           value.openZipCodePageCta)
-      writer.I0("multimodalDiagnosisPk")
-      b_2.i.toJson(writer, customScalarAdapters, value.multimodalDiagnosisPk)
+      writer.name("multimodalDiagnosisPk")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.multimodalDiagnosisPk)
       // queryImages is written through b_2.a alone, mirroring how fromJson reads it.
-      writer.I0("queryImages")
-      b_2.a(b_2.c(QueryImage, true)).toJson(writer, customScalarAdapters,
+      writer.name("queryImages")
+      ListAdapter(ObjectAdapter(QueryImage, true)).toJson(writer, customScalarAdapters,
           value.queryImages)
-      writer.I0("queryEditTrackingData")
-      b_2.b(b_2.c(QueryEditTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("queryEditTrackingData")
+      NullableAdapter(ObjectAdapter(QueryEditTrackingData, true)).toJson(writer, customScalarAdapters,
           value.queryEditTrackingData)
-      writer.I0("queryInputBar")
-      b_2.b(b_2.c(QueryInputBar, true)).toJson(writer, customScalarAdapters,
+      writer.name("queryInputBar")
+      NullableAdapter(ObjectAdapter(QueryInputBar, true)).toJson(writer, customScalarAdapters,
           value.queryInputBar)
-      writer.I0("queryText")
-      b_2.b(b_2.c(QueryText, true)).toJson(writer, customScalarAdapters, value.queryText)
-      writer.I0("removeImageClickTrackingData")
-      b_2.b(b_2.c(RemoveImageClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("queryText")
+      NullableAdapter(ObjectAdapter(QueryText, true)).toJson(writer, customScalarAdapters, value.queryText)
+      writer.name("removeImageClickTrackingData")
+      NullableAdapter(ObjectAdapter(RemoveImageClickTrackingData, true)).toJson(writer, customScalarAdapters,
           value.removeImageClickTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
-      writer.I0("zipCodeNeededModal")
-      b_2.b(b_2.d(ZipCodeNeededModal)).toJson(writer, customScalarAdapters,
+      writer.name("zipCodeNeededModal")
+      NullableAdapter(ObjectAdapter(ZipCodeNeededModal, false)).toJson(writer, customScalarAdapters,
           value.zipCodeNeededModal)
-      writer.I0("zipCodePage")
-      b_2.b(b_2.c(ZipCodePage, true)).toJson(writer, customScalarAdapters,
+      writer.name("zipCodePage")
+      NullableAdapter(ObjectAdapter(ZipCodePage, true)).toJson(writer, customScalarAdapters,
           value.zipCodePage)
     }
   }
@@ -260,8 +264,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.BackCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -271,7 +275,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
 
       // Keep reader.j() between the __typename loop and the fragment read. The fragment adapter is
       // handed the reader only after this call, and every wrapper below keeps the same order.
-      reader.j()
+      reader.rewind()
       val iconCta = IconCtaImpl_ResponseAdapter.IconCta.fromJson(reader, customScalarAdapters)
       return GetMultiModalSearchPageQuery.BackCta(
           __typename = __typename,
@@ -284,8 +288,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
      * so its output goes into the same object as __typename.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.BackCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IconCtaImpl_ResponseAdapter.IconCta.toJson(writer, customScalarAdapters, value.iconCta)
     }
@@ -300,14 +304,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.BackModal {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val backPressModal = BackPressModalImpl_ResponseAdapter.BackPressModal.fromJson(reader,
           customScalarAdapters)
       return GetMultiModalSearchPageQuery.BackModal(
@@ -317,8 +321,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.BackModal) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       BackPressModalImpl_ResponseAdapter.BackPressModal.toJson(writer, customScalarAdapters,
           value.backPressModal)
@@ -336,14 +340,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.TextInputPlaceholder {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return GetMultiModalSearchPageQuery.TextInputPlaceholder(
@@ -353,8 +357,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.TextInputPlaceholder) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -371,14 +375,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.VoiceInputPlaceholder {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return GetMultiModalSearchPageQuery.VoiceInputPlaceholder(
@@ -388,8 +392,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.VoiceInputPlaceholder) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -406,14 +410,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.ImageInputPlaceholder {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return GetMultiModalSearchPageQuery.ImageInputPlaceholder(
@@ -423,8 +427,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.ImageInputPlaceholder) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -441,14 +445,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.SearchCtaV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val iconCta = IconCtaImpl_ResponseAdapter.IconCta.fromJson(reader, customScalarAdapters)
       return GetMultiModalSearchPageQuery.SearchCtaV2(
           __typename = __typename,
@@ -457,8 +461,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.SearchCtaV2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IconCtaImpl_ResponseAdapter.IconCta.toJson(writer, customScalarAdapters, value.iconCta)
     }
@@ -474,14 +478,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.VoicePermissionDeniedContent {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val permissionDeniedContent = PermissionDeniedContentImpl_ResponseAdapter.PermissionDeniedContent.fromJson(reader,
           customScalarAdapters)
       return GetMultiModalSearchPageQuery.VoicePermissionDeniedContent(
@@ -491,8 +495,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.VoicePermissionDeniedContent) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PermissionDeniedContentImpl_ResponseAdapter.PermissionDeniedContent.toJson(writer,
           customScalarAdapters, value.permissionDeniedContent)
@@ -509,14 +513,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.CameraPage {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val cameraPage = CameraPageImpl_ResponseAdapter.CameraPage.fromJson(reader, customScalarAdapters)
       return GetMultiModalSearchPageQuery.CameraPage(
           __typename = __typename,
@@ -525,8 +529,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.CameraPage) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CameraPageImpl_ResponseAdapter.CameraPage.toJson(writer, customScalarAdapters,
           value.cameraPage)
@@ -543,14 +547,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.CameraGhostView {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val cameraNudgeView = CameraNudgeViewImpl_ResponseAdapter.CameraNudgeView.fromJson(reader,
           customScalarAdapters)
       return GetMultiModalSearchPageQuery.CameraGhostView(
@@ -560,8 +564,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.CameraGhostView) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CameraNudgeViewImpl_ResponseAdapter.CameraNudgeView.toJson(writer, customScalarAdapters,
           value.cameraNudgeView)
@@ -578,14 +582,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.Header {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return GetMultiModalSearchPageQuery.Header(
@@ -595,8 +599,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.Header) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -626,27 +630,27 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       var _secondaryExamples: List<GetMultiModalSearchPageQuery.SecondaryExample>? = null
       var _viewTrackingData: GetMultiModalSearchPageQuery.ViewTrackingData? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _content = b_2.b(b_2.c(Content,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _content = NullableAdapter(ObjectAdapter(Content,
               true)).fromJson(reader, customScalarAdapters)
-          1 -> _disclaimer = b_2.b(b_2.c(Disclaimer,
+          1 -> _disclaimer = NullableAdapter(ObjectAdapter(Disclaimer,
               true)).fromJson(reader, customScalarAdapters)
-          2 -> _dismissPageCta = b_2.b(b_2.c(DismissPageCta,
+          2 -> _dismissPageCta = NullableAdapter(ObjectAdapter(DismissPageCta,
               true)).fromJson(reader, customScalarAdapters)
           // The string header is read through b_2.b(b_2.a_4), the same scalar adapter that
           // __typename uses elsewhere, wrapped in b_2.b.
-          3 -> _header = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          4 -> _openCameraPageCta = b_2.b(b_2.c(OpenCameraPageCta,
+          3 -> _header = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          4 -> _openCameraPageCta = NullableAdapter(ObjectAdapter(OpenCameraPageCta,
               true)).fromJson(reader, customScalarAdapters)
           // primaryExample and secondaryExamples go through b_2.d, while the other object fields
           // here use b_2.c(..., true). toJson keeps the same split.
-          5 -> _primaryExample = b_2.b(b_2.d(PrimaryExample)).fromJson(reader,
+          5 -> _primaryExample = NullableAdapter(ObjectAdapter(PrimaryExample, false)).fromJson(reader,
               customScalarAdapters)
           // secondaryExamples is the only field here without b_2.b around it. It is unwrapped with
           // !! below.
-          6 -> _secondaryExamples = b_2.a(b_2.d(SecondaryExample)).fromJson(reader,
+          6 -> _secondaryExamples = ListAdapter(ObjectAdapter(SecondaryExample, false)).fromJson(reader,
               customScalarAdapters)
-          7 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData,
+          7 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -669,27 +673,27 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
      * Names are written in RESPONSE_NAMES order, and nulls are still written under their names.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.ImageHelpPage) {
-      writer.I0("content")
-      b_2.b(b_2.c(Content, true)).toJson(writer, customScalarAdapters, value.content)
-      writer.I0("disclaimer")
-      b_2.b(b_2.c(Disclaimer, true)).toJson(writer, customScalarAdapters,
+      writer.name("content")
+      NullableAdapter(ObjectAdapter(Content, true)).toJson(writer, customScalarAdapters, value.content)
+      writer.name("disclaimer")
+      NullableAdapter(ObjectAdapter(Disclaimer, true)).toJson(writer, customScalarAdapters,
           value.disclaimer)
-      writer.I0("dismissPageCta")
-      b_2.b(b_2.c(DismissPageCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("dismissPageCta")
+      NullableAdapter(ObjectAdapter(DismissPageCta, true)).toJson(writer, customScalarAdapters,
           value.dismissPageCta)
-      writer.I0("header")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("openCameraPageCta")
-      b_2.b(b_2.c(OpenCameraPageCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("header")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.header)
+      writer.name("openCameraPageCta")
+      NullableAdapter(ObjectAdapter(OpenCameraPageCta, true)).toJson(writer, customScalarAdapters,
           value.openCameraPageCta)
-      writer.I0("primaryExample")
-      b_2.b(b_2.d(PrimaryExample)).toJson(writer, customScalarAdapters,
+      writer.name("primaryExample")
+      NullableAdapter(ObjectAdapter(PrimaryExample, false)).toJson(writer, customScalarAdapters,
           value.primaryExample)
-      writer.I0("secondaryExamples")
-      b_2.a(b_2.d(SecondaryExample)).toJson(writer, customScalarAdapters,
+      writer.name("secondaryExamples")
+      ListAdapter(ObjectAdapter(SecondaryExample, false)).toJson(writer, customScalarAdapters,
           value.secondaryExamples)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -704,14 +708,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.Content {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return GetMultiModalSearchPageQuery.Content(
@@ -721,8 +725,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.Content) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -739,14 +743,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.Disclaimer {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return GetMultiModalSearchPageQuery.Disclaimer(
@@ -756,8 +760,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.Disclaimer) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -774,14 +778,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.DismissPageCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val iconCta = IconCtaImpl_ResponseAdapter.IconCta.fromJson(reader, customScalarAdapters)
       return GetMultiModalSearchPageQuery.DismissPageCta(
           __typename = __typename,
@@ -790,8 +794,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.DismissPageCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IconCtaImpl_ResponseAdapter.IconCta.toJson(writer, customScalarAdapters, value.iconCta)
     }
@@ -806,14 +810,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.OpenCameraPageCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return GetMultiModalSearchPageQuery.OpenCameraPageCta(
           __typename = __typename,
@@ -822,8 +826,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.OpenCameraPageCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -839,8 +843,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.PrimaryExample {
       var _nativeImageUrl: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _nativeImageUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -848,8 +852,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.PrimaryExample) {
-      writer.I0("nativeImageUrl")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      writer.name("nativeImageUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -863,8 +867,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.SecondaryExample {
       var _nativeImageUrl: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _nativeImageUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -872,8 +876,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.SecondaryExample) {
-      writer.I0("nativeImageUrl")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      writer.name("nativeImageUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -887,14 +891,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
       return GetMultiModalSearchPageQuery.ViewTrackingData(
@@ -904,8 +908,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -922,14 +926,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.OpenZipCodePageCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return GetMultiModalSearchPageQuery.OpenZipCodePageCta(
           __typename = __typename,
@@ -938,8 +942,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.OpenZipCodePageCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -955,14 +959,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.QueryImage {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
       return GetMultiModalSearchPageQuery.QueryImage(
           __typename = __typename,
@@ -971,8 +975,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.QueryImage) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
@@ -987,14 +991,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.QueryEditTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
       return GetMultiModalSearchPageQuery.QueryEditTrackingData(
@@ -1004,8 +1008,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.QueryEditTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -1022,14 +1026,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.QueryInputBar {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val queryInputBar = QueryInputBarImpl_ResponseAdapter.QueryInputBar.fromJson(reader,
           customScalarAdapters)
       return GetMultiModalSearchPageQuery.QueryInputBar(
@@ -1039,8 +1043,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.QueryInputBar) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       QueryInputBarImpl_ResponseAdapter.QueryInputBar.toJson(writer, customScalarAdapters,
           value.queryInputBar)
@@ -1056,14 +1060,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.QueryText {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
       return GetMultiModalSearchPageQuery.QueryText(
           __typename = __typename,
@@ -1072,8 +1076,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.QueryText) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
@@ -1089,14 +1093,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.RemoveImageClickTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
       return GetMultiModalSearchPageQuery.RemoveImageClickTrackingData(
@@ -1106,8 +1110,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.RemoveImageClickTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -1123,14 +1127,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.ViewTrackingData1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
       return GetMultiModalSearchPageQuery.ViewTrackingData1(
@@ -1140,8 +1144,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.ViewTrackingData1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -1169,15 +1173,15 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       var _openZipCodePageCta: GetMultiModalSearchPageQuery.OpenZipCodePageCta1? = null
       var _viewTrackingData: GetMultiModalSearchPageQuery.ViewTrackingData2? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _content = b_2.b(b_2.c(Content1,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _content = NullableAdapter(ObjectAdapter(Content1,
               true)).fromJson(reader, customScalarAdapters)
-          1 -> _dismissModalCta = b_2.b(b_2.c(DismissModalCta,
+          1 -> _dismissModalCta = NullableAdapter(ObjectAdapter(DismissModalCta,
               true)).fromJson(reader, customScalarAdapters)
-          2 -> _header = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          3 -> _openZipCodePageCta = b_2.b(b_2.c(OpenZipCodePageCta1,
+          2 -> _header = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> _openZipCodePageCta = NullableAdapter(ObjectAdapter(OpenZipCodePageCta1,
               true)).fromJson(reader, customScalarAdapters)
-          4 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData2,
+          4 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData2,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -1195,18 +1199,18 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
      * Writes the five names in RESPONSE_NAMES order, with the same adapter per field as fromJson.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.ZipCodeNeededModal) {
-      writer.I0("content")
-      b_2.b(b_2.c(Content1, true)).toJson(writer, customScalarAdapters, value.content)
-      writer.I0("dismissModalCta")
-      b_2.b(b_2.c(DismissModalCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("content")
+      NullableAdapter(ObjectAdapter(Content1, true)).toJson(writer, customScalarAdapters, value.content)
+      writer.name("dismissModalCta")
+      NullableAdapter(ObjectAdapter(DismissModalCta, true)).toJson(writer, customScalarAdapters,
           value.dismissModalCta)
-      writer.I0("header")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("openZipCodePageCta")
-      b_2.b(b_2.c(OpenZipCodePageCta1, true)).toJson(writer, customScalarAdapters,
+      writer.name("header")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.header)
+      writer.name("openZipCodePageCta")
+      NullableAdapter(ObjectAdapter(OpenZipCodePageCta1, true)).toJson(writer, customScalarAdapters,
           value.openZipCodePageCta)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData2, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData2, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -1221,14 +1225,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.Content1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return GetMultiModalSearchPageQuery.Content1(
@@ -1238,8 +1242,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.Content1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -1255,14 +1259,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.DismissModalCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return GetMultiModalSearchPageQuery.DismissModalCta(
           __typename = __typename,
@@ -1271,8 +1275,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.DismissModalCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -1288,14 +1292,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.OpenZipCodePageCta1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return GetMultiModalSearchPageQuery.OpenZipCodePageCta1(
           __typename = __typename,
@@ -1304,8 +1308,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.OpenZipCodePageCta1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -1320,14 +1324,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.ViewTrackingData2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
       return GetMultiModalSearchPageQuery.ViewTrackingData2(
@@ -1337,8 +1341,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.ViewTrackingData2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -1355,14 +1359,14 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.ZipCodePage {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val zipCodePage = ZipCodePageImpl_ResponseAdapter.ZipCodePage.fromJson(reader,
           customScalarAdapters)
       return GetMultiModalSearchPageQuery.ZipCodePage(
@@ -1372,8 +1376,8 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.ZipCodePage) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ZipCodePageImpl_ResponseAdapter.ZipCodePage.toJson(writer, customScalarAdapters,
           value.zipCodePage)

@@ -3,11 +3,11 @@ package com.cyneria.api.multimodalsearch.adapter
 import com.cyneria.api.multimodalsearch.GetMultiModalSearchPageQuery
 import com.cyneria.api.type.adapter.MultimodalSearchPageInput_InputAdapter
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Writes the query variables; input and nativeImageInput are both required.
@@ -21,8 +21,8 @@ object GetMultiModalSearchPageQuery_VariablesAdapter : Adapter<GetMultiModalSear
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery) {
     // Both names are written on every call, input first.
     writer.name("input")
-    Adapters.obj(MultimodalSearchPageInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    ObjectAdapter(MultimodalSearchPageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

@@ -6,11 +6,14 @@ import com.cyneria.api.fragment.IconCtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.SearchExampleProjectImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataV2FieldsImpl_ResponseAdapter
 import com.cyneria.api.multimodalsearch.GetMultimodalSearchLandingPageQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object pairs a fromJson that builds one GetMultimodalSearchLandingPageQuery type
@@ -32,8 +35,8 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
       loop@ while (true) {
         // Any result other than 0 ends the loop. Repeated keys are not rejected: each repeat
         // reassigns the variable, so the last value wins.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _multimodalSearchLandingPage = Adapters.d(MultimodalSearchLandingPage).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _multimodalSearchLandingPage = ObjectAdapter(MultimodalSearchLandingPage, false).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -49,8 +52,8 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
      * two sides stay symmetric.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultimodalSearchLandingPageQuery.Data) {
-      writer.I0("multimodalSearchLandingPage")
-      Adapters.d(MultimodalSearchLandingPage).toJson(writer, customScalarAdapters, value.multimodalSearchLandingPage)
+      writer.name("multimodalSearchLandingPage")
+      ObjectAdapter(MultimodalSearchLandingPage, false).toJson(writer, customScalarAdapters, value.multimodalSearchLandingPage)
     }
   }
 
@@ -80,21 +83,21 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
       // Reads until a result matches no branch. A key missing from the input just leaves its
       // variable null.
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _legalNotice = Adapters.b(Adapters.c(LegalNotice, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _legalNotice = NullableAdapter(ObjectAdapter(LegalNotice, true)).fromJson(reader, customScalarAdapters)
           // exampleProjects is the only field wrapped twice by Adapters.a. toJson at the matching
           // write uses the same chain, and changing one side without the other breaks the round
           // trip.
-          1 -> _exampleProjects = Adapters.a(Adapters.a(Adapters.c(ExampleProject, true))).fromJson(reader, customScalarAdapters)
-          2 -> _header = Adapters.b(Adapters.c(Header, true)).fromJson(reader, customScalarAdapters)
-          3 -> _imageInputCta = Adapters.b(Adapters.c(ImageInputCta, true)).fromJson(reader, customScalarAdapters)
-          4 -> _inputPrompt = Adapters.b(Adapters.c(InputPrompt, true)).fromJson(reader, customScalarAdapters)
-          5 -> _scrollEndTrackingData = Adapters.b(Adapters.c(ScrollEndTrackingData, true)).fromJson(reader, customScalarAdapters)
-          6 -> _scrollTrackingData = Adapters.b(Adapters.c(ScrollTrackingData, true)).fromJson(reader, customScalarAdapters)
-          7 -> _textContent = Adapters.b(Adapters.c(TextContent, true)).fromJson(reader, customScalarAdapters)
-          8 -> _textInputCta = Adapters.b(Adapters.c(TextInputCta, true)).fromJson(reader, customScalarAdapters)
-          9 -> _viewTrackingData = Adapters.b(Adapters.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          10 -> _voiceInputCta = Adapters.b(Adapters.c(VoiceInputCta, true)).fromJson(reader, customScalarAdapters)
+          1 -> _exampleProjects = ListAdapter(ListAdapter(ObjectAdapter(ExampleProject, true))).fromJson(reader, customScalarAdapters)
+          2 -> _header = NullableAdapter(ObjectAdapter(Header, true)).fromJson(reader, customScalarAdapters)
+          3 -> _imageInputCta = NullableAdapter(ObjectAdapter(ImageInputCta, true)).fromJson(reader, customScalarAdapters)
+          4 -> _inputPrompt = NullableAdapter(ObjectAdapter(InputPrompt, true)).fromJson(reader, customScalarAdapters)
+          5 -> _scrollEndTrackingData = NullableAdapter(ObjectAdapter(ScrollEndTrackingData, true)).fromJson(reader, customScalarAdapters)
+          6 -> _scrollTrackingData = NullableAdapter(ObjectAdapter(ScrollTrackingData, true)).fromJson(reader, customScalarAdapters)
+          7 -> _textContent = NullableAdapter(ObjectAdapter(TextContent, true)).fromJson(reader, customScalarAdapters)
+          8 -> _textInputCta = NullableAdapter(ObjectAdapter(TextInputCta, true)).fromJson(reader, customScalarAdapters)
+          9 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          10 -> _voiceInputCta = NullableAdapter(ObjectAdapter(VoiceInputCta, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -120,29 +123,29 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
      * null.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultimodalSearchLandingPageQuery.MultimodalSearchLandingPage) {
-      writer.I0("legalNotice")
-      Adapters.b(Adapters.c(LegalNotice, true)).toJson(writer, customScalarAdapters, value.legalNotice)
-      writer.I0("exampleProjects")
+      writer.name("legalNotice")
+      NullableAdapter(ObjectAdapter(LegalNotice, true)).toJson(writer, customScalarAdapters, value.legalNotice)
+      writer.name("exampleProjects")
       // This must match the adapter chain used for exampleProjects in fromJson.
-      Adapters.a(Adapters.a(Adapters.c(ExampleProject, true))).toJson(writer, customScalarAdapters, value.exampleProjects)
-      writer.I0("header")
-      Adapters.b(Adapters.c(Header, true)).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("imageInputCta")
-      Adapters.b(Adapters.c(ImageInputCta, true)).toJson(writer, customScalarAdapters, value.imageInputCta)
-      writer.I0("inputPrompt")
-      Adapters.b(Adapters.c(InputPrompt, true)).toJson(writer, customScalarAdapters, value.inputPrompt)
-      writer.I0("scrollEndTrackingData")
-      Adapters.b(Adapters.c(ScrollEndTrackingData, true)).toJson(writer, customScalarAdapters, value.scrollEndTrackingData)
-      writer.I0("scrollTrackingData")
-      Adapters.b(Adapters.c(ScrollTrackingData, true)).toJson(writer, customScalarAdapters, value.scrollTrackingData)
-      writer.I0("textContent")
-      Adapters.b(Adapters.c(TextContent, true)).toJson(writer, customScalarAdapters, value.textContent)
-      writer.I0("textInputCta")
-      Adapters.b(Adapters.c(TextInputCta, true)).toJson(writer, customScalarAdapters, value.textInputCta)
-      writer.I0("viewTrackingData")
-      Adapters.b(Adapters.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("voiceInputCta")
-      Adapters.b(Adapters.c(VoiceInputCta, true)).toJson(writer, customScalarAdapters, value.voiceInputCta)
+      ListAdapter(ListAdapter(ObjectAdapter(ExampleProject, true))).toJson(writer, customScalarAdapters, value.exampleProjects)
+      writer.name("header")
+      NullableAdapter(ObjectAdapter(Header, true)).toJson(writer, customScalarAdapters, value.header)
+      writer.name("imageInputCta")
+      NullableAdapter(ObjectAdapter(ImageInputCta, true)).toJson(writer, customScalarAdapters, value.imageInputCta)
+      writer.name("inputPrompt")
+      NullableAdapter(ObjectAdapter(InputPrompt, true)).toJson(writer, customScalarAdapters, value.inputPrompt)
+      writer.name("scrollEndTrackingData")
+      NullableAdapter(ObjectAdapter(ScrollEndTrackingData, true)).toJson(writer, customScalarAdapters, value.scrollEndTrackingData)
+      writer.name("scrollTrackingData")
+      NullableAdapter(ObjectAdapter(ScrollTrackingData, true)).toJson(writer, customScalarAdapters, value.scrollTrackingData)
+      writer.name("textContent")
+      NullableAdapter(ObjectAdapter(TextContent, true)).toJson(writer, customScalarAdapters, value.textContent)
+      writer.name("textInputCta")
+      NullableAdapter(ObjectAdapter(TextInputCta, true)).toJson(writer, customScalarAdapters, value.textInputCta)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("voiceInputCta")
+      NullableAdapter(ObjectAdapter(VoiceInputCta, true)).toJson(writer, customScalarAdapters, value.voiceInputCta)
     }
   }
 
@@ -159,8 +162,8 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultimodalSearchLandingPageQuery.LegalNotice {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -173,7 +176,7 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
 
       // This call must stay between the __typename loop and the fragment read, because the
       // fragment adapter then reads from this same reader.
-      reader.j()
+      reader.rewind()
       // The fragment adapter reads its own fields from the same JSON object that held __typename.
       val formattedTextWithIcon = FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader, customScalarAdapters)
       return GetMultimodalSearchLandingPageQuery.LegalNotice(
@@ -187,8 +190,8 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
      * of their own, matching how fromJson reads them.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultimodalSearchLandingPageQuery.LegalNotice) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer, customScalarAdapters, value.formattedTextWithIcon)
     }
   }
@@ -203,8 +206,8 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultimodalSearchLandingPageQuery.ExampleProject {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -215,7 +218,7 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
       }
 
       // Must run after the __typename loop and before the fragment read, as in LegalNotice.
-      reader.j()
+      reader.rewind()
       val searchExampleProject = SearchExampleProjectImpl_ResponseAdapter.SearchExampleProject.fromJson(reader, customScalarAdapters)
       return GetMultimodalSearchLandingPageQuery.ExampleProject(
         __typename = __typename,
@@ -224,8 +227,8 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultimodalSearchLandingPageQuery.ExampleProject) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SearchExampleProjectImpl_ResponseAdapter.SearchExampleProject.toJson(writer, customScalarAdapters, value.searchExampleProject)
     }
   }
@@ -239,8 +242,8 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultimodalSearchLandingPageQuery.Header {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -249,7 +252,7 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return GetMultimodalSearchLandingPageQuery.Header(
         __typename = __typename,
@@ -258,8 +261,8 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultimodalSearchLandingPageQuery.Header) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -273,8 +276,8 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultimodalSearchLandingPageQuery.ImageInputCta {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -284,7 +287,7 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
       }
 
       // Must follow the __typename loop so the IconCta read that comes next uses this same reader.
-      reader.j()
+      reader.rewind()
       val iconCta = IconCtaImpl_ResponseAdapter.IconCta.fromJson(reader, customScalarAdapters)
       return GetMultimodalSearchLandingPageQuery.ImageInputCta(
         __typename = __typename,
@@ -293,8 +296,8 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultimodalSearchLandingPageQuery.ImageInputCta) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconCtaImpl_ResponseAdapter.IconCta.toJson(writer, customScalarAdapters, value.iconCta)
     }
   }
@@ -305,8 +308,8 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultimodalSearchLandingPageQuery.InputPrompt {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -315,7 +318,7 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return GetMultimodalSearchLandingPageQuery.InputPrompt(
         __typename = __typename,
@@ -324,8 +327,8 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultimodalSearchLandingPageQuery.InputPrompt) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -340,8 +343,8 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultimodalSearchLandingPageQuery.ScrollEndTrackingData {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -352,7 +355,7 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
 
       // Must follow the __typename loop so that TrackingDataV2Fields reads from this same reader
       // next.
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
       return GetMultimodalSearchLandingPageQuery.ScrollEndTrackingData(
         __typename = __typename,
@@ -365,8 +368,8 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
      * fromJson.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultimodalSearchLandingPageQuery.ScrollEndTrackingData) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }
@@ -377,8 +380,8 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultimodalSearchLandingPageQuery.ScrollTrackingData {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -387,7 +390,7 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
       return GetMultimodalSearchLandingPageQuery.ScrollTrackingData(
         __typename = __typename,
@@ -396,8 +399,8 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultimodalSearchLandingPageQuery.ScrollTrackingData) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }
@@ -408,8 +411,8 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultimodalSearchLandingPageQuery.TextContent {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -418,7 +421,7 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return GetMultimodalSearchLandingPageQuery.TextContent(
         __typename = __typename,
@@ -427,8 +430,8 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultimodalSearchLandingPageQuery.TextContent) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -439,8 +442,8 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultimodalSearchLandingPageQuery.TextInputCta {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -449,7 +452,7 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val iconCta = IconCtaImpl_ResponseAdapter.IconCta.fromJson(reader, customScalarAdapters)
       return GetMultimodalSearchLandingPageQuery.TextInputCta(
         __typename = __typename,
@@ -458,8 +461,8 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultimodalSearchLandingPageQuery.TextInputCta) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconCtaImpl_ResponseAdapter.IconCta.toJson(writer, customScalarAdapters, value.iconCta)
     }
   }
@@ -470,8 +473,8 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultimodalSearchLandingPageQuery.ViewTrackingData {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -480,7 +483,7 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
       return GetMultimodalSearchLandingPageQuery.ViewTrackingData(
         __typename = __typename,
@@ -489,8 +492,8 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultimodalSearchLandingPageQuery.ViewTrackingData) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }
@@ -501,8 +504,8 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultimodalSearchLandingPageQuery.VoiceInputCta {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -511,7 +514,7 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val iconCta = IconCtaImpl_ResponseAdapter.IconCta.fromJson(reader, customScalarAdapters)
       return GetMultimodalSearchLandingPageQuery.VoiceInputCta(
         __typename = __typename,
@@ -520,8 +523,8 @@ object GetMultimodalSearchLandingPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultimodalSearchLandingPageQuery.VoiceInputCta) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconCtaImpl_ResponseAdapter.IconCta.toJson(writer, customScalarAdapters, value.iconCta)
     }
   }

@@ -3,12 +3,14 @@ package com.cyneria.api.multimodalsearch.adapter
 import com.cyneria.api.multimodalsearch.GetMultimodalSearchLandingPageQuery
 import com.cyneria.api.type.adapter.MultimodalSearchLandingPageInput_InputAdapter
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Writes the query variables; input is optional, nativeImageInput is not.
@@ -24,10 +26,10 @@ object GetMultimodalSearchLandingPageQuery_VariablesAdapter : Adapter<GetMultimo
       writer.name("input")
       // A Present input can still hold null, which is written as an explicit JSON null; an absent
       // input omits the key entirely.
-      Adapters.e(Adapters.nullable(Adapters.obj(MultimodalSearchLandingPageInput_InputAdapter))).toJson(writer, customScalarAdapters, value.input)
+      PresentAdapter(NullableAdapter(ObjectAdapter(MultimodalSearchLandingPageInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.input)
     }
     // nativeImageInput is written on every call, whether or not input was.
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

@@ -6,12 +6,16 @@ import com.cyneria.api.fragment.SearchMatchmakingConfirmationPageImpl_ResponseAd
 import com.cyneria.api.fragment.SearchTabRetryModalImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.multimodalsearch.PerformMultimodalSearchMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Response adapter for PerformMultimodalSearchMutation. Each nested object reads fields by their
@@ -36,9 +40,9 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
       // Reading continues until reader.x1 returns something other than 0. A repeated match
       // overwrites the earlier value, so the last one read wins.
       loop@ while(true) {
-          when (reader.x1(RESPONSE_NAMES)) {
+          when (reader.selectName(RESPONSE_NAMES)) {
             0 -> performMultimodalSearch =
-                b_2.d(PerformMultimodalSearch, false, 1, null)
+                ObjectAdapter(PerformMultimodalSearch, false)
               .fromJson(reader, customScalarAdapters)
             else -> break@loop
           }
@@ -53,8 +57,8 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: PerformMultimodalSearchMutation.Data
     ) {
-      writer.I0("performMultimodalSearch")
-      b_2.d(PerformMultimodalSearch, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("performMultimodalSearch")
+      ObjectAdapter(PerformMultimodalSearch, false).toJson(writer, customScalarAdapters,
           value.performMultimodalSearch)
     }
   }
@@ -80,12 +84,12 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
       var result: PerformMultimodalSearchMutation.Result? = null
       var searchTrackingData: PerformMultimodalSearchMutation.SearchTrackingData? = null
       loop@ while(true) {
-          when (reader.x1(RESPONSE_NAMES)) {
-            0 -> multimodalQueryPk = b_2.i.fromJson(reader,
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> multimodalQueryPk = NullableStringAdapter.fromJson(reader,
                 customScalarAdapters)
-            1 -> result = b_2.b(b_2.c(Result,
+            1 -> result = NullableAdapter(ObjectAdapter(Result,
               true)).fromJson(reader, customScalarAdapters)
-            2 -> searchTrackingData = b_2.b(b_2.c(SearchTrackingData,
+            2 -> searchTrackingData = NullableAdapter(ObjectAdapter(SearchTrackingData,
               true)).fromJson(reader, customScalarAdapters)
             else -> break@loop
           }
@@ -102,13 +106,13 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
       `value`: PerformMultimodalSearchMutation.PerformMultimodalSearch
     ) {
       // All three keys are written on every call and in this order, even when the value is null.
-      writer.I0("multimodalQueryPk")
-      b_2.i.toJson(writer, customScalarAdapters, value.multimodalQueryPk)
-      writer.I0("result")
-      b_2.b(b_2.c(Result,
+      writer.name("multimodalQueryPk")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.multimodalQueryPk)
+      writer.name("result")
+      NullableAdapter(ObjectAdapter(Result,
         true)).toJson(writer, customScalarAdapters, value.result)
-      writer.I0("searchTrackingData")
-      b_2.b(b_2.c(SearchTrackingData,
+      writer.name("searchTrackingData")
+      NullableAdapter(ObjectAdapter(SearchTrackingData,
         true)).toJson(writer, customScalarAdapters, value.searchTrackingData)
     }
   }
@@ -125,8 +129,8 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
         PerformMultimodalSearchMutation.Result {
       var __typename: String? = null
       loop@ while(true) {
-          when (reader.x1(RESPONSE_NAMES)) {
-            0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break@loop
           }
       }
@@ -138,33 +142,33 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
       }
       // reader.j() runs before each of the four checks, whether or not that check passes. Keep
       // each call with its block when adding, removing or reordering variants.
-      reader.j()
+      reader.rewind()
       // A variant is parsed only when the check on __typename_ passes; otherwise it stays null. If
       // the typename passes none of the four checks, Result holds only __typename and four nulls.
       val onMultimodalSearchClarifyingQuestion = if (
-          i_2.b(i_2.c("MultimodalSearchClarifyingQuestion"),
-              customScalarAdapters.h(), __typename_)) {
+          possibleTypes("MultimodalSearchClarifyingQuestion").evaluate(
+              customScalarAdapters.variables(), __typename_)) {
         OnMultimodalSearchClarifyingQuestion.fromJson(reader, customScalarAdapters)
       } else null
 
-      reader.j()
+      reader.rewind()
       val onMultimodalSearchConfirmationPage = if (
-          i_2.b(i_2.c("MultimodalSearchConfirmationPage"),
-              customScalarAdapters.h(), __typename_)) {
+          possibleTypes("MultimodalSearchConfirmationPage").evaluate(
+              customScalarAdapters.variables(), __typename_)) {
         OnMultimodalSearchConfirmationPage.fromJson(reader, customScalarAdapters)
       } else null
 
-      reader.j()
+      reader.rewind()
       val onMultimodalSearchRetryModal = if (
-          i_2.b(i_2.c("MultimodalSearchRetryModal"), customScalarAdapters.h(),
+          possibleTypes("MultimodalSearchRetryModal").evaluate(customScalarAdapters.variables(),
               __typename_)) {
         OnMultimodalSearchRetryModal.fromJson(reader, customScalarAdapters)
       } else null
 
-      reader.j()
+      reader.rewind()
       val onMultimodalSearchMatchmakingConfirmationPage = if (
-          i_2.b(i_2.c("MultimodalSearchMatchmakingConfirmationPage"),
-              customScalarAdapters.h(), __typename_)) {
+          possibleTypes("MultimodalSearchMatchmakingConfirmationPage").evaluate(
+              customScalarAdapters.variables(), __typename_)) {
         OnMultimodalSearchMatchmakingConfirmationPage.fromJson(reader, customScalarAdapters)
       } else null
 
@@ -182,8 +186,8 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: PerformMultimodalSearchMutation.Result
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Only non-null variants are written. Unlike __typename, they get no writer.I0 name first,
       // so each variant's output follows __typename directly.
@@ -223,8 +227,8 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
         PerformMultimodalSearchMutation.OnMultimodalSearchClarifyingQuestion {
       var __typename: String? = null
       loop@ while(true) {
-          when (reader.x1(RESPONSE_NAMES)) {
-            0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break@loop
           }
       }
@@ -233,7 +237,7 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
       if (__typename_ == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       // The fragment adapter is always called once the typename is present, so the fragment value
       // is never null here.
       val multimodalSearchClarifyingQuestion =
@@ -248,8 +252,8 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: PerformMultimodalSearchMutation.OnMultimodalSearchClarifyingQuestion
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No key name is written before the fragment adapter, so its fields follow __typename at the
       // same level.
@@ -275,8 +279,8 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
         PerformMultimodalSearchMutation.OnMultimodalSearchConfirmationPage {
       var __typename: String? = null
       loop@ while(true) {
-          when (reader.x1(RESPONSE_NAMES)) {
-            0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break@loop
           }
       }
@@ -284,7 +288,7 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
       if (__typename_ == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val searchConfirmationPage =
           SearchConfirmationPageImpl_ResponseAdapter.SearchConfirmationPage.fromJson(reader,
           customScalarAdapters)
@@ -297,8 +301,8 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: PerformMultimodalSearchMutation.OnMultimodalSearchConfirmationPage
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment fields are written with no key name before them, after __typename.
       SearchConfirmationPageImpl_ResponseAdapter.SearchConfirmationPage.toJson(writer,
@@ -323,8 +327,8 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
         PerformMultimodalSearchMutation.OnMultimodalSearchRetryModal {
       var __typename: String? = null
       loop@ while(true) {
-          when (reader.x1(RESPONSE_NAMES)) {
-            0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break@loop
           }
       }
@@ -332,7 +336,7 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
       if (__typename_ == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val searchTabRetryModal =
           SearchTabRetryModalImpl_ResponseAdapter.SearchTabRetryModal.fromJson(reader,
           customScalarAdapters)
@@ -345,8 +349,8 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: PerformMultimodalSearchMutation.OnMultimodalSearchRetryModal
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment fields follow __typename with no key name of their own.
       SearchTabRetryModalImpl_ResponseAdapter.SearchTabRetryModal.toJson(writer,
@@ -371,8 +375,8 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
         PerformMultimodalSearchMutation.OnMultimodalSearchMatchmakingConfirmationPage {
       var __typename: String? = null
       loop@ while(true) {
-          when (reader.x1(RESPONSE_NAMES)) {
-            0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break@loop
           }
       }
@@ -380,7 +384,7 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
       if (__typename_ == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val searchMatchmakingConfirmationPage =
           SearchMatchmakingConfirmationPageImpl_ResponseAdapter.SearchMatchmakingConfirmationPage.fromJson(reader,
           customScalarAdapters)
@@ -393,8 +397,8 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: PerformMultimodalSearchMutation.OnMultimodalSearchMatchmakingConfirmationPage
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment fields follow __typename with no key name of their own.
       SearchMatchmakingConfirmationPageImpl_ResponseAdapter.SearchMatchmakingConfirmationPage.toJson(writer,
@@ -419,8 +423,8 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
         PerformMultimodalSearchMutation.SearchTrackingData {
       var __typename: String? = null
       loop@ while(true) {
-          when (reader.x1(RESPONSE_NAMES)) {
-            0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break@loop
           }
       }
@@ -430,7 +434,7 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
       if (__typename_ == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -442,8 +446,8 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: PerformMultimodalSearchMutation.SearchTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment fields are written after __typename with no key name before them.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,

@@ -3,11 +3,11 @@ package com.cyneria.api.multimodalsearch.adapter
 import com.cyneria.api.multimodalsearch.PerformMultimodalSearchMutation
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.PerformMultimodalSearchInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * This adapter only writes. It serializes the mutation's variables, and fromJson always throws
@@ -24,11 +24,11 @@ public object PerformMultimodalSearchMutation_VariablesAdapter :
     `value`: PerformMultimodalSearchMutation
   ) {
     // Both variables are written on every call, "input" first and then "nativeImageInput".
-    writer.I0("input")
-    b_2.d(PerformMultimodalSearchInput_InputAdapter, false, 1, null).toJson(writer,
+    writer.name("input")
+    ObjectAdapter(PerformMultimodalSearchInput_InputAdapter, false).toJson(writer,
         customScalarAdapters, value.input)
-    writer.I0("nativeImageInput")
-    b_2.d(NativeImageInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters,
+    writer.name("nativeImageInput")
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.nativeImageInput)
   }
 }

@@ -12,12 +12,13 @@ import com.cyneria.api.type.IconCta
 import com.cyneria.api.type.MultimodalSearchExampleProject
 import com.cyneria.api.type.MultimodalSearchLandingPage
 import com.cyneria.api.type.TrackingDataV2
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Selection tree for the multimodalSearchLandingPage query field, built from the leaves up. An
@@ -31,33 +32,33 @@ object GetMultimodalSearchLandingPageQuerySelections {
    * under.
    */
   private val legalNotice: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedTextWithIcon",
       listOf("FormattedTextWithIcon")
-    ).b(
+    ).selections(
       formattedTextWithIconSelections.root
-    ).a()
+    ).build()
   )
 
   private val exampleProjects: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "MultimodalSearchExampleProject",
       listOf("MultimodalSearchExampleProject")
-    ).b(
+    ).selections(
       searchExampleProjectSelections.root
-    ).a()
+    ).build()
   )
 
   private val header: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -65,13 +66,13 @@ object GetMultimodalSearchLandingPageQuerySelections {
    * so editing one leaves the other two unchanged.
    */
   private val imageInputCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "IconCta",
       listOf("IconCta")
-    ).b(
+    ).selections(
       iconCtaSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -79,13 +80,13 @@ object GetMultimodalSearchLandingPageQuerySelections {
    * field for the same reason.
    */
   private val inputPrompt: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -93,63 +94,63 @@ object GetMultimodalSearchLandingPageQuerySelections {
    * selections. Changing one affects only its own field.
    */
   private val scrollEndTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "TrackingDataV2",
       listOf("TrackingDataV2")
-    ).b(
+    ).selections(
       trackingDataV2FieldsSelections.root
-    ).a()
+    ).build()
   )
 
   private val scrollTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "TrackingDataV2",
       listOf("TrackingDataV2")
-    ).b(
+    ).selections(
       trackingDataV2FieldsSelections.root
-    ).a()
+    ).build()
   )
 
   private val textContent: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root
-    ).a()
+    ).build()
   )
 
   private val textInputCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "IconCta",
       listOf("IconCta")
-    ).b(
+    ).selections(
       iconCtaSelections.root
-    ).a()
+    ).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "TrackingDataV2",
       listOf("TrackingDataV2")
-    ).b(
+    ).selections(
       trackingDataV2FieldsSelections.root
-    ).a()
+    ).build()
   )
 
   private val voiceInputCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "IconCta",
       listOf("IconCta")
-    ).b(
+    ).selections(
       iconCtaSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -158,72 +159,72 @@ object GetMultimodalSearchLandingPageQuerySelections {
    * every level of nesting.
    */
   private val multimodalSearchLandingPage: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "legalNotice",
       FormattedTextWithIcon.type
-    ).e(
+    ).selections(
       legalNotice
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "exampleProjects",
-      o_2.b(o_2.a(o_2.b(o_2.a(o_2.b(MultimodalSearchExampleProject.type)))))
-    ).e(
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(CompiledListType(CompiledNotNullType(MultimodalSearchExampleProject.type)))))
+    ).selections(
       exampleProjects
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "header",
       FormattedText.type
-    ).e(
+    ).selections(
       header
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "imageInputCta",
       IconCta.type
-    ).e(
+    ).selections(
       imageInputCta
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "inputPrompt",
       FormattedText.type
-    ).e(
+    ).selections(
       inputPrompt
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "scrollEndTrackingData",
       TrackingDataV2.type
-    ).e(
+    ).selections(
       scrollEndTrackingData
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "scrollTrackingData",
       TrackingDataV2.type
-    ).e(
+    ).selections(
       scrollTrackingData
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "textContent",
       FormattedText.type
-    ).e(
+    ).selections(
       textContent
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "textInputCta",
       IconCta.type
-    ).e(
+    ).selections(
       textInputCta
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "viewTrackingData",
       TrackingDataV2.type
-    ).e(
+    ).selections(
       viewTrackingData
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "voiceInputCta",
       IconCta.type
-    ).e(
+    ).selections(
       voiceInputCta
-    ).c()
+    ).build()
   )
 
   /**
@@ -231,18 +232,18 @@ object GetMultimodalSearchLandingPageQuerySelections {
    * operation declares.
    */
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "multimodalSearchLandingPage",
-      o_2.b(MultimodalSearchLandingPage.type)
-    ).b(
+      CompiledNotNullType(MultimodalSearchLandingPage.type)
+    ).arguments(
       listOf(
         k_2(
           "input",
           u_2("input")
         )
       )
-    ).e(
+    ).selections(
       multimodalSearchLandingPage
-    ).c()
+    ).build()
   )
 }

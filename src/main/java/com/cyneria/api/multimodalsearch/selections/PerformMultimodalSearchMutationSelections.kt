@@ -10,12 +10,12 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.PerformMultimodalSearchOutput
 import com.cyneria.api.type.PerformMultimodalSearchResult
 import com.cyneria.api.type.TrackingData
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Selection tree for the performMultimodalSearch mutation, declared leaves first because the
@@ -28,46 +28,46 @@ object PerformMultimodalSearchMutationSelections {
    */
   private val onMultimodalSearchClarifyingQuestion: List<s> =
       listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
           "MultimodalSearchClarifyingQuestion",
           listOf("MultimodalSearchClarifyingQuestion")
-        ).b(
+        ).selections(
           multimodalSearchClarifyingQuestionSelections.root
-        ).a()
+        ).build()
       )
 
   private val onMultimodalSearchConfirmationPage: List<s> =
       listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
           "MultimodalSearchConfirmationPage",
           listOf("MultimodalSearchConfirmationPage")
-        ).b(
+        ).selections(
           searchConfirmationPageSelections.root
-        ).a()
+        ).build()
       )
 
   private val onMultimodalSearchRetryModal: List<s> =
       listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
           "MultimodalSearchRetryModal",
           listOf("MultimodalSearchRetryModal")
-        ).b(
+        ).selections(
           searchTabRetryModalSelections.root
-        ).a()
+        ).build()
       )
 
   private val onMultimodalSearchMatchmakingConfirmationPage: List<s> =
       listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
           "MultimodalSearchMatchmakingConfirmationPage",
           listOf("MultimodalSearchMatchmakingConfirmationPage")
-        ).b(
+        ).selections(
           searchMatchmakingConfirmationPageSelections.root
-        ).a()
+        ).build()
       )
 
   /**
@@ -76,41 +76,41 @@ object PerformMultimodalSearchMutationSelections {
    * therefore needs its own branch here before its fields can be read.
    */
   private val result: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "MultimodalSearchClarifyingQuestion",
       listOf("MultimodalSearchClarifyingQuestion")
-    ).b(
+    ).selections(
       onMultimodalSearchClarifyingQuestion
-    ).a(),
-    n_2.a(
+    ).build(),
+    n_2.Builder(
       "MultimodalSearchConfirmationPage",
       listOf("MultimodalSearchConfirmationPage")
-    ).b(
+    ).selections(
       onMultimodalSearchConfirmationPage
-    ).a(),
-    n_2.a(
+    ).build(),
+    n_2.Builder(
       "MultimodalSearchRetryModal",
       listOf("MultimodalSearchRetryModal")
-    ).b(
+    ).selections(
       onMultimodalSearchRetryModal
-    ).a(),
-    n_2.a(
+    ).build(),
+    n_2.Builder(
       "MultimodalSearchMatchmakingConfirmationPage",
       listOf("MultimodalSearchMatchmakingConfirmationPage")
-    ).b(
+    ).selections(
       onMultimodalSearchMatchmakingConfirmationPage
-    ).a()
+    ).build()
   )
 
   private val searchTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(
+    ).selections(
       trackingDataFieldsSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -118,22 +118,22 @@ object PerformMultimodalSearchMutationSelections {
    * searchTrackingData are object fields and each needs its own list.
    */
   private val performMultimodalSearch: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "multimodalQueryPk",
       GraphQLID.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "result",
       PerformMultimodalSearchResult.type
-    ).e(
+    ).selections(
       result
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "searchTrackingData",
       TrackingData.type
-    ).e(
+    ).selections(
       searchTrackingData
-    ).c()
+    ).build()
   )
 
   /**
@@ -141,18 +141,18 @@ object PerformMultimodalSearchMutationSelections {
    * operation declare.
    */
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "performMultimodalSearch",
-      o_2.b(PerformMultimodalSearchOutput.type)
-    ).b(
+      CompiledNotNullType(PerformMultimodalSearchOutput.type)
+    ).arguments(
       listOf(
         k_2(
           "input",
           u_2("input")
         )
       )
-    ).e(
+    ).selections(
       performMultimodalSearch
-    ).c()
+    ).build()
   )
 }

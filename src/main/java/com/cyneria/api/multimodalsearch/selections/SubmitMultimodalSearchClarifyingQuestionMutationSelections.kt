@@ -8,12 +8,12 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SubmitMultimodalSearchClarifyingQuestionOutput
 import com.cyneria.api.type.SubmitMultimodalSearchClarifyingQuestionResult
 import com.cyneria.api.type.TrackingData
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Selection tree for the submitMultimodalSearchClarifyingQuestion mutation, declared leaves first
@@ -22,24 +22,24 @@ import zb.u_2
 object SubmitMultimodalSearchClarifyingQuestionMutationSelections {
   private val onMultimodalSearchClarifyingQuestion: List<s> =
       listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
           "MultimodalSearchClarifyingQuestion",
           listOf("MultimodalSearchClarifyingQuestion")
-        ).b(
+        ).selections(
           multimodalSearchClarifyingQuestionSelections.root
-        ).a()
+        ).build()
       )
 
   private val onMultimodalSearchConfirmationPage: List<s> =
       listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a(
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder(
           "MultimodalSearchConfirmationPage",
           listOf("MultimodalSearchConfirmationPage")
-        ).b(
+        ).selections(
           searchConfirmationPageSelections.root
-        ).a()
+        ).build()
       )
 
   /**
@@ -47,29 +47,29 @@ object SubmitMultimodalSearchClarifyingQuestionMutationSelections {
    * type the server returns is read with just __typename.
    */
   private val result: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "MultimodalSearchClarifyingQuestion",
       listOf("MultimodalSearchClarifyingQuestion")
-    ).b(
+    ).selections(
       onMultimodalSearchClarifyingQuestion
-    ).a(),
-    n_2.a(
+    ).build(),
+    n_2.Builder(
       "MultimodalSearchConfirmationPage",
       listOf("MultimodalSearchConfirmationPage")
-    ).b(
+    ).selections(
       onMultimodalSearchConfirmationPage
-    ).a()
+    ).build()
   )
 
   private val searchTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
-    ).b(
+    ).selections(
       trackingDataFieldsSelections.root
-    ).a()
+    ).build()
   )
 
   /**
@@ -77,40 +77,40 @@ object SubmitMultimodalSearchClarifyingQuestionMutationSelections {
    * lists above.
    */
   private val submitMultimodalSearchClarifyingQuestion: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "multimodalQueryPk",
-      o_2.b(GraphQLID.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(GraphQLID.type)
+    ).build(),
+    m_2.Builder(
       "result",
-      o_2.b(SubmitMultimodalSearchClarifyingQuestionResult.type)
-    ).e(
+      CompiledNotNullType(SubmitMultimodalSearchClarifyingQuestionResult.type)
+    ).selections(
       result
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "searchTrackingData",
       TrackingData.type
-    ).e(
+    ).selections(
       searchTrackingData
-    ).c()
+    ).build()
   )
 
   /**
    * The "input" strings must match the schema argument and the operation variable of that name.
    */
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "submitMultimodalSearchClarifyingQuestion",
-      o_2.b(SubmitMultimodalSearchClarifyingQuestionOutput.type)
-    ).b(
+      CompiledNotNullType(SubmitMultimodalSearchClarifyingQuestionOutput.type)
+    ).arguments(
       listOf(
         k_2(
           "input",
           u_2("input")
         )
       )
-    ).e(
+    ).selections(
       submitMultimodalSearchClarifyingQuestion
-    ).c()
+    ).build()
   )
 }

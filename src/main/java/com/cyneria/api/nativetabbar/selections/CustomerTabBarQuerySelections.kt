@@ -4,11 +4,11 @@ import com.cyneria.api.fragment.selections.customerTabBarItemSelections
 import com.cyneria.api.type.CustomerTabBarItem
 import com.cyneria.api.type.CustomerTabBarResponse
 import com.cyneria.api.type.GraphQLString
-import zb.CompiledField
-import zb.CompiledFragment
-import zb.CompiledSelection
-import zb.list
-import zb.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 object CustomerTabBarQuerySelections {
   /**

@@ -3,14 +3,15 @@ package com.cyneria.api.occupation.adapter
 import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
 import com.cyneria.api.occupation.AddOccupationMutation
 import com.cyneria.graphql.DatetimeMappingException
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.matches
-import graphql.possibleTypesOf
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import java.io.IOException
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object AddOccupationMutation_ResponseAdapter {
   object OnRedirectWithToast : Adapter<AddOccupationMutation.OnRedirectWithToast> {
@@ -24,8 +25,8 @@ object AddOccupationMutation_ResponseAdapter {
       // Reads only the names in RESPONSE_NAMES; any other index from selectName ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> toast = Adapters.obj(Toast, true).fromJson(reader, customScalarAdapters)
+          0 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> toast = ObjectAdapter(Toast, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,9 +45,9 @@ object AddOccupationMutation_ResponseAdapter {
       value: AddOccupationMutation.OnRedirectWithToast
     ) {
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
       writer.name("toast")
-      Adapters.obj(Toast, true).toJson(writer, customScalarAdapters, value.toast)
+      ObjectAdapter(Toast, true).toJson(writer, customScalarAdapters, value.toast)
     }
   }
 
@@ -62,7 +63,7 @@ object AddOccupationMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -89,7 +90,7 @@ object AddOccupationMutation_ResponseAdapter {
       value: AddOccupationMutation.Toast
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The toast fields go into the same JSON object as "__typename" with no wrapping name. This
       // mirrors fromJson, which reads both from one object.
       ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
@@ -105,7 +106,7 @@ object AddOccupationMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -116,7 +117,7 @@ object AddOccupationMutation_ResponseAdapter {
       // The RedirectWithToast fields are parsed only when "__typename" matches one of its possible
       // types under the current variables. Otherwise onRedirectWithToast stays null and only
       // "__typename" is kept.
-      val onRedirectWithToast = if (matches(possibleTypesOf("RedirectWithToast"),
+      val onRedirectWithToast = if (possibleTypes("RedirectWithToast").evaluate(
               customScalarAdapters.variables(), __typename)) {
         OnRedirectWithToast.fromJson(reader, customScalarAdapters)
       } else {
@@ -135,7 +136,7 @@ object AddOccupationMutation_ResponseAdapter {
       value: AddOccupationMutation.AddBusinessOccupation
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written only when present, so output has the same shape as what
       // fromJson would accept.
       if (value.onRedirectWithToast != null) {
@@ -153,7 +154,7 @@ object AddOccupationMutation_ResponseAdapter {
       var addBusinessOccupation: AddOccupationMutation.AddBusinessOccupation? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> addBusinessOccupation = Adapters.obj(AddBusinessOccupation, true).fromJson(reader,
+          0 -> addBusinessOccupation = ObjectAdapter(AddBusinessOccupation, true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -171,7 +172,7 @@ object AddOccupationMutation_ResponseAdapter {
       value: AddOccupationMutation.Data
     ) {
       writer.name("addBusinessOccupation")
-      Adapters.obj(AddBusinessOccupation, true).toJson(writer, customScalarAdapters,
+      ObjectAdapter(AddBusinessOccupation, true).toJson(writer, customScalarAdapters,
           value.addBusinessOccupation)
     }
   }

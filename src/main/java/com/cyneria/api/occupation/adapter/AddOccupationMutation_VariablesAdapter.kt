@@ -2,12 +2,12 @@ package com.cyneria.api.occupation.adapter
 
 import com.cyneria.api.occupation.AddOccupationMutation
 import com.cyneria.api.type.adapter.AddBusinessOccupationInput_InputAdapter
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import java.io.IOException
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object AddOccupationMutation_VariablesAdapter : Adapter<AddOccupationMutation> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -25,7 +25,7 @@ object AddOccupationMutation_VariablesAdapter : Adapter<AddOccupationMutation> {
   ) {
     // All variables are sent as one "input" field holding the serialized input object.
     writer.name("input")
-    Adapters.obj(AddBusinessOccupationInput_InputAdapter).toJson(writer, customScalarAdapters,
+    ObjectAdapter(AddBusinessOccupationInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.input)
   }
 }

@@ -12,13 +12,13 @@ import com.cyneria.api.type.LearnMoreSheet
 import com.cyneria.api.type.OpportunitiesPayload
 import com.cyneria.api.type.Opportunity
 
-import graphql.Argument
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.VariableRef
-import graphql.list
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selection tree for the opportunities query. Each private list is the sub-selection of one field

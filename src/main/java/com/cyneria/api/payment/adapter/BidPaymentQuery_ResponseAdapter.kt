@@ -4,11 +4,16 @@ import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.PaymentMethodFragmentImpl_ResponseAdapter
 import com.cyneria.api.fragment.PendingChargesFragmentImpl_ResponseAdapter
 import com.cyneria.api.payment.BidPaymentQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object converts one level of the BidPaymentQuery result. For every field, fromJson
@@ -33,8 +38,8 @@ object BidPaymentQuery_ResponseAdapter {
       while (true) {
         // Fields are taken in whatever order they arrive. A repeated field overwrites the earlier
         // value, and any result outside the listed indices ends the object.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> bidPayment = b_2.b(b_2.c(BidPayment, false)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> bidPayment = NullableAdapter(ObjectAdapter(BidPayment, false)).fromJson(reader,
               customScalarAdapters)
           else ->
             return BidPaymentQuery.Data(bidPayment = bidPayment)
@@ -47,8 +52,8 @@ object BidPaymentQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: BidPaymentQuery.Data,
     ) {
-      writer.I0("bidPayment")
-      b_2.b(b_2.c(BidPayment, false)).toJson(writer, customScalarAdapters,
+      writer.name("bidPayment")
+      NullableAdapter(ObjectAdapter(BidPayment, false)).toJson(writer, customScalarAdapters,
           value.bidPayment)
     }
   }
@@ -79,21 +84,21 @@ object BidPaymentQuery_ResponseAdapter {
       var headerDetails: BidPaymentQuery.HeaderDetails? = null
       var paymentInputFooter: BidPaymentQuery.PaymentInputFooter? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> orderPk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> paymentMethods = b_2.a(b_2.c(PaymentMethod, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> orderPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> paymentMethods = ListAdapter(ObjectAdapter(PaymentMethod, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> paymentTotalInCents = b_2.b.fromJson(reader, customScalarAdapters)
-          3 -> pendingCharges = b_2.a(b_2.c(PendingCharge, true)).fromJson(reader,
+          2 -> paymentTotalInCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> pendingCharges = ListAdapter(ObjectAdapter(PendingCharge, true)).fromJson(reader,
               customScalarAdapters)
-          4 -> isAutoPayTurnedOn = b_2.f.fromJson(reader, customScalarAdapters)
+          4 -> isAutoPayTurnedOn = BooleanAdapter.fromJson(reader, customScalarAdapters)
           5 -> inReducePaymentFailureExperiment =
-              b_2.f.fromJson(reader, customScalarAdapters)
+              BooleanAdapter.fromJson(reader, customScalarAdapters)
           // The flag passed here is false, but true for paymentInputFooter. toJson repeats both
           // exactly.
-          6 -> headerDetails = b_2.b(b_2.c(HeaderDetails, false)).fromJson(reader,
+          6 -> headerDetails = NullableAdapter(ObjectAdapter(HeaderDetails, false)).fromJson(reader,
               customScalarAdapters)
-          7 -> paymentInputFooter = b_2.b(b_2.c(PaymentInputFooter, true)).fromJson(reader,
+          7 -> paymentInputFooter = NullableAdapter(ObjectAdapter(PaymentInputFooter, true)).fromJson(reader,
               customScalarAdapters)
           else ->
             return BidPaymentQuery.BidPayment(orderPk = orderPk!!, paymentMethods = paymentMethods!!,
@@ -110,33 +115,33 @@ object BidPaymentQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: BidPaymentQuery.BidPayment,
     ) {
-      writer.I0("orderPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.orderPk)
+      writer.name("orderPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.orderPk)
 
-      writer.I0("paymentMethods")
-      b_2.a(b_2.c(PaymentMethod, true)).toJson(writer, customScalarAdapters,
+      writer.name("paymentMethods")
+      ListAdapter(ObjectAdapter(PaymentMethod, true)).toJson(writer, customScalarAdapters,
           value.paymentMethods)
 
-      writer.I0("paymentTotalInCents")
-      b_2.b.toJson(writer, customScalarAdapters, value.paymentTotalInCents)
+      writer.name("paymentTotalInCents")
+      IntAdapter.toJson(writer, customScalarAdapters, value.paymentTotalInCents)
 
-      writer.I0("pendingCharges")
-      b_2.a(b_2.c(PendingCharge, true)).toJson(writer, customScalarAdapters,
+      writer.name("pendingCharges")
+      ListAdapter(ObjectAdapter(PendingCharge, true)).toJson(writer, customScalarAdapters,
           value.pendingCharges)
 
-      writer.I0("isAutoPayTurnedOn")
-      b_2.f.toJson(writer, customScalarAdapters, value.isAutoPayTurnedOn)
+      writer.name("isAutoPayTurnedOn")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isAutoPayTurnedOn)
 
-      writer.I0("inReducePaymentFailureExperiment")
-      b_2.f.toJson(writer, customScalarAdapters,
+      writer.name("inReducePaymentFailureExperiment")
+      BooleanAdapter.toJson(writer, customScalarAdapters,
           value.inReducePaymentFailureExperiment)
 
-      writer.I0("headerDetails")
-      b_2.b(b_2.c(HeaderDetails, false)).toJson(writer, customScalarAdapters,
+      writer.name("headerDetails")
+      NullableAdapter(ObjectAdapter(HeaderDetails, false)).toJson(writer, customScalarAdapters,
           value.headerDetails)
 
-      writer.I0("paymentInputFooter")
-      b_2.b(b_2.c(PaymentInputFooter, true)).toJson(writer,
+      writer.name("paymentInputFooter")
+      NullableAdapter(ObjectAdapter(PaymentInputFooter, true)).toJson(writer,
           customScalarAdapters, value.paymentInputFooter)
     }
   }
@@ -154,8 +159,8 @@ object BidPaymentQuery_ResponseAdapter {
     ): BidPaymentQuery.PaymentMethod {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -166,7 +171,7 @@ object BidPaymentQuery_ResponseAdapter {
 
       // j() runs on the same reader just before the fragment adapter reads from it. The check,
       // this call and the fragment read must keep this order.
-      reader.j()
+      reader.rewind()
       val paymentMethodFragment = PaymentMethodFragmentImpl_ResponseAdapter.PaymentMethodFragment.fromJson(reader, customScalarAdapters)
 
       return BidPaymentQuery.PaymentMethod(
@@ -178,8 +183,8 @@ object BidPaymentQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: BidPaymentQuery.PaymentMethod,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No field name is passed before this call, so the fragment's fields are written into the
       // same object right after __typename.
@@ -196,8 +201,8 @@ object BidPaymentQuery_ResponseAdapter {
     ): BidPaymentQuery.PendingCharge {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -205,7 +210,7 @@ object BidPaymentQuery_ResponseAdapter {
       check (__typename != null) { "__typename was not found" }
 
       // Same sequence as PaymentMethod: check, then j(), then the fragment read.
-      reader.j()
+      reader.rewind()
       val pendingChargesFragment = PendingChargesFragmentImpl_ResponseAdapter.PendingChargesFragment.fromJson(reader, customScalarAdapters)
 
       return BidPaymentQuery.PendingCharge(
@@ -217,8 +222,8 @@ object BidPaymentQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: BidPaymentQuery.PendingCharge,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PendingChargesFragmentImpl_ResponseAdapter.PendingChargesFragment.toJson(writer, customScalarAdapters, value.pendingChargesFragment)
     }
@@ -234,11 +239,11 @@ object BidPaymentQuery_ResponseAdapter {
       var header: String? = null
       var details: BidPaymentQuery.Details? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           // header and details are both asserted with !! at return, so a missing one throws
           // NullPointerException.
-          1 -> details = b_2.c(Details, true).fromJson(reader, customScalarAdapters)
+          1 -> details = ObjectAdapter(Details, true).fromJson(reader, customScalarAdapters)
           else ->
             return BidPaymentQuery.HeaderDetails(header = header!!, details = details!!)
         }
@@ -250,11 +255,11 @@ object BidPaymentQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: BidPaymentQuery.HeaderDetails,
     ) {
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
 
-      writer.I0("details")
-      b_2.c(Details, true).toJson(writer, customScalarAdapters, value.details)
+      writer.name("details")
+      ObjectAdapter(Details, true).toJson(writer, customScalarAdapters, value.details)
     }
   }
 
@@ -267,8 +272,8 @@ object BidPaymentQuery_ResponseAdapter {
     ): BidPaymentQuery.Details {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -276,7 +281,7 @@ object BidPaymentQuery_ResponseAdapter {
       check (__typename != null) { "__typename was not found" }
 
       // Same sequence as PaymentMethod: check, then j(), then the FormattedText read.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return BidPaymentQuery.Details(
@@ -288,8 +293,8 @@ object BidPaymentQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: BidPaymentQuery.Details,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -304,8 +309,8 @@ object BidPaymentQuery_ResponseAdapter {
     ): BidPaymentQuery.PaymentInputFooter {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -313,7 +318,7 @@ object BidPaymentQuery_ResponseAdapter {
       check (__typename != null) { "__typename was not found" }
 
       // Same sequence as Details, reading a FormattedText after j().
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return BidPaymentQuery.PaymentInputFooter(
@@ -325,8 +330,8 @@ object BidPaymentQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: BidPaymentQuery.PaymentInputFooter,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }

@@ -2,11 +2,13 @@ package com.cyneria.api.payment.adapter
 
 import com.cyneria.api.fragment.CustomerPaymentMethodImpl_ResponseAdapter
 import com.cyneria.api.payment.CustomerPaymentMethodsQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Follows the same rules as the other adapters. Each list index matches a when branch, and
@@ -24,8 +26,8 @@ object CustomerPaymentMethodsQuery_ResponseAdapter {
       // without customerPaymentMethods throws NullPointerException.
       var customerPaymentMethods: CustomerPaymentMethodsQuery.CustomerPaymentMethods? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> customerPaymentMethods = b_2.c(CustomerPaymentMethods, false).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> customerPaymentMethods = ObjectAdapter(CustomerPaymentMethods, false).fromJson(reader,
               customScalarAdapters)
           else ->
             return CustomerPaymentMethodsQuery.Data(customerPaymentMethods = customerPaymentMethods!!)
@@ -38,8 +40,8 @@ object CustomerPaymentMethodsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CustomerPaymentMethodsQuery.Data,
     ) {
-      writer.I0("customerPaymentMethods")
-      b_2.c(CustomerPaymentMethods, false).toJson(writer, customScalarAdapters,
+      writer.name("customerPaymentMethods")
+      ObjectAdapter(CustomerPaymentMethods, false).toJson(writer, customScalarAdapters,
           value.customerPaymentMethods)
     }
   }
@@ -54,8 +56,8 @@ object CustomerPaymentMethodsQuery_ResponseAdapter {
       // Also required. An empty list still passes, since only a missing field fails.
       var paymentMethods: List<CustomerPaymentMethodsQuery.PaymentMethod>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> paymentMethods = b_2.a(b_2.c(PaymentMethod, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> paymentMethods = ListAdapter(ObjectAdapter(PaymentMethod, true)).fromJson(reader,
               customScalarAdapters)
           else ->
             return CustomerPaymentMethodsQuery.CustomerPaymentMethods(paymentMethods =
@@ -69,8 +71,8 @@ object CustomerPaymentMethodsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CustomerPaymentMethodsQuery.CustomerPaymentMethods,
     ) {
-      writer.I0("paymentMethods")
-      b_2.a(b_2.c(PaymentMethod, true)).toJson(writer, customScalarAdapters,
+      writer.name("paymentMethods")
+      ListAdapter(ObjectAdapter(PaymentMethod, true)).toJson(writer, customScalarAdapters,
           value.paymentMethods)
     }
   }
@@ -86,8 +88,8 @@ object CustomerPaymentMethodsQuery_ResponseAdapter {
       // Reads until a result other than __typename. The fragment adapter reads the remaining
       // fields after j().
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,7 +98,7 @@ object CustomerPaymentMethodsQuery_ResponseAdapter {
       // adapter uses the reader.
       check (__typename != null) { "__typename was not found" }
 
-      reader.j()
+      reader.rewind()
       val customerPaymentMethod =
           CustomerPaymentMethodImpl_ResponseAdapter.CustomerPaymentMethod.fromJson(reader,
           customScalarAdapters)
@@ -110,8 +112,8 @@ object CustomerPaymentMethodsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CustomerPaymentMethodsQuery.PaymentMethod,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No field name precedes this call, so the fragment's fields land beside __typename in one
       // object.

@@ -5,11 +5,14 @@ import com.cyneria.api.fragment.PaymentMethodFragmentImpl_ResponseAdapter
 import com.cyneria.api.fragment.PendingChargesFragment
 import com.cyneria.api.fragment.PendingChargesFragmentImpl_ResponseAdapter
 import com.cyneria.api.payment.PaymentsSettingsQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object PaymentsSettingsQuery_ResponseAdapter {
   object Data : Adapter<PaymentsSettingsQuery.Data> {
@@ -23,7 +26,7 @@ object PaymentsSettingsQuery_ResponseAdapter {
         // selectName gives an index into RESPONSE_NAMES; branch numbers follow that list's order,
         // and any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> paymentsSettings = Adapters.nullable(Adapters.obj(PaymentsSettings)).fromJson(reader,
+          0 -> paymentsSettings = NullableAdapter(ObjectAdapter(PaymentsSettings, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -36,7 +39,7 @@ object PaymentsSettingsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: PaymentsSettingsQuery.Data) {
       writer.name("paymentsSettings")
-      Adapters.nullable(Adapters.obj(PaymentsSettings)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(PaymentsSettings, false)).toJson(writer, customScalarAdapters,
           value.paymentsSettings)
     }
   }
@@ -59,10 +62,10 @@ object PaymentsSettingsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> paymentMethods =
-              Adapters.list(Adapters.obj(PaymentMethod, true)).fromJson(reader,
+              ListAdapter(ObjectAdapter(PaymentMethod, true)).fromJson(reader,
               customScalarAdapters)
           1 -> pendingCharges =
-              Adapters.list(Adapters.obj(PendingCharge, true)).fromJson(reader,
+              ListAdapter(ObjectAdapter(PendingCharge, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -78,10 +81,10 @@ object PaymentsSettingsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: PaymentsSettingsQuery.PaymentsSettings) {
       writer.name("paymentMethods")
-      Adapters.list(Adapters.obj(PaymentMethod, true)).toJson(writer,
+      ListAdapter(ObjectAdapter(PaymentMethod, true)).toJson(writer,
           customScalarAdapters, value.paymentMethods)
       writer.name("pendingCharges")
-      Adapters.list(Adapters.obj(PendingCharge, true)).toJson(writer,
+      ListAdapter(ObjectAdapter(PendingCharge, true)).toJson(writer,
           customScalarAdapters, value.pendingCharges)
     }
   }
@@ -95,7 +98,7 @@ object PaymentsSettingsQuery_ResponseAdapter {
       var r_paymentMethodFragment: PaymentMethodFragment?
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -118,7 +121,7 @@ object PaymentsSettingsQuery_ResponseAdapter {
         value: PaymentsSettingsQuery.PaymentMethod) {
       // __typename and the fragment's fields are written into the same object, not a nested one.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PaymentMethodFragmentImpl_ResponseAdapter.PaymentMethodFragment.toJson(writer,
           customScalarAdapters, value.paymentMethodFragment)
     }
@@ -133,7 +136,7 @@ object PaymentsSettingsQuery_ResponseAdapter {
       var r_pendingChargesFragment: PendingChargesFragment?
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -154,7 +157,7 @@ object PaymentsSettingsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: PaymentsSettingsQuery.PendingCharge) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields follow __typename in the same output object.
       PendingChargesFragmentImpl_ResponseAdapter.PendingChargesFragment.toJson(writer,
           customScalarAdapters, value.pendingChargesFragment)

@@ -1,11 +1,14 @@
 package com.cyneria.api.payment.adapter
 
 import com.cyneria.api.payment.ProcessCreditCardPurchaseMutation
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProcessCreditCardPurchaseMutation_ResponseAdapter {
   object Data : Adapter<ProcessCreditCardPurchaseMutation.Data> {
@@ -19,7 +22,7 @@ object ProcessCreditCardPurchaseMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> processCreditCardPurchase =
-              Adapters.nullable(Adapters.obj(ProcessCreditCardPurchase)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ProcessCreditCardPurchase, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -32,7 +35,7 @@ object ProcessCreditCardPurchaseMutation_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: ProcessCreditCardPurchaseMutation.Data) {
       writer.name("processCreditCardPurchase")
-      Adapters.nullable(Adapters.obj(ProcessCreditCardPurchase)).toJson(writer,
+      NullableAdapter(ObjectAdapter(ProcessCreditCardPurchase, false)).toJson(writer,
           customScalarAdapters, value.processCreditCardPurchase)
     }
   }
@@ -51,9 +54,9 @@ object ProcessCreditCardPurchaseMutation_ResponseAdapter {
       var isReducePaymentFailureExperiment: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> clientSecret = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> clientSecret = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> isReducePaymentFailureExperiment =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,10 +71,10 @@ object ProcessCreditCardPurchaseMutation_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: ProcessCreditCardPurchaseMutation.ProcessCreditCardPurchase) {
       writer.name("clientSecret")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientSecret)
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientSecret)
       // The flag key is written even when its value is null.
       writer.name("isReducePaymentFailureExperiment")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.isReducePaymentFailureExperiment)
     }
   }

@@ -2,11 +2,11 @@ package com.cyneria.api.payment.adapter
 
 import com.cyneria.api.payment.ProcessCreditCardPurchaseMutation
 import com.cyneria.api.type.adapter.ProcessCreditCardPurchaseInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProcessCreditCardPurchaseMutation_VariablesAdapter :
     Adapter<ProcessCreditCardPurchaseMutation> {
@@ -22,7 +22,7 @@ object ProcessCreditCardPurchaseMutation_VariablesAdapter :
       value: ProcessCreditCardPurchaseMutation) {
     // All variables go under the single "input" key.
     writer.name("input")
-    Adapters.obj(ProcessCreditCardPurchaseInput_InputAdapter).toJson(writer, customScalarAdapters,
+    ObjectAdapter(ProcessCreditCardPurchaseInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.input)
   }
 }

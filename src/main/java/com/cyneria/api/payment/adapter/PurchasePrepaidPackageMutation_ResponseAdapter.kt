@@ -1,11 +1,13 @@
 package com.cyneria.api.payment.adapter
 
 import com.cyneria.api.payment.PurchasePrepaidPackageMutation
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object PurchasePrepaidPackageMutation_ResponseAdapter {
   object Data : Adapter<PurchasePrepaidPackageMutation.Data> {
@@ -18,7 +20,7 @@ object PurchasePrepaidPackageMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> purchasePrepaidPackage =
-              Adapters.nullable(Adapters.obj(PurchasePrepaidPackage)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(PurchasePrepaidPackage, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -31,7 +33,7 @@ object PurchasePrepaidPackageMutation_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: PurchasePrepaidPackageMutation.Data) {
       writer.name("purchasePrepaidPackage")
-      Adapters.nullable(Adapters.obj(PurchasePrepaidPackage)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(PurchasePrepaidPackage, false)).toJson(writer, customScalarAdapters,
           value.purchasePrepaidPackage)
     }
   }
@@ -47,7 +49,7 @@ object PurchasePrepaidPackageMutation_ResponseAdapter {
       var lastFour: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> lastFour = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> lastFour = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,7 +64,7 @@ object PurchasePrepaidPackageMutation_ResponseAdapter {
         value: PurchasePrepaidPackageMutation.PurchasePrepaidPackage) {
       // The key is written even when lastFour is null.
       writer.name("lastFour")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastFour)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastFour)
     }
   }
 }

@@ -2,11 +2,11 @@ package com.cyneria.api.payment.adapter
 
 import com.cyneria.api.payment.PurchasePrepaidPackageMutation
 import com.cyneria.api.type.adapter.PurchasePrepaidPackageInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object PurchasePrepaidPackageMutation_VariablesAdapter :
     Adapter<PurchasePrepaidPackageMutation> {
@@ -22,7 +22,7 @@ object PurchasePrepaidPackageMutation_VariablesAdapter :
       value: PurchasePrepaidPackageMutation) {
     // All variables go under the single "input" key.
     writer.name("input")
-    Adapters.obj(PurchasePrepaidPackageInput_InputAdapter).toJson(writer, customScalarAdapters,
+    ObjectAdapter(PurchasePrepaidPackageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.input)
   }
 }

@@ -13,11 +13,11 @@ import com.cyneria.api.type.HeaderDetails
 import com.cyneria.api.type.PaymentMethod
 import com.cyneria.api.type.PaymentsPendingCharge
 import com.cyneria.api.type.Text
-import zb.CompiledField
-import zb.CompiledFragment
-import zb.CompiledSelection
-import zb.list
-import zb.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selection tree for the bid payment query. Nested lists are declared before the fields that use

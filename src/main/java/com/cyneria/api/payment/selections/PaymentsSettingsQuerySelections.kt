@@ -6,11 +6,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.PaymentMethod
 import com.cyneria.api.type.PaymentsPendingCharge
 import com.cyneria.api.type.PaymentsSettingsOutput
-import zb.CompiledField
-import zb.CompiledFragment
-import zb.CompiledSelection
-import zb.list
-import zb.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * This uses the same paymentMethods and pendingCharges shapes and fragment selections as the bid

@@ -3,11 +3,11 @@ package com.cyneria.api.payment.selections
 import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProcessCreditCardPurchaseOutput
-import zb.CompiledArgument
-import zb.CompiledField
-import zb.CompiledSelection
-import zb.CompiledVariable
-import zb.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 internal object ProcessCreditCardPurchaseMutationSelections {
   /**

@@ -2,10 +2,10 @@ package com.cyneria.api.payment.selections
 
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.PurchasePrepaidPackageOutput
-import zb.CompiledArgument
-import zb.CompiledField
-import zb.CompiledSelection
-import zb.CompiledVariable
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 internal object PurchasePrepaidPackageMutationSelections {
   /**

@@ -4,12 +4,12 @@ import com.cyneria.api.payment.venmo.adapter.EnrollToVenmoWaitListMutation_Respo
 import com.cyneria.api.payment.venmo.adapter.EnrollToVenmoWaitListMutation_VariablesAdapter
 import com.cyneria.api.payment.venmo.selections.EnrollToVenmoWaitListMutationSelections
 import com.cyneria.api.type.EnrollToVenmoWaitListInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.cyneria.api.type.Mutation
-import zb.obj
+import com.apollographql.apollo3.api.obj
 
 /**
  * Mutation that enrolls in the Venmo wait list. The input is written out through the variables
@@ -17,14 +17,14 @@ import zb.obj
  */
 public data class EnrollToVenmoWaitListMutation(
   public val `input`: EnrollToVenmoWaitListInput,
-) : Mutation<EnrollToVenmoWaitListMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<EnrollToVenmoWaitListMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  public fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Mutation.type)
       .selections(EnrollToVenmoWaitListMutationSelections.root)
       .build()
 
@@ -52,7 +52,7 @@ public data class EnrollToVenmoWaitListMutation(
    */
   public data class Data(
     public val enrollToVenmoWaitList: EnrollToVenmoWaitList?,
-  ) : Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * The result is a union. __typename decides which of the two on-fields is filled, and the other

@@ -18,12 +18,17 @@ import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.plan.PlanTabQuery
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Reads and writes the PlanTabQuery response, one adapter per nested object. Every fromJson has
@@ -39,8 +44,8 @@ object PlanTabQuery_ResponseAdapter {
       while(true) {
         // If planTab appears more than once, the later value overwrites the earlier one. The loop
         // runs until a result other than 0.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _planTab = b_2.d(PlanTab, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _planTab = ObjectAdapter(PlanTab, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,8 +57,8 @@ object PlanTabQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.Data) {
-      writer.I0("planTab")
-      b_2.d(PlanTab, false, 1, null).toJson(writer, customScalarAdapters, value.planTab)
+      writer.name("planTab")
+      ObjectAdapter(PlanTab, false).toJson(writer, customScalarAdapters, value.planTab)
     }
   }
 
@@ -71,10 +76,10 @@ object PlanTabQuery_ResponseAdapter {
       var _addProjectCta: PlanTabQuery.AddProjectCta? = null
       var _viewTrackingData: PlanTabQuery.ViewTrackingData3? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _summary = b_2.b(b_2.c(Summary, true)).fromJson(reader, customScalarAdapters)
-          1 -> _addProjectCta = b_2.c(AddProjectCta, true).fromJson(reader, customScalarAdapters)
-          2 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData3, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _summary = NullableAdapter(ObjectAdapter(Summary, true)).fromJson(reader, customScalarAdapters)
+          1 -> _addProjectCta = ObjectAdapter(AddProjectCta, true).fromJson(reader, customScalarAdapters)
+          2 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData3, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -93,12 +98,12 @@ object PlanTabQuery_ResponseAdapter {
      * viewTrackingData is null.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.PlanTab) {
-      writer.I0("summary")
-      b_2.b(b_2.c(Summary, true)).toJson(writer, customScalarAdapters, value.summary)
-      writer.I0("addProjectCta")
-      b_2.c(AddProjectCta, true).toJson(writer, customScalarAdapters, value.addProjectCta)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData3, true)).toJson(writer, customScalarAdapters,
+      writer.name("summary")
+      NullableAdapter(ObjectAdapter(Summary, true)).toJson(writer, customScalarAdapters, value.summary)
+      writer.name("addProjectCta")
+      ObjectAdapter(AddProjectCta, true).toJson(writer, customScalarAdapters, value.addProjectCta)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData3, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -116,8 +121,8 @@ object PlanTabQuery_ResponseAdapter {
       while(true) {
         // The first pass looks only at __typename. The type-specific fields are read in later
         // passes, each from the object's start.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -127,19 +132,19 @@ object PlanTabQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // back to the object's start
-      reader.j()
+      reader.rewind()
       // Filled only when __typename passes the ActivePlanSummaryContents check, otherwise null.
       // The rewind above is what lets this adapter see every field, not just those after
       // __typename.
       val _onActivePlanSummaryContents: PlanTabQuery.OnActivePlanSummaryContents? =
-          if (i_2.b(i_2.c("ActivePlanSummaryContents"), customScalarAdapters.h(), __typename)) {
+          if (possibleTypes("ActivePlanSummaryContents").evaluate(customScalarAdapters.variables(), __typename)) {
         OnActivePlanSummaryContents.fromJson(reader, customScalarAdapters)
       } else null
       // back to the object's start
-      reader.j()
+      reader.rewind()
       // This check is independent of the one above and has its own rewind. If __typename matches
       // neither type, both parts stay null and Summary carries only __typename.
-      if (i_2.b(i_2.c("InitialPlanSummaryContents"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("InitialPlanSummaryContents").evaluate(customScalarAdapters.variables(), __typename)) {
         _onInitialPlanSummaryContents = OnInitialPlanSummaryContents.fromJson(reader, customScalarAdapters)
       }
       return PlanTabQuery.Summary(
@@ -154,8 +159,8 @@ object PlanTabQuery_ResponseAdapter {
      * no key of their own, matching how fromJson read them from one object.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.Summary) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onActivePlanSummaryContents != null) {
         OnActivePlanSummaryContents.toJson(writer, customScalarAdapters,
             value.onActivePlanSummaryContents)
@@ -180,11 +185,11 @@ object PlanTabQuery_ResponseAdapter {
       var _emptyState: PlanTabQuery.EmptyState1? = null
       var _progressTracker: PlanTabQuery.ProgressTracker? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _sections = b_2.a(b_2.c(Section, true)).fromJson(reader, customScalarAdapters)
-          1 -> _emptyState = b_2.b(b_2.c(EmptyState1, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _sections = ListAdapter(ObjectAdapter(Section, true)).fromJson(reader, customScalarAdapters)
+          1 -> _emptyState = NullableAdapter(ObjectAdapter(EmptyState1, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> _progressTracker = b_2.d(ProgressTracker, false, 1, null).fromJson(reader, customScalarAdapters)
+          2 -> _progressTracker = ObjectAdapter(ProgressTracker, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -197,13 +202,13 @@ object PlanTabQuery_ResponseAdapter {
 
     override
         fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.OnActivePlanSummaryContents) {
-      writer.I0("sections")
-      b_2.a(b_2.c(Section, true)).toJson(writer, customScalarAdapters, value.sections)
-      writer.I0("emptyState")
-      b_2.b(b_2.c(EmptyState1, true)).toJson(writer, customScalarAdapters,
+      writer.name("sections")
+      ListAdapter(ObjectAdapter(Section, true)).toJson(writer, customScalarAdapters, value.sections)
+      writer.name("emptyState")
+      NullableAdapter(ObjectAdapter(EmptyState1, true)).toJson(writer, customScalarAdapters,
           value.emptyState)
-      writer.I0("progressTracker")
-      b_2.d(ProgressTracker, false, 1, null).toJson(writer, customScalarAdapters, value.progressTracker)
+      writer.name("progressTracker")
+      ObjectAdapter(ProgressTracker, false).toJson(writer, customScalarAdapters, value.progressTracker)
     }
   }
 
@@ -220,8 +225,8 @@ object PlanTabQuery_ResponseAdapter {
       var _onPlanCardSection: PlanTabQuery.OnPlanCardSection? = null
       var _onCta: PlanTabQuery.OnCta? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -229,20 +234,20 @@ object PlanTabQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // back to the object's start
-      reader.j()
+      reader.rewind()
       // Each check reads from the object's start, so each needs the rewind before it. Without one,
       // the next adapter would start where the previous one stopped.
-      if (i_2.b(i_2.c("PlanNewUserExperienceCard"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("PlanNewUserExperienceCard").evaluate(customScalarAdapters.variables(), __typename)) {
         _onPlanNewUserExperienceCard = OnPlanNewUserExperienceCard.fromJson(reader, customScalarAdapters)
       }
       // back to the object's start
-      reader.j()
-      if (i_2.b(i_2.c("PlanCardSection"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("PlanCardSection").evaluate(customScalarAdapters.variables(), __typename)) {
         _onPlanCardSection = OnPlanCardSection.fromJson(reader, customScalarAdapters)
       }
       // back to the object's start
-      reader.j()
-      if (i_2.b(i_2.c("Cta"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("Cta").evaluate(customScalarAdapters.variables(), __typename)) {
         _onCta = OnCta.fromJson(reader, customScalarAdapters)
       }
       return PlanTabQuery.Section(
@@ -254,8 +259,8 @@ object PlanTabQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.Section) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onPlanNewUserExperienceCard != null) {
         OnPlanNewUserExperienceCard.toJson(writer, customScalarAdapters,
             value.onPlanNewUserExperienceCard)
@@ -280,8 +285,8 @@ object PlanTabQuery_ResponseAdapter {
         fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.OnPlanNewUserExperienceCard {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -289,7 +294,7 @@ object PlanTabQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // back to the object's start
-      reader.j()
+      reader.rewind()
       // Parsed from the object's start, so the fragment adapter sees __typename and every other
       // field again.
       val planNewUserExperienceCard: PlanNewUserExperienceCard =
@@ -302,8 +307,8 @@ object PlanTabQuery_ResponseAdapter {
 
     override
         fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.OnPlanNewUserExperienceCard) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written for the fragment. Its fields land beside __typename, in the same object.
       PlanNewUserExperienceCardImpl_ResponseAdapter.PlanNewUserExperienceCard.toJson(writer = writer, customScalarAdapters = customScalarAdapters, value = value.planNewUserExperienceCard)
     }
@@ -323,12 +328,12 @@ object PlanTabQuery_ResponseAdapter {
       var _emptyState: PlanTabQuery.EmptyState? = null
       var _viewTrackingData: PlanTabQuery.ViewTrackingData? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _cards = b_2.a(b_2.c(Card, true)).fromJson(reader, customScalarAdapters)
-          1 -> _header = b_2.b(b_2.c(Header, true)).fromJson(reader, customScalarAdapters)
-          2 -> _emptyState = b_2.b(b_2.c(EmptyState, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _cards = ListAdapter(ObjectAdapter(Card, true)).fromJson(reader, customScalarAdapters)
+          1 -> _header = NullableAdapter(ObjectAdapter(Header, true)).fromJson(reader, customScalarAdapters)
+          2 -> _emptyState = NullableAdapter(ObjectAdapter(EmptyState, true)).fromJson(reader,
               customScalarAdapters)
-          3 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+          3 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -342,15 +347,15 @@ object PlanTabQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.OnPlanCardSection) {
-      writer.I0("cards")
-      b_2.a(b_2.c(Card, true)).toJson(writer, customScalarAdapters, value.cards)
-      writer.I0("header")
-      b_2.b(b_2.c(Header, true)).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("emptyState")
-      b_2.b(b_2.c(EmptyState, true)).toJson(writer, customScalarAdapters,
+      writer.name("cards")
+      ListAdapter(ObjectAdapter(Card, true)).toJson(writer, customScalarAdapters, value.cards)
+      writer.name("header")
+      NullableAdapter(ObjectAdapter(Header, true)).toJson(writer, customScalarAdapters, value.header)
+      writer.name("emptyState")
+      NullableAdapter(ObjectAdapter(EmptyState, true)).toJson(writer, customScalarAdapters,
           value.emptyState)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -367,8 +372,8 @@ object PlanTabQuery_ResponseAdapter {
       var __typename: String? = null
       var _planSummaryCard: PlanSummaryCard? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -376,7 +381,7 @@ object PlanTabQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // back to the object's start
-      reader.j()
+      reader.rewind()
       // Called unconditionally, whatever value __typename holds.
       _planSummaryCard = PlanSummaryCardImpl_ResponseAdapter.PlanSummaryCard.fromJson(reader =
           reader, customScalarAdapters = customScalarAdapters)
@@ -387,8 +392,8 @@ object PlanTabQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.Card) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PlanSummaryCardImpl_ResponseAdapter.PlanSummaryCard.toJson(writer = writer,
           customScalarAdapters = customScalarAdapters, value = value.planSummaryCard)
     }
@@ -401,8 +406,8 @@ object PlanTabQuery_ResponseAdapter {
       var __typename: String? = null
       var _formattedTextWithIcon: FormattedTextWithIcon? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -410,7 +415,7 @@ object PlanTabQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // back to the object's start
-      reader.j()
+      reader.rewind()
       _formattedTextWithIcon =
           FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader =
           reader, customScalarAdapters = customScalarAdapters)
@@ -421,8 +426,8 @@ object PlanTabQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.Header) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer = writer,
           customScalarAdapters = customScalarAdapters, value = value.formattedTextWithIcon)
     }
@@ -435,8 +440,8 @@ object PlanTabQuery_ResponseAdapter {
       var __typename: String? = null
       var _planEmptyState: PlanEmptyState? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -444,7 +449,7 @@ object PlanTabQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // back to the object's start
-      reader.j()
+      reader.rewind()
       _planEmptyState = PlanEmptyStateImpl_ResponseAdapter.PlanEmptyState.fromJson(reader = reader,
           customScalarAdapters = customScalarAdapters)
       return PlanTabQuery.EmptyState(
@@ -454,8 +459,8 @@ object PlanTabQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.EmptyState) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PlanEmptyStateImpl_ResponseAdapter.PlanEmptyState.toJson(writer = writer, customScalarAdapters
           = customScalarAdapters, value = value.planEmptyState)
     }
@@ -469,8 +474,8 @@ object PlanTabQuery_ResponseAdapter {
       var __typename: String? = null
       var _trackingDataFields: TrackingDataFields? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -478,7 +483,7 @@ object PlanTabQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // back to the object's start
-      reader.j()
+      reader.rewind()
       _trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader = reader,
           customScalarAdapters = customScalarAdapters)
@@ -490,8 +495,8 @@ object PlanTabQuery_ResponseAdapter {
 
     override
         fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer = writer,
           customScalarAdapters = customScalarAdapters, value = value.trackingDataFields)
     }
@@ -509,11 +514,11 @@ object PlanTabQuery_ResponseAdapter {
       var _viewTrackingData: PlanTabQuery.ViewTrackingData1? = null
       var _cta: Cta? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           // viewTrackingData may be absent and then stays null. Unlike __typename, its absence is
           // not an error.
-          1 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData1, true)).fromJson(reader,
+          1 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -524,7 +529,7 @@ object PlanTabQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // back to the object's start
-      reader.j()
+      reader.rewind()
       _cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader = reader, customScalarAdapters =
           customScalarAdapters)
       return PlanTabQuery.OnCta(
@@ -539,10 +544,10 @@ object PlanTabQuery_ResponseAdapter {
      * own.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.OnCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       CtaImpl_ResponseAdapter.Cta.toJson(writer = writer, customScalarAdapters =
           customScalarAdapters, value = value.cta)
@@ -557,8 +562,8 @@ object PlanTabQuery_ResponseAdapter {
       var __typename: String? = null
       var _trackingDataFields: TrackingDataFields? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -566,7 +571,7 @@ object PlanTabQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // back to the object's start
-      reader.j()
+      reader.rewind()
       _trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader = reader,
           customScalarAdapters = customScalarAdapters)
@@ -578,8 +583,8 @@ object PlanTabQuery_ResponseAdapter {
 
     override
         fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.ViewTrackingData1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer = writer,
           customScalarAdapters = customScalarAdapters, value = value.trackingDataFields)
     }
@@ -592,8 +597,8 @@ object PlanTabQuery_ResponseAdapter {
       var __typename: String? = null
       var _planEmptyState: PlanEmptyState? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -601,7 +606,7 @@ object PlanTabQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // back to the object's start
-      reader.j()
+      reader.rewind()
       _planEmptyState = PlanEmptyStateImpl_ResponseAdapter.PlanEmptyState.fromJson(reader = reader,
           customScalarAdapters = customScalarAdapters)
       return PlanTabQuery.EmptyState1(
@@ -611,8 +616,8 @@ object PlanTabQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.EmptyState1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PlanEmptyStateImpl_ResponseAdapter.PlanEmptyState.toJson(writer = writer,
           customScalarAdapters = customScalarAdapters, value = value.planEmptyState)
     }
@@ -629,8 +634,8 @@ object PlanTabQuery_ResponseAdapter {
         fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.ProgressTracker {
       var _header: PlanTabQuery.Header1? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _header = b_2.b(b_2.d(Header1, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _header = NullableAdapter(ObjectAdapter(Header1, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -641,8 +646,8 @@ object PlanTabQuery_ResponseAdapter {
 
     override
         fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.ProgressTracker) {
-      writer.I0("header")
-      b_2.b(b_2.d(Header1, false, 1, null)).toJson(writer, customScalarAdapters, value.header)
+      writer.name("header")
+      NullableAdapter(ObjectAdapter(Header1, false)).toJson(writer, customScalarAdapters, value.header)
     }
   }
 
@@ -657,9 +662,9 @@ object PlanTabQuery_ResponseAdapter {
       var _items: List<PlanTabQuery.Item>? = null
       var _viewTrackingData: PlanTabQuery.ViewTrackingData2? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _items = b_2.a(b_2.d(Item, false, 1, null)).fromJson(reader, customScalarAdapters)
-          1 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData2, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _items = ListAdapter(ObjectAdapter(Item, false)).fromJson(reader, customScalarAdapters)
+          1 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData2, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -672,10 +677,10 @@ object PlanTabQuery_ResponseAdapter {
 
     override
         fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.Header1) {
-      writer.I0("items")
-      b_2.a(b_2.d(Item, false, 1, null)).toJson(writer, customScalarAdapters, value.items)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData2, true)).toJson(writer, customScalarAdapters,
+      writer.name("items")
+      ListAdapter(ObjectAdapter(Item, false)).toJson(writer, customScalarAdapters, value.items)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData2, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -694,13 +699,13 @@ object PlanTabQuery_ResponseAdapter {
       var _statusIndicator: List<PlanTabQuery.StatusIndicator>? = null
       var _title: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _burstAnimationColor = b_2.b(BackgroundColor_ResponseAdapter).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _burstAnimationColor = NullableAdapter(BackgroundColor_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
-          1 -> _count = b_2.b.fromJson(reader, customScalarAdapters)
-          2 -> _statusIndicator = b_2.a(b_2.c(StatusIndicator, true)).fromJson(reader,
+          1 -> _count = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _statusIndicator = ListAdapter(ObjectAdapter(StatusIndicator, true)).fromJson(reader,
               customScalarAdapters)
-          3 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
+          3 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -719,16 +724,16 @@ object PlanTabQuery_ResponseAdapter {
      * title. A null burstAnimationColor still gets its key.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.Item) {
-      writer.I0("burstAnimationColor")
-      b_2.b(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("burstAnimationColor")
+      NullableAdapter(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.burstAnimationColor)
-      writer.I0("count")
-      b_2.b.toJson(writer, customScalarAdapters, value.count)
-      writer.I0("statusIndicator")
-      b_2.a(b_2.c(StatusIndicator, true)).toJson(writer, customScalarAdapters,
+      writer.name("count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.count)
+      writer.name("statusIndicator")
+      ListAdapter(ObjectAdapter(StatusIndicator, true)).toJson(writer, customScalarAdapters,
           value.statusIndicator)
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -742,8 +747,8 @@ object PlanTabQuery_ResponseAdapter {
       // adapter object.
       var _statusIndicator: com.cyneria.api.fragment.StatusIndicator? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -751,7 +756,7 @@ object PlanTabQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // back to the object's start
-      reader.j()
+      reader.rewind()
       _statusIndicator =
           StatusIndicatorImpl_ResponseAdapter.StatusIndicator.fromJson(reader = reader,
           customScalarAdapters = customScalarAdapters)
@@ -763,8 +768,8 @@ object PlanTabQuery_ResponseAdapter {
 
     override
         fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.StatusIndicator) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       StatusIndicatorImpl_ResponseAdapter.StatusIndicator.toJson(writer = writer,
           customScalarAdapters = customScalarAdapters, value = value.statusIndicator)
     }
@@ -778,8 +783,8 @@ object PlanTabQuery_ResponseAdapter {
       var __typename: String? = null
       var _trackingDataFields: TrackingDataFields? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -787,7 +792,7 @@ object PlanTabQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // back to the object's start
-      reader.j()
+      reader.rewind()
       _trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader = reader,
           customScalarAdapters = customScalarAdapters)
@@ -799,8 +804,8 @@ object PlanTabQuery_ResponseAdapter {
 
     override
         fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.ViewTrackingData2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer = writer,
           customScalarAdapters = customScalarAdapters, value = value.trackingDataFields)
     }
@@ -817,8 +822,8 @@ object PlanTabQuery_ResponseAdapter {
         fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.OnInitialPlanSummaryContents {
       var _initialEmptyState: PlanTabQuery.InitialEmptyState? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _initialEmptyState = b_2.c(InitialEmptyState, true).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _initialEmptyState = ObjectAdapter(InitialEmptyState, true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -830,8 +835,8 @@ object PlanTabQuery_ResponseAdapter {
 
     override
         fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.OnInitialPlanSummaryContents) {
-      writer.I0("initialEmptyState")
-      b_2.c(InitialEmptyState, true).toJson(writer, customScalarAdapters, value.initialEmptyState)
+      writer.name("initialEmptyState")
+      ObjectAdapter(InitialEmptyState, true).toJson(writer, customScalarAdapters, value.initialEmptyState)
     }
   }
 
@@ -843,8 +848,8 @@ object PlanTabQuery_ResponseAdapter {
       var __typename: String? = null
       var _planEmptyState: PlanEmptyState? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -852,7 +857,7 @@ object PlanTabQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // back to the object's start
-      reader.j()
+      reader.rewind()
       _planEmptyState = PlanEmptyStateImpl_ResponseAdapter.PlanEmptyState.fromJson(reader = reader,
           customScalarAdapters = customScalarAdapters)
       return PlanTabQuery.InitialEmptyState(
@@ -863,8 +868,8 @@ object PlanTabQuery_ResponseAdapter {
 
     override
         fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.InitialEmptyState) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PlanEmptyStateImpl_ResponseAdapter.PlanEmptyState.toJson(writer = writer,
           customScalarAdapters = customScalarAdapters, value = value.planEmptyState)
     }
@@ -882,8 +887,8 @@ object PlanTabQuery_ResponseAdapter {
       var __typename: String? = null
       var _tokenCta: TokenCta? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -891,7 +896,7 @@ object PlanTabQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // back to the object's start
-      reader.j()
+      reader.rewind()
       _tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader = reader,
           customScalarAdapters = customScalarAdapters)
       return PlanTabQuery.AddProjectCta(
@@ -902,8 +907,8 @@ object PlanTabQuery_ResponseAdapter {
 
     override
         fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.AddProjectCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer = writer, customScalarAdapters =
           customScalarAdapters, value = value.tokenCta)
     }
@@ -921,8 +926,8 @@ object PlanTabQuery_ResponseAdapter {
       var __typename: String? = null
       var _trackingDataFields: TrackingDataFields? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -930,7 +935,7 @@ object PlanTabQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // back to the object's start
-      reader.j()
+      reader.rewind()
       _trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader = reader,
           customScalarAdapters = customScalarAdapters)
@@ -942,8 +947,8 @@ object PlanTabQuery_ResponseAdapter {
 
     override
         fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.ViewTrackingData3) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer = writer,
           customScalarAdapters = customScalarAdapters, value = value.trackingDataFields)
     }

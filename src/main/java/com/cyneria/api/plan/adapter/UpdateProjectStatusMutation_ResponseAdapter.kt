@@ -4,14 +4,14 @@ import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
 import com.cyneria.api.plan.UpdateProjectStatusMutation
 import com.cyneria.api.type.CelebrationStyle
 import com.cyneria.api.type.adapter.CelebrationStyle_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.NullableStringAdapter
-import zb.StringAdapter
-import zb.nullable
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Response adapters for UpdateProjectStatusMutation, one object per nested JSON object in the

@@ -2,11 +2,11 @@ package com.cyneria.api.plan.adapter
 
 import com.cyneria.api.plan.UpdateProjectStatusMutation
 import com.cyneria.api.type.adapter.UpdateProjectStatusInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 public object UpdateProjectStatusMutation_VariablesAdapter :
     Adapter<UpdateProjectStatusMutation> {

@@ -10,11 +10,11 @@ import com.cyneria.api.type.PlanDonePageContents
 import com.cyneria.api.type.PlanSummaryCard
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.CompiledField
-import zb.CompiledFragment
-import zb.CompiledSelection
-import zb.list
-import zb.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selection tree for the plan done page query. Each private list holds the subfields of one field,

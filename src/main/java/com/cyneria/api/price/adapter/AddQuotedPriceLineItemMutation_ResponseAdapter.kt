@@ -4,11 +4,14 @@ import com.cyneria.api.fragment.QuotedPricePageImpl_ResponseAdapter
 import com.cyneria.api.price.AddQuotedPriceLineItemMutation
 import com.cyneria.api.type.QuotedPriceUpdateStatus
 import com.cyneria.api.type.adapter.QuotedPriceUpdateStatus_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * @see [com.cyneria.api.price.AddQuotedPriceLineItemMutation]
@@ -28,8 +31,8 @@ object AddQuotedPriceLineItemMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddQuotedPriceLineItemMutation.Data {
       var _quotedPriceAddLineItem: AddQuotedPriceLineItemMutation.QuotedPriceAddLineItem? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _quotedPriceAddLineItem = b_2.d(QuotedPriceAddLineItem, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _quotedPriceAddLineItem = ObjectAdapter(QuotedPriceAddLineItem, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,8 +48,8 @@ object AddQuotedPriceLineItemMutation_ResponseAdapter {
      * adapter.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddQuotedPriceLineItemMutation.Data) {
-      writer.I0("quotedPriceAddLineItem")
-      b_2.d(QuotedPriceAddLineItem, false, 1, null).toJson(writer, customScalarAdapters, value.quotedPriceAddLineItem)
+      writer.name("quotedPriceAddLineItem")
+      ObjectAdapter(QuotedPriceAddLineItem, false).toJson(writer, customScalarAdapters, value.quotedPriceAddLineItem)
     }
   }
 
@@ -61,10 +64,10 @@ object AddQuotedPriceLineItemMutation_ResponseAdapter {
       var _status: QuotedPriceUpdateStatus? = null
       var _page: AddQuotedPriceLineItemMutation.Page? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _message = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _status = QuotedPriceUpdateStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _page = b_2.b(b_2.c(Page, true)).fromJson(reader, customScalarAdapters)
+          2 -> _page = NullableAdapter(ObjectAdapter(Page, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,12 +85,12 @@ object AddQuotedPriceLineItemMutation_ResponseAdapter {
      * page is null.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddQuotedPriceLineItemMutation.QuotedPriceAddLineItem) {
-      writer.I0("message")
-      b_2.i.toJson(writer, customScalarAdapters, value.message)
-      writer.I0("status")
+      writer.name("message")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      writer.name("status")
       QuotedPriceUpdateStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
-      writer.I0("page")
-      b_2.b(b_2.c(Page, true)).toJson(writer, customScalarAdapters, value.page)
+      writer.name("page")
+      NullableAdapter(ObjectAdapter(Page, true)).toJson(writer, customScalarAdapters, value.page)
     }
   }
 
@@ -104,8 +107,8 @@ object AddQuotedPriceLineItemMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddQuotedPriceLineItemMutation.Page {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -115,7 +118,7 @@ object AddQuotedPriceLineItemMutation_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.j()
+      reader.rewind()
       val quotedPricePage = QuotedPricePageImpl_ResponseAdapter.QuotedPricePage.fromJson(reader, customScalarAdapters)
       return AddQuotedPriceLineItemMutation.Page(
         __typename = __typename,
@@ -124,8 +127,8 @@ object AddQuotedPriceLineItemMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddQuotedPriceLineItemMutation.Page) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key precedes the fragment, so its fields land in the same object as __typename,
       // mirroring how fromJson reads them.
       QuotedPricePageImpl_ResponseAdapter.QuotedPricePage.toJson(writer, customScalarAdapters, value.quotedPricePage)

@@ -2,11 +2,11 @@ package com.cyneria.api.price.adapter
 
 import com.cyneria.api.price.AddQuotedPriceLineItemMutation
 import com.cyneria.api.type.adapter.QuotedPriceAddLineItemInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * @see [com.cyneria.api.price.AddQuotedPriceLineItemMutation]
@@ -22,7 +22,7 @@ object AddQuotedPriceLineItemMutation_VariablesAdapter : a<AddQuotedPriceLineIte
 
   override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddQuotedPriceLineItemMutation) {
     // "input" is the only variable sent, passed through as value.input.
-    writer.I0("input")
-    b_2.d(QuotedPriceAddLineItemInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ObjectAdapter(QuotedPriceAddLineItemInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

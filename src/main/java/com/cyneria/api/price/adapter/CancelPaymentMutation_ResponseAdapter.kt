@@ -1,11 +1,11 @@
 package com.cyneria.api.price.adapter
 
 import com.cyneria.api.price.CancelPaymentMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * @see [com.cyneria.api.price.CancelPaymentMutation]
@@ -23,8 +23,8 @@ object CancelPaymentMutation_ResponseAdapter {
       // quotedPriceCancelPayment yields Data holding null, not an exception.
       var _quotedPriceCancelPayment: Any? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _quotedPriceCancelPayment = b_2.m.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _quotedPriceCancelPayment = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,8 +35,8 @@ object CancelPaymentMutation_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: CancelPaymentMutation.Data) {
       // Same key that fromJson matches in RESPONSE_NAMES.
-      writer.I0("quotedPriceCancelPayment")
-      b_2.m.toJson(writer, customScalarAdapters, value.quotedPriceCancelPayment)
+      writer.name("quotedPriceCancelPayment")
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.quotedPriceCancelPayment)
     }
   }
 }

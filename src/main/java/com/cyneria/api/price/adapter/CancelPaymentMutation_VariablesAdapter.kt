@@ -2,11 +2,11 @@ package com.cyneria.api.price.adapter
 
 import com.cyneria.api.price.CancelPaymentMutation
 import com.cyneria.api.type.adapter.QuotedPriceCancelPaymentInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * @see [com.cyneria.api.price.CancelPaymentMutation]
@@ -22,7 +22,7 @@ object CancelPaymentMutation_VariablesAdapter : a<CancelPaymentMutation> {
 
   override fun toJson(writer: g_2, customScalarAdapters: v_2, value: CancelPaymentMutation) {
     // The whole variable set is the single "input" object.
-    writer.I0("input")
-    b_2.d(QuotedPriceCancelPaymentInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ObjectAdapter(QuotedPriceCancelPaymentInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

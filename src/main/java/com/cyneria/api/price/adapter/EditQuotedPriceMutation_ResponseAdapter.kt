@@ -4,14 +4,14 @@ import com.cyneria.api.fragment.QuotedPricePageImpl_ResponseAdapter
 import com.cyneria.api.price.EditQuotedPriceMutation
 import com.cyneria.api.type.QuotedPriceUpdateStatus
 import com.cyneria.api.type.adapter.QuotedPriceUpdateStatus_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.NullableStringAdapter
-import zb.StringAdapter
-import zb.nullable
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Response adapters for EditQuotedPriceMutation. Data holds a required QuotedPriceEdit, which may

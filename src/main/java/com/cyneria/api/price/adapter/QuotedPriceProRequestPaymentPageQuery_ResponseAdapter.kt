@@ -2,11 +2,12 @@ package com.cyneria.api.price.adapter
 
 import com.cyneria.api.fragment.QuotedPriceProRequestPaymentPageImpl_ResponseAdapter
 import com.cyneria.api.price.QuotedPriceProRequestPaymentPageQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 // Adapter for operation 'QuotedPriceProRequestPaymentPage'
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
@@ -21,9 +22,9 @@ object QuotedPriceProRequestPaymentPageQuery_ResponseAdapter {
     public override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceProRequestPaymentPageQuery.Data {
       var _quotedPriceProRequestPaymentPage: QuotedPriceProRequestPaymentPageQuery.QuotedPriceProRequestPaymentPage? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            _quotedPriceProRequestPaymentPage = b_2.c(QuotedPriceProRequestPaymentPage, true).fromJson(reader, customScalarAdapters)
+            _quotedPriceProRequestPaymentPage = ObjectAdapter(QuotedPriceProRequestPaymentPage, true).fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -40,8 +41,8 @@ object QuotedPriceProRequestPaymentPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: QuotedPriceProRequestPaymentPageQuery.Data,
     ) {
-      writer.I0("quotedPriceProRequestPaymentPage")
-      b_2.c(QuotedPriceProRequestPaymentPage, true).toJson(writer, customScalarAdapters, value.quotedPriceProRequestPaymentPage)
+      writer.name("quotedPriceProRequestPaymentPage")
+      ObjectAdapter(QuotedPriceProRequestPaymentPage, true).toJson(writer, customScalarAdapters, value.quotedPriceProRequestPaymentPage)
     }
   }
 
@@ -57,9 +58,9 @@ object QuotedPriceProRequestPaymentPageQuery_ResponseAdapter {
       var __typename: String? = null
       // Begin -__typename- merged selections
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -70,7 +71,7 @@ object QuotedPriceProRequestPaymentPageQuery_ResponseAdapter {
       }
       // End -__typename- merged selections
       // Lets the fragment adapter read the same buffered object again
-      reader.j()
+      reader.rewind()
       val quotedPriceProRequestPaymentPage = QuotedPriceProRequestPaymentPageImpl_ResponseAdapter.QuotedPriceProRequestPaymentPage.fromJson(reader, customScalarAdapters)
 
       return QuotedPriceProRequestPaymentPageQuery.QuotedPriceProRequestPaymentPage(
@@ -85,8 +86,8 @@ object QuotedPriceProRequestPaymentPageQuery_ResponseAdapter {
     ) {
       // __typename is written first and the fragment's fields follow in the same object, in the
       // order fromJson reads them.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       QuotedPriceProRequestPaymentPageImpl_ResponseAdapter.QuotedPriceProRequestPaymentPage.toJson(writer, customScalarAdapters, value.quotedPriceProRequestPaymentPage)
     }
   }

@@ -8,12 +8,17 @@ import com.cyneria.api.fragment.TrackingDataV2FieldsImpl_ResponseAdapter
 import com.cyneria.api.price.QuotedPriceProSummaryPageQuery
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.i_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the response of QuotedPriceProSummaryPageQuery. Each nested object reads and writes
@@ -37,7 +42,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
           // The flag passed to Adapters.obj is false for each adapter in this file that reads in
           // one pass. It is true for each adapter whose fromJson calls reader.rewind(). Keep that
           // pairing when adding or removing a rewind in any adapter.
-          0 -> _quotedPriceProSummaryPage = Adapters.obj(QuotedPriceProSummaryPage, false).fromJson(reader, customScalarAdapters)
+          0 -> _quotedPriceProSummaryPage = ObjectAdapter(QuotedPriceProSummaryPage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -53,7 +58,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceProSummaryPageQuery.Data) {
       writer.name("quotedPriceProSummaryPage")
-      Adapters.obj(QuotedPriceProSummaryPage, false).toJson(writer, customScalarAdapters, value.quotedPriceProSummaryPage)
+      ObjectAdapter(QuotedPriceProSummaryPage, false).toJson(writer, customScalarAdapters, value.quotedPriceProSummaryPage)
     }
   }
 
@@ -71,8 +76,8 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // ViewTrackingDataV2 and Page both rewind in their own fromJson, which is why both are
           // wrapped with true.
-          0 -> _viewTrackingDataV2 = Adapters.nullable(Adapters.obj(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
-          1 -> _page = Adapters.nullable(Adapters.obj(Page, true)).fromJson(reader, customScalarAdapters)
+          0 -> _viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          1 -> _page = NullableAdapter(ObjectAdapter(Page, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,9 +89,9 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceProSummaryPageQuery.QuotedPriceProSummaryPage) {
       writer.name("viewTrackingDataV2")
-      Adapters.nullable(Adapters.obj(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
       writer.name("page")
-      Adapters.nullable(Adapters.obj(Page, true)).toJson(writer, customScalarAdapters, value.page)
+      NullableAdapter(ObjectAdapter(Page, true)).toJson(writer, customScalarAdapters, value.page)
     }
   }
 
@@ -100,7 +105,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -123,7 +128,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceProSummaryPageQuery.ViewTrackingDataV2) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No writer.name comes before the fragment, so its fields go inline into the same object as
       // __typename. That mirrors how fromJson read both from one object.
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
@@ -141,7 +146,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -156,8 +161,8 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
       // The two conditions are tested independently, with the same _typename and
       // customScalarAdapters.h(). When a test fails, that field is null and nothing is read for
       // it.
-      val _onPricingDocumentListContent = if (i_2.b(i_2.c("PricingDocumentListContent"),
-          customScalarAdapters.h(), _typename)) {
+      val _onPricingDocumentListContent = if (possibleTypes("PricingDocumentListContent").evaluate(
+          customScalarAdapters.variables(), _typename)) {
         OnPricingDocumentListContent.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -165,8 +170,8 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
       // This rewind is needed even after the first branch, because OnPricingDocumentListContent
       // may have read to the end of the object.
       reader.rewind()
-      val _onPricingDocumentListEmpty = if (i_2.b(i_2.c("PricingDocumentListEmpty"),
-          customScalarAdapters.h(), _typename)) {
+      val _onPricingDocumentListEmpty = if (possibleTypes("PricingDocumentListEmpty").evaluate(
+          customScalarAdapters.variables(), _typename)) {
         OnPricingDocumentListEmpty.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -184,7 +189,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceProSummaryPageQuery.Page) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // A null fragment writes nothing. There is no key for the fragment itself, only its own
       // fields.
@@ -214,13 +219,13 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
       var _pricingDocuments: List<QuotedPriceProSummaryPageQuery.PricingDocument>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _helpSection = Adapters.nullable(Adapters.obj(HelpSection, false)).fromJson(reader, customScalarAdapters)
+          0 -> _helpSection = NullableAdapter(ObjectAdapter(HelpSection, false)).fromJson(reader, customScalarAdapters)
           // LoadMoreCta rewinds and HelpSection does not, hence true and false.
-          1 -> _loadMoreCta = Adapters.nullable(Adapters.obj(LoadMoreCta, true)).fromJson(reader, customScalarAdapters)
+          1 -> _loadMoreCta = NullableAdapter(ObjectAdapter(LoadMoreCta, true)).fromJson(reader, customScalarAdapters)
           // paginationToken stays null when the field is missing or null.
-          2 -> _paginationToken = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _paginationToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // PricingDocument reads in one pass, so its list elements are wrapped with false.
-          3 -> _pricingDocuments = Adapters.list(Adapters.obj(PricingDocument, false)).fromJson(reader, customScalarAdapters)
+          3 -> _pricingDocuments = ListAdapter(ObjectAdapter(PricingDocument, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -234,13 +239,13 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceProSummaryPageQuery.OnPricingDocumentListContent) {
       writer.name("helpSection")
-      Adapters.nullable(Adapters.obj(HelpSection, false)).toJson(writer, customScalarAdapters, value.helpSection)
+      NullableAdapter(ObjectAdapter(HelpSection, false)).toJson(writer, customScalarAdapters, value.helpSection)
       writer.name("loadMoreCta")
-      Adapters.nullable(Adapters.obj(LoadMoreCta, true)).toJson(writer, customScalarAdapters, value.loadMoreCta)
+      NullableAdapter(ObjectAdapter(LoadMoreCta, true)).toJson(writer, customScalarAdapters, value.loadMoreCta)
       writer.name("paginationToken")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.paginationToken)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.paginationToken)
       writer.name("pricingDocuments")
-      Adapters.list(Adapters.obj(PricingDocument, false)).toJson(writer, customScalarAdapters, value.pricingDocuments)
+      ListAdapter(ObjectAdapter(PricingDocument, false)).toJson(writer, customScalarAdapters, value.pricingDocuments)
     }
   }
 
@@ -259,8 +264,8 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
       reader@while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _backgroundColor = BackgroundColor_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _image = Adapters.nullable(Adapters.obj(Image, true)).fromJson(reader, customScalarAdapters)
-          2 -> _text = Adapters.obj(Text, true).fromJson(reader, customScalarAdapters)
+          1 -> _image = NullableAdapter(ObjectAdapter(Image, true)).fromJson(reader, customScalarAdapters)
+          2 -> _text = ObjectAdapter(Text, true).fromJson(reader, customScalarAdapters)
           else -> break@reader
         }
       }
@@ -279,9 +284,9 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
       writer.name("backgroundColor")
       BackgroundColor_ResponseAdapter.toJson(writer, customScalarAdapters, value.backgroundColor)
       writer.name("image")
-      Adapters.nullable(Adapters.obj(Image, true)).toJson(writer, customScalarAdapters, value.image)
+      NullableAdapter(ObjectAdapter(Image, true)).toJson(writer, customScalarAdapters, value.image)
       writer.name("text")
-      Adapters.obj(Text, true).toJson(writer, customScalarAdapters, value.text)
+      ObjectAdapter(Text, true).toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -296,7 +301,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -314,7 +319,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceProSummaryPageQuery.Image) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
@@ -331,7 +336,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -349,7 +354,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceProSummaryPageQuery.Text) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -364,7 +369,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -382,7 +387,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceProSummaryPageQuery.LoadMoreCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -410,16 +415,16 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The nested wrappers are wrapped with true because each of them rewinds inside its own
           // fromJson.
-          0 -> _clickTrackingDataV2 = Adapters.nullable(Adapters.obj(ClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
-          1 -> _description = Adapters.obj(Description, true).fromJson(reader, customScalarAdapters)
-          2 -> _documentStatus = Adapters.obj(DocumentStatus, true).fromJson(reader, customScalarAdapters)
-          3 -> _edgeIcon = Adapters.nullable(Adapters.obj(EdgeIcon, true)).fromJson(reader, customScalarAdapters)
-          4 -> _heading = Adapters.obj(Heading, true).fromJson(reader, customScalarAdapters)
-          5 -> _price = Adapters.obj(Price, true).fromJson(reader, customScalarAdapters)
-          6 -> _quotedPriceId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _clickTrackingDataV2 = NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          1 -> _description = ObjectAdapter(Description, true).fromJson(reader, customScalarAdapters)
+          2 -> _documentStatus = ObjectAdapter(DocumentStatus, true).fromJson(reader, customScalarAdapters)
+          3 -> _edgeIcon = NullableAdapter(ObjectAdapter(EdgeIcon, true)).fromJson(reader, customScalarAdapters)
+          4 -> _heading = ObjectAdapter(Heading, true).fromJson(reader, customScalarAdapters)
+          5 -> _price = ObjectAdapter(Price, true).fromJson(reader, customScalarAdapters)
+          6 -> _quotedPriceId = StringAdapter.fromJson(reader, customScalarAdapters)
           // redirectUrl stays null when the field is missing or null. Unlike quotedPriceId, it has
           // no !! below.
-          7 -> _redirectUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          7 -> _redirectUrl = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           else -> break@reader
         }
@@ -444,21 +449,21 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceProSummaryPageQuery.PricingDocument) {
       writer.name("clickTrackingDataV2")
-      Adapters.nullable(Adapters.obj(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.clickTrackingDataV2)
+      NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.clickTrackingDataV2)
       writer.name("description")
-      Adapters.obj(Description, true).toJson(writer, customScalarAdapters, value.description)
+      ObjectAdapter(Description, true).toJson(writer, customScalarAdapters, value.description)
       writer.name("documentStatus")
-      Adapters.obj(DocumentStatus, true).toJson(writer, customScalarAdapters, value.documentStatus)
+      ObjectAdapter(DocumentStatus, true).toJson(writer, customScalarAdapters, value.documentStatus)
       writer.name("edgeIcon")
-      Adapters.nullable(Adapters.obj(EdgeIcon, true)).toJson(writer, customScalarAdapters, value.edgeIcon)
+      NullableAdapter(ObjectAdapter(EdgeIcon, true)).toJson(writer, customScalarAdapters, value.edgeIcon)
       writer.name("heading")
-      Adapters.obj(Heading, true).toJson(writer, customScalarAdapters, value.heading)
+      ObjectAdapter(Heading, true).toJson(writer, customScalarAdapters, value.heading)
       writer.name("price")
-      Adapters.obj(Price, true).toJson(writer, customScalarAdapters, value.price)
+      ObjectAdapter(Price, true).toJson(writer, customScalarAdapters, value.price)
       writer.name("quotedPriceId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
       writer.name("redirectUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.redirectUrl)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.redirectUrl)
     }
   }
 
@@ -473,7 +478,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -491,7 +496,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceProSummaryPageQuery.ClickTrackingDataV2) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }
@@ -503,7 +508,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -521,7 +526,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceProSummaryPageQuery.Description) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -533,7 +538,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -551,7 +556,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceProSummaryPageQuery.DocumentStatus) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -566,7 +571,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -584,7 +589,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceProSummaryPageQuery.EdgeIcon) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -596,7 +601,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -614,7 +619,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceProSummaryPageQuery.Heading) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -626,7 +631,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -644,7 +649,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceProSummaryPageQuery.Price) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -665,12 +670,12 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
       var _image: QuotedPriceProSummaryPageQuery.Image1? = null
       reader@while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _description = Adapters.nullable(Adapters.obj(Description1, true)).fromJson(reader, customScalarAdapters)
-          1 -> _heading = Adapters.obj(Heading1, true).fromJson(reader, customScalarAdapters)
+          0 -> _description = NullableAdapter(ObjectAdapter(Description1, true)).fromJson(reader, customScalarAdapters)
+          1 -> _heading = ObjectAdapter(Heading1, true).fromJson(reader, customScalarAdapters)
           // HelpSection1 reads in one pass, so it is wrapped with false. The other three rewind
           // and are wrapped with true.
-          2 -> _helpSection = Adapters.nullable(Adapters.obj(HelpSection1, false)).fromJson(reader, customScalarAdapters)
-          3 -> _image = Adapters.nullable(Adapters.obj(Image1, true)).fromJson(reader, customScalarAdapters)
+          2 -> _helpSection = NullableAdapter(ObjectAdapter(HelpSection1, false)).fromJson(reader, customScalarAdapters)
+          3 -> _image = NullableAdapter(ObjectAdapter(Image1, true)).fromJson(reader, customScalarAdapters)
           else -> break@reader
         }
       }
@@ -686,13 +691,13 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceProSummaryPageQuery.OnPricingDocumentListEmpty) {
       writer.name("description")
-      Adapters.nullable(Adapters.obj(Description1, true)).toJson(writer, customScalarAdapters, value.description)
+      NullableAdapter(ObjectAdapter(Description1, true)).toJson(writer, customScalarAdapters, value.description)
       writer.name("heading")
-      Adapters.obj(Heading1, true).toJson(writer, customScalarAdapters, value.heading)
+      ObjectAdapter(Heading1, true).toJson(writer, customScalarAdapters, value.heading)
       writer.name("helpSection")
-      Adapters.nullable(Adapters.obj(HelpSection1, false)).toJson(writer, customScalarAdapters, value.helpSection)
+      NullableAdapter(ObjectAdapter(HelpSection1, false)).toJson(writer, customScalarAdapters, value.helpSection)
       writer.name("image")
-      Adapters.nullable(Adapters.obj(Image1, true)).toJson(writer, customScalarAdapters, value.image)
+      NullableAdapter(ObjectAdapter(Image1, true)).toJson(writer, customScalarAdapters, value.image)
     }
   }
 
@@ -703,7 +708,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -721,7 +726,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceProSummaryPageQuery.Description1) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -733,7 +738,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -751,7 +756,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceProSummaryPageQuery.Heading1) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -772,10 +777,10 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _backgroundColor = BackgroundColor_ResponseAdapter.fromJson(reader, customScalarAdapters)
           1 -> _borderColor = BackgroundColor_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _header = Adapters.obj(Header, true).fromJson(reader, customScalarAdapters)
+          2 -> _header = ObjectAdapter(Header, true).fromJson(reader, customScalarAdapters)
           // Step rewinds inside its fromJson, so list elements are wrapped with true. An empty
           // array is accepted as an empty list.
-          3 -> _steps = Adapters.list(Adapters.obj(Step, true)).fromJson(reader, customScalarAdapters)
+          3 -> _steps = ListAdapter(ObjectAdapter(Step, true)).fromJson(reader, customScalarAdapters)
           else -> break@reader
         }
       }
@@ -798,9 +803,9 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
       writer.name("borderColor")
       BackgroundColor_ResponseAdapter.toJson(writer, customScalarAdapters, value.borderColor)
       writer.name("header")
-      Adapters.obj(Header, true).toJson(writer, customScalarAdapters, value.header)
+      ObjectAdapter(Header, true).toJson(writer, customScalarAdapters, value.header)
       writer.name("steps")
-      Adapters.list(Adapters.obj(Step, true)).toJson(writer, customScalarAdapters, value.steps)
+      ListAdapter(ObjectAdapter(Step, true)).toJson(writer, customScalarAdapters, value.steps)
     }
   }
 
@@ -811,7 +816,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -829,7 +834,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceProSummaryPageQuery.Header) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -841,7 +846,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -859,7 +864,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceProSummaryPageQuery.Step) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -874,7 +879,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -892,7 +897,7 @@ object QuotedPriceProSummaryPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceProSummaryPageQuery.Image1) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }

@@ -3,11 +3,11 @@ package com.cyneria.api.price.adapter
 import com.cyneria.api.price.QuotedPriceProSummaryPageQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.QuotedPriceProSummaryPageInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 // Adapter for variables of operation 'QuotedPriceProSummaryPage'
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
@@ -26,9 +26,9 @@ object QuotedPriceProSummaryPageQuery_VariablesAdapter : a<QuotedPriceProSummary
   ) {
     // Both keys are always written, "input" before "nativeImageInput", each through its own input
     // adapter.
-    writer.I0("input")
-    b_2.d(QuotedPriceProSummaryPageInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
-    writer.I0("nativeImageInput")
-    b_2.d(NativeImageInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    writer.name("input")
+    ObjectAdapter(QuotedPriceProSummaryPageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    writer.name("nativeImageInput")
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

@@ -2,11 +2,12 @@ package com.cyneria.api.price.adapter
 
 import com.cyneria.api.fragment.QuotedPriceSendPaymentPageImpl_ResponseAdapter
 import com.cyneria.api.price.QuotedPriceSendPaymentPageQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 // Adapter for operation 'QuotedPriceSendPaymentPage'
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
@@ -21,9 +22,9 @@ object QuotedPriceSendPaymentPageQuery_ResponseAdapter {
     public override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceSendPaymentPageQuery.Data {
       var _quotedPriceSendPaymentPage: QuotedPriceSendPaymentPageQuery.QuotedPriceSendPaymentPage? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            _quotedPriceSendPaymentPage = b_2.c(QuotedPriceSendPaymentPage, true).fromJson(reader, customScalarAdapters)
+            _quotedPriceSendPaymentPage = ObjectAdapter(QuotedPriceSendPaymentPage, true).fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -40,8 +41,8 @@ object QuotedPriceSendPaymentPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: QuotedPriceSendPaymentPageQuery.Data,
     ) {
-      writer.I0("quotedPriceSendPaymentPage")
-      b_2.c(QuotedPriceSendPaymentPage, true).toJson(writer, customScalarAdapters, value.quotedPriceSendPaymentPage)
+      writer.name("quotedPriceSendPaymentPage")
+      ObjectAdapter(QuotedPriceSendPaymentPage, true).toJson(writer, customScalarAdapters, value.quotedPriceSendPaymentPage)
     }
   }
 
@@ -57,9 +58,9 @@ object QuotedPriceSendPaymentPageQuery_ResponseAdapter {
       var __typename: String? = null
       // Begin -__typename- merged selections
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -70,7 +71,7 @@ object QuotedPriceSendPaymentPageQuery_ResponseAdapter {
       }
       // End -__typename- merged selections
       // Lets the fragment adapter read the same buffered object again
-      reader.j()
+      reader.rewind()
       val quotedPriceSendPaymentPage = QuotedPriceSendPaymentPageImpl_ResponseAdapter.QuotedPriceSendPaymentPage.fromJson(reader, customScalarAdapters)
 
       return QuotedPriceSendPaymentPageQuery.QuotedPriceSendPaymentPage(
@@ -85,8 +86,8 @@ object QuotedPriceSendPaymentPageQuery_ResponseAdapter {
     ) {
       // __typename goes first and the fragment writes its fields into the same object, matching
       // the read order.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       QuotedPriceSendPaymentPageImpl_ResponseAdapter.QuotedPriceSendPaymentPage.toJson(writer, customScalarAdapters, value.quotedPriceSendPaymentPage)
     }
   }

@@ -2,11 +2,11 @@ package com.cyneria.api.price.adapter
 
 import com.cyneria.api.price.QuotedPriceSendPaymentPageQuery
 import com.cyneria.api.type.adapter.QuotedPriceSendPaymentPageInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 // Adapter for variables of operation 'QuotedPriceSendPaymentPage'
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
@@ -24,7 +24,7 @@ object QuotedPriceSendPaymentPageQuery_VariablesAdapter : a<QuotedPriceSendPayme
     `value`: QuotedPriceSendPaymentPageQuery,
   ) {
     // The whole value is sent under the single key "input".
-    writer.I0("input")
-    b_2.d(QuotedPriceSendPaymentPageInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ObjectAdapter(QuotedPriceSendPaymentPageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.price.adapter
 
 import com.cyneria.api.price.QuotedPriceUpdateDocumentTypeMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 // Adapter for operation 'QuotedPriceUpdateDocumentType'
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
@@ -20,9 +20,9 @@ object QuotedPriceUpdateDocumentTypeMutation_ResponseAdapter {
     public override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceUpdateDocumentTypeMutation.Data {
       var _quotedPriceUpdateDocumentType: Any? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            _quotedPriceUpdateDocumentType = b_2.m.fromJson(reader, customScalarAdapters)
+            _quotedPriceUpdateDocumentType = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -39,8 +39,8 @@ object QuotedPriceUpdateDocumentTypeMutation_ResponseAdapter {
     ) {
       // Writes the stored value through the same b_2.m adapter used for reading, so a round trip
       // keeps the value's form.
-      writer.I0("quotedPriceUpdateDocumentType")
-      b_2.m.toJson(writer, customScalarAdapters, value.quotedPriceUpdateDocumentType)
+      writer.name("quotedPriceUpdateDocumentType")
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.quotedPriceUpdateDocumentType)
     }
   }
 }

@@ -5,11 +5,14 @@ import com.cyneria.api.fragment.QuotedPricePageImpl_ResponseAdapter
 import com.cyneria.api.price.QuotedPriceUpdateDocumentTypeV2Mutation
 import com.cyneria.api.type.QuotedPriceUpdateStatus
 import com.cyneria.api.type.adapter.QuotedPriceUpdateStatus_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each branch number below is the position of a name in RESPONSE_NAMES, so the list and the
@@ -22,8 +25,8 @@ object QuotedPriceUpdateDocumentTypeV2Mutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceUpdateDocumentTypeV2Mutation.Data {
       var _quotedPriceUpdateDocumentTypeV2: QuotedPriceUpdateDocumentTypeV2Mutation.QuotedPriceUpdateDocumentTypeV2? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _quotedPriceUpdateDocumentTypeV2 = b_2.d(QuotedPriceUpdateDocumentTypeV2, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _quotedPriceUpdateDocumentTypeV2 = ObjectAdapter(QuotedPriceUpdateDocumentTypeV2, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,8 +38,8 @@ object QuotedPriceUpdateDocumentTypeV2Mutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: QuotedPriceUpdateDocumentTypeV2Mutation.Data) {
-      writer.I0("quotedPriceUpdateDocumentTypeV2")
-      b_2.d(QuotedPriceUpdateDocumentTypeV2, false, 1, null).toJson(writer, customScalarAdapters, value.quotedPriceUpdateDocumentTypeV2)
+      writer.name("quotedPriceUpdateDocumentTypeV2")
+      ObjectAdapter(QuotedPriceUpdateDocumentTypeV2, false).toJson(writer, customScalarAdapters, value.quotedPriceUpdateDocumentTypeV2)
     }
   }
 
@@ -48,10 +51,10 @@ object QuotedPriceUpdateDocumentTypeV2Mutation_ResponseAdapter {
       var _status: QuotedPriceUpdateStatus? = null
       var _page: QuotedPriceUpdateDocumentTypeV2Mutation.Page? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _message = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _status = QuotedPriceUpdateStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _page = b_2.b(b_2.c(Page, true)).fromJson(reader, customScalarAdapters)
+          2 -> _page = NullableAdapter(ObjectAdapter(Page, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,12 +68,12 @@ object QuotedPriceUpdateDocumentTypeV2Mutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: QuotedPriceUpdateDocumentTypeV2Mutation.QuotedPriceUpdateDocumentTypeV2) {
-      writer.I0("message")
-      b_2.i.toJson(writer, customScalarAdapters, value.message)
-      writer.I0("status")
+      writer.name("message")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      writer.name("status")
       QuotedPriceUpdateStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
-      writer.I0("page")
-      b_2.b(b_2.c(Page, true)).toJson(writer, customScalarAdapters, value.page)
+      writer.name("page")
+      NullableAdapter(ObjectAdapter(Page, true)).toJson(writer, customScalarAdapters, value.page)
     }
   }
 
@@ -80,8 +83,8 @@ object QuotedPriceUpdateDocumentTypeV2Mutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceUpdateDocumentTypeV2Mutation.Page {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -92,7 +95,7 @@ object QuotedPriceUpdateDocumentTypeV2Mutation_ResponseAdapter {
       }
 
       // The fragment adapter reads the same object again from its start.
-      reader.j()
+      reader.rewind()
       // The fragment fields come from the same JSON object as __typename, not from a nested key.
       val _quotedPricePage: QuotedPricePage = QuotedPricePageImpl_ResponseAdapter.QuotedPricePage.fromJson(reader, customScalarAdapters)
       return QuotedPriceUpdateDocumentTypeV2Mutation.Page(
@@ -102,8 +105,8 @@ object QuotedPriceUpdateDocumentTypeV2Mutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: QuotedPriceUpdateDocumentTypeV2Mutation.Page) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same object right after __typename, with no key of
       // its own, mirroring how fromJson reads them.
       QuotedPricePageImpl_ResponseAdapter.QuotedPricePage.toJson(writer, customScalarAdapters, value.quotedPricePage)

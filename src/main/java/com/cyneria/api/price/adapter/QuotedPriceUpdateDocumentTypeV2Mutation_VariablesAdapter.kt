@@ -2,11 +2,11 @@ package com.cyneria.api.price.adapter
 
 import com.cyneria.api.price.QuotedPriceUpdateDocumentTypeV2Mutation
 import com.cyneria.api.type.adapter.QuotedPriceUpdateDocumentTypeInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object QuotedPriceUpdateDocumentTypeV2Mutation_VariablesAdapter : a<QuotedPriceUpdateDocumentTypeV2Mutation> {
   override fun fromJson(
@@ -24,7 +24,7 @@ object QuotedPriceUpdateDocumentTypeV2Mutation_VariablesAdapter : a<QuotedPriceU
     value: QuotedPriceUpdateDocumentTypeV2Mutation,
   ) {
     // The whole input object is sent under the single variable name "input".
-    writer.I0("input")
-    b_2.d(QuotedPriceUpdateDocumentTypeInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ObjectAdapter(QuotedPriceUpdateDocumentTypeInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

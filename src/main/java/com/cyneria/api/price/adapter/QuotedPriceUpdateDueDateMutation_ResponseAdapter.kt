@@ -3,11 +3,14 @@ package com.cyneria.api.price.adapter
 import com.cyneria.api.fragment.QuotedPricePage
 import com.cyneria.api.fragment.QuotedPricePageImpl_ResponseAdapter
 import com.cyneria.api.price.QuotedPriceUpdateDueDateMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object QuotedPriceUpdateDueDateMutation_ResponseAdapter {
   object Data : a<QuotedPriceUpdateDueDateMutation.Data> {
@@ -18,8 +21,8 @@ object QuotedPriceUpdateDueDateMutation_ResponseAdapter {
       // Each branch number is the position of a name in RESPONSE_NAMES; keep both in the same
       // order when adding fields.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _quotedPriceUpdateDueDate = b_2.d(QuotedPriceUpdateDueDate, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _quotedPriceUpdateDueDate = ObjectAdapter(QuotedPriceUpdateDueDate, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,8 +34,8 @@ object QuotedPriceUpdateDueDateMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: QuotedPriceUpdateDueDateMutation.Data) {
-      writer.I0("quotedPriceUpdateDueDate")
-      b_2.d(QuotedPriceUpdateDueDate, false, 1, null).toJson(writer, customScalarAdapters, value.quotedPriceUpdateDueDate)
+      writer.name("quotedPriceUpdateDueDate")
+      ObjectAdapter(QuotedPriceUpdateDueDate, false).toJson(writer, customScalarAdapters, value.quotedPriceUpdateDueDate)
     }
   }
 
@@ -43,9 +46,9 @@ object QuotedPriceUpdateDueDateMutation_ResponseAdapter {
       var _displayableError: String? = null
       var _page: QuotedPriceUpdateDueDateMutation.Page? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _displayableError = b_2.i.fromJson(reader, customScalarAdapters)
-          1 -> _page = b_2.b(b_2.c(Page, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _displayableError = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _page = NullableAdapter(ObjectAdapter(Page, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -58,10 +61,10 @@ object QuotedPriceUpdateDueDateMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: QuotedPriceUpdateDueDateMutation.QuotedPriceUpdateDueDate) {
-      writer.I0("displayableError")
-      b_2.i.toJson(writer, customScalarAdapters, value.displayableError)
-      writer.I0("page")
-      b_2.b(b_2.c(Page, true)).toJson(writer, customScalarAdapters, value.page)
+      writer.name("displayableError")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayableError)
+      writer.name("page")
+      NullableAdapter(ObjectAdapter(Page, true)).toJson(writer, customScalarAdapters, value.page)
     }
   }
 
@@ -71,8 +74,8 @@ object QuotedPriceUpdateDueDateMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceUpdateDueDateMutation.Page {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,7 +86,7 @@ object QuotedPriceUpdateDueDateMutation_ResponseAdapter {
       }
 
       // The fragment adapter reads the same object again from its start.
-      reader.j()
+      reader.rewind()
       // The fragment fields are read from the same JSON object as __typename, not from a nested
       // key.
       val _quotedPricePage: QuotedPricePage = QuotedPricePageImpl_ResponseAdapter.QuotedPricePage.fromJson(reader, customScalarAdapters)
@@ -94,8 +97,8 @@ object QuotedPriceUpdateDueDateMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: QuotedPriceUpdateDueDateMutation.Page) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename in the same object, with no key of their own,
       // matching how fromJson reads them.
       QuotedPricePageImpl_ResponseAdapter.QuotedPricePage.toJson(writer, customScalarAdapters, value.quotedPricePage)

@@ -2,11 +2,11 @@ package com.cyneria.api.price.adapter
 
 import com.cyneria.api.price.SendQuotePricePaymentDetailsMutation
 import com.cyneria.api.type.adapter.QuotedPriceSendPaymentDetailsInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Serializes this mutation's variables as one object under the key "input". The adapter only
@@ -20,7 +20,7 @@ object SendQuotePricePaymentDetailsMutation_VariablesAdapter : Adapter<SendQuote
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SendQuotePricePaymentDetailsMutation) {
     writer.name("input")
-    Adapters.obj(QuotedPriceSendPaymentDetailsInput_InputAdapter).toJson(writer,
+    ObjectAdapter(QuotedPriceSendPaymentDetailsInput_InputAdapter, false).toJson(writer,
         customScalarAdapters, value.input)
   }
 }

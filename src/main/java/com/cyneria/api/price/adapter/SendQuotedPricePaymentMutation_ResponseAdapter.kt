@@ -1,11 +1,13 @@
 package com.cyneria.api.price.adapter
 
 import com.cyneria.api.price.SendQuotedPricePaymentMutation
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SendQuotedPricePaymentMutation_ResponseAdapter {
   object Data : Adapter<SendQuotedPricePaymentMutation.Data> {
@@ -19,7 +21,7 @@ object SendQuotedPricePaymentMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The payload is nullable. A JSON null, or a missing key, leaves quotedPriceSendPayment
           // null in Data.
-          0 -> _quotedPriceSendPayment = Adapters.nullable(Adapters.obj(QuotedPriceSendPayment)).fromJson(reader, customScalarAdapters)
+          0 -> _quotedPriceSendPayment = NullableAdapter(ObjectAdapter(QuotedPriceSendPayment, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -30,7 +32,7 @@ object SendQuotedPricePaymentMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SendQuotedPricePaymentMutation.Data) {
       writer.name("quotedPriceSendPayment")
-      Adapters.nullable(Adapters.obj(QuotedPriceSendPayment)).toJson(writer,
+      NullableAdapter(ObjectAdapter(QuotedPriceSendPayment, false)).toJson(writer,
           customScalarAdapters, value.quotedPriceSendPayment)
     }
   }
@@ -42,7 +44,7 @@ object SendQuotedPricePaymentMutation_ResponseAdapter {
       var _quotedPriceId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _quotedPriceId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _quotedPriceId = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,7 +59,7 @@ object SendQuotedPricePaymentMutation_ResponseAdapter {
       // Writes the same single key that fromJson reads, so the output can be read back by this
       // adapter.
       writer.name("quotedPriceId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
     }
   }
 }

@@ -2,11 +2,11 @@ package com.cyneria.api.price.adapter
 
 import com.cyneria.api.price.SendQuotedPricePaymentMutation
 import com.cyneria.api.type.adapter.QuotedPriceSendPaymentInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Serializes this mutation's variables as one object under the key "input". Reading is rejected
@@ -19,7 +19,7 @@ object SendQuotedPricePaymentMutation_VariablesAdapter : Adapter<SendQuotedPrice
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SendQuotedPricePaymentMutation) {
     writer.name("input")
-    Adapters.obj(QuotedPriceSendPaymentInput_InputAdapter).toJson(writer,
+    ObjectAdapter(QuotedPriceSendPaymentInput_InputAdapter, false).toJson(writer,
         customScalarAdapters, value.input)
   }
 }

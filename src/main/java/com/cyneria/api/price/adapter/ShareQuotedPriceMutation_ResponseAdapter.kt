@@ -5,11 +5,14 @@ import com.cyneria.api.fragment.QuotedPricePageImpl_ResponseAdapter
 import com.cyneria.api.price.ShareQuotedPriceMutation
 import com.cyneria.api.type.QuotedPriceUpdateStatus
 import com.cyneria.api.type.adapter.QuotedPriceUpdateStatus_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ShareQuotedPriceMutation_ResponseAdapter {
   object Data : Adapter<ShareQuotedPriceMutation.Data> {
@@ -21,7 +24,7 @@ object ShareQuotedPriceMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // quotedPriceShare has no nullable wrapper, so a JSON null here is not accepted as a
           // value.
-          0 -> _quotedPriceShare = Adapters.obj(QuotedPriceShare).fromJson(reader, customScalarAdapters)
+          0 -> _quotedPriceShare = ObjectAdapter(QuotedPriceShare, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +37,7 @@ object ShareQuotedPriceMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ShareQuotedPriceMutation.Data) {
       writer.name("quotedPriceShare")
-      Adapters.obj(QuotedPriceShare).toJson(writer, customScalarAdapters, value.quotedPriceShare)
+      ObjectAdapter(QuotedPriceShare, false).toJson(writer, customScalarAdapters, value.quotedPriceShare)
     }
   }
 
@@ -48,9 +51,9 @@ object ShareQuotedPriceMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // message is optional. A null or missing value stays null.
-          0 -> _message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _status = QuotedPriceUpdateStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _page = Adapters.nullable(Adapters.obj(Page,
+          2 -> _page = NullableAdapter(ObjectAdapter(Page,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -65,12 +68,12 @@ object ShareQuotedPriceMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ShareQuotedPriceMutation.QuotedPriceShare) {
       writer.name("message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
       writer.name("status")
       QuotedPriceUpdateStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("page")
       // Uses the same wrapping as fromJson, with true passed to obj, so writing matches reading.
-      Adapters.nullable(Adapters.obj(Page, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(Page, true)).toJson(writer, customScalarAdapters,
           value.page)
     }
   }
@@ -86,7 +89,7 @@ object ShareQuotedPriceMutation_ResponseAdapter {
       var quotedPricePage: QuotedPricePage? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,7 +108,7 @@ object ShareQuotedPriceMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ShareQuotedPriceMutation.Page) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object after __typename, with no key of
       // their own.
       QuotedPricePageImpl_ResponseAdapter.QuotedPricePage.toJson(writer, customScalarAdapters,

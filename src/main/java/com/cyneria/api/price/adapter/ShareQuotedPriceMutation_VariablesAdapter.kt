@@ -2,11 +2,11 @@ package com.cyneria.api.price.adapter
 
 import com.cyneria.api.price.ShareQuotedPriceMutation
 import com.cyneria.api.type.adapter.QuotedPriceChangeStateInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Serializes this mutation's variables as one object under the key "input". Reading is rejected
@@ -19,7 +19,7 @@ object ShareQuotedPriceMutation_VariablesAdapter : Adapter<ShareQuotedPriceMutat
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ShareQuotedPriceMutation) {
     writer.name("input")
-    Adapters.obj(QuotedPriceChangeStateInput_InputAdapter).toJson(writer,
+    ObjectAdapter(QuotedPriceChangeStateInput_InputAdapter, false).toJson(writer,
         customScalarAdapters, value.input)
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.price.selections
 
 import com.cyneria.api.type.EmptyType
-import zb.k_2
-import zb.m_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 // Compiled selection set of the quotedPriceCancelPayment mutation.
 object CancelPaymentMutationSelections {
@@ -13,11 +13,11 @@ object CancelPaymentMutationSelections {
    * argument matter.
    */
   val root: List<s> = listOf(
-    m_2.a("quotedPriceCancelPayment", EmptyType.type)
-      .b(
+    m_2.Builder("quotedPriceCancelPayment", EmptyType.type)
+      .arguments(
         listOf(
           k_2("input", u_2("input"))
         )
-      ).c()
+      ).build()
   )
 }

@@ -4,12 +4,12 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.QuotedPricePage
 import com.cyneria.api.type.QuotedPriceUpdateResult
 import com.cyneria.api.type.QuotedPriceUpdateStatus
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 // Compiled selection set of the quotedPriceDelete mutation; o_2.b marks a type as non-null.
 object DeleteQuotedPriceMutationSelections {
@@ -18,9 +18,9 @@ object DeleteQuotedPriceMutationSelections {
    * against that type condition.
    */
   private val page: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("QuotedPricePage", listOf("QuotedPricePage"))
-      .b(com.cyneria.api.fragment.selections.quotedPricePageSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("QuotedPricePage", listOf("QuotedPricePage"))
+      .selections(com.cyneria.api.fragment.selections.quotedPricePageSelections.root).build()
   )
 
   /**
@@ -28,9 +28,9 @@ object DeleteQuotedPriceMutationSelections {
    * order.
    */
   private val quotedPriceDelete: List<s> = listOf(
-    m_2.a("message", GraphQLString.type).c(),
-    m_2.a("status", o_2.b(QuotedPriceUpdateStatus.type)).c(),
-    m_2.a("page", QuotedPricePage.type).e(page).c()
+    m_2.Builder("message", GraphQLString.type).build(),
+    m_2.Builder("status", CompiledNotNullType(QuotedPriceUpdateStatus.type)).build(),
+    m_2.Builder("page", QuotedPricePage.type).selections(page).build()
   )
 
   /**
@@ -38,12 +38,12 @@ object DeleteQuotedPriceMutationSelections {
    * variable.
    */
   val root: List<s> = listOf(
-    m_2.a("quotedPriceDelete",
-        o_2.b(QuotedPriceUpdateResult.type))
-      .b(
+    m_2.Builder("quotedPriceDelete",
+        CompiledNotNullType(QuotedPriceUpdateResult.type))
+      .arguments(
         listOf(
           k_2("input", u_2("input"))
         )
-      ).e(quotedPriceDelete).c()
+      ).selections(quotedPriceDelete).build()
   )
 }

@@ -17,12 +17,13 @@ import com.cyneria.api.type.QuotedPriceLineItemType
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingDataV2
 import com.cyneria.api.type.URL
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 // Compiled selection set of the invoicePaymentPage query; o_2.b marks a type as non-null, o_2.a wraps it in a list.
 object InvoicePaymentPageQuerySelections {
@@ -31,9 +32,9 @@ object InvoicePaymentPageQuerySelections {
    * checkHeader, idBasedHeader, subtitle and totalDetail repeat this same shape.
    */
   private val additionalDetails: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText"))
-      .b(com.cyneria.api.fragment.selections.formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText"))
+      .selections(com.cyneria.api.fragment.selections.formattedTextSelections.root).build()
   )
 
   /**
@@ -41,84 +42,84 @@ object InvoicePaymentPageQuerySelections {
    * read only when __typename is one of them.
    */
   private val detail: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("QuotedPriceLineItemDetail",
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("QuotedPriceLineItemDetail",
         listOf("QuotedPriceAbsoluteAmount", "QuotedPriceAmountPerUnit", "QuotedPriceComment",
           "QuotedPriceFractionalAmount"))
-      .b(com.cyneria.api.fragment.selections.lineItemDetailSelections.root).a()
+      .selections(com.cyneria.api.fragment.selections.lineItemDetailSelections.root).build()
   )
 
   private val lineItems: List<s> = listOf(
-    m_2.a("description", Text.type).c(),
-    m_2.a("detail", QuotedPriceLineItemDetail.type).e(detail).c(),
-    m_2.a("lineItemId", o_2.b(GraphQLID.type)).c(),
-    m_2.a("title", Text.type).c(),
-    m_2.a("type", o_2.b(QuotedPriceLineItemType.type)).c()
+    m_2.Builder("description", Text.type).build(),
+    m_2.Builder("detail", QuotedPriceLineItemDetail.type).selections(detail).build(),
+    m_2.Builder("lineItemId", CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("title", Text.type).build(),
+    m_2.Builder("type", CompiledNotNullType(QuotedPriceLineItemType.type)).build()
   )
 
   private val sectionHeader: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText"))
-      .b(com.cyneria.api.fragment.selections.formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText"))
+      .selections(com.cyneria.api.fragment.selections.formattedTextSelections.root).build()
   )
 
   private val ctaFields: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta"))
-      .b(com.cyneria.api.fragment.selections.ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta"))
+      .selections(com.cyneria.api.fragment.selections.ctaSelections.root).build()
   )
 
   private val checkHeader: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText"))
-      .b(com.cyneria.api.fragment.selections.formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText"))
+      .selections(com.cyneria.api.fragment.selections.formattedTextSelections.root).build()
   )
 
   /**
    * These fields are read only when __typename is CheckInvoicePaymentMethod.
    */
   private val onCheckInvoicePaymentMethod: List<s> = listOf(
-    m_2.a("header", o_2.b(FormattedText.type)).e(checkHeader).c(),
-    m_2.a("text", o_2.b(Text.type)).c()
+    m_2.Builder("header", CompiledNotNullType(FormattedText.type)).selections(checkHeader).build(),
+    m_2.Builder("text", CompiledNotNullType(Text.type)).build()
   )
 
   /**
    * A direct method adds only the quoted price id beyond the shared cta and label.
    */
   private val onDirectInvoicePaymentMethod: List<s> = listOf(
-    m_2.a("quotedPriceId", o_2.b(GraphQLID.type)).c()
+    m_2.Builder("quotedPriceId", CompiledNotNullType(GraphQLID.type)).build()
   )
 
   private val iconFields: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Icon", listOf("Icon"))
-      .b(com.cyneria.api.fragment.selections.iconSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Icon", listOf("Icon"))
+      .selections(com.cyneria.api.fragment.selections.iconSelections.root).build()
   )
 
   private val copyCtaFields: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ActivatedStateCta", listOf("ActivatedStateCta"))
-      .b(com.cyneria.api.fragment.selections.activatedStateCtaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ActivatedStateCta", listOf("ActivatedStateCta"))
+      .selections(com.cyneria.api.fragment.selections.activatedStateCtaSelections.root).build()
   )
 
   /**
    * accountIdentifier is wrapped by o_2.b. icon and copyCta are not, so either may be absent.
    */
   private val idViewFields: List<s> = listOf(
-    m_2.a("accountIdentifier", o_2.b(GraphQLString.type)).c(),
-    m_2.a("icon", Icon.type).e(iconFields).c(),
-    m_2.a("copyCta", ActivatedStateCta.type).e(copyCtaFields).c()
+    m_2.Builder("accountIdentifier", CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("icon", Icon.type).selections(iconFields).build(),
+    m_2.Builder("copyCta", ActivatedStateCta.type).selections(copyCtaFields).build()
   )
 
   private val idBasedHeader: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText"))
-      .b(com.cyneria.api.fragment.selections.formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText"))
+      .selections(com.cyneria.api.fragment.selections.formattedTextSelections.root).build()
   )
 
   private val onIdBasedInvoicePaymentMethod: List<s> = listOf(
-    m_2.a("idView", o_2.b(CopyablePaymentAccount.type)).e(idViewFields).c(),
-    m_2.a("header", o_2.b(FormattedText.type)).e(idBasedHeader).c()
+    m_2.Builder("idView", CompiledNotNullType(CopyablePaymentAccount.type)).selections(idViewFields).build(),
+    m_2.Builder("header", CompiledNotNullType(FormattedText.type)).selections(idBasedHeader).build()
   )
 
   /**
@@ -126,15 +127,15 @@ object InvoicePaymentPageQuerySelections {
    * identical fields.
    */
   private val redirectCtaFields: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta"))
-      .b(com.cyneria.api.fragment.selections.ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta"))
+      .selections(com.cyneria.api.fragment.selections.ctaSelections.root).build()
   )
 
   private val onRedirectInvoicePaymentMethod: List<s> = listOf(
-    m_2.a("cta", o_2.b(Cta.type)).e(redirectCtaFields).c(),
-    m_2.a("label", o_2.b(Text.type)).c(),
-    m_2.a("redirectUrl", o_2.b(URL.type)).c()
+    m_2.Builder("cta", CompiledNotNullType(Cta.type)).selections(redirectCtaFields).build(),
+    m_2.Builder("label", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("redirectUrl", CompiledNotNullType(URL.type)).build()
   )
 
   /**
@@ -142,48 +143,48 @@ object InvoicePaymentPageQuerySelections {
    * __typename names that exact type. Any other method type yields only the shared fields.
    */
   private val paymentOptions: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    m_2.a("cta", o_2.b(Cta.type)).e(ctaFields).c(),
-    m_2.a("label", o_2.b(Text.type)).c(),
-    n_2.a("CheckInvoicePaymentMethod",
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("cta", CompiledNotNullType(Cta.type)).selections(ctaFields).build(),
+    m_2.Builder("label", CompiledNotNullType(Text.type)).build(),
+    n_2.Builder("CheckInvoicePaymentMethod",
         listOf("CheckInvoicePaymentMethod"))
-      .b(onCheckInvoicePaymentMethod).a(),
-    n_2.a("DirectInvoicePaymentMethod",
+      .selections(onCheckInvoicePaymentMethod).build(),
+    n_2.Builder("DirectInvoicePaymentMethod",
         listOf("DirectInvoicePaymentMethod"))
-      .b(onDirectInvoicePaymentMethod).a(),
-    n_2.a("IdBasedInvoicePaymentMethod",
+      .selections(onDirectInvoicePaymentMethod).build(),
+    n_2.Builder("IdBasedInvoicePaymentMethod",
         listOf("IdBasedInvoicePaymentMethod"))
-      .b(onIdBasedInvoicePaymentMethod).a(),
-    n_2.a("RedirectInvoicePaymentMethod",
+      .selections(onIdBasedInvoicePaymentMethod).build(),
+    n_2.Builder("RedirectInvoicePaymentMethod",
         listOf("RedirectInvoicePaymentMethod"))
-      .b(onRedirectInvoicePaymentMethod).a()
+      .selections(onRedirectInvoicePaymentMethod).build()
   )
 
   /**
    * paymentOptions is a non-null list of non-null items. It may be empty but may not contain null.
    */
   private val paymentMethodSection: List<s> = listOf(
-    m_2.a("header", FormattedText.type).e(sectionHeader).c(),
-    m_2.a("paymentOptions",
-        o_2.b(o_2.a(o_2.b(InvoicePaymentMethod.type)))).e(paymentOptions).c()
+    m_2.Builder("header", FormattedText.type).selections(sectionHeader).build(),
+    m_2.Builder("paymentOptions",
+        CompiledNotNullType(CompiledListType(CompiledNotNullType(InvoicePaymentMethod.type)))).selections(paymentOptions).build()
   )
 
   private val subtitle: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText"))
-      .b(com.cyneria.api.fragment.selections.formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText"))
+      .selections(com.cyneria.api.fragment.selections.formattedTextSelections.root).build()
   )
 
   private val totalDetail: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText"))
-      .b(com.cyneria.api.fragment.selections.formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText"))
+      .selections(com.cyneria.api.fragment.selections.formattedTextSelections.root).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2"))
-      .b(com.cyneria.api.fragment.selections.trackingDataV2FieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+      .selections(com.cyneria.api.fragment.selections.trackingDataV2FieldsSelections.root).build()
   )
 
   /**
@@ -192,18 +193,18 @@ object InvoicePaymentPageQuerySelections {
    * are non-null lists, but either may be empty.
    */
   private val invoicePaymentPage: List<s> = listOf(
-    m_2.a("additionalDetails", o_2.b(o_2.a(o_2.b(FormattedText.type))))
-      .e(additionalDetails).c(),
-    m_2.a("lineItems", o_2.b(o_2.a(o_2.b(QuotedPriceLineItem.type))))
-      .e(lineItems).c(),
-    m_2.a("paymentMethodSection", o_2.b(InvoicePaymentMethodSection.type))
-      .e(paymentMethodSection).c(),
-    m_2.a("profileImageUrl", URL.type).c(),
-    m_2.a("subtitle", FormattedText.type).e(subtitle).c(),
-    m_2.a("title", o_2.b(GraphQLString.type)).c(),
-    m_2.a("totalCents", o_2.b(GraphQLInt.type)).c(),
-    m_2.a("totalDetail", FormattedText.type).e(totalDetail).c(),
-    m_2.a("viewTrackingData", TrackingDataV2.type).e(viewTrackingData).c()
+    m_2.Builder("additionalDetails", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type))))
+      .selections(additionalDetails).build(),
+    m_2.Builder("lineItems", CompiledNotNullType(CompiledListType(CompiledNotNullType(QuotedPriceLineItem.type))))
+      .selections(lineItems).build(),
+    m_2.Builder("paymentMethodSection", CompiledNotNullType(InvoicePaymentMethodSection.type))
+      .selections(paymentMethodSection).build(),
+    m_2.Builder("profileImageUrl", URL.type).build(),
+    m_2.Builder("subtitle", FormattedText.type).selections(subtitle).build(),
+    m_2.Builder("title", CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("totalCents", CompiledNotNullType(GraphQLInt.type)).build(),
+    m_2.Builder("totalDetail", FormattedText.type).selections(totalDetail).build(),
+    m_2.Builder("viewTrackingData", TrackingDataV2.type).selections(viewTrackingData).build()
   )
 
   /**
@@ -211,12 +212,12 @@ object InvoicePaymentPageQuerySelections {
    * single input argument refers to input.
    */
   val root: List<s> = listOf(
-    m_2.a("invoicePaymentPage",
-        o_2.b(InvoicePaymentPage.type))
-      .b(
+    m_2.Builder("invoicePaymentPage",
+        CompiledNotNullType(InvoicePaymentPage.type))
+      .arguments(
         listOf(
           k_2("input", u_2("input"))
         )
-      ).e(invoicePaymentPage).c()
+      ).selections(invoicePaymentPage).build()
   )
 }

@@ -7,13 +7,13 @@ import com.cyneria.api.type.QuotedPricePage
 import com.cyneria.api.type.QuotedPricePagePaymentVendorSelectionError
 import com.cyneria.api.type.QuotedPriceUpdateDocumentVendorSelectionInfoResult
 import com.cyneria.api.type.Text
-import zb.CompiledArgument
-import zb.CompiledField
-import zb.CompiledFragment
-import zb.CompiledSelection
-import zb.CompiledVariable
-import zb.list
-import zb.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 object QuotedPriceUpdateVendorSelectionInfoMutationSelections {
   /**

@@ -1,11 +1,11 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.AcceptRecommendationMutation
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.AnyAdapter
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object AcceptRecommendationMutation_ResponseAdapter {
   object Data : Adapter<AcceptRecommendationMutation.Data> {

@@ -1,12 +1,12 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.AcceptSupplyExpansionRecommendationsMutation
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.StringAdapter
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 
 /**
  * Response adapters for AcceptSupplyExpansionRecommendationsMutation: the Data wrapper and its

@@ -5,7 +5,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
@@ -23,7 +24,7 @@ object ApplyBidRecommendationMutation_ResponseAdapter {
       var applyBidRecommendations: ApplyBidRecommendationMutation.ApplyBidRecommendations? = null
       // A repeated key overwrites the earlier value, and an absent key leaves the field null.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        applyBidRecommendations = nullable(obj(ApplyBidRecommendations)).fromJson(reader, customScalarAdapters)
+        applyBidRecommendations = NullableAdapter(ObjectAdapter(ApplyBidRecommendations, false)).fromJson(reader, customScalarAdapters)
       }
 
       return ApplyBidRecommendationMutation.Data(
@@ -37,7 +38,7 @@ object ApplyBidRecommendationMutation_ResponseAdapter {
       `value`: ApplyBidRecommendationMutation.Data,
     ) {
       writer.name("applyBidRecommendations")
-      nullable(obj(ApplyBidRecommendations)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ApplyBidRecommendations, false)).toJson(writer, customScalarAdapters,
           value.applyBidRecommendations)
     }
   }
@@ -62,11 +63,11 @@ object ApplyBidRecommendationMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // nullable() accepts an explicit JSON null, and an absent key also leaves this field
           // null.
-          0 -> recommendedBudgetIncreaseSection = nullable(obj(RecommendedBudgetIncreaseSection)).fromJson(reader, customScalarAdapters)
-          1 -> successfullyUpdated = obj(SuccessfullyUpdated).fromJson(reader, customScalarAdapters)
+          0 -> recommendedBudgetIncreaseSection = NullableAdapter(ObjectAdapter(RecommendedBudgetIncreaseSection, false)).fromJson(reader, customScalarAdapters)
+          1 -> successfullyUpdated = ObjectAdapter(SuccessfullyUpdated, false).fromJson(reader, customScalarAdapters)
           // This uses ViewTrackingData1, not ViewTrackingData. Both read TrackingDataFields, but
           // they map to different model types.
-          2 -> viewTrackingData = nullable(obj(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+          2 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -86,12 +87,12 @@ object ApplyBidRecommendationMutation_ResponseAdapter {
       `value`: ApplyBidRecommendationMutation.ApplyBidRecommendations,
     ) {
       writer.name("recommendedBudgetIncreaseSection")
-      nullable(obj(RecommendedBudgetIncreaseSection)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(RecommendedBudgetIncreaseSection, false)).toJson(writer, customScalarAdapters,
           value.recommendedBudgetIncreaseSection)
       writer.name("successfullyUpdated")
-      obj(SuccessfullyUpdated).toJson(writer, customScalarAdapters, value.successfullyUpdated)
+      ObjectAdapter(SuccessfullyUpdated, false).toJson(writer, customScalarAdapters, value.successfullyUpdated)
       writer.name("viewTrackingData")
-      nullable(obj(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -116,11 +117,11 @@ object ApplyBidRecommendationMutation_ResponseAdapter {
           0 -> budgetLowText = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag buffers this object, which BudgetPageUrl.fromJson needs before it can
           // call rewind(). budgetPageUrl is not wrapped in nullable(), so a JSON null here fails.
-          1 -> budgetPageUrl = obj(BudgetPageUrl, true).fromJson(reader, customScalarAdapters)
+          1 -> budgetPageUrl = ObjectAdapter(BudgetPageUrl, true).fromJson(reader, customScalarAdapters)
           2 -> clickTrackingData =
-              nullable(obj(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
           3 -> viewTrackingData =
-              nullable(obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -140,12 +141,12 @@ object ApplyBidRecommendationMutation_ResponseAdapter {
       writer.name("budgetLowText")
       StringAdapter.toJson(writer, customScalarAdapters, value.budgetLowText)
       writer.name("budgetPageUrl")
-      obj(BudgetPageUrl, true).toJson(writer, customScalarAdapters, value.budgetPageUrl)
+      ObjectAdapter(BudgetPageUrl, true).toJson(writer, customScalarAdapters, value.budgetPageUrl)
       writer.name("clickTrackingData")
-      nullable(obj(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
           value.clickTrackingData)
       writer.name("viewTrackingData")
-      nullable(obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -280,7 +281,7 @@ object ApplyBidRecommendationMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Buffered so that Details.fromJson can rewind. Details is also required, so a missing
           // key fails at details!! below.
-          0 -> details = obj(Details, true).fromJson(reader, customScalarAdapters)
+          0 -> details = ObjectAdapter(Details, true).fromJson(reader, customScalarAdapters)
           1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -297,7 +298,7 @@ object ApplyBidRecommendationMutation_ResponseAdapter {
       `value`: ApplyBidRecommendationMutation.SuccessfullyUpdated,
     ) {
       writer.name("details")
-      obj(Details, true).toJson(writer, customScalarAdapters, value.details)
+      ObjectAdapter(Details, true).toJson(writer, customScalarAdapters, value.details)
       writer.name("header")
       StringAdapter.toJson(writer, customScalarAdapters, value.header)
     }

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.ObjectAdapter
 import com.cyneria.api.pro.ApplyBidRecommendationMutation
 import com.cyneria.api.type.adapter.BidRecommendationsApplyRecommendationsInput_InputAdapter
 
@@ -22,7 +22,7 @@ object ApplyBidRecommendationMutation_VariablesAdapter :
   ) {
     // The single argument is sent under the variable name "input".
     writer.name("input")
-    obj(BidRecommendationsApplyRecommendationsInput_InputAdapter).toJson(writer,
+    ObjectAdapter(BidRecommendationsApplyRecommendationsInput_InputAdapter, false).toJson(writer,
         customScalarAdapters, value.input)
   }
 }

@@ -1,10 +1,13 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.BidRecommendationsApplyRecommendationsMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object reads and writes one selection set of the mutation result. The names in its
@@ -26,8 +29,8 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
       // Any result of x1 other than a listed index ends the loop. If a key appears twice, the
       // later value overwrites the earlier one.
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> bidRecommendationsApplyRecommendations = zb.b_2.b(zb.b_2.d(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.BidRecommendationsApplyRecommendations, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> bidRecommendationsApplyRecommendations = NullableAdapter(ObjectAdapter(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.BidRecommendationsApplyRecommendations, false)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -37,8 +40,8 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.Data) {
-      writer.I0("bidRecommendationsApplyRecommendations")
-      zb.b_2.b(zb.b_2.d(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.BidRecommendationsApplyRecommendations, false, 1, null)).toJson(writer, customScalarAdapters, value.bidRecommendationsApplyRecommendations)
+      writer.name("bidRecommendationsApplyRecommendations")
+      NullableAdapter(ObjectAdapter(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.BidRecommendationsApplyRecommendations, false)).toJson(writer, customScalarAdapters, value.bidRecommendationsApplyRecommendations)
     }
   }
 
@@ -58,10 +61,10 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
       var successfullyUpdated: BidRecommendationsApplyRecommendationsMutation.SuccessfullyUpdated? = null
       var viewTrackingData: BidRecommendationsApplyRecommendationsMutation.ViewTrackingData1? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> recommendedBudgetIncreaseSection = zb.b_2.b(zb.b_2.d(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.RecommendedBudgetIncreaseSection, false, 1, null)).fromJson(reader, customScalarAdapters)
-          1 -> successfullyUpdated = zb.b_2.d(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.SuccessfullyUpdated, false, 1, null).fromJson(reader, customScalarAdapters)
-          2 -> viewTrackingData = zb.b_2.b(zb.b_2.c(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> recommendedBudgetIncreaseSection = NullableAdapter(ObjectAdapter(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.RecommendedBudgetIncreaseSection, false)).fromJson(reader, customScalarAdapters)
+          1 -> successfullyUpdated = ObjectAdapter(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.SuccessfullyUpdated, false).fromJson(reader, customScalarAdapters)
+          2 -> viewTrackingData = NullableAdapter(ObjectAdapter(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -75,12 +78,12 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
      * their adapters as they are.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.BidRecommendationsApplyRecommendations) {
-      writer.I0("recommendedBudgetIncreaseSection")
-      zb.b_2.b(zb.b_2.d(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.RecommendedBudgetIncreaseSection, false, 1, null)).toJson(writer, customScalarAdapters, value.recommendedBudgetIncreaseSection)
-      writer.I0("successfullyUpdated")
-      zb.b_2.d(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.SuccessfullyUpdated, false, 1, null).toJson(writer, customScalarAdapters, value.successfullyUpdated)
-      writer.I0("viewTrackingData")
-      zb.b_2.b(zb.b_2.c(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("recommendedBudgetIncreaseSection")
+      NullableAdapter(ObjectAdapter(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.RecommendedBudgetIncreaseSection, false)).toJson(writer, customScalarAdapters, value.recommendedBudgetIncreaseSection)
+      writer.name("successfullyUpdated")
+      ObjectAdapter(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.SuccessfullyUpdated, false).toJson(writer, customScalarAdapters, value.successfullyUpdated)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -98,11 +101,11 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
       var clickTrackingData: BidRecommendationsApplyRecommendationsMutation.ClickTrackingData? = null
       var viewTrackingData: BidRecommendationsApplyRecommendationsMutation.ViewTrackingData? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> budgetLowText = zb.b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> budgetPageUrl = zb.b_2.c(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.BudgetPageUrl, true).fromJson(reader, customScalarAdapters)
-          2 -> clickTrackingData = zb.b_2.b(zb.b_2.c(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
-          3 -> viewTrackingData = zb.b_2.b(zb.b_2.c(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> budgetLowText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> budgetPageUrl = ObjectAdapter(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.BudgetPageUrl, true).fromJson(reader, customScalarAdapters)
+          2 -> clickTrackingData = NullableAdapter(ObjectAdapter(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+          3 -> viewTrackingData = NullableAdapter(ObjectAdapter(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -112,14 +115,14 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.RecommendedBudgetIncreaseSection) {
-      writer.I0("budgetLowText")
-      zb.b_2.a_4.toJson(writer, customScalarAdapters, value.budgetLowText)
-      writer.I0("budgetPageUrl")
-      zb.b_2.c(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.BudgetPageUrl, true).toJson(writer, customScalarAdapters, value.budgetPageUrl)
-      writer.I0("clickTrackingData")
-      zb.b_2.b(zb.b_2.c(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
-      writer.I0("viewTrackingData")
-      zb.b_2.b(zb.b_2.c(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("budgetLowText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.budgetLowText)
+      writer.name("budgetPageUrl")
+      ObjectAdapter(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.BudgetPageUrl, true).toJson(writer, customScalarAdapters, value.budgetPageUrl)
+      writer.name("clickTrackingData")
+      NullableAdapter(ObjectAdapter(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -135,8 +138,8 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): BidRecommendationsApplyRecommendationsMutation.BudgetPageUrl {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = zb.b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -147,7 +150,7 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
       }
       // This call sits between the __typename loop and the fragment read, because the fragment
       // adapter continues from the same reader.
-      reader.j()
+      reader.rewind()
       val formattedText = com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return BidRecommendationsApplyRecommendationsMutation.BudgetPageUrl(
           __typename,
@@ -156,8 +159,8 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.BudgetPageUrl) {
-      writer.I0("__typename")
-      zb.b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name string comes before this call, so the fragment adapter writes its fields next to
       // __typename, not under a separate key.
       com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -176,15 +179,15 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): BidRecommendationsApplyRecommendationsMutation.ClickTrackingData {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = zb.b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return BidRecommendationsApplyRecommendationsMutation.ClickTrackingData(
           __typename,
@@ -193,8 +196,8 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.ClickTrackingData) {
-      writer.I0("__typename")
-      zb.b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -207,15 +210,15 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): BidRecommendationsApplyRecommendationsMutation.ViewTrackingData {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = zb.b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return BidRecommendationsApplyRecommendationsMutation.ViewTrackingData(
           __typename,
@@ -224,8 +227,8 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.ViewTrackingData) {
-      writer.I0("__typename")
-      zb.b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -244,9 +247,9 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
       var details: BidRecommendationsApplyRecommendationsMutation.Details? = null
       var header: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> details = zb.b_2.c(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.Details, true).fromJson(reader, customScalarAdapters)
-          1 -> header = zb.b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> details = ObjectAdapter(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.Details, true).fromJson(reader, customScalarAdapters)
+          1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -255,10 +258,10 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.SuccessfullyUpdated) {
-      writer.I0("details")
-      zb.b_2.c(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.Details, true).toJson(writer, customScalarAdapters, value.details)
-      writer.I0("header")
-      zb.b_2.a_4.toJson(writer, customScalarAdapters, value.header)
+      writer.name("details")
+      ObjectAdapter(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.Details, true).toJson(writer, customScalarAdapters, value.details)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
     }
   }
 
@@ -274,15 +277,15 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): BidRecommendationsApplyRecommendationsMutation.Details {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = zb.b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val formattedText = com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return BidRecommendationsApplyRecommendationsMutation.Details(
           __typename,
@@ -291,8 +294,8 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.Details) {
-      writer.I0("__typename")
-      zb.b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -309,15 +312,15 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): BidRecommendationsApplyRecommendationsMutation.ViewTrackingData1 {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = zb.b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return BidRecommendationsApplyRecommendationsMutation.ViewTrackingData1(
           __typename,
@@ -326,8 +329,8 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.ViewTrackingData1) {
-      writer.I0("__typename")
-      zb.b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,10 +1,11 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.BidRecommendationsApplyRecommendationsMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * This adapter only writes the mutation's variables. fromJson always throws, so the mutation
@@ -18,7 +19,7 @@ object BidRecommendationsApplyRecommendationsMutation_VariablesAdapter : a<BidRe
   override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation) {
     // The mutation has a single variable, written under the key "input" by the input type's
     // adapter.
-    writer.I0("input")
-    zb.b_2.d(com.cyneria.api.type.adapter.BidRecommendationsApplyRecommendationsInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ObjectAdapter(com.cyneria.api.type.adapter.BidRecommendationsApplyRecommendationsInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -5,11 +5,17 @@ import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.BidRecommendationsQuery
 import com.cyneria.api.type.RecommendationType
 import com.cyneria.api.type.adapter.RecommendationType_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Holds one adapter object per type in BidRecommendationsQuery. Each fromJson reads fields into
@@ -27,9 +33,9 @@ public object BidRecommendationsQuery_ResponseAdapter {
       while (true) {
         // Branch 0 matches the single entry of RESPONSE_NAMES, and any other value from x1 ends
         // the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> bidRecommendationsPage =
-              b_2.b(b_2.c(BidRecommendationsPage, false)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(BidRecommendationsPage, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,8 +52,8 @@ public object BidRecommendationsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: BidRecommendationsQuery.Data,
     ) {
-      writer.I0("bidRecommendationsPage")
-      b_2.b(b_2.c(BidRecommendationsPage, false)).toJson(writer, customScalarAdapters,
+      writer.name("bidRecommendationsPage")
+      NullableAdapter(ObjectAdapter(BidRecommendationsPage, false)).toJson(writer, customScalarAdapters,
           value.bidRecommendationsPage)
     }
   }
@@ -70,19 +76,19 @@ public object BidRecommendationsQuery_ResponseAdapter {
         // Branch numbers follow the order of RESPONSE_NAMES, so 2 is headerAndDetails and 6 is
         // clickTrackingData. The list and the branches must change together. Any value outside
         // 0..6 ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> businessPk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> categories = b_2.a(b_2.c(Category, false)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> businessPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> categories = ListAdapter(ObjectAdapter(Category, false)).fromJson(reader,
               customScalarAdapters)
           2 -> headerAndDetails =
-              b_2.c(HeaderAndDetails, false).fromJson(reader, customScalarAdapters)
-          3 -> saveChangesText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          4 -> dismissPageText = b_2.a_4.fromJson(reader, customScalarAdapters)
+              ObjectAdapter(HeaderAndDetails, false).fromJson(reader, customScalarAdapters)
+          3 -> saveChangesText = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> dismissPageText = StringAdapter.fromJson(reader, customScalarAdapters)
           5 -> viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
               customScalarAdapters)
           6 -> clickTrackingData =
-              b_2.b(b_2.c(ClickTrackingData, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ClickTrackingData, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -108,27 +114,27 @@ public object BidRecommendationsQuery_ResponseAdapter {
     ) {
       // I0 is called for every key in RESPONSE_NAMES order, including the two tracking entries
       // whose values may be null.
-      writer.I0("businessPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.businessPk)
+      writer.name("businessPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
 
-      writer.I0("categories")
-      b_2.a(b_2.c(Category, false)).toJson(writer, customScalarAdapters, value.categories)
+      writer.name("categories")
+      ListAdapter(ObjectAdapter(Category, false)).toJson(writer, customScalarAdapters, value.categories)
 
-      writer.I0("headerAndDetails")
-      b_2.c(HeaderAndDetails, false).toJson(writer, customScalarAdapters, value.headerAndDetails)
+      writer.name("headerAndDetails")
+      ObjectAdapter(HeaderAndDetails, false).toJson(writer, customScalarAdapters, value.headerAndDetails)
 
-      writer.I0("saveChangesText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.saveChangesText)
+      writer.name("saveChangesText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.saveChangesText)
 
-      writer.I0("dismissPageText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.dismissPageText)
+      writer.name("dismissPageText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.dismissPageText)
 
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
 
-      writer.I0("clickTrackingData")
-      b_2.b(b_2.c(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("clickTrackingData")
+      NullableAdapter(ObjectAdapter(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
           value.clickTrackingData)
     }
   }
@@ -145,13 +151,13 @@ public object BidRecommendationsQuery_ResponseAdapter {
       var recommendationSection: BidRecommendationsQuery.RecommendationSection? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> categoryName = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> categoryPk = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> categoryName = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> performanceSection =
-              b_2.c(PerformanceSection, false).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(PerformanceSection, false).fromJson(reader, customScalarAdapters)
           3 -> recommendationSection =
-              b_2.c(RecommendationSection, false).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(RecommendationSection, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -170,18 +176,18 @@ public object BidRecommendationsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: BidRecommendationsQuery.Category,
     ) {
-      writer.I0("categoryName")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.categoryName)
+      writer.name("categoryName")
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
 
-      writer.I0("categoryPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.categoryPk)
+      writer.name("categoryPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
 
-      writer.I0("performanceSection")
-      b_2.c(PerformanceSection, false).toJson(writer, customScalarAdapters,
+      writer.name("performanceSection")
+      ObjectAdapter(PerformanceSection, false).toJson(writer, customScalarAdapters,
           value.performanceSection)
 
-      writer.I0("recommendationSection")
-      b_2.c(RecommendationSection, false).toJson(writer, customScalarAdapters,
+      writer.name("recommendationSection")
+      ObjectAdapter(RecommendationSection, false).toJson(writer, customScalarAdapters,
           value.recommendationSection)
     }
   }
@@ -197,14 +203,14 @@ public object BidRecommendationsQuery_ResponseAdapter {
       var header: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> bookingsPerformance =
-              b_2.b(b_2.c(BookingsPerformance, false)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(BookingsPerformance, false)).fromJson(reader,
               customScalarAdapters)
           1 -> directLeadsPerformance =
-              b_2.b(b_2.c(DirectLeadsPerformance, false)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(DirectLeadsPerformance, false)).fromJson(reader,
               customScalarAdapters)
-          2 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
+          2 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -222,16 +228,16 @@ public object BidRecommendationsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: BidRecommendationsQuery.PerformanceSection,
     ) {
-      writer.I0("bookingsPerformance")
-      b_2.b(b_2.c(BookingsPerformance, false)).toJson(writer, customScalarAdapters,
+      writer.name("bookingsPerformance")
+      NullableAdapter(ObjectAdapter(BookingsPerformance, false)).toJson(writer, customScalarAdapters,
           value.bookingsPerformance)
 
-      writer.I0("directLeadsPerformance")
-      b_2.b(b_2.c(DirectLeadsPerformance, false)).toJson(writer, customScalarAdapters,
+      writer.name("directLeadsPerformance")
+      NullableAdapter(ObjectAdapter(DirectLeadsPerformance, false)).toJson(writer, customScalarAdapters,
           value.directLeadsPerformance)
 
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
     }
   }
 
@@ -249,10 +255,10 @@ public object BidRecommendationsQuery_ResponseAdapter {
       var isColorGrey: Boolean? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> averagePriceText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> countText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> isColorGrey = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> averagePriceText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> countText = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isColorGrey = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -270,14 +276,14 @@ public object BidRecommendationsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: BidRecommendationsQuery.BookingsPerformance,
     ) {
-      writer.I0("averagePriceText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.averagePriceText)
+      writer.name("averagePriceText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.averagePriceText)
 
-      writer.I0("countText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.countText)
+      writer.name("countText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.countText)
 
-      writer.I0("isColorGrey")
-      b_2.f.toJson(writer, customScalarAdapters, value.isColorGrey)
+      writer.name("isColorGrey")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isColorGrey)
     }
   }
 
@@ -291,10 +297,10 @@ public object BidRecommendationsQuery_ResponseAdapter {
       var isColorGrey: Boolean? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> averagePriceText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> countText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> isColorGrey = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> averagePriceText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> countText = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isColorGrey = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -311,14 +317,14 @@ public object BidRecommendationsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: BidRecommendationsQuery.DirectLeadsPerformance,
     ) {
-      writer.I0("averagePriceText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.averagePriceText)
+      writer.name("averagePriceText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.averagePriceText)
 
-      writer.I0("countText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.countText)
+      writer.name("countText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.countText)
 
-      writer.I0("isColorGrey")
-      b_2.f.toJson(writer, customScalarAdapters, value.isColorGrey)
+      writer.name("isColorGrey")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isColorGrey)
     }
   }
 
@@ -333,12 +339,12 @@ public object BidRecommendationsQuery_ResponseAdapter {
       var tooltipText: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> categoryRecommendations =
-              b_2.a(b_2.c(CategoryRecommendation, false)).fromJson(reader,
+              ListAdapter(ObjectAdapter(CategoryRecommendation, false)).fromJson(reader,
               customScalarAdapters)
-          1 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> tooltipText = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> tooltipText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -356,15 +362,15 @@ public object BidRecommendationsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: BidRecommendationsQuery.RecommendationSection,
     ) {
-      writer.I0("categoryRecommendations")
-      b_2.a(b_2.c(CategoryRecommendation, false)).toJson(writer, customScalarAdapters,
+      writer.name("categoryRecommendations")
+      ListAdapter(ObjectAdapter(CategoryRecommendation, false)).toJson(writer, customScalarAdapters,
           value.categoryRecommendations)
 
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
 
-      writer.I0("tooltipText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.tooltipText)
+      writer.name("tooltipText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.tooltipText)
     }
   }
 
@@ -381,20 +387,20 @@ public object BidRecommendationsQuery_ResponseAdapter {
       var recommendedPercentIncrease: Int? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> bidIncreaseText = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> bidIncreaseText = StringAdapter.fromJson(reader, customScalarAdapters)
           // LeadsText is passed to c with true, as are Details, ViewTrackingData and
           // ClickTrackingData. Each of those adapters reads __typename and then a fragment, while
           // every adapter passed with false reads plain fields only.
-          1 -> leadsText = b_2.c(LeadsText, true).fromJson(reader, customScalarAdapters)
-          2 -> recommendationId = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> leadsText = ObjectAdapter(LeadsText, true).fromJson(reader, customScalarAdapters)
+          2 -> recommendationId = StringAdapter.fromJson(reader, customScalarAdapters)
           // recommendationType is read and written through RecommendationType_ResponseAdapter
           // instead of b_2. The same adapter must be used in toJson for a value to survive the
           // round trip.
           3 -> recommendationType =
               RecommendationType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           4 -> recommendedPercentIncrease =
-              b_2.b.fromJson(reader, customScalarAdapters)
+              IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -415,20 +421,20 @@ public object BidRecommendationsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: BidRecommendationsQuery.CategoryRecommendation,
     ) {
-      writer.I0("bidIncreaseText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.bidIncreaseText)
+      writer.name("bidIncreaseText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.bidIncreaseText)
 
-      writer.I0("leadsText")
-      b_2.c(LeadsText, true).toJson(writer, customScalarAdapters, value.leadsText)
+      writer.name("leadsText")
+      ObjectAdapter(LeadsText, true).toJson(writer, customScalarAdapters, value.leadsText)
 
-      writer.I0("recommendationId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.recommendationId)
+      writer.name("recommendationId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
 
-      writer.I0("recommendationType")
+      writer.name("recommendationType")
       RecommendationType_ResponseAdapter.toJson(writer, customScalarAdapters, value.recommendationType)
 
-      writer.I0("recommendedPercentIncrease")
-      b_2.b.toJson(writer, customScalarAdapters, value.recommendedPercentIncrease)
+      writer.name("recommendedPercentIncrease")
+      IntAdapter.toJson(writer, customScalarAdapters, value.recommendedPercentIncrease)
     }
   }
 
@@ -440,8 +446,8 @@ public object BidRecommendationsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -454,7 +460,7 @@ public object BidRecommendationsQuery_ResponseAdapter {
 
       // Keep this order: __typename is read and checked first, then j() is called, and only then
       // is the fragment parsed from the same reader.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
 
@@ -469,8 +475,8 @@ public object BidRecommendationsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: BidRecommendationsQuery.LeadsText,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No key of its own is written for the fragment here, so its output follows __typename
       // directly.
@@ -489,10 +495,10 @@ public object BidRecommendationsQuery_ResponseAdapter {
       var icon: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> details = b_2.c(Details, true).fromJson(reader, customScalarAdapters)
-          1 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> icon = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> details = ObjectAdapter(Details, true).fromJson(reader, customScalarAdapters)
+          1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> icon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -511,14 +517,14 @@ public object BidRecommendationsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: BidRecommendationsQuery.HeaderAndDetails,
     ) {
-      writer.I0("details")
-      b_2.c(Details, true).toJson(writer, customScalarAdapters, value.details)
+      writer.name("details")
+      ObjectAdapter(Details, true).toJson(writer, customScalarAdapters, value.details)
 
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
 
-      writer.I0("icon")
-      b_2.i.toJson(writer, customScalarAdapters, value.icon)
+      writer.name("icon")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
@@ -530,8 +536,8 @@ public object BidRecommendationsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -542,7 +548,7 @@ public object BidRecommendationsQuery_ResponseAdapter {
 
       // The same order as in LeadsText applies: __typename check, then j(), then the fragment read
       // from the same reader.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
 
@@ -557,8 +563,8 @@ public object BidRecommendationsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: BidRecommendationsQuery.Details,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // As in LeadsText, the fragment's output follows __typename with no key of its own.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -574,8 +580,8 @@ public object BidRecommendationsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -586,7 +592,7 @@ public object BidRecommendationsQuery_ResponseAdapter {
 
       // The same order applies here: __typename check, then j(), then the tracking fragment from
       // the same reader.
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -602,8 +608,8 @@ public object BidRecommendationsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: BidRecommendationsQuery.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The tracking fragment's output follows __typename directly, with no key written for it
       // here.
@@ -620,8 +626,8 @@ public object BidRecommendationsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -631,7 +637,7 @@ public object BidRecommendationsQuery_ResponseAdapter {
       }
 
       // The same order as in ViewTrackingData applies: check, j(), then the fragment.
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -647,8 +653,8 @@ public object BidRecommendationsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: BidRecommendationsQuery.ClickTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)

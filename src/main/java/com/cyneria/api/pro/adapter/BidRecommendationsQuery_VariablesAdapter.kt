@@ -1,10 +1,11 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.BidRecommendationsQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Same pattern for the query: reading always throws, and toJson writes only the "input" variable.
@@ -15,7 +16,7 @@ object BidRecommendationsQuery_VariablesAdapter : a<BidRecommendationsQuery> {
   }
 
   override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsQuery) {
-    writer.I0("input")
-    zb.b_2.d(com.cyneria.api.type.adapter.BidRecommendationsPageInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ObjectAdapter(com.cyneria.api.type.adapter.BidRecommendationsPageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -1,8 +1,14 @@
 package com.cyneria.api.pro.adapter
 
-import adapter.Adapter
-import adapter.Adapters
-import adapter.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.HeaderDetailsImpl_ResponseAdapter
@@ -11,8 +17,8 @@ import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.BidSettingsRecommendationsQuery
 import com.cyneria.api.type.adapter.PriceTableDimensionQuestionType_ResponseAdapter
 import com.cyneria.api.type.adapter.RecommendationType_ResponseAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 public object BidSettingsRecommendationsQuery_ResponseAdapter {
   public object Data : Adapter<BidSettingsRecommendationsQuery.Data> {
@@ -33,7 +39,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
         // selectName gives the position of the key in RESPONSE_NAMES, so 0 here means
         // getBidSettingsRecommendationsPage. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _getBidSettingsRecommendationsPage = Adapters.obj(GetBidSettingsRecommendationsPage).fromJson(reader, customScalarAdapters)
+          0 -> _getBidSettingsRecommendationsPage = ObjectAdapter(GetBidSettingsRecommendationsPage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,7 +52,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidSettingsRecommendationsQuery.Data) {
       writer.name("getBidSettingsRecommendationsPage")
-      Adapters.obj(GetBidSettingsRecommendationsPage).toJson(writer, customScalarAdapters, value.getBidSettingsRecommendationsPage)
+      ObjectAdapter(GetBidSettingsRecommendationsPage, false).toJson(writer, customScalarAdapters, value.getBidSettingsRecommendationsPage)
     }
   }
 
@@ -70,22 +76,22 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
         // Keys may arrive in any order. Each branch only stores into its own variable, and nothing
         // is built until the loop ends. A key sent twice keeps its last value.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _businessPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _businessPk = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag is needed because HeaderDetails rewinds the reader to hand the same
           // object to its fragment adapter. The same holds for dismissPageCta, saveChangesCta and
           // viewTrackingData.
-          1 -> _headerDetails = Adapters.obj(HeaderDetails, true).fromJson(reader, customScalarAdapters)
-          2 -> _imageId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _imageName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _headerDetails = ObjectAdapter(HeaderDetails, true).fromJson(reader, customScalarAdapters)
+          2 -> _imageId = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _imageName = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each Category is read once without the flag, since Category itself never rewinds. Its
           // nested fragment objects carry the flag on their own.
-          5 -> _categories = Adapters.list(Adapters.obj(Category)).fromJson(reader, customScalarAdapters)
-          6 -> _dismissPageCta = Adapters.obj(DismissPageCta, true).fromJson(reader, customScalarAdapters)
-          7 -> _saveChangesCta = Adapters.obj(SaveChangesCta, true).fromJson(reader, customScalarAdapters)
+          5 -> _categories = ListAdapter(ObjectAdapter(Category, false)).fromJson(reader, customScalarAdapters)
+          6 -> _dismissPageCta = ObjectAdapter(DismissPageCta, true).fromJson(reader, customScalarAdapters)
+          7 -> _saveChangesCta = ObjectAdapter(SaveChangesCta, true).fromJson(reader, customScalarAdapters)
           // viewTrackingData stays null both when the key is absent and when it is sent as null.
           // Every other field on the page is required below.
-          8 -> _viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+          8 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,25 +118,25 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidSettingsRecommendationsQuery.GetBidSettingsRecommendationsPage) {
       writer.name("businessPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
       writer.name("headerDetails")
-      Adapters.obj(HeaderDetails, true).toJson(writer, customScalarAdapters, value.headerDetails)
+      ObjectAdapter(HeaderDetails, true).toJson(writer, customScalarAdapters, value.headerDetails)
       writer.name("imageId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imageId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.imageId)
       writer.name("imageName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imageName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.imageName)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("categories")
-      Adapters.list(Adapters.obj(Category)).toJson(writer, customScalarAdapters, value.categories)
+      ListAdapter(ObjectAdapter(Category, false)).toJson(writer, customScalarAdapters, value.categories)
       writer.name("dismissPageCta")
-      Adapters.obj(DismissPageCta, true).toJson(writer, customScalarAdapters, value.dismissPageCta)
+      ObjectAdapter(DismissPageCta, true).toJson(writer, customScalarAdapters, value.dismissPageCta)
       writer.name("saveChangesCta")
-      Adapters.obj(SaveChangesCta, true).toJson(writer, customScalarAdapters, value.saveChangesCta)
+      ObjectAdapter(SaveChangesCta, true).toJson(writer, customScalarAdapters, value.saveChangesCta)
       // writer.name runs unconditionally, so the viewTrackingData key is written even when the
       // value is null. The value itself is left to Adapters.nullable.
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -146,7 +152,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -172,7 +178,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidSettingsRecommendationsQuery.HeaderDetails) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No object is opened or closed here. __typename and then the fragment's fields go to the
       // same writer one after the other, matching the single flat object that fromJson reads
       // twice.
@@ -197,15 +203,15 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
       var _tooltipClickTrackingData: BidSettingsRecommendationsQuery.TooltipClickTrackingData? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _categoryName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _categoryPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _categoryRecommendations = Adapters.list(Adapters.obj(CategoryRecommendation)).fromJson(reader, customScalarAdapters)
-          3 -> _headerText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _categoryName = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _categoryRecommendations = ListAdapter(ObjectAdapter(CategoryRecommendation, false)).fromJson(reader, customScalarAdapters)
+          3 -> _headerText = StringAdapter.fromJson(reader, customScalarAdapters)
           // PriceTable is passed without the true flag because it never rewinds. Its title and
           // details children do rewind, and they get the flag inside PriceTable.
-          4 -> _priceTable = Adapters.obj(PriceTable).fromJson(reader, customScalarAdapters)
-          5 -> _tooltipText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _tooltipClickTrackingData = Adapters.nullable(Adapters.obj(TooltipClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+          4 -> _priceTable = ObjectAdapter(PriceTable, false).fromJson(reader, customScalarAdapters)
+          5 -> _tooltipText = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _tooltipClickTrackingData = NullableAdapter(ObjectAdapter(TooltipClickTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -224,19 +230,19 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidSettingsRecommendationsQuery.Category) {
       writer.name("categoryName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
       writer.name("categoryPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
       writer.name("categoryRecommendations")
-      Adapters.list(Adapters.obj(CategoryRecommendation)).toJson(writer, customScalarAdapters, value.categoryRecommendations)
+      ListAdapter(ObjectAdapter(CategoryRecommendation, false)).toJson(writer, customScalarAdapters, value.categoryRecommendations)
       writer.name("headerText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.headerText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.headerText)
       writer.name("priceTable")
-      Adapters.obj(PriceTable).toJson(writer, customScalarAdapters, value.priceTable)
+      ObjectAdapter(PriceTable, false).toJson(writer, customScalarAdapters, value.priceTable)
       writer.name("tooltipText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.tooltipText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.tooltipText)
       writer.name("tooltipClickTrackingData")
-      Adapters.nullable(Adapters.obj(TooltipClickTrackingData, true)).toJson(writer, customScalarAdapters, value.tooltipClickTrackingData)
+      NullableAdapter(ObjectAdapter(TooltipClickTrackingData, true)).toJson(writer, customScalarAdapters, value.tooltipClickTrackingData)
     }
   }
 
@@ -256,13 +262,13 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
       var _clickTrackingData: BidSettingsRecommendationsQuery.ClickTrackingData? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _bidIncreaseText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _customerIncreaseText = Adapters.obj(CustomerIncreaseText, true).fromJson(reader, customScalarAdapters)
-          2 -> _recommendationId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _bidIncreaseText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _customerIncreaseText = ObjectAdapter(CustomerIncreaseText, true).fromJson(reader, customScalarAdapters)
+          2 -> _recommendationId = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _recommendationType = RecommendationType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // sliderPosition is taken as any Double the response holds. No range is enforced here.
-          4 -> _sliderPosition = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _clickTrackingData = Adapters.nullable(Adapters.obj(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+          4 -> _sliderPosition = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _clickTrackingData = NullableAdapter(ObjectAdapter(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -280,17 +286,17 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidSettingsRecommendationsQuery.CategoryRecommendation) {
       writer.name("bidIncreaseText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bidIncreaseText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.bidIncreaseText)
       writer.name("customerIncreaseText")
-      Adapters.obj(CustomerIncreaseText, true).toJson(writer, customScalarAdapters, value.customerIncreaseText)
+      ObjectAdapter(CustomerIncreaseText, true).toJson(writer, customScalarAdapters, value.customerIncreaseText)
       writer.name("recommendationId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
       writer.name("recommendationType")
       RecommendationType_ResponseAdapter.toJson(writer, customScalarAdapters, value.recommendationType)
       writer.name("sliderPosition")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.sliderPosition)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.sliderPosition)
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      NullableAdapter(ObjectAdapter(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
     }
   }
 
@@ -306,7 +312,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -324,7 +330,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidSettingsRecommendationsQuery.CustomerIncreaseText) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -341,7 +347,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -359,7 +365,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidSettingsRecommendationsQuery.ClickTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -384,21 +390,21 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
       var _dimensions: List<BidSettingsRecommendationsQuery.Dimension>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _columnNames = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> _rowNames = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> _columnNames = ListAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> _rowNames = ListAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // rows is a list of lists of Row. Nothing here compares its sizes with rowNames or
           // columnNames. For example, two rowNames and three columnNames still parse next to a
           // single inner list of five Rows.
-          2 -> _rows = Adapters.list(Adapters.list(Adapters.obj(Row))).fromJson(reader, customScalarAdapters)
-          3 -> _title = Adapters.obj(Title, true).fromJson(reader, customScalarAdapters)
-          4 -> _salesTaxDisclaimer = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _details = Adapters.nullable(Adapters.obj(Details, true)).fromJson(reader, customScalarAdapters)
-          6 -> _updatableMaxPrices = Adapters.list(Adapters.obj(UpdatableMaxPrice)).fromJson(reader, customScalarAdapters)
+          2 -> _rows = ListAdapter(ListAdapter(ObjectAdapter(Row, false))).fromJson(reader, customScalarAdapters)
+          3 -> _title = ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
+          4 -> _salesTaxDisclaimer = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _details = NullableAdapter(ObjectAdapter(Details, true)).fromJson(reader, customScalarAdapters)
+          6 -> _updatableMaxPrices = ListAdapter(ObjectAdapter(UpdatableMaxPrice, false)).fromJson(reader, customScalarAdapters)
           // highlightedInfoBox is wrapped without the true flag because HighlightedInfoBox itself
           // never rewinds. Its Icon and Text children do, and they carry the flag.
-          7 -> _highlightedInfoBox = Adapters.nullable(Adapters.obj(HighlightedInfoBox)).fromJson(reader, customScalarAdapters)
-          8 -> _priceTableId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _dimensions = Adapters.list(Adapters.obj(Dimension)).fromJson(reader, customScalarAdapters)
+          7 -> _highlightedInfoBox = NullableAdapter(ObjectAdapter(HighlightedInfoBox, false)).fromJson(reader, customScalarAdapters)
+          8 -> _priceTableId = StringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _dimensions = ListAdapter(ObjectAdapter(Dimension, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -420,25 +426,25 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidSettingsRecommendationsQuery.PriceTable) {
       writer.name("columnNames")
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.columnNames)
+      ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.columnNames)
       writer.name("rowNames")
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.rowNames)
+      ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.rowNames)
       writer.name("rows")
-      Adapters.list(Adapters.list(Adapters.obj(Row))).toJson(writer, customScalarAdapters, value.rows)
+      ListAdapter(ListAdapter(ObjectAdapter(Row, false))).toJson(writer, customScalarAdapters, value.rows)
       writer.name("title")
-      Adapters.obj(Title, true).toJson(writer, customScalarAdapters, value.title)
+      ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
       writer.name("salesTaxDisclaimer")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.salesTaxDisclaimer)
+      StringAdapter.toJson(writer, customScalarAdapters, value.salesTaxDisclaimer)
       writer.name("details")
-      Adapters.nullable(Adapters.obj(Details, true)).toJson(writer, customScalarAdapters, value.details)
+      NullableAdapter(ObjectAdapter(Details, true)).toJson(writer, customScalarAdapters, value.details)
       writer.name("updatableMaxPrices")
-      Adapters.list(Adapters.obj(UpdatableMaxPrice)).toJson(writer, customScalarAdapters, value.updatableMaxPrices)
+      ListAdapter(ObjectAdapter(UpdatableMaxPrice, false)).toJson(writer, customScalarAdapters, value.updatableMaxPrices)
       writer.name("highlightedInfoBox")
-      Adapters.nullable(Adapters.obj(HighlightedInfoBox)).toJson(writer, customScalarAdapters, value.highlightedInfoBox)
+      NullableAdapter(ObjectAdapter(HighlightedInfoBox, false)).toJson(writer, customScalarAdapters, value.highlightedInfoBox)
       writer.name("priceTableId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.priceTableId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.priceTableId)
       writer.name("dimensions")
-      Adapters.list(Adapters.obj(Dimension)).toJson(writer, customScalarAdapters, value.dimensions)
+      ListAdapter(ObjectAdapter(Dimension, false)).toJson(writer, customScalarAdapters, value.dimensions)
     }
   }
 
@@ -456,12 +462,12 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
       var _renderedBidText: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _initialBidCents = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _maxBidCents = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _minBidCents = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _initialBidCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _maxBidCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _minBidCents = IntAdapter.fromJson(reader, customScalarAdapters)
           // renderedBidText is the only optional field of a Row. An explicit null and a missing
           // key both leave it null.
-          3 -> _renderedBidText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> _renderedBidText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -477,13 +483,13 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidSettingsRecommendationsQuery.Row) {
       writer.name("initialBidCents")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.initialBidCents)
+      IntAdapter.toJson(writer, customScalarAdapters, value.initialBidCents)
       writer.name("maxBidCents")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.maxBidCents)
+      IntAdapter.toJson(writer, customScalarAdapters, value.maxBidCents)
       writer.name("minBidCents")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.minBidCents)
+      IntAdapter.toJson(writer, customScalarAdapters, value.minBidCents)
       writer.name("renderedBidText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.renderedBidText)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.renderedBidText)
     }
   }
 
@@ -494,7 +500,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -512,7 +518,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidSettingsRecommendationsQuery.Title) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -524,7 +530,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -542,7 +548,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidSettingsRecommendationsQuery.Details) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -561,10 +567,10 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
       var _minBidCents: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _entryId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _initialBidCents = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _maxBidCents = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _minBidCents = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _entryId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _initialBidCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _maxBidCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _minBidCents = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -578,13 +584,13 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidSettingsRecommendationsQuery.UpdatableMaxPrice) {
       writer.name("entryId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.entryId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.entryId)
       writer.name("initialBidCents")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.initialBidCents)
+      IntAdapter.toJson(writer, customScalarAdapters, value.initialBidCents)
       writer.name("maxBidCents")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.maxBidCents)
+      IntAdapter.toJson(writer, customScalarAdapters, value.maxBidCents)
       writer.name("minBidCents")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.minBidCents)
+      IntAdapter.toJson(writer, customScalarAdapters, value.minBidCents)
     }
   }
 
@@ -600,8 +606,8 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
       var _text: BidSettingsRecommendationsQuery.Text? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _icon = Adapters.obj(Icon, true).fromJson(reader, customScalarAdapters)
-          1 -> _text = Adapters.obj(Text, true).fromJson(reader, customScalarAdapters)
+          0 -> _icon = ObjectAdapter(Icon, true).fromJson(reader, customScalarAdapters)
+          1 -> _text = ObjectAdapter(Text, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -613,9 +619,9 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidSettingsRecommendationsQuery.HighlightedInfoBox) {
       writer.name("icon")
-      Adapters.obj(Icon, true).toJson(writer, customScalarAdapters, value.icon)
+      ObjectAdapter(Icon, true).toJson(writer, customScalarAdapters, value.icon)
       writer.name("text")
-      Adapters.obj(Text, true).toJson(writer, customScalarAdapters, value.text)
+      ObjectAdapter(Text, true).toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -629,7 +635,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -647,7 +653,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidSettingsRecommendationsQuery.Icon) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -659,7 +665,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -677,7 +683,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidSettingsRecommendationsQuery.Text) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -697,13 +703,13 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
       var _viewTrackingData: BidSettingsRecommendationsQuery.ViewTrackingData? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _answers = Adapters.list(Adapters.obj(Answer)).fromJson(reader, customScalarAdapters)
-          1 -> _questionId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _questionLabel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _answers = ListAdapter(ObjectAdapter(Answer, false)).fromJson(reader, customScalarAdapters)
+          1 -> _questionId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _questionLabel = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _questionType = PriceTableDimensionQuestionType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // This is ViewTrackingData, not ViewTrackingData1. The page-level field uses the other
           // type, even though both read the TrackingDataFields fragment.
-          4 -> _viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          4 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -718,15 +724,15 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidSettingsRecommendationsQuery.Dimension) {
       writer.name("answers")
-      Adapters.list(Adapters.obj(Answer)).toJson(writer, customScalarAdapters, value.answers)
+      ListAdapter(ObjectAdapter(Answer, false)).toJson(writer, customScalarAdapters, value.answers)
       writer.name("questionId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.questionId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.questionId)
       writer.name("questionLabel")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.questionLabel)
+      StringAdapter.toJson(writer, customScalarAdapters, value.questionLabel)
       writer.name("questionType")
       PriceTableDimensionQuestionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.questionType)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -744,10 +750,10 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
       var _clickTrackingData: BidSettingsRecommendationsQuery.ClickTrackingData1? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _answerId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _answerLabel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _isSelected = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _clickTrackingData = Adapters.nullable(Adapters.obj(ClickTrackingData1, true)).fromJson(reader, customScalarAdapters)
+          0 -> _answerId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _answerLabel = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _isSelected = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _clickTrackingData = NullableAdapter(ObjectAdapter(ClickTrackingData1, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -763,13 +769,13 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidSettingsRecommendationsQuery.Answer) {
       writer.name("answerId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.answerId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.answerId)
       writer.name("answerLabel")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.answerLabel)
+      StringAdapter.toJson(writer, customScalarAdapters, value.answerLabel)
       writer.name("isSelected")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSelected)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isSelected)
       writer.name("clickTrackingData")
-      Adapters.nullable(Adapters.obj(ClickTrackingData1, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      NullableAdapter(ObjectAdapter(ClickTrackingData1, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
     }
   }
 
@@ -784,7 +790,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -802,7 +808,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidSettingsRecommendationsQuery.ClickTrackingData1) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -818,7 +824,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -836,7 +842,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidSettingsRecommendationsQuery.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -852,7 +858,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -870,7 +876,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidSettingsRecommendationsQuery.TooltipClickTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -886,7 +892,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -904,7 +910,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidSettingsRecommendationsQuery.DismissPageCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -916,7 +922,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -934,7 +940,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidSettingsRecommendationsQuery.SaveChangesCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -951,7 +957,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -971,7 +977,7 @@ public object BidSettingsRecommendationsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidSettingsRecommendationsQuery.ViewTrackingData1) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -4,9 +4,13 @@ import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.HeaderAndDetailsImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.BudgetOverserveSettingsQuery
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the response tree of BudgetOverserveSettingsQuery, one object per selection. Each
@@ -21,11 +25,11 @@ object BudgetOverserveSettingsQuery_ResponseAdapter {
      * selectName returns the position of the key in RESPONSE_NAMES. Any other result ends the
      * loop. If a key appears twice, the later value overwrites the earlier one.
      */
-    override fun fromJson(reader: dc.JsonReader, customScalarAdapters: CustomScalarAdapters): BudgetOverserveSettingsQuery.Data {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): BudgetOverserveSettingsQuery.Data {
       var _budgetOverserveSettingsPage: BudgetOverserveSettingsQuery.BudgetOverserveSettingsPage? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _budgetOverserveSettingsPage = Adapters.obj(BudgetOverserveSettingsPage, false).fromJson(reader, customScalarAdapters)
+          0 -> _budgetOverserveSettingsPage = ObjectAdapter(BudgetOverserveSettingsPage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,9 +44,9 @@ object BudgetOverserveSettingsQuery_ResponseAdapter {
     /**
      * Writes only the name/value pair. No beginObject or endObject is called here.
      */
-    override fun toJson(writer: dc.JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BudgetOverserveSettingsQuery.Data) {
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BudgetOverserveSettingsQuery.Data) {
       writer.name("budgetOverserveSettingsPage")
-      Adapters.obj(BudgetOverserveSettingsPage, false).toJson(writer, customScalarAdapters, value.budgetOverserveSettingsPage)
+      ObjectAdapter(BudgetOverserveSettingsPage, false).toJson(writer, customScalarAdapters, value.budgetOverserveSettingsPage)
     }
   }
 
@@ -60,7 +64,7 @@ object BudgetOverserveSettingsQuery_ResponseAdapter {
      * may be missing or null. Every other field must be present, or construction fails on the !!
      * below.
      */
-    override fun fromJson(reader: dc.JsonReader, customScalarAdapters: CustomScalarAdapters): BudgetOverserveSettingsQuery.BudgetOverserveSettingsPage {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): BudgetOverserveSettingsQuery.BudgetOverserveSettingsPage {
       var _closeTrackingData: BudgetOverserveSettingsQuery.CloseTrackingData? = null
       var _confirmTrackingData: BudgetOverserveSettingsQuery.ConfirmTrackingData? = null
       var _discounts: List<BudgetOverserveSettingsQuery.Discount>? = null
@@ -76,18 +80,18 @@ object BudgetOverserveSettingsQuery_ResponseAdapter {
           // The second argument to Adapters.obj is true exactly for the adapters whose fromJson
           // calls reader.rewind(): the tracking-data, HeaderAndDetails and Text adapters. Discount
           // and UnlimitedDiscountSection, which read one pass only, get false.
-          0 -> _closeTrackingData = Adapters.nullable(Adapters.obj(CloseTrackingData, true)).fromJson(reader, customScalarAdapters)
-          1 -> _confirmTrackingData = Adapters.nullable(Adapters.obj(ConfirmTrackingData, true)).fromJson(reader, customScalarAdapters)
+          0 -> _closeTrackingData = NullableAdapter(ObjectAdapter(CloseTrackingData, true)).fromJson(reader, customScalarAdapters)
+          1 -> _confirmTrackingData = NullableAdapter(ObjectAdapter(ConfirmTrackingData, true)).fromJson(reader, customScalarAdapters)
           // The elements are not nullable, so a null entry inside the array fails. An empty array
           // gives an empty list and passes the !! check.
-          2 -> _discounts = Adapters.list(Adapters.obj(Discount, false)).fromJson(reader, customScalarAdapters)
-          3 -> _headerAndDetails = Adapters.obj(HeaderAndDetails, true).fromJson(reader, customScalarAdapters)
-          4 -> _noteText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _saveChangesText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _unlimitedDiscountSection = Adapters.nullable(Adapters.obj(UnlimitedDiscountSection, false)).fromJson(reader, customScalarAdapters)
-          8 -> _isUnlimited = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          2 -> _discounts = ListAdapter(ObjectAdapter(Discount, false)).fromJson(reader, customScalarAdapters)
+          3 -> _headerAndDetails = ObjectAdapter(HeaderAndDetails, true).fromJson(reader, customScalarAdapters)
+          4 -> _noteText = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _saveChangesText = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _unlimitedDiscountSection = NullableAdapter(ObjectAdapter(UnlimitedDiscountSection, false)).fromJson(reader, customScalarAdapters)
+          8 -> _isUnlimited = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,27 +116,27 @@ object BudgetOverserveSettingsQuery_ResponseAdapter {
      * The field name is always written, even when the value is null. The nullable adapters handle
      * the null value.
      */
-    override fun toJson(writer: dc.JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BudgetOverserveSettingsQuery.BudgetOverserveSettingsPage) {
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BudgetOverserveSettingsQuery.BudgetOverserveSettingsPage) {
       writer.name("closeTrackingData")
-      Adapters.nullable(Adapters.obj(CloseTrackingData, true)).toJson(writer, customScalarAdapters, value.closeTrackingData)
+      NullableAdapter(ObjectAdapter(CloseTrackingData, true)).toJson(writer, customScalarAdapters, value.closeTrackingData)
       writer.name("confirmTrackingData")
-      Adapters.nullable(Adapters.obj(ConfirmTrackingData, true)).toJson(writer, customScalarAdapters, value.confirmTrackingData)
+      NullableAdapter(ObjectAdapter(ConfirmTrackingData, true)).toJson(writer, customScalarAdapters, value.confirmTrackingData)
       writer.name("discounts")
-      Adapters.list(Adapters.obj(Discount, false)).toJson(writer, customScalarAdapters, value.discounts)
+      ListAdapter(ObjectAdapter(Discount, false)).toJson(writer, customScalarAdapters, value.discounts)
       writer.name("headerAndDetails")
-      Adapters.obj(HeaderAndDetails, true).toJson(writer, customScalarAdapters, value.headerAndDetails)
+      ObjectAdapter(HeaderAndDetails, true).toJson(writer, customScalarAdapters, value.headerAndDetails)
       writer.name("noteText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.noteText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.noteText)
       writer.name("saveChangesText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.saveChangesText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.saveChangesText)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("unlimitedDiscountSection")
-      Adapters.nullable(Adapters.obj(UnlimitedDiscountSection, false)).toJson(writer, customScalarAdapters, value.unlimitedDiscountSection)
+      NullableAdapter(ObjectAdapter(UnlimitedDiscountSection, false)).toJson(writer, customScalarAdapters, value.unlimitedDiscountSection)
       writer.name("isUnlimited")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isUnlimited)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isUnlimited)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -142,11 +146,11 @@ object BudgetOverserveSettingsQuery_ResponseAdapter {
   object CloseTrackingData : Adapter<BudgetOverserveSettingsQuery.CloseTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: dc.JsonReader, customScalarAdapters: CustomScalarAdapters): BudgetOverserveSettingsQuery.CloseTrackingData {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): BudgetOverserveSettingsQuery.CloseTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -169,9 +173,9 @@ object BudgetOverserveSettingsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: dc.JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BudgetOverserveSettingsQuery.CloseTrackingData) {
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BudgetOverserveSettingsQuery.CloseTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object right after __typename, with no name of
       // their own. The output is one flat object, not a nested one.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -185,11 +189,11 @@ object BudgetOverserveSettingsQuery_ResponseAdapter {
   object ConfirmTrackingData : Adapter<BudgetOverserveSettingsQuery.ConfirmTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: dc.JsonReader, customScalarAdapters: CustomScalarAdapters): BudgetOverserveSettingsQuery.ConfirmTrackingData {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): BudgetOverserveSettingsQuery.ConfirmTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -208,9 +212,9 @@ object BudgetOverserveSettingsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: dc.JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BudgetOverserveSettingsQuery.ConfirmTrackingData) {
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BudgetOverserveSettingsQuery.ConfirmTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -221,14 +225,14 @@ object BudgetOverserveSettingsQuery_ResponseAdapter {
   object Discount : Adapter<BudgetOverserveSettingsQuery.Discount> {
     val RESPONSE_NAMES: List<String> = listOf("discountTypeId", "text")
 
-    override fun fromJson(reader: dc.JsonReader, customScalarAdapters: CustomScalarAdapters): BudgetOverserveSettingsQuery.Discount {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): BudgetOverserveSettingsQuery.Discount {
       var _discountTypeId: String? = null
       var _text: BudgetOverserveSettingsQuery.Text? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _discountTypeId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _discountTypeId = StringAdapter.fromJson(reader, customScalarAdapters)
           // Text rewinds its object, so it is passed true like the other fragment-backed adapters.
-          1 -> _text = Adapters.obj(Text, true).fromJson(reader, customScalarAdapters)
+          1 -> _text = ObjectAdapter(Text, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -239,11 +243,11 @@ object BudgetOverserveSettingsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: dc.JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BudgetOverserveSettingsQuery.Discount) {
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BudgetOverserveSettingsQuery.Discount) {
       writer.name("discountTypeId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.discountTypeId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.discountTypeId)
       writer.name("text")
-      Adapters.obj(Text, true).toJson(writer, customScalarAdapters, value.text)
+      ObjectAdapter(Text, true).toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -254,11 +258,11 @@ object BudgetOverserveSettingsQuery_ResponseAdapter {
   object Text : Adapter<BudgetOverserveSettingsQuery.Text> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: dc.JsonReader, customScalarAdapters: CustomScalarAdapters): BudgetOverserveSettingsQuery.Text {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): BudgetOverserveSettingsQuery.Text {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -277,9 +281,9 @@ object BudgetOverserveSettingsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: dc.JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BudgetOverserveSettingsQuery.Text) {
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BudgetOverserveSettingsQuery.Text) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -291,11 +295,11 @@ object BudgetOverserveSettingsQuery_ResponseAdapter {
   object HeaderAndDetails : Adapter<BudgetOverserveSettingsQuery.HeaderAndDetails> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: dc.JsonReader, customScalarAdapters: CustomScalarAdapters): BudgetOverserveSettingsQuery.HeaderAndDetails {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): BudgetOverserveSettingsQuery.HeaderAndDetails {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -316,9 +320,9 @@ object BudgetOverserveSettingsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: dc.JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BudgetOverserveSettingsQuery.HeaderAndDetails) {
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BudgetOverserveSettingsQuery.HeaderAndDetails) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
     }
   }
@@ -330,13 +334,13 @@ object BudgetOverserveSettingsQuery_ResponseAdapter {
   object UnlimitedDiscountSection : Adapter<BudgetOverserveSettingsQuery.UnlimitedDiscountSection> {
     val RESPONSE_NAMES: List<String> = listOf("discountTypeId", "unlimitedOfferDisclaimer")
 
-    override fun fromJson(reader: dc.JsonReader, customScalarAdapters: CustomScalarAdapters): BudgetOverserveSettingsQuery.UnlimitedDiscountSection {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): BudgetOverserveSettingsQuery.UnlimitedDiscountSection {
       var _discountTypeId: String? = null
       var _unlimitedOfferDisclaimer: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _discountTypeId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _unlimitedOfferDisclaimer = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> _discountTypeId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _unlimitedOfferDisclaimer = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -347,11 +351,11 @@ object BudgetOverserveSettingsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: dc.JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BudgetOverserveSettingsQuery.UnlimitedDiscountSection) {
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BudgetOverserveSettingsQuery.UnlimitedDiscountSection) {
       writer.name("discountTypeId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.discountTypeId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.discountTypeId)
       writer.name("unlimitedOfferDisclaimer")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.unlimitedOfferDisclaimer)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.unlimitedOfferDisclaimer)
     }
   }
 
@@ -361,11 +365,11 @@ object BudgetOverserveSettingsQuery_ResponseAdapter {
   object ViewTrackingData : Adapter<BudgetOverserveSettingsQuery.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: dc.JsonReader, customScalarAdapters: CustomScalarAdapters): BudgetOverserveSettingsQuery.ViewTrackingData {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): BudgetOverserveSettingsQuery.ViewTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -384,9 +388,9 @@ object BudgetOverserveSettingsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: dc.JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BudgetOverserveSettingsQuery.ViewTrackingData) {
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BudgetOverserveSettingsQuery.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -1,11 +1,14 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.BusinessInfoForChooserPageQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object BusinessInfoForChooserPageQuery_ResponseAdapter {
@@ -20,8 +23,8 @@ object BusinessInfoForChooserPageQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessInfoForChooserPageQuery.Data {
             var _var_businessChooserPage: BusinessInfoForChooserPageQuery.BusinessChooserPage? = null
             while (true) {
-                when(reader.x1(RESPONSE_NAMES)) {
-                    0 -> _var_businessChooserPage = b_2.d(BusinessChooserPage, false).fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _var_businessChooserPage = ObjectAdapter(BusinessChooserPage, false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -33,8 +36,8 @@ object BusinessInfoForChooserPageQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessInfoForChooserPageQuery.Data) {
-            writer.I0("businessChooserPage")
-            b_2.d(BusinessChooserPage, false).toJson(writer, customScalarAdapters, value.businessChooserPage)
+            writer.name("businessChooserPage")
+            ObjectAdapter(BusinessChooserPage, false).toJson(writer, customScalarAdapters, value.businessChooserPage)
         }
     }
 
@@ -45,8 +48,8 @@ object BusinessInfoForChooserPageQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessInfoForChooserPageQuery.BusinessChooserPage {
             var _var_services: List<BusinessInfoForChooserPageQuery.Service>? = null
             while (true) {
-                when(reader.x1(RESPONSE_NAMES)) {
-                    0 -> _var_services = b_2.a(b_2.d(Service, false)).fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _var_services = ListAdapter(ObjectAdapter(Service, false)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -58,8 +61,8 @@ object BusinessInfoForChooserPageQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessInfoForChooserPageQuery.BusinessChooserPage) {
-            writer.I0("services")
-            b_2.a(b_2.d(Service, false)).toJson(writer, customScalarAdapters, value.services)
+            writer.name("services")
+            ListAdapter(ObjectAdapter(Service, false)).toJson(writer, customScalarAdapters, value.services)
         }
     }
 
@@ -76,10 +79,10 @@ object BusinessInfoForChooserPageQuery_ResponseAdapter {
             var _var_serviceName: String? = null
             var _var_isHidden: Boolean? = null
             while (true) {
-                when(reader.x1(RESPONSE_NAMES)) {
-                    0 -> _var_servicePk = b_2.a_4.fromJson(reader, customScalarAdapters)
-                    1 -> _var_serviceName = b_2.a_4.fromJson(reader, customScalarAdapters)
-                    2 -> _var_isHidden = b_2.f.fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _var_servicePk = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _var_serviceName = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _var_isHidden = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -96,12 +99,12 @@ object BusinessInfoForChooserPageQuery_ResponseAdapter {
          * Keys are written in the same order as RESPONSE_NAMES.
          */
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessInfoForChooserPageQuery.Service) {
-            writer.I0("servicePk")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.servicePk)
-            writer.I0("serviceName")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.serviceName)
-            writer.I0("isHidden")
-            b_2.f.toJson(writer, customScalarAdapters, value.isHidden)
+            writer.name("servicePk")
+            StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+            writer.name("serviceName")
+            StringAdapter.toJson(writer, customScalarAdapters, value.serviceName)
+            writer.name("isHidden")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.isHidden)
         }
     }
 }

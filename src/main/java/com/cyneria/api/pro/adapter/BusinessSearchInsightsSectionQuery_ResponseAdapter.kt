@@ -5,11 +5,14 @@ import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.HeaderDetailsImpl_ResponseAdapter
 import com.cyneria.api.fragment.MarketLevelInsightsFilterOptionImpl_ResponseAdapter
 import com.cyneria.api.pro.BusinessSearchInsightsSectionQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object BusinessSearchInsightsSectionQuery_ResponseAdapter {
@@ -23,8 +26,8 @@ object BusinessSearchInsightsSectionQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessSearchInsightsSectionQuery.Data {
             var _var_businessSearchInsightsSection: BusinessSearchInsightsSectionQuery.BusinessSearchInsightsSection? = null
             while (true) {
-                when(reader.x1(RESPONSE_NAMES)) {
-                    0 -> _var_businessSearchInsightsSection = b_2.d(BusinessSearchInsightsSection, false).fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _var_businessSearchInsightsSection = ObjectAdapter(BusinessSearchInsightsSection, false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -36,8 +39,8 @@ object BusinessSearchInsightsSectionQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessSearchInsightsSectionQuery.Data) {
-            writer.I0("businessSearchInsightsSection")
-            b_2.d(BusinessSearchInsightsSection, false).toJson(writer, customScalarAdapters, value.businessSearchInsightsSection)
+            writer.name("businessSearchInsightsSection")
+            ObjectAdapter(BusinessSearchInsightsSection, false).toJson(writer, customScalarAdapters, value.businessSearchInsightsSection)
         }
     }
 
@@ -56,12 +59,12 @@ object BusinessSearchInsightsSectionQuery_ResponseAdapter {
             var _var_ctas: List<BusinessSearchInsightsSectionQuery.Cta>? = null
             var _var_monthlySearchesChart: BusinessSearchInsightsSectionQuery.MonthlySearchesChart? = null
             while (true) {
-                when(reader.x1(RESPONSE_NAMES)) {
-                    0 -> _var_header = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-                    1 -> _var_filterOptions = b_2.a(b_2.c(FilterOption, true)).fromJson(reader, customScalarAdapters)
-                    2 -> _var_description = b_2.b(b_2.c(Description, true)).fromJson(reader, customScalarAdapters)
-                    3 -> _var_ctas = b_2.a(b_2.c(Cta, true)).fromJson(reader, customScalarAdapters)
-                    4 -> _var_monthlySearchesChart = b_2.b(b_2.c(MonthlySearchesChart, true)).fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _var_header = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+                    1 -> _var_filterOptions = ListAdapter(ObjectAdapter(FilterOption, true)).fromJson(reader, customScalarAdapters)
+                    2 -> _var_description = NullableAdapter(ObjectAdapter(Description, true)).fromJson(reader, customScalarAdapters)
+                    3 -> _var_ctas = ListAdapter(ObjectAdapter(Cta, true)).fromJson(reader, customScalarAdapters)
+                    4 -> _var_monthlySearchesChart = NullableAdapter(ObjectAdapter(MonthlySearchesChart, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -81,16 +84,16 @@ object BusinessSearchInsightsSectionQuery_ResponseAdapter {
          * Every key is written in RESPONSE_NAMES order, including keys whose value is null.
          */
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessSearchInsightsSectionQuery.BusinessSearchInsightsSection) {
-            writer.I0("header")
-            b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.header)
-            writer.I0("filterOptions")
-            b_2.a(b_2.c(FilterOption, true)).toJson(writer, customScalarAdapters, value.filterOptions)
-            writer.I0("description")
-            b_2.b(b_2.c(Description, true)).toJson(writer, customScalarAdapters, value.description)
-            writer.I0("ctas")
-            b_2.a(b_2.c(Cta, true)).toJson(writer, customScalarAdapters, value.ctas)
-            writer.I0("monthlySearchesChart")
-            b_2.b(b_2.c(MonthlySearchesChart, true)).toJson(writer, customScalarAdapters, value.monthlySearchesChart)
+            writer.name("header")
+            NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.header)
+            writer.name("filterOptions")
+            ListAdapter(ObjectAdapter(FilterOption, true)).toJson(writer, customScalarAdapters, value.filterOptions)
+            writer.name("description")
+            NullableAdapter(ObjectAdapter(Description, true)).toJson(writer, customScalarAdapters, value.description)
+            writer.name("ctas")
+            ListAdapter(ObjectAdapter(Cta, true)).toJson(writer, customScalarAdapters, value.ctas)
+            writer.name("monthlySearchesChart")
+            NullableAdapter(ObjectAdapter(MonthlySearchesChart, true)).toJson(writer, customScalarAdapters, value.monthlySearchesChart)
         }
     }
 
@@ -105,8 +108,8 @@ object BusinessSearchInsightsSectionQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessSearchInsightsSectionQuery.FilterOption {
             var __typename: String? = null
             while (true) {
-                when(reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -115,7 +118,7 @@ object BusinessSearchInsightsSectionQuery_ResponseAdapter {
             // IllegalStateException and is never handed to the fragment adapter.
             check(__typename != null) { "__typename was not found" }
             // rewind so the fragment adapter reads the same object again
-            reader.j()
+            reader.rewind()
             // MarketLevelInsightsFilterOption reads the whole object again, so this constructor
             // call must stay after the rewind above.
             return BusinessSearchInsightsSectionQuery.FilterOption(
@@ -129,8 +132,8 @@ object BusinessSearchInsightsSectionQuery_ResponseAdapter {
          * matching how fromJson reads both from one object.
          */
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessSearchInsightsSectionQuery.FilterOption) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             MarketLevelInsightsFilterOptionImpl_ResponseAdapter.MarketLevelInsightsFilterOption.toJson(writer, customScalarAdapters, value.marketLevelInsightsFilterOption)
         }
     }
@@ -146,15 +149,15 @@ object BusinessSearchInsightsSectionQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessSearchInsightsSectionQuery.Description {
             var __typename: String? = null
             while (true) {
-                when(reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             check(__typename != null) { "__typename was not found" }
             // rewind so the fragment adapter reads the same object again
-            reader.j()
+            reader.rewind()
             return BusinessSearchInsightsSectionQuery.Description(
                 __typename = __typename,
                 headerDetails = HeaderDetailsImpl_ResponseAdapter.HeaderDetails.fromJson(reader, customScalarAdapters)
@@ -162,8 +165,8 @@ object BusinessSearchInsightsSectionQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessSearchInsightsSectionQuery.Description) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters, value.headerDetails)
         }
     }
@@ -178,15 +181,15 @@ object BusinessSearchInsightsSectionQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessSearchInsightsSectionQuery.Cta {
             var __typename: String? = null
             while (true) {
-                when(reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             check(__typename != null) { "__typename was not found" }
             // rewind so the fragment adapter reads the same object again
-            reader.j()
+            reader.rewind()
             return BusinessSearchInsightsSectionQuery.Cta(
                 __typename = __typename,
                 cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -194,8 +197,8 @@ object BusinessSearchInsightsSectionQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessSearchInsightsSectionQuery.Cta) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
         }
     }
@@ -211,15 +214,15 @@ object BusinessSearchInsightsSectionQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessSearchInsightsSectionQuery.MonthlySearchesChart {
             var __typename: String? = null
             while (true) {
-                when(reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             check(__typename != null) { "__typename was not found" }
             // rewind so the fragment adapter reads the same object again
-            reader.j()
+            reader.rewind()
             return BusinessSearchInsightsSectionQuery.MonthlySearchesChart(
                 __typename = __typename,
                 chart = ChartImpl_ResponseAdapter.Chart.fromJson(reader, customScalarAdapters)
@@ -227,8 +230,8 @@ object BusinessSearchInsightsSectionQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessSearchInsightsSectionQuery.MonthlySearchesChart) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ChartImpl_ResponseAdapter.Chart.toJson(writer, customScalarAdapters, value.chart)
         }
     }

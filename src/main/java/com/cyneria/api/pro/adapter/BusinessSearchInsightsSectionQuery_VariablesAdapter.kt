@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.BusinessSearchInsightsSectionQuery
 import com.cyneria.api.type.adapter.MarketLevelInsightsInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object BusinessSearchInsightsSectionQuery_VariablesAdapter: a<BusinessSearchInsightsSectionQuery> {
@@ -18,7 +18,7 @@ object BusinessSearchInsightsSectionQuery_VariablesAdapter: a<BusinessSearchInsi
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessSearchInsightsSectionQuery) {
         // All variables go out under a single "input" key holding the MarketLevelInsightsInput
         // object.
-        writer.I0("input")
-        b_2.d(MarketLevelInsightsInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+        writer.name("input")
+        ObjectAdapter(MarketLevelInsightsInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
     }
 }

@@ -11,12 +11,15 @@ import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.ConnectToBookOptInModalQuery
 import com.cyneria.graphql.DatetimeMappingException
-import dc.JsonReader
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object maps one JSON object of the connectToBookOptInModal response to and from its
@@ -41,7 +44,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
         // Any result other than 0 ends the loop. If the name appears twice, the later value
         // overwrites the earlier one.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _connectToBookOptInModal = Adapters.obj(ConnectToBookOptInModal).fromJson(reader, customScalarAdapters)
+          0 -> _connectToBookOptInModal = ObjectAdapter(ConnectToBookOptInModal, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,7 +60,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
       // Only the name/value pair is written here. Adapters.obj writes the modal's fields as a
       // nested value under it.
       writer.name("connectToBookOptInModal")
-      Adapters.obj(ConnectToBookOptInModal).toJson(writer, customScalarAdapters, value.connectToBookOptInModal)
+      ObjectAdapter(ConnectToBookOptInModal, false).toJson(writer, customScalarAdapters, value.connectToBookOptInModal)
     }
   }
 
@@ -87,18 +90,18 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
           // Pill, multiBusinessDisclaimer, viewTrackingData and dismissTrackingData go through
           // Adapters.nullable, so a JSON null is accepted for them. All other fields use a bare
           // object adapter.
-          0 -> _pill = Adapters.nullable(Adapters.obj(Pill, true)).fromJson(reader, customScalarAdapters)
-          1 -> _title = Adapters.obj(Title, true).fromJson(reader, customScalarAdapters)
-          2 -> _stepsTitle = Adapters.obj(StepsTitle, true).fromJson(reader, customScalarAdapters)
+          0 -> _pill = NullableAdapter(ObjectAdapter(Pill, true)).fromJson(reader, customScalarAdapters)
+          1 -> _title = ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
+          2 -> _stepsTitle = ObjectAdapter(StepsTitle, true).fromJson(reader, customScalarAdapters)
           // An empty array is accepted and gives an empty list. Only a missing steps field fails,
           // at the assertion below.
-          3 -> _steps = Adapters.list(Adapters.obj(Step, true)).fromJson(reader, customScalarAdapters)
-          4 -> _activeServicesText = Adapters.obj(ActiveServicesText, true).fromJson(reader, customScalarAdapters)
-          5 -> _multiBusinessDisclaimer = Adapters.nullable(Adapters.obj(MultiBusinessDisclaimer, true)).fromJson(reader, customScalarAdapters)
-          6 -> _confirmCta = Adapters.obj(ConfirmCta, true).fromJson(reader, customScalarAdapters)
-          7 -> _declineCta = Adapters.obj(DeclineCta, true).fromJson(reader, customScalarAdapters)
-          8 -> _viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          9 -> _dismissTrackingData = Adapters.nullable(Adapters.obj(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+          3 -> _steps = ListAdapter(ObjectAdapter(Step, true)).fromJson(reader, customScalarAdapters)
+          4 -> _activeServicesText = ObjectAdapter(ActiveServicesText, true).fromJson(reader, customScalarAdapters)
+          5 -> _multiBusinessDisclaimer = NullableAdapter(ObjectAdapter(MultiBusinessDisclaimer, true)).fromJson(reader, customScalarAdapters)
+          6 -> _confirmCta = ObjectAdapter(ConfirmCta, true).fromJson(reader, customScalarAdapters)
+          7 -> _declineCta = ObjectAdapter(DeclineCta, true).fromJson(reader, customScalarAdapters)
+          8 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          9 -> _dismissTrackingData = NullableAdapter(ObjectAdapter(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -124,25 +127,25 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
       // Every field is written, including nullable ones. A null value is written as JSON null
       // rather than left out, so fromJson on this output sets every field.
       writer.name("pill")
-      Adapters.nullable(Adapters.obj(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
+      NullableAdapter(ObjectAdapter(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
       writer.name("title")
-      Adapters.obj(Title, true).toJson(writer, customScalarAdapters, value.title)
+      ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
       writer.name("stepsTitle")
-      Adapters.obj(StepsTitle, true).toJson(writer, customScalarAdapters, value.stepsTitle)
+      ObjectAdapter(StepsTitle, true).toJson(writer, customScalarAdapters, value.stepsTitle)
       writer.name("steps")
-      Adapters.list(Adapters.obj(Step, true)).toJson(writer, customScalarAdapters, value.steps)
+      ListAdapter(ObjectAdapter(Step, true)).toJson(writer, customScalarAdapters, value.steps)
       writer.name("activeServicesText")
-      Adapters.obj(ActiveServicesText, true).toJson(writer, customScalarAdapters, value.activeServicesText)
+      ObjectAdapter(ActiveServicesText, true).toJson(writer, customScalarAdapters, value.activeServicesText)
       writer.name("multiBusinessDisclaimer")
-      Adapters.nullable(Adapters.obj(MultiBusinessDisclaimer, true)).toJson(writer, customScalarAdapters, value.multiBusinessDisclaimer)
+      NullableAdapter(ObjectAdapter(MultiBusinessDisclaimer, true)).toJson(writer, customScalarAdapters, value.multiBusinessDisclaimer)
       writer.name("confirmCta")
-      Adapters.obj(ConfirmCta, true).toJson(writer, customScalarAdapters, value.confirmCta)
+      ObjectAdapter(ConfirmCta, true).toJson(writer, customScalarAdapters, value.confirmCta)
       writer.name("declineCta")
-      Adapters.obj(DeclineCta, true).toJson(writer, customScalarAdapters, value.declineCta)
+      ObjectAdapter(DeclineCta, true).toJson(writer, customScalarAdapters, value.declineCta)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("dismissTrackingData")
-      Adapters.nullable(Adapters.obj(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      NullableAdapter(ObjectAdapter(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
     }
   }
 
@@ -163,7 +166,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A repeated __typename overwrites the earlier one. Any other name ends the loop, so
           // fields after it are left for the fragment adapter.
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -187,7 +190,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectToBookOptInModalQuery.Pill) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same JSON object, right after __typename. This
       // matches fromJson, which reads both from one object.
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
@@ -206,7 +209,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -228,7 +231,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectToBookOptInModalQuery.Title) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -241,7 +244,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -261,7 +264,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectToBookOptInModalQuery.StepsTitle) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -278,7 +281,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -300,7 +303,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectToBookOptInModalQuery.Step) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       StepsImpl_ResponseAdapter.Steps.toJson(writer, customScalarAdapters, value.steps)
     }
   }
@@ -313,7 +316,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -333,7 +336,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectToBookOptInModalQuery.ActiveServicesText) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -346,7 +349,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -366,7 +369,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectToBookOptInModalQuery.MultiBusinessDisclaimer) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -383,7 +386,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -403,7 +406,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectToBookOptInModalQuery.ConfirmCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -416,7 +419,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -436,7 +439,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectToBookOptInModalQuery.DeclineCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -453,7 +456,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -475,7 +478,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectToBookOptInModalQuery.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -488,7 +491,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -508,7 +511,7 @@ object ConnectToBookOptInModalQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectToBookOptInModalQuery.DismissTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

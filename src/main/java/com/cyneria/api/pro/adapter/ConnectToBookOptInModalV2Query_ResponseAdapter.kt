@@ -6,11 +6,14 @@ import com.cyneria.api.fragment.PillImpl_ResponseAdapter
 import com.cyneria.api.fragment.StepsImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.ConnectToBookOptInModalV2Query
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for the ConnectToBookOptInModalV2Query response, one object per selection level. Each
@@ -32,8 +35,8 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       while (true) {
         // Any result other than 0 ends the loop, so a new key needs both a list entry and a
         // branch.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> connectToBookOptInModalV2 = b_2.b(b_2.c(ConnectToBookOptInModalV2, false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> connectToBookOptInModalV2 = NullableAdapter(ObjectAdapter(ConnectToBookOptInModalV2, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,8 +45,8 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.Data) {
       // This key must match RESPONSE_NAMES exactly so fromJson can find what toJson wrote.
-      writer.I0("connectToBookOptInModalV2")
-      b_2.b(b_2.c(ConnectToBookOptInModalV2, false)).toJson(writer, customScalarAdapters, value.connectToBookOptInModalV2)
+      writer.name("connectToBookOptInModalV2")
+      NullableAdapter(ObjectAdapter(ConnectToBookOptInModalV2, false)).toJson(writer, customScalarAdapters, value.connectToBookOptInModalV2)
     }
   }
 
@@ -69,20 +72,20 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       // If a key arrives twice, its branch runs twice and the later value overwrites the earlier
       // one.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Only pill, multiBusinessDisclaimer, viewTrackingData and dismissTrackingData carry the
           // extra b_2.b wrapping. These four are the ones left nullable in the constructor. The
           // other six are asserted after the loop.
-          0 -> pill = b_2.b(b_2.c(Pill, true)).fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
-          2 -> stepsTitle = b_2.c(StepsTitle, true).fromJson(reader, customScalarAdapters)
-          3 -> steps = b_2.a(b_2.c(Step, true)).fromJson(reader, customScalarAdapters)
-          4 -> activeServicesText = b_2.c(ActiveServicesText, true).fromJson(reader, customScalarAdapters)
-          5 -> multiBusinessDisclaimer = b_2.b(b_2.c(MultiBusinessDisclaimer, true)).fromJson(reader, customScalarAdapters)
-          6 -> confirmCta = b_2.c(ConfirmCta, true).fromJson(reader, customScalarAdapters)
-          7 -> declineCta = b_2.c(DeclineCta, true).fromJson(reader, customScalarAdapters)
-          8 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          9 -> dismissTrackingData = b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+          0 -> pill = NullableAdapter(ObjectAdapter(Pill, true)).fromJson(reader, customScalarAdapters)
+          1 -> title = ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
+          2 -> stepsTitle = ObjectAdapter(StepsTitle, true).fromJson(reader, customScalarAdapters)
+          3 -> steps = ListAdapter(ObjectAdapter(Step, true)).fromJson(reader, customScalarAdapters)
+          4 -> activeServicesText = ObjectAdapter(ActiveServicesText, true).fromJson(reader, customScalarAdapters)
+          5 -> multiBusinessDisclaimer = NullableAdapter(ObjectAdapter(MultiBusinessDisclaimer, true)).fromJson(reader, customScalarAdapters)
+          6 -> confirmCta = ObjectAdapter(ConfirmCta, true).fromJson(reader, customScalarAdapters)
+          7 -> declineCta = ObjectAdapter(DeclineCta, true).fromJson(reader, customScalarAdapters)
+          8 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          9 -> dismissTrackingData = NullableAdapter(ObjectAdapter(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,26 +104,26 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.ConnectToBookOptInModalV2) {
       // Keys are written in RESPONSE_NAMES order. Each value uses the same wrapping as its
       // fromJson branch, so a change made to only one side breaks the round trip.
-      writer.I0("pill")
-      b_2.b(b_2.c(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
-      writer.I0("title")
-      b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("stepsTitle")
-      b_2.c(StepsTitle, true).toJson(writer, customScalarAdapters, value.stepsTitle)
-      writer.I0("steps")
-      b_2.a(b_2.c(Step, true)).toJson(writer, customScalarAdapters, value.steps)
-      writer.I0("activeServicesText")
-      b_2.c(ActiveServicesText, true).toJson(writer, customScalarAdapters, value.activeServicesText)
-      writer.I0("multiBusinessDisclaimer")
-      b_2.b(b_2.c(MultiBusinessDisclaimer, true)).toJson(writer, customScalarAdapters, value.multiBusinessDisclaimer)
-      writer.I0("confirmCta")
-      b_2.c(ConfirmCta, true).toJson(writer, customScalarAdapters, value.confirmCta)
-      writer.I0("declineCta")
-      b_2.c(DeclineCta, true).toJson(writer, customScalarAdapters, value.declineCta)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("pill")
+      NullableAdapter(ObjectAdapter(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
+      writer.name("title")
+      ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("stepsTitle")
+      ObjectAdapter(StepsTitle, true).toJson(writer, customScalarAdapters, value.stepsTitle)
+      writer.name("steps")
+      ListAdapter(ObjectAdapter(Step, true)).toJson(writer, customScalarAdapters, value.steps)
+      writer.name("activeServicesText")
+      ObjectAdapter(ActiveServicesText, true).toJson(writer, customScalarAdapters, value.activeServicesText)
+      writer.name("multiBusinessDisclaimer")
+      NullableAdapter(ObjectAdapter(MultiBusinessDisclaimer, true)).toJson(writer, customScalarAdapters, value.multiBusinessDisclaimer)
+      writer.name("confirmCta")
+      ObjectAdapter(ConfirmCta, true).toJson(writer, customScalarAdapters, value.confirmCta)
+      writer.name("declineCta")
+      ObjectAdapter(DeclineCta, true).toJson(writer, customScalarAdapters, value.declineCta)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("dismissTrackingData")
+      NullableAdapter(ObjectAdapter(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
     }
   }
 
@@ -134,8 +137,8 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): ConnectToBookOptInModalV2Query.Pill {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -146,7 +149,7 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       // The fragment parse must come after the reader.j() call; calling it first would skip the
       // step that the comment above describes.
       val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
@@ -154,8 +157,8 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.Pill) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename with no key of their own. This mirrors fromJson,
       // which reads them from the same object rather than a nested one.
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
@@ -172,8 +175,8 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): ConnectToBookOptInModalV2Query.Title {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -182,14 +185,14 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return ConnectToBookOptInModalV2Query.Title(__typename = __typename, formattedText = formattedText)
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.Title) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -200,8 +203,8 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): ConnectToBookOptInModalV2Query.StepsTitle {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -210,14 +213,14 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return ConnectToBookOptInModalV2Query.StepsTitle(__typename = __typename, formattedText = formattedText)
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.StepsTitle) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -232,8 +235,8 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): ConnectToBookOptInModalV2Query.Step {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -242,15 +245,15 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       // The Steps fragment is parsed from each element after that element's own __typename check.
       val steps = StepsImpl_ResponseAdapter.Steps.fromJson(reader, customScalarAdapters)
       return ConnectToBookOptInModalV2Query.Step(__typename = __typename, steps = steps)
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.Step) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       StepsImpl_ResponseAdapter.Steps.toJson(writer, customScalarAdapters, value.steps)
     }
   }
@@ -261,8 +264,8 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): ConnectToBookOptInModalV2Query.ActiveServicesText {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -271,14 +274,14 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return ConnectToBookOptInModalV2Query.ActiveServicesText(__typename = __typename, formattedText = formattedText)
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.ActiveServicesText) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -289,8 +292,8 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): ConnectToBookOptInModalV2Query.MultiBusinessDisclaimer {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -299,14 +302,14 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return ConnectToBookOptInModalV2Query.MultiBusinessDisclaimer(__typename = __typename, formattedText = formattedText)
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.MultiBusinessDisclaimer) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -321,8 +324,8 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): ConnectToBookOptInModalV2Query.ConfirmCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -331,14 +334,14 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return ConnectToBookOptInModalV2Query.ConfirmCta(__typename = __typename, cta = cta)
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.ConfirmCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -349,8 +352,8 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): ConnectToBookOptInModalV2Query.DeclineCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -361,14 +364,14 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return ConnectToBookOptInModalV2Query.DeclineCta(__typename = __typename, cta = cta)
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.DeclineCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -383,8 +386,8 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): ConnectToBookOptInModalV2Query.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -393,14 +396,14 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return ConnectToBookOptInModalV2Query.ViewTrackingData(__typename = __typename, trackingDataFields = trackingDataFields)
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -415,8 +418,8 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): ConnectToBookOptInModalV2Query.DismissTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -425,14 +428,14 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       }
 
       // read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return ConnectToBookOptInModalV2Query.DismissTrackingData(__typename = __typename, trackingDataFields = trackingDataFields)
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.DismissTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -4,11 +4,15 @@ import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.CustomerSearchFilterInsightsQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object pairs a fromJson with a toJson for one shape of the query result; the two
@@ -30,8 +34,8 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
       // Any result other than 0 ends the loop, so a read with no matching key leaves the field
       // null.
       while (true) {
-          when (reader.x1(RESPONSE_NAMES)) {
-            0 -> _customerSearchFilterInsightsModal = b_2.b(b_2.c(CustomerSearchFilterInsightsModal, false)).fromJson(reader, customScalarAdapters)
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> _customerSearchFilterInsightsModal = NullableAdapter(ObjectAdapter(CustomerSearchFilterInsightsModal, false)).fromJson(reader, customScalarAdapters)
             else -> break
           }
       }
@@ -47,8 +51,8 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
           customScalarAdapters: v_2,
           `value`: CustomerSearchFilterInsightsQuery.Data,
         ) {
-      writer.I0("customerSearchFilterInsightsModal")
-        b_2.b(b_2.c(CustomerSearchFilterInsightsModal, false)).toJson(writer,
+      writer.name("customerSearchFilterInsightsModal")
+        NullableAdapter(ObjectAdapter(CustomerSearchFilterInsightsModal, false)).toJson(writer,
           customScalarAdapters, value.customerSearchFilterInsightsModal)
         }
 
@@ -77,20 +81,20 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
       // If a key appears twice, the later value overwrites the earlier one, since each branch
       // assigns without checking.
       while (true) {
-          when (reader.x1(RESPONSE_NAMES)) {
-            0 -> _businessPk = b_2.a_4.fromJson(reader, customScalarAdapters)
-            1 -> _categoryPk = b_2.a_4.fromJson(reader, customScalarAdapters)
-            2 -> _image = b_2.b(b_2.c(Image, false)).fromJson(reader, customScalarAdapters)
-            3 -> _header = b_2.b(b_2.c(Header, true)).fromJson(reader, customScalarAdapters)
-            4 -> _description = b_2.b(b_2.c(Description, true)).fromJson(reader, customScalarAdapters)
-            5 -> _searchFilterJobPreferences = b_2.a(b_2.c(SearchFilterJobPreference, false)).fromJson(reader, customScalarAdapters)
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> _businessPk = StringAdapter.fromJson(reader, customScalarAdapters)
+            1 -> _categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
+            2 -> _image = NullableAdapter(ObjectAdapter(Image, false)).fromJson(reader, customScalarAdapters)
+            3 -> _header = NullableAdapter(ObjectAdapter(Header, true)).fromJson(reader, customScalarAdapters)
+            4 -> _description = NullableAdapter(ObjectAdapter(Description, true)).fromJson(reader, customScalarAdapters)
+            5 -> _searchFilterJobPreferences = ListAdapter(ObjectAdapter(SearchFilterJobPreference, false)).fromJson(reader, customScalarAdapters)
             // Unlike the other object fields, cta has no b_2.b wrapper, and the result below
             // asserts it non-null.
-            6 -> _cta = b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
-            7 -> _successToastText = b_2.a_4.fromJson(reader, customScalarAdapters)
-            8 -> _dismissTrackingData = b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
-            9 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-            10 -> _clickTrackingData = b_2.b(b_2.c(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+            6 -> _cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
+            7 -> _successToastText = StringAdapter.fromJson(reader, customScalarAdapters)
+            8 -> _dismissTrackingData = NullableAdapter(ObjectAdapter(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+            9 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+            10 -> _clickTrackingData = NullableAdapter(ObjectAdapter(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
             else -> break
           }
       }
@@ -121,34 +125,34 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
           customScalarAdapters: v_2,
           `value`: CustomerSearchFilterInsightsQuery.CustomerSearchFilterInsightsModal,
         ) {
-      writer.I0("businessPk")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.businessPk)
-      writer.I0("categoryPk")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.categoryPk)
-      writer.I0("image")
-        b_2.b(b_2.c(Image, false)).toJson(writer, customScalarAdapters,
+      writer.name("businessPk")
+        StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+      writer.name("categoryPk")
+        StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      writer.name("image")
+        NullableAdapter(ObjectAdapter(Image, false)).toJson(writer, customScalarAdapters,
           value.image)
-      writer.I0("header")
-        b_2.b(b_2.c(Header, true)).toJson(writer, customScalarAdapters,
+      writer.name("header")
+        NullableAdapter(ObjectAdapter(Header, true)).toJson(writer, customScalarAdapters,
           value.header)
-      writer.I0("description")
-        b_2.b(b_2.c(Description, true)).toJson(writer, customScalarAdapters,
+      writer.name("description")
+        NullableAdapter(ObjectAdapter(Description, true)).toJson(writer, customScalarAdapters,
           value.description)
-      writer.I0("searchFilterJobPreferences")
-        b_2.a(b_2.c(SearchFilterJobPreference, false)).toJson(writer,
+      writer.name("searchFilterJobPreferences")
+        ListAdapter(ObjectAdapter(SearchFilterJobPreference, false)).toJson(writer,
           customScalarAdapters, value.searchFilterJobPreferences)
-      writer.I0("cta")
-        b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("successToastText")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.successToastText)
-      writer.I0("dismissTrackingData")
-        b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer,
+      writer.name("cta")
+        ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("successToastText")
+        StringAdapter.toJson(writer, customScalarAdapters, value.successToastText)
+      writer.name("dismissTrackingData")
+        NullableAdapter(ObjectAdapter(DismissTrackingData, true)).toJson(writer,
           customScalarAdapters, value.dismissTrackingData)
-      writer.I0("viewTrackingData")
-        b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+        NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
-      writer.I0("clickTrackingData")
-        b_2.b(b_2.c(ClickTrackingData, true)).toJson(writer,
+      writer.name("clickTrackingData")
+        NullableAdapter(ObjectAdapter(ClickTrackingData, true)).toJson(writer,
           customScalarAdapters, value.clickTrackingData)
         }
 
@@ -161,8 +165,8 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.Image {
       var _nativeImageUrl: String? = null
       while (true) {
-          when (reader.x1(RESPONSE_NAMES)) {
-            0 -> _nativeImageUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> _nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
       }
@@ -177,8 +181,8 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
           customScalarAdapters: v_2,
           `value`: CustomerSearchFilterInsightsQuery.Image,
         ) {
-      writer.I0("nativeImageUrl")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      writer.name("nativeImageUrl")
+        StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
         }
 
     }
@@ -194,8 +198,8 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.Header {
       var __typename: String? = null
       while (true) {
-          when (reader.x1(RESPONSE_NAMES)) {
-            0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
       }
@@ -203,7 +207,7 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
       // __typename never reaches FormattedTextImpl_ResponseAdapter.
       check(__typename != null) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       // The fragment is read from the same reader as __typename, so its fields come from the same
       // JSON object.
       val formattedText =
@@ -219,8 +223,8 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
           customScalarAdapters: v_2,
           `value`: CustomerSearchFilterInsightsQuery.Header,
         ) {
-      writer.I0("__typename")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No I0 call precedes the fragment adapter, unlike every other field here; its output
       // follows __typename directly.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -240,15 +244,15 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.Description {
       var __typename: String? = null
       while (true) {
-          when (reader.x1(RESPONSE_NAMES)) {
-            0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
       }
       // Throws IllegalStateException when __typename is absent, before any fragment parsing.
       check(__typename != null) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return CustomerSearchFilterInsightsQuery.Description(
@@ -262,8 +266,8 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
           customScalarAdapters: v_2,
           `value`: CustomerSearchFilterInsightsQuery.Description,
         ) {
-      writer.I0("__typename")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
         }
@@ -283,10 +287,10 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
       var _questionTagId: String? = null
       var _answers: List<CustomerSearchFilterInsightsQuery.Answer>? = null
       while (true) {
-          when (reader.x1(RESPONSE_NAMES)) {
-            0 -> _questionLabel = b_2.a_4.fromJson(reader, customScalarAdapters)
-            1 -> _questionTagId = b_2.a_4.fromJson(reader, customScalarAdapters)
-            2 -> _answers = b_2.a(b_2.c(Answer, false)).fromJson(reader, customScalarAdapters)
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> _questionLabel = StringAdapter.fromJson(reader, customScalarAdapters)
+            1 -> _questionTagId = StringAdapter.fromJson(reader, customScalarAdapters)
+            2 -> _answers = ListAdapter(ObjectAdapter(Answer, false)).fromJson(reader, customScalarAdapters)
             else -> break
           }
       }
@@ -304,12 +308,12 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
           customScalarAdapters: v_2,
           `value`: CustomerSearchFilterInsightsQuery.SearchFilterJobPreference,
         ) {
-      writer.I0("questionLabel")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.questionLabel)
-      writer.I0("questionTagId")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.questionTagId)
-      writer.I0("answers")
-        b_2.a(b_2.c(Answer, false)).toJson(writer, customScalarAdapters,
+      writer.name("questionLabel")
+        StringAdapter.toJson(writer, customScalarAdapters, value.questionLabel)
+      writer.name("questionTagId")
+        StringAdapter.toJson(writer, customScalarAdapters, value.questionTagId)
+      writer.name("answers")
+        ListAdapter(ObjectAdapter(Answer, false)).toJson(writer, customScalarAdapters,
           value.answers)
         }
 
@@ -328,10 +332,10 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
       var _label: String? = null
       var _numMismatch7days: Int? = null
       while (true) {
-          when (reader.x1(RESPONSE_NAMES)) {
-            0 -> _tagId = b_2.a_4.fromJson(reader, customScalarAdapters)
-            1 -> _label = b_2.a_4.fromJson(reader, customScalarAdapters)
-            2 -> _numMismatch7days = b_2.k.fromJson(reader, customScalarAdapters)
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> _tagId = StringAdapter.fromJson(reader, customScalarAdapters)
+            1 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
+            2 -> _numMismatch7days = NullableIntAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
       }
@@ -348,12 +352,12 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
           customScalarAdapters: v_2,
           `value`: CustomerSearchFilterInsightsQuery.Answer,
         ) {
-      writer.I0("tagId")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.tagId)
-      writer.I0("label")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.label)
-      writer.I0("numMismatch7days")
-        b_2.k.toJson(writer, customScalarAdapters, value.numMismatch7days)
+      writer.name("tagId")
+        StringAdapter.toJson(writer, customScalarAdapters, value.tagId)
+      writer.name("label")
+        StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      writer.name("numMismatch7days")
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.numMismatch7days)
         }
 
     }
@@ -368,8 +372,8 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.Cta {
       var __typename: String? = null
       while (true) {
-          when (reader.x1(RESPONSE_NAMES)) {
-            0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
       }
@@ -377,7 +381,7 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
       // field of the modal.
       check(__typename != null) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return CustomerSearchFilterInsightsQuery.Cta(
         __typename = __typename,
@@ -390,8 +394,8 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
           customScalarAdapters: v_2,
           `value`: CustomerSearchFilterInsightsQuery.Cta,
         ) {
-      writer.I0("__typename")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No I0 call precedes the fragment adapter, so its output follows __typename directly.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
         }
@@ -409,15 +413,15 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.DismissTrackingData {
       var __typename: String? = null
       while (true) {
-          when (reader.x1(RESPONSE_NAMES)) {
-            0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
       }
       // Throws IllegalStateException when __typename is absent.
       check(__typename != null) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -432,8 +436,8 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
           customScalarAdapters: v_2,
           `value`: CustomerSearchFilterInsightsQuery.DismissTrackingData,
         ) {
-      writer.I0("__typename")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
         }
@@ -450,15 +454,15 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-          when (reader.x1(RESPONSE_NAMES)) {
-            0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
       }
       // Throws IllegalStateException when __typename is absent.
       check(__typename != null) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -473,8 +477,8 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
           customScalarAdapters: v_2,
           `value`: CustomerSearchFilterInsightsQuery.ViewTrackingData,
         ) {
-      writer.I0("__typename")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
         }
@@ -491,15 +495,15 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.ClickTrackingData {
       var __typename: String? = null
       while (true) {
-          when (reader.x1(RESPONSE_NAMES)) {
-            0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
       }
       // Throws IllegalStateException when __typename is absent.
       check(__typename != null) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -514,8 +518,8 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
           customScalarAdapters: v_2,
           `value`: CustomerSearchFilterInsightsQuery.ClickTrackingData,
         ) {
-      writer.I0("__typename")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
         }

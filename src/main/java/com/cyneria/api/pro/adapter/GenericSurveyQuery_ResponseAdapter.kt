@@ -4,11 +4,12 @@ import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.GenericSurveyDataImpl_ResponseAdapter
 import com.cyneria.api.pro.GenericSurveyQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 // Response adapters used to map operation data to models
 internal object GenericSurveyQuery_ResponseAdapter {
@@ -29,7 +30,7 @@ internal object GenericSurveyQuery_ResponseAdapter {
       var genericSurvey: GenericSurveyQuery.GenericSurvey? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> genericSurvey = Adapters.obj(GenericSurvey).nullable().fromJson(reader, customScalarAdapters)
+          0 -> genericSurvey = ObjectAdapter(GenericSurvey, false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +41,7 @@ internal object GenericSurveyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GenericSurveyQuery.Data) {
       writer.name("genericSurvey")
-      Adapters.obj(GenericSurvey).nullable().toJson(writer, customScalarAdapters, value.genericSurvey)
+      ObjectAdapter(GenericSurvey, false).nullable().toJson(writer, customScalarAdapters, value.genericSurvey)
     }
   }
 
@@ -58,8 +59,8 @@ internal object GenericSurveyQuery_ResponseAdapter {
           // The true flag is passed for every adapter here whose fromJson calls reader.rewind()
           // (SurveyData, Heading, Description, Cta). AlreadyTakenScreen never rewinds and is
           // passed without it.
-          0 -> surveyData = Adapters.obj(SurveyData, true).nullable().fromJson(reader, customScalarAdapters)
-          1 -> alreadyTakenScreen = Adapters.obj(AlreadyTakenScreen).nullable().fromJson(reader, customScalarAdapters)
+          0 -> surveyData = ObjectAdapter(SurveyData, true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> alreadyTakenScreen = ObjectAdapter(AlreadyTakenScreen, false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -71,9 +72,9 @@ internal object GenericSurveyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GenericSurveyQuery.GenericSurvey) {
       writer.name("surveyData")
-      Adapters.obj(SurveyData, true).nullable().toJson(writer, customScalarAdapters, value.surveyData)
+      ObjectAdapter(SurveyData, true).nullable().toJson(writer, customScalarAdapters, value.surveyData)
       writer.name("alreadyTakenScreen")
-      Adapters.obj(AlreadyTakenScreen).nullable().toJson(writer, customScalarAdapters, value.alreadyTakenScreen)
+      ObjectAdapter(AlreadyTakenScreen, false).nullable().toJson(writer, customScalarAdapters, value.alreadyTakenScreen)
     }
   }
 
@@ -90,7 +91,7 @@ internal object GenericSurveyQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -120,7 +121,7 @@ internal object GenericSurveyQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GenericSurveyQuery.SurveyData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       GenericSurveyDataImpl_ResponseAdapter.GenericSurveyData.toJson(
         writer, customScalarAdapters, value.genericSurveyData
       )
@@ -143,9 +144,9 @@ internal object GenericSurveyQuery_ResponseAdapter {
       var cta: GenericSurveyQuery.Cta? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> heading = Adapters.obj(Heading, true).fromJson(reader, customScalarAdapters)
-          1 -> description = Adapters.obj(Description, true).fromJson(reader, customScalarAdapters)
-          2 -> cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
+          0 -> heading = ObjectAdapter(Heading, true).fromJson(reader, customScalarAdapters)
+          1 -> description = ObjectAdapter(Description, true).fromJson(reader, customScalarAdapters)
+          2 -> cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -160,11 +161,11 @@ internal object GenericSurveyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GenericSurveyQuery.AlreadyTakenScreen) {
       writer.name("heading")
-      Adapters.obj(Heading, true).toJson(writer, customScalarAdapters, value.heading)
+      ObjectAdapter(Heading, true).toJson(writer, customScalarAdapters, value.heading)
       writer.name("description")
-      Adapters.obj(Description, true).toJson(writer, customScalarAdapters, value.description)
+      ObjectAdapter(Description, true).toJson(writer, customScalarAdapters, value.description)
       writer.name("cta")
-      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
@@ -181,7 +182,7 @@ internal object GenericSurveyQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -201,7 +202,7 @@ internal object GenericSurveyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GenericSurveyQuery.Heading) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -218,7 +219,7 @@ internal object GenericSurveyQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -238,7 +239,7 @@ internal object GenericSurveyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GenericSurveyQuery.Description) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -256,7 +257,7 @@ internal object GenericSurveyQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -276,7 +277,7 @@ internal object GenericSurveyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GenericSurveyQuery.Cta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }

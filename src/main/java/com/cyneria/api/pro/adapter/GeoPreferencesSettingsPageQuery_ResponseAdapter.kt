@@ -13,11 +13,17 @@ import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.FormattedTextSegmentColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
 import com.cyneria.api.type.adapter.FormattedTextSegmentColor_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object pairs a fromJson with a toJson for one type of
@@ -45,11 +51,11 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       // This loop has no exit except the else branch, so any result of x1 other than 0 ends
       // reading.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The boolean passed to b_2.c here is false, and toJson passes the same value.
           // DynamicDemandSignalBox, DismissibleHelpTip and ApplyToAllModal also use false. Change
           // it in both methods together.
-          0 -> geoPreferencesSettingsPage = b_2.c(GeoPreferencesSettingsPage, false).fromJson(reader, customScalarAdapters)
+          0 -> geoPreferencesSettingsPage = ObjectAdapter(GeoPreferencesSettingsPage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,8 +70,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
      * output has the shape fromJson reads.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.Data) {
-      writer.I0("geoPreferencesSettingsPage")
-      b_2.c(GeoPreferencesSettingsPage, false).toJson(writer, customScalarAdapters, value.geoPreferencesSettingsPage)
+      writer.name("geoPreferencesSettingsPage")
+      ObjectAdapter(GeoPreferencesSettingsPage, false).toJson(writer, customScalarAdapters, value.geoPreferencesSettingsPage)
     }
   }
 
@@ -115,21 +121,21 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       while (true) {
         // If the same index comes back more than once, the later assignment replaces the earlier
         // value.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> isInGeoPrefImprovementsExperiment = b_2.f.fromJson(reader, customScalarAdapters)
-          1 -> isInZipCodeTargetingExperiment = b_2.f.fromJson(reader, customScalarAdapters)
-          2 -> demandSignalFallback = b_2.b(b_2.c(DemandSignalFallback, true)).fromJson(reader, customScalarAdapters)
-          3 -> editTravelAreasCopy = b_2.b(b_2.c(EditTravelAreasCopy, true)).fromJson(reader, customScalarAdapters)
-          4 -> dynamicDemandSignalBox = b_2.b(b_2.c(DynamicDemandSignalBox, false)).fromJson(reader, customScalarAdapters)
-          5 -> dismissibleHelpTip = b_2.b(b_2.c(DismissibleHelpTip, false)).fromJson(reader, customScalarAdapters)
-          6 -> nonDiscriminationFooter = b_2.b(b_2.c(NonDiscriminationFooter, true)).fromJson(reader, customScalarAdapters)
-          7 -> confirmationToast = b_2.b(b_2.c(ConfirmationToast, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> isInGeoPrefImprovementsExperiment = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> isInZipCodeTargetingExperiment = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> demandSignalFallback = NullableAdapter(ObjectAdapter(DemandSignalFallback, true)).fromJson(reader, customScalarAdapters)
+          3 -> editTravelAreasCopy = NullableAdapter(ObjectAdapter(EditTravelAreasCopy, true)).fromJson(reader, customScalarAdapters)
+          4 -> dynamicDemandSignalBox = NullableAdapter(ObjectAdapter(DynamicDemandSignalBox, false)).fromJson(reader, customScalarAdapters)
+          5 -> dismissibleHelpTip = NullableAdapter(ObjectAdapter(DismissibleHelpTip, false)).fromJson(reader, customScalarAdapters)
+          6 -> nonDiscriminationFooter = NullableAdapter(ObjectAdapter(NonDiscriminationFooter, true)).fromJson(reader, customScalarAdapters)
+          7 -> confirmationToast = NullableAdapter(ObjectAdapter(ConfirmationToast, true)).fromJson(reader, customScalarAdapters)
           // Unlike the two flags above, this field and isOccupationTargetingEnabled are read with
           // b_2.l and passed on without !!, so a missing value leaves them null.
-          8 -> shouldRedirectToBudgetPage = b_2.l.fromJson(reader, customScalarAdapters)
-          9 -> applyToAllModal = b_2.b(b_2.c(ApplyToAllModal, false)).fromJson(reader, customScalarAdapters)
-          10 -> travelTypeToggle = b_2.b(b_2.c(TravelTypeToggle, true)).fromJson(reader, customScalarAdapters)
-          11 -> isOccupationTargetingEnabled = b_2.l.fromJson(reader, customScalarAdapters)
+          8 -> shouldRedirectToBudgetPage = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> applyToAllModal = NullableAdapter(ObjectAdapter(ApplyToAllModal, false)).fromJson(reader, customScalarAdapters)
+          10 -> travelTypeToggle = NullableAdapter(ObjectAdapter(TravelTypeToggle, true)).fromJson(reader, customScalarAdapters)
+          11 -> isOccupationTargetingEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -157,30 +163,30 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
      * field's adapter is built the same way as in fromJson.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.GeoPreferencesSettingsPage) {
-      writer.I0("isInGeoPrefImprovementsExperiment")
-      b_2.f.toJson(writer, customScalarAdapters, value.isInGeoPrefImprovementsExperiment)
-      writer.I0("isInZipCodeTargetingExperiment")
-      b_2.f.toJson(writer, customScalarAdapters, value.isInZipCodeTargetingExperiment)
-      writer.I0("demandSignalFallback")
-      b_2.b(b_2.c(DemandSignalFallback, true)).toJson(writer, customScalarAdapters, value.demandSignalFallback)
-      writer.I0("editTravelAreasCopy")
-      b_2.b(b_2.c(EditTravelAreasCopy, true)).toJson(writer, customScalarAdapters, value.editTravelAreasCopy)
-      writer.I0("dynamicDemandSignalBox")
-      b_2.b(b_2.c(DynamicDemandSignalBox, false)).toJson(writer, customScalarAdapters, value.dynamicDemandSignalBox)
-      writer.I0("dismissibleHelpTip")
-      b_2.b(b_2.c(DismissibleHelpTip, false)).toJson(writer, customScalarAdapters, value.dismissibleHelpTip)
-      writer.I0("nonDiscriminationFooter")
-      b_2.b(b_2.c(NonDiscriminationFooter, true)).toJson(writer, customScalarAdapters, value.nonDiscriminationFooter)
-      writer.I0("confirmationToast")
-      b_2.b(b_2.c(ConfirmationToast, true)).toJson(writer, customScalarAdapters, value.confirmationToast)
-      writer.I0("shouldRedirectToBudgetPage")
-      b_2.l.toJson(writer, customScalarAdapters, value.shouldRedirectToBudgetPage)
-      writer.I0("applyToAllModal")
-      b_2.b(b_2.c(ApplyToAllModal, false)).toJson(writer, customScalarAdapters, value.applyToAllModal)
-      writer.I0("travelTypeToggle")
-      b_2.b(b_2.c(TravelTypeToggle, true)).toJson(writer, customScalarAdapters, value.travelTypeToggle)
-      writer.I0("isOccupationTargetingEnabled")
-      b_2.l.toJson(writer, customScalarAdapters, value.isOccupationTargetingEnabled)
+      writer.name("isInGeoPrefImprovementsExperiment")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isInGeoPrefImprovementsExperiment)
+      writer.name("isInZipCodeTargetingExperiment")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isInZipCodeTargetingExperiment)
+      writer.name("demandSignalFallback")
+      NullableAdapter(ObjectAdapter(DemandSignalFallback, true)).toJson(writer, customScalarAdapters, value.demandSignalFallback)
+      writer.name("editTravelAreasCopy")
+      NullableAdapter(ObjectAdapter(EditTravelAreasCopy, true)).toJson(writer, customScalarAdapters, value.editTravelAreasCopy)
+      writer.name("dynamicDemandSignalBox")
+      NullableAdapter(ObjectAdapter(DynamicDemandSignalBox, false)).toJson(writer, customScalarAdapters, value.dynamicDemandSignalBox)
+      writer.name("dismissibleHelpTip")
+      NullableAdapter(ObjectAdapter(DismissibleHelpTip, false)).toJson(writer, customScalarAdapters, value.dismissibleHelpTip)
+      writer.name("nonDiscriminationFooter")
+      NullableAdapter(ObjectAdapter(NonDiscriminationFooter, true)).toJson(writer, customScalarAdapters, value.nonDiscriminationFooter)
+      writer.name("confirmationToast")
+      NullableAdapter(ObjectAdapter(ConfirmationToast, true)).toJson(writer, customScalarAdapters, value.confirmationToast)
+      writer.name("shouldRedirectToBudgetPage")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldRedirectToBudgetPage)
+      writer.name("applyToAllModal")
+      NullableAdapter(ObjectAdapter(ApplyToAllModal, false)).toJson(writer, customScalarAdapters, value.applyToAllModal)
+      writer.name("travelTypeToggle")
+      NullableAdapter(ObjectAdapter(TravelTypeToggle, true)).toJson(writer, customScalarAdapters, value.travelTypeToggle)
+      writer.name("isOccupationTargetingEnabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isOccupationTargetingEnabled)
     }
   }
 
@@ -200,8 +206,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -214,7 +220,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
 
       // j() is called on the reader right before the shared adapter reads from it. The adapter
       // gets this same reader, so keep this call directly ahead of that read.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return GeoPreferencesSettingsPageQuery.DemandSignalFallback(
@@ -228,8 +234,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
      * here, so they go into the same object as __typename.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.DemandSignalFallback) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -249,8 +255,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -259,7 +265,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val headerAndDetails = HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.fromJson(reader, customScalarAdapters)
 
       return GeoPreferencesSettingsPageQuery.EditTravelAreasCopy(
@@ -269,8 +275,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.EditTravelAreasCopy) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
     }
   }
@@ -301,13 +307,13 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       var lowDemandSignalText: GeoPreferencesSettingsPageQuery.LowDemandSignalText? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> backgroundColor = BackgroundColor_ResponseAdapter.fromJson(reader, customScalarAdapters)
           1 -> textColor = FormattedTextSegmentColor_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // The two text values use b_2.c with true but, unlike the page's fields, are not wrapped
           // in b_2.b. toJson builds them the same way.
-          2 -> demandSignalText = b_2.c(DemandSignalText, true).fromJson(reader, customScalarAdapters)
-          3 -> lowDemandSignalText = b_2.c(LowDemandSignalText, true).fromJson(reader, customScalarAdapters)
+          2 -> demandSignalText = ObjectAdapter(DemandSignalText, true).fromJson(reader, customScalarAdapters)
+          3 -> lowDemandSignalText = ObjectAdapter(LowDemandSignalText, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -327,14 +333,14 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
      * build the object otherwise.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.DynamicDemandSignalBox) {
-      writer.I0("backgroundColor")
+      writer.name("backgroundColor")
       BackgroundColor_ResponseAdapter.toJson(writer, customScalarAdapters, value.backgroundColor)
-      writer.I0("textColor")
+      writer.name("textColor")
       FormattedTextSegmentColor_ResponseAdapter.toJson(writer, customScalarAdapters, value.textColor)
-      writer.I0("demandSignalText")
-      b_2.c(DemandSignalText, true).toJson(writer, customScalarAdapters, value.demandSignalText)
-      writer.I0("lowDemandSignalText")
-      b_2.c(LowDemandSignalText, true).toJson(writer, customScalarAdapters, value.lowDemandSignalText)
+      writer.name("demandSignalText")
+      ObjectAdapter(DemandSignalText, true).toJson(writer, customScalarAdapters, value.demandSignalText)
+      writer.name("lowDemandSignalText")
+      ObjectAdapter(LowDemandSignalText, true).toJson(writer, customScalarAdapters, value.lowDemandSignalText)
     }
   }
 
@@ -349,8 +355,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -359,7 +365,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return GeoPreferencesSettingsPageQuery.DemandSignalText(
@@ -369,8 +375,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.DemandSignalText) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -386,8 +392,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -396,7 +402,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return GeoPreferencesSettingsPageQuery.LowDemandSignalText(
@@ -406,8 +412,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.LowDemandSignalText) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -440,19 +446,19 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       var dismissTrackingData: GeoPreferencesSettingsPageQuery.DismissTrackingData? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.b(b_2.c(Title, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
+          1 -> title = NullableAdapter(ObjectAdapter(Title, true)).fromJson(reader, customScalarAdapters)
           // text is the only list field here and the only required one. It goes through b_2.a
           // instead of b_2.b and is forced with !! when the object is built.
-          2 -> text = b_2.a(b_2.c(Text, true)).fromJson(reader, customScalarAdapters)
+          2 -> text = ListAdapter(ObjectAdapter(Text, true)).fromJson(reader, customScalarAdapters)
           // This backgroundColor is wrapped in b_2.b, while DynamicDemandSignalBox reads its
           // backgroundColor without a wrapper. The two fields follow separate rules.
-          3 -> backgroundColor = b_2.b(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          3 -> backgroundColor = NullableAdapter(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
           // dismissalToken is read with b_2.i and may stay null when the key is absent.
-          4 -> dismissalToken = b_2.i.fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          6 -> dismissTrackingData = b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+          4 -> dismissalToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          6 -> dismissTrackingData = NullableAdapter(ObjectAdapter(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -474,20 +480,20 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
      * fromJson uses.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.DismissibleHelpTip) {
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("title")
-      b_2.b(b_2.c(Title, true)).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("text")
-      b_2.a(b_2.c(Text, true)).toJson(writer, customScalarAdapters, value.text)
-      writer.I0("backgroundColor")
-      b_2.b(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
-      writer.I0("dismissalToken")
-      b_2.i.toJson(writer, customScalarAdapters, value.dismissalToken)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("icon")
+      NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("title")
+      NullableAdapter(ObjectAdapter(Title, true)).toJson(writer, customScalarAdapters, value.title)
+      writer.name("text")
+      ListAdapter(ObjectAdapter(Text, true)).toJson(writer, customScalarAdapters, value.text)
+      writer.name("backgroundColor")
+      NullableAdapter(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
+      writer.name("dismissalToken")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.dismissalToken)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("dismissTrackingData")
+      NullableAdapter(ObjectAdapter(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
     }
   }
 
@@ -502,8 +508,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -512,7 +518,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       // The rest of this object is read as the shared Icon type. The field name and the adapter
       // name are the same, but they belong to different classes.
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
@@ -524,8 +530,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.Icon) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -541,8 +547,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -551,7 +557,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return GeoPreferencesSettingsPageQuery.Title(
@@ -561,8 +567,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.Title) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -578,8 +584,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -588,7 +594,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return GeoPreferencesSettingsPageQuery.Text(
@@ -598,8 +604,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.Text) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -615,8 +621,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -625,7 +631,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       // ViewTrackingData and DismissTrackingData both read the rest of their object as
       // TrackingDataFields. They differ only in where the parent stores them.
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -637,8 +643,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -654,8 +660,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -664,7 +670,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return GeoPreferencesSettingsPageQuery.DismissTrackingData(
@@ -674,8 +680,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.DismissTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -691,8 +697,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -701,7 +707,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return GeoPreferencesSettingsPageQuery.NonDiscriminationFooter(
@@ -711,8 +717,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.NonDiscriminationFooter) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -728,8 +734,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -738,7 +744,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       // The rest of this object is read as Toast from the shared fragment adapter.
       val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
 
@@ -749,8 +755,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.ConfirmationToast) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
     }
   }
@@ -779,16 +785,16 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       var closeIcon: GeoPreferencesSettingsPageQuery.CloseIcon? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // title is a plain string: the b_2.a_4 adapter that reads __typename elsewhere, here
           // wrapped in b_2.b because the field may be null.
-          0 -> title = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          0 -> title = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // The three buttons each use b_2.c with true inside b_2.b. toJson repeats the same
           // chains in the same order.
-          1 -> applyToAllCta = b_2.b(b_2.c(ApplyToAllCta, true)).fromJson(reader, customScalarAdapters)
-          2 -> applyJustToCurrentServiceCta = b_2.b(b_2.c(ApplyJustToCurrentServiceCta, true)).fromJson(reader, customScalarAdapters)
-          3 -> cancelCta = b_2.b(b_2.c(CancelCta, true)).fromJson(reader, customScalarAdapters)
-          4 -> closeIcon = b_2.b(b_2.c(CloseIcon, true)).fromJson(reader, customScalarAdapters)
+          1 -> applyToAllCta = NullableAdapter(ObjectAdapter(ApplyToAllCta, true)).fromJson(reader, customScalarAdapters)
+          2 -> applyJustToCurrentServiceCta = NullableAdapter(ObjectAdapter(ApplyJustToCurrentServiceCta, true)).fromJson(reader, customScalarAdapters)
+          3 -> cancelCta = NullableAdapter(ObjectAdapter(CancelCta, true)).fromJson(reader, customScalarAdapters)
+          4 -> closeIcon = NullableAdapter(ObjectAdapter(CloseIcon, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -803,16 +809,16 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.ApplyToAllModal) {
-      writer.I0("title")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("applyToAllCta")
-      b_2.b(b_2.c(ApplyToAllCta, true)).toJson(writer, customScalarAdapters, value.applyToAllCta)
-      writer.I0("applyJustToCurrentServiceCta")
-      b_2.b(b_2.c(ApplyJustToCurrentServiceCta, true)).toJson(writer, customScalarAdapters, value.applyJustToCurrentServiceCta)
-      writer.I0("cancelCta")
-      b_2.b(b_2.c(CancelCta, true)).toJson(writer, customScalarAdapters, value.cancelCta)
-      writer.I0("closeIcon")
-      b_2.b(b_2.c(CloseIcon, true)).toJson(writer, customScalarAdapters, value.closeIcon)
+      writer.name("title")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      writer.name("applyToAllCta")
+      NullableAdapter(ObjectAdapter(ApplyToAllCta, true)).toJson(writer, customScalarAdapters, value.applyToAllCta)
+      writer.name("applyJustToCurrentServiceCta")
+      NullableAdapter(ObjectAdapter(ApplyJustToCurrentServiceCta, true)).toJson(writer, customScalarAdapters, value.applyJustToCurrentServiceCta)
+      writer.name("cancelCta")
+      NullableAdapter(ObjectAdapter(CancelCta, true)).toJson(writer, customScalarAdapters, value.cancelCta)
+      writer.name("closeIcon")
+      NullableAdapter(ObjectAdapter(CloseIcon, true)).toJson(writer, customScalarAdapters, value.closeIcon)
     }
   }
 
@@ -827,8 +833,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -837,7 +843,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       // ApplyToAllCta, ApplyJustToCurrentServiceCta and CancelCta all read the rest of their
       // object through the shared Cta adapter. Only the parent field they fill differs.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -849,8 +855,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.ApplyToAllCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -866,8 +872,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -876,7 +882,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return GeoPreferencesSettingsPageQuery.ApplyJustToCurrentServiceCta(
@@ -886,8 +892,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.ApplyJustToCurrentServiceCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -903,8 +909,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -913,7 +919,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return GeoPreferencesSettingsPageQuery.CancelCta(
@@ -923,8 +929,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.CancelCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -940,8 +946,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -950,7 +956,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       // CloseIcon reads IconCta instead of Cta, unlike the three buttons in the same modal.
       val iconCta = IconCtaImpl_ResponseAdapter.IconCta.fromJson(reader, customScalarAdapters)
 
@@ -961,8 +967,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.CloseIcon) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconCtaImpl_ResponseAdapter.IconCta.toJson(writer, customScalarAdapters, value.iconCta)
     }
   }
@@ -978,8 +984,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -988,7 +994,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       // The rest of this object is read as CheckBox. TravelTypeToggle stays null on the page when
       // its key is absent, but once its key is present, __typename is required.
       val checkBox = CheckBoxImpl_ResponseAdapter.CheckBox.fromJson(reader, customScalarAdapters)
@@ -1000,8 +1006,8 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.TravelTypeToggle) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // As in the other single-name objects, the CheckBox fields are written with no key of their
       // own, straight after __typename.
       CheckBoxImpl_ResponseAdapter.CheckBox.toJson(writer, customScalarAdapters, value.checkBox)

@@ -1,16 +1,16 @@
 package com.cyneria.api.pro.adapter
 
-import api.Adapter
-import api.BooleanAdapter
-import api.CustomScalarAdapters
-import api.NullableStringAdapter
-import api.StringAdapter
-import api.nullable
-import api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.pro.GetPaymentMethodContentQuery
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Response adapters for GetPaymentMethodContentQuery, one object per selection level, each turning

@@ -1,12 +1,12 @@
 package com.cyneria.api.pro.adapter
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.GetPaymentMethodContentQuery
 import com.cyneria.api.type.adapter.PaymentChargeDisclaimerInput_InputAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes the variables of GetPaymentMethodContentQuery. Only toJson is meant to run.

@@ -1,13 +1,13 @@
 package com.cyneria.api.pro.adapter
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.StringAdapter
-import api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.BidSettingsFooterSectionImpl_ResponseAdapter
 import com.cyneria.api.pro.GetRecommendedBudgetQuery
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Response adapters for GetRecommendedBudgetQuery. Each when branch number is the position of its

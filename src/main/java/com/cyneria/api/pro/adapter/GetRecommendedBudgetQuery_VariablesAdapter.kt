@@ -1,12 +1,12 @@
 package com.cyneria.api.pro.adapter
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.pro.GetRecommendedBudgetQuery
 import com.cyneria.api.type.adapter.GetRecommendedBudgetInput_InputAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes the variables of GetRecommendedBudgetQuery. Only the toJson direction is used.

@@ -3,11 +3,13 @@ package com.cyneria.api.pro.adapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.IconImpl_ResponseAdapter
 import com.cyneria.api.pro.HideBusinessQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UnusedImport")
 object HideBusinessQuery_ResponseAdapter {
@@ -23,8 +25,8 @@ object HideBusinessQuery_ResponseAdapter {
       var _hideBusinessConfirmationPage: HideBusinessQuery.HideBusinessConfirmationPage? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _hideBusinessConfirmationPage = b_2.b(b_2.c(HideBusinessConfirmationPage, false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _hideBusinessConfirmationPage = NullableAdapter(ObjectAdapter(HideBusinessConfirmationPage, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,8 +41,8 @@ object HideBusinessQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: HideBusinessQuery.Data
     ) {
-      writer.I0("hideBusinessConfirmationPage")
-      b_2.b(b_2.c(HideBusinessConfirmationPage, false)).toJson(writer, customScalarAdapters, value.hideBusinessConfirmationPage)
+      writer.name("hideBusinessConfirmationPage")
+      NullableAdapter(ObjectAdapter(HideBusinessConfirmationPage, false)).toJson(writer, customScalarAdapters, value.hideBusinessConfirmationPage)
     }
   }
 
@@ -59,12 +61,12 @@ object HideBusinessQuery_ResponseAdapter {
       var _backButtonText: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _icon = b_2.c(Icon, true).fromJson(reader, customScalarAdapters)
-          1 -> _headerDetails = b_2.c(HeaderDetails, false).fromJson(reader, customScalarAdapters)
-          2 -> _imageId = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> _ctaTitle = b_2.a_4.fromJson(reader, customScalarAdapters)
-          4 -> _backButtonText = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _icon = ObjectAdapter(Icon, true).fromJson(reader, customScalarAdapters)
+          1 -> _headerDetails = ObjectAdapter(HeaderDetails, false).fromJson(reader, customScalarAdapters)
+          2 -> _imageId = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _ctaTitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _backButtonText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -86,16 +88,16 @@ object HideBusinessQuery_ResponseAdapter {
       value: HideBusinessQuery.HideBusinessConfirmationPage
     ) {
       // Fields are written in the same order as RESPONSE_NAMES.
-      writer.I0("icon")
-      b_2.c(Icon, true).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("headerDetails")
-      b_2.c(HeaderDetails, false).toJson(writer, customScalarAdapters, value.headerDetails)
-      writer.I0("imageId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.imageId)
-      writer.I0("ctaTitle")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.ctaTitle)
-      writer.I0("backButtonText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.backButtonText)
+      writer.name("icon")
+      ObjectAdapter(Icon, true).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("headerDetails")
+      ObjectAdapter(HeaderDetails, false).toJson(writer, customScalarAdapters, value.headerDetails)
+      writer.name("imageId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.imageId)
+      writer.name("ctaTitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaTitle)
+      writer.name("backButtonText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.backButtonText)
     }
   }
 
@@ -109,8 +111,8 @@ object HideBusinessQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HideBusinessQuery.Icon {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,7 +124,7 @@ object HideBusinessQuery_ResponseAdapter {
       }
 
       // Re-read the same object as the icon fragment
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
       return HideBusinessQuery.Icon(
@@ -132,8 +134,8 @@ object HideBusinessQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HideBusinessQuery.Icon) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
           // The fragment's fields follow __typename in the same object, with no key of their own.
           IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
@@ -148,9 +150,9 @@ object HideBusinessQuery_ResponseAdapter {
       var _details: HideBusinessQuery.Details? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _header = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _details = b_2.c(Details, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _details = ObjectAdapter(Details, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -167,10 +169,10 @@ object HideBusinessQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: HideBusinessQuery.HeaderDetails
     ) {
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("details")
-      b_2.c(Details, true).toJson(writer, customScalarAdapters, value.details)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("details")
+      ObjectAdapter(Details, true).toJson(writer, customScalarAdapters, value.details)
     }
   }
 
@@ -180,8 +182,8 @@ object HideBusinessQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HideBusinessQuery.Details {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -192,7 +194,7 @@ object HideBusinessQuery_ResponseAdapter {
       }
 
       // Re-read the same object as the formatted text fragment
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return HideBusinessQuery.Details(
@@ -202,8 +204,8 @@ object HideBusinessQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HideBusinessQuery.Details) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
           // As in Icon, the formatted text fields are written inline after __typename.
           FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)

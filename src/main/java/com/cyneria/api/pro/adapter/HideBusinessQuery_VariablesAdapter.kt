@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.HideBusinessQuery
 import com.cyneria.api.type.adapter.HideBusinessConfirmationPageInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UnusedImport")
 object HideBusinessQuery_VariablesAdapter : a<HideBusinessQuery> {
@@ -18,7 +18,7 @@ object HideBusinessQuery_VariablesAdapter : a<HideBusinessQuery> {
 
   override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HideBusinessQuery) {
     // This key must match the variable name the query declares.
-    writer.I0("hideBusinessConfirmationPageInput")
-    b_2.c(HideBusinessConfirmationPageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.hideBusinessConfirmationPageInput)
+    writer.name("hideBusinessConfirmationPageInput")
+    ObjectAdapter(HideBusinessConfirmationPageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.hideBusinessConfirmationPageInput)
   }
 }

@@ -1,11 +1,13 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.InsurancePolicyDeleteMutation
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Parses and writes the insurancePolicyDelete mutation result. Each nested JSON object has its own
@@ -24,7 +26,7 @@ public object InsurancePolicyDeleteMutation_ResponseAdapter {
           // An absent or null insurancePolicyDelete leaves the field null. The true flag is passed
           // only here, where the nested adapter rewinds the reader; every other obj call in these
           // files passes false.
-          0 -> insurancePolicyDelete = Adapters.nullable(Adapters.obj(InsurancePolicyDelete, true)).fromJson(reader, customScalarAdapters)
+          0 -> insurancePolicyDelete = NullableAdapter(ObjectAdapter(InsurancePolicyDelete, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,7 +37,7 @@ public object InsurancePolicyDeleteMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: InsurancePolicyDeleteMutation.Data) {
       writer.name("insurancePolicyDelete")
-      Adapters.nullable(Adapters.obj(InsurancePolicyDelete, true)).toJson(writer, customScalarAdapters, value.insurancePolicyDelete)
+      NullableAdapter(ObjectAdapter(InsurancePolicyDelete, true)).toJson(writer, customScalarAdapters, value.insurancePolicyDelete)
     }
   }
 
@@ -47,7 +49,7 @@ public object InsurancePolicyDeleteMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,7 +74,7 @@ public object InsurancePolicyDeleteMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: InsurancePolicyDeleteMutation.InsurancePolicyDelete) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same JSON object with no wrapping key, the same
       // layout fromJson rereads after the rewind.
       OnInsurancePolicyDeleteError.toJson(writer, customScalarAdapters, value.onInsurancePolicyDeleteError)
@@ -87,7 +89,7 @@ public object InsurancePolicyDeleteMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -100,7 +102,7 @@ public object InsurancePolicyDeleteMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: InsurancePolicyDeleteMutation.OnInsurancePolicyDeleteError) {
       writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 }

@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.InsurancePolicyDeleteMutation
 import com.cyneria.api.type.adapter.InsurancePolicyDeleteInput_InputAdapter
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Writes the mutation's variables as a single "input" field. Reading variables back is not
@@ -26,6 +26,6 @@ public object InsurancePolicyDeleteMutation_VariablesAdapter :
     `value`: InsurancePolicyDeleteMutation,
   ) {
     writer.name("input")
-    Adapters.obj(InsurancePolicyDeleteInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    ObjectAdapter(InsurancePolicyDeleteInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

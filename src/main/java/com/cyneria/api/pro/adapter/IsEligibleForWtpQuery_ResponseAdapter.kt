@@ -1,11 +1,12 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.IsEligibleForWtpQuery
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object IsEligibleForWtpQuery_ResponseAdapter {
 
@@ -19,7 +20,7 @@ public object IsEligibleForWtpQuery_ResponseAdapter {
       // null until the checks below.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> isEligibleForWtp = Adapters.obj(IsEligibleForWtp, false).fromJson(reader, customScalarAdapters)
+          0 -> isEligibleForWtp = ObjectAdapter(IsEligibleForWtp, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,7 +33,7 @@ public object IsEligibleForWtpQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IsEligibleForWtpQuery.Data) {
       writer.name("isEligibleForWtp")
-      Adapters.obj(IsEligibleForWtp, false).toJson(writer, customScalarAdapters, value.isEligibleForWtp)
+      ObjectAdapter(IsEligibleForWtp, false).toJson(writer, customScalarAdapters, value.isEligibleForWtp)
     }
   }
 
@@ -46,7 +47,7 @@ public object IsEligibleForWtpQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // BooleanAdapter is used rather than the nullable variant, so isEligible is treated as
           // required.
-          0 -> isEligible = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> isEligible = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -59,7 +60,7 @@ public object IsEligibleForWtpQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IsEligibleForWtpQuery.IsEligibleForWtp) {
       writer.name("isEligible")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isEligible)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isEligible)
     }
   }
 }

@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.IsEligibleForWtpQuery
 import com.cyneria.api.type.adapter.IsEligibleForWtpInput_InputAdapter
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Serialises the query's variables under the single key "input". This adapter cannot parse them
@@ -25,6 +25,6 @@ public object IsEligibleForWtpQuery_VariablesAdapter : Adapter<IsEligibleForWtpQ
     `value`: IsEligibleForWtpQuery,
   ) {
     writer.name("input")
-    Adapters.obj(IsEligibleForWtpInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    ObjectAdapter(IsEligibleForWtpInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -1,11 +1,12 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.IsInRecklessExperimentQuery
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Here the carousel object is required, but the flag inside it is optional.
@@ -21,7 +22,7 @@ public object IsInRecklessExperimentQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> proRecommendationsCarousel = Adapters.obj(ProRecommendationsCarousel, false).fromJson(reader, customScalarAdapters)
+          0 -> proRecommendationsCarousel = ObjectAdapter(ProRecommendationsCarousel, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,7 +34,7 @@ public object IsInRecklessExperimentQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IsInRecklessExperimentQuery.Data) {
       writer.name("proRecommendationsCarousel")
-      Adapters.obj(ProRecommendationsCarousel, false).toJson(writer, customScalarAdapters, value.proRecommendationsCarousel)
+      ObjectAdapter(ProRecommendationsCarousel, false).toJson(writer, customScalarAdapters, value.proRecommendationsCarousel)
     }
   }
 
@@ -48,7 +49,7 @@ public object IsInRecklessExperimentQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // NullableBooleanAdapter allows null. Null and absent both give null, so callers cannot
           // tell them apart.
-          0 -> isInRecklessExperiment = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> isInRecklessExperiment = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -61,7 +62,7 @@ public object IsInRecklessExperimentQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IsInRecklessExperimentQuery.ProRecommendationsCarousel) {
       writer.name("isInRecklessExperiment")
       // The key is always written, even when the flag is null.
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isInRecklessExperiment)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isInRecklessExperiment)
     }
   }
 }

@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.IsInRecklessExperimentQuery
 import com.cyneria.api.type.adapter.ProRecommendationsCarouselInput_InputAdapter
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Serialises the query's variables under the single key "input". This adapter cannot parse them
@@ -26,6 +26,6 @@ public object IsInRecklessExperimentQuery_VariablesAdapter :
     `value`: IsInRecklessExperimentQuery,
   ) {
     writer.name("input")
-    Adapters.obj(ProRecommendationsCarouselInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    ObjectAdapter(ProRecommendationsCarouselInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -1,7 +1,13 @@
 package com.cyneria.api.pro.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -30,7 +36,7 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       // overwrites the earlier value.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> jobPreferencesPage = Adapters.obj(JobPreferencesPage).fromJson(reader,
+          0 -> jobPreferencesPage = ObjectAdapter(JobPreferencesPage, false).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -52,7 +58,7 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       value: JobPreferencesPageQuery.Data,
     ) {
       writer.name("jobPreferencesPage")
-      Adapters.obj(JobPreferencesPage).toJson(writer, customScalarAdapters,
+      ObjectAdapter(JobPreferencesPage, false).toJson(writer, customScalarAdapters,
           value.jobPreferencesPage)
     }
   }
@@ -107,32 +113,32 @@ public object JobPreferencesPageQuery_ResponseAdapter {
           // The true flag buffers the nested object so its own adapter can call rewind() and read
           // it twice. Adapters that never rewind (JobPreference, ExitModal) are wrapped without
           // it.
-          0 -> pageTitle = Adapters.nullable(Adapters.obj(PageTitle,
+          0 -> pageTitle = NullableAdapter(ObjectAdapter(PageTitle,
               true)).fromJson(reader, customScalarAdapters)
-          1 -> preHeading = Adapters.obj(PreHeading, true).fromJson(reader, customScalarAdapters)
-          2 -> heading = Adapters.obj(Heading, true).fromJson(reader, customScalarAdapters)
-          3 -> secondaryHeading = Adapters.nullable(Adapters.obj(SecondaryHeading,
+          1 -> preHeading = ObjectAdapter(PreHeading, true).fromJson(reader, customScalarAdapters)
+          2 -> heading = ObjectAdapter(Heading, true).fromJson(reader, customScalarAdapters)
+          3 -> secondaryHeading = NullableAdapter(ObjectAdapter(SecondaryHeading,
               true)).fromJson(reader, customScalarAdapters)
-          4 -> subHeading = Adapters.nullable(Adapters.obj(SubHeading,
+          4 -> subHeading = NullableAdapter(ObjectAdapter(SubHeading,
               true)).fromJson(reader, customScalarAdapters)
           // jobPreferences and footer are non-null lists. An empty array yields an empty list,
           // while JSON null or a missing key ends in the !! check below.
-          5 -> jobPreferences = Adapters.list(Adapters.obj(JobPreference)).fromJson(reader,
+          5 -> jobPreferences = ListAdapter(ObjectAdapter(JobPreference, false)).fromJson(reader,
               customScalarAdapters)
-          6 -> exitModal = Adapters.nullable(Adapters.obj(ExitModal)).fromJson(reader,
+          6 -> exitModal = NullableAdapter(ObjectAdapter(ExitModal, false)).fromJson(reader,
               customScalarAdapters)
           // Each footer element is buffered separately, since Footer.fromJson rewinds each one.
-          7 -> footer = Adapters.list(Adapters.obj(Footer, true)).fromJson(reader,
+          7 -> footer = ListAdapter(ObjectAdapter(Footer, true)).fromJson(reader,
               customScalarAdapters)
-          8 -> invalidSelectionErrorMessage = Adapters.obj(InvalidSelectionErrorMessage,
+          8 -> invalidSelectionErrorMessage = ObjectAdapter(InvalidSelectionErrorMessage,
               true).fromJson(reader, customScalarAdapters)
-          9 -> cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
-          10 -> viewTrackingData = Adapters.obj(ViewTrackingData,
+          9 -> cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
+          10 -> viewTrackingData = ObjectAdapter(ViewTrackingData,
               true).fromJson(reader, customScalarAdapters)
           // serviceCount is a nullable string, not a number; no parsing happens here.
-          11 -> serviceCount = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
-          12 -> backUrl = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-          13 -> shouldRedirectToBudgetPage = Adapters.nullableBooleanAdapter.fromJson(reader,
+          11 -> serviceCount = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> backUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> shouldRedirectToBudgetPage = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -169,53 +175,53 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       // Field order here mirrors RESPONSE_NAMES. Reading does not depend on it, since fromJson
       // accepts keys in any order.
       writer.name("pageTitle")
-      Adapters.nullable(Adapters.obj(PageTitle, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(PageTitle, true)).toJson(writer, customScalarAdapters,
           value.pageTitle)
 
       writer.name("preHeading")
-      Adapters.obj(PreHeading, true).toJson(writer, customScalarAdapters, value.preHeading)
+      ObjectAdapter(PreHeading, true).toJson(writer, customScalarAdapters, value.preHeading)
 
       writer.name("heading")
-      Adapters.obj(Heading, true).toJson(writer, customScalarAdapters, value.heading)
+      ObjectAdapter(Heading, true).toJson(writer, customScalarAdapters, value.heading)
 
       writer.name("secondaryHeading")
-      Adapters.nullable(Adapters.obj(SecondaryHeading, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(SecondaryHeading, true)).toJson(writer, customScalarAdapters,
           value.secondaryHeading)
 
       writer.name("subHeading")
-      Adapters.nullable(Adapters.obj(SubHeading, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(SubHeading, true)).toJson(writer, customScalarAdapters,
           value.subHeading)
 
       writer.name("jobPreferences")
-      Adapters.list(Adapters.obj(JobPreference)).toJson(writer, customScalarAdapters,
+      ListAdapter(ObjectAdapter(JobPreference, false)).toJson(writer, customScalarAdapters,
           value.jobPreferences)
 
       writer.name("exitModal")
-      Adapters.nullable(Adapters.obj(ExitModal)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ExitModal, false)).toJson(writer, customScalarAdapters,
           value.exitModal)
 
       writer.name("footer")
-      Adapters.list(Adapters.obj(Footer, true)).toJson(writer, customScalarAdapters, value.footer)
+      ListAdapter(ObjectAdapter(Footer, true)).toJson(writer, customScalarAdapters, value.footer)
 
       writer.name("invalidSelectionErrorMessage")
-      Adapters.obj(InvalidSelectionErrorMessage, true).toJson(writer, customScalarAdapters,
+      ObjectAdapter(InvalidSelectionErrorMessage, true).toJson(writer, customScalarAdapters,
           value.invalidSelectionErrorMessage)
 
       writer.name("cta")
-      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
 
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
 
       writer.name("serviceCount")
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.serviceCount)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.serviceCount)
 
       writer.name("backUrl")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.backUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.backUrl)
 
       writer.name("shouldRedirectToBudgetPage")
-      Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.shouldRedirectToBudgetPage)
     }
   }
@@ -234,7 +240,7 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       // The first pass looks only for __typename; no other key is stored here.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -261,7 +267,7 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       value: JobPreferencesPageQuery.PageTitle,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its fields into the same JSON object right after __typename, not under
       // a nested key.
@@ -278,7 +284,7 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -298,7 +304,7 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       value: JobPreferencesPageQuery.PreHeading,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -313,7 +319,7 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -333,7 +339,7 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       value: JobPreferencesPageQuery.Heading,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -348,7 +354,7 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -368,7 +374,7 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       value: JobPreferencesPageQuery.SecondaryHeading,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -383,7 +389,7 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -403,7 +409,7 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       value: JobPreferencesPageQuery.SubHeading,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -425,10 +431,10 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       var answers: List<JobPreferencesPageQuery.Answer>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> isRequired = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> answers = Adapters.list(Adapters.obj(Answer)).fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isRequired = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> answers = ListAdapter(ObjectAdapter(Answer, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -448,16 +454,16 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       value: JobPreferencesPageQuery.JobPreference,
     ) {
       writer.name("id")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("label")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
 
       writer.name("isRequired")
-      Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isRequired)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isRequired)
 
       writer.name("answers")
-      Adapters.list(Adapters.obj(Answer)).toJson(writer, customScalarAdapters, value.answers)
+      ListAdapter(ObjectAdapter(Answer, false)).toJson(writer, customScalarAdapters, value.answers)
     }
   }
 
@@ -476,12 +482,12 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       var clickTrackingData: JobPreferencesPageQuery.ClickTrackingData? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> isChecked = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isChecked = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Required and buffered. A null here fails, because this adapter is not wrapped in
           // Adapters.nullable.
-          3 -> clickTrackingData = Adapters.obj(ClickTrackingData,
+          3 -> clickTrackingData = ObjectAdapter(ClickTrackingData,
               true).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -500,16 +506,16 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       value: JobPreferencesPageQuery.Answer,
     ) {
       writer.name("id")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("label")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
 
       writer.name("isChecked")
-      Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isChecked)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isChecked)
 
       writer.name("clickTrackingData")
-      Adapters.obj(ClickTrackingData, true).toJson(writer, customScalarAdapters,
+      ObjectAdapter(ClickTrackingData, true).toJson(writer, customScalarAdapters,
           value.clickTrackingData)
     }
   }
@@ -526,7 +532,7 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -546,7 +552,7 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       value: JobPreferencesPageQuery.ClickTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -575,15 +581,15 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       var title: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> cancelCta = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> confirmCta = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> confirmToast = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> cancelCta = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> confirmCta = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> confirmToast = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Adapters.nullable(Adapters.stringAdapter) behaves the same as the
           // nullableStringAdapter used for confirmToast.
-          3 -> redirectUrl = Adapters.nullable(Adapters.stringAdapter).fromJson(reader,
+          3 -> redirectUrl = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          4 -> subtitle = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> title = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -605,23 +611,23 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       value: JobPreferencesPageQuery.ExitModal,
     ) {
       writer.name("cancelCta")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.cancelCta)
+      StringAdapter.toJson(writer, customScalarAdapters, value.cancelCta)
 
       writer.name("confirmCta")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.confirmCta)
+      StringAdapter.toJson(writer, customScalarAdapters, value.confirmCta)
 
       writer.name("confirmToast")
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.confirmToast)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.confirmToast)
 
       writer.name("redirectUrl")
-      Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.redirectUrl)
 
       writer.name("subtitle")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
 
       writer.name("title")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -633,7 +639,7 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -653,7 +659,7 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       value: JobPreferencesPageQuery.Footer,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -673,7 +679,7 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -693,7 +699,7 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       value: JobPreferencesPageQuery.InvalidSelectionErrorMessage,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -712,7 +718,7 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -732,7 +738,7 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       value: JobPreferencesPageQuery.Cta,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -750,7 +756,7 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -770,7 +776,7 @@ public object JobPreferencesPageQuery_ResponseAdapter {
       value: JobPreferencesPageQuery.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)

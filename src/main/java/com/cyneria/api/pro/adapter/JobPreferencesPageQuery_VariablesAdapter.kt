@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.JobPreferencesPageQuery
 import com.cyneria.api.type.adapter.QueryJobPreferencesInput_InputAdapter
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Writes the query's variables. Parsing them is not supported.
@@ -25,7 +25,7 @@ public object JobPreferencesPageQuery_VariablesAdapter : Adapter<JobPreferencesP
     // The key is jobPreferencesInput rather than input. It carries value.jobPreferencesInput under
     // the same name.
     writer.name("jobPreferencesInput")
-    Adapters.obj(QueryJobPreferencesInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+    ObjectAdapter(QueryJobPreferencesInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.jobPreferencesInput)
   }
 }

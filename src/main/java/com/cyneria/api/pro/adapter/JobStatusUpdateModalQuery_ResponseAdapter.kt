@@ -5,11 +5,13 @@ import com.cyneria.api.fragment.HeaderAndDetailsImpl_ResponseAdapter
 import com.cyneria.api.fragment.IconImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.JobStatusUpdateModalQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object JobStatusUpdateModalQuery_ResponseAdapter {
   public object Data : a<JobStatusUpdateModalQuery.Data> {
@@ -19,8 +21,8 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
         JobStatusUpdateModalQuery.Data {
       var _jobStatusUpdatedModal: JobStatusUpdateModalQuery.JobStatusUpdatedModal? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _jobStatusUpdatedModal = b_2.b(b_2.d(JobStatusUpdatedModal, false))
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _jobStatusUpdatedModal = NullableAdapter(ObjectAdapter(JobStatusUpdatedModal, false))
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -36,8 +38,8 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: JobStatusUpdateModalQuery.Data,
     ) {
-      writer.I0("jobStatusUpdatedModal")
-      b_2.b(b_2.d(JobStatusUpdatedModal, false)).toJson(writer, customScalarAdapters, value.jobStatusUpdatedModal)
+      writer.name("jobStatusUpdatedModal")
+      NullableAdapter(ObjectAdapter(JobStatusUpdatedModal, false)).toJson(writer, customScalarAdapters, value.jobStatusUpdatedModal)
     }
   }
 
@@ -54,14 +56,14 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
       while(true) {
         // Branch numbers follow the order of RESPONSE_NAMES: 0 is headerDetails and 3 is
         // viewTrackingData. If that list is reordered, these branches must be reordered to match.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _headerAndDetails = b_2.c(HeaderDetails, true)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _headerAndDetails = ObjectAdapter(HeaderDetails, true)
               .fromJson(reader, customScalarAdapters)
-          1 -> _cta = b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
+          1 -> _cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
           // Icon is the only field with the extra nullable wrapper, so a JSON null here becomes a
           // null icon instead of a failed parse.
-          2 -> _icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
-          3 -> _viewTrackingData = b_2.c(ViewTrackingData, true)
+          2 -> _icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
+          3 -> _viewTrackingData = ObjectAdapter(ViewTrackingData, true)
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -81,16 +83,16 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: JobStatusUpdateModalQuery.JobStatusUpdatedModal,
     ) {
-      writer.I0("headerDetails")
-      b_2.c(HeaderDetails, true).toJson(writer, customScalarAdapters,
+      writer.name("headerDetails")
+      ObjectAdapter(HeaderDetails, true).toJson(writer, customScalarAdapters,
           value.headerDetails)
-      writer.I0("cta")
-      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("icon")
+      writer.name("cta")
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("icon")
       // The icon key is always written, with the value null when value.icon is null.
-      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -102,8 +104,8 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
         JobStatusUpdateModalQuery.HeaderDetails {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -113,7 +115,7 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       // This step must stay after the __typename loop, because the fragment fields are parsed from
       // the same reader and the same JSON object.
       val _headerAndDetailsFragment = HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.fromJson(reader, customScalarAdapters)
@@ -125,8 +127,8 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: JobStatusUpdateModalQuery.HeaderDetails,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into this same JSON object right after __typename, with
       // no key of their own. This mirrors how fromJson reads them.
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
@@ -144,8 +146,8 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
         JobStatusUpdateModalQuery.Cta {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -153,7 +155,7 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val _ctaFragment = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return JobStatusUpdateModalQuery.Cta(__typename, _ctaFragment)
     }
@@ -163,8 +165,8 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: JobStatusUpdateModalQuery.Cta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -180,8 +182,8 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
         JobStatusUpdateModalQuery.Icon {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -189,7 +191,7 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val _iconFragment = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return JobStatusUpdateModalQuery.Icon(__typename, _iconFragment)
     }
@@ -199,8 +201,8 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: JobStatusUpdateModalQuery.Icon,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -216,8 +218,8 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
         JobStatusUpdateModalQuery.ViewTrackingData {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -225,7 +227,7 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val _trackingDataFieldsFragment = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return JobStatusUpdateModalQuery.ViewTrackingData(__typename, _trackingDataFieldsFragment)
     }
@@ -235,8 +237,8 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: JobStatusUpdateModalQuery.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

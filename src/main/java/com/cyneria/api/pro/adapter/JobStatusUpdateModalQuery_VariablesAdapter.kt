@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.JobStatusUpdateModalQuery
 import com.cyneria.api.type.adapter.JobStatusUpdatedModalInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object JobStatusUpdateModalQuery_VariablesAdapter : a<JobStatusUpdateModalQuery> {
   /**
@@ -22,8 +22,8 @@ public object JobStatusUpdateModalQuery_VariablesAdapter : a<JobStatusUpdateModa
     `value`: JobStatusUpdateModalQuery,
   ) {
     // Only the single "input" variable is sent, and it is written as non-null.
-    writer.I0("input")
-    b_2.d(JobStatusUpdatedModalInput_InputAdapter, false).toJson(writer,
+    writer.name("input")
+    ObjectAdapter(JobStatusUpdatedModalInput_InputAdapter, false).toJson(writer,
         customScalarAdapters, value.input)
   }
 }

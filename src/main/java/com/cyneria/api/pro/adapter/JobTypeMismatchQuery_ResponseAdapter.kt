@@ -5,11 +5,14 @@ import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.fragment.UpdateJobPreferencesDataImpl_ResponseAdapter
 import com.cyneria.api.pro.JobTypeMismatchQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Maps each level of the JobTypeMismatchQuery response between JSON and its model, one nested
@@ -26,7 +29,7 @@ object JobTypeMismatchQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The modal may be absent or JSON null; either way Data holds null rather than failing.
-          0 -> _jobTypeMismatchModal = Adapters.nullable(Adapters.obj(JobTypeMismatchModal)).fromJson(reader, customScalarAdapters)
+          0 -> _jobTypeMismatchModal = NullableAdapter(ObjectAdapter(JobTypeMismatchModal, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,7 +44,7 @@ object JobTypeMismatchQuery_ResponseAdapter {
       value: JobTypeMismatchQuery.Data
     ) {
       writer.name("jobTypeMismatchModal")
-      Adapters.nullable(Adapters.obj(JobTypeMismatchModal)).toJson(writer, customScalarAdapters, value.jobTypeMismatchModal)
+      NullableAdapter(ObjectAdapter(JobTypeMismatchModal, false)).toJson(writer, customScalarAdapters, value.jobTypeMismatchModal)
     }
   }
 
@@ -65,21 +68,21 @@ object JobTypeMismatchQuery_ResponseAdapter {
       var _updateJobPreferencesData: JobTypeMismatchQuery.UpdateJobPreferencesData? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _image = Adapters.nullable(Adapters.obj(Image)).fromJson(reader, customScalarAdapters)
-          1 -> _header = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> _image = NullableAdapter(ObjectAdapter(Image, false)).fromJson(reader, customScalarAdapters)
+          1 -> _header = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // The true flag is passed only for the adapters whose fromJson calls reader.rewind(),
           // which rereads the object from its start.
-          2 -> _description = Adapters.nullable(Adapters.obj(Description, true)).fromJson(reader, customScalarAdapters)
-          3 -> _jobTypeAnswer = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _jobTypeQuestion = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _cta = Adapters.nullable(Adapters.obj(Cta, true)).fromJson(reader, customScalarAdapters)
-          6 -> _successToastText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _description = NullableAdapter(ObjectAdapter(Description, true)).fromJson(reader, customScalarAdapters)
+          3 -> _jobTypeAnswer = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _jobTypeQuestion = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _cta = NullableAdapter(ObjectAdapter(Cta, true)).fromJson(reader, customScalarAdapters)
+          6 -> _successToastText = StringAdapter.fromJson(reader, customScalarAdapters)
           // Unlike the other scalars here, a missing or null canDismiss is allowed and stays null.
-          7 -> _canDismiss = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          7 -> _canDismiss = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           // updateJobPreferencesData is not wrapped in nullable, so a JSON null here fails while
           // reading.
-          9 -> _updateJobPreferencesData = Adapters.obj(UpdateJobPreferencesData, true).fromJson(reader, customScalarAdapters)
+          9 -> _updateJobPreferencesData = ObjectAdapter(UpdateJobPreferencesData, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,25 +110,25 @@ object JobTypeMismatchQuery_ResponseAdapter {
       // Every field is written, nullable ones included, so a null image is emitted as JSON null
       // rather than dropped.
       writer.name("image")
-      Adapters.nullable(Adapters.obj(Image)).toJson(writer, customScalarAdapters, value.image)
+      NullableAdapter(ObjectAdapter(Image, false)).toJson(writer, customScalarAdapters, value.image)
       writer.name("header")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.header)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.header)
       writer.name("description")
-      Adapters.nullable(Adapters.obj(Description, true)).toJson(writer, customScalarAdapters, value.description)
+      NullableAdapter(ObjectAdapter(Description, true)).toJson(writer, customScalarAdapters, value.description)
       writer.name("jobTypeAnswer")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.jobTypeAnswer)
+      StringAdapter.toJson(writer, customScalarAdapters, value.jobTypeAnswer)
       writer.name("jobTypeQuestion")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.jobTypeQuestion)
+      StringAdapter.toJson(writer, customScalarAdapters, value.jobTypeQuestion)
       writer.name("cta")
-      Adapters.nullable(Adapters.obj(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+      NullableAdapter(ObjectAdapter(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
       writer.name("successToastText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.successToastText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.successToastText)
       writer.name("canDismiss")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canDismiss)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canDismiss)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("updateJobPreferencesData")
-      Adapters.obj(UpdateJobPreferencesData, true).toJson(writer, customScalarAdapters, value.updateJobPreferencesData)
+      ObjectAdapter(UpdateJobPreferencesData, true).toJson(writer, customScalarAdapters, value.updateJobPreferencesData)
     }
   }
 
@@ -136,7 +139,7 @@ object JobTypeMismatchQuery_ResponseAdapter {
       var _nativeImageUrl: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nativeImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -152,7 +155,7 @@ object JobTypeMismatchQuery_ResponseAdapter {
       value: JobTypeMismatchQuery.Image
     ) {
       writer.name("nativeImageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -163,7 +166,7 @@ object JobTypeMismatchQuery_ResponseAdapter {
       var ___typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> ___typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -188,7 +191,7 @@ object JobTypeMismatchQuery_ResponseAdapter {
       value: JobTypeMismatchQuery.Description
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No name() precedes this call, so the fragment's fields go into the same JSON object beside
       // __typename, mirroring how fromJson read both from one object.
@@ -203,7 +206,7 @@ object JobTypeMismatchQuery_ResponseAdapter {
       var ___typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> ___typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -226,7 +229,7 @@ object JobTypeMismatchQuery_ResponseAdapter {
       value: JobTypeMismatchQuery.Cta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Cta's fields are written flat into the current object, next to __typename.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -240,7 +243,7 @@ object JobTypeMismatchQuery_ResponseAdapter {
       var ___typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> ___typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -263,7 +266,7 @@ object JobTypeMismatchQuery_ResponseAdapter {
       value: JobTypeMismatchQuery.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -276,7 +279,7 @@ object JobTypeMismatchQuery_ResponseAdapter {
       var ___typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> ___typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -299,7 +302,7 @@ object JobTypeMismatchQuery_ResponseAdapter {
       value: JobTypeMismatchQuery.UpdateJobPreferencesData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       UpdateJobPreferencesDataImpl_ResponseAdapter.UpdateJobPreferencesData.toJson(writer, customScalarAdapters, value.updateJobPreferencesData)
     }

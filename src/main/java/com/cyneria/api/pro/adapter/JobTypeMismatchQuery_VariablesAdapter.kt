@@ -3,11 +3,11 @@ package com.cyneria.api.pro.adapter
 import com.cyneria.api.pro.JobTypeMismatchQuery
 import com.cyneria.api.type.adapter.JobTypeMismatchModalInput_InputAdapter
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Handles only writing the query's variables; reading them back is not supported.
@@ -25,9 +25,9 @@ object JobTypeMismatchQuery_VariablesAdapter : Adapter<JobTypeMismatchQuery> {
   ) {
     // Both variables are always written, as JSON objects named input and nativeImageInput.
     writer.name("input")
-    Adapters.obj(JobTypeMismatchModalInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    ObjectAdapter(JobTypeMismatchModalInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
 
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

@@ -2,11 +2,17 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.pro.ListPaymentMethodsQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ListPaymentMethodsQuery_ResponseAdapter {
 
@@ -23,8 +29,8 @@ object ListPaymentMethodsQuery_ResponseAdapter {
       // The loop ends once the reader returns an index outside the list, and a field absent from
       // the response leaves its variable null.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _listPaymentMethods = b_2.b(b_2.d(ListPaymentMethods, false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _listPaymentMethods = NullableAdapter(ObjectAdapter(ListPaymentMethods, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,8 +42,8 @@ object ListPaymentMethodsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ListPaymentMethodsQuery.Data) {
-      writer.I0("listPaymentMethods")
-      b_2.b(b_2.d(ListPaymentMethods, false)).toJson(writer, customScalarAdapters, value.listPaymentMethods)
+      writer.name("listPaymentMethods")
+      NullableAdapter(ObjectAdapter(ListPaymentMethods, false)).toJson(writer, customScalarAdapters, value.listPaymentMethods)
     }
   }
 
@@ -48,8 +54,8 @@ object ListPaymentMethodsQuery_ResponseAdapter {
       var _paymentMethods: List<ListPaymentMethodsQuery.PaymentMethod>? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _paymentMethods = b_2.a(b_2.d(PaymentMethod, false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _paymentMethods = ListAdapter(ObjectAdapter(PaymentMethod, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,8 +68,8 @@ object ListPaymentMethodsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ListPaymentMethodsQuery.ListPaymentMethods) {
-      writer.I0("paymentMethods")
-      b_2.a(b_2.d(PaymentMethod, false)).toJson(writer, customScalarAdapters, value.paymentMethods)
+      writer.name("paymentMethods")
+      ListAdapter(ObjectAdapter(PaymentMethod, false)).toJson(writer, customScalarAdapters, value.paymentMethods)
     }
   }
 
@@ -83,12 +89,12 @@ object ListPaymentMethodsQuery_ResponseAdapter {
 
       // If a name repeats, the later value overwrites the earlier one.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _card = b_2.b(b_2.d(Card, false)).fromJson(reader, customScalarAdapters)
-          1 -> _id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> _isDefault = b_2.f.fromJson(reader, customScalarAdapters)
-          3 -> _deletionConfirmationMessage = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          4 -> _hideBusinessCta = b_2.b(b_2.c(HideBusinessCta, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _card = NullableAdapter(ObjectAdapter(Card, false)).fromJson(reader, customScalarAdapters)
+          1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _isDefault = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _deletionConfirmationMessage = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          4 -> _hideBusinessCta = NullableAdapter(ObjectAdapter(HideBusinessCta, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -109,16 +115,16 @@ object ListPaymentMethodsQuery_ResponseAdapter {
      * null.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ListPaymentMethodsQuery.PaymentMethod) {
-      writer.I0("card")
-      b_2.b(b_2.d(Card, false)).toJson(writer, customScalarAdapters, value.card)
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("isDefault")
-      b_2.f.toJson(writer, customScalarAdapters, value.isDefault)
-      writer.I0("deletionConfirmationMessage")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.deletionConfirmationMessage)
-      writer.I0("hideBusinessCta")
-      b_2.b(b_2.c(HideBusinessCta, true)).toJson(writer, customScalarAdapters, value.hideBusinessCta)
+      writer.name("card")
+      NullableAdapter(ObjectAdapter(Card, false)).toJson(writer, customScalarAdapters, value.card)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("isDefault")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isDefault)
+      writer.name("deletionConfirmationMessage")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.deletionConfirmationMessage)
+      writer.name("hideBusinessCta")
+      NullableAdapter(ObjectAdapter(HideBusinessCta, true)).toJson(writer, customScalarAdapters, value.hideBusinessCta)
     }
   }
 
@@ -138,14 +144,14 @@ object ListPaymentMethodsQuery_ResponseAdapter {
       var _lastFour: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _brand = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _expirationMonth = b_2.b.fromJson(reader, customScalarAdapters)
-          2 -> _expirationYear = b_2.b.fromJson(reader, customScalarAdapters)
-          3 -> _fingerprint = b_2.i.fromJson(reader, customScalarAdapters)
-          4 -> _funding = b_2.i.fromJson(reader, customScalarAdapters)
-          5 -> _isExpired = b_2.f.fromJson(reader, customScalarAdapters)
-          6 -> _lastFour = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _brand = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _expirationMonth = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _expirationYear = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _fingerprint = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _funding = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _isExpired = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _lastFour = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -162,20 +168,20 @@ object ListPaymentMethodsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ListPaymentMethodsQuery.Card) {
-      writer.I0("brand")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.brand)
-      writer.I0("expirationMonth")
-      b_2.b.toJson(writer, customScalarAdapters, value.expirationMonth)
-      writer.I0("expirationYear")
-      b_2.b.toJson(writer, customScalarAdapters, value.expirationYear)
-      writer.I0("fingerprint")
-      b_2.i.toJson(writer, customScalarAdapters, value.fingerprint)
-      writer.I0("funding")
-      b_2.i.toJson(writer, customScalarAdapters, value.funding)
-      writer.I0("isExpired")
-      b_2.f.toJson(writer, customScalarAdapters, value.isExpired)
-      writer.I0("lastFour")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.lastFour)
+      writer.name("brand")
+      StringAdapter.toJson(writer, customScalarAdapters, value.brand)
+      writer.name("expirationMonth")
+      IntAdapter.toJson(writer, customScalarAdapters, value.expirationMonth)
+      writer.name("expirationYear")
+      IntAdapter.toJson(writer, customScalarAdapters, value.expirationYear)
+      writer.name("fingerprint")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.fingerprint)
+      writer.name("funding")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.funding)
+      writer.name("isExpired")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isExpired)
+      writer.name("lastFour")
+      StringAdapter.toJson(writer, customScalarAdapters, value.lastFour)
     }
   }
 
@@ -190,8 +196,8 @@ object ListPaymentMethodsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -201,7 +207,7 @@ object ListPaymentMethodsQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       } else {
         // Go back to the start of the object so the fragment adapter can read its fields
-        reader.j()
+        reader.rewind()
       }
 
       // This reads the fields of the same object again, so they are consumed twice: once above for
@@ -215,8 +221,8 @@ object ListPaymentMethodsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ListPaymentMethodsQuery.HideBusinessCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object right after __typename, not under a separate
       // key.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)

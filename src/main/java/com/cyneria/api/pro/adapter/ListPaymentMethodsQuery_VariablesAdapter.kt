@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.ListPaymentMethodsQuery
 import com.cyneria.api.type.adapter.ListPaymentMethodsInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ListPaymentMethodsQuery_VariablesAdapter : a<ListPaymentMethodsQuery> {
   /**
@@ -18,7 +18,7 @@ object ListPaymentMethodsQuery_VariablesAdapter : a<ListPaymentMethodsQuery> {
 
   override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ListPaymentMethodsQuery) {
     // The query's only variable is written under the name input.
-    writer.I0("input")
-    b_2.d(ListPaymentMethodsInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ObjectAdapter(ListPaymentMethodsInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -7,11 +7,13 @@ import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.MarketLevelInsightsPageQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * One adapter object per selection level of MarketLevelInsightsPageQuery. Each toJson writes its
@@ -27,8 +29,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
 
       // Branch numbers are positions in RESPONSE_NAMES, and any other result ends the loop.
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> marketLevelInsightsPage = b_2.d(MarketLevelInsightsPage).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> marketLevelInsightsPage = ObjectAdapter(MarketLevelInsightsPage, false).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -47,8 +49,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
     ) {
       // Each key is written before its value. Dropping a name call would leave the value without a
       // key.
-      writer.I0("marketLevelInsightsPage")
-      b_2.d(MarketLevelInsightsPage).toJson(writer, customScalarAdapters,
+      writer.name("marketLevelInsightsPage")
+      ObjectAdapter(MarketLevelInsightsPage, false).toJson(writer, customScalarAdapters,
           value.marketLevelInsightsPage)
     }
   }
@@ -72,13 +74,13 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       var viewTrackingData: MarketLevelInsightsPageQuery.ViewTrackingData? = null
 
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> header = b_2.b(b_2.c(Header, true)).fromJson(reader, customScalarAdapters)
-          1 -> dashboardSurveyText = b_2.b(b_2.c(DashboardSurveyText, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = NullableAdapter(ObjectAdapter(Header, true)).fromJson(reader, customScalarAdapters)
+          1 -> dashboardSurveyText = NullableAdapter(ObjectAdapter(DashboardSurveyText, true)).fromJson(reader, customScalarAdapters)
           // dashboardLastUpdated is kept as a plain string; no date parsing happens here.
-          2 -> dashboardLastUpdated = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          3 -> emptyState = b_2.b(b_2.d(EmptyState)).fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          2 -> dashboardLastUpdated = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> emptyState = NullableAdapter(ObjectAdapter(EmptyState, false)).fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -100,19 +102,19 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       `value`: MarketLevelInsightsPageQuery.MarketLevelInsightsPage,
     ) {
       // All five keys are always written, in RESPONSE_NAMES order.
-      writer.I0("header")
-      b_2.b(b_2.c(Header, true)).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("dashboardSurveyText")
-      b_2.b(b_2.c(DashboardSurveyText, true)).toJson(writer,
+      writer.name("header")
+      NullableAdapter(ObjectAdapter(Header, true)).toJson(writer, customScalarAdapters, value.header)
+      writer.name("dashboardSurveyText")
+      NullableAdapter(ObjectAdapter(DashboardSurveyText, true)).toJson(writer,
           customScalarAdapters, value.dashboardSurveyText)
-      writer.I0("dashboardLastUpdated")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("dashboardLastUpdated")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.dashboardLastUpdated)
-      writer.I0("emptyState")
-      b_2.b(b_2.d(EmptyState)).toJson(writer, customScalarAdapters,
+      writer.name("emptyState")
+      NullableAdapter(ObjectAdapter(EmptyState, false)).toJson(writer, customScalarAdapters,
           value.emptyState)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -129,8 +131,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -142,7 +144,7 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val formattedText: FormattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -157,8 +159,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: MarketLevelInsightsPageQuery.Header,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       // No key is written before the fragment. Its output follows __typename directly, without a
       // field name of its own.
@@ -179,8 +181,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -190,7 +192,7 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val formattedText: FormattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -205,8 +207,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: MarketLevelInsightsPageQuery.DashboardSurveyText,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -231,11 +233,11 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       var finishSetup: MarketLevelInsightsPageQuery.FinishSetup? = null
 
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> header = b_2.b(b_2.c(Header1, true)).fromJson(reader, customScalarAdapters)
-          1 -> subHeader = b_2.b(b_2.c(SubHeader, true)).fromJson(reader, customScalarAdapters)
-          2 -> details = b_2.b(b_2.c(Details, true)).fromJson(reader, customScalarAdapters)
-          3 -> finishSetup = b_2.b(b_2.c(FinishSetup, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = NullableAdapter(ObjectAdapter(Header1, true)).fromJson(reader, customScalarAdapters)
+          1 -> subHeader = NullableAdapter(ObjectAdapter(SubHeader, true)).fromJson(reader, customScalarAdapters)
+          2 -> details = NullableAdapter(ObjectAdapter(Details, true)).fromJson(reader, customScalarAdapters)
+          3 -> finishSetup = NullableAdapter(ObjectAdapter(FinishSetup, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -255,16 +257,16 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       `value`: MarketLevelInsightsPageQuery.EmptyState,
     ) {
       // All four keys are always written, in RESPONSE_NAMES order.
-      writer.I0("header")
-      b_2.b(b_2.c(Header1, true)).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("subHeader")
-      b_2.b(b_2.c(SubHeader, true)).toJson(writer, customScalarAdapters,
+      writer.name("header")
+      NullableAdapter(ObjectAdapter(Header1, true)).toJson(writer, customScalarAdapters, value.header)
+      writer.name("subHeader")
+      NullableAdapter(ObjectAdapter(SubHeader, true)).toJson(writer, customScalarAdapters,
           value.subHeader)
-      writer.I0("details")
-      b_2.b(b_2.c(Details, true)).toJson(writer, customScalarAdapters,
+      writer.name("details")
+      NullableAdapter(ObjectAdapter(Details, true)).toJson(writer, customScalarAdapters,
           value.details)
-      writer.I0("finishSetup")
-      b_2.b(b_2.c(FinishSetup, true)).toJson(writer, customScalarAdapters,
+      writer.name("finishSetup")
+      NullableAdapter(ObjectAdapter(FinishSetup, true)).toJson(writer, customScalarAdapters,
           value.finishSetup)
     }
   }
@@ -280,8 +282,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -292,7 +294,7 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val formattedText: FormattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -307,8 +309,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: MarketLevelInsightsPageQuery.Header1,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -326,8 +328,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -337,7 +339,7 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val formattedText: FormattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -352,8 +354,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: MarketLevelInsightsPageQuery.SubHeader,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -371,8 +373,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -382,7 +384,7 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val formattedText: FormattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -397,8 +399,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: MarketLevelInsightsPageQuery.Details,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -416,8 +418,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -427,7 +429,7 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val cta: Cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return MarketLevelInsightsPageQuery.FinishSetup(
@@ -441,8 +443,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: MarketLevelInsightsPageQuery.FinishSetup,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       // Like the other wrappers, the Cta fragment is written with no key of its own, directly
       // after __typename.
@@ -462,8 +464,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -475,7 +477,7 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       }
 
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val trackingDataFields: TrackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -490,8 +492,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: MarketLevelInsightsPageQuery.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters,
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)

@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.MarketLevelInsightsPageQuery
 import com.cyneria.api.type.adapter.MarketLevelInsightsInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Serializes the query's variables; only the writing direction works.
@@ -24,8 +24,8 @@ public object MarketLevelInsightsPageQuery_VariablesAdapter : a<MarketLevelInsig
     `value`: MarketLevelInsightsPageQuery,
   ) {
     // The input value is always written under the key "input".
-    writer.I0("input")
-    b_2.d(MarketLevelInsightsInput_InputAdapter).toJson(writer, customScalarAdapters,
+    writer.name("input")
+    ObjectAdapter(MarketLevelInsightsInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.input)
   }
 }

@@ -1,11 +1,13 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.PayPreferenceReminderMutation
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object PayPreferenceReminderMutation_ResponseAdapter {
   /**
@@ -26,7 +28,7 @@ object PayPreferenceReminderMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing or null field leaves payPreferenceReminder null; a repeated name overwrites
           // the earlier value.
-          0.toInt() -> _payPreferenceReminder = Adapters.nullable(Adapters.obj(PayPreferenceReminder, false)).fromJson(reader, customScalarAdapters)
+          0.toInt() -> _payPreferenceReminder = NullableAdapter(ObjectAdapter(PayPreferenceReminder, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +39,7 @@ object PayPreferenceReminderMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PayPreferenceReminderMutation.Data) {
       writer.name("payPreferenceReminder")
-      Adapters.nullable(Adapters.obj(PayPreferenceReminder, false)).toJson(writer, customScalarAdapters, value.payPreferenceReminder)
+      NullableAdapter(ObjectAdapter(PayPreferenceReminder, false)).toJson(writer, customScalarAdapters, value.payPreferenceReminder)
     }
   }
 
@@ -53,7 +55,7 @@ object PayPreferenceReminderMutation_ResponseAdapter {
       var _successMessage: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0.toInt() -> _successMessage = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0.toInt() -> _successMessage = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,7 +70,7 @@ object PayPreferenceReminderMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PayPreferenceReminderMutation.PayPreferenceReminder) {
       writer.name("successMessage")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.successMessage)
+      StringAdapter.toJson(writer, customScalarAdapters, value.successMessage)
     }
   }
 }

@@ -2,11 +2,14 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.pro.PaymentChargeDisclaimerQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object PaymentChargeDisclaimerQuery_ResponseAdapter {
   /**
@@ -21,7 +24,7 @@ object PaymentChargeDisclaimerQuery_ResponseAdapter {
       var _paymentChargeDisclaimer: PaymentChargeDisclaimerQuery.PaymentChargeDisclaimer? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0.toInt() -> _paymentChargeDisclaimer = Adapters.nullable(Adapters.obj(PaymentChargeDisclaimer, false)).fromJson(reader, customScalarAdapters)
+          0.toInt() -> _paymentChargeDisclaimer = NullableAdapter(ObjectAdapter(PaymentChargeDisclaimer, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,7 +35,7 @@ object PaymentChargeDisclaimerQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentChargeDisclaimerQuery.Data) {
       writer.name("paymentChargeDisclaimer")
-      Adapters.nullable(Adapters.obj(PaymentChargeDisclaimer, false)).toJson(writer, customScalarAdapters, value.paymentChargeDisclaimer)
+      NullableAdapter(ObjectAdapter(PaymentChargeDisclaimer, false)).toJson(writer, customScalarAdapters, value.paymentChargeDisclaimer)
     }
   }
 
@@ -56,11 +59,11 @@ object PaymentChargeDisclaimerQuery_ResponseAdapter {
       var _label: PaymentChargeDisclaimerQuery.Label? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0.toInt() -> _display = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0.toInt() -> _display = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Unlike paymentChargeDisclaimer in Data, checkbox and label are not wrapped in
           // nullable, so a null value here is not read as null.
-          1.toInt() -> _checkbox = Adapters.obj(Checkbox, false).fromJson(reader, customScalarAdapters)
-          2.toInt() -> _label = Adapters.obj(Label, false).fromJson(reader, customScalarAdapters)
+          1.toInt() -> _checkbox = ObjectAdapter(Checkbox, false).fromJson(reader, customScalarAdapters)
+          2.toInt() -> _label = ObjectAdapter(Label, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,11 +78,11 @@ object PaymentChargeDisclaimerQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentChargeDisclaimerQuery.PaymentChargeDisclaimer) {
       writer.name("display")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.display)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.display)
       writer.name("checkbox")
-      Adapters.obj(Checkbox, false).toJson(writer, customScalarAdapters, value.checkbox)
+      ObjectAdapter(Checkbox, false).toJson(writer, customScalarAdapters, value.checkbox)
       writer.name("label")
-      Adapters.obj(Label, false).toJson(writer, customScalarAdapters, value.label)
+      ObjectAdapter(Label, false).toJson(writer, customScalarAdapters, value.label)
     }
   }
 
@@ -97,8 +100,8 @@ object PaymentChargeDisclaimerQuery_ResponseAdapter {
       var _defaultValue: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0.toInt() -> _display = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1.toInt() -> _defaultValue = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0.toInt() -> _display = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1.toInt() -> _defaultValue = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,9 +115,9 @@ object PaymentChargeDisclaimerQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentChargeDisclaimerQuery.Checkbox) {
       writer.name("display")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.display)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.display)
       writer.name("defaultValue")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.defaultValue)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.defaultValue)
     }
   }
 
@@ -132,10 +135,10 @@ object PaymentChargeDisclaimerQuery_ResponseAdapter {
       var _body: PaymentChargeDisclaimerQuery.Body? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0.toInt() -> _display = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0.toInt() -> _display = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Body is the only nested adapter built with true, and the write in toJson passes the
           // same flag; keep the two in step.
-          1.toInt() -> _body = Adapters.obj(Body, true).fromJson(reader, customScalarAdapters)
+          1.toInt() -> _body = ObjectAdapter(Body, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -147,9 +150,9 @@ object PaymentChargeDisclaimerQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentChargeDisclaimerQuery.Label) {
       writer.name("display")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.display)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.display)
       writer.name("body")
-      Adapters.obj(Body, true).toJson(writer, customScalarAdapters, value.body)
+      ObjectAdapter(Body, true).toJson(writer, customScalarAdapters, value.body)
     }
   }
 
@@ -165,7 +168,7 @@ object PaymentChargeDisclaimerQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0.toInt() -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0.toInt() -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -184,7 +187,7 @@ object PaymentChargeDisclaimerQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentChargeDisclaimerQuery.Body) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object right after __typename, with no name of
       // their own, mirroring the rewind in fromJson.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)

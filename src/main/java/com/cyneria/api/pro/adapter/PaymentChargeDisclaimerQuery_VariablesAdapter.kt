@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.PaymentChargeDisclaimerQuery
 import com.cyneria.api.type.adapter.PaymentChargeDisclaimerInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object PaymentChargeDisclaimerQuery_VariablesAdapter : Adapter<PaymentChargeDisclaimerQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentChargeDisclaimerQuery {
@@ -17,6 +17,6 @@ object PaymentChargeDisclaimerQuery_VariablesAdapter : Adapter<PaymentChargeDisc
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentChargeDisclaimerQuery) {
     // Writes a single entry named input; the caller owns the enclosing object.
     writer.name("input")
-    Adapters.obj(PaymentChargeDisclaimerInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    ObjectAdapter(PaymentChargeDisclaimerInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -3,11 +3,15 @@ package com.cyneria.api.pro.adapter
 import com.cyneria.api.pro.PremiumPlacementAdditionalCategoriesQuery
 import com.cyneria.api.type.FormattedTextSegmentColor
 import com.cyneria.api.type.adapter.FormattedTextSegmentColor_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads and writes the response tree of this query. Each nested object maps one JSON object to its
@@ -27,7 +31,7 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
       // outside the listed names ends the loop.
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __premiumPlacementAdditionalCategoriesPage = Adapters.obj(com.cyneria.api.pro.adapter.PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter.PremiumPlacementAdditionalCategoriesPage).fromJson(reader, customScalarAdapters)
+          0 -> __premiumPlacementAdditionalCategoriesPage = ObjectAdapter(com.cyneria.api.pro.adapter.PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter.PremiumPlacementAdditionalCategoriesPage, false).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -44,7 +48,7 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementAdditionalCategoriesQuery.Data) {
       writer.name("premiumPlacementAdditionalCategoriesPage")
-      Adapters.obj(com.cyneria.api.pro.adapter.PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter.PremiumPlacementAdditionalCategoriesPage).toJson(writer, customScalarAdapters, value.premiumPlacementAdditionalCategoriesPage)
+      ObjectAdapter(com.cyneria.api.pro.adapter.PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter.PremiumPlacementAdditionalCategoriesPage, false).toJson(writer, customScalarAdapters, value.premiumPlacementAdditionalCategoriesPage)
     }
   }
 
@@ -64,12 +68,12 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
       var __services: List<PremiumPlacementAdditionalCategoriesQuery.Service>? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __defaultCtaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> __selectedCtaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> __title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> __details = Adapters.obj(com.cyneria.api.pro.adapter.PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter.Details).fromJson(reader, customScalarAdapters)
+          0 -> __defaultCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> __selectedCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> __title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> __details = ObjectAdapter(com.cyneria.api.pro.adapter.PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter.Details, false).fromJson(reader, customScalarAdapters)
           4 -> __services =
-              Adapters.list(Adapters.obj(com.cyneria.api.pro.adapter.PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter.Service)).fromJson(reader, customScalarAdapters)
+              ListAdapter(ObjectAdapter(com.cyneria.api.pro.adapter.PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter.Service, false)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -90,15 +94,15 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementAdditionalCategoriesQuery.PremiumPlacementAdditionalCategoriesPage) {
       writer.name("defaultCtaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.defaultCtaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.defaultCtaText)
       writer.name("selectedCtaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.selectedCtaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.selectedCtaText)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("details")
-      Adapters.obj(com.cyneria.api.pro.adapter.PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter.Details).toJson(writer, customScalarAdapters, value.details)
+      ObjectAdapter(com.cyneria.api.pro.adapter.PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter.Details, false).toJson(writer, customScalarAdapters, value.details)
       writer.name("services")
-      Adapters.list(Adapters.obj(com.cyneria.api.pro.adapter.PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter.Service)).toJson(writer, customScalarAdapters, value.services)
+      ListAdapter(ObjectAdapter(com.cyneria.api.pro.adapter.PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter.Service, false)).toJson(writer, customScalarAdapters, value.services)
     }
   }
 
@@ -110,7 +114,7 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __segments =
-              Adapters.list(Adapters.obj(com.cyneria.api.pro.adapter.PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter.Segment)).fromJson(reader, customScalarAdapters)
+              ListAdapter(ObjectAdapter(com.cyneria.api.pro.adapter.PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter.Segment, false)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -122,7 +126,7 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementAdditionalCategoriesQuery.Details) {
       writer.name("segments")
-      Adapters.list(Adapters.obj(com.cyneria.api.pro.adapter.PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter.Segment)).toJson(writer, customScalarAdapters, value.segments)
+      ListAdapter(ObjectAdapter(com.cyneria.api.pro.adapter.PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter.Segment, false)).toJson(writer, customScalarAdapters, value.segments)
     }
   }
 
@@ -141,10 +145,10 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Wrapped in nullable so a JSON null is accepted rather than handed to the enum adapter.
-          0 -> __color = Adapters.nullable(FormattedTextSegmentColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          1 -> __isBold = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> __text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> __url = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> __color = NullableAdapter(FormattedTextSegmentColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          1 -> __isBold = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> __text = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> __url = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -164,13 +168,13 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementAdditionalCategoriesQuery.Segment) {
       writer.name("color")
-      Adapters.nullable(FormattedTextSegmentColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.color)
+      NullableAdapter(FormattedTextSegmentColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.color)
       writer.name("isBold")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isBold)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isBold)
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("url")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.url)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -187,10 +191,10 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
       var __sections: List<PremiumPlacementAdditionalCategoriesQuery.Section>? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> __pk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __name = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> __pk = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> __sections =
-              Adapters.list(Adapters.obj(com.cyneria.api.pro.adapter.PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter.Section)).fromJson(reader, customScalarAdapters)
+              ListAdapter(ObjectAdapter(com.cyneria.api.pro.adapter.PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter.Section, false)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -203,11 +207,11 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementAdditionalCategoriesQuery.Service) {
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("pk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.pk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.pk)
       writer.name("sections")
-      Adapters.list(Adapters.obj(com.cyneria.api.pro.adapter.PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter.Section)).toJson(writer, customScalarAdapters, value.sections)
+      ListAdapter(ObjectAdapter(com.cyneria.api.pro.adapter.PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter.Section, false)).toJson(writer, customScalarAdapters, value.sections)
     }
   }
 
@@ -222,9 +226,9 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
       var __categories: List<PremiumPlacementAdditionalCategoriesQuery.Category>? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> __categories =
-              Adapters.list(Adapters.obj(com.cyneria.api.pro.adapter.PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter.Category)).fromJson(reader, customScalarAdapters)
+              ListAdapter(ObjectAdapter(com.cyneria.api.pro.adapter.PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter.Category, false)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -236,9 +240,9 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementAdditionalCategoriesQuery.Section) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("categories")
-      Adapters.list(Adapters.obj(com.cyneria.api.pro.adapter.PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter.Category)).toJson(writer, customScalarAdapters, value.categories)
+      ListAdapter(ObjectAdapter(com.cyneria.api.pro.adapter.PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter.Category, false)).toJson(writer, customScalarAdapters, value.categories)
     }
   }
 
@@ -254,8 +258,8 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
       var __pk: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> __pk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __name = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> __pk = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -267,9 +271,9 @@ object PremiumPlacementAdditionalCategoriesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementAdditionalCategoriesQuery.Category) {
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("pk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.pk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.pk)
     }
   }
 }

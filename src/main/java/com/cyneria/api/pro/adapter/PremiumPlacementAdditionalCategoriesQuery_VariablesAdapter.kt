@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.PremiumPlacementAdditionalCategoriesQuery
 import com.cyneria.api.type.adapter.PremiumPlacementAdditionalCategoriesPageInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object PremiumPlacementAdditionalCategoriesQuery_VariablesAdapter : Adapter<PremiumPlacementAdditionalCategoriesQuery> {
   /**
@@ -22,6 +22,6 @@ object PremiumPlacementAdditionalCategoriesQuery_VariablesAdapter : Adapter<Prem
   ) {
     // The single variable is written under the key "input" and encoded by the input-type adapter.
     writer.name("input")
-    Adapters.obj(PremiumPlacementAdditionalCategoriesPageInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    ObjectAdapter(PremiumPlacementAdditionalCategoriesPageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

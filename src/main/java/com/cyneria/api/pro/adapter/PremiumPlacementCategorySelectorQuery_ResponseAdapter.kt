@@ -1,11 +1,13 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.PremiumPlacementCategorySelectorQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for each level of the category selector response, each reading and writing one object.
@@ -24,8 +26,8 @@ object PremiumPlacementCategorySelectorQuery_ResponseAdapter {
       // The loop ends on any value from x1 other than a listed case. A key read twice keeps its
       // last value.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _premiumPlacementCategorySelectPage = b_2.d(PremiumPlacementCategorySelectPage).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _premiumPlacementCategorySelectPage = ObjectAdapter(PremiumPlacementCategorySelectPage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,8 +40,8 @@ object PremiumPlacementCategorySelectorQuery_ResponseAdapter {
       // Destructuring binds by component order, not by name, so reordering the constructor
       // parameters changes what is written here.
       val (premiumPlacementCategorySelectPage) = value
-      writer.I0("premiumPlacementCategorySelectPage")
-      b_2.d(PremiumPlacementCategorySelectPage).toJson(writer, customScalarAdapters, premiumPlacementCategorySelectPage)
+      writer.name("premiumPlacementCategorySelectPage")
+      ObjectAdapter(PremiumPlacementCategorySelectPage, false).toJson(writer, customScalarAdapters, premiumPlacementCategorySelectPage)
     }
   }
 
@@ -54,12 +56,12 @@ object PremiumPlacementCategorySelectorQuery_ResponseAdapter {
       var _services: List<PremiumPlacementCategorySelectorQuery.Service>? = null
       var _ctaText: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each list element is read with the Service adapter. An empty list is still non-null
           // and passes the check below.
-          1 -> _services = b_2.a(b_2.d(Service)).fromJson(reader, customScalarAdapters)
-          2 -> _ctaText = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _services = ListAdapter(ObjectAdapter(Service, false)).fromJson(reader, customScalarAdapters)
+          2 -> _ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,12 +72,12 @@ object PremiumPlacementCategorySelectorQuery_ResponseAdapter {
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PremiumPlacementCategorySelectorQuery.PremiumPlacementCategorySelectPage) {
       // Keys are written in RESPONSE_NAMES order, so fromJson can read back what toJson writes.
       val (title, services, ctaText) = value
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, title)
-      writer.I0("services")
-      b_2.a(b_2.d(Service)).toJson(writer, customScalarAdapters, services)
-      writer.I0("ctaText")
-      b_2.a_4.toJson(writer, customScalarAdapters, ctaText)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, title)
+      writer.name("services")
+      ListAdapter(ObjectAdapter(Service, false)).toJson(writer, customScalarAdapters, services)
+      writer.name("ctaText")
+      StringAdapter.toJson(writer, customScalarAdapters, ctaText)
     }
   }
 
@@ -87,10 +89,10 @@ object PremiumPlacementCategorySelectorQuery_ResponseAdapter {
       var _name: String? = null
       var _sections: List<PremiumPlacementCategorySelectorQuery.Section>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _pk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _name = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> _sections = b_2.a(b_2.d(Section)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _pk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _sections = ListAdapter(ObjectAdapter(Section, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,12 +103,12 @@ object PremiumPlacementCategorySelectorQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PremiumPlacementCategorySelectorQuery.Service) {
       val (pk, name, sections) = value
-      writer.I0("pk")
-      b_2.a_4.toJson(writer, customScalarAdapters, pk)
-      writer.I0("name")
-      b_2.a_4.toJson(writer, customScalarAdapters, name)
-      writer.I0("sections")
-      b_2.a(b_2.d(Section)).toJson(writer, customScalarAdapters, sections)
+      writer.name("pk")
+      StringAdapter.toJson(writer, customScalarAdapters, pk)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, name)
+      writer.name("sections")
+      ListAdapter(ObjectAdapter(Section, false)).toJson(writer, customScalarAdapters, sections)
     }
   }
 
@@ -117,9 +119,9 @@ object PremiumPlacementCategorySelectorQuery_ResponseAdapter {
       var _title: String? = null
       var _categories: List<PremiumPlacementCategorySelectorQuery.Category>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _categories = b_2.a(b_2.d(Category)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _categories = ListAdapter(ObjectAdapter(Category, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -129,10 +131,10 @@ object PremiumPlacementCategorySelectorQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PremiumPlacementCategorySelectorQuery.Section) {
       val (title, categories) = value
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, title)
-      writer.I0("categories")
-      b_2.a(b_2.d(Category)).toJson(writer, customScalarAdapters, categories)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, title)
+      writer.name("categories")
+      ListAdapter(ObjectAdapter(Category, false)).toJson(writer, customScalarAdapters, categories)
     }
   }
 
@@ -143,9 +145,9 @@ object PremiumPlacementCategorySelectorQuery_ResponseAdapter {
       var _pk: String? = null
       var _name: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _pk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _name = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _pk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -155,10 +157,10 @@ object PremiumPlacementCategorySelectorQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PremiumPlacementCategorySelectorQuery.Category) {
       val (pk, name) = value
-      writer.I0("pk")
-      b_2.a_4.toJson(writer, customScalarAdapters, pk)
-      writer.I0("name")
-      b_2.a_4.toJson(writer, customScalarAdapters, name)
+      writer.name("pk")
+      StringAdapter.toJson(writer, customScalarAdapters, pk)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, name)
     }
   }
 }

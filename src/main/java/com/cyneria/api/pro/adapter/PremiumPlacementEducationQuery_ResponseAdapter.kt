@@ -1,11 +1,15 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.PremiumPlacementEducationQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for each level of the education page response. Only Segment.url may be absent.
@@ -18,8 +22,8 @@ object PremiumPlacementEducationQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): PremiumPlacementEducationQuery.Data {
       var _premiumPlacementEducationPage: PremiumPlacementEducationQuery.PremiumPlacementEducationPage? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _premiumPlacementEducationPage = b_2.d(PremiumPlacementEducationPage).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _premiumPlacementEducationPage = ObjectAdapter(PremiumPlacementEducationPage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -28,8 +32,8 @@ object PremiumPlacementEducationQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PremiumPlacementEducationQuery.Data) {
       val (premiumPlacementEducationPage) = value
-      writer.I0("premiumPlacementEducationPage")
-      b_2.d(PremiumPlacementEducationPage).toJson(writer, customScalarAdapters, premiumPlacementEducationPage)
+      writer.name("premiumPlacementEducationPage")
+      ObjectAdapter(PremiumPlacementEducationPage, false).toJson(writer, customScalarAdapters, premiumPlacementEducationPage)
     }
   }
 
@@ -48,12 +52,12 @@ object PremiumPlacementEducationQuery_ResponseAdapter {
       var _cta: PremiumPlacementEducationQuery.Cta? = null
       while (true) {
         // Any value other than 0 to 4 ends the loop, and later keys are not read.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _header = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _headerDescription = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> _detailsHeader = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> _details = b_2.a(b_2.d(Detail)).fromJson(reader, customScalarAdapters)
-          4 -> _cta = b_2.d(Cta).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _headerDescription = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _detailsHeader = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _details = ListAdapter(ObjectAdapter(Detail, false)).fromJson(reader, customScalarAdapters)
+          4 -> _cta = ObjectAdapter(Cta, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,16 +70,16 @@ object PremiumPlacementEducationQuery_ResponseAdapter {
       // Destructuring follows component order. Adding or reordering constructor parameters
       // silently changes which value is written under which key.
       val (header, headerDescription, detailsHeader, details, cta) = value
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, header)
-      writer.I0("headerDescription")
-      b_2.a_4.toJson(writer, customScalarAdapters, headerDescription)
-      writer.I0("detailsHeader")
-      b_2.a_4.toJson(writer, customScalarAdapters, detailsHeader)
-      writer.I0("details")
-      b_2.a(b_2.d(Detail)).toJson(writer, customScalarAdapters, details)
-      writer.I0("cta")
-      b_2.d(Cta).toJson(writer, customScalarAdapters, cta)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, header)
+      writer.name("headerDescription")
+      StringAdapter.toJson(writer, customScalarAdapters, headerDescription)
+      writer.name("detailsHeader")
+      StringAdapter.toJson(writer, customScalarAdapters, detailsHeader)
+      writer.name("details")
+      ListAdapter(ObjectAdapter(Detail, false)).toJson(writer, customScalarAdapters, details)
+      writer.name("cta")
+      ObjectAdapter(Cta, false).toJson(writer, customScalarAdapters, cta)
     }
   }
 
@@ -86,11 +90,11 @@ object PremiumPlacementEducationQuery_ResponseAdapter {
       var _title: String? = null
       var _contents: List<PremiumPlacementEducationQuery.Content>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           // Contents is a list of Content, and each Content holds a list of Segment, so a Detail
           // nests two list levels.
-          1 -> _contents = b_2.a(b_2.d(Content)).fromJson(reader, customScalarAdapters)
+          1 -> _contents = ListAdapter(ObjectAdapter(Content, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -99,10 +103,10 @@ object PremiumPlacementEducationQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PremiumPlacementEducationQuery.Detail) {
       val (title, contents) = value
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, title)
-      writer.I0("contents")
-      b_2.a(b_2.d(Content)).toJson(writer, customScalarAdapters, contents)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, title)
+      writer.name("contents")
+      ListAdapter(ObjectAdapter(Content, false)).toJson(writer, customScalarAdapters, contents)
     }
   }
 
@@ -112,8 +116,8 @@ object PremiumPlacementEducationQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): PremiumPlacementEducationQuery.Content {
       var _segments: List<PremiumPlacementEducationQuery.Segment>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _segments = b_2.a(b_2.d(Segment)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _segments = ListAdapter(ObjectAdapter(Segment, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,8 +126,8 @@ object PremiumPlacementEducationQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PremiumPlacementEducationQuery.Content) {
       val (segments) = value
-      writer.I0("segments")
-      b_2.a(b_2.d(Segment)).toJson(writer, customScalarAdapters, segments)
+      writer.name("segments")
+      ListAdapter(ObjectAdapter(Segment, false)).toJson(writer, customScalarAdapters, segments)
     }
   }
 
@@ -138,12 +142,12 @@ object PremiumPlacementEducationQuery_ResponseAdapter {
       var _text: String? = null
       var _isBold: Boolean? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // url is read with a different adapter from text, and it is not forced below, so it may
           // stay null.
-          0 -> _url = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          1 -> _text = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> _isBold = b_2.f.fromJson(reader, customScalarAdapters)
+          0 -> _url = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _isBold = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -153,14 +157,14 @@ object PremiumPlacementEducationQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PremiumPlacementEducationQuery.Segment) {
       val (url, text, isBold) = value
-      writer.I0("url")
+      writer.name("url")
       // url is written under its key even when it is null, so the key is always present in the
       // output.
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, url)
-      writer.I0("text")
-      b_2.a_4.toJson(writer, customScalarAdapters, text)
-      writer.I0("isBold")
-      b_2.f.toJson(writer, customScalarAdapters, isBold)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, url)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, text)
+      writer.name("isBold")
+      BooleanAdapter.toJson(writer, customScalarAdapters, isBold)
     }
   }
 
@@ -174,9 +178,9 @@ object PremiumPlacementEducationQuery_ResponseAdapter {
       var _text: String? = null
       var _url: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _text = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _url = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -186,10 +190,10 @@ object PremiumPlacementEducationQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PremiumPlacementEducationQuery.Cta) {
       val (text, url) = value
-      writer.I0("text")
-      b_2.a_4.toJson(writer, customScalarAdapters, text)
-      writer.I0("url")
-      b_2.a_4.toJson(writer, customScalarAdapters, url)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, text)
+      writer.name("url")
+      StringAdapter.toJson(writer, customScalarAdapters, url)
     }
   }
 }

@@ -2,12 +2,14 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.PremiumPlacementEducationQuery
 import com.cyneria.api.type.adapter.PremiumPlacementEducationPageInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object PremiumPlacementEducationQuery_VariablesAdapter : Adapter<PremiumPlacementEducationQuery> {
@@ -23,7 +25,7 @@ object PremiumPlacementEducationQuery_VariablesAdapter : Adapter<PremiumPlacemen
     // key written.
     if (value.input is Optional.Present) {
       writer.name("input")
-      Adapters.optional(Adapters.nullable(Adapters.obj(PremiumPlacementEducationPageInput_InputAdapter))).toJson(writer, customScalarAdapters, value.input)
+      PresentAdapter(NullableAdapter(ObjectAdapter(PremiumPlacementEducationPageInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.input)
     }
   }
 }

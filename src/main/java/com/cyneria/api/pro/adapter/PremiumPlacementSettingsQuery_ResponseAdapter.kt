@@ -1,11 +1,16 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.PremiumPlacementSettingsQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object reads one JSON object into its PremiumPlacementSettingsQuery class. Fields
@@ -37,7 +42,7 @@ object PremiumPlacementSettingsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A repeated key overwrites the earlier value, so the last occurrence wins.
-          0 -> _premiumPlacementSettingsPage = Adapters.obj(PremiumPlacementSettingsPage).fromJson(reader, customScalarAdapters)
+          0 -> _premiumPlacementSettingsPage = ObjectAdapter(PremiumPlacementSettingsPage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,7 +54,7 @@ object PremiumPlacementSettingsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementSettingsQuery.Data) {
       writer.name("premiumPlacementSettingsPage")
-      Adapters.obj(PremiumPlacementSettingsPage).toJson(writer, customScalarAdapters, value.premiumPlacementSettingsPage)
+      ObjectAdapter(PremiumPlacementSettingsPage, false).toJson(writer, customScalarAdapters, value.premiumPlacementSettingsPage)
     }
   }
 
@@ -90,17 +95,17 @@ object PremiumPlacementSettingsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _categoryName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _enableSection = Adapters.obj(EnableSection).fromJson(reader, customScalarAdapters)
-          3 -> _stepper = Adapters.obj(Stepper).fromJson(reader, customScalarAdapters)
-          4 -> _detailsHeader = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _categoryName = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _enableSection = ObjectAdapter(EnableSection, false).fromJson(reader, customScalarAdapters)
+          3 -> _stepper = ObjectAdapter(Stepper, false).fromJson(reader, customScalarAdapters)
+          4 -> _detailsHeader = StringAdapter.fromJson(reader, customScalarAdapters)
           // An empty array is accepted, so an empty details list is valid. Only a missing key
           // fails.
-          5 -> _details = Adapters.list(Adapters.obj(Detail)).fromJson(reader, customScalarAdapters)
-          6 -> _ctaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _saveFomoModal = Adapters.obj(SaveFomoModal).fromJson(reader, customScalarAdapters)
-          8 -> _showAdditionalCategoriesPageOnEnable = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _details = ListAdapter(ObjectAdapter(Detail, false)).fromJson(reader, customScalarAdapters)
+          6 -> _ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _saveFomoModal = ObjectAdapter(SaveFomoModal, false).fromJson(reader, customScalarAdapters)
+          8 -> _showAdditionalCategoriesPageOnEnable = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -126,33 +131,33 @@ object PremiumPlacementSettingsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementSettingsQuery.PremiumPlacementSettingsPage) {
       writer.name("categoryName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
 
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
 
       writer.name("enableSection")
-      Adapters.obj(EnableSection).toJson(writer, customScalarAdapters, value.enableSection)
+      ObjectAdapter(EnableSection, false).toJson(writer, customScalarAdapters, value.enableSection)
 
       writer.name("stepper")
-      Adapters.obj(Stepper).toJson(writer, customScalarAdapters, value.stepper)
+      ObjectAdapter(Stepper, false).toJson(writer, customScalarAdapters, value.stepper)
 
       writer.name("detailsHeader")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.detailsHeader)
+      StringAdapter.toJson(writer, customScalarAdapters, value.detailsHeader)
 
       writer.name("details")
       // Each element goes through Detail, which in turn writes its Content and Segment lists,
       // three levels deep.
-      Adapters.list(Adapters.obj(Detail)).toJson(writer, customScalarAdapters, value.details)
+      ListAdapter(ObjectAdapter(Detail, false)).toJson(writer, customScalarAdapters, value.details)
 
       writer.name("ctaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
 
       writer.name("saveFomoModal")
-      Adapters.obj(SaveFomoModal).toJson(writer, customScalarAdapters, value.saveFomoModal)
+      ObjectAdapter(SaveFomoModal, false).toJson(writer, customScalarAdapters, value.saveFomoModal)
 
       writer.name("showAdditionalCategoriesPageOnEnable")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.showAdditionalCategoriesPageOnEnable)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.showAdditionalCategoriesPageOnEnable)
     }
   }
 
@@ -179,9 +184,9 @@ object PremiumPlacementSettingsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _isEnabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _isEnabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -195,13 +200,13 @@ object PremiumPlacementSettingsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementSettingsQuery.EnableSection) {
       writer.name("isEnabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isEnabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isEnabled)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
     }
   }
 
@@ -241,15 +246,15 @@ object PremiumPlacementSettingsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _minMultiplier = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _maxMultiplier = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _defaultMultiplier = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _multiplierIncrement = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _baseCost = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _baseCostSubtext = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _multiplierSubtext = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _resultSubtext = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _minMultiplier = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _maxMultiplier = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _defaultMultiplier = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _multiplierIncrement = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _baseCost = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _baseCostSubtext = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _multiplierSubtext = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _resultSubtext = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -271,31 +276,31 @@ object PremiumPlacementSettingsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementSettingsQuery.Stepper) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("minMultiplier")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.minMultiplier)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.minMultiplier)
 
       writer.name("maxMultiplier")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.maxMultiplier)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.maxMultiplier)
 
       writer.name("defaultMultiplier")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.defaultMultiplier)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.defaultMultiplier)
 
       writer.name("multiplierIncrement")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.multiplierIncrement)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.multiplierIncrement)
 
       writer.name("baseCost")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.baseCost)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.baseCost)
 
       writer.name("baseCostSubtext")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.baseCostSubtext)
+      StringAdapter.toJson(writer, customScalarAdapters, value.baseCostSubtext)
 
       writer.name("multiplierSubtext")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.multiplierSubtext)
+      StringAdapter.toJson(writer, customScalarAdapters, value.multiplierSubtext)
 
       writer.name("resultSubtext")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.resultSubtext)
+      StringAdapter.toJson(writer, customScalarAdapters, value.resultSubtext)
     }
   }
 
@@ -318,9 +323,9 @@ object PremiumPlacementSettingsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each Content element is itself a list of segments, so details form nested arrays.
-          1 -> _contents = Adapters.list(Adapters.obj(Content)).fromJson(reader, customScalarAdapters)
+          1 -> _contents = ListAdapter(ObjectAdapter(Content, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -333,10 +338,10 @@ object PremiumPlacementSettingsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementSettingsQuery.Detail) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("contents")
-      Adapters.list(Adapters.obj(Content)).toJson(writer, customScalarAdapters, value.contents)
+      ListAdapter(ObjectAdapter(Content, false)).toJson(writer, customScalarAdapters, value.contents)
     }
   }
 
@@ -359,7 +364,7 @@ object PremiumPlacementSettingsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _segments = Adapters.list(Adapters.obj(Segment)).fromJson(reader, customScalarAdapters)
+          0 -> _segments = ListAdapter(ObjectAdapter(Segment, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -371,7 +376,7 @@ object PremiumPlacementSettingsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementSettingsQuery.Content) {
       writer.name("segments")
-      Adapters.list(Adapters.obj(Segment)).toJson(writer, customScalarAdapters, value.segments)
+      ListAdapter(ObjectAdapter(Segment, false)).toJson(writer, customScalarAdapters, value.segments)
     }
   }
 
@@ -399,9 +404,9 @@ object PremiumPlacementSettingsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _url = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> _text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _isBold = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _url = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _isBold = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -416,13 +421,13 @@ object PremiumPlacementSettingsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementSettingsQuery.Segment) {
       // The "url" key is written even when value.url is null, so readers always see the key.
       writer.name("url")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.url)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.url)
 
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
 
       writer.name("isBold")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isBold)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isBold)
     }
   }
 
@@ -451,10 +456,10 @@ object PremiumPlacementSettingsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _confirmText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _cancelText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _confirmText = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _cancelText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -469,16 +474,16 @@ object PremiumPlacementSettingsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementSettingsQuery.SaveFomoModal) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("subtitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
 
       writer.name("confirmText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.confirmText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.confirmText)
 
       writer.name("cancelText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cancelText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.cancelText)
     }
   }
 }

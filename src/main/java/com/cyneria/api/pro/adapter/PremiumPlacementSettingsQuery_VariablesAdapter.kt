@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.PremiumPlacementSettingsQuery
 import com.cyneria.api.type.adapter.PremiumPlacementSettingsInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object PremiumPlacementSettingsQuery_VariablesAdapter : Adapter<PremiumPlacementSettingsQuery> {
@@ -20,6 +20,6 @@ object PremiumPlacementSettingsQuery_VariablesAdapter : Adapter<PremiumPlacement
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementSettingsQuery) {
     // The "input" key is always written with no presence check, so value.input is required here.
     writer.name("input")
-    Adapters.obj(PremiumPlacementSettingsInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    ObjectAdapter(PremiumPlacementSettingsInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -2,11 +2,15 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.fragment.JobTypeImpl_ResponseAdapter
 import com.cyneria.api.pro.PriceTableQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Converts the price table query response between JSON and the generated model classes, one
@@ -23,7 +27,7 @@ public object PriceTableQuery_ResponseAdapter {
         // selectName returns the field's index in RESPONSE_NAMES. Any other result ends the loop,
         // so field order in the JSON does not matter.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _getPriceTablePage = Adapters.obj(GetPriceTablePage).fromJson(reader,
+          0 -> _getPriceTablePage = ObjectAdapter(GetPriceTablePage, false).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -43,7 +47,7 @@ public object PriceTableQuery_ResponseAdapter {
       // Only the field name and value are written here. The enclosing object's start and end are
       // not.
       writer.name("getPriceTablePage")
-      Adapters.obj(GetPriceTablePage).toJson(writer, customScalarAdapters, value.getPriceTablePage)
+      ObjectAdapter(GetPriceTablePage, false).toJson(writer, customScalarAdapters, value.getPriceTablePage)
     }
   }
 
@@ -60,18 +64,18 @@ public object PriceTableQuery_ResponseAdapter {
       var _jobTypes: List<PriceTableQuery.JobType>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _columnNames = Adapters.list(Adapters.StringAdapter).fromJson(reader,
+          0 -> _columnNames = ListAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          1 -> _priceTableId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _rowNames = Adapters.list(Adapters.StringAdapter).fromJson(reader,
+          1 -> _priceTableId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _rowNames = ListAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           // rows is a list of lists of Row. Nothing here checks its sizes against rowNames or
           // columnNames.
-          3 -> _rows = Adapters.list(Adapters.list(Adapters.obj(Row))).fromJson(reader,
+          3 -> _rows = ListAdapter(ListAdapter(ObjectAdapter(Row, false))).fromJson(reader,
               customScalarAdapters)
           // Only the JobType elements get the true flag. JobType.fromJson rewinds the reader after
           // reading __typename, and Row.fromJson does not.
-          4 -> _jobTypes = Adapters.list(Adapters.obj(JobType, true)).fromJson(reader,
+          4 -> _jobTypes = ListAdapter(ObjectAdapter(JobType, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -92,16 +96,16 @@ public object PriceTableQuery_ResponseAdapter {
       `value`: PriceTableQuery.GetPriceTablePage,
     ) {
       writer.name("columnNames")
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.columnNames)
+      ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.columnNames)
       writer.name("priceTableId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.priceTableId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.priceTableId)
       writer.name("rowNames")
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.rowNames)
+      ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.rowNames)
       writer.name("rows")
-      Adapters.list(Adapters.list(Adapters.obj(Row))).toJson(writer, customScalarAdapters,
+      ListAdapter(ListAdapter(ObjectAdapter(Row, false))).toJson(writer, customScalarAdapters,
           value.rows)
       writer.name("jobTypes")
-      Adapters.list(Adapters.obj(JobType, true)).toJson(writer, customScalarAdapters,
+      ListAdapter(ObjectAdapter(JobType, true)).toJson(writer, customScalarAdapters,
           value.jobTypes)
     }
   }
@@ -119,12 +123,12 @@ public object PriceTableQuery_ResponseAdapter {
       var _renderedBidText: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _initialBidCents = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _minBidCents = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _maxBidCents = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _initialBidCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _minBidCents = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _maxBidCents = IntAdapter.fromJson(reader, customScalarAdapters)
           // renderedBidText is the only optional field. A missing key and a JSON null both leave
           // it null, and it is passed on without !!.
-          3 -> _renderedBidText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          3 -> _renderedBidText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -143,14 +147,14 @@ public object PriceTableQuery_ResponseAdapter {
       `value`: PriceTableQuery.Row,
     ) {
       writer.name("initialBidCents")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.initialBidCents)
+      IntAdapter.toJson(writer, customScalarAdapters, value.initialBidCents)
       writer.name("minBidCents")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.minBidCents)
+      IntAdapter.toJson(writer, customScalarAdapters, value.minBidCents)
       writer.name("maxBidCents")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.maxBidCents)
+      IntAdapter.toJson(writer, customScalarAdapters, value.maxBidCents)
       writer.name("renderedBidText")
       // The key is written even when the value is null, so the output always has all four keys.
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.renderedBidText)
     }
   }
@@ -163,7 +167,7 @@ public object PriceTableQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -188,7 +192,7 @@ public object PriceTableQuery_ResponseAdapter {
       `value`: PriceTableQuery.JobType,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object, after __typename, not into a nested
       // object.
       JobTypeImpl_ResponseAdapter.JobType.toJson(writer, customScalarAdapters, value.jobType)

@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.PriceTableQuery
 import com.cyneria.api.type.adapter.PriceTableInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object PriceTableQuery_VariablesAdapter : Adapter<PriceTableQuery> {
   /**
@@ -22,6 +22,6 @@ public object PriceTableQuery_VariablesAdapter : Adapter<PriceTableQuery> {
   ) {
     // The query's single variable is sent under the key "input".
     writer.name("input")
-    Adapters.obj(PriceTableInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    ObjectAdapter(PriceTableInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

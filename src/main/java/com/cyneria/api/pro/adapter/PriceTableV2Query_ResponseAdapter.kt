@@ -2,11 +2,13 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.fragment.PriceTableV2Impl_ResponseAdapter
 import com.cyneria.api.pro.PriceTableV2Query
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Same structure as the PriceTableQuery response adapters, applied to the V2 query.
@@ -20,7 +22,7 @@ public object PriceTableV2Query_ResponseAdapter {
       var _getPriceTableV2: PriceTableV2Query.GetPriceTableV2? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _getPriceTableV2 = Adapters.obj(GetPriceTableV2).fromJson(reader,
+          0 -> _getPriceTableV2 = ObjectAdapter(GetPriceTableV2, false).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -37,7 +39,7 @@ public object PriceTableV2Query_ResponseAdapter {
       `value`: PriceTableV2Query.Data,
     ) {
       writer.name("getPriceTableV2")
-      Adapters.obj(GetPriceTableV2).toJson(writer, customScalarAdapters, value.getPriceTableV2)
+      ObjectAdapter(GetPriceTableV2, false).toJson(writer, customScalarAdapters, value.getPriceTableV2)
     }
   }
 
@@ -51,7 +53,7 @@ public object PriceTableV2Query_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list elements use the true flag because PriceTableV2.fromJson rewinds the reader
           // after reading __typename.
-          0 -> _priceTableV2 = Adapters.list(Adapters.obj(PriceTableV2,
+          0 -> _priceTableV2 = ListAdapter(ObjectAdapter(PriceTableV2,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -67,7 +69,7 @@ public object PriceTableV2Query_ResponseAdapter {
       `value`: PriceTableV2Query.GetPriceTableV2,
     ) {
       writer.name("priceTableV2")
-      Adapters.list(Adapters.obj(PriceTableV2, true)).toJson(writer, customScalarAdapters,
+      ListAdapter(ObjectAdapter(PriceTableV2, true)).toJson(writer, customScalarAdapters,
           value.priceTableV2)
     }
   }
@@ -80,7 +82,7 @@ public object PriceTableV2Query_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -106,7 +108,7 @@ public object PriceTableV2Query_ResponseAdapter {
       `value`: PriceTableV2Query.PriceTableV2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same JSON object after __typename, with no
       // nested object.
       PriceTableV2Impl_ResponseAdapter.PriceTableV2.toJson(writer, customScalarAdapters,

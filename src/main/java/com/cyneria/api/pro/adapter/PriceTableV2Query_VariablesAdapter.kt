@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.PriceTableV2Query
 import com.cyneria.api.type.adapter.UpdatedPriceTableV2Input_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object PriceTableV2Query_VariablesAdapter : Adapter<PriceTableV2Query> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -20,7 +20,7 @@ public object PriceTableV2Query_VariablesAdapter : Adapter<PriceTableV2Query> {
     // The single variable goes under "input". fromJson above always throws, because variables are
     // only written.
     writer.name("input")
-    Adapters.obj(UpdatedPriceTableV2Input_InputAdapter).toJson(writer, customScalarAdapters,
+    ObjectAdapter(UpdatedPriceTableV2Input_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.input)
   }
 }

@@ -1,12 +1,14 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.ProCalendarDisconnectMutation
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 internal object ProCalendarDisconnectMutation_ResponseAdapter {
 
@@ -23,8 +25,8 @@ internal object ProCalendarDisconnectMutation_ResponseAdapter {
             while (true) {
               // Index 0 matches the only entry in RESPONSE_NAMES. Any other result ends the loop,
               // so reading stops at the first result that is not 0.
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> _proCalendarManageExternalCalendarsDisconnect = b_2.b(b_2.d(ProCalendarManageExternalCalendarsDisconnect)).fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> _proCalendarManageExternalCalendarsDisconnect = NullableAdapter(ObjectAdapter(ProCalendarManageExternalCalendarsDisconnect, false)).fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -37,8 +39,8 @@ internal object ProCalendarDisconnectMutation_ResponseAdapter {
         @Throws(IOException::class)
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarDisconnectMutation.Data) {
             // The key is written before its value and matches the name that fromJson looks up.
-            writer.I0("proCalendarManageExternalCalendarsDisconnect")
-            b_2.b(b_2.d(ProCalendarManageExternalCalendarsDisconnect)).toJson(writer, customScalarAdapters, value.proCalendarManageExternalCalendarsDisconnect)
+            writer.name("proCalendarManageExternalCalendarsDisconnect")
+            NullableAdapter(ObjectAdapter(ProCalendarManageExternalCalendarsDisconnect, false)).toJson(writer, customScalarAdapters, value.proCalendarManageExternalCalendarsDisconnect)
         }
     }
 
@@ -53,8 +55,8 @@ internal object ProCalendarDisconnectMutation_ResponseAdapter {
             // null.
             var _successText: String? = null
             while (true) {
-              when (reader.x1(RESPONSE_NAMES)) {
-                0 -> _successText = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> _successText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -66,8 +68,8 @@ internal object ProCalendarDisconnectMutation_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarDisconnectMutation.ProCalendarManageExternalCalendarsDisconnect) {
-            writer.I0("successText")
-            b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.successText)
+            writer.name("successText")
+            NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.successText)
         }
     }
 }

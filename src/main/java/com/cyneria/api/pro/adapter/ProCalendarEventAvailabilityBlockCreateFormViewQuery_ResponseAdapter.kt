@@ -9,11 +9,14 @@ import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.TextBox
 import com.cyneria.api.fragment.TextBoxImpl_ResponseAdapter
 import com.cyneria.api.pro.ProCalendarEventAvailabilityBlockCreateFormViewQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 // AUTO-GENERATED FILE. DO NOT MODIFY.
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_PARAMETER", "RedundantExplicitType",
@@ -53,7 +56,7 @@ public object ProCalendarEventAvailabilityBlockCreateFormViewQuery_ResponseAdapt
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
               _proCalendarEventAvailabilityBlockCreateFormView =
-                  Adapters.nullable(Adapters.obj(ProCalendarEventAvailabilityBlockCreateFormView)).fromJson(reader,
+                  NullableAdapter(ObjectAdapter(ProCalendarEventAvailabilityBlockCreateFormView, false)).fromJson(reader,
                   customScalarAdapters)
           else -> break
         }
@@ -70,7 +73,7 @@ public object ProCalendarEventAvailabilityBlockCreateFormViewQuery_ResponseAdapt
       // The name is always written, so a null view is emitted as an explicit null rather than left
       // out.
       writer.name("proCalendarEventAvailabilityBlockCreateFormView")
-      Adapters.nullable(Adapters.obj(ProCalendarEventAvailabilityBlockCreateFormView)).toJson(writer, customScalarAdapters, value.proCalendarEventAvailabilityBlockCreateFormView)
+      NullableAdapter(ObjectAdapter(ProCalendarEventAvailabilityBlockCreateFormView, false)).toJson(writer, customScalarAdapters, value.proCalendarEventAvailabilityBlockCreateFormView)
     }
   }
 
@@ -118,23 +121,23 @@ public object ProCalendarEventAvailabilityBlockCreateFormViewQuery_ResponseAdapt
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _formTitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _formTitle = StringAdapter.fromJson(reader, customScalarAdapters)
           // formDescription, startLabel and endLabel are the only fields allowed to be absent or
           // null. Every other field is forced with !! below.
-          1 -> _formDescription = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> _formDescription = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // Each object read with the true flag has an adapter that calls reader.rewind(), so the
           // flag pairs with the two-pass reads in Title and its siblings.
-          2 -> _title = Adapters.obj(Title, true).fromJson(reader, customScalarAdapters)
-          3 -> _details = Adapters.obj(Details, true).fromJson(reader, customScalarAdapters)
-          4 -> _isFullDay = Adapters.obj(IsFullDay, true).fromJson(reader, customScalarAdapters)
-          5 -> _confirmButtonText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _title = ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
+          3 -> _details = ObjectAdapter(Details, true).fromJson(reader, customScalarAdapters)
+          4 -> _isFullDay = ObjectAdapter(IsFullDay, true).fromJson(reader, customScalarAdapters)
+          5 -> _confirmButtonText = StringAdapter.fromJson(reader, customScalarAdapters)
           // maxEventDays is read as a plain Int with no range check, so zero or negative values
           // pass through unchanged.
-          6 -> _maxEventDays = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _startDateSelect = Adapters.obj(StartDateSelect, true).fromJson(reader, customScalarAdapters)
-          8 -> _endDateSelect = Adapters.obj(EndDateSelect, true).fromJson(reader, customScalarAdapters)
-          9 -> _startLabel = Adapters.nullable(Adapters.obj(StartLabel, true)).fromJson(reader, customScalarAdapters)
-          10 -> _endLabel = Adapters.nullable(Adapters.obj(EndLabel, true)).fromJson(reader, customScalarAdapters)
+          6 -> _maxEventDays = IntAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _startDateSelect = ObjectAdapter(StartDateSelect, true).fromJson(reader, customScalarAdapters)
+          8 -> _endDateSelect = ObjectAdapter(EndDateSelect, true).fromJson(reader, customScalarAdapters)
+          9 -> _startLabel = NullableAdapter(ObjectAdapter(StartLabel, true)).fromJson(reader, customScalarAdapters)
+          10 -> _endLabel = NullableAdapter(ObjectAdapter(EndLabel, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -164,28 +167,28 @@ public object ProCalendarEventAvailabilityBlockCreateFormViewQuery_ResponseAdapt
       // Writes every field, nulls included, in the same order as RESPONSE_NAMES. No object braces
       // are written here, so the enclosing object must be opened by the caller.
       writer.name("formTitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.formTitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.formTitle)
       writer.name("formDescription")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.formDescription)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.formDescription)
       writer.name("title")
-      Adapters.obj(Title, true).toJson(writer, customScalarAdapters, value.title)
+      ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
       writer.name("details")
-      Adapters.obj(Details, true).toJson(writer, customScalarAdapters, value.details)
+      ObjectAdapter(Details, true).toJson(writer, customScalarAdapters, value.details)
       writer.name("isFullDay")
-      Adapters.obj(IsFullDay, true).toJson(writer, customScalarAdapters, value.isFullDay)
+      ObjectAdapter(IsFullDay, true).toJson(writer, customScalarAdapters, value.isFullDay)
       writer.name("confirmButtonText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.confirmButtonText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.confirmButtonText)
       writer.name("maxEventDays")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.maxEventDays)
+      IntAdapter.toJson(writer, customScalarAdapters, value.maxEventDays)
       writer.name("startDateSelect")
-      Adapters.obj(StartDateSelect, true).toJson(writer, customScalarAdapters, value.startDateSelect)
+      ObjectAdapter(StartDateSelect, true).toJson(writer, customScalarAdapters, value.startDateSelect)
       writer.name("endDateSelect")
-      Adapters.obj(EndDateSelect, true).toJson(writer, customScalarAdapters, value.endDateSelect)
+      ObjectAdapter(EndDateSelect, true).toJson(writer, customScalarAdapters, value.endDateSelect)
       writer.name("startLabel")
-      Adapters.nullable(Adapters.obj(StartLabel,
+      NullableAdapter(ObjectAdapter(StartLabel,
           true)).toJson(writer, customScalarAdapters, value.startLabel)
       writer.name("endLabel")
-      Adapters.nullable(Adapters.obj(EndLabel,
+      NullableAdapter(ObjectAdapter(EndLabel,
           true)).toJson(writer, customScalarAdapters, value.endLabel)
     }
   }
@@ -208,7 +211,7 @@ public object ProCalendarEventAvailabilityBlockCreateFormViewQuery_ResponseAdapt
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -236,7 +239,7 @@ public object ProCalendarEventAvailabilityBlockCreateFormViewQuery_ResponseAdapt
       value: ProCalendarEventAvailabilityBlockCreateFormViewQuery.Title
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go straight after __typename into the same object, with no nested
       // name, which matches the flat shape fromJson reads back.
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
@@ -257,7 +260,7 @@ public object ProCalendarEventAvailabilityBlockCreateFormViewQuery_ResponseAdapt
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -282,7 +285,7 @@ public object ProCalendarEventAvailabilityBlockCreateFormViewQuery_ResponseAdapt
       value: ProCalendarEventAvailabilityBlockCreateFormViewQuery.Details
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
     }
   }
@@ -301,7 +304,7 @@ public object ProCalendarEventAvailabilityBlockCreateFormViewQuery_ResponseAdapt
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -326,7 +329,7 @@ public object ProCalendarEventAvailabilityBlockCreateFormViewQuery_ResponseAdapt
       value: ProCalendarEventAvailabilityBlockCreateFormViewQuery.IsFullDay
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CheckBoxImpl_ResponseAdapter.CheckBox.toJson(writer, customScalarAdapters, value.checkBox)
     }
   }
@@ -345,7 +348,7 @@ public object ProCalendarEventAvailabilityBlockCreateFormViewQuery_ResponseAdapt
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -370,7 +373,7 @@ public object ProCalendarEventAvailabilityBlockCreateFormViewQuery_ResponseAdapt
       value: ProCalendarEventAvailabilityBlockCreateFormViewQuery.StartDateSelect
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       DateTimeSelectImpl_ResponseAdapter.DateTimeSelect.toJson(writer, customScalarAdapters, value.dateTimeSelect)
     }
   }
@@ -389,7 +392,7 @@ public object ProCalendarEventAvailabilityBlockCreateFormViewQuery_ResponseAdapt
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -414,7 +417,7 @@ public object ProCalendarEventAvailabilityBlockCreateFormViewQuery_ResponseAdapt
       value: ProCalendarEventAvailabilityBlockCreateFormViewQuery.EndDateSelect
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       DateTimeSelectImpl_ResponseAdapter.DateTimeSelect.toJson(writer, customScalarAdapters, value.dateTimeSelect)
     }
   }
@@ -433,7 +436,7 @@ public object ProCalendarEventAvailabilityBlockCreateFormViewQuery_ResponseAdapt
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -458,7 +461,7 @@ public object ProCalendarEventAvailabilityBlockCreateFormViewQuery_ResponseAdapt
       value: ProCalendarEventAvailabilityBlockCreateFormViewQuery.StartLabel
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the FormattedText fields flat after __typename, so the output can be read back by
       // the two-pass fromJson above.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -479,7 +482,7 @@ public object ProCalendarEventAvailabilityBlockCreateFormViewQuery_ResponseAdapt
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -502,7 +505,7 @@ public object ProCalendarEventAvailabilityBlockCreateFormViewQuery_ResponseAdapt
       value: ProCalendarEventAvailabilityBlockCreateFormViewQuery.EndLabel
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }

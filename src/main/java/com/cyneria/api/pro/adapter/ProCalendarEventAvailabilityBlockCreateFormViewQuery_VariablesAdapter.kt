@@ -1,11 +1,11 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.ProCalendarEventAvailabilityBlockCreateFormViewQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProCalendarEventAvailabilityBlockCreateFormViewQuery_VariablesAdapter :
     a<ProCalendarEventAvailabilityBlockCreateFormViewQuery> {
@@ -23,7 +23,7 @@ object ProCalendarEventAvailabilityBlockCreateFormViewQuery_VariablesAdapter :
     `value`: ProCalendarEventAvailabilityBlockCreateFormViewQuery,
   ) {
     // The key must be written before its value, so these two calls stay in this order.
-    writer.I0("startDate")
-    b_2.a_4.toJson(writer, customScalarAdapters, `value`.startDate)
+    writer.name("startDate")
+    StringAdapter.toJson(writer, customScalarAdapters, `value`.startDate)
   }
 }

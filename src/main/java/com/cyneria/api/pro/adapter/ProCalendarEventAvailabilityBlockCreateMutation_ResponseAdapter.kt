@@ -1,11 +1,13 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.ProCalendarEventAvailabilityBlockCreateMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProCalendarEventAvailabilityBlockCreateMutation_ResponseAdapter {
   object Data : a<ProCalendarEventAvailabilityBlockCreateMutation.Data> {
@@ -22,10 +24,10 @@ object ProCalendarEventAvailabilityBlockCreateMutation_ResponseAdapter {
       // Any x1 result other than 0 ends the loop. If the key repeats, the later value overwrites
       // the earlier one.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
               `proCalendarEventAvailabilityBlockCreate` =
-                  b_2.b(b_2.d(ProCalendarEventAvailabilityBlockCreate, false)).fromJson(reader, customScalarAdapters)
+                  NullableAdapter(ObjectAdapter(ProCalendarEventAvailabilityBlockCreate, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,8 +41,8 @@ object ProCalendarEventAvailabilityBlockCreateMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProCalendarEventAvailabilityBlockCreateMutation.Data,
     ) {
-      writer.I0("proCalendarEventAvailabilityBlockCreate")
-      b_2.b(b_2.d(ProCalendarEventAvailabilityBlockCreate, false)).toJson(writer, customScalarAdapters, `value`.`proCalendarEventAvailabilityBlockCreate`)
+      writer.name("proCalendarEventAvailabilityBlockCreate")
+      NullableAdapter(ObjectAdapter(ProCalendarEventAvailabilityBlockCreate, false)).toJson(writer, customScalarAdapters, `value`.`proCalendarEventAvailabilityBlockCreate`)
     }
   }
 
@@ -52,8 +54,8 @@ object ProCalendarEventAvailabilityBlockCreateMutation_ResponseAdapter {
       var `ok`: Boolean? = null
       // Same loop as in Data: only result 0 is read, and anything else stops reading.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> `ok` = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> `ok` = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,8 +71,8 @@ object ProCalendarEventAvailabilityBlockCreateMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProCalendarEventAvailabilityBlockCreateMutation.ProCalendarEventAvailabilityBlockCreate,
     ) {
-      writer.I0("ok")
-      b_2.f.toJson(writer, customScalarAdapters, `value`.`ok`)
+      writer.name("ok")
+      BooleanAdapter.toJson(writer, customScalarAdapters, `value`.`ok`)
     }
   }
 }

@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.ProCalendarEventAvailabilityBlockCreateMutation
 import com.cyneria.api.type.adapter.ProCalendarEventAvailabilityBlockCreateInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProCalendarEventAvailabilityBlockCreateMutation_VariablesAdapter :
     a<ProCalendarEventAvailabilityBlockCreateMutation> {
@@ -26,8 +26,8 @@ object ProCalendarEventAvailabilityBlockCreateMutation_VariablesAdapter :
   ) {
     // The "input" key must precede its value, since writing the value first would leave it without
     // a name.
-    writer.I0("input")
-    b_2.d(ProCalendarEventAvailabilityBlockCreateInput_InputAdapter, false).toJson(writer,
+    writer.name("input")
+    ObjectAdapter(ProCalendarEventAvailabilityBlockCreateInput_InputAdapter, false).toJson(writer,
         customScalarAdapters, `value`.`input`)
   }
 }

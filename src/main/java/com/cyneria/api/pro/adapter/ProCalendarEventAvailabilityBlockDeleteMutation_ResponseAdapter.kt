@@ -1,11 +1,13 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.ProCalendarEventAvailabilityBlockDeleteMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProCalendarEventAvailabilityBlockDeleteMutation_ResponseAdapter {
   object Data : a<ProCalendarEventAvailabilityBlockDeleteMutation.Data> {
@@ -22,10 +24,10 @@ object ProCalendarEventAvailabilityBlockDeleteMutation_ResponseAdapter {
       // Reading continues while x1 returns 0. A duplicate key replaces the earlier value, and any
       // other result exits.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
               `proCalendarEventAvailabilityBlockDelete` =
-                  b_2.b(b_2.d(ProCalendarEventAvailabilityBlockDelete, false)).fromJson(reader, customScalarAdapters)
+                  NullableAdapter(ObjectAdapter(ProCalendarEventAvailabilityBlockDelete, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,8 +41,8 @@ object ProCalendarEventAvailabilityBlockDeleteMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProCalendarEventAvailabilityBlockDeleteMutation.Data,
     ) {
-      writer.I0("proCalendarEventAvailabilityBlockDelete")
-      b_2.b(b_2.d(ProCalendarEventAvailabilityBlockDelete, false)).toJson(writer,
+      writer.name("proCalendarEventAvailabilityBlockDelete")
+      NullableAdapter(ObjectAdapter(ProCalendarEventAvailabilityBlockDelete, false)).toJson(writer,
           customScalarAdapters, `value`.`proCalendarEventAvailabilityBlockDelete`)
     }
   }
@@ -53,8 +55,8 @@ object ProCalendarEventAvailabilityBlockDeleteMutation_ResponseAdapter {
       var `ok`: Boolean? = null
       // Only result 0 is consumed, and any other result ends the loop.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> `ok` = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> `ok` = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,8 +72,8 @@ object ProCalendarEventAvailabilityBlockDeleteMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProCalendarEventAvailabilityBlockDeleteMutation.ProCalendarEventAvailabilityBlockDelete,
     ) {
-      writer.I0("ok")
-      b_2.f.toJson(writer, customScalarAdapters, `value`.`ok`)
+      writer.name("ok")
+      BooleanAdapter.toJson(writer, customScalarAdapters, `value`.`ok`)
     }
   }
 }

@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.ProCalendarEventAvailabilityBlockDeleteMutation
 import com.cyneria.api.type.adapter.ProCalendarEventAvailabilityBlockDeleteInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProCalendarEventAvailabilityBlockDeleteMutation_VariablesAdapter :
     a<ProCalendarEventAvailabilityBlockDeleteMutation> {
@@ -25,8 +25,8 @@ object ProCalendarEventAvailabilityBlockDeleteMutation_VariablesAdapter :
     `value`: ProCalendarEventAvailabilityBlockDeleteMutation,
   ) {
     // The name "input" is emitted first, then its value, and the two calls must not be swapped.
-    writer.I0("input")
-    b_2.d(ProCalendarEventAvailabilityBlockDeleteInput_InputAdapter, false).toJson(writer,
+    writer.name("input")
+    ObjectAdapter(ProCalendarEventAvailabilityBlockDeleteInput_InputAdapter, false).toJson(writer,
         customScalarAdapters, `value`.`input`)
   }
 }

@@ -1,11 +1,13 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.ProCalendarEventJobCancelMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProCalendarEventJobCancelMutation_ResponseAdapter {
   object Data : a<ProCalendarEventJobCancelMutation.Data> {
@@ -20,10 +22,10 @@ object ProCalendarEventJobCancelMutation_ResponseAdapter {
           null
       // The loop stops on the first x1 result other than 0, and repeated keys keep the last value.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
               `proCalendarEventJobCancel` =
-                  b_2.b(b_2.d(ProCalendarEventJobCancel, false)).fromJson(reader, customScalarAdapters)
+                  NullableAdapter(ObjectAdapter(ProCalendarEventJobCancel, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,8 +38,8 @@ object ProCalendarEventJobCancelMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProCalendarEventJobCancelMutation.Data,
     ) {
-      writer.I0("proCalendarEventJobCancel")
-      b_2.b(b_2.d(ProCalendarEventJobCancel, false)).toJson(writer, customScalarAdapters,
+      writer.name("proCalendarEventJobCancel")
+      NullableAdapter(ObjectAdapter(ProCalendarEventJobCancel, false)).toJson(writer, customScalarAdapters,
           `value`.`proCalendarEventJobCancel`)
     }
   }
@@ -49,8 +51,8 @@ object ProCalendarEventJobCancelMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobCancelMutation.ProCalendarEventJobCancel {
       var `ok`: Boolean? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> `ok` = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> `ok` = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,8 +67,8 @@ object ProCalendarEventJobCancelMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProCalendarEventJobCancelMutation.ProCalendarEventJobCancel,
     ) {
-      writer.I0("ok")
-      b_2.f.toJson(writer, customScalarAdapters, `value`.`ok`)
+      writer.name("ok")
+      BooleanAdapter.toJson(writer, customScalarAdapters, `value`.`ok`)
     }
   }
 }

@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.ProCalendarEventJobCancelMutation
 import com.cyneria.api.type.adapter.ProCalendarEventJobCancelInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProCalendarEventJobCancelMutation_VariablesAdapter :
     a<ProCalendarEventJobCancelMutation> {
@@ -24,8 +24,8 @@ object ProCalendarEventJobCancelMutation_VariablesAdapter :
     `value`: ProCalendarEventJobCancelMutation,
   ) {
     // The key goes out before the value, and these calls keep that order.
-    writer.I0("input")
-    b_2.d(ProCalendarEventJobCancelInput_InputAdapter, false).toJson(writer,
+    writer.name("input")
+    ObjectAdapter(ProCalendarEventJobCancelInput_InputAdapter, false).toJson(writer,
         customScalarAdapters, `value`.`input`)
   }
 }

@@ -1,11 +1,13 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.ProCalendarEventJobConfirmMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProCalendarEventJobConfirmMutation_ResponseAdapter {
   object Data : a<ProCalendarEventJobConfirmMutation.Data> {
@@ -21,10 +23,10 @@ object ProCalendarEventJobConfirmMutation_ResponseAdapter {
       // Reading stops on any x1 result other than 0. A second occurrence of the key overwrites the
       // first.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
               `proCalendarEventJobConfirm` =
-                  b_2.b(b_2.d(ProCalendarEventJobConfirm, false)).fromJson(reader, customScalarAdapters)
+                  NullableAdapter(ObjectAdapter(ProCalendarEventJobConfirm, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,8 +39,8 @@ object ProCalendarEventJobConfirmMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProCalendarEventJobConfirmMutation.Data,
     ) {
-      writer.I0("proCalendarEventJobConfirm")
-      b_2.b(b_2.d(ProCalendarEventJobConfirm, false)).toJson(writer, customScalarAdapters,
+      writer.name("proCalendarEventJobConfirm")
+      NullableAdapter(ObjectAdapter(ProCalendarEventJobConfirm, false)).toJson(writer, customScalarAdapters,
           `value`.`proCalendarEventJobConfirm`)
     }
   }
@@ -50,8 +52,8 @@ object ProCalendarEventJobConfirmMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobConfirmMutation.ProCalendarEventJobConfirm {
       var `ok`: Boolean? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> `ok` = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> `ok` = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,8 +68,8 @@ object ProCalendarEventJobConfirmMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProCalendarEventJobConfirmMutation.ProCalendarEventJobConfirm,
     ) {
-      writer.I0("ok")
-      b_2.f.toJson(writer, customScalarAdapters, `value`.`ok`)
+      writer.name("ok")
+      BooleanAdapter.toJson(writer, customScalarAdapters, `value`.`ok`)
     }
   }
 }

@@ -7,11 +7,14 @@ import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.ProCalendarEventJobViewQuery
 import com.cyneria.api.type.ProCalendarDetailSectionType
 import com.cyneria.api.type.adapter.ProCalendarDetailSectionType_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveRedundantQualifierName", "RedundantExplicitType", "UNCHECKED_CAST",
@@ -32,10 +35,10 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
       var proCalendarEventJobView: ProCalendarEventJobViewQuery.ProCalendarEventJobView? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // If the name appears more than once, the last value read wins, because the variable is
           // simply reassigned.
-          0 -> proCalendarEventJobView = b_2.b(b_2.c(ProCalendarEventJobView, false)).fromJson(reader, customScalarAdapters)
+          0 -> proCalendarEventJobView = NullableAdapter(ObjectAdapter(ProCalendarEventJobView, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,8 +55,8 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
      * value. Change both together.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.Data) {
-      writer.I0("proCalendarEventJobView")
-      b_2.b(b_2.c(ProCalendarEventJobView, false)).toJson(writer, customScalarAdapters, value.proCalendarEventJobView)
+      writer.name("proCalendarEventJobView")
+      NullableAdapter(ObjectAdapter(ProCalendarEventJobView, false)).toJson(writer, customScalarAdapters, value.proCalendarEventJobView)
     }
   }
 
@@ -88,24 +91,24 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
       while (true) {
         // Any result that matches no branch ends the loop. Names not yet read keep their null
         // starting value.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> eventToken = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> bidPk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> title = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> subtitle = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> eventToken = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> bidPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
           // An empty details list is accepted, because only a missing value fails the assertion
           // below.
-          4 -> details = b_2.a(b_2.c(Detail, false)).fromJson(reader, customScalarAdapters)
-          5 -> isAvailableCheckbox = b_2.b(b_2.c(IsAvailableCheckbox, true)).fromJson(reader, customScalarAdapters)
-          6 -> cancelButtonText = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          7 -> confirmButtonText = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          8 -> messageButtonText = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          9 -> androidMessengerURL = b_2.a_4.fromJson(reader, customScalarAdapters)
-          10 -> didViewTrackingData = b_2.c(DidViewTrackingData, true).fromJson(reader, customScalarAdapters)
-          11 -> messengerButtonClickTrackingData = b_2.c(MessengerButtonClickTrackingData, true).fromJson(reader, customScalarAdapters)
-          12 -> confirmButtonClickTrackingData = b_2.c(ConfirmButtonClickTrackingData, true).fromJson(reader, customScalarAdapters)
-          13 -> cancelButtonClickTrackingData = b_2.c(CancelButtonClickTrackingData, true).fromJson(reader, customScalarAdapters)
-          14 -> reschedulingCta = b_2.b(b_2.c(ReschedulingCta, true)).fromJson(reader, customScalarAdapters)
+          4 -> details = ListAdapter(ObjectAdapter(Detail, false)).fromJson(reader, customScalarAdapters)
+          5 -> isAvailableCheckbox = NullableAdapter(ObjectAdapter(IsAvailableCheckbox, true)).fromJson(reader, customScalarAdapters)
+          6 -> cancelButtonText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          7 -> confirmButtonText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          8 -> messageButtonText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          9 -> androidMessengerURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> didViewTrackingData = ObjectAdapter(DidViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          11 -> messengerButtonClickTrackingData = ObjectAdapter(MessengerButtonClickTrackingData, true).fromJson(reader, customScalarAdapters)
+          12 -> confirmButtonClickTrackingData = ObjectAdapter(ConfirmButtonClickTrackingData, true).fromJson(reader, customScalarAdapters)
+          13 -> cancelButtonClickTrackingData = ObjectAdapter(CancelButtonClickTrackingData, true).fromJson(reader, customScalarAdapters)
+          14 -> reschedulingCta = NullableAdapter(ObjectAdapter(ReschedulingCta, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -136,36 +139,36 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
      * so the output can be read back by this object.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.ProCalendarEventJobView) {
-      writer.I0("eventToken")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.eventToken)
-      writer.I0("bidPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.bidPk)
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("details")
-      b_2.a(b_2.c(Detail, false)).toJson(writer, customScalarAdapters, value.details)
-      writer.I0("isAvailableCheckbox")
-      b_2.b(b_2.c(IsAvailableCheckbox, true)).toJson(writer, customScalarAdapters, value.isAvailableCheckbox)
-      writer.I0("cancelButtonText")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.cancelButtonText)
-      writer.I0("confirmButtonText")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.confirmButtonText)
-      writer.I0("messageButtonText")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.messageButtonText)
-      writer.I0("androidMessengerURL")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.androidMessengerURL)
-      writer.I0("didViewTrackingData")
-      b_2.c(DidViewTrackingData, true).toJson(writer, customScalarAdapters, value.didViewTrackingData)
-      writer.I0("messengerButtonClickTrackingData")
-      b_2.c(MessengerButtonClickTrackingData, true).toJson(writer, customScalarAdapters, value.messengerButtonClickTrackingData)
-      writer.I0("confirmButtonClickTrackingData")
-      b_2.c(ConfirmButtonClickTrackingData, true).toJson(writer, customScalarAdapters, value.confirmButtonClickTrackingData)
-      writer.I0("cancelButtonClickTrackingData")
-      b_2.c(CancelButtonClickTrackingData, true).toJson(writer, customScalarAdapters, value.cancelButtonClickTrackingData)
-      writer.I0("reschedulingCta")
-      b_2.b(b_2.c(ReschedulingCta, true)).toJson(writer, customScalarAdapters, value.reschedulingCta)
+      writer.name("eventToken")
+      StringAdapter.toJson(writer, customScalarAdapters, value.eventToken)
+      writer.name("bidPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("details")
+      ListAdapter(ObjectAdapter(Detail, false)).toJson(writer, customScalarAdapters, value.details)
+      writer.name("isAvailableCheckbox")
+      NullableAdapter(ObjectAdapter(IsAvailableCheckbox, true)).toJson(writer, customScalarAdapters, value.isAvailableCheckbox)
+      writer.name("cancelButtonText")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.cancelButtonText)
+      writer.name("confirmButtonText")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.confirmButtonText)
+      writer.name("messageButtonText")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.messageButtonText)
+      writer.name("androidMessengerURL")
+      StringAdapter.toJson(writer, customScalarAdapters, value.androidMessengerURL)
+      writer.name("didViewTrackingData")
+      ObjectAdapter(DidViewTrackingData, true).toJson(writer, customScalarAdapters, value.didViewTrackingData)
+      writer.name("messengerButtonClickTrackingData")
+      ObjectAdapter(MessengerButtonClickTrackingData, true).toJson(writer, customScalarAdapters, value.messengerButtonClickTrackingData)
+      writer.name("confirmButtonClickTrackingData")
+      ObjectAdapter(ConfirmButtonClickTrackingData, true).toJson(writer, customScalarAdapters, value.confirmButtonClickTrackingData)
+      writer.name("cancelButtonClickTrackingData")
+      ObjectAdapter(CancelButtonClickTrackingData, true).toJson(writer, customScalarAdapters, value.cancelButtonClickTrackingData)
+      writer.name("reschedulingCta")
+      NullableAdapter(ObjectAdapter(ReschedulingCta, true)).toJson(writer, customScalarAdapters, value.reschedulingCta)
     }
   }
 
@@ -181,12 +184,12 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
       var phoneNumber: ProCalendarEventJobViewQuery.PhoneNumber? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> value = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> value = StringAdapter.fromJson(reader, customScalarAdapters)
           // Type is read through the enum adapter, and the same adapter is used in toJson so both
           // directions agree on the encoding.
           1 -> type = ProCalendarDetailSectionType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          2 -> phoneNumber = b_2.b(b_2.c(PhoneNumber, true)).fromJson(reader, customScalarAdapters)
+          2 -> phoneNumber = NullableAdapter(ObjectAdapter(PhoneNumber, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -200,12 +203,12 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.Detail) {
-      writer.I0("value")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.value)
-      writer.I0("type")
+      writer.name("value")
+      StringAdapter.toJson(writer, customScalarAdapters, value.value)
+      writer.name("type")
       ProCalendarDetailSectionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
-      writer.I0("phoneNumber")
-      b_2.b(b_2.c(PhoneNumber, true)).toJson(writer, customScalarAdapters, value.phoneNumber)
+      writer.name("phoneNumber")
+      NullableAdapter(ObjectAdapter(PhoneNumber, true)).toJson(writer, customScalarAdapters, value.phoneNumber)
     }
   }
 
@@ -220,8 +223,8 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -231,7 +234,7 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
       check (__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // The fragment adapter continues on the same reader, so this call must stay after the
       // typename step above.
       val phoneNumber = PhoneNumberImpl_ResponseAdapter.PhoneNumber.fromJson(reader, customScalarAdapters)
@@ -247,8 +250,8 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
      * the same level.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.PhoneNumber) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PhoneNumberImpl_ResponseAdapter.PhoneNumber.toJson(writer, customScalarAdapters, value.phoneNumber)
     }
@@ -265,8 +268,8 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -275,7 +278,7 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
         "__typename was not found"
       }
       // The CheckBox fragment is read only after __typename has been confirmed present.
-      reader.j()
+      reader.rewind()
       val checkBox = CheckBoxImpl_ResponseAdapter.CheckBox.fromJson(reader, customScalarAdapters)
 
       return ProCalendarEventJobViewQuery.IsAvailableCheckbox(
@@ -285,8 +288,8 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.IsAvailableCheckbox) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment output follows __typename with no separate name, mirroring how fromJson reads
       // both from one reader.
@@ -305,8 +308,8 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -316,7 +319,7 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
       check (__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       // The fragment reads the rest of this object from the same reader after __typename.
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -327,8 +330,8 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.DidViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment output follows __typename directly, the same shape fromJson expects.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -342,8 +345,8 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -352,7 +355,7 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
       check (__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return ProCalendarEventJobViewQuery.MessengerButtonClickTrackingData(
@@ -362,8 +365,8 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.MessengerButtonClickTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -376,8 +379,8 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -386,7 +389,7 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
       check (__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return ProCalendarEventJobViewQuery.ConfirmButtonClickTrackingData(
@@ -396,8 +399,8 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.ConfirmButtonClickTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -410,8 +413,8 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -420,7 +423,7 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
       check (__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return ProCalendarEventJobViewQuery.CancelButtonClickTrackingData(
@@ -430,8 +433,8 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.CancelButtonClickTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -448,8 +451,8 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -459,7 +462,7 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
       }
       // The Cta fragment is read only after __typename has been confirmed present, from the same
       // reader.
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return ProCalendarEventJobViewQuery.ReschedulingCta(
@@ -469,8 +472,8 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.ReschedulingCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The Cta output follows __typename with no name of its own.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)

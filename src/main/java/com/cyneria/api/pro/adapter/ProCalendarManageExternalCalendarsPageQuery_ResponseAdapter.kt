@@ -9,15 +9,15 @@ import com.cyneria.api.type.ExternalCalendarIcon
 import com.cyneria.api.type.ExternalCalendarType
 import com.cyneria.api.type.adapter.ExternalCalendarIcon_ResponseAdapter
 import com.cyneria.api.type.adapter.ExternalCalendarType_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.BooleanAdapter
-import zb.CustomScalarAdapters
-import zb.StringAdapter
-import zb.list
-import zb.nullable
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Reads and writes the response of ProCalendarManageExternalCalendarsPageQuery. In each adapter

@@ -1,12 +1,15 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.ProCalendarManageExternalCalendarsPageQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 object ProCalendarManageExternalCalendarsPageQuery_VariablesAdapter : Adapter<ProCalendarManageExternalCalendarsPageQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarManageExternalCalendarsPageQuery {
@@ -16,16 +19,16 @@ object ProCalendarManageExternalCalendarsPageQuery_VariablesAdapter : Adapter<Pr
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProCalendarManageExternalCalendarsPageQuery) {
     writer.name("servicePk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
     // An absent Optional is left out of the object entirely, which is not the same as writing an
     // explicit null.
     if (value.googleAuthSuccess is Optional.Present) {
       writer.name("googleAuthSuccess")
-      Adapters.optional(Adapters.l).toJson(writer, customScalarAdapters, value.googleAuthSuccess)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.googleAuthSuccess)
     }
     if (value.origin is Optional.Present) {
       writer.name("origin")
-      Adapters.optional(Adapters.i).toJson(writer, customScalarAdapters, value.origin)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.origin)
     }
   }
 }

@@ -1,8 +1,14 @@
 package com.cyneria.api.pro.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.IconImpl_ResponseAdapter
@@ -14,8 +20,8 @@ import com.cyneria.api.type.ProCalendarScheduleItemType
 import com.cyneria.api.type.adapter.PartnerType_ResponseAdapter
 import com.cyneria.api.type.adapter.ProCalendarIcon_ResponseAdapter
 import com.cyneria.api.type.adapter.ProCalendarScheduleItemType_ResponseAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 public object ProCalendarPageQuery_ResponseAdapter {
   /**
@@ -35,7 +41,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
             _proCalendarPage =
-                Adapters.nullable(Adapters.obj(ProCalendarPage)).fromJson(reader, customScalarAdapters)
+                NullableAdapter(ObjectAdapter(ProCalendarPage, false)).fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -56,7 +62,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.Data,
     ) {
       writer.name("proCalendarPage")
-      Adapters.nullable(Adapters.obj(ProCalendarPage)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ProCalendarPage, false)).toJson(writer, customScalarAdapters,
           value.proCalendarPage)
     }
   }
@@ -93,35 +99,35 @@ public object ProCalendarPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
             _serviceSelect =
-                Adapters.obj(ServiceSelect).fromJson(reader, customScalarAdapters)
+                ObjectAdapter(ServiceSelect, false).fromJson(reader, customScalarAdapters)
           }
           1 -> {
-            _calendar = Adapters.obj(Calendar).fromJson(reader, customScalarAdapters)
+            _calendar = ObjectAdapter(Calendar, false).fromJson(reader, customScalarAdapters)
           }
           2 -> {
-            _schedule = Adapters.obj(Schedule).fromJson(reader, customScalarAdapters)
+            _schedule = ObjectAdapter(Schedule, false).fromJson(reader, customScalarAdapters)
           }
           3 -> {
             _instantBookCta =
-                Adapters.nullable(Adapters.obj(InstantBookCta)).fromJson(reader, customScalarAdapters)
+                NullableAdapter(ObjectAdapter(InstantBookCta, false)).fromJson(reader, customScalarAdapters)
           }
           4 -> {
             _manageExternalCalendarsCta =
-                Adapters.nullable(Adapters.obj(ManageExternalCalendarsCta, true)).fromJson(reader,
+                NullableAdapter(ObjectAdapter(ManageExternalCalendarsCta, true)).fromJson(reader,
                 customScalarAdapters)
           }
           5 -> {
             _editBusinessHoursCta =
-                Adapters.nullable(Adapters.obj(EditBusinessHoursCta, true)).fromJson(reader,
+                NullableAdapter(ObjectAdapter(EditBusinessHoursCta, true)).fromJson(reader,
                 customScalarAdapters)
           }
           6 -> {
             _calendarUpsell =
-                Adapters.nullable(Adapters.obj(CalendarUpsell)).fromJson(reader, customScalarAdapters)
+                NullableAdapter(ObjectAdapter(CalendarUpsell, false)).fromJson(reader, customScalarAdapters)
           }
           7 -> {
             _calendarUpsellV2 =
-                Adapters.nullable(Adapters.obj(CalendarUpsellV2)).fromJson(reader, customScalarAdapters)
+                NullableAdapter(ObjectAdapter(CalendarUpsellV2, false)).fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -150,25 +156,25 @@ public object ProCalendarPageQuery_ResponseAdapter {
       // Fields are written in RESPONSE_NAMES order, and every name is written even when its
       // optional value is null. This method writes only name/value pairs and no object braces.
       writer.name("serviceSelect")
-      Adapters.obj(ServiceSelect).toJson(writer, customScalarAdapters, value.serviceSelect)
+      ObjectAdapter(ServiceSelect, false).toJson(writer, customScalarAdapters, value.serviceSelect)
       writer.name("calendar")
-      Adapters.obj(Calendar).toJson(writer, customScalarAdapters, value.calendar)
+      ObjectAdapter(Calendar, false).toJson(writer, customScalarAdapters, value.calendar)
       writer.name("schedule")
-      Adapters.obj(Schedule).toJson(writer, customScalarAdapters, value.schedule)
+      ObjectAdapter(Schedule, false).toJson(writer, customScalarAdapters, value.schedule)
       writer.name("instantBookCta")
-      Adapters.nullable(Adapters.obj(InstantBookCta)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(InstantBookCta, false)).toJson(writer, customScalarAdapters,
           value.instantBookCta)
       writer.name("manageExternalCalendarsCta")
-      Adapters.nullable(Adapters.obj(ManageExternalCalendarsCta, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(ManageExternalCalendarsCta, true)).toJson(writer,
           customScalarAdapters, value.manageExternalCalendarsCta)
       writer.name("editBusinessHoursCta")
-      Adapters.nullable(Adapters.obj(EditBusinessHoursCta, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(EditBusinessHoursCta, true)).toJson(writer, customScalarAdapters,
           value.editBusinessHoursCta)
       writer.name("calendarUpsell")
-      Adapters.nullable(Adapters.obj(CalendarUpsell)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(CalendarUpsell, false)).toJson(writer, customScalarAdapters,
           value.calendarUpsell)
       writer.name("calendarUpsellV2")
-      Adapters.nullable(Adapters.obj(CalendarUpsellV2)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(CalendarUpsellV2, false)).toJson(writer, customScalarAdapters,
           value.calendarUpsellV2)
     }
   }
@@ -191,11 +197,11 @@ public object ProCalendarPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
             // value is read through NullableStringAdapter, so it stays null when absent or null.
-            _value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            _value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           }
           1 -> {
             _options =
-                Adapters.nullable(Adapters.list(Adapters.obj(Option))).fromJson(reader, customScalarAdapters)
+                NullableAdapter(ListAdapter(ObjectAdapter(Option, false))).fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -213,9 +219,9 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.ServiceSelect,
     ) {
       writer.name("value")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("options")
-      Adapters.nullable(Adapters.list(Adapters.obj(Option))).toJson(writer, customScalarAdapters,
+      NullableAdapter(ListAdapter(ObjectAdapter(Option, false))).toJson(writer, customScalarAdapters,
           value.options)
     }
   }
@@ -237,10 +243,10 @@ public object ProCalendarPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            _id = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           1 -> {
-            _label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            _label = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -258,9 +264,9 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.Option,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
     }
   }
 
@@ -280,7 +286,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
             _dateCells =
-                Adapters.list(Adapters.obj(DateCell)).fromJson(reader, customScalarAdapters)
+                ListAdapter(ObjectAdapter(DateCell, false)).fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -297,7 +303,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.Calendar,
     ) {
       writer.name("dateCells")
-      Adapters.list(Adapters.obj(DateCell)).toJson(writer, customScalarAdapters, value.dateCells)
+      ListAdapter(ObjectAdapter(DateCell, false)).toJson(writer, customScalarAdapters, value.dateCells)
     }
   }
 
@@ -320,13 +326,13 @@ public object ProCalendarPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            _date = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            _date = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           1 -> {
-            _hasDotIndicator = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+            _hasDotIndicator = BooleanAdapter.fromJson(reader, customScalarAdapters)
           }
           2 -> {
-            _hasStrikeThrough = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+            _hasStrikeThrough = BooleanAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -345,11 +351,11 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.DateCell,
     ) {
       writer.name("date")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.date)
+      StringAdapter.toJson(writer, customScalarAdapters, value.date)
       writer.name("hasDotIndicator")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasDotIndicator)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasDotIndicator)
       writer.name("hasStrikeThrough")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasStrikeThrough)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasStrikeThrough)
     }
   }
 
@@ -369,7 +375,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
             _dayScheduleContainers =
-                Adapters.list(Adapters.obj(DayScheduleContainer)).fromJson(reader, customScalarAdapters)
+                ListAdapter(ObjectAdapter(DayScheduleContainer, false)).fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -386,7 +392,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.Schedule,
     ) {
       writer.name("dayScheduleContainers")
-      Adapters.list(Adapters.obj(DayScheduleContainer)).toJson(writer, customScalarAdapters,
+      ListAdapter(ObjectAdapter(DayScheduleContainer, false)).toJson(writer, customScalarAdapters,
           value.dayScheduleContainers)
     }
   }
@@ -408,14 +414,14 @@ public object ProCalendarPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            _date = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            _date = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           1 -> {
-            _items = Adapters.list(Adapters.obj(Item)).fromJson(reader, customScalarAdapters)
+            _items = ListAdapter(ObjectAdapter(Item, false)).fromJson(reader, customScalarAdapters)
           }
           2 -> {
             _heading =
-                Adapters.nullable(Adapters.obj(Heading)).fromJson(reader, customScalarAdapters)
+                NullableAdapter(ObjectAdapter(Heading, false)).fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -434,11 +440,11 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.DayScheduleContainer,
     ) {
       writer.name("date")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.date)
+      StringAdapter.toJson(writer, customScalarAdapters, value.date)
       writer.name("items")
-      Adapters.list(Adapters.obj(Item)).toJson(writer, customScalarAdapters, value.items)
+      ListAdapter(ObjectAdapter(Item, false)).toJson(writer, customScalarAdapters, value.items)
       writer.name("heading")
-      Adapters.nullable(Adapters.obj(Heading)).toJson(writer, customScalarAdapters, value.heading)
+      NullableAdapter(ObjectAdapter(Heading, false)).toJson(writer, customScalarAdapters, value.heading)
     }
   }
 
@@ -465,7 +471,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            _eventToken = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            _eventToken = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           1 -> {
             // type is required and is decoded by ProCalendarScheduleItemType_ResponseAdapter.
@@ -473,24 +479,24 @@ public object ProCalendarPageQuery_ResponseAdapter {
                 ProCalendarScheduleItemType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           }
           2 -> {
-            _heading = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+            _heading = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           }
           3 -> {
-            _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            _title = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           4 -> {
-            _subtitle = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+            _subtitle = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           }
           5 -> {
             // This adapter rewinds the reader to read its fragment, so it is passed to obj with
             // true.
             _externalSourceDescription =
-                Adapters.nullable(Adapters.obj(ExternalSourceDescription, true)).fromJson(reader,
+                NullableAdapter(ObjectAdapter(ExternalSourceDescription, true)).fromJson(reader,
                 customScalarAdapters)
           }
           6 -> {
             _externalSourceIcon =
-                Adapters.nullable(ProCalendarIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                NullableAdapter(ProCalendarIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -513,20 +519,20 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.Item,
     ) {
       writer.name("eventToken")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.eventToken)
+      StringAdapter.toJson(writer, customScalarAdapters, value.eventToken)
       writer.name("type")
       ProCalendarScheduleItemType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("heading")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.heading)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.heading)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("externalSourceDescription")
-      Adapters.nullable(Adapters.obj(ExternalSourceDescription, true)).toJson(writer,
+      NullableAdapter(ObjectAdapter(ExternalSourceDescription, true)).toJson(writer,
           customScalarAdapters, value.externalSourceDescription)
       writer.name("externalSourceIcon")
-      Adapters.nullable(ProCalendarIcon_ResponseAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(ProCalendarIcon_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.externalSourceIcon)
     }
   }
@@ -547,7 +553,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -580,7 +586,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.ExternalSourceDescription,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into this same object right after __typename, with no
       // name of their own. The output is therefore flat, matching the single object that fromJson
       // reads twice.
@@ -606,10 +612,10 @@ public object ProCalendarPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            _label = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+            _label = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           }
           1 -> {
-            _text = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+            _text = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -627,9 +633,9 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.Heading,
     ) {
       writer.name("label")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.label)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.label)
       writer.name("text")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.text)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -650,12 +656,12 @@ public object ProCalendarPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            _label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            _label = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           1 -> {
             // TapCtaTrackingData rewinds to read its fragment, hence the true.
             _tapCtaTrackingData =
-                Adapters.obj(TapCtaTrackingData, true).fromJson(reader, customScalarAdapters)
+                ObjectAdapter(TapCtaTrackingData, true).fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -673,9 +679,9 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.InstantBookCta,
     ) {
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("tapCtaTrackingData")
-      Adapters.obj(TapCtaTrackingData, true).toJson(writer, customScalarAdapters,
+      ObjectAdapter(TapCtaTrackingData, true).toJson(writer, customScalarAdapters,
           value.tapCtaTrackingData)
     }
   }
@@ -695,7 +701,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -723,7 +729,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.TapCtaTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -746,7 +752,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -772,7 +778,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.ManageExternalCalendarsCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -789,7 +795,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -815,7 +821,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.EditBusinessHoursCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -847,33 +853,33 @@ public object ProCalendarPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
             _closeTrackingData =
-                Adapters.obj(CloseTrackingData, true).fromJson(reader, customScalarAdapters)
+                ObjectAdapter(CloseTrackingData, true).fromJson(reader, customScalarAdapters)
           }
           1 -> {
-            _cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
+            _cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
           }
           2 -> {
             _description =
-                Adapters.nullable(Adapters.obj(Description, true)).fromJson(reader, customScalarAdapters)
+                NullableAdapter(ObjectAdapter(Description, true)).fromJson(reader, customScalarAdapters)
           }
           3 -> {
-            _header = Adapters.obj(Header, true).fromJson(reader, customScalarAdapters)
+            _header = ObjectAdapter(Header, true).fromJson(reader, customScalarAdapters)
           }
           4 -> {
-            _icon = Adapters.nullable(Adapters.obj(Icon, true)).fromJson(reader, customScalarAdapters)
+            _icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
           }
           5 -> {
             // When the value is absent or null, placementIndex stays null. No range is checked
             // here.
-            _placementIndex = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+            _placementIndex = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           }
           6 -> {
             _title =
-                Adapters.nullable(Adapters.obj(Title, true)).fromJson(reader, customScalarAdapters)
+                NullableAdapter(ObjectAdapter(Title, true)).fromJson(reader, customScalarAdapters)
           }
           7 -> {
             _viewTrackingData =
-                Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+                ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -897,23 +903,23 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.CalendarUpsell,
     ) {
       writer.name("closeTrackingData")
-      Adapters.obj(CloseTrackingData, true).toJson(writer, customScalarAdapters,
+      ObjectAdapter(CloseTrackingData, true).toJson(writer, customScalarAdapters,
           value.closeTrackingData)
       writer.name("cta")
-      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
       writer.name("description")
-      Adapters.nullable(Adapters.obj(Description, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(Description, true)).toJson(writer, customScalarAdapters,
           value.description)
       writer.name("header")
-      Adapters.obj(Header, true).toJson(writer, customScalarAdapters, value.header)
+      ObjectAdapter(Header, true).toJson(writer, customScalarAdapters, value.header)
       writer.name("icon")
-      Adapters.nullable(Adapters.obj(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
       writer.name("placementIndex")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.placementIndex)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.placementIndex)
       writer.name("title")
-      Adapters.nullable(Adapters.obj(Title, true)).toJson(writer, customScalarAdapters, value.title)
+      NullableAdapter(ObjectAdapter(Title, true)).toJson(writer, customScalarAdapters, value.title)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -930,7 +936,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -957,7 +963,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.CloseTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -980,7 +986,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -1006,7 +1012,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.Cta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -1023,7 +1029,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -1050,7 +1056,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.Description,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -1072,7 +1078,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -1099,7 +1105,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.Header,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -1120,7 +1126,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -1147,7 +1153,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.Icon,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -1164,7 +1170,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -1191,7 +1197,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.Title,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -1213,7 +1219,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -1240,7 +1246,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -1273,31 +1279,31 @@ public object ProCalendarPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            _image = Adapters.nullable(Adapters.obj(Image)).fromJson(reader, customScalarAdapters)
+            _image = NullableAdapter(ObjectAdapter(Image, false)).fromJson(reader, customScalarAdapters)
           }
           1 -> {
-            _placementIndex = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+            _placementIndex = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           }
           2 -> {
             _promoText =
-                Adapters.nullable(Adapters.obj(PromoText, true)).fromJson(reader, customScalarAdapters)
+                NullableAdapter(ObjectAdapter(PromoText, true)).fromJson(reader, customScalarAdapters)
           }
           3 -> {
-            _header = Adapters.obj(Header1, true).fromJson(reader, customScalarAdapters)
+            _header = ObjectAdapter(Header1, true).fromJson(reader, customScalarAdapters)
           }
           4 -> {
-            _cta = Adapters.obj(Cta1, true).fromJson(reader, customScalarAdapters)
+            _cta = ObjectAdapter(Cta1, true).fromJson(reader, customScalarAdapters)
           }
           5 -> {
             _viewTrackingData =
-                Adapters.nullable(Adapters.obj(ViewTrackingData1, true)).fromJson(reader,
+                NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).fromJson(reader,
                 customScalarAdapters)
           }
           6 -> {
             // The enum is decoded by PartnerType_ResponseAdapter and stays null when the key is
             // absent.
             _integrationPartnerType =
-                Adapters.nullable(PartnerType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                NullableAdapter(PartnerType_ResponseAdapter).fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -1320,21 +1326,21 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.CalendarUpsellV2,
     ) {
       writer.name("image")
-      Adapters.nullable(Adapters.obj(Image)).toJson(writer, customScalarAdapters, value.image)
+      NullableAdapter(ObjectAdapter(Image, false)).toJson(writer, customScalarAdapters, value.image)
       writer.name("placementIndex")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.placementIndex)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.placementIndex)
       writer.name("promoText")
-      Adapters.nullable(Adapters.obj(PromoText, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(PromoText, true)).toJson(writer, customScalarAdapters,
           value.promoText)
       writer.name("header")
-      Adapters.obj(Header1, true).toJson(writer, customScalarAdapters, value.header)
+      ObjectAdapter(Header1, true).toJson(writer, customScalarAdapters, value.header)
       writer.name("cta")
-      Adapters.obj(Cta1, true).toJson(writer, customScalarAdapters, value.cta)
+      ObjectAdapter(Cta1, true).toJson(writer, customScalarAdapters, value.cta)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       writer.name("integrationPartnerType")
-      Adapters.nullable(PartnerType_ResponseAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(PartnerType_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.integrationPartnerType)
     }
   }
@@ -1355,7 +1361,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            _nativeImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            _nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -1372,7 +1378,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.Image,
     ) {
       writer.name("nativeImageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -1388,7 +1394,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -1415,7 +1421,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.PromoText,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -1433,7 +1439,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -1461,7 +1467,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.Header1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -1479,7 +1485,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -1506,7 +1512,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.Cta1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -1523,7 +1529,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -1551,7 +1557,7 @@ public object ProCalendarPageQuery_ResponseAdapter {
       `value`: ProCalendarPageQuery.ViewTrackingData1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

@@ -2,11 +2,12 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.ProCalendarPageQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProCalendarPageQuery_VariablesAdapter : Adapter<ProCalendarPageQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarPageQuery {
@@ -19,10 +20,10 @@ object ProCalendarPageQuery_VariablesAdapter : Adapter<ProCalendarPageQuery> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProCalendarPageQuery) {
     writer.name("servicePK")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.servicePK)
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePK)
     writer.name("date")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.date)
+    StringAdapter.toJson(writer, customScalarAdapters, value.date)
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

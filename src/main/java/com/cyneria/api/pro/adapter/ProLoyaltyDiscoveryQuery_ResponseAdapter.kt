@@ -3,11 +3,14 @@ package com.cyneria.api.pro.adapter
 import com.cyneria.api.fragment.HeaderAndDetailsImpl_ResponseAdapter
 import com.cyneria.api.fragment.NavigationActionImpl_ResponseAdapter
 import com.cyneria.api.pro.ProLoyaltyDiscoveryQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProLoyaltyDiscoveryQuery_ResponseAdapter {
   object Data : Adapter<ProLoyaltyDiscoveryQuery.Data> {
@@ -19,7 +22,7 @@ object ProLoyaltyDiscoveryQuery_ResponseAdapter {
       // anything other than a known index.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _proLoyaltyDiscoveryPage = Adapters.obj(ProLoyaltyDiscoveryPage).fromJson(reader, customScalarAdapters)
+          0 -> _proLoyaltyDiscoveryPage = ObjectAdapter(ProLoyaltyDiscoveryPage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,7 +35,7 @@ object ProLoyaltyDiscoveryQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProLoyaltyDiscoveryQuery.Data) {
       writer.name("proLoyaltyDiscoveryPage")
-      Adapters.obj(ProLoyaltyDiscoveryPage).toJson(writer, customScalarAdapters, value.proLoyaltyDiscoveryPage)
+      ObjectAdapter(ProLoyaltyDiscoveryPage, false).toJson(writer, customScalarAdapters, value.proLoyaltyDiscoveryPage)
     }
   }
 
@@ -51,15 +54,15 @@ object ProLoyaltyDiscoveryQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Every object adapter gets true because the nested adapters call rewind() and read the
           // same object a second time.
-          0 -> _finishCta = Adapters.nullable(Adapters.obj(FinishCta, true)).fromJson(reader,
+          0 -> _finishCta = NullableAdapter(ObjectAdapter(FinishCta, true)).fromJson(reader,
               customScalarAdapters)
-          1 -> _finishText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          1 -> _finishText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          2 -> _headerAndDetails = Adapters.obj(HeaderAndDetails, true).fromJson(reader,
+          2 -> _headerAndDetails = ObjectAdapter(HeaderAndDetails, true).fromJson(reader,
               customScalarAdapters)
           // An empty rewards array is accepted. Only a missing one fails at the check below.
-          3 -> _rewards = Adapters.list(Adapters.obj(Reward, true)).fromJson(reader, customScalarAdapters)
-          4 -> _viewAllRewardsCta = Adapters.nullable(Adapters.obj(ViewAllRewardsCta, true)).fromJson(reader,
+          3 -> _rewards = ListAdapter(ObjectAdapter(Reward, true)).fromJson(reader, customScalarAdapters)
+          4 -> _viewAllRewardsCta = NullableAdapter(ObjectAdapter(ViewAllRewardsCta, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -81,15 +84,15 @@ object ProLoyaltyDiscoveryQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProLoyaltyDiscoveryQuery.ProLoyaltyDiscoveryPage) {
       writer.name("finishCta")
-      Adapters.nullable(Adapters.obj(FinishCta, true)).toJson(writer, customScalarAdapters, value.finishCta)
+      NullableAdapter(ObjectAdapter(FinishCta, true)).toJson(writer, customScalarAdapters, value.finishCta)
       writer.name("finishText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.finishText)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.finishText)
       writer.name("headerAndDetails")
-      Adapters.obj(HeaderAndDetails, true).toJson(writer, customScalarAdapters, value.headerAndDetails)
+      ObjectAdapter(HeaderAndDetails, true).toJson(writer, customScalarAdapters, value.headerAndDetails)
       writer.name("rewards")
-      Adapters.list(Adapters.obj(Reward, true)).toJson(writer, customScalarAdapters, value.rewards)
+      ListAdapter(ObjectAdapter(Reward, true)).toJson(writer, customScalarAdapters, value.rewards)
       writer.name("viewAllRewardsCta")
-      Adapters.nullable(Adapters.obj(ViewAllRewardsCta, true)).toJson(writer, customScalarAdapters, value.viewAllRewardsCta)
+      NullableAdapter(ObjectAdapter(ViewAllRewardsCta, true)).toJson(writer, customScalarAdapters, value.viewAllRewardsCta)
     }
   }
 
@@ -101,7 +104,7 @@ object ProLoyaltyDiscoveryQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -120,7 +123,7 @@ object ProLoyaltyDiscoveryQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProLoyaltyDiscoveryQuery.FinishCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object right after __typename, not under a
       // nested name.
       NavigationActionImpl_ResponseAdapter.NavigationAction.toJson(writer, customScalarAdapters,
@@ -136,7 +139,7 @@ object ProLoyaltyDiscoveryQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -154,7 +157,7 @@ object ProLoyaltyDiscoveryQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProLoyaltyDiscoveryQuery.HeaderAndDetails) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters,
           value.headerAndDetails)
     }
@@ -168,7 +171,7 @@ object ProLoyaltyDiscoveryQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -185,7 +188,7 @@ object ProLoyaltyDiscoveryQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProLoyaltyDiscoveryQuery.Reward) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters,
           value.headerAndDetails)
     }
@@ -199,7 +202,7 @@ object ProLoyaltyDiscoveryQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -215,7 +218,7 @@ object ProLoyaltyDiscoveryQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProLoyaltyDiscoveryQuery.ViewAllRewardsCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       NavigationActionImpl_ResponseAdapter.NavigationAction.toJson(writer, customScalarAdapters,
           value.navigationAction)
     }

@@ -10,11 +10,14 @@ import com.cyneria.api.fragment.RewardsTierSectionImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataV2Fields
 import com.cyneria.api.fragment.TrackingDataV2FieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.ProLoyaltyProgressPageQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * @suppress
@@ -34,7 +37,7 @@ public object ProLoyaltyProgressPageQuery_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _proLoyaltyProgressPage =
-              Adapters.obj(ProLoyaltyProgressPage).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(ProLoyaltyProgressPage, false).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -51,7 +54,7 @@ public object ProLoyaltyProgressPageQuery_ResponseAdapter {
       `value`: ProLoyaltyProgressPageQuery.Data,
     ) {
       writer.name("proLoyaltyProgressPage")
-      Adapters.obj(ProLoyaltyProgressPage).toJson(writer, customScalarAdapters,
+      ObjectAdapter(ProLoyaltyProgressPage, false).toJson(writer, customScalarAdapters,
           value.proLoyaltyProgressPage)
     }
 
@@ -79,20 +82,20 @@ public object ProLoyaltyProgressPageQuery_ResponseAdapter {
       var _celebrationModal: ProLoyaltyProgressPageQuery.CelebrationModal? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _header = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          0 -> _header = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           // The true flag goes with adapters that call reader.rewind(), as Overview, Tier and
           // ViewTrackingData do.
-          1 -> _overview = Adapters.obj(Overview, true).fromJson(reader, customScalarAdapters)
+          1 -> _overview = ObjectAdapter(Overview, true).fromJson(reader, customScalarAdapters)
           // An empty tiers array gives an empty list. Only a missing key fails.
-          2 -> _tiers = Adapters.list(Adapters.obj(Tier, true)).fromJson(reader, customScalarAdapters)
+          2 -> _tiers = ListAdapter(ObjectAdapter(Tier, true)).fromJson(reader, customScalarAdapters)
           3 -> _viewTrackingData =
-              Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
               customScalarAdapters)
           // CelebrationModal reads its fields once and never rewinds, so it passes false, unlike
           // the other nested objects here.
           4 -> _celebrationModal =
-              Adapters.nullable(Adapters.obj(CelebrationModal, false)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(CelebrationModal, false)).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -112,16 +115,16 @@ public object ProLoyaltyProgressPageQuery_ResponseAdapter {
       `value`: ProLoyaltyProgressPageQuery.ProLoyaltyProgressPage,
     ) {
       writer.name("header")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.header)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.header)
       writer.name("overview")
-      Adapters.obj(Overview, true).toJson(writer, customScalarAdapters, value.overview)
+      ObjectAdapter(Overview, true).toJson(writer, customScalarAdapters, value.overview)
       writer.name("tiers")
-      Adapters.list(Adapters.obj(Tier, true)).toJson(writer, customScalarAdapters, value.tiers)
+      ListAdapter(ObjectAdapter(Tier, true)).toJson(writer, customScalarAdapters, value.tiers)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       writer.name("celebrationModal")
-      Adapters.nullable(Adapters.obj(CelebrationModal, false)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(CelebrationModal, false)).toJson(writer, customScalarAdapters,
           value.celebrationModal)
     }
 
@@ -146,7 +149,7 @@ public object ProLoyaltyProgressPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -173,7 +176,7 @@ public object ProLoyaltyProgressPageQuery_ResponseAdapter {
       // No writer.name precedes the fragment call, so its fields go into this same object beside
       // __typename, which is where fromJson reads them back.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProgressOverviewImpl_ResponseAdapter.ProgressOverview.toJson(writer, customScalarAdapters,
           value.progressOverview)
     }
@@ -194,7 +197,7 @@ public object ProLoyaltyProgressPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -217,7 +220,7 @@ public object ProLoyaltyProgressPageQuery_ResponseAdapter {
       `value`: ProLoyaltyProgressPageQuery.Tier,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RewardsTierSectionImpl_ResponseAdapter.RewardsTierSection.toJson(writer, customScalarAdapters,
           value.rewardsTierSection)
     }
@@ -237,7 +240,7 @@ public object ProLoyaltyProgressPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -260,7 +263,7 @@ public object ProLoyaltyProgressPageQuery_ResponseAdapter {
       `value`: ProLoyaltyProgressPageQuery.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -290,19 +293,19 @@ public object ProLoyaltyProgressPageQuery_ResponseAdapter {
       var _celebrationModalType: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _confettiLottieUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          0 -> _confettiLottieUrl = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          1 -> _lottieUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          1 -> _lottieUrl = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          2 -> _cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
+          2 -> _cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
           // The non-null StringAdapter is used here, so a JSON null for header fails while
           // reading, not at the !! below.
-          3 -> _header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _details = Adapters.obj(Details, true).fromJson(reader, customScalarAdapters)
+          3 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _details = ObjectAdapter(Details, true).fromJson(reader, customScalarAdapters)
           5 -> _viewTrackingData =
-              Adapters.nullable(Adapters.obj(ViewTrackingData1, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).fromJson(reader,
               customScalarAdapters)
-          6 -> _celebrationModalType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _celebrationModalType = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -325,22 +328,22 @@ public object ProLoyaltyProgressPageQuery_ResponseAdapter {
       `value`: ProLoyaltyProgressPageQuery.CelebrationModal,
     ) {
       writer.name("confettiLottieUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.confettiLottieUrl)
       writer.name("lottieUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.lottieUrl)
       writer.name("cta")
-      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("details")
-      Adapters.obj(Details, true).toJson(writer, customScalarAdapters, value.details)
+      ObjectAdapter(Details, true).toJson(writer, customScalarAdapters, value.details)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       writer.name("celebrationModalType")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.celebrationModalType)
+      StringAdapter.toJson(writer, customScalarAdapters, value.celebrationModalType)
     }
 
     /**
@@ -364,7 +367,7 @@ public object ProLoyaltyProgressPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -385,7 +388,7 @@ public object ProLoyaltyProgressPageQuery_ResponseAdapter {
       `value`: ProLoyaltyProgressPageQuery.Cta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 
@@ -404,7 +407,7 @@ public object ProLoyaltyProgressPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -426,7 +429,7 @@ public object ProLoyaltyProgressPageQuery_ResponseAdapter {
       `value`: ProLoyaltyProgressPageQuery.Details,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -447,7 +450,7 @@ public object ProLoyaltyProgressPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -470,7 +473,7 @@ public object ProLoyaltyProgressPageQuery_ResponseAdapter {
       `value`: ProLoyaltyProgressPageQuery.ViewTrackingData1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }

@@ -10,12 +10,17 @@ import com.cyneria.api.fragment.ProLoyaltyCheckListImpl_ResponseAdapter
 import com.cyneria.api.fragment.RequalifyModelImpl_ResponseAdapter
 import com.cyneria.api.pro.ProLoyaltyRewardsBenefitsQuery
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Holds one reader/writer object per level of the ProLoyaltyRewardsBenefitsQuery response. Every
@@ -36,8 +41,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
       while (true) {
         // Each case number is the field's position in RESPONSE_NAMES, and any other result ends
         // the loop. A new field needs both a name in the list and a case at the same index.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _proLoyaltyRewardsBenefitsPage = b_2.c(ProLoyaltyRewardsBenefitsPage, false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _proLoyaltyRewardsBenefitsPage = ObjectAdapter(ProLoyaltyRewardsBenefitsPage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -53,8 +58,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.Data) {
       // The key is written before the value; swapping these two calls would put the value where
       // the key belongs.
-      writer.I0("proLoyaltyRewardsBenefitsPage")
-      b_2.c(ProLoyaltyRewardsBenefitsPage, false).toJson(writer, customScalarAdapters, value.proLoyaltyRewardsBenefitsPage)
+      writer.name("proLoyaltyRewardsBenefitsPage")
+      ObjectAdapter(ProLoyaltyRewardsBenefitsPage, false).toJson(writer, customScalarAdapters, value.proLoyaltyRewardsBenefitsPage)
     }
   }
 
@@ -77,13 +82,13 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
       // If a name arrives twice, the later value overwrites the earlier one, because each case
       // only reassigns its variable.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _levelTabs = b_2.a(b_2.c(LevelTab, false)).fromJson(reader, customScalarAdapters)
-          1 -> _overviewTab = b_2.c(OverviewTab, false).fromJson(reader, customScalarAdapters)
-          2 -> _statusTab = b_2.b(b_2.c(StatusTab, false)).fromJson(reader, customScalarAdapters)
-          3 -> _rewardsProgramFf = b_2.l.fromJson(reader, customScalarAdapters)
-          4 -> _viewProgress = b_2.b(b_2.c(ViewProgress, true)).fromJson(reader, customScalarAdapters)
-          5 -> _rewardsProgressRedirectUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _levelTabs = ListAdapter(ObjectAdapter(LevelTab, false)).fromJson(reader, customScalarAdapters)
+          1 -> _overviewTab = ObjectAdapter(OverviewTab, false).fromJson(reader, customScalarAdapters)
+          2 -> _statusTab = NullableAdapter(ObjectAdapter(StatusTab, false)).fromJson(reader, customScalarAdapters)
+          3 -> _rewardsProgramFf = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _viewProgress = NullableAdapter(ObjectAdapter(ViewProgress, true)).fromJson(reader, customScalarAdapters)
+          5 -> _rewardsProgressRedirectUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -106,18 +111,18 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
      */
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.ProLoyaltyRewardsBenefitsPage) {
-      writer.I0("levelTabs")
-      b_2.a(b_2.c(LevelTab, false)).toJson(writer, customScalarAdapters, value.levelTabs)
-      writer.I0("overviewTab")
-      b_2.c(OverviewTab, false).toJson(writer, customScalarAdapters, value.overviewTab)
-      writer.I0("statusTab")
-      b_2.b(b_2.c(StatusTab, false)).toJson(writer, customScalarAdapters, value.statusTab)
-      writer.I0("rewardsProgramFf")
-      b_2.l.toJson(writer, customScalarAdapters, value.rewardsProgramFf)
-      writer.I0("viewProgress")
-      b_2.b(b_2.c(ViewProgress, true)).toJson(writer, customScalarAdapters, value.viewProgress)
-      writer.I0("rewardsProgressRedirectUrl")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.rewardsProgressRedirectUrl)
+      writer.name("levelTabs")
+      ListAdapter(ObjectAdapter(LevelTab, false)).toJson(writer, customScalarAdapters, value.levelTabs)
+      writer.name("overviewTab")
+      ObjectAdapter(OverviewTab, false).toJson(writer, customScalarAdapters, value.overviewTab)
+      writer.name("statusTab")
+      NullableAdapter(ObjectAdapter(StatusTab, false)).toJson(writer, customScalarAdapters, value.statusTab)
+      writer.name("rewardsProgramFf")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.rewardsProgramFf)
+      writer.name("viewProgress")
+      NullableAdapter(ObjectAdapter(ViewProgress, true)).toJson(writer, customScalarAdapters, value.viewProgress)
+      writer.name("rewardsProgressRedirectUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.rewardsProgressRedirectUrl)
     }
   }
 
@@ -138,19 +143,19 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
       var _educationSection: ProLoyaltyRewardsBenefitsQuery.EducationSection? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _tabName = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          1 -> _tabId = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _tabName = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> _tabId = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each element of rewards goes through the Reward adapter, so every element must carry
           // its own __typename.
-          2 -> _rewards = b_2.a(b_2.c(Reward, true)).fromJson(reader, customScalarAdapters)
+          2 -> _rewards = ListAdapter(ObjectAdapter(Reward, true)).fromJson(reader, customScalarAdapters)
           // levelRequirements is a list of string lists. For example [["a","b"],["c"]] gives two
           // groups, the first holding two entries.
-          3 -> _levelRequirements = b_2.a(b_2.a(b_2.a_4)).fromJson(reader, customScalarAdapters)
-          4 -> _headerAndDetails = b_2.b(b_2.c(HeaderAndDetails, true)).fromJson(reader, customScalarAdapters)
+          3 -> _levelRequirements = ListAdapter(ListAdapter(StringAdapter)).fromJson(reader, customScalarAdapters)
+          4 -> _headerAndDetails = NullableAdapter(ObjectAdapter(HeaderAndDetails, true)).fromJson(reader, customScalarAdapters)
           // This uses EducationSection, while OverviewTab uses EducationSection1. The two are
           // separate types even though their adapters read the same fragment.
-          5 -> _educationSection = b_2.b(b_2.c(EducationSection, true)).fromJson(reader, customScalarAdapters)
+          5 -> _educationSection = NullableAdapter(ObjectAdapter(EducationSection, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -169,18 +174,18 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.LevelTab) {
-      writer.I0("tabName")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.tabName)
-      writer.I0("tabId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.tabId)
-      writer.I0("rewards")
-      b_2.a(b_2.c(Reward, true)).toJson(writer, customScalarAdapters, value.rewards)
-      writer.I0("levelRequirements")
-      b_2.a(b_2.a(b_2.a_4)).toJson(writer, customScalarAdapters, value.levelRequirements)
-      writer.I0("headerAndDetails")
-      b_2.b(b_2.c(HeaderAndDetails, true)).toJson(writer, customScalarAdapters, value.headerAndDetails)
-      writer.I0("educationSection")
-      b_2.b(b_2.c(EducationSection, true)).toJson(writer, customScalarAdapters, value.educationSection)
+      writer.name("tabName")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.tabName)
+      writer.name("tabId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.tabId)
+      writer.name("rewards")
+      ListAdapter(ObjectAdapter(Reward, true)).toJson(writer, customScalarAdapters, value.rewards)
+      writer.name("levelRequirements")
+      ListAdapter(ListAdapter(StringAdapter)).toJson(writer, customScalarAdapters, value.levelRequirements)
+      writer.name("headerAndDetails")
+      NullableAdapter(ObjectAdapter(HeaderAndDetails, true)).toJson(writer, customScalarAdapters, value.headerAndDetails)
+      writer.name("educationSection")
+      NullableAdapter(ObjectAdapter(EducationSection, true)).toJson(writer, customScalarAdapters, value.educationSection)
     }
   }
 
@@ -196,8 +201,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -210,7 +215,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
 
       // This call has to stay between the __typename loop and the fragment adapter below, because
       // that adapter reads from this same reader and depends on where the reader is left.
-      reader.j()
+      reader.rewind()
       // The fragment's fields are read from the same JSON object as __typename, not from a nested
       // key, which is why RESPONSE_NAMES holds only "__typename".
       val headerAndDetails = HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.fromJson(reader, customScalarAdapters)
@@ -223,8 +228,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.Reward) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written straight after __typename with no key of their own,
       // matching how fromJson reads them from the same object.
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
@@ -243,8 +248,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -253,7 +258,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val headerAndDetails = HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.fromJson(reader, customScalarAdapters)
 
       return ProLoyaltyRewardsBenefitsQuery.HeaderAndDetails(
@@ -264,8 +269,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.HeaderAndDetails) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
     }
   }
@@ -281,8 +286,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -291,7 +296,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val headerAndDetails = HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.fromJson(reader, customScalarAdapters)
 
       return ProLoyaltyRewardsBenefitsQuery.EducationSection(
@@ -302,8 +307,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.EducationSection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
     }
   }
@@ -326,15 +331,15 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
       var _tabName: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // allLevelRequirements has the same list-of-lists shape as LevelTab.levelRequirements.
-          0 -> _allLevelRequirements = b_2.a(b_2.a(b_2.a_4)).fromJson(reader, customScalarAdapters)
-          1 -> _educationSection = b_2.b(b_2.c(EducationSection1, true)).fromJson(reader, customScalarAdapters)
-          2 -> _header = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          3 -> _howToSection = b_2.b(b_2.c(HowToSection, true)).fromJson(reader, customScalarAdapters)
-          4 -> _levelsDetails = b_2.a(b_2.c(LevelsDetail, true)).fromJson(reader, customScalarAdapters)
-          5 -> _tabId = b_2.a_4.fromJson(reader, customScalarAdapters)
-          6 -> _tabName = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          0 -> _allLevelRequirements = ListAdapter(ListAdapter(StringAdapter)).fromJson(reader, customScalarAdapters)
+          1 -> _educationSection = NullableAdapter(ObjectAdapter(EducationSection1, true)).fromJson(reader, customScalarAdapters)
+          2 -> _header = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> _howToSection = NullableAdapter(ObjectAdapter(HowToSection, true)).fromJson(reader, customScalarAdapters)
+          4 -> _levelsDetails = ListAdapter(ObjectAdapter(LevelsDetail, true)).fromJson(reader, customScalarAdapters)
+          5 -> _tabId = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _tabName = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -358,20 +363,20 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
      */
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.OverviewTab) {
-      writer.I0("allLevelRequirements")
-      b_2.a(b_2.a(b_2.a_4)).toJson(writer, customScalarAdapters, value.allLevelRequirements)
-      writer.I0("educationSection")
-      b_2.b(b_2.c(EducationSection1, true)).toJson(writer, customScalarAdapters, value.educationSection)
-      writer.I0("header")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("howToSection")
-      b_2.b(b_2.c(HowToSection, true)).toJson(writer, customScalarAdapters, value.howToSection)
-      writer.I0("levelsDetails")
-      b_2.a(b_2.c(LevelsDetail, true)).toJson(writer, customScalarAdapters, value.levelsDetails)
-      writer.I0("tabId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.tabId)
-      writer.I0("tabName")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.tabName)
+      writer.name("allLevelRequirements")
+      ListAdapter(ListAdapter(StringAdapter)).toJson(writer, customScalarAdapters, value.allLevelRequirements)
+      writer.name("educationSection")
+      NullableAdapter(ObjectAdapter(EducationSection1, true)).toJson(writer, customScalarAdapters, value.educationSection)
+      writer.name("header")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.header)
+      writer.name("howToSection")
+      NullableAdapter(ObjectAdapter(HowToSection, true)).toJson(writer, customScalarAdapters, value.howToSection)
+      writer.name("levelsDetails")
+      ListAdapter(ObjectAdapter(LevelsDetail, true)).toJson(writer, customScalarAdapters, value.levelsDetails)
+      writer.name("tabId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.tabId)
+      writer.name("tabName")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.tabName)
     }
   }
 
@@ -386,8 +391,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -396,7 +401,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val headerAndDetails = HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.fromJson(reader, customScalarAdapters)
 
       return ProLoyaltyRewardsBenefitsQuery.EducationSection1(
@@ -407,8 +412,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.EducationSection1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
     }
   }
@@ -425,8 +430,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -435,7 +440,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val headerDetails = HeaderDetailsImpl_ResponseAdapter.HeaderDetails.fromJson(reader, customScalarAdapters)
 
       return ProLoyaltyRewardsBenefitsQuery.HowToSection(
@@ -446,8 +451,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.HowToSection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters, value.headerDetails)
     }
   }
@@ -464,8 +469,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -474,7 +479,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val levelDetails = LevelDetailsImpl_ResponseAdapter.LevelDetails.fromJson(reader, customScalarAdapters)
 
       return ProLoyaltyRewardsBenefitsQuery.LevelsDetail(
@@ -485,8 +490,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.LevelsDetail) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       LevelDetailsImpl_ResponseAdapter.LevelDetails.toJson(writer, customScalarAdapters, value.levelDetails)
     }
   }
@@ -514,23 +519,23 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
       var _requalifyModal: ProLoyaltyRewardsBenefitsQuery.RequalifyModal? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _tabId = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _tabName = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          2 -> _currentLevel = b_2.b(b_2.c(CurrentLevel, true)).fromJson(reader, customScalarAdapters)
-          3 -> _goal = b_2.b(b_2.c(Goal, true)).fromJson(reader, customScalarAdapters)
-          4 -> _goalDetails = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          5 -> _goalDetailsFormatted = b_2.b(b_2.c(GoalDetailsFormatted, true)).fromJson(reader, customScalarAdapters)
-          6 -> _donutText = b_2.b(b_2.c(DonutText, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _tabId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _tabName = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> _currentLevel = NullableAdapter(ObjectAdapter(CurrentLevel, true)).fromJson(reader, customScalarAdapters)
+          3 -> _goal = NullableAdapter(ObjectAdapter(Goal, true)).fromJson(reader, customScalarAdapters)
+          4 -> _goalDetails = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          5 -> _goalDetailsFormatted = NullableAdapter(ObjectAdapter(GoalDetailsFormatted, true)).fromJson(reader, customScalarAdapters)
+          6 -> _donutText = NullableAdapter(ObjectAdapter(DonutText, true)).fromJson(reader, customScalarAdapters)
           // points and goalPoints are held as Int? only while reading, and the constructor below
           // requires both.
-          7 -> _points = b_2.b.fromJson(reader, customScalarAdapters)
-          8 -> _goalPoints = b_2.b.fromJson(reader, customScalarAdapters)
+          7 -> _points = IntAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _goalPoints = IntAdapter.fromJson(reader, customScalarAdapters)
           // Every checkLists element is a CheckList, so each one needs a __typename or check fails
           // inside its adapter.
-          9 -> _checkLists = b_2.a(b_2.c(CheckList, true)).fromJson(reader, customScalarAdapters)
-          10 -> _celebrationModal = b_2.b(b_2.c(CelebrationModal, true)).fromJson(reader, customScalarAdapters)
-          11 -> _requalifyModal = b_2.b(b_2.c(RequalifyModal, true)).fromJson(reader, customScalarAdapters)
+          9 -> _checkLists = ListAdapter(ObjectAdapter(CheckList, true)).fromJson(reader, customScalarAdapters)
+          10 -> _celebrationModal = NullableAdapter(ObjectAdapter(CelebrationModal, true)).fromJson(reader, customScalarAdapters)
+          11 -> _requalifyModal = NullableAdapter(ObjectAdapter(RequalifyModal, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -558,30 +563,30 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
      */
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.StatusTab) {
-      writer.I0("tabId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.tabId)
-      writer.I0("tabName")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.tabName)
-      writer.I0("currentLevel")
-      b_2.b(b_2.c(CurrentLevel, true)).toJson(writer, customScalarAdapters, value.currentLevel)
-      writer.I0("goal")
-      b_2.b(b_2.c(Goal, true)).toJson(writer, customScalarAdapters, value.goal)
-      writer.I0("goalDetails")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.goalDetails)
-      writer.I0("goalDetailsFormatted")
-      b_2.b(b_2.c(GoalDetailsFormatted, true)).toJson(writer, customScalarAdapters, value.goalDetailsFormatted)
-      writer.I0("donutText")
-      b_2.b(b_2.c(DonutText, true)).toJson(writer, customScalarAdapters, value.donutText)
-      writer.I0("points")
-      b_2.b.toJson(writer, customScalarAdapters, value.points)
-      writer.I0("goalPoints")
-      b_2.b.toJson(writer, customScalarAdapters, value.goalPoints)
-      writer.I0("checkLists")
-      b_2.a(b_2.c(CheckList, true)).toJson(writer, customScalarAdapters, value.checkLists)
-      writer.I0("celebrationModal")
-      b_2.b(b_2.c(CelebrationModal, true)).toJson(writer, customScalarAdapters, value.celebrationModal)
-      writer.I0("requalifyModal")
-      b_2.b(b_2.c(RequalifyModal, true)).toJson(writer, customScalarAdapters, value.requalifyModal)
+      writer.name("tabId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.tabId)
+      writer.name("tabName")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.tabName)
+      writer.name("currentLevel")
+      NullableAdapter(ObjectAdapter(CurrentLevel, true)).toJson(writer, customScalarAdapters, value.currentLevel)
+      writer.name("goal")
+      NullableAdapter(ObjectAdapter(Goal, true)).toJson(writer, customScalarAdapters, value.goal)
+      writer.name("goalDetails")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.goalDetails)
+      writer.name("goalDetailsFormatted")
+      NullableAdapter(ObjectAdapter(GoalDetailsFormatted, true)).toJson(writer, customScalarAdapters, value.goalDetailsFormatted)
+      writer.name("donutText")
+      NullableAdapter(ObjectAdapter(DonutText, true)).toJson(writer, customScalarAdapters, value.donutText)
+      writer.name("points")
+      IntAdapter.toJson(writer, customScalarAdapters, value.points)
+      writer.name("goalPoints")
+      IntAdapter.toJson(writer, customScalarAdapters, value.goalPoints)
+      writer.name("checkLists")
+      ListAdapter(ObjectAdapter(CheckList, true)).toJson(writer, customScalarAdapters, value.checkLists)
+      writer.name("celebrationModal")
+      NullableAdapter(ObjectAdapter(CelebrationModal, true)).toJson(writer, customScalarAdapters, value.celebrationModal)
+      writer.name("requalifyModal")
+      NullableAdapter(ObjectAdapter(RequalifyModal, true)).toJson(writer, customScalarAdapters, value.requalifyModal)
     }
   }
 
@@ -596,8 +601,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -606,7 +611,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val headerAndDetails = HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.fromJson(reader, customScalarAdapters)
 
       return ProLoyaltyRewardsBenefitsQuery.CurrentLevel(
@@ -617,8 +622,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.CurrentLevel) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
     }
   }
@@ -634,8 +639,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -644,7 +649,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val headerAndDetails = HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.fromJson(reader, customScalarAdapters)
 
       return ProLoyaltyRewardsBenefitsQuery.Goal(
@@ -655,8 +660,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.Goal) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
     }
   }
@@ -673,8 +678,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -683,7 +688,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return ProLoyaltyRewardsBenefitsQuery.GoalDetailsFormatted(
@@ -694,8 +699,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.GoalDetailsFormatted) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -711,8 +716,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -721,7 +726,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val headerAndDetails = HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.fromJson(reader, customScalarAdapters)
 
       return ProLoyaltyRewardsBenefitsQuery.DonutText(
@@ -732,8 +737,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.DonutText) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
     }
   }
@@ -750,8 +755,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -760,7 +765,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val proLoyaltyCheckList = ProLoyaltyCheckListImpl_ResponseAdapter.ProLoyaltyCheckList.fromJson(reader, customScalarAdapters)
 
       return ProLoyaltyRewardsBenefitsQuery.CheckList(
@@ -771,8 +776,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.CheckList) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProLoyaltyCheckListImpl_ResponseAdapter.ProLoyaltyCheckList.toJson(writer, customScalarAdapters, value.proLoyaltyCheckList)
     }
   }
@@ -789,8 +794,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -799,7 +804,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val celebrationModel = CelebrationModelImpl_ResponseAdapter.CelebrationModel.fromJson(reader, customScalarAdapters)
 
       return ProLoyaltyRewardsBenefitsQuery.CelebrationModal(
@@ -810,8 +815,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.CelebrationModal) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CelebrationModelImpl_ResponseAdapter.CelebrationModel.toJson(writer, customScalarAdapters, value.celebrationModel)
     }
   }
@@ -828,8 +833,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -838,7 +843,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val requalifyModel = RequalifyModelImpl_ResponseAdapter.RequalifyModel.fromJson(reader, customScalarAdapters)
 
       return ProLoyaltyRewardsBenefitsQuery.RequalifyModal(
@@ -849,8 +854,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.RequalifyModal) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequalifyModelImpl_ResponseAdapter.RequalifyModel.toJson(writer, customScalarAdapters, value.requalifyModel)
     }
   }
@@ -866,8 +871,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -878,7 +883,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val navigationAction = NavigationActionImpl_ResponseAdapter.NavigationAction.fromJson(reader, customScalarAdapters)
 
       return ProLoyaltyRewardsBenefitsQuery.ViewProgress(
@@ -889,8 +894,8 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.ViewProgress) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       NavigationActionImpl_ResponseAdapter.NavigationAction.toJson(writer, customScalarAdapters, value.navigationAction)
     }
   }

@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.ProLoyaltyRewardsQuery
 import com.cyneria.api.type.adapter.ProLoyaltyRewardsPageInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * @suppress
@@ -29,7 +29,7 @@ public object ProLoyaltyRewardsQuery_VariablesAdapter : Adapter<ProLoyaltyReward
     // The query's single variable is sent under the name "input", and
     // ProLoyaltyRewardsPageInput_InputAdapter serializes it.
     writer.name("input")
-    Adapters.obj(ProLoyaltyRewardsPageInput_InputAdapter).toJson(writer, customScalarAdapters,
+    ObjectAdapter(ProLoyaltyRewardsPageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.input)
   }
 }

@@ -6,11 +6,16 @@ import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.ProOnboardingBusinessInfoPageQuery
 import com.cyneria.api.type.BusinessInfoLayout
 import com.cyneria.api.type.adapter.BusinessInfoLayout_ResponseAdapter
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads and writes the result of the ProOnboardingBusinessInfoPage query. Each nested type has its
@@ -36,7 +41,7 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
         // put values into the wrong fields. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _proOnboardingBusinessInfoPage =
-              Adapters.obj(ProOnboardingBusinessInfoPage).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(ProOnboardingBusinessInfoPage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,7 +62,7 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       value: ProOnboardingBusinessInfoPageQuery.Data,
     ) {
       writer.name("proOnboardingBusinessInfoPage")
-      Adapters.obj(ProOnboardingBusinessInfoPage).toJson(writer, customScalarAdapters,
+      ObjectAdapter(ProOnboardingBusinessInfoPage, false).toJson(writer, customScalarAdapters,
           value.proOnboardingBusinessInfoPage)
     }
   }
@@ -86,25 +91,25 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       var _zipCodePlaceholder: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _city = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          0 -> _city = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          1 -> _cityPlaceholder = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _state = Adapters.nullable(Adapters.obj(State)).fromJson(reader, customScalarAdapters)
-          4 -> _statePlaceholder = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _cityPlaceholder = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _state = NullableAdapter(ObjectAdapter(State, false)).fromJson(reader, customScalarAdapters)
+          4 -> _statePlaceholder = StringAdapter.fromJson(reader, customScalarAdapters)
           // statesList is required, and its entries are non-null State-shaped objects. An empty
           // array still passes the !! check below.
           5 -> _statesList =
-              Adapters.list(Adapters.obj(StatesList)).fromJson(reader, customScalarAdapters)
-          6 -> _street = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+              ListAdapter(ObjectAdapter(StatesList, false)).fromJson(reader, customScalarAdapters)
+          6 -> _street = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          7 -> _streetPlaceholder = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _suite = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          7 -> _streetPlaceholder = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _suite = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          9 -> _suitePlaceholder = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> _zipCode = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          9 -> _suitePlaceholder = StringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _zipCode = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          11 -> _zipCodePlaceholder = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _zipCodePlaceholder = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -137,29 +142,29 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       value: ProOnboardingBusinessInfoPageQuery.AddressSection,
     ) {
       writer.name("city")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.city)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.city)
       writer.name("cityPlaceholder")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cityPlaceholder)
+      StringAdapter.toJson(writer, customScalarAdapters, value.cityPlaceholder)
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("state")
-      Adapters.nullable(Adapters.obj(State)).toJson(writer, customScalarAdapters, value.state)
+      NullableAdapter(ObjectAdapter(State, false)).toJson(writer, customScalarAdapters, value.state)
       writer.name("statePlaceholder")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.statePlaceholder)
+      StringAdapter.toJson(writer, customScalarAdapters, value.statePlaceholder)
       writer.name("statesList")
-      Adapters.list(Adapters.obj(StatesList)).toJson(writer, customScalarAdapters, value.statesList)
+      ListAdapter(ObjectAdapter(StatesList, false)).toJson(writer, customScalarAdapters, value.statesList)
       writer.name("street")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.street)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.street)
       writer.name("streetPlaceholder")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.streetPlaceholder)
+      StringAdapter.toJson(writer, customScalarAdapters, value.streetPlaceholder)
       writer.name("suite")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.suite)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.suite)
       writer.name("suitePlaceholder")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.suitePlaceholder)
+      StringAdapter.toJson(writer, customScalarAdapters, value.suitePlaceholder)
       writer.name("zipCode")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.zipCode)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.zipCode)
       writer.name("zipCodePlaceholder")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.zipCodePlaceholder)
+      StringAdapter.toJson(writer, customScalarAdapters, value.zipCodePlaceholder)
     }
   }
 
@@ -176,8 +181,8 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       var _stateAbbr: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _state = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _stateAbbr = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _state = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _stateAbbr = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -193,9 +198,9 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       value: ProOnboardingBusinessInfoPageQuery.State,
     ) {
       writer.name("state")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.state)
+      StringAdapter.toJson(writer, customScalarAdapters, value.state)
       writer.name("stateAbbr")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.stateAbbr)
+      StringAdapter.toJson(writer, customScalarAdapters, value.stateAbbr)
     }
   }
 
@@ -211,8 +216,8 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       var _stateAbbr: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _state = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _stateAbbr = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _state = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _stateAbbr = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -228,9 +233,9 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       value: ProOnboardingBusinessInfoPageQuery.StatesList,
     ) {
       writer.name("state")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.state)
+      StringAdapter.toJson(writer, customScalarAdapters, value.state)
       writer.name("stateAbbr")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.stateAbbr)
+      StringAdapter.toJson(writer, customScalarAdapters, value.stateAbbr)
     }
   }
 
@@ -248,11 +253,11 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       var _header: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _businessName = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          0 -> _businessName = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          1 -> _businessNamePlaceholder = Adapters.StringAdapter.fromJson(reader,
+          1 -> _businessNamePlaceholder = StringAdapter.fromJson(reader,
               customScalarAdapters)
-          2 -> _header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -269,12 +274,12 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       value: ProOnboardingBusinessInfoPageQuery.BusinessNameSection,
     ) {
       writer.name("businessName")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.businessName)
       writer.name("businessNamePlaceholder")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessNamePlaceholder)
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessNamePlaceholder)
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
     }
   }
 
@@ -290,10 +295,10 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       var _content: ProOnboardingBusinessInfoPageQuery.Content? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           // Content rewinds inside its fromJson, so it is wrapped with the true flag like the
           // other rewinding adapters.
-          1 -> _content = Adapters.nullable(Adapters.obj(Content, true)).fromJson(reader,
+          1 -> _content = NullableAdapter(ObjectAdapter(Content, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -310,9 +315,9 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       value: ProOnboardingBusinessInfoPageQuery.BusinessNameBanner,
     ) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("content")
-      Adapters.nullable(Adapters.obj(Content, true)).toJson(writer, customScalarAdapters, value.content)
+      NullableAdapter(ObjectAdapter(Content, true)).toJson(writer, customScalarAdapters, value.content)
     }
   }
 
@@ -328,7 +333,7 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -355,7 +360,7 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       value: ProOnboardingBusinessInfoPageQuery.Content,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No writer.name call comes before this. The fragment writes its fields into the same
       // object, right after __typename, matching the way fromJson reads both from one object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -375,7 +380,7 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -399,7 +404,7 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       value: ProOnboardingBusinessInfoPageQuery.Content1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -416,7 +421,7 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -439,7 +444,7 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       value: ProOnboardingBusinessInfoPageQuery.NextCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Cta fields are written directly into this object after __typename, with no key of their
       // own.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -460,12 +465,12 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       var _numberOfEmployeesPlaceholder: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
           // NullableIntAdapter allows numberOfEmployees to be null or absent, so the section still
           // parses before a count is entered.
-          1 -> _numberOfEmployees = Adapters.NullableIntAdapter.fromJson(reader,
+          1 -> _numberOfEmployees = NullableIntAdapter.fromJson(reader,
               customScalarAdapters)
-          2 -> _numberOfEmployeesPlaceholder = Adapters.StringAdapter.fromJson(reader,
+          2 -> _numberOfEmployeesPlaceholder = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -483,11 +488,11 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       value: ProOnboardingBusinessInfoPageQuery.NumberOfEmployeesSection,
     ) {
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("numberOfEmployees")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.numberOfEmployees)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.numberOfEmployees)
       writer.name("numberOfEmployeesPlaceholder")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.numberOfEmployeesPlaceholder)
     }
   }
@@ -503,7 +508,7 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -527,7 +532,7 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       value: ProOnboardingBusinessInfoPageQuery.PbpContent,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -545,9 +550,9 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       var _content: ProOnboardingBusinessInfoPageQuery.Content2? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           // Content2 rewinds, so the true flag goes with it here as well.
-          1 -> _content = Adapters.nullable(Adapters.obj(Content2, true)).fromJson(reader,
+          1 -> _content = NullableAdapter(ObjectAdapter(Content2, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -564,9 +569,9 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       value: ProOnboardingBusinessInfoPageQuery.PbpBanner,
     ) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("content")
-      Adapters.nullable(Adapters.obj(Content2, true)).toJson(writer, customScalarAdapters, value.content)
+      NullableAdapter(ObjectAdapter(Content2, true)).toJson(writer, customScalarAdapters, value.content)
     }
   }
 
@@ -578,7 +583,7 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -601,7 +606,7 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       value: ProOnboardingBusinessInfoPageQuery.Content2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -619,10 +624,10 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       var _source: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _pk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _pk = StringAdapter.fromJson(reader, customScalarAdapters)
           // source goes through the non-null IntAdapter, so a null value here fails, unlike the
           // count and year in the other sections.
-          1 -> _source = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _source = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -638,9 +643,9 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       value: ProOnboardingBusinessInfoPageQuery.ThirdPartyBusinessPksAndSource,
     ) {
       writer.name("pk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.pk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.pk)
       writer.name("source")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.source)
+      IntAdapter.toJson(writer, customScalarAdapters, value.source)
     }
   }
 
@@ -655,7 +660,7 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -678,7 +683,7 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       value: ProOnboardingBusinessInfoPageQuery.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Tracking fields are written into this object after __typename, not under a separate key.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -699,10 +704,10 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       var _yearFoundedPlaceholder: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
           // yearFounded is optional and stays null when the key is absent.
-          1 -> _yearFounded = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _yearFoundedPlaceholder = Adapters.StringAdapter.fromJson(reader,
+          1 -> _yearFounded = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _yearFoundedPlaceholder = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -720,11 +725,11 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       value: ProOnboardingBusinessInfoPageQuery.YearFoundedSection,
     ) {
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("yearFounded")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.yearFounded)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.yearFounded)
       writer.name("yearFoundedPlaceholder")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.yearFoundedPlaceholder)
+      StringAdapter.toJson(writer, customScalarAdapters, value.yearFoundedPlaceholder)
     }
   }
 
@@ -765,45 +770,45 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       var _yearFoundedSection: ProOnboardingBusinessInfoPageQuery.YearFoundedSection? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _addressSection = Adapters.obj(AddressSection).fromJson(reader, customScalarAdapters)
-          1 -> _businessNameSection = Adapters.obj(BusinessNameSection).fromJson(reader,
+          0 -> _addressSection = ObjectAdapter(AddressSection, false).fromJson(reader, customScalarAdapters)
+          1 -> _businessNameSection = ObjectAdapter(BusinessNameSection, false).fromJson(reader,
               customScalarAdapters)
-          2 -> _businessNameBanner = Adapters.nullable(Adapters.obj(BusinessNameBanner)).fromJson(reader,
+          2 -> _businessNameBanner = NullableAdapter(ObjectAdapter(BusinessNameBanner, false)).fromJson(reader,
               customScalarAdapters)
           // The true flag appears on every obj(...) whose inner adapter calls reader.rewind().
           // Keep it paired with Content1, which reads this object twice.
-          3 -> _content = Adapters.obj(Content1, true).fromJson(reader, customScalarAdapters)
-          4 -> _disclaimerText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _content = ObjectAdapter(Content1, true).fromJson(reader, customScalarAdapters)
+          4 -> _disclaimerText = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
           // Passes true for the same reason as content: NextCta rewinds and reads its object
           // again.
-          6 -> _nextCta = Adapters.obj(NextCta, true).fromJson(reader, customScalarAdapters)
-          7 -> _numberOfEmployeesSection = Adapters.obj(NumberOfEmployeesSection).fromJson(reader,
+          6 -> _nextCta = ObjectAdapter(NextCta, true).fromJson(reader, customScalarAdapters)
+          7 -> _numberOfEmployeesSection = ObjectAdapter(NumberOfEmployeesSection, false).fromJson(reader,
               customScalarAdapters)
           // Nullable wrapper around a rewinding adapter. A null pbpContent is accepted, and a
           // present one must carry __typename.
-          8 -> _pbpContent = Adapters.nullable(Adapters.obj(PbpContent, true)).fromJson(reader,
+          8 -> _pbpContent = NullableAdapter(ObjectAdapter(PbpContent, true)).fromJson(reader,
               customScalarAdapters)
-          9 -> _pbpHeader = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          9 -> _pbpHeader = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          10 -> _pbpBanner = Adapters.nullable(Adapters.obj(PbpBanner)).fromJson(reader,
+          10 -> _pbpBanner = NullableAdapter(ObjectAdapter(PbpBanner, false)).fromJson(reader,
               customScalarAdapters)
-          11 -> _preHeader = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          11 -> _preHeader = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           // Each entry needs both pk and source. An empty array yields an empty list and passes
           // the required check.
           12 -> _thirdPartyBusinessPksAndSources =
-              Adapters.list(Adapters.obj(ThirdPartyBusinessPksAndSource)).fromJson(reader,
+              ListAdapter(ObjectAdapter(ThirdPartyBusinessPksAndSource, false)).fromJson(reader,
               customScalarAdapters)
-          13 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           // viewLayout is decoded by the BusinessInfoLayout adapter and must be present, as the !!
           // below enforces.
           14 -> _viewLayout = BusinessInfoLayout_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // viewTrackingData may be null. When it is present, it needs __typename and is read
           // twice, which is why true is passed.
-          15 -> _viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader,
+          15 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
               customScalarAdapters)
-          16 -> _yearFoundedSection = Adapters.obj(YearFoundedSection).fromJson(reader,
+          16 -> _yearFoundedSection = ObjectAdapter(YearFoundedSection, false).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -841,48 +846,48 @@ public object ProOnboardingBusinessInfoPageQuery_ResponseAdapter {
       value: ProOnboardingBusinessInfoPageQuery.ProOnboardingBusinessInfoPage,
     ) {
       writer.name("addressSection")
-      Adapters.obj(AddressSection).toJson(writer, customScalarAdapters, value.addressSection)
+      ObjectAdapter(AddressSection, false).toJson(writer, customScalarAdapters, value.addressSection)
       writer.name("businessNameSection")
-      Adapters.obj(BusinessNameSection).toJson(writer, customScalarAdapters,
+      ObjectAdapter(BusinessNameSection, false).toJson(writer, customScalarAdapters,
           value.businessNameSection)
       writer.name("businessNameBanner")
-      Adapters.nullable(Adapters.obj(BusinessNameBanner)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(BusinessNameBanner, false)).toJson(writer, customScalarAdapters,
           value.businessNameBanner)
       writer.name("content")
-      Adapters.obj(Content1, true).toJson(writer, customScalarAdapters, value.content)
+      ObjectAdapter(Content1, true).toJson(writer, customScalarAdapters, value.content)
       writer.name("disclaimerText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.disclaimerText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.disclaimerText)
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("nextCta")
-      Adapters.obj(NextCta, true).toJson(writer, customScalarAdapters, value.nextCta)
+      ObjectAdapter(NextCta, true).toJson(writer, customScalarAdapters, value.nextCta)
       writer.name("numberOfEmployeesSection")
-      Adapters.obj(NumberOfEmployeesSection).toJson(writer, customScalarAdapters,
+      ObjectAdapter(NumberOfEmployeesSection, false).toJson(writer, customScalarAdapters,
           value.numberOfEmployeesSection)
       writer.name("pbpContent")
-      Adapters.nullable(Adapters.obj(PbpContent, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(PbpContent, true)).toJson(writer, customScalarAdapters,
           value.pbpContent)
       writer.name("pbpHeader")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.pbpHeader)
       writer.name("pbpBanner")
-      Adapters.nullable(Adapters.obj(PbpBanner)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(PbpBanner, false)).toJson(writer, customScalarAdapters,
           value.pbpBanner)
       writer.name("preHeader")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.preHeader)
       writer.name("thirdPartyBusinessPksAndSources")
-      Adapters.list(Adapters.obj(ThirdPartyBusinessPksAndSource)).toJson(writer,
+      ListAdapter(ObjectAdapter(ThirdPartyBusinessPksAndSource, false)).toJson(writer,
           customScalarAdapters, value.thirdPartyBusinessPksAndSources)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("viewLayout")
       BusinessInfoLayout_ResponseAdapter.toJson(writer, customScalarAdapters, value.viewLayout)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       writer.name("yearFoundedSection")
-      Adapters.obj(YearFoundedSection).toJson(writer, customScalarAdapters,
+      ObjectAdapter(YearFoundedSection, false).toJson(writer, customScalarAdapters,
           value.yearFoundedSection)
     }
   }

@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.ProOnboardingBusinessInfoPageQuery
 import com.cyneria.api.type.adapter.ProOnboardingBusinessInfoPageInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("unused")
 object ProOnboardingBusinessInfoPageQuery_VariablesAdapter : a<ProOnboardingBusinessInfoPageQuery> {
@@ -24,7 +24,7 @@ object ProOnboardingBusinessInfoPageQuery_VariablesAdapter : a<ProOnboardingBusi
     `value`: ProOnboardingBusinessInfoPageQuery,
   ) {
     // Each name written with writer.I0 must come directly before its value.
-    writer.I0("input")
-    b_2.d(ProOnboardingBusinessInfoPageInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ObjectAdapter(ProOnboardingBusinessInfoPageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

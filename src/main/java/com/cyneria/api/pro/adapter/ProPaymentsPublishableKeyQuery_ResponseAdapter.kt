@@ -1,11 +1,13 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.ProPaymentsPublishableKeyQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("unused")
 object ProPaymentsPublishableKeyQuery_ResponseAdapter {
@@ -16,9 +18,9 @@ object ProPaymentsPublishableKeyQuery_ResponseAdapter {
       var getProPaymentsPublishableKey: ProPaymentsPublishableKeyQuery.GetProPaymentsPublishableKey? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Any index other than 0 ends the loop, so only "getProPaymentsPublishableKey" is kept.
-          0 -> getProPaymentsPublishableKey = b_2.b(b_2.d(GetProPaymentsPublishableKey, false, 1, null)).fromJson(reader, customScalarAdapters)
+          0 -> getProPaymentsPublishableKey = NullableAdapter(ObjectAdapter(GetProPaymentsPublishableKey, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,8 +36,8 @@ object ProPaymentsPublishableKeyQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProPaymentsPublishableKeyQuery.Data,
     ) {
-      writer.I0("getProPaymentsPublishableKey")
-      b_2.b(b_2.d(GetProPaymentsPublishableKey, false, 1, null)).toJson(writer, customScalarAdapters, value.getProPaymentsPublishableKey)
+      writer.name("getProPaymentsPublishableKey")
+      NullableAdapter(ObjectAdapter(GetProPaymentsPublishableKey, false)).toJson(writer, customScalarAdapters, value.getProPaymentsPublishableKey)
     }
   }
 
@@ -46,9 +48,9 @@ object ProPaymentsPublishableKeyQuery_ResponseAdapter {
       var key: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The last "key" read wins if the name appears more than once.
-          0 -> key = b_2.a_4.fromJson(reader, customScalarAdapters)
+          0 -> key = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,8 +67,8 @@ object ProPaymentsPublishableKeyQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProPaymentsPublishableKeyQuery.GetProPaymentsPublishableKey,
     ) {
-      writer.I0("key")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.key)
+      writer.name("key")
+      StringAdapter.toJson(writer, customScalarAdapters, value.key)
     }
   }
 }

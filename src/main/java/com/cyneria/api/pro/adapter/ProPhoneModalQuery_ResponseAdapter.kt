@@ -4,11 +4,13 @@ import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.ProPhoneModalQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("unused")
 object ProPhoneModalQuery_ResponseAdapter {
@@ -19,8 +21,8 @@ object ProPhoneModalQuery_ResponseAdapter {
       var proPhoneModal: ProPhoneModalQuery.ProPhoneModal? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> proPhoneModal = b_2.b(b_2.d(ProPhoneModal, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> proPhoneModal = NullableAdapter(ObjectAdapter(ProPhoneModal, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,8 +37,8 @@ object ProPhoneModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProPhoneModalQuery.Data,
     ) {
-      writer.I0("proPhoneModal")
-      b_2.b(b_2.d(ProPhoneModal, false, 1, null)).toJson(writer, customScalarAdapters, value.proPhoneModal)
+      writer.name("proPhoneModal")
+      NullableAdapter(ObjectAdapter(ProPhoneModal, false)).toJson(writer, customScalarAdapters, value.proPhoneModal)
     }
   }
 
@@ -61,15 +63,15 @@ object ProPhoneModalQuery_ResponseAdapter {
       // The loop stops at the first index outside 0..7. Fields not seen by then stay null and are
       // checked when the result is built.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> image = b_2.d(Image, false, 1, null).fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> subtitle = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> details = b_2.c(Details, true).fromJson(reader, customScalarAdapters)
-          4 -> callCta = b_2.c(CallCta, true).fromJson(reader, customScalarAdapters)
-          5 -> textCta = b_2.b(b_2.c(TextCta, true)).fromJson(reader, customScalarAdapters)
-          6 -> phoneNumber = b_2.a_4.fromJson(reader, customScalarAdapters)
-          7 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> image = ObjectAdapter(Image, false).fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> details = ObjectAdapter(Details, true).fromJson(reader, customScalarAdapters)
+          4 -> callCta = ObjectAdapter(CallCta, true).fromJson(reader, customScalarAdapters)
+          5 -> textCta = NullableAdapter(ObjectAdapter(TextCta, true)).fromJson(reader, customScalarAdapters)
+          6 -> phoneNumber = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -97,22 +99,22 @@ object ProPhoneModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProPhoneModalQuery.ProPhoneModal,
     ) {
-      writer.I0("image")
-      b_2.d(Image, false, 1, null).toJson(writer, customScalarAdapters, value.image)
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("details")
-      b_2.c(Details, true).toJson(writer, customScalarAdapters, value.details)
-      writer.I0("callCta")
-      b_2.c(CallCta, true).toJson(writer, customScalarAdapters, value.callCta)
-      writer.I0("textCta")
-      b_2.b(b_2.c(TextCta, true)).toJson(writer, customScalarAdapters, value.textCta)
-      writer.I0("phoneNumber")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.phoneNumber)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("image")
+      ObjectAdapter(Image, false).toJson(writer, customScalarAdapters, value.image)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("details")
+      ObjectAdapter(Details, true).toJson(writer, customScalarAdapters, value.details)
+      writer.name("callCta")
+      ObjectAdapter(CallCta, true).toJson(writer, customScalarAdapters, value.callCta)
+      writer.name("textCta")
+      NullableAdapter(ObjectAdapter(TextCta, true)).toJson(writer, customScalarAdapters, value.textCta)
+      writer.name("phoneNumber")
+      StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -123,8 +125,8 @@ object ProPhoneModalQuery_ResponseAdapter {
       var nativeImageUrl: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> nativeImageUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -139,8 +141,8 @@ object ProPhoneModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProPhoneModalQuery.Image,
     ) {
-      writer.I0("nativeImageUrl")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      writer.name("nativeImageUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -155,8 +157,8 @@ object ProPhoneModalQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -168,7 +170,7 @@ object ProPhoneModalQuery_ResponseAdapter {
       }
 
       // Hand the same object to the fragment adapter
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return ProPhoneModalQuery.Details(
          __typename = __typename,       formattedText = formattedText
@@ -180,8 +182,8 @@ object ProPhoneModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProPhoneModalQuery.Details,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call. The fragment's data goes into the same object after
       // "__typename", mirroring how fromJson reads it.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -199,8 +201,8 @@ object ProPhoneModalQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -210,7 +212,7 @@ object ProPhoneModalQuery_ResponseAdapter {
       }
 
       // Hand the same object to the fragment adapter
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return ProPhoneModalQuery.CallCta(
          __typename = __typename,       cta = cta
@@ -222,8 +224,8 @@ object ProPhoneModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProPhoneModalQuery.CallCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -239,8 +241,8 @@ object ProPhoneModalQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -250,7 +252,7 @@ object ProPhoneModalQuery_ResponseAdapter {
       }
 
       // Hand the same object to the fragment adapter
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return ProPhoneModalQuery.TextCta(
          __typename = __typename,       cta = cta
@@ -262,8 +264,8 @@ object ProPhoneModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProPhoneModalQuery.TextCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -278,8 +280,8 @@ object ProPhoneModalQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -289,7 +291,7 @@ object ProPhoneModalQuery_ResponseAdapter {
       }
 
       // Hand the same object to the fragment adapter
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return ProPhoneModalQuery.ViewTrackingData(
          __typename = __typename,       trackingDataFields = trackingDataFields
@@ -301,8 +303,8 @@ object ProPhoneModalQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProPhoneModalQuery.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

@@ -16,17 +16,17 @@ import com.cyneria.api.type.adapter.IconColor_ResponseAdapter
 import com.cyneria.api.type.adapter.ModalType_ResponseAdapter
 import com.cyneria.api.type.adapter.PillColorTheme_ResponseAdapter
 import com.cyneria.api.type.adapter.ProRecommendationCardType_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.NullableBooleanAdapter
-import zb.NullableIntAdapter
-import zb.NullableStringAdapter
-import zb.StringAdapter
-import zb.list
-import zb.nullable
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Response adapters for ProRecommendationsCarouselQuery

@@ -3,11 +3,11 @@ package com.cyneria.api.pro.adapter
 import com.cyneria.api.pro.ProRecommendationsCarouselQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.ProRecommendationsCarouselInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("unused")
 object ProRecommendationsCarouselQuery_VariablesAdapter : a<ProRecommendationsCarouselQuery> {
@@ -25,9 +25,9 @@ object ProRecommendationsCarouselQuery_VariablesAdapter : a<ProRecommendationsCa
   ) {
     // "input" and "nativeImageInput" are both always written, in this order, each name directly
     // before its value.
-    writer.I0("input")
-    b_2.d(ProRecommendationsCarouselInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
-    writer.I0("nativeImageInput")
-    b_2.d(NativeImageInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    writer.name("input")
+    ObjectAdapter(ProRecommendationsCarouselInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    writer.name("nativeImageInput")
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.QuickReplyRebrandExperimentQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.BooleanAdapter
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 public object QuickReplyRebrandExperimentQuery_ResponseAdapter {
   public object Data : Adapter<QuickReplyRebrandExperimentQuery.Data> {

@@ -6,11 +6,14 @@ import com.cyneria.api.fragment.FormattedTextWithIconImpl_ResponseAdapter
 import com.cyneria.api.fragment.PillImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.ReviewRequestsPageQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object pairs a fromJson and a toJson for one type of ReviewRequestsPageQuery. Both
@@ -29,8 +32,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
       // The loop fills at most one variable per pass and stops on any index not listed. A key that
       // repeats overwrites the earlier value, so the last one wins.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> reviewRequestsPage = b_2.b(b_2.d(ReviewRequestsPage, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> reviewRequestsPage = NullableAdapter(ObjectAdapter(ReviewRequestsPage, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,8 +49,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: ReviewRequestsPageQuery.Data,
     ) {
-      writer.I0("reviewRequestsPage")
-      b_2.b(b_2.d(ReviewRequestsPage, false, 1, null)).toJson(writer, customScalarAdapters, value.reviewRequestsPage)
+      writer.name("reviewRequestsPage")
+      NullableAdapter(ObjectAdapter(ReviewRequestsPage, false)).toJson(writer, customScalarAdapters, value.reviewRequestsPage)
     }
   }
 
@@ -70,20 +73,20 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
       var viewTrackingData: ReviewRequestsPageQuery.ViewTrackingData? = null
       while (true) {
         // Fields that never appear keep their initial null.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> preHeader = b_2.b(b_2.c(ReviewRequestsPageQuery_ResponseAdapter.PreHeader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> preHeader = NullableAdapter(ObjectAdapter(ReviewRequestsPageQuery_ResponseAdapter.PreHeader,
               true)).fromJson(reader, customScalarAdapters)
-          1 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> emptyStateText = b_2.b(b_2.a_4).fromJson(reader,
+          1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> emptyStateText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           3 -> reviewRequestsTable =
-              b_2.d(ReviewRequestsPageQuery_ResponseAdapter.ReviewRequestsTable, false, 1, null).fromJson(reader, customScalarAdapters)
-          4 -> footerNote = b_2.b(b_2.d(ReviewRequestsPageQuery_ResponseAdapter.FooterNote, false, 1, null)).fromJson(reader,
+              ObjectAdapter(ReviewRequestsPageQuery_ResponseAdapter.ReviewRequestsTable, false).fromJson(reader, customScalarAdapters)
+          4 -> footerNote = NullableAdapter(ObjectAdapter(ReviewRequestsPageQuery_ResponseAdapter.FooterNote, false)).fromJson(reader,
               customScalarAdapters)
-          5 -> cta = b_2.c(ReviewRequestsPageQuery_ResponseAdapter.Cta1, true).fromJson(reader, customScalarAdapters)
-          6 -> dismissTrackingData = b_2.b(b_2.c(ReviewRequestsPageQuery_ResponseAdapter.DismissTrackingData,
+          5 -> cta = ObjectAdapter(ReviewRequestsPageQuery_ResponseAdapter.Cta1, true).fromJson(reader, customScalarAdapters)
+          6 -> dismissTrackingData = NullableAdapter(ObjectAdapter(ReviewRequestsPageQuery_ResponseAdapter.DismissTrackingData,
               true)).fromJson(reader, customScalarAdapters)
-          7 -> viewTrackingData = b_2.b(b_2.c(ReviewRequestsPageQuery_ResponseAdapter.ViewTrackingData,
+          7 -> viewTrackingData = NullableAdapter(ObjectAdapter(ReviewRequestsPageQuery_ResponseAdapter.ViewTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -110,27 +113,27 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
     ) {
       // Keys are written in the same order as RESPONSE_NAMES. Every key is emitted, including
       // those whose value is null.
-      writer.I0("preHeader")
-      b_2.b(b_2.c(ReviewRequestsPageQuery_ResponseAdapter.PreHeader,
+      writer.name("preHeader")
+      NullableAdapter(ObjectAdapter(ReviewRequestsPageQuery_ResponseAdapter.PreHeader,
           true)).toJson(writer, customScalarAdapters, value.preHeader)
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("emptyStateText")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.emptyStateText)
-      writer.I0("reviewRequestsTable")
-      b_2.d(ReviewRequestsPageQuery_ResponseAdapter.ReviewRequestsTable, false, 1, null).toJson(writer,
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("emptyStateText")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.emptyStateText)
+      writer.name("reviewRequestsTable")
+      ObjectAdapter(ReviewRequestsPageQuery_ResponseAdapter.ReviewRequestsTable, false).toJson(writer,
           customScalarAdapters, value.reviewRequestsTable)
-      writer.I0("footerNote")
-      b_2.b(b_2.d(ReviewRequestsPageQuery_ResponseAdapter.FooterNote, false, 1, null)).toJson(writer,
+      writer.name("footerNote")
+      NullableAdapter(ObjectAdapter(ReviewRequestsPageQuery_ResponseAdapter.FooterNote, false)).toJson(writer,
           customScalarAdapters, value.footerNote)
-      writer.I0("cta")
-      b_2.c(ReviewRequestsPageQuery_ResponseAdapter.Cta1, true).toJson(writer,
+      writer.name("cta")
+      ObjectAdapter(ReviewRequestsPageQuery_ResponseAdapter.Cta1, true).toJson(writer,
           customScalarAdapters, value.cta)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(ReviewRequestsPageQuery_ResponseAdapter.DismissTrackingData,
+      writer.name("dismissTrackingData")
+      NullableAdapter(ObjectAdapter(ReviewRequestsPageQuery_ResponseAdapter.DismissTrackingData,
           true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ReviewRequestsPageQuery_ResponseAdapter.ViewTrackingData,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ReviewRequestsPageQuery_ResponseAdapter.ViewTrackingData,
           true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
@@ -149,8 +152,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
       @Suppress("NAME_SHADOWING")
       while (true) {
         // Only "__typename" is listed, so this loop reads nothing else before it stops.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -162,7 +165,7 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
       // reader.j() runs after the typename loop and before the fragment adapter gets the same
       // reader. Keep this order so the fragment's fields come from the object that supplied
       // __typename.
-      reader.j()
+      reader.rewind()
       val formattedTextWithIcon = FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader, customScalarAdapters)
 
       return ReviewRequestsPageQuery.PreHeader(
@@ -176,8 +179,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: ReviewRequestsPageQuery.PreHeader,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No key is written before the fragment, so its fields land in the same object as __typename
       // instead of under a nested key.
@@ -193,8 +196,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
       // and yields a table with no rows.
       var customers: List<ReviewRequestsPageQuery.Customer>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> customers = b_2.a(b_2.d(ReviewRequestsPageQuery_ResponseAdapter.Customer, false, 1, null)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> customers = ListAdapter(ObjectAdapter(ReviewRequestsPageQuery_ResponseAdapter.Customer, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -210,8 +213,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: ReviewRequestsPageQuery.ReviewRequestsTable,
     ) {
-      writer.I0("customers")
-      b_2.a(b_2.d(ReviewRequestsPageQuery_ResponseAdapter.Customer, false, 1, null)).toJson(writer,
+      writer.name("customers")
+      ListAdapter(ObjectAdapter(ReviewRequestsPageQuery_ResponseAdapter.Customer, false)).toJson(writer,
           customScalarAdapters, value.customers)
     }
   }
@@ -231,13 +234,13 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
       var jobStatusPill: ReviewRequestsPageQuery.JobStatusPill? = null
       var date: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> categoryName = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> customerName = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> negotiationPk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> jobStatusPill = b_2.b(b_2.c(ReviewRequestsPageQuery_ResponseAdapter.JobStatusPill,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> categoryName = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> customerName = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> negotiationPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> jobStatusPill = NullableAdapter(ObjectAdapter(ReviewRequestsPageQuery_ResponseAdapter.JobStatusPill,
               true)).fromJson(reader, customScalarAdapters)
-          4 -> date = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          4 -> date = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -257,17 +260,17 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: ReviewRequestsPageQuery.Customer,
     ) {
-      writer.I0("categoryName")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.categoryName)
-      writer.I0("customerName")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.customerName)
-      writer.I0("negotiationPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.negotiationPk)
-      writer.I0("jobStatusPill")
-      b_2.b(b_2.c(ReviewRequestsPageQuery_ResponseAdapter.JobStatusPill,
+      writer.name("categoryName")
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+      writer.name("customerName")
+      StringAdapter.toJson(writer, customScalarAdapters, value.customerName)
+      writer.name("negotiationPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.negotiationPk)
+      writer.name("jobStatusPill")
+      NullableAdapter(ObjectAdapter(ReviewRequestsPageQuery_ResponseAdapter.JobStatusPill,
           true)).toJson(writer, customScalarAdapters, value.jobStatusPill)
-      writer.I0("date")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.date)
+      writer.name("date")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.date)
     }
   }
 
@@ -283,15 +286,15 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
 
       @Suppress("NAME_SHADOWING")
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
 
       return ReviewRequestsPageQuery.JobStatusPill(
@@ -305,8 +308,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: ReviewRequestsPageQuery.JobStatusPill,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
@@ -323,12 +326,12 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
       var description: ReviewRequestsPageQuery.Description? = null
       var cta: ReviewRequestsPageQuery.Cta? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> title = b_2.c(ReviewRequestsPageQuery_ResponseAdapter.Title,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = ObjectAdapter(ReviewRequestsPageQuery_ResponseAdapter.Title,
               true).fromJson(reader, customScalarAdapters)
-          1 -> description = b_2.b(b_2.c(ReviewRequestsPageQuery_ResponseAdapter.Description,
+          1 -> description = NullableAdapter(ObjectAdapter(ReviewRequestsPageQuery_ResponseAdapter.Description,
               true)).fromJson(reader, customScalarAdapters)
-          2 -> cta = b_2.b(b_2.c(ReviewRequestsPageQuery_ResponseAdapter.Cta,
+          2 -> cta = NullableAdapter(ObjectAdapter(ReviewRequestsPageQuery_ResponseAdapter.Cta,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -347,14 +350,14 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: ReviewRequestsPageQuery.FooterNote,
     ) {
-      writer.I0("title")
-      b_2.c(ReviewRequestsPageQuery_ResponseAdapter.Title,
+      writer.name("title")
+      ObjectAdapter(ReviewRequestsPageQuery_ResponseAdapter.Title,
           true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("description")
-      b_2.b(b_2.c(ReviewRequestsPageQuery_ResponseAdapter.Description,
+      writer.name("description")
+      NullableAdapter(ObjectAdapter(ReviewRequestsPageQuery_ResponseAdapter.Description,
           true)).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("cta")
-      b_2.b(b_2.c(ReviewRequestsPageQuery_ResponseAdapter.Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("cta")
+      NullableAdapter(ObjectAdapter(ReviewRequestsPageQuery_ResponseAdapter.Cta, true)).toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
@@ -369,15 +372,15 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
 
       @Suppress("NAME_SHADOWING")
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return ReviewRequestsPageQuery.Title(
@@ -391,8 +394,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: ReviewRequestsPageQuery.Title,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -410,15 +413,15 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
 
       @Suppress("NAME_SHADOWING")
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return ReviewRequestsPageQuery.Description(
@@ -432,8 +435,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: ReviewRequestsPageQuery.Description,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -451,15 +454,15 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
 
       @Suppress("NAME_SHADOWING")
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return ReviewRequestsPageQuery.Cta(
@@ -473,8 +476,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: ReviewRequestsPageQuery.Cta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -492,15 +495,15 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
 
       @Suppress("NAME_SHADOWING")
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
       return ReviewRequestsPageQuery.Cta1(
@@ -514,8 +517,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: ReviewRequestsPageQuery.Cta1,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -532,15 +535,15 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
 
       @Suppress("NAME_SHADOWING")
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return ReviewRequestsPageQuery.DismissTrackingData(
@@ -554,8 +557,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: ReviewRequestsPageQuery.DismissTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -573,15 +576,15 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
 
       @Suppress("NAME_SHADOWING")
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
       return ReviewRequestsPageQuery.ViewTrackingData(
@@ -595,8 +598,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: ReviewRequestsPageQuery.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }

@@ -2,13 +2,13 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.fragment.BudgetOverserveConfirmationModalImpl_ResponseAdapter
 import com.cyneria.api.pro.SOBUApplyBudgetMutation
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.StringAdapter
-import zb.nullable
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 public object SOBUApplyBudgetMutation_ResponseAdapter {
   public object Data : Adapter<SOBUApplyBudgetMutation.Data> {

@@ -2,11 +2,12 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
 import com.cyneria.api.pro.SendConnectToCrmGuideEmailMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for this mutation's response, one object per nesting level. Each matches only the names
@@ -22,8 +23,8 @@ object SendConnectToCrmGuideEmailMutation_ResponseAdapter {
       // The loop keeps reading while the lookup returns 0. A repeated "sendConnectToCrmGuideEmail"
       // overwrites the earlier value, and any other result ends the loop.
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> sendConnectToCrmGuideEmail = b_2.d(SendConnectToCrmGuideEmail, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> sendConnectToCrmGuideEmail = ObjectAdapter(SendConnectToCrmGuideEmail, false).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -40,8 +41,8 @@ object SendConnectToCrmGuideEmailMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       value: SendConnectToCrmGuideEmailMutation.Data
     ) {
-      writer.I0("sendConnectToCrmGuideEmail")
-      b_2.d(SendConnectToCrmGuideEmail, false, 1, null).toJson(writer, customScalarAdapters, value.sendConnectToCrmGuideEmail)
+      writer.name("sendConnectToCrmGuideEmail")
+      ObjectAdapter(SendConnectToCrmGuideEmail, false).toJson(writer, customScalarAdapters, value.sendConnectToCrmGuideEmail)
     }
   }
 
@@ -52,8 +53,8 @@ object SendConnectToCrmGuideEmailMutation_ResponseAdapter {
       var message: SendConnectToCrmGuideEmailMutation.Message? = null
 
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> message = b_2.c(Message, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> message = ObjectAdapter(Message, true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -69,8 +70,8 @@ object SendConnectToCrmGuideEmailMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       value: SendConnectToCrmGuideEmailMutation.SendConnectToCrmGuideEmail
     ) {
-      writer.I0("message")
-      b_2.c(Message, true).toJson(writer, customScalarAdapters, value.message)
+      writer.name("message")
+      ObjectAdapter(Message, true).toJson(writer, customScalarAdapters, value.message)
     }
   }
 
@@ -81,8 +82,8 @@ object SendConnectToCrmGuideEmailMutation_ResponseAdapter {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -93,7 +94,7 @@ object SendConnectToCrmGuideEmailMutation_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       } else {
         // Go back to the start of the object so the fragment adapter can read it again
-        reader.j()
+        reader.rewind()
       }
       // The fragment adapter starts from the beginning of the object, which is why the reader was
       // rewound above.
@@ -108,8 +109,8 @@ object SendConnectToCrmGuideEmailMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       value: SendConnectToCrmGuideEmailMutation.Message
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The Toast fields follow __typename with no separate name, matching fromJson, which reads
       // both from one object.
       ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)

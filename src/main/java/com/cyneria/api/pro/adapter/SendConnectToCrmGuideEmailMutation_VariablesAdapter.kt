@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.SendConnectToCrmGuideEmailMutation
 import com.cyneria.api.type.adapter.SendConnectToCrmGuideEmailInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Variables for this mutation consist of the single "input" entry.
@@ -23,7 +23,7 @@ object SendConnectToCrmGuideEmailMutation_VariablesAdapter : a<SendConnectToCrmG
     customScalarAdapters: v_2,
     value: SendConnectToCrmGuideEmailMutation
   ) {
-    writer.I0("input")
-    b_2.d(SendConnectToCrmGuideEmailInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ObjectAdapter(SendConnectToCrmGuideEmailInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -1,11 +1,14 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.SendReviewRequestsMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object SendReviewRequestsMutation_ResponseAdapter {
   object Data : a<SendReviewRequestsMutation.Data> {
@@ -19,10 +22,10 @@ object SendReviewRequestsMutation_ResponseAdapter {
       var sendReviewRequests: SendReviewRequestsMutation.SendReviewRequests? = null
 
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // If "sendReviewRequests" is absent, the variable stays null and Data is built with
           // null.
-          0 -> sendReviewRequests = b_2.b(b_2.d(SendReviewRequests, false, 1, null)).fromJson(reader, customScalarAdapters)
+          0 -> sendReviewRequests = NullableAdapter(ObjectAdapter(SendReviewRequests, false)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -37,8 +40,8 @@ object SendReviewRequestsMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       value: SendReviewRequestsMutation.Data
     ) {
-      writer.I0("sendReviewRequests")
-      b_2.b(b_2.d(SendReviewRequests, false, 1, null)).toJson(writer, customScalarAdapters, value.sendReviewRequests)
+      writer.name("sendReviewRequests")
+      NullableAdapter(ObjectAdapter(SendReviewRequests, false)).toJson(writer, customScalarAdapters, value.sendReviewRequests)
     }
   }
 
@@ -50,8 +53,8 @@ object SendReviewRequestsMutation_ResponseAdapter {
       var failedNegotiationPks: List<String>? = null
 
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> failedNegotiationPks = b_2.a(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> failedNegotiationPks = ListAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -67,8 +70,8 @@ object SendReviewRequestsMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       value: SendReviewRequestsMutation.SendReviewRequests
     ) {
-      writer.I0("failedNegotiationPks")
-      b_2.a(b_2.a_4).toJson(writer, customScalarAdapters, value.failedNegotiationPks)
+      writer.name("failedNegotiationPks")
+      ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.failedNegotiationPks)
     }
   }
 }

@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.SendReviewRequestsMutation
 import com.cyneria.api.type.adapter.SendReviewRequestsInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * The variables consist of one "input" entry, written by SendReviewRequestsInput_InputAdapter.
@@ -23,7 +23,7 @@ object SendReviewRequestsMutation_VariablesAdapter : a<SendReviewRequestsMutatio
     customScalarAdapters: v_2,
     value: SendReviewRequestsMutation
   ) {
-    writer.I0("input")
-    b_2.d(SendReviewRequestsInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ObjectAdapter(SendReviewRequestsInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.SetDefaultPaymentMethodMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object SetDefaultPaymentMethodMutation_ResponseAdapter {
   object Data : a<SetDefaultPaymentMethodMutation.Data> {
@@ -18,8 +18,8 @@ object SetDefaultPaymentMethodMutation_ResponseAdapter {
       var setDefaultPaymentMethod: Any? = null
 
       loop@ while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> setDefaultPaymentMethod = b_2.m.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> setDefaultPaymentMethod = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -34,9 +34,9 @@ object SetDefaultPaymentMethodMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       value: SetDefaultPaymentMethodMutation.Data
     ) {
-      writer.I0("setDefaultPaymentMethod")
+      writer.name("setDefaultPaymentMethod")
       // The same untyped value is written back unchanged in shape.
-      b_2.m.toJson(writer, customScalarAdapters, value.setDefaultPaymentMethod)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.setDefaultPaymentMethod)
     }
   }
 }

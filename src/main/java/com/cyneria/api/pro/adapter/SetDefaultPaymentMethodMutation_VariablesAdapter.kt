@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.SetDefaultPaymentMethodMutation
 import com.cyneria.api.type.adapter.SetDefaultPaymentMethodInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * The variables serialize to one "input" entry built by SetDefaultPaymentMethodInput_InputAdapter.
@@ -23,7 +23,7 @@ object SetDefaultPaymentMethodMutation_VariablesAdapter : a<SetDefaultPaymentMet
     customScalarAdapters: v_2,
     value: SetDefaultPaymentMethodMutation
   ) {
-    writer.I0("input")
-    b_2.d(SetDefaultPaymentMethodInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ObjectAdapter(SetDefaultPaymentMethodInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

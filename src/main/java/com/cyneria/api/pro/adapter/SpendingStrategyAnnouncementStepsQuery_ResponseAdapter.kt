@@ -6,11 +6,15 @@ import com.cyneria.api.fragment.HeaderAndDetailsImpl_ResponseAdapter
 import com.cyneria.api.fragment.Icon
 import com.cyneria.api.fragment.IconImpl_ResponseAdapter
 import com.cyneria.api.pro.SpendingStrategyAnnouncementStepsQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object converts one selection of the query between JSON and its model. In every
@@ -30,8 +34,8 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyAnnouncementStepsQuery.AdjustPricesIcon {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,7 +48,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
 
       // This call stays between the __typename check and the fragment parse, which reads from the
       // same reader.
-      reader.j()
+      reader.rewind()
       val icon: Icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return SpendingStrategyAnnouncementStepsQuery.AdjustPricesIcon(
         __typename = __typename,
@@ -55,8 +59,8 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyAnnouncementStepsQuery.AdjustPricesIcon) {
       // __typename gets its own key. The fragment adapter then writes to the same writer without a
       // key of its own, so its fields sit beside __typename in one object.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
 
@@ -73,8 +77,8 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyAnnouncementStepsQuery.SetPricesIcon {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,7 +86,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val icon: Icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return SpendingStrategyAnnouncementStepsQuery.SetPricesIcon(
         __typename = __typename,
@@ -91,8 +95,8 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyAnnouncementStepsQuery.SetPricesIcon) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
 
@@ -110,8 +114,8 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyAnnouncementStepsQuery.PrimaryCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -119,7 +123,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val cta: Cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return SpendingStrategyAnnouncementStepsQuery.PrimaryCta(
         __typename = __typename,
@@ -128,8 +132,8 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyAnnouncementStepsQuery.PrimaryCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 
@@ -147,8 +151,8 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyAnnouncementStepsQuery.HeaderAndDetails {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -156,7 +160,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val headerAndDetails: com.cyneria.api.fragment.HeaderAndDetails =
           HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.fromJson(reader, customScalarAdapters)
       return SpendingStrategyAnnouncementStepsQuery.HeaderAndDetails(
@@ -166,8 +170,8 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyAnnouncementStepsQuery.HeaderAndDetails) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters,
           value.headerAndDetails)
     }
@@ -194,14 +198,14 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
       var setPricesIcon: SpendingStrategyAnnouncementStepsQuery.SetPricesIcon? = null
       var setPricesText: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> adjustPricesIcon = b_2.c(AdjustPricesIcon, true).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> adjustPricesIcon = ObjectAdapter(AdjustPricesIcon, true).fromJson(reader,
               customScalarAdapters)
-          1 -> adjustPricesText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> setPricesIcon = b_2.c(SetPricesIcon, true).fromJson(reader,
+          1 -> adjustPricesText = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> setPricesIcon = ObjectAdapter(SetPricesIcon, true).fromJson(reader,
               customScalarAdapters)
           3 -> {
-            setPricesText = b_2.a_4.fromJson(reader, customScalarAdapters)
+            setPricesText = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -217,14 +221,14 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyAnnouncementStepsQuery.WtpOvertakeModalDescriptionSection) {
-      writer.I0("adjustPricesIcon")
-      b_2.c(AdjustPricesIcon, true).toJson(writer, customScalarAdapters, value.adjustPricesIcon)
-      writer.I0("adjustPricesText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.adjustPricesText)
-      writer.I0("setPricesIcon")
-      b_2.c(SetPricesIcon, true).toJson(writer, customScalarAdapters, value.setPricesIcon)
-      writer.I0("setPricesText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.setPricesText)
+      writer.name("adjustPricesIcon")
+      ObjectAdapter(AdjustPricesIcon, true).toJson(writer, customScalarAdapters, value.adjustPricesIcon)
+      writer.name("adjustPricesText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.adjustPricesText)
+      writer.name("setPricesIcon")
+      ObjectAdapter(SetPricesIcon, true).toJson(writer, customScalarAdapters, value.setPricesIcon)
+      writer.name("setPricesText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.setPricesText)
     }
 
   }
@@ -251,15 +255,15 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
       var primaryCta: SpendingStrategyAnnouncementStepsQuery.PrimaryCta? = null
       var wtpOvertakeModalDescriptionSection: SpendingStrategyAnnouncementStepsQuery.WtpOvertakeModalDescriptionSection? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> headerAndDetails1 = b_2.c(HeaderAndDetails, true).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> headerAndDetails1 = ObjectAdapter(HeaderAndDetails, true).fromJson(reader,
               customScalarAdapters)
-          1 -> imageId = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> isImageLeftAligned = b_2.l.fromJson(reader, customScalarAdapters)
-          3 -> pill = b_2.b(b_2.d(Pill, false, 1, null)).fromJson(reader, customScalarAdapters)
-          4 -> primaryCta = b_2.c(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          1 -> imageId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isImageLeftAligned = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> pill = NullableAdapter(ObjectAdapter(Pill, false)).fromJson(reader, customScalarAdapters)
+          4 -> primaryCta = ObjectAdapter(PrimaryCta, true).fromJson(reader, customScalarAdapters)
           5 -> wtpOvertakeModalDescriptionSection =
-              b_2.b(b_2.d(WtpOvertakeModalDescriptionSection, false, 1, null)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(WtpOvertakeModalDescriptionSection, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -281,19 +285,19 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
      * included, so a null pill still has a "pill" entry.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyAnnouncementStepsQuery.Step) {
-      writer.I0("headerAndDetails")
-      b_2.c(HeaderAndDetails, true).toJson(writer, customScalarAdapters,
+      writer.name("headerAndDetails")
+      ObjectAdapter(HeaderAndDetails, true).toJson(writer, customScalarAdapters,
           value.headerAndDetails)
-      writer.I0("imageId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.imageId)
-      writer.I0("isImageLeftAligned")
-      b_2.l.toJson(writer, customScalarAdapters, value.isImageLeftAligned)
-      writer.I0("pill")
-      b_2.b(b_2.d(Pill, false, 1, null)).toJson(writer, customScalarAdapters, value.pill)
-      writer.I0("primaryCta")
-      b_2.c(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
-      writer.I0("wtpOvertakeModalDescriptionSection")
-      b_2.b(b_2.d(WtpOvertakeModalDescriptionSection, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("imageId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.imageId)
+      writer.name("isImageLeftAligned")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isImageLeftAligned)
+      writer.name("pill")
+      NullableAdapter(ObjectAdapter(Pill, false)).toJson(writer, customScalarAdapters, value.pill)
+      writer.name("primaryCta")
+      ObjectAdapter(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("wtpOvertakeModalDescriptionSection")
+      NullableAdapter(ObjectAdapter(WtpOvertakeModalDescriptionSection, false)).toJson(writer, customScalarAdapters,
           value.wtpOvertakeModalDescriptionSection)
     }
 
@@ -313,10 +317,10 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
       var text: String? = null
       var color: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> text = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> {
-            color = b_2.a_4.fromJson(reader, customScalarAdapters)
+            color = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -328,10 +332,10 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyAnnouncementStepsQuery.Pill) {
-      writer.I0("text")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
-      writer.I0("color")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.color)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("color")
+      StringAdapter.toJson(writer, customScalarAdapters, value.color)
     }
 
   }
@@ -352,10 +356,10 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
       var steps: List<SpendingStrategyAnnouncementStepsQuery.Step>? = null
       var isUpdatedUi: Boolean? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> steps = b_2.a(b_2.d(Step, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> steps = ListAdapter(ObjectAdapter(Step, false)).fromJson(reader, customScalarAdapters)
           1 -> {
-            isUpdatedUi = b_2.l.fromJson(reader, customScalarAdapters)
+            isUpdatedUi = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -367,10 +371,10 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyAnnouncementStepsQuery.SpendingStrategyAnnouncementSteps) {
-      writer.I0("steps")
-      b_2.a(b_2.d(Step, false, 1, null)).toJson(writer, customScalarAdapters, value.steps)
-      writer.I0("isUpdatedUi")
-      b_2.l.toJson(writer, customScalarAdapters, value.isUpdatedUi)
+      writer.name("steps")
+      ListAdapter(ObjectAdapter(Step, false)).toJson(writer, customScalarAdapters, value.steps)
+      writer.name("isUpdatedUi")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isUpdatedUi)
     }
 
   }
@@ -387,9 +391,9 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyAnnouncementStepsQuery.Data {
       var spendingStrategyAnnouncementSteps: SpendingStrategyAnnouncementStepsQuery.SpendingStrategyAnnouncementSteps? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> spendingStrategyAnnouncementSteps =
-              b_2.d(SpendingStrategyAnnouncementSteps, false, 1, null).fromJson(reader,
+              ObjectAdapter(SpendingStrategyAnnouncementSteps, false).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -403,8 +407,8 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
      * The single root key is written with the same adapter chain that fromJson uses to read it.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyAnnouncementStepsQuery.Data) {
-      writer.I0("spendingStrategyAnnouncementSteps")
-      b_2.d(SpendingStrategyAnnouncementSteps, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("spendingStrategyAnnouncementSteps")
+      ObjectAdapter(SpendingStrategyAnnouncementSteps, false).toJson(writer, customScalarAdapters,
           value.spendingStrategyAnnouncementSteps)
     }
 

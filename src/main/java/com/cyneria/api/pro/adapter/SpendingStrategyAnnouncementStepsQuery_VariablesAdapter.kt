@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.SpendingStrategyAnnouncementStepsQuery
 import com.cyneria.api.type.adapter.SpendingStrategyAnnouncementStepsInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object SpendingStrategyAnnouncementStepsQuery_VariablesAdapter :
     a<SpendingStrategyAnnouncementStepsQuery> {
@@ -22,8 +22,8 @@ public object SpendingStrategyAnnouncementStepsQuery_VariablesAdapter :
    * This writes exactly one key, "input", holding the query's input object.
    */
   override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyAnnouncementStepsQuery) {
-    writer.I0("input")
-    b_2.d(SpendingStrategyAnnouncementStepsInput_InputAdapter, false, 1, null).toJson(writer,
+    writer.name("input")
+    ObjectAdapter(SpendingStrategyAnnouncementStepsInput_InputAdapter, false).toJson(writer,
         customScalarAdapters, value.input)
   }
 }

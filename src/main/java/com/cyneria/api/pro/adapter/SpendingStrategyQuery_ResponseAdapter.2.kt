@@ -4,11 +4,13 @@ import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.HeaderDetailsImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.SpendingStrategyQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Holds one adapter per response type of SpendingStrategyQuery. Each toJson writes the keys its
@@ -26,20 +28,20 @@ object SpendingStrategyQuery_ResponseAdapter {
       // The loop continues only while the result is 0, the index of "__typename" in
       // RESPONSE_NAMES. A repeated key overwrites the earlier value, and any other result ends the
       // loop.
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // A response without __typename fails here, before the fragment adapter is reached.
       if (__typename == null) throw IllegalStateException("__typename was not found")
       // Rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.AdjustMaxLeadPricesCta(__typename, cta)
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.AdjustMaxLeadPricesCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter's fields follow __typename, with no key of their own, matching how
       // fromJson reads them from the same object.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -58,18 +60,18 @@ object SpendingStrategyQuery_ResponseAdapter {
   object ViewTrackingData : a<SpendingStrategyQuery.ViewTrackingData> {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.ViewTrackingData {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.ViewTrackingData(__typename, trackingDataFields)
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 
@@ -79,18 +81,18 @@ object SpendingStrategyQuery_ResponseAdapter {
   object DismissTrackingData : a<SpendingStrategyQuery.DismissTrackingData> {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.DismissTrackingData {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.DismissTrackingData(__typename, trackingDataFields)
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.DismissTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 
@@ -111,14 +113,14 @@ object SpendingStrategyQuery_ResponseAdapter {
         // The branch numbers are positions in RESPONSE_NAMES. Reordering that list changes which
         // key fills which field, for example swapping "redirectCta" and "headerDetails" would send
         // each key to the other field's adapter.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> headerDetails = b_2.c(SpendingStrategyQuery_ResponseAdapter.HeaderDetails1, true).fromJson(reader, customScalarAdapters)
-          1 -> redirectCta = b_2.c(SpendingStrategyQuery_ResponseAdapter.RedirectCta1, true).fromJson(reader, customScalarAdapters)
-          2 -> adjustMaxLeadPricesCta = b_2.c(SpendingStrategyQuery_ResponseAdapter.AdjustMaxLeadPricesCta1, true).fromJson(reader, customScalarAdapters)
-          3 -> viewTrackingData = b_2.c(SpendingStrategyQuery_ResponseAdapter.ViewTrackingData1, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> headerDetails = ObjectAdapter(SpendingStrategyQuery_ResponseAdapter.HeaderDetails1, true).fromJson(reader, customScalarAdapters)
+          1 -> redirectCta = ObjectAdapter(SpendingStrategyQuery_ResponseAdapter.RedirectCta1, true).fromJson(reader, customScalarAdapters)
+          2 -> adjustMaxLeadPricesCta = ObjectAdapter(SpendingStrategyQuery_ResponseAdapter.AdjustMaxLeadPricesCta1, true).fromJson(reader, customScalarAdapters)
+          3 -> viewTrackingData = ObjectAdapter(SpendingStrategyQuery_ResponseAdapter.ViewTrackingData1, true).fromJson(reader, customScalarAdapters)
           // Only this field gets the extra b_2.b wrapper. Its local and its constructor argument
           // are the only nullable ones without a !! below.
-          4 -> dismissTrackingData = b_2.b(b_2.c(SpendingStrategyQuery_ResponseAdapter.DismissTrackingData1, true)).fromJson(reader, customScalarAdapters)
+          4 -> dismissTrackingData = NullableAdapter(ObjectAdapter(SpendingStrategyQuery_ResponseAdapter.DismissTrackingData1, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -138,16 +140,16 @@ object SpendingStrategyQuery_ResponseAdapter {
      * unconditionally, even when the value is null.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.SaveBeforeExitingModal) {
-      writer.I0("headerDetails")
-      b_2.c(SpendingStrategyQuery_ResponseAdapter.HeaderDetails1, true).toJson(writer, customScalarAdapters, value.headerDetails)
-      writer.I0("redirectCta")
-      b_2.c(SpendingStrategyQuery_ResponseAdapter.RedirectCta1, true).toJson(writer, customScalarAdapters, value.redirectCta)
-      writer.I0("adjustMaxLeadPricesCta")
-      b_2.c(SpendingStrategyQuery_ResponseAdapter.AdjustMaxLeadPricesCta1, true).toJson(writer, customScalarAdapters, value.adjustMaxLeadPricesCta)
-      writer.I0("viewTrackingData")
-      b_2.c(SpendingStrategyQuery_ResponseAdapter.ViewTrackingData1, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(SpendingStrategyQuery_ResponseAdapter.DismissTrackingData1, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.name("headerDetails")
+      ObjectAdapter(SpendingStrategyQuery_ResponseAdapter.HeaderDetails1, true).toJson(writer, customScalarAdapters, value.headerDetails)
+      writer.name("redirectCta")
+      ObjectAdapter(SpendingStrategyQuery_ResponseAdapter.RedirectCta1, true).toJson(writer, customScalarAdapters, value.redirectCta)
+      writer.name("adjustMaxLeadPricesCta")
+      ObjectAdapter(SpendingStrategyQuery_ResponseAdapter.AdjustMaxLeadPricesCta1, true).toJson(writer, customScalarAdapters, value.adjustMaxLeadPricesCta)
+      writer.name("viewTrackingData")
+      ObjectAdapter(SpendingStrategyQuery_ResponseAdapter.ViewTrackingData1, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("dismissTrackingData")
+      NullableAdapter(ObjectAdapter(SpendingStrategyQuery_ResponseAdapter.DismissTrackingData1, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
     }
 
     /**
@@ -163,18 +165,18 @@ object SpendingStrategyQuery_ResponseAdapter {
   object HeaderDetails1 : a<SpendingStrategyQuery.HeaderDetails1> {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.HeaderDetails1 {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val headerDetails = HeaderDetailsImpl_ResponseAdapter.HeaderDetails.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.HeaderDetails1(__typename, headerDetails)
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.HeaderDetails1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters, value.headerDetails)
     }
 
@@ -184,18 +186,18 @@ object SpendingStrategyQuery_ResponseAdapter {
   object RedirectCta1 : a<SpendingStrategyQuery.RedirectCta1> {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.RedirectCta1 {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.RedirectCta1(__typename, cta)
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.RedirectCta1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 
@@ -209,18 +211,18 @@ object SpendingStrategyQuery_ResponseAdapter {
   object AdjustMaxLeadPricesCta1 : a<SpendingStrategyQuery.AdjustMaxLeadPricesCta1> {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.AdjustMaxLeadPricesCta1 {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.AdjustMaxLeadPricesCta1(__typename, cta)
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.AdjustMaxLeadPricesCta1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 
@@ -234,18 +236,18 @@ object SpendingStrategyQuery_ResponseAdapter {
   object ViewTrackingData1 : a<SpendingStrategyQuery.ViewTrackingData1> {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.ViewTrackingData1 {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.ViewTrackingData1(__typename, trackingDataFields)
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.ViewTrackingData1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 
@@ -259,18 +261,18 @@ object SpendingStrategyQuery_ResponseAdapter {
   object DismissTrackingData1 : a<SpendingStrategyQuery.DismissTrackingData1> {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.DismissTrackingData1 {
       var __typename: String? = null
-      while (reader.x1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) throw IllegalStateException("__typename was not found")
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.DismissTrackingData1(__typename, trackingDataFields)
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.DismissTrackingData1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 
@@ -285,10 +287,10 @@ object SpendingStrategyQuery_ResponseAdapter {
       var icon: SpendingStrategyQuery.Icon? = null
       var text: SpendingStrategyQuery.Text? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // 0 and 1 are the positions of "icon" and "text" in RESPONSE_NAMES.
-          0 -> icon = b_2.c(SpendingStrategyQuery_ResponseAdapter.Icon, true).fromJson(reader, customScalarAdapters)
-          1 -> text = b_2.c(SpendingStrategyQuery_ResponseAdapter.Text, true).fromJson(reader, customScalarAdapters)
+          0 -> icon = ObjectAdapter(SpendingStrategyQuery_ResponseAdapter.Icon, true).fromJson(reader, customScalarAdapters)
+          1 -> text = ObjectAdapter(SpendingStrategyQuery_ResponseAdapter.Text, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -300,10 +302,10 @@ object SpendingStrategyQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.AppUpdateWarningBanner) {
-      writer.I0("icon")
-      b_2.c(SpendingStrategyQuery_ResponseAdapter.Icon, true).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("text")
-      b_2.c(SpendingStrategyQuery_ResponseAdapter.Text, true).toJson(writer, customScalarAdapters, value.text)
+      writer.name("icon")
+      ObjectAdapter(SpendingStrategyQuery_ResponseAdapter.Icon, true).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("text")
+      ObjectAdapter(SpendingStrategyQuery_ResponseAdapter.Text, true).toJson(writer, customScalarAdapters, value.text)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("icon", "text")

@@ -2,11 +2,18 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.pro.SpendingStrategyQuery
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each adapter here reads an object's keys in any order and matches them by name. It writes them
@@ -30,11 +37,11 @@ public object SpendingStrategyQuery_ResponseAdapter {
       // twice, the later value overwrites the earlier one.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           // Details3 gets the true flag both here and in toJson. Details3.fromJson rewinds the
           // reader, so keep the flag whenever Details3 is read this way.
           1 -> details =
-              Adapters.obj(Details3,
+              ObjectAdapter(Details3,
               true).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -54,9 +61,9 @@ public object SpendingStrategyQuery_ResponseAdapter {
     ) {
       // Keys are written in RESPONSE_NAMES order, regardless of the order they were read in.
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("details")
-      Adapters.obj(Details3, true).toJson(writer, customScalarAdapters, value.details)
+      ObjectAdapter(Details3, true).toJson(writer, customScalarAdapters, value.details)
     }
   }
 
@@ -75,7 +82,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       // left for the fragment read after the rewind.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -97,7 +104,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       `value`: SpendingStrategyQuery.Details3,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No writer.name comes before this call. The fragment's fields therefore go into the same
       // object as __typename, not under a key of their own.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -119,10 +126,10 @@ public object SpendingStrategyQuery_ResponseAdapter {
       var details: SpendingStrategyQuery.Details4? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           // Details4 also rewinds the reader, so the true flag stays with it here and in toJson.
           1 -> details =
-              Adapters.obj(Details4,
+              ObjectAdapter(Details4,
               true).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -139,9 +146,9 @@ public object SpendingStrategyQuery_ResponseAdapter {
       `value`: SpendingStrategyQuery.ProfileQuality,
     ) {
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("details")
-      Adapters.obj(Details4, true).toJson(writer, customScalarAdapters, value.details)
+      ObjectAdapter(Details4, true).toJson(writer, customScalarAdapters, value.details)
     }
   }
 
@@ -159,7 +166,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -180,7 +187,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       `value`: SpendingStrategyQuery.Details4,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written beside __typename in the same object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -230,51 +237,51 @@ public object SpendingStrategyQuery_ResponseAdapter {
       // other fields must be present.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> bidSettingsSaved = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> bidSettingsSavedText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          0 -> bidSettingsSaved = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> bidSettingsSavedText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          2 -> categoryName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> categoryPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> categoryName = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
           4 -> competitionLevelInfo =
-              Adapters.obj(CompetitionLevelInfo).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(CompetitionLevelInfo, false).fromJson(reader, customScalarAdapters)
           5 -> discountSection =
-              Adapters.nullable(Adapters.obj(DiscountSection)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(DiscountSection, false)).fromJson(reader,
               customScalarAdapters)
           6 -> performanceModule =
-              Adapters.nullable(Adapters.obj(PerformanceModule)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(PerformanceModule, false)).fromJson(reader,
               customScalarAdapters)
           7 -> estimatedLeads =
-              Adapters.list(Adapters.obj(EstimatedLead)).fromJson(reader, customScalarAdapters)
-          8 -> estimatedLeadsText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> howYouCompareText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> estimatedLeadsUnavailableText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+              ListAdapter(ObjectAdapter(EstimatedLead, false)).fromJson(reader, customScalarAdapters)
+          8 -> estimatedLeadsText = StringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> howYouCompareText = StringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> estimatedLeadsUnavailableText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          11 -> estimatedLeadsUnavailableTooltip = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          11 -> estimatedLeadsUnavailableTooltip = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          12 -> leadsEstimateSuffix = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> leadsEstimateSuffix = StringAdapter.fromJson(reader, customScalarAdapters)
           // lowBidWarning is the only field in this object read with the true flag. toJson passes
           // the flag as well, so keep the two matched.
-          13 -> lowBidWarning = Adapters.obj(LowBidWarning,
+          13 -> lowBidWarning = ObjectAdapter(LowBidWarning,
               true).fromJson(reader, customScalarAdapters)
           // This must be a JSON number that fits a Double. A null value here fails, unlike the
           // nullable text fields.
-          14 -> lowBidWarningSliderRatioThreshold = Adapters.DoubleAdapter.fromJson(reader,
+          14 -> lowBidWarningSliderRatioThreshold = DoubleAdapter.fromJson(reader,
               customScalarAdapters)
           15 -> dynamicMinimumPriceAlert =
-              Adapters.nullable(Adapters.obj(DynamicMinimumPriceAlert)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(DynamicMinimumPriceAlert, false)).fromJson(reader,
               customScalarAdapters)
           16 -> dynamicMinimumPriceModal =
-              Adapters.nullable(Adapters.obj(DynamicMinimumPriceModal)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(DynamicMinimumPriceModal, false)).fromJson(reader,
               customScalarAdapters)
           17 -> priceTable =
-              Adapters.obj(PriceTable).fromJson(reader, customScalarAdapters)
-          18 -> slider = Adapters.obj(Slider).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(PriceTable, false).fromJson(reader, customScalarAdapters)
+          18 -> slider = ObjectAdapter(Slider, false).fromJson(reader, customScalarAdapters)
           19 -> competitionLevelPills =
-              Adapters.list(Adapters.obj(CompetitionLevelPill)).fromJson(reader,
+              ListAdapter(ObjectAdapter(CompetitionLevelPill, false)).fromJson(reader,
               customScalarAdapters)
-          20 -> howYouCompareTooltip = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          20 -> howYouCompareTooltip = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          21 -> estimatedLeadsTooltip = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          21 -> estimatedLeadsTooltip = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -318,61 +325,61 @@ public object SpendingStrategyQuery_ResponseAdapter {
       // Every key is written, including the optional ones whose value is null. The order matches
       // RESPONSE_NAMES.
       writer.name("bidSettingsSaved")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.bidSettingsSaved)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.bidSettingsSaved)
       writer.name("bidSettingsSavedText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.bidSettingsSavedText)
       writer.name("categoryName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
       writer.name("categoryPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
       writer.name("competitionLevelInfo")
-      Adapters.obj(CompetitionLevelInfo).toJson(writer, customScalarAdapters,
+      ObjectAdapter(CompetitionLevelInfo, false).toJson(writer, customScalarAdapters,
           value.competitionLevelInfo)
       writer.name("discountSection")
-      Adapters.nullable(Adapters.obj(DiscountSection)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(DiscountSection, false)).toJson(writer, customScalarAdapters,
           value.discountSection)
       writer.name("performanceModule")
-      Adapters.nullable(Adapters.obj(PerformanceModule)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(PerformanceModule, false)).toJson(writer, customScalarAdapters,
           value.performanceModule)
       writer.name("estimatedLeads")
-      Adapters.list(Adapters.obj(EstimatedLead)).toJson(writer, customScalarAdapters,
+      ListAdapter(ObjectAdapter(EstimatedLead, false)).toJson(writer, customScalarAdapters,
           value.estimatedLeads)
       writer.name("estimatedLeadsText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.estimatedLeadsText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.estimatedLeadsText)
       writer.name("howYouCompareText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.howYouCompareText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.howYouCompareText)
       writer.name("estimatedLeadsUnavailableText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.estimatedLeadsUnavailableText)
       writer.name("estimatedLeadsUnavailableTooltip")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.estimatedLeadsUnavailableTooltip)
       writer.name("leadsEstimateSuffix")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.leadsEstimateSuffix)
+      StringAdapter.toJson(writer, customScalarAdapters, value.leadsEstimateSuffix)
       writer.name("lowBidWarning")
-      Adapters.obj(LowBidWarning, true).toJson(writer, customScalarAdapters, value.lowBidWarning)
+      ObjectAdapter(LowBidWarning, true).toJson(writer, customScalarAdapters, value.lowBidWarning)
       writer.name("lowBidWarningSliderRatioThreshold")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters,
+      DoubleAdapter.toJson(writer, customScalarAdapters,
           value.lowBidWarningSliderRatioThreshold)
       writer.name("dynamicMinimumPriceAlert")
-      Adapters.nullable(Adapters.obj(DynamicMinimumPriceAlert)).toJson(writer,
+      NullableAdapter(ObjectAdapter(DynamicMinimumPriceAlert, false)).toJson(writer,
           customScalarAdapters, value.dynamicMinimumPriceAlert)
       writer.name("dynamicMinimumPriceModal")
-      Adapters.nullable(Adapters.obj(DynamicMinimumPriceModal)).toJson(writer,
+      NullableAdapter(ObjectAdapter(DynamicMinimumPriceModal, false)).toJson(writer,
           customScalarAdapters, value.dynamicMinimumPriceModal)
       writer.name("priceTable")
-      Adapters.obj(PriceTable).toJson(writer, customScalarAdapters, value.priceTable)
+      ObjectAdapter(PriceTable, false).toJson(writer, customScalarAdapters, value.priceTable)
       writer.name("slider")
-      Adapters.obj(Slider).toJson(writer, customScalarAdapters, value.slider)
+      ObjectAdapter(Slider, false).toJson(writer, customScalarAdapters, value.slider)
       writer.name("competitionLevelPills")
-      Adapters.list(Adapters.obj(CompetitionLevelPill)).toJson(writer, customScalarAdapters,
+      ListAdapter(ObjectAdapter(CompetitionLevelPill, false)).toJson(writer, customScalarAdapters,
           value.competitionLevelPills)
       writer.name("howYouCompareTooltip")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.howYouCompareTooltip)
       writer.name("estimatedLeadsTooltip")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.estimatedLeadsTooltip)
     }
   }
@@ -394,14 +401,14 @@ public object SpendingStrategyQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Must be a JSON number that fits an Int.
-          0 -> categoryCompLevelWeight = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> lessCompSliderRatioThreshold = Adapters.DoubleAdapter.fromJson(reader,
+          0 -> categoryCompLevelWeight = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> lessCompSliderRatioThreshold = DoubleAdapter.fromJson(reader,
               customScalarAdapters)
-          2 -> moreCompSliderRatioThreshold = Adapters.DoubleAdapter.fromJson(reader,
+          2 -> moreCompSliderRatioThreshold = DoubleAdapter.fromJson(reader,
               customScalarAdapters)
           // A null value and a missing key both leave this null. The other three fields have no
           // such allowance.
-          3 -> mostCompSliderRatioThreshold = Adapters.NullableDoubleAdapter.fromJson(reader,
+          3 -> mostCompSliderRatioThreshold = NullableDoubleAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -422,16 +429,16 @@ public object SpendingStrategyQuery_ResponseAdapter {
       `value`: SpendingStrategyQuery.CompetitionLevelInfo,
     ) {
       writer.name("categoryCompLevelWeight")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.categoryCompLevelWeight)
+      IntAdapter.toJson(writer, customScalarAdapters, value.categoryCompLevelWeight)
       writer.name("lessCompSliderRatioThreshold")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters,
+      DoubleAdapter.toJson(writer, customScalarAdapters,
           value.lessCompSliderRatioThreshold)
       writer.name("moreCompSliderRatioThreshold")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters,
+      DoubleAdapter.toJson(writer, customScalarAdapters,
           value.moreCompSliderRatioThreshold)
       // Written even when null, so the key is always present in the output.
       writer.name("mostCompSliderRatioThreshold")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters,
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters,
           value.mostCompSliderRatioThreshold)
     }
   }

@@ -6,12 +6,19 @@ import com.cyneria.api.fragment.PillImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.SpendingStrategyQuery
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object converts one shape of the spending-strategy response between JSON and its
@@ -33,10 +40,10 @@ object SpendingStrategyQuery_ResponseAdapter {
       // The loop stops at the first result that matches no branch. If the same index comes back
       // twice, the later read overwrites the earlier one.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _discountsDetailsText = b_2.a_4.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _discountsDetailsText = StringAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> _discountsTextPill = b_2.c(DiscountsTextPill, true).fromJson(reader,
+          1 -> _discountsTextPill = ObjectAdapter(DiscountsTextPill, true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -57,10 +64,10 @@ object SpendingStrategyQuery_ResponseAdapter {
     ) {
       // Each value is written right after its own name, in the same order as RESPONSE_NAMES, so
       // output from toJson can be read back by fromJson.
-      writer.I0("discountsDetailsText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.discountsDetailsText)
-      writer.I0("discountsTextPill")
-      b_2.c(DiscountsTextPill, true).toJson(writer, customScalarAdapters, value.discountsTextPill)
+      writer.name("discountsDetailsText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.discountsDetailsText)
+      writer.name("discountsTextPill")
+      ObjectAdapter(DiscountsTextPill, true).toJson(writer, customScalarAdapters, value.discountsTextPill)
     }
   }
 
@@ -78,8 +85,8 @@ object SpendingStrategyQuery_ResponseAdapter {
       while (true) {
         // Only __typename is looked for in this first pass. Any other result ends the scan,
         // leaving the remaining keys to the fragment adapter after the rewind.
-        if (reader.x1(RESPONSE_NAMES) == 0) {
-          __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        if (reader.selectName(RESPONSE_NAMES) == 0) {
+          __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         } else {
           break
         }
@@ -90,7 +97,7 @@ object SpendingStrategyQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewind so the fragment adapter reads the object from the start
-      reader.j()
+      reader.rewind()
       val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.DiscountsTextPill(
         __typename = __typename,
@@ -104,8 +111,8 @@ object SpendingStrategyQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: SpendingStrategyQuery.DiscountsTextPill
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written first, so the fragment's fields land in the same object as __typename,
       // matching how fromJson reads them.
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters,
@@ -146,39 +153,39 @@ object SpendingStrategyQuery_ResponseAdapter {
       var _viewTrackingData: SpendingStrategyQuery.ViewTrackingData4? = null
       var _viewExpandedTrackingData: SpendingStrategyQuery.ViewExpandedTrackingData? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _subtitle = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> _leadsReceivedTitle = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _leadsReceivedTitle = StringAdapter.fromJson(reader, customScalarAdapters)
           // leadsReceived goes through a different adapter from bookingsReceived and
           // averagePricePerLead, and toJson uses the same one for it. Change both sides together.
-          3 -> _leadsReceived = b_2.b.fromJson(reader, customScalarAdapters)
-          4 -> _averagePricePerLead = b_2.k.fromJson(reader,
+          3 -> _leadsReceived = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _averagePricePerLead = NullableIntAdapter.fromJson(reader,
               customScalarAdapters)
-          5 -> _averagePricePaidFloat = b_2.j.fromJson(reader,
+          5 -> _averagePricePaidFloat = NullableDoubleAdapter.fromJson(reader,
               customScalarAdapters)
-          6 -> _averagePricePaidTitle = b_2.a_4.fromJson(reader, customScalarAdapters)
-          7 -> _averagePricePerLeadFloat = b_2.j.fromJson(reader,
+          6 -> _averagePricePaidTitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _averagePricePerLeadFloat = NullableDoubleAdapter.fromJson(reader,
               customScalarAdapters)
-          8 -> _averagePricePerLeadTitle = b_2.a_4.fromJson(reader, customScalarAdapters)
+          8 -> _averagePricePerLeadTitle = StringAdapter.fromJson(reader, customScalarAdapters)
           // bookingsReceivedTitle is wrapped, unlike the other titles, and is passed to the model
           // without !!, so it may be null.
-          9 -> _bookingsReceivedTitle = b_2.b(b_2.a_4).fromJson(reader,
+          9 -> _bookingsReceivedTitle = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          10 -> _bookingsReceived = b_2.k.fromJson(reader,
+          10 -> _bookingsReceived = NullableIntAdapter.fromJson(reader,
               customScalarAdapters)
-          11 -> _isPerformanceModuleUpdateEnabled = b_2.l.fromJson(reader,
+          11 -> _isPerformanceModuleUpdateEnabled = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
-          12 -> _recommendationsTitle = b_2.a_4.fromJson(reader, customScalarAdapters)
+          12 -> _recommendationsTitle = StringAdapter.fromJson(reader, customScalarAdapters)
           // The list itself is required, but it may be empty, and each element is parsed with
           // Recommendation.
-          13 -> _recommendations = b_2.a(b_2.c(Recommendation, false)).fromJson(reader,
+          13 -> _recommendations = ListAdapter(ObjectAdapter(Recommendation, false)).fromJson(reader,
               customScalarAdapters)
           // Both tracking objects are wrapped and passed to the model without !!, so either one
           // may be absent.
-          14 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData4,
+          14 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData4,
               true)).fromJson(reader, customScalarAdapters)
-          15 -> _viewExpandedTrackingData = b_2.b(b_2.c(ViewExpandedTrackingData,
+          15 -> _viewExpandedTrackingData = NullableAdapter(ObjectAdapter(ViewExpandedTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -214,40 +221,40 @@ object SpendingStrategyQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: SpendingStrategyQuery.PerformanceModule
     ) {
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("leadsReceivedTitle")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.leadsReceivedTitle)
-      writer.I0("leadsReceived")
-      b_2.b.toJson(writer, customScalarAdapters, value.leadsReceived)
-      writer.I0("averagePricePerLead")
-      b_2.k.toJson(writer, customScalarAdapters, value.averagePricePerLead)
-      writer.I0("averagePricePaidFloat")
-      b_2.j.toJson(writer, customScalarAdapters, value.averagePricePaidFloat)
-      writer.I0("averagePricePaidTitle")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.averagePricePaidTitle)
-      writer.I0("averagePricePerLeadFloat")
-      b_2.j.toJson(writer, customScalarAdapters, value.averagePricePerLeadFloat)
-      writer.I0("averagePricePerLeadTitle")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.averagePricePerLeadTitle)
-      writer.I0("bookingsReceivedTitle")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.bookingsReceivedTitle)
-      writer.I0("bookingsReceived")
-      b_2.k.toJson(writer, customScalarAdapters, value.bookingsReceived)
-      writer.I0("isPerformanceModuleUpdateEnabled")
-      b_2.l.toJson(writer, customScalarAdapters, value.isPerformanceModuleUpdateEnabled)
-      writer.I0("recommendationsTitle")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.recommendationsTitle)
-      writer.I0("recommendations")
-      b_2.a(b_2.c(Recommendation, false)).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("leadsReceivedTitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.leadsReceivedTitle)
+      writer.name("leadsReceived")
+      IntAdapter.toJson(writer, customScalarAdapters, value.leadsReceived)
+      writer.name("averagePricePerLead")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.averagePricePerLead)
+      writer.name("averagePricePaidFloat")
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.averagePricePaidFloat)
+      writer.name("averagePricePaidTitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.averagePricePaidTitle)
+      writer.name("averagePricePerLeadFloat")
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.averagePricePerLeadFloat)
+      writer.name("averagePricePerLeadTitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.averagePricePerLeadTitle)
+      writer.name("bookingsReceivedTitle")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.bookingsReceivedTitle)
+      writer.name("bookingsReceived")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.bookingsReceived)
+      writer.name("isPerformanceModuleUpdateEnabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPerformanceModuleUpdateEnabled)
+      writer.name("recommendationsTitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.recommendationsTitle)
+      writer.name("recommendations")
+      ListAdapter(ObjectAdapter(Recommendation, false)).toJson(writer, customScalarAdapters,
           value.recommendations)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData4,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData4,
           true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("viewExpandedTrackingData")
-      b_2.b(b_2.c(ViewExpandedTrackingData,
+      writer.name("viewExpandedTrackingData")
+      NullableAdapter(ObjectAdapter(ViewExpandedTrackingData,
           true)).toJson(writer, customScalarAdapters, value.viewExpandedTrackingData)
     }
   }
@@ -265,10 +272,10 @@ object SpendingStrategyQuery_ResponseAdapter {
       var _details: SpendingStrategyQuery.Details5? = null
       var _recType: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _icon = b_2.c(Icon2, true).fromJson(reader, customScalarAdapters)
-          1 -> _details = b_2.c(Details5, true).fromJson(reader, customScalarAdapters)
-          2 -> _recType = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _icon = ObjectAdapter(Icon2, true).fromJson(reader, customScalarAdapters)
+          1 -> _details = ObjectAdapter(Details5, true).fromJson(reader, customScalarAdapters)
+          2 -> _recType = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -287,12 +294,12 @@ object SpendingStrategyQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: SpendingStrategyQuery.Recommendation
     ) {
-      writer.I0("icon")
-      b_2.c(Icon2, true).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("details")
-      b_2.c(Details5, true).toJson(writer, customScalarAdapters, value.details)
-      writer.I0("recType")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.recType)
+      writer.name("icon")
+      ObjectAdapter(Icon2, true).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("details")
+      ObjectAdapter(Details5, true).toJson(writer, customScalarAdapters, value.details)
+      writer.name("recType")
+      StringAdapter.toJson(writer, customScalarAdapters, value.recType)
     }
   }
 
@@ -308,8 +315,8 @@ object SpendingStrategyQuery_ResponseAdapter {
         SpendingStrategyQuery.Icon2 {
       var __typename: String? = null
       while (true) {
-        if (reader.x1(RESPONSE_NAMES) == 0) {
-          __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        if (reader.selectName(RESPONSE_NAMES) == 0) {
+          __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         } else {
           break
         }
@@ -318,7 +325,7 @@ object SpendingStrategyQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewind so the fragment adapter reads the object from the start
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.Icon2(
         __typename = __typename,
@@ -332,8 +339,8 @@ object SpendingStrategyQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: SpendingStrategyQuery.Icon2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters,
           value.icon)
     }
@@ -351,8 +358,8 @@ object SpendingStrategyQuery_ResponseAdapter {
         SpendingStrategyQuery.Details5 {
       var __typename: String? = null
       while (true) {
-        if (reader.x1(RESPONSE_NAMES) == 0) {
-          __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        if (reader.selectName(RESPONSE_NAMES) == 0) {
+          __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         } else {
           break
         }
@@ -361,7 +368,7 @@ object SpendingStrategyQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewind so the fragment adapter reads the object from the start
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.Details5(
@@ -376,8 +383,8 @@ object SpendingStrategyQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: SpendingStrategyQuery.Details5
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -395,8 +402,8 @@ object SpendingStrategyQuery_ResponseAdapter {
         SpendingStrategyQuery.ViewTrackingData4 {
       var __typename: String? = null
       while (true) {
-        if (reader.x1(RESPONSE_NAMES) == 0) {
-          __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        if (reader.selectName(RESPONSE_NAMES) == 0) {
+          __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         } else {
           break
         }
@@ -405,7 +412,7 @@ object SpendingStrategyQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewind so the fragment adapter reads the object from the start
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -421,8 +428,8 @@ object SpendingStrategyQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: SpendingStrategyQuery.ViewTrackingData4
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -439,8 +446,8 @@ object SpendingStrategyQuery_ResponseAdapter {
         SpendingStrategyQuery.ViewExpandedTrackingData {
       var __typename: String? = null
       while (true) {
-        if (reader.x1(RESPONSE_NAMES) == 0) {
-          __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        if (reader.selectName(RESPONSE_NAMES) == 0) {
+          __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         } else {
           break
         }
@@ -449,7 +456,7 @@ object SpendingStrategyQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewind so the fragment adapter reads the object from the start
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -465,8 +472,8 @@ object SpendingStrategyQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: SpendingStrategyQuery.ViewExpandedTrackingData
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

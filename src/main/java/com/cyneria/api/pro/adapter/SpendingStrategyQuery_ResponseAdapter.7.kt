@@ -6,11 +6,13 @@ import com.cyneria.api.fragment.HeaderDetailsImpl_ResponseAdapter
 import com.cyneria.api.fragment.IconImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.SpendingStrategyQuery
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object SpendingStrategyQuery_ResponseAdapter {
@@ -30,9 +32,9 @@ object SpendingStrategyQuery_ResponseAdapter {
         // Any result other than a listed index ends the loop. If a field appears twice in the
         // object, the later value overwrites the earlier one.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> estimatedLeadsLowerRange = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          1 -> estimatedLeadsUpperRange = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> sliderRatio = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> estimatedLeadsLowerRange = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> estimatedLeadsUpperRange = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> sliderRatio = DoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -53,11 +55,11 @@ object SpendingStrategyQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.EstimatedLead) {
       writer.name("estimatedLeadsLowerRange")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.estimatedLeadsLowerRange)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.estimatedLeadsLowerRange)
       writer.name("estimatedLeadsUpperRange")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.estimatedLeadsUpperRange)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.estimatedLeadsUpperRange)
       writer.name("sliderRatio")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.sliderRatio)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.sliderRatio)
     }
   }
 
@@ -73,7 +75,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,7 +103,7 @@ object SpendingStrategyQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.LowBidWarning) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object right after __typename, with no name() of
       // their own. This mirrors fromJson, which reads both from one object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -123,9 +125,9 @@ object SpendingStrategyQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag is passed for every nested type here. Each of those adapters calls
           // reader.rewind() after reading __typename.
-          0 -> icon = Adapters.obj(Icon3, true).fromJson(reader, customScalarAdapters)
-          1 -> text = Adapters.obj(Text1, true).fromJson(reader, customScalarAdapters)
-          2 -> viewTrackingData = Adapters.obj(ViewTrackingData5, true).fromJson(reader, customScalarAdapters)
+          0 -> icon = ObjectAdapter(Icon3, true).fromJson(reader, customScalarAdapters)
+          1 -> text = ObjectAdapter(Text1, true).fromJson(reader, customScalarAdapters)
+          2 -> viewTrackingData = ObjectAdapter(ViewTrackingData5, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -141,11 +143,11 @@ object SpendingStrategyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.DynamicMinimumPriceAlert) {
       writer.name("icon")
-      Adapters.obj(Icon3, true).toJson(writer, customScalarAdapters, value.icon)
+      ObjectAdapter(Icon3, true).toJson(writer, customScalarAdapters, value.icon)
       writer.name("text")
-      Adapters.obj(Text1, true).toJson(writer, customScalarAdapters, value.text)
+      ObjectAdapter(Text1, true).toJson(writer, customScalarAdapters, value.text)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData5, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ObjectAdapter(ViewTrackingData5, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -160,7 +162,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -180,7 +182,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.Icon3) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -193,7 +195,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -213,7 +215,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.Text1) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -229,7 +231,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -249,7 +251,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.ViewTrackingData5) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -269,10 +271,10 @@ object SpendingStrategyQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> headerDetails = Adapters.obj(HeaderDetails3, true).fromJson(reader, customScalarAdapters)
-          1 -> cta = Adapters.obj(Cta1, true).fromJson(reader, customScalarAdapters)
-          2 -> viewTrackingData = Adapters.obj(ViewTrackingData6, true).fromJson(reader, customScalarAdapters)
-          3 -> dismissTrackingData = Adapters.obj(DismissTrackingData2, true).fromJson(reader, customScalarAdapters)
+          0 -> headerDetails = ObjectAdapter(HeaderDetails3, true).fromJson(reader, customScalarAdapters)
+          1 -> cta = ObjectAdapter(Cta1, true).fromJson(reader, customScalarAdapters)
+          2 -> viewTrackingData = ObjectAdapter(ViewTrackingData6, true).fromJson(reader, customScalarAdapters)
+          3 -> dismissTrackingData = ObjectAdapter(DismissTrackingData2, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -293,13 +295,13 @@ object SpendingStrategyQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.DynamicMinimumPriceModal) {
       writer.name("headerDetails")
-      Adapters.obj(HeaderDetails3, true).toJson(writer, customScalarAdapters, value.headerDetails)
+      ObjectAdapter(HeaderDetails3, true).toJson(writer, customScalarAdapters, value.headerDetails)
       writer.name("cta")
-      Adapters.obj(Cta1, true).toJson(writer, customScalarAdapters, value.cta)
+      ObjectAdapter(Cta1, true).toJson(writer, customScalarAdapters, value.cta)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData6, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ObjectAdapter(ViewTrackingData6, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
       writer.name("dismissTrackingData")
-      Adapters.obj(DismissTrackingData2, true).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      ObjectAdapter(DismissTrackingData2, true).toJson(writer, customScalarAdapters, value.dismissTrackingData)
     }
   }
 
@@ -311,7 +313,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -331,7 +333,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.HeaderDetails3) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters, value.headerDetails)
     }
   }
@@ -348,7 +350,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -368,7 +370,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.Cta1) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -385,7 +387,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -405,7 +407,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.ViewTrackingData6) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

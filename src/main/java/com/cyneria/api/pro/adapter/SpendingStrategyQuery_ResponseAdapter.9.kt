@@ -7,11 +7,16 @@ import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.SpendingStrategyQuery
 import com.cyneria.api.type.PriceTableDimensionQuestionType
 import com.cyneria.api.type.adapter.PriceTableDimensionQuestionType_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object reads and writes one selection of SpendingStrategyQuery. In every fromJson,
@@ -34,8 +39,8 @@ object SpendingStrategyQuery_ResponseAdapter {
       // Any value without a branch ends the loop. If a name comes back twice, the later value
       // overwrites the earlier one.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,7 +52,7 @@ object SpendingStrategyQuery_ResponseAdapter {
       }
       // This call must stay between the __typename check and the fragment read, because both work
       // on the same reader.
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.Icon4(
         __typename = __typename,
@@ -56,8 +61,8 @@ object SpendingStrategyQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.Icon4) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No field name is written before this call, so the fragment's fields go into the same
       // object as __typename and not under a key of their own.
@@ -75,8 +80,8 @@ object SpendingStrategyQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,7 +89,7 @@ object SpendingStrategyQuery_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.Text2(
         __typename = __typename,
@@ -93,8 +98,8 @@ object SpendingStrategyQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.Text2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -115,14 +120,14 @@ object SpendingStrategyQuery_ResponseAdapter {
       var viewTrackingData: SpendingStrategyQuery.ViewTrackingData7? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // This must be the same adapter expression as the one used in toJson, so that a list
           // read here is written back in the same form.
-          0 -> answers = b_2.a(b_2.d(Answer, false, 1, null)).fromJson(reader, customScalarAdapters)
-          1 -> questionId = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> questionLabel = b_2.a_4.fromJson(reader, customScalarAdapters)
+          0 -> answers = ListAdapter(ObjectAdapter(Answer, false)).fromJson(reader, customScalarAdapters)
+          1 -> questionId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> questionLabel = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> questionType = PriceTableDimensionQuestionType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          4 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData7, true)).fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData7, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -139,20 +144,20 @@ object SpendingStrategyQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.Dimension) {
-      writer.I0("answers")
-      b_2.a(b_2.d(Answer, false, 1, null)).toJson(writer, customScalarAdapters, value.answers)
+      writer.name("answers")
+      ListAdapter(ObjectAdapter(Answer, false)).toJson(writer, customScalarAdapters, value.answers)
 
-      writer.I0("questionId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.questionId)
+      writer.name("questionId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.questionId)
 
-      writer.I0("questionLabel")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.questionLabel)
+      writer.name("questionLabel")
+      StringAdapter.toJson(writer, customScalarAdapters, value.questionLabel)
 
-      writer.I0("questionType")
+      writer.name("questionType")
       PriceTableDimensionQuestionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.questionType)
 
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData7, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData7, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -169,13 +174,13 @@ object SpendingStrategyQuery_ResponseAdapter {
       var clickTrackingData: SpendingStrategyQuery.ClickTrackingData? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> answerId = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> answerLabel = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> isSelected = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> answerId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> answerLabel = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isSelected = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // This must be the same adapter expression as the one used in toJson for
           // clickTrackingData.
-          3 -> clickTrackingData = b_2.b(b_2.c(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+          3 -> clickTrackingData = NullableAdapter(ObjectAdapter(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -190,17 +195,17 @@ object SpendingStrategyQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.Answer) {
-      writer.I0("answerId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.answerId)
+      writer.name("answerId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.answerId)
 
-      writer.I0("answerLabel")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.answerLabel)
+      writer.name("answerLabel")
+      StringAdapter.toJson(writer, customScalarAdapters, value.answerLabel)
 
-      writer.I0("isSelected")
-      b_2.f.toJson(writer, customScalarAdapters, value.isSelected)
+      writer.name("isSelected")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isSelected)
 
-      writer.I0("clickTrackingData")
-      b_2.b(b_2.c(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      writer.name("clickTrackingData")
+      NullableAdapter(ObjectAdapter(ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
     }
   }
 
@@ -215,8 +220,8 @@ object SpendingStrategyQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -224,7 +229,7 @@ object SpendingStrategyQuery_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.ClickTrackingData(
         __typename = __typename,
@@ -233,8 +238,8 @@ object SpendingStrategyQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.ClickTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -247,8 +252,8 @@ object SpendingStrategyQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -256,7 +261,7 @@ object SpendingStrategyQuery_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.ViewTrackingData7(
         __typename = __typename,
@@ -265,8 +270,8 @@ object SpendingStrategyQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.ViewTrackingData7) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -282,8 +287,8 @@ object SpendingStrategyQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -291,7 +296,7 @@ object SpendingStrategyQuery_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val priceTableV2 = PriceTableV2Impl_ResponseAdapter.PriceTableV2.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.PriceTableV2(
         __typename = __typename,
@@ -300,8 +305,8 @@ object SpendingStrategyQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.PriceTableV2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PriceTableV2Impl_ResponseAdapter.PriceTableV2.toJson(writer, customScalarAdapters, value.priceTableV2)
     }
@@ -314,8 +319,8 @@ object SpendingStrategyQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -323,7 +328,7 @@ object SpendingStrategyQuery_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.ViewTrackingData8(
         __typename = __typename,
@@ -332,8 +337,8 @@ object SpendingStrategyQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.ViewTrackingData8) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -355,15 +360,15 @@ object SpendingStrategyQuery_ResponseAdapter {
       var startSliderPosition: Double? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> recommendedRange = b_2.b(b_2.d(RecommendedRange, false, 1, null)).fromJson(reader, customScalarAdapters)
-          1 -> sliderEndFooter = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> sliderEndHeader = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> sliderStartFooter = b_2.a_4.fromJson(reader, customScalarAdapters)
-          4 -> sliderStartHeader = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> recommendedRange = NullableAdapter(ObjectAdapter(RecommendedRange, false)).fromJson(reader, customScalarAdapters)
+          1 -> sliderEndFooter = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> sliderEndHeader = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> sliderStartFooter = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> sliderStartHeader = StringAdapter.fromJson(reader, customScalarAdapters)
           // startSliderPosition is read as a Double and must be present, or the constructor call
           // below throws.
-          5 -> startSliderPosition = b_2.c.fromJson(reader, customScalarAdapters)
+          5 -> startSliderPosition = DoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -384,23 +389,23 @@ object SpendingStrategyQuery_ResponseAdapter {
      * Fields are written in RESPONSE_NAMES order, and each value is preceded by its name.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.Slider) {
-      writer.I0("recommendedRange")
-      b_2.b(b_2.d(RecommendedRange, false, 1, null)).toJson(writer, customScalarAdapters, value.recommendedRange)
+      writer.name("recommendedRange")
+      NullableAdapter(ObjectAdapter(RecommendedRange, false)).toJson(writer, customScalarAdapters, value.recommendedRange)
 
-      writer.I0("sliderEndFooter")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.sliderEndFooter)
+      writer.name("sliderEndFooter")
+      StringAdapter.toJson(writer, customScalarAdapters, value.sliderEndFooter)
 
-      writer.I0("sliderEndHeader")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.sliderEndHeader)
+      writer.name("sliderEndHeader")
+      StringAdapter.toJson(writer, customScalarAdapters, value.sliderEndHeader)
 
-      writer.I0("sliderStartFooter")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.sliderStartFooter)
+      writer.name("sliderStartFooter")
+      StringAdapter.toJson(writer, customScalarAdapters, value.sliderStartFooter)
 
-      writer.I0("sliderStartHeader")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.sliderStartHeader)
+      writer.name("sliderStartHeader")
+      StringAdapter.toJson(writer, customScalarAdapters, value.sliderStartHeader)
 
-      writer.I0("startSliderPosition")
-      b_2.c.toJson(writer, customScalarAdapters, value.startSliderPosition)
+      writer.name("startSliderPosition")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.startSliderPosition)
     }
   }
 }

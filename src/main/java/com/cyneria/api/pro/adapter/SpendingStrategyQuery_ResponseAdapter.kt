@@ -7,12 +7,17 @@ import com.cyneria.api.pro.SpendingStrategyQuery
 import com.cyneria.api.type.BidSettingsPageOrigin
 import com.cyneria.api.type.adapter.BidSettingsPageOrigin_ResponseAdapter
 
-import dc.JsonReader
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object SpendingStrategyQuery_ResponseAdapter {
@@ -38,7 +43,7 @@ object SpendingStrategyQuery_ResponseAdapter {
                 // Any result that is not a listed index ends the loop, so parsing of this object
                 // stops at the first such result.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _bidSettingsPage = Adapters.obj(BidSettingsPage).fromJson(reader, customScalarAdapters)
+                0 -> _bidSettingsPage = ObjectAdapter(BidSettingsPage, false).fromJson(reader, customScalarAdapters)
                 else -> break
                 }
             }
@@ -54,7 +59,7 @@ object SpendingStrategyQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.Data) {
             writer.name("bidSettingsPage")
-            Adapters.obj(BidSettingsPage).toJson(writer, customScalarAdapters, value.bidSettingsPage)
+            ObjectAdapter(BidSettingsPage, false).toJson(writer, customScalarAdapters, value.bidSettingsPage)
         }
     }
 
@@ -123,32 +128,32 @@ object SpendingStrategyQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                 // title accepts JSON null, unlike header and details, which use the non-null
                 // StringAdapter.
-                0 -> _title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-                1 -> _header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _details = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _title = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+                1 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _details = StringAdapter.fromJson(reader, customScalarAdapters)
                 // The true argument goes with DetailsWithLink.fromJson calling reader.rewind() to
                 // read the same object a second time.
-                3 -> _detailsWithLink = Adapters.obj(DetailsWithLink, true).fromJson(reader, customScalarAdapters)
-                4 -> _isComingFromCategorySelectPage = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-                5 -> _keepDefaultPricesModal = Adapters.nullable(Adapters.obj(KeepDefaultPricesModal)).fromJson(reader, customScalarAdapters)
-                6 -> _saveBeforeExitingModal = Adapters.nullable(Adapters.obj(SaveBeforeExitingModal)).fromJson(reader, customScalarAdapters)
-                7 -> _hasProActivelySetBids = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                8 -> _appUpdateWarningBanner = Adapters.nullable(Adapters.obj(AppUpdateWarningBanner)).fromJson(reader, customScalarAdapters)
-                9 -> _firstCategoryPopover = Adapters.nullable(Adapters.obj(FirstCategoryPopover)).fromJson(reader, customScalarAdapters)
-                10 -> _isInFirstPriceMarket = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                11 -> _bidRecommendationsSection = Adapters.nullable(Adapters.obj(BidRecommendationsSection)).fromJson(reader, customScalarAdapters)
-                12 -> _competitivenessModal = Adapters.obj(CompetitivenessModal).fromJson(reader, customScalarAdapters)
-                13 -> _leadsEducationModal = Adapters.obj(LeadsEducationModal).fromJson(reader, customScalarAdapters)
+                3 -> _detailsWithLink = ObjectAdapter(DetailsWithLink, true).fromJson(reader, customScalarAdapters)
+                4 -> _isComingFromCategorySelectPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                5 -> _keepDefaultPricesModal = NullableAdapter(ObjectAdapter(KeepDefaultPricesModal, false)).fromJson(reader, customScalarAdapters)
+                6 -> _saveBeforeExitingModal = NullableAdapter(ObjectAdapter(SaveBeforeExitingModal, false)).fromJson(reader, customScalarAdapters)
+                7 -> _hasProActivelySetBids = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                8 -> _appUpdateWarningBanner = NullableAdapter(ObjectAdapter(AppUpdateWarningBanner, false)).fromJson(reader, customScalarAdapters)
+                9 -> _firstCategoryPopover = NullableAdapter(ObjectAdapter(FirstCategoryPopover, false)).fromJson(reader, customScalarAdapters)
+                10 -> _isInFirstPriceMarket = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                11 -> _bidRecommendationsSection = NullableAdapter(ObjectAdapter(BidRecommendationsSection, false)).fromJson(reader, customScalarAdapters)
+                12 -> _competitivenessModal = ObjectAdapter(CompetitivenessModal, false).fromJson(reader, customScalarAdapters)
+                13 -> _leadsEducationModal = ObjectAdapter(LeadsEducationModal, false).fromJson(reader, customScalarAdapters)
                 // Each list element is a non-null object. An empty list is accepted, but a missing
                 // field fails at construction.
-                14 -> _categorySettings = Adapters.list(Adapters.obj(CategorySetting)).fromJson(reader, customScalarAdapters)
-                15 -> _businessLevelInfo = Adapters.nullable(Adapters.obj(BusinessLevelInfo)).fromJson(reader, customScalarAdapters)
-                16 -> _saveCtaTitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                17 -> _pageHeader = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                14 -> _categorySettings = ListAdapter(ObjectAdapter(CategorySetting, false)).fromJson(reader, customScalarAdapters)
+                15 -> _businessLevelInfo = NullableAdapter(ObjectAdapter(BusinessLevelInfo, false)).fromJson(reader, customScalarAdapters)
+                16 -> _saveCtaTitle = StringAdapter.fromJson(reader, customScalarAdapters)
+                17 -> _pageHeader = StringAdapter.fromJson(reader, customScalarAdapters)
                 // A JSON null origin stays null; non-null values go through the enum adapter.
-                18 -> _bidSettingsPageOrigin = Adapters.nullable(BidSettingsPageOrigin_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                19 -> _showPriceTableV2 = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                20 -> _bidSettingsFooterSection = Adapters.nullable(Adapters.obj(BidSettingsFooterSection, true)).fromJson(reader, customScalarAdapters)
+                18 -> _bidSettingsPageOrigin = NullableAdapter(BidSettingsPageOrigin_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                19 -> _showPriceTableV2 = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                20 -> _bidSettingsFooterSection = NullableAdapter(ObjectAdapter(BidSettingsFooterSection, true)).fromJson(reader, customScalarAdapters)
                 else -> break
                 }
             }
@@ -185,47 +190,47 @@ object SpendingStrategyQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.BidSettingsPage) {
             writer.name("title")
-            Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+            NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
             writer.name("header")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+            StringAdapter.toJson(writer, customScalarAdapters, value.header)
             writer.name("details")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.details)
+            StringAdapter.toJson(writer, customScalarAdapters, value.details)
             writer.name("detailsWithLink")
-            Adapters.obj(DetailsWithLink, true).toJson(writer, customScalarAdapters, value.detailsWithLink)
+            ObjectAdapter(DetailsWithLink, true).toJson(writer, customScalarAdapters, value.detailsWithLink)
             writer.name("isComingFromCategorySelectPage")
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isComingFromCategorySelectPage)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.isComingFromCategorySelectPage)
             writer.name("keepDefaultPricesModal")
-            Adapters.nullable(Adapters.obj(KeepDefaultPricesModal)).toJson(writer, customScalarAdapters, value.keepDefaultPricesModal)
+            NullableAdapter(ObjectAdapter(KeepDefaultPricesModal, false)).toJson(writer, customScalarAdapters, value.keepDefaultPricesModal)
             writer.name("saveBeforeExitingModal")
-            Adapters.nullable(Adapters.obj(SaveBeforeExitingModal)).toJson(writer, customScalarAdapters, value.saveBeforeExitingModal)
+            NullableAdapter(ObjectAdapter(SaveBeforeExitingModal, false)).toJson(writer, customScalarAdapters, value.saveBeforeExitingModal)
             writer.name("hasProActivelySetBids")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasProActivelySetBids)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasProActivelySetBids)
             writer.name("appUpdateWarningBanner")
-            Adapters.nullable(Adapters.obj(AppUpdateWarningBanner)).toJson(writer, customScalarAdapters, value.appUpdateWarningBanner)
+            NullableAdapter(ObjectAdapter(AppUpdateWarningBanner, false)).toJson(writer, customScalarAdapters, value.appUpdateWarningBanner)
             writer.name("firstCategoryPopover")
-            Adapters.nullable(Adapters.obj(FirstCategoryPopover)).toJson(writer, customScalarAdapters, value.firstCategoryPopover)
+            NullableAdapter(ObjectAdapter(FirstCategoryPopover, false)).toJson(writer, customScalarAdapters, value.firstCategoryPopover)
             writer.name("isInFirstPriceMarket")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isInFirstPriceMarket)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isInFirstPriceMarket)
             writer.name("bidRecommendationsSection")
-            Adapters.nullable(Adapters.obj(BidRecommendationsSection)).toJson(writer, customScalarAdapters, value.bidRecommendationsSection)
+            NullableAdapter(ObjectAdapter(BidRecommendationsSection, false)).toJson(writer, customScalarAdapters, value.bidRecommendationsSection)
             writer.name("competitivenessModal")
-            Adapters.obj(CompetitivenessModal).toJson(writer, customScalarAdapters, value.competitivenessModal)
+            ObjectAdapter(CompetitivenessModal, false).toJson(writer, customScalarAdapters, value.competitivenessModal)
             writer.name("leadsEducationModal")
-            Adapters.obj(LeadsEducationModal).toJson(writer, customScalarAdapters, value.leadsEducationModal)
+            ObjectAdapter(LeadsEducationModal, false).toJson(writer, customScalarAdapters, value.leadsEducationModal)
             writer.name("categorySettings")
-            Adapters.list(Adapters.obj(CategorySetting)).toJson(writer, customScalarAdapters, value.categorySettings)
+            ListAdapter(ObjectAdapter(CategorySetting, false)).toJson(writer, customScalarAdapters, value.categorySettings)
             writer.name("businessLevelInfo")
-            Adapters.nullable(Adapters.obj(BusinessLevelInfo)).toJson(writer, customScalarAdapters, value.businessLevelInfo)
+            NullableAdapter(ObjectAdapter(BusinessLevelInfo, false)).toJson(writer, customScalarAdapters, value.businessLevelInfo)
             writer.name("saveCtaTitle")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.saveCtaTitle)
+            StringAdapter.toJson(writer, customScalarAdapters, value.saveCtaTitle)
             writer.name("pageHeader")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.pageHeader)
+            StringAdapter.toJson(writer, customScalarAdapters, value.pageHeader)
             writer.name("bidSettingsPageOrigin")
-            Adapters.nullable(BidSettingsPageOrigin_ResponseAdapter).toJson(writer, customScalarAdapters, value.bidSettingsPageOrigin)
+            NullableAdapter(BidSettingsPageOrigin_ResponseAdapter).toJson(writer, customScalarAdapters, value.bidSettingsPageOrigin)
             writer.name("showPriceTableV2")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.showPriceTableV2)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.showPriceTableV2)
             writer.name("bidSettingsFooterSection")
-            Adapters.nullable(Adapters.obj(BidSettingsFooterSection, true)).toJson(writer, customScalarAdapters, value.bidSettingsFooterSection)
+            NullableAdapter(ObjectAdapter(BidSettingsFooterSection, true)).toJson(writer, customScalarAdapters, value.bidSettingsFooterSection)
         }
     }
 
@@ -249,7 +254,7 @@ object SpendingStrategyQuery_ResponseAdapter {
             var __typename: String? = null
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
                 }
             }
@@ -272,7 +277,7 @@ object SpendingStrategyQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.DetailsWithLink) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -301,12 +306,12 @@ object SpendingStrategyQuery_ResponseAdapter {
             var _dismissTrackingData: SpendingStrategyQuery.DismissTrackingData? = null
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _headerDetails = Adapters.obj(HeaderDetails, true).fromJson(reader, customScalarAdapters)
-                1 -> _redirectCta = Adapters.obj(RedirectCta, true).fromJson(reader, customScalarAdapters)
-                2 -> _adjustMaxLeadPricesCta = Adapters.obj(AdjustMaxLeadPricesCta, true).fromJson(reader, customScalarAdapters)
-                3 -> _viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+                0 -> _headerDetails = ObjectAdapter(HeaderDetails, true).fromJson(reader, customScalarAdapters)
+                1 -> _redirectCta = ObjectAdapter(RedirectCta, true).fromJson(reader, customScalarAdapters)
+                2 -> _adjustMaxLeadPricesCta = ObjectAdapter(AdjustMaxLeadPricesCta, true).fromJson(reader, customScalarAdapters)
+                3 -> _viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
                 // nullable wraps obj, so a JSON null yields null without reading an object.
-                4 -> _dismissTrackingData = Adapters.nullable(Adapters.obj(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+                4 -> _dismissTrackingData = NullableAdapter(ObjectAdapter(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
                 else -> break
                 }
             }
@@ -321,15 +326,15 @@ object SpendingStrategyQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.KeepDefaultPricesModal) {
             writer.name("headerDetails")
-            Adapters.obj(HeaderDetails, true).toJson(writer, customScalarAdapters, value.headerDetails)
+            ObjectAdapter(HeaderDetails, true).toJson(writer, customScalarAdapters, value.headerDetails)
             writer.name("redirectCta")
-            Adapters.obj(RedirectCta, true).toJson(writer, customScalarAdapters, value.redirectCta)
+            ObjectAdapter(RedirectCta, true).toJson(writer, customScalarAdapters, value.redirectCta)
             writer.name("adjustMaxLeadPricesCta")
-            Adapters.obj(AdjustMaxLeadPricesCta, true).toJson(writer, customScalarAdapters, value.adjustMaxLeadPricesCta)
+            ObjectAdapter(AdjustMaxLeadPricesCta, true).toJson(writer, customScalarAdapters, value.adjustMaxLeadPricesCta)
             writer.name("viewTrackingData")
-            Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+            ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
             writer.name("dismissTrackingData")
-            Adapters.nullable(Adapters.obj(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+            NullableAdapter(ObjectAdapter(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
         }
     }
 
@@ -345,7 +350,7 @@ object SpendingStrategyQuery_ResponseAdapter {
             var __typename: String? = null
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
                 }
             }
@@ -363,7 +368,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.HeaderDetails) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters, value.headerDetails)
         }
     }
@@ -380,7 +385,7 @@ object SpendingStrategyQuery_ResponseAdapter {
             var __typename: String? = null
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
                 }
             }
@@ -397,7 +402,7 @@ object SpendingStrategyQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.RedirectCta) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
         }
     }

@@ -4,11 +4,12 @@ import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.SubmitGenericSurveyMutation
-import json.JsonReader
-import json.JsonWriter
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the response of SubmitGenericSurveyMutation. Each nested object reads the JSON
@@ -24,7 +25,7 @@ object SubmitGenericSurveyMutation_ResponseAdapter {
         // The loop ends on any result that is not a listed index. If "submitGenericSurvey" is
         // absent or JSON null, Data is built with a null submitGenericSurvey.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _submitGenericSurvey = Adapters.nullable(Adapters.obj(SubmitGenericSurvey)).fromJson(reader, customScalarAdapters)
+          0 -> _submitGenericSurvey = NullableAdapter(ObjectAdapter(SubmitGenericSurvey, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,7 +36,7 @@ object SubmitGenericSurveyMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitGenericSurveyMutation.Data) {
       writer.name("submitGenericSurvey")
-      Adapters.nullable(Adapters.obj(SubmitGenericSurvey)).toJson(writer, customScalarAdapters, value.submitGenericSurvey)
+      NullableAdapter(ObjectAdapter(SubmitGenericSurvey, false)).toJson(writer, customScalarAdapters, value.submitGenericSurvey)
     }
 
     /**
@@ -57,13 +58,13 @@ object SubmitGenericSurveyMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The `true` flag is passed for exactly the adapters whose fromJson calls
           // reader.rewind(). Dropping it would leave nothing for rewind to return to.
-          0 -> _cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
-          1 -> _description = Adapters.obj(Description, true).fromJson(reader, customScalarAdapters)
-          2 -> _heading = Adapters.obj(Heading, true).fromJson(reader, customScalarAdapters)
+          0 -> _cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
+          1 -> _description = ObjectAdapter(Description, true).fromJson(reader, customScalarAdapters)
+          2 -> _heading = ObjectAdapter(Heading, true).fromJson(reader, customScalarAdapters)
           // This is the only optional field. A missing or JSON null illustration stays null, while
           // the other four are required below.
-          3 -> _illustration = Adapters.nullable(Adapters.`String`).fromJson(reader, customScalarAdapters)
-          4 -> _viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          3 -> _illustration = NullableAdapter(Adapters.`String`).fromJson(reader, customScalarAdapters)
+          4 -> _viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,15 +81,15 @@ object SubmitGenericSurveyMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitGenericSurveyMutation.SubmitGenericSurvey) {
       writer.name("cta")
-      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
       writer.name("description")
-      Adapters.obj(Description, true).toJson(writer, customScalarAdapters, value.description)
+      ObjectAdapter(Description, true).toJson(writer, customScalarAdapters, value.description)
       writer.name("heading")
-      Adapters.obj(Heading, true).toJson(writer, customScalarAdapters, value.heading)
+      ObjectAdapter(Heading, true).toJson(writer, customScalarAdapters, value.heading)
       writer.name("illustration")
-      Adapters.nullable(Adapters.`String`).toJson(writer, customScalarAdapters, value.illustration)
+      NullableAdapter(Adapters.`String`).toJson(writer, customScalarAdapters, value.illustration)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
 
     /**

@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.SubmitGenericSurveyMutation
 import com.cyneria.api.type.adapter.SubmitGenericSurveyResponseInput_InputAdapter
-import json.JsonReader
-import json.JsonWriter
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Only serializes the mutation's variables. Reading them back is never supported.
@@ -22,7 +22,7 @@ public object SubmitGenericSurveyMutation_VariablesAdapter : Adapter<SubmitGener
     // The input object is never null here; obj without nullable writes the whole input under this
     // name.
     writer.name("input")
-    Adapters.obj(SubmitGenericSurveyResponseInput_InputAdapter)
+    ObjectAdapter(SubmitGenericSurveyResponseInput_InputAdapter, false)
         .toJson(writer, customScalarAdapters, 
     value.input)
   }

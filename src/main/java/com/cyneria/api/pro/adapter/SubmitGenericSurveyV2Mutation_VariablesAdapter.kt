@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.SubmitGenericSurveyV2Mutation
 import com.cyneria.api.type.adapter.SubmitGenericSurveyResponseInput_InputAdapter
-import json.JsonReader
-import json.JsonWriter
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Writes the variables for the V2 mutation using the same input adapter as
@@ -23,7 +23,7 @@ public object SubmitGenericSurveyV2Mutation_VariablesAdapter : Adapter<SubmitGen
     // The single variable is named "input", and its value is serialized by
     // SubmitGenericSurveyResponseInput_InputAdapter.
     writer.name("input")
-    Adapters.obj(SubmitGenericSurveyResponseInput_InputAdapter)
+    ObjectAdapter(SubmitGenericSurveyResponseInput_InputAdapter, false)
         .toJson(writer, customScalarAdapters, value.input)
   }
 }

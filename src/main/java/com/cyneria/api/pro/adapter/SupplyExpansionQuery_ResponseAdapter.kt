@@ -6,11 +6,18 @@ import com.cyneria.api.fragment.PillImpl_ResponseAdapter
 import com.cyneria.api.pro.SupplyExpansionQuery
 import com.cyneria.api.type.GeoSelectionState
 import com.cyneria.api.type.adapter.GeoSelectionState_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Holds one adapter per object type of SupplyExpansionQuery. Each fromJson collects fields into
@@ -30,7 +37,7 @@ public object SupplyExpansionQuery_ResponseAdapter {
         // key seen twice overwrites the earlier value, so the last one wins.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _supplyExpansionRecommendationsPage =
-              Adapters.obj(SupplyExpansionRecommendationsPage).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(SupplyExpansionRecommendationsPage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,7 +55,7 @@ public object SupplyExpansionQuery_ResponseAdapter {
         `value`: SupplyExpansionQuery.Data,
     ) {
       writer.name("supplyExpansionRecommendationsPage")
-      Adapters.obj(SupplyExpansionRecommendationsPage).toJson(writer, customScalarAdapters,
+      ObjectAdapter(SupplyExpansionRecommendationsPage, false).toJson(writer, customScalarAdapters,
           value.supplyExpansionRecommendationsPage)
     }
   }
@@ -102,32 +109,32 @@ public object SupplyExpansionQuery_ResponseAdapter {
           // The true flag is passed only to adapters whose fromJson calls reader.rewind(): Icon,
           // Pill, Header, Details, CategoryNameText, Pill1, NumberOfSearchesText and
           // NumberOfSearchesText1. Keep the two paired when adding another fragment-backed field.
-          0 -> _icon = Adapters.nullable(Adapters.obj(Icon, true)).fromJson(reader,
+          0 -> _icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader,
               customScalarAdapters)
-          1 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _details = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _ctaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _ctaTextFinish = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _details = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _ctaTextFinish = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           // freeLeadsRedeemed and maxFreeLeads are read independently and either may be null.
           // Nothing here checks one against the other.
-          6 -> _freeLeadsRedeemed = Adapters.NullableIntAdapter.fromJson(reader,
+          6 -> _freeLeadsRedeemed = NullableIntAdapter.fromJson(reader,
               customScalarAdapters)
-          7 -> _maxFreeLeads = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _maxLeadsTooltip = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          7 -> _maxFreeLeads = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _maxLeadsTooltip = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          9 -> _pill = Adapters.nullable(Adapters.obj(Pill, true)).fromJson(reader,
+          9 -> _pill = NullableAdapter(ObjectAdapter(Pill, true)).fromJson(reader,
               customScalarAdapters)
-          10 -> _categories = Adapters.list(Adapters.obj(Category)).fromJson(reader,
+          10 -> _categories = ListAdapter(ObjectAdapter(Category, false)).fromJson(reader,
               customScalarAdapters)
-          11 -> _fomoModal = Adapters.obj(FomoModal).fromJson(reader, customScalarAdapters)
-          12 -> _saveModal = Adapters.obj(SaveModal).fromJson(reader, customScalarAdapters)
-          13 -> _noRecommendationsText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          11 -> _fomoModal = ObjectAdapter(FomoModal, false).fromJson(reader, customScalarAdapters)
+          12 -> _saveModal = ObjectAdapter(SaveModal, false).fromJson(reader, customScalarAdapters)
+          13 -> _noRecommendationsText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          14 -> _shouldShowJobPrefRecsFirst = Adapters.NullableBooleanAdapter.fromJson(reader,
+          14 -> _shouldShowJobPrefRecsFirst = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
-          15 -> _shouldRedirectToBudgetPage = Adapters.NullableBooleanAdapter.fromJson(reader,
+          15 -> _shouldRedirectToBudgetPage = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -166,41 +173,41 @@ public object SupplyExpansionQuery_ResponseAdapter {
       // in this file goes through Adapters.obj. Each name is written even when its value is null,
       // so the output always carries all sixteen keys.
       writer.name("icon")
-      Adapters.nullable(Adapters.obj(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("details")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.details)
+      StringAdapter.toJson(writer, customScalarAdapters, value.details)
       writer.name("ctaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
       writer.name("ctaTextFinish")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.ctaTextFinish)
       writer.name("freeLeadsRedeemed")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.freeLeadsRedeemed)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.freeLeadsRedeemed)
       writer.name("maxFreeLeads")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxFreeLeads)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxFreeLeads)
       writer.name("maxLeadsTooltip")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.maxLeadsTooltip)
       writer.name("pill")
-      Adapters.nullable(Adapters.obj(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
+      NullableAdapter(ObjectAdapter(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
       writer.name("categories")
-      Adapters.list(Adapters.obj(Category)).toJson(writer, customScalarAdapters, value.categories)
+      ListAdapter(ObjectAdapter(Category, false)).toJson(writer, customScalarAdapters, value.categories)
       writer.name("fomoModal")
-      Adapters.obj(FomoModal).toJson(writer, customScalarAdapters, value.fomoModal)
+      ObjectAdapter(FomoModal, false).toJson(writer, customScalarAdapters, value.fomoModal)
       writer.name("saveModal")
-      Adapters.obj(SaveModal).toJson(writer, customScalarAdapters, value.saveModal)
+      ObjectAdapter(SaveModal, false).toJson(writer, customScalarAdapters, value.saveModal)
       writer.name("noRecommendationsText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.noRecommendationsText)
       writer.name("shouldShowJobPrefRecsFirst")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.shouldShowJobPrefRecsFirst)
       writer.name("shouldRedirectToBudgetPage")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.shouldRedirectToBudgetPage)
     }
   }
@@ -218,7 +225,7 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -246,7 +253,7 @@ public object SupplyExpansionQuery_ResponseAdapter {
         `value`: SupplyExpansionQuery.Icon,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the same object right after __typename, under no extra name.
       // This mirrors fromJson, where the fragment was read from that same object after the rewind.
@@ -267,7 +274,7 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -290,7 +297,7 @@ public object SupplyExpansionQuery_ResponseAdapter {
         `value`: SupplyExpansionQuery.Pill,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
@@ -331,26 +338,26 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _header = Adapters.nullable(Adapters.obj(Header, true)).fromJson(reader,
+          0 -> _header = NullableAdapter(ObjectAdapter(Header, true)).fromJson(reader,
               customScalarAdapters)
-          1 -> _details = Adapters.nullable(Adapters.obj(Details, true)).fromJson(reader,
+          1 -> _details = NullableAdapter(ObjectAdapter(Details, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> _categoryName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _categoryNameText = Adapters.nullable(Adapters.obj(CategoryNameText, true)).fromJson(reader,
+          2 -> _categoryName = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _categoryNameText = NullableAdapter(ObjectAdapter(CategoryNameText, true)).fromJson(reader,
               customScalarAdapters)
-          4 -> _categoryPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _numRecsText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _pill = Adapters.nullable(Adapters.obj(Pill1, true)).fromJson(reader,
+          4 -> _categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _numRecsText = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _pill = NullableAdapter(ObjectAdapter(Pill1, true)).fromJson(reader,
               customScalarAdapters)
-          7 -> _numberOfSearchesText = Adapters.nullable(Adapters.obj(NumberOfSearchesText, true))
+          7 -> _numberOfSearchesText = NullableAdapter(ObjectAdapter(NumberOfSearchesText, true))
               .fromJson(reader, customScalarAdapters)
-          8 -> _freeLeadsText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          8 -> _freeLeadsText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           // GeoExpansionSection and JobPrefExpansionSection are wrapped without the true flag
           // because their adapters read each field directly and never rewind.
-          9 -> _geoExpansionSection = Adapters.nullable(Adapters.obj(GeoExpansionSection)).fromJson(reader,
+          9 -> _geoExpansionSection = NullableAdapter(ObjectAdapter(GeoExpansionSection, false)).fromJson(reader,
               customScalarAdapters)
-          10 -> _jobPrefExpansionSection = Adapters.nullable(Adapters.obj(JobPrefExpansionSection))
+          10 -> _jobPrefExpansionSection = NullableAdapter(ObjectAdapter(JobPrefExpansionSection, false))
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -379,34 +386,34 @@ public object SupplyExpansionQuery_ResponseAdapter {
         `value`: SupplyExpansionQuery.Category,
     ) {
       writer.name("header")
-      Adapters.nullable(Adapters.obj(Header, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(Header, true)).toJson(writer, customScalarAdapters,
           value.header)
       writer.name("details")
-      Adapters.nullable(Adapters.obj(Details, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(Details, true)).toJson(writer, customScalarAdapters,
           value.details)
       writer.name("categoryName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
       writer.name("categoryNameText")
-      Adapters.nullable(Adapters.obj(CategoryNameText, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(CategoryNameText, true)).toJson(writer, customScalarAdapters,
           value.categoryNameText)
       writer.name("categoryPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
       writer.name("numRecsText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.numRecsText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.numRecsText)
       writer.name("pill")
-      Adapters.nullable(Adapters.obj(Pill1, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(Pill1, true)).toJson(writer, customScalarAdapters,
           value.pill)
       writer.name("numberOfSearchesText")
-      Adapters.nullable(Adapters.obj(NumberOfSearchesText, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(NumberOfSearchesText, true)).toJson(writer, customScalarAdapters,
           value.numberOfSearchesText)
       writer.name("freeLeadsText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.freeLeadsText)
       writer.name("geoExpansionSection")
-      Adapters.nullable(Adapters.obj(GeoExpansionSection)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(GeoExpansionSection, false)).toJson(writer, customScalarAdapters,
           value.geoExpansionSection)
       writer.name("jobPrefExpansionSection")
-      Adapters.nullable(Adapters.obj(JobPrefExpansionSection)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(JobPrefExpansionSection, false)).toJson(writer, customScalarAdapters,
           value.jobPrefExpansionSection)
     }
   }
@@ -424,7 +431,7 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -448,7 +455,7 @@ public object SupplyExpansionQuery_ResponseAdapter {
         `value`: SupplyExpansionQuery.Header,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -464,7 +471,7 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -488,7 +495,7 @@ public object SupplyExpansionQuery_ResponseAdapter {
         `value`: SupplyExpansionQuery.Details,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -504,7 +511,7 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -528,7 +535,7 @@ public object SupplyExpansionQuery_ResponseAdapter {
         `value`: SupplyExpansionQuery.CategoryNameText,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -548,7 +555,7 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -571,7 +578,7 @@ public object SupplyExpansionQuery_ResponseAdapter {
         `value`: SupplyExpansionQuery.Pill1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
@@ -590,7 +597,7 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -614,7 +621,7 @@ public object SupplyExpansionQuery_ResponseAdapter {
         `value`: SupplyExpansionQuery.NumberOfSearchesText,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -632,10 +639,10 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _mapView = Adapters.obj(MapView).fromJson(reader, customScalarAdapters)
-          1 -> _tier1Areas = Adapters.list(Adapters.obj(Tier1Area)).fromJson(reader,
+          0 -> _mapView = ObjectAdapter(MapView, false).fromJson(reader, customScalarAdapters)
+          1 -> _tier1Areas = ListAdapter(ObjectAdapter(Tier1Area, false)).fromJson(reader,
               customScalarAdapters)
-          2 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -655,11 +662,11 @@ public object SupplyExpansionQuery_ResponseAdapter {
         `value`: SupplyExpansionQuery.GeoExpansionSection,
     ) {
       writer.name("mapView")
-      Adapters.obj(MapView).toJson(writer, customScalarAdapters, value.mapView)
+      ObjectAdapter(MapView, false).toJson(writer, customScalarAdapters, value.mapView)
       writer.name("tier1Areas")
-      Adapters.list(Adapters.obj(Tier1Area)).toJson(writer, customScalarAdapters, value.tier1Areas)
+      ListAdapter(ObjectAdapter(Tier1Area, false)).toJson(writer, customScalarAdapters, value.tier1Areas)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -674,9 +681,9 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _centerLatitude = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _centerLongitude = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _geos = Adapters.list(Adapters.obj(Geo)).fromJson(reader, customScalarAdapters)
+          0 -> _centerLatitude = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _centerLongitude = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _geos = ListAdapter(ObjectAdapter(Geo, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -696,11 +703,11 @@ public object SupplyExpansionQuery_ResponseAdapter {
         `value`: SupplyExpansionQuery.MapView,
     ) {
       writer.name("centerLatitude")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.centerLatitude)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.centerLatitude)
       writer.name("centerLongitude")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.centerLongitude)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.centerLongitude)
       writer.name("geos")
-      Adapters.list(Adapters.obj(Geo)).toJson(writer, customScalarAdapters, value.geos)
+      ListAdapter(ObjectAdapter(Geo, false)).toJson(writer, customScalarAdapters, value.geos)
     }
   }
 
@@ -728,19 +735,19 @@ public object SupplyExpansionQuery_ResponseAdapter {
         // example, geoPk is 0 and tierLevel is 5, although latitude is declared first. Inserting
         // or moving a name in the list means renumbering every branch after it.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _geoPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _latitude = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _longitude = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _geoPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _latitude = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _longitude = DoubleAdapter.fromJson(reader, customScalarAdapters)
           // polygon is read as a list of lists of strings, not numbers, and each inner list is
           // kept exactly as received.
-          3 -> _polygon = Adapters.list(Adapters.list(Adapters.StringAdapter)).fromJson(reader,
+          3 -> _polygon = ListAdapter(ListAdapter(StringAdapter)).fromJson(reader,
               customScalarAdapters)
           // selectState is decoded by GeoSelectionState_ResponseAdapter into the GeoSelectionState
           // type, not by a built-in scalar adapter.
           4 -> _selectState = GeoSelectionState_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // tierLevel uses the non-null IntAdapter. The counts elsewhere in this file use
           // NullableIntAdapter instead.
-          5 -> _tierLevel = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _tierLevel = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -764,18 +771,18 @@ public object SupplyExpansionQuery_ResponseAdapter {
       // Fields are written in RESPONSE_NAMES order, starting with geoPk, regardless of the order
       // the locals are declared in fromJson.
       writer.name("geoPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.geoPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.geoPk)
       writer.name("latitude")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.latitude)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.latitude)
       writer.name("longitude")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.longitude)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.longitude)
       writer.name("polygon")
-      Adapters.list(Adapters.list(Adapters.StringAdapter)).toJson(writer, customScalarAdapters,
+      ListAdapter(ListAdapter(StringAdapter)).toJson(writer, customScalarAdapters,
           value.polygon)
       writer.name("selectState")
       GeoSelectionState_ResponseAdapter.toJson(writer, customScalarAdapters, value.selectState)
       writer.name("tierLevel")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.tierLevel)
+      IntAdapter.toJson(writer, customScalarAdapters, value.tierLevel)
     }
   }
 
@@ -796,13 +803,13 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _numberOfSearchesText = Adapters.nullable(Adapters.obj(NumberOfSearchesText1, true)).fromJson(reader,
+          0 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _numberOfSearchesText = NullableAdapter(ObjectAdapter(NumberOfSearchesText1, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> _freeLeadsText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          2 -> _freeLeadsText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           // tier2Areas is required, though it may be an empty list.
-          3 -> _tier2Areas = Adapters.list(Adapters.obj(Tier2Area)).fromJson(reader,
+          3 -> _tier2Areas = ListAdapter(ObjectAdapter(Tier2Area, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -823,15 +830,15 @@ public object SupplyExpansionQuery_ResponseAdapter {
         `value`: SupplyExpansionQuery.Tier1Area,
     ) {
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("numberOfSearchesText")
-      Adapters.nullable(Adapters.obj(NumberOfSearchesText1, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(NumberOfSearchesText1, true)).toJson(writer, customScalarAdapters,
           value.numberOfSearchesText)
       writer.name("freeLeadsText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.freeLeadsText)
       writer.name("tier2Areas")
-      Adapters.list(Adapters.obj(Tier2Area)).toJson(writer, customScalarAdapters, value.tier2Areas)
+      ListAdapter(ObjectAdapter(Tier2Area, false)).toJson(writer, customScalarAdapters, value.tier2Areas)
     }
   }
 
@@ -847,7 +854,7 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -871,7 +878,7 @@ public object SupplyExpansionQuery_ResponseAdapter {
         `value`: SupplyExpansionQuery.NumberOfSearchesText1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -897,13 +904,13 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _details = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _freeLeadsText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          0 -> _details = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _freeLeadsText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          2 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           // numFreeLeads may be null and is passed through as null, not zero.
-          3 -> _numFreeLeads = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _tier2Pk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _numFreeLeads = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _tier2Pk = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -924,16 +931,16 @@ public object SupplyExpansionQuery_ResponseAdapter {
         `value`: SupplyExpansionQuery.Tier2Area,
     ) {
       writer.name("details")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.details)
+      StringAdapter.toJson(writer, customScalarAdapters, value.details)
       writer.name("freeLeadsText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.freeLeadsText)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("numFreeLeads")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.numFreeLeads)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.numFreeLeads)
       writer.name("tier2Pk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.tier2Pk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.tier2Pk)
     }
   }
 
@@ -948,9 +955,9 @@ public object SupplyExpansionQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // questions is required; an empty list yields a section with no questions.
-          0 -> _questions = Adapters.list(Adapters.obj(Question)).fromJson(reader,
+          0 -> _questions = ListAdapter(ObjectAdapter(Question, false)).fromJson(reader,
               customScalarAdapters)
-          1 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -968,9 +975,9 @@ public object SupplyExpansionQuery_ResponseAdapter {
         `value`: SupplyExpansionQuery.JobPrefExpansionSection,
     ) {
       writer.name("questions")
-      Adapters.list(Adapters.obj(Question)).toJson(writer, customScalarAdapters, value.questions)
+      ListAdapter(ObjectAdapter(Question, false)).toJson(writer, customScalarAdapters, value.questions)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -986,9 +993,9 @@ public object SupplyExpansionQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // answers is required; each entry is decoded by the Answer adapter below.
-          0 -> _answers = Adapters.list(Adapters.obj(Answer)).fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _questionTagId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _answers = ListAdapter(ObjectAdapter(Answer, false)).fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _questionTagId = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1007,11 +1014,11 @@ public object SupplyExpansionQuery_ResponseAdapter {
         `value`: SupplyExpansionQuery.Question,
     ) {
       writer.name("answers")
-      Adapters.list(Adapters.obj(Answer)).toJson(writer, customScalarAdapters, value.answers)
+      ListAdapter(ObjectAdapter(Answer, false)).toJson(writer, customScalarAdapters, value.answers)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("questionTagId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.questionTagId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.questionTagId)
     }
   }
 
@@ -1034,12 +1041,12 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _answerTagId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _details = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _freeLeadsText = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          0 -> _answerTagId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _details = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _freeLeadsText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          3 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _numFreeLeads = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _numFreeLeads = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1060,16 +1067,16 @@ public object SupplyExpansionQuery_ResponseAdapter {
         `value`: SupplyExpansionQuery.Answer,
     ) {
       writer.name("answerTagId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.answerTagId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.answerTagId)
       writer.name("details")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.details)
+      StringAdapter.toJson(writer, customScalarAdapters, value.details)
       writer.name("freeLeadsText")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.freeLeadsText)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("numFreeLeads")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.numFreeLeads)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.numFreeLeads)
     }
   }
 
@@ -1092,11 +1099,11 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _primaryCtaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _secondaryCtaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _cancelCtaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _primaryCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _secondaryCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _cancelCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1117,15 +1124,15 @@ public object SupplyExpansionQuery_ResponseAdapter {
         `value`: SupplyExpansionQuery.FomoModal,
     ) {
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("primaryCtaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.primaryCtaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.primaryCtaText)
       writer.name("secondaryCtaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.secondaryCtaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.secondaryCtaText)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("cancelCtaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cancelCtaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.cancelCtaText)
     }
   }
 
@@ -1146,11 +1153,11 @@ public object SupplyExpansionQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _cancelCtaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _updateAllServicesCtaText = Adapters.StringAdapter.fromJson(reader,
+          0 -> _cancelCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _updateAllServicesCtaText = StringAdapter.fromJson(reader,
               customScalarAdapters)
-          3 -> _updateServiceCtaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _updateServiceCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1170,13 +1177,13 @@ public object SupplyExpansionQuery_ResponseAdapter {
         `value`: SupplyExpansionQuery.SaveModal,
     ) {
       writer.name("cancelCtaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cancelCtaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.cancelCtaText)
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("updateAllServicesCtaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.updateAllServicesCtaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.updateAllServicesCtaText)
       writer.name("updateServiceCtaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.updateServiceCtaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.updateServiceCtaText)
     }
   }
 }

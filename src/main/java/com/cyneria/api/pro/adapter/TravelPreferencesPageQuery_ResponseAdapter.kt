@@ -7,12 +7,16 @@ import com.cyneria.api.pro.TravelPreferencesPageQuery
 import com.cyneria.api.type.TravelType
 import com.cyneria.api.type.adapter.TravelType_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for the travel-preferences page response, one object per selection. Each fromJson
@@ -42,8 +46,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             // Any result outside the listed branch numbers ends the loop. If a key repeats, the
             // later value overwrites the earlier one.
             loop@ while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> _travelTypePreferencesPage = b_2.d(TravelTypePreferencesPage, false).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _travelTypePreferencesPage = ObjectAdapter(TravelTypePreferencesPage, false).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -64,8 +68,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             value: TravelPreferencesPageQuery.Data
         ) {
-            writer.I0("travelTypePreferencesPage")
-            b_2.d(TravelTypePreferencesPage, false).toJson(writer, customScalarAdapters, value.travelTypePreferencesPage)
+            writer.name("travelTypePreferencesPage")
+            ObjectAdapter(TravelTypePreferencesPage, false).toJson(writer, customScalarAdapters, value.travelTypePreferencesPage)
         }
     }
 
@@ -99,23 +103,23 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             // Keys may arrive in any order. Each branch only stores its value, and required fields
             // are checked after the loop.
             loop@ while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> _preHeading = b_2.c(PreHeading, true).fromJson(reader, customScalarAdapters)
-                    1 -> _heading = b_2.c(Heading, true).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _preHeading = ObjectAdapter(PreHeading, true).fromJson(reader, customScalarAdapters)
+                    1 -> _heading = ObjectAdapter(Heading, true).fromJson(reader, customScalarAdapters)
                     // subHeading and backUrl use an extra wrapping adapter that the required
                     // fields lack. They are also the only fields passed to the constructor without
                     // !!.
-                    2 -> _subHeading = b_2.b(b_2.c(SubHeading, true)).fromJson(reader, customScalarAdapters)
+                    2 -> _subHeading = NullableAdapter(ObjectAdapter(SubHeading, true)).fromJson(reader, customScalarAdapters)
                     // List elements here are configured with false where the single-object fields
                     // use true. toJson repeats the same configuration for this key.
-                    3 -> _travelTypePreferences = b_2.a(b_2.d(TravelTypePreference, false)).fromJson(reader, customScalarAdapters)
+                    3 -> _travelTypePreferences = ListAdapter(ObjectAdapter(TravelTypePreference, false)).fromJson(reader, customScalarAdapters)
                     // An empty footer or preference list is non-null and passes the !! check. Only
                     // a missing key fails.
-                    4 -> _footer = b_2.a(b_2.c(Footer, true)).fromJson(reader, customScalarAdapters)
-                    5 -> _backUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-                    6 -> _cta = b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
-                    7 -> _viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
-                    8 -> _invalidSelectionErrorMessage = b_2.c(InvalidSelectionErrorMessage, true).fromJson(reader, customScalarAdapters)
+                    4 -> _footer = ListAdapter(ObjectAdapter(Footer, true)).fromJson(reader, customScalarAdapters)
+                    5 -> _backUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+                    6 -> _cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
+                    7 -> _viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+                    8 -> _invalidSelectionErrorMessage = ObjectAdapter(InvalidSelectionErrorMessage, true).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -144,24 +148,24 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             value: TravelPreferencesPageQuery.TravelTypePreferencesPage
         ) {
-            writer.I0("preHeading")
-            b_2.c(PreHeading, true).toJson(writer, customScalarAdapters, value.preHeading)
-            writer.I0("heading")
-            b_2.c(Heading, true).toJson(writer, customScalarAdapters, value.heading)
-            writer.I0("subHeading")
-            b_2.b(b_2.c(SubHeading, true)).toJson(writer, customScalarAdapters, value.subHeading)
-            writer.I0("travelTypePreferences")
-            b_2.a(b_2.d(TravelTypePreference, false)).toJson(writer, customScalarAdapters, value.travelTypePreferences)
-            writer.I0("footer")
-            b_2.a(b_2.c(Footer, true)).toJson(writer, customScalarAdapters, value.footer)
-            writer.I0("backUrl")
-            b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.backUrl)
-            writer.I0("cta")
-            b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
-            writer.I0("viewTrackingData")
-            b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
-            writer.I0("invalidSelectionErrorMessage")
-            b_2.c(InvalidSelectionErrorMessage, true).toJson(writer, customScalarAdapters, value.invalidSelectionErrorMessage)
+            writer.name("preHeading")
+            ObjectAdapter(PreHeading, true).toJson(writer, customScalarAdapters, value.preHeading)
+            writer.name("heading")
+            ObjectAdapter(Heading, true).toJson(writer, customScalarAdapters, value.heading)
+            writer.name("subHeading")
+            NullableAdapter(ObjectAdapter(SubHeading, true)).toJson(writer, customScalarAdapters, value.subHeading)
+            writer.name("travelTypePreferences")
+            ListAdapter(ObjectAdapter(TravelTypePreference, false)).toJson(writer, customScalarAdapters, value.travelTypePreferences)
+            writer.name("footer")
+            ListAdapter(ObjectAdapter(Footer, true)).toJson(writer, customScalarAdapters, value.footer)
+            writer.name("backUrl")
+            NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.backUrl)
+            writer.name("cta")
+            ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+            writer.name("viewTrackingData")
+            ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+            writer.name("invalidSelectionErrorMessage")
+            ObjectAdapter(InvalidSelectionErrorMessage, true).toJson(writer, customScalarAdapters, value.invalidSelectionErrorMessage)
         }
     }
 
@@ -183,8 +187,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
         ): TravelPreferencesPageQuery.PreHeading {
             var __typename: String? = null
             loop@ while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -195,7 +199,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             }
 
             // Read the fragment fields from the start of the object
-            reader.j()
+            reader.rewind()
             // The fragment adapter reads the same object again, so its keys must be present
             // alongside __typename, not nested under another key.
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -215,8 +219,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             value: TravelPreferencesPageQuery.PreHeading
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -235,8 +239,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
         ): TravelPreferencesPageQuery.Heading {
             var __typename: String? = null
             loop@ while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -245,7 +249,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             }
 
             // Read the fragment fields from the start of the object
-            reader.j()
+            reader.rewind()
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
             return TravelPreferencesPageQuery.Heading(
                 __typename = __typename,
@@ -259,8 +263,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             value: TravelPreferencesPageQuery.Heading
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -279,8 +283,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
         ): TravelPreferencesPageQuery.SubHeading {
             var __typename: String? = null
             loop@ while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -289,7 +293,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             }
 
             // Read the fragment fields from the start of the object
-            reader.j()
+            reader.rewind()
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
             return TravelPreferencesPageQuery.SubHeading(
                 __typename = __typename,
@@ -303,8 +307,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             value: TravelPreferencesPageQuery.SubHeading
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -331,17 +335,17 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             var _clickTrackingData: TravelPreferencesPageQuery.ClickTrackingData? = null
             var _editGeoPreferenceLink: TravelPreferencesPageQuery.EditGeoPreferenceLink? = null
             loop@ while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // travelType goes through the enum's own adapter without extra wrapping, and
                     // the constructor requires it.
                     0 -> _travelType = TravelType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _label = b_2.a_4.fromJson(reader, customScalarAdapters)
-                    2 -> _subLabel = b_2.b(b_2.c(SubLabel, true)).fromJson(reader, customScalarAdapters)
-                    3 -> _isChecked = b_2.f.fromJson(reader, customScalarAdapters)
-                    4 -> _clickTrackingData = b_2.c(ClickTrackingData, true).fromJson(reader, customScalarAdapters)
+                    1 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _subLabel = NullableAdapter(ObjectAdapter(SubLabel, true)).fromJson(reader, customScalarAdapters)
+                    3 -> _isChecked = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> _clickTrackingData = ObjectAdapter(ClickTrackingData, true).fromJson(reader, customScalarAdapters)
                     // editGeoPreferenceLink and subLabel may be absent. A missing travelType,
                     // label, isChecked or clickTrackingData throws at construction.
-                    5 -> _editGeoPreferenceLink = b_2.b(b_2.d(EditGeoPreferenceLink, false)).fromJson(reader, customScalarAdapters)
+                    5 -> _editGeoPreferenceLink = NullableAdapter(ObjectAdapter(EditGeoPreferenceLink, false)).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -365,18 +369,18 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             value: TravelPreferencesPageQuery.TravelTypePreference
         ) {
-            writer.I0("travelType")
+            writer.name("travelType")
             TravelType_ResponseAdapter.toJson(writer, customScalarAdapters, value.travelType)
-            writer.I0("label")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.label)
-            writer.I0("subLabel")
-            b_2.b(b_2.c(SubLabel, true)).toJson(writer, customScalarAdapters, value.subLabel)
-            writer.I0("isChecked")
-            b_2.f.toJson(writer, customScalarAdapters, value.isChecked)
-            writer.I0("clickTrackingData")
-            b_2.c(ClickTrackingData, true).toJson(writer, customScalarAdapters, value.clickTrackingData)
-            writer.I0("editGeoPreferenceLink")
-            b_2.b(b_2.d(EditGeoPreferenceLink, false)).toJson(writer, customScalarAdapters, value.editGeoPreferenceLink)
+            writer.name("label")
+            StringAdapter.toJson(writer, customScalarAdapters, value.label)
+            writer.name("subLabel")
+            NullableAdapter(ObjectAdapter(SubLabel, true)).toJson(writer, customScalarAdapters, value.subLabel)
+            writer.name("isChecked")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.isChecked)
+            writer.name("clickTrackingData")
+            ObjectAdapter(ClickTrackingData, true).toJson(writer, customScalarAdapters, value.clickTrackingData)
+            writer.name("editGeoPreferenceLink")
+            NullableAdapter(ObjectAdapter(EditGeoPreferenceLink, false)).toJson(writer, customScalarAdapters, value.editGeoPreferenceLink)
         }
     }
 
@@ -393,8 +397,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
         ): TravelPreferencesPageQuery.SubLabel {
             var __typename: String? = null
             loop@ while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -403,7 +407,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             }
 
             // Read the fragment fields from the start of the object
-            reader.j()
+            reader.rewind()
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
             return TravelPreferencesPageQuery.SubLabel(
                 __typename = __typename,
@@ -417,8 +421,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             value: TravelPreferencesPageQuery.SubLabel
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -437,8 +441,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
         ): TravelPreferencesPageQuery.ClickTrackingData {
             var __typename: String? = null
             loop@ while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -448,7 +452,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             }
 
             // Read the fragment fields from the start of the object
-            reader.j()
+            reader.rewind()
             // Tracking fields are read from the start of this object, next to __typename.
             val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
             return TravelPreferencesPageQuery.ClickTrackingData(
@@ -463,8 +467,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             value: TravelPreferencesPageQuery.ClickTrackingData
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -489,13 +493,13 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             var _label: String? = null
             var _clickTrackingData: TravelPreferencesPageQuery.ClickTrackingData1? = null
             loop@ while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> _url = b_2.a_4.fromJson(reader, customScalarAdapters)
-                    1 -> _label = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
                     // Uses ClickTrackingData1, not ClickTrackingData. The two have the same shape
                     // but are separate types, so swapping the adapters would not compile against
                     // the constructor.
-                    2 -> _clickTrackingData = b_2.c(ClickTrackingData1, true).fromJson(reader, customScalarAdapters)
+                    2 -> _clickTrackingData = ObjectAdapter(ClickTrackingData1, true).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -514,12 +518,12 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             value: TravelPreferencesPageQuery.EditGeoPreferenceLink
         ) {
-            writer.I0("url")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.url)
-            writer.I0("label")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.label)
-            writer.I0("clickTrackingData")
-            b_2.c(ClickTrackingData1, true).toJson(writer, customScalarAdapters, value.clickTrackingData)
+            writer.name("url")
+            StringAdapter.toJson(writer, customScalarAdapters, value.url)
+            writer.name("label")
+            StringAdapter.toJson(writer, customScalarAdapters, value.label)
+            writer.name("clickTrackingData")
+            ObjectAdapter(ClickTrackingData1, true).toJson(writer, customScalarAdapters, value.clickTrackingData)
         }
     }
 
@@ -537,8 +541,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
         ): TravelPreferencesPageQuery.ClickTrackingData1 {
             var __typename: String? = null
             loop@ while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -547,7 +551,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             }
 
             // Read the fragment fields from the start of the object
-            reader.j()
+            reader.rewind()
             val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
             return TravelPreferencesPageQuery.ClickTrackingData1(
                 __typename = __typename,
@@ -561,8 +565,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             value: TravelPreferencesPageQuery.ClickTrackingData1
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -581,8 +585,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
         ): TravelPreferencesPageQuery.Footer {
             var __typename: String? = null
             loop@ while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -591,7 +595,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             }
 
             // Read the fragment fields from the start of the object
-            reader.j()
+            reader.rewind()
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
             return TravelPreferencesPageQuery.Footer(
                 __typename = __typename,
@@ -605,8 +609,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             value: TravelPreferencesPageQuery.Footer
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -624,8 +628,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
         ): TravelPreferencesPageQuery.Cta {
             var __typename: String? = null
             loop@ while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -634,7 +638,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             }
 
             // Read the fragment fields from the start of the object
-            reader.j()
+            reader.rewind()
             // This field is named cta like the wrapper type, but it holds the fragment value, not
             // this object.
             val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -650,8 +654,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             value: TravelPreferencesPageQuery.Cta
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields are written flat after __typename, matching the
             // rewind-and-read in fromJson.
             CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -671,8 +675,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
         ): TravelPreferencesPageQuery.ViewTrackingData {
             var __typename: String? = null
             loop@ while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -681,7 +685,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             }
 
             // Read the fragment fields from the start of the object
-            reader.j()
+            reader.rewind()
             val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
             return TravelPreferencesPageQuery.ViewTrackingData(
                 __typename = __typename,
@@ -695,8 +699,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             value: TravelPreferencesPageQuery.ViewTrackingData
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -714,8 +718,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
         ): TravelPreferencesPageQuery.InvalidSelectionErrorMessage {
             var __typename: String? = null
             loop@ while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -724,7 +728,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             }
 
             // Read the fragment fields from the start of the object
-            reader.j()
+            reader.rewind()
             val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
             return TravelPreferencesPageQuery.InvalidSelectionErrorMessage(
                 __typename = __typename,
@@ -738,8 +742,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             value: TravelPreferencesPageQuery.InvalidSelectionErrorMessage
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }

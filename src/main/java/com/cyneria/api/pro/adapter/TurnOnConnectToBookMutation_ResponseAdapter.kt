@@ -7,11 +7,13 @@ import com.cyneria.api.fragment.IconImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.TurnOnConnectToBookMutation
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object TurnOnConnectToBookMutation_ResponseAdapter {
 
@@ -30,7 +32,7 @@ object TurnOnConnectToBookMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The field is wrapped in nullable, so a JSON null gives a null turnOnConnectToBook
           // rather than an error.
-          0 -> _turnOnConnectToBook = Adapters.nullable(Adapters.obj(TurnOnConnectToBook)).fromJson(reader, customScalarAdapters)
+          0 -> _turnOnConnectToBook = NullableAdapter(ObjectAdapter(TurnOnConnectToBook, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,7 +43,7 @@ object TurnOnConnectToBookMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TurnOnConnectToBookMutation.Data) {
       writer.name("turnOnConnectToBook")
-      Adapters.nullable(Adapters.obj(TurnOnConnectToBook)).toJson(writer, customScalarAdapters, value.turnOnConnectToBook)
+      NullableAdapter(ObjectAdapter(TurnOnConnectToBook, false)).toJson(writer, customScalarAdapters, value.turnOnConnectToBook)
     }
   }
 
@@ -71,13 +73,13 @@ object TurnOnConnectToBookMutation_ResponseAdapter {
         // The loop ends on the first result with no branch. If a key appears twice, the later
         // value overwrites the earlier one.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _icon = Adapters.nullable(Adapters.obj(Icon, true)).fromJson(reader, customScalarAdapters)
-          1 -> _title = Adapters.obj(Title, true).fromJson(reader, customScalarAdapters)
-          2 -> _details = Adapters.obj(Details, true).fromJson(reader, customScalarAdapters)
-          3 -> _footerText = Adapters.obj(FooterText, true).fromJson(reader, customScalarAdapters)
-          4 -> _cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
-          5 -> _viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          6 -> _dismissTrackingData = Adapters.nullable(Adapters.obj(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+          0 -> _icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
+          1 -> _title = ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
+          2 -> _details = ObjectAdapter(Details, true).fromJson(reader, customScalarAdapters)
+          3 -> _footerText = ObjectAdapter(FooterText, true).fromJson(reader, customScalarAdapters)
+          4 -> _cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
+          5 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          6 -> _dismissTrackingData = NullableAdapter(ObjectAdapter(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -102,25 +104,25 @@ object TurnOnConnectToBookMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TurnOnConnectToBookMutation.TurnOnConnectToBook) {
       writer.name("icon")
-      Adapters.nullable(Adapters.obj(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
 
       writer.name("title")
-      Adapters.obj(Title, true).toJson(writer, customScalarAdapters, value.title)
+      ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
 
       writer.name("details")
-      Adapters.obj(Details, true).toJson(writer, customScalarAdapters, value.details)
+      ObjectAdapter(Details, true).toJson(writer, customScalarAdapters, value.details)
 
       writer.name("footerText")
-      Adapters.obj(FooterText, true).toJson(writer, customScalarAdapters, value.footerText)
+      ObjectAdapter(FooterText, true).toJson(writer, customScalarAdapters, value.footerText)
 
       writer.name("cta")
-      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
 
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
 
       writer.name("dismissTrackingData")
-      Adapters.nullable(Adapters.obj(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      NullableAdapter(ObjectAdapter(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
     }
   }
 
@@ -137,7 +139,7 @@ object TurnOnConnectToBookMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -165,7 +167,7 @@ object TurnOnConnectToBookMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TurnOnConnectToBookMutation.Icon) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No name is written first: the fragment's fields go into the same object as __typename,
       // mirroring how fromJson reads both from one object.
@@ -186,7 +188,7 @@ object TurnOnConnectToBookMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -205,7 +207,7 @@ object TurnOnConnectToBookMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TurnOnConnectToBookMutation.Title) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -220,7 +222,7 @@ object TurnOnConnectToBookMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -239,7 +241,7 @@ object TurnOnConnectToBookMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TurnOnConnectToBookMutation.Details) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -254,7 +256,7 @@ object TurnOnConnectToBookMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -273,7 +275,7 @@ object TurnOnConnectToBookMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TurnOnConnectToBookMutation.FooterText) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -291,7 +293,7 @@ object TurnOnConnectToBookMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -310,7 +312,7 @@ object TurnOnConnectToBookMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TurnOnConnectToBookMutation.Cta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -330,7 +332,7 @@ object TurnOnConnectToBookMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -349,7 +351,7 @@ object TurnOnConnectToBookMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TurnOnConnectToBookMutation.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -364,7 +366,7 @@ object TurnOnConnectToBookMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -383,7 +385,7 @@ object TurnOnConnectToBookMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TurnOnConnectToBookMutation.DismissTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }

@@ -2,11 +2,13 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.fragment.HeaderAndDetailsImpl_ResponseAdapter
 import com.cyneria.api.pro.UpdateBudgetOverserveDiscountMutation
-import json.JsonReader
-import json.JsonWriter
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object UpdateBudgetOverserveDiscountMutation_ResponseAdapter {
   public object Data : Adapter<UpdateBudgetOverserveDiscountMutation.Data> {
@@ -23,7 +25,7 @@ public object UpdateBudgetOverserveDiscountMutation_ResponseAdapter {
           // The payload is nullable, so a JSON null or an absent key gives Data with a null
           // budgetOverserveApplyDiscount instead of an error.
           0 -> budgetOverserveApplyDiscount =
-              Adapters.nullable(Adapters.obj(BudgetOverserveApplyDiscount))
+              NullableAdapter(ObjectAdapter(BudgetOverserveApplyDiscount, false))
                   .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -39,7 +41,7 @@ public object UpdateBudgetOverserveDiscountMutation_ResponseAdapter {
       `value`: UpdateBudgetOverserveDiscountMutation.Data,
     ) {
       writer.name("budgetOverserveApplyDiscount")
-      Adapters.nullable(Adapters.obj(BudgetOverserveApplyDiscount)).toJson(writer, customScalarAdapters, value.budgetOverserveApplyDiscount)
+      NullableAdapter(ObjectAdapter(BudgetOverserveApplyDiscount, false)).toJson(writer, customScalarAdapters, value.budgetOverserveApplyDiscount)
     }
   }
 
@@ -53,8 +55,8 @@ public object UpdateBudgetOverserveDiscountMutation_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The true flag buffers this object so that HeaderAndDetails can rewind and read it a
           // second time.
-          0 -> headerAndDetails = Adapters.obj(HeaderAndDetails, true).fromJson(reader, customScalarAdapters)
-          1 -> primaryActionText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> headerAndDetails = ObjectAdapter(HeaderAndDetails, true).fromJson(reader, customScalarAdapters)
+          1 -> primaryActionText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,9 +74,9 @@ public object UpdateBudgetOverserveDiscountMutation_ResponseAdapter {
       `value`: UpdateBudgetOverserveDiscountMutation.BudgetOverserveApplyDiscount,
     ) {
       writer.name("headerAndDetails")
-      Adapters.obj(HeaderAndDetails, true).toJson(writer, customScalarAdapters, value.headerAndDetails)
+      ObjectAdapter(HeaderAndDetails, true).toJson(writer, customScalarAdapters, value.headerAndDetails)
       writer.name("primaryActionText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.primaryActionText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.primaryActionText)
     }
   }
 
@@ -85,7 +87,7 @@ public object UpdateBudgetOverserveDiscountMutation_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -110,7 +112,7 @@ public object UpdateBudgetOverserveDiscountMutation_ResponseAdapter {
       `value`: UpdateBudgetOverserveDiscountMutation.HeaderAndDetails,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same JSON object right after __typename, with no nested key.
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
     }

@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.UpdateBudgetOverserveDiscountMutation
 import com.cyneria.api.type.adapter.BudgetOverserveApplyDiscountInput_InputAdapter
-import json.JsonReader
-import json.JsonWriter
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object UpdateBudgetOverserveDiscountMutation_VariablesAdapter : Adapter<UpdateBudgetOverserveDiscountMutation> {
   /**
@@ -21,6 +21,6 @@ public object UpdateBudgetOverserveDiscountMutation_VariablesAdapter : Adapter<U
   ) {
     // The key must match the variable name declared by the mutation.
     writer.name("input")
-    Adapters.obj(BudgetOverserveApplyDiscountInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    ObjectAdapter(BudgetOverserveApplyDiscountInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -2,13 +2,15 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
 import com.cyneria.api.pro.UpdateCustomerToProBusinessTravelPreferenceMutation
-import json.JsonReader
-import json.JsonWriter
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.doesMatch
-import graphql.possibleTypes
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.possibleTypes
 
 public object UpdateCustomerToProBusinessTravelPreferenceMutation_ResponseAdapter {
   public object Data : Adapter<UpdateCustomerToProBusinessTravelPreferenceMutation.Data> {
@@ -21,7 +23,7 @@ public object UpdateCustomerToProBusinessTravelPreferenceMutation_ResponseAdapte
           // The true flag buffers the object so the nested adapter can rewind over it after
           // reading __typename.
           0 -> updateCustomerToProBusinessTravelPreference =
-              Adapters.nullable(Adapters.obj(UpdateCustomerToProBusinessTravelPreference,
+              NullableAdapter(ObjectAdapter(UpdateCustomerToProBusinessTravelPreference,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -37,7 +39,7 @@ public object UpdateCustomerToProBusinessTravelPreferenceMutation_ResponseAdapte
       `value`: UpdateCustomerToProBusinessTravelPreferenceMutation.Data,
     ) {
       writer.name("updateCustomerToProBusinessTravelPreference")
-      Adapters.nullable(Adapters.obj(UpdateCustomerToProBusinessTravelPreference, true)).toJson(writer, customScalarAdapters, value.updateCustomerToProBusinessTravelPreference)
+      NullableAdapter(ObjectAdapter(UpdateCustomerToProBusinessTravelPreference, true)).toJson(writer, customScalarAdapters, value.updateCustomerToProBusinessTravelPreference)
     }
   }
 
@@ -50,7 +52,7 @@ public object UpdateCustomerToProBusinessTravelPreferenceMutation_ResponseAdapte
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,7 +64,7 @@ public object UpdateCustomerToProBusinessTravelPreferenceMutation_ResponseAdapte
       // Rewind before the type check so OnToast starts reading from the first field.
       reader.rewind()
       // The Toast fragment is only read when the typename matches it
-      if (doesMatch(possibleTypes("Toast"), customScalarAdapters.adapterContext(), __typename))
+      if (possibleTypes("Toast").evaluate(customScalarAdapters.variables(), __typename))
         onToast = OnToast.fromJson(reader, customScalarAdapters)
       return UpdateCustomerToProBusinessTravelPreferenceMutation.UpdateCustomerToProBusinessTravelPreference(
         __typename = __typename,
@@ -76,7 +78,7 @@ public object UpdateCustomerToProBusinessTravelPreferenceMutation_ResponseAdapte
       `value`: UpdateCustomerToProBusinessTravelPreferenceMutation.UpdateCustomerToProBusinessTravelPreference,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A null onToast writes only __typename, which mirrors reads of non-Toast types.
       if(value.onToast != null)
         OnToast.toJson(writer, customScalarAdapters, value.onToast)
@@ -90,7 +92,7 @@ public object UpdateCustomerToProBusinessTravelPreferenceMutation_ResponseAdapte
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -114,7 +116,7 @@ public object UpdateCustomerToProBusinessTravelPreferenceMutation_ResponseAdapte
       `value`: UpdateCustomerToProBusinessTravelPreferenceMutation.OnToast,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Toast fields are written flat into the current object, after __typename.
       ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
     }

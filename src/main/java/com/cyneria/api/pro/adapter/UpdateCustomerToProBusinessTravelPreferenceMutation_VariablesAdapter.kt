@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.UpdateCustomerToProBusinessTravelPreferenceMutation
 import com.cyneria.api.type.adapter.UpdateCustomerToProBusinessTravelPreferenceInput_InputAdapter
-import json.JsonReader
-import json.JsonWriter
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object UpdateCustomerToProBusinessTravelPreferenceMutation_VariablesAdapter : Adapter<UpdateCustomerToProBusinessTravelPreferenceMutation> {
   /**
@@ -22,6 +22,6 @@ public object UpdateCustomerToProBusinessTravelPreferenceMutation_VariablesAdapt
     // The key is the mutation's variable name and must match it exactly, or the server will not
     // bind the input.
     writer.name("updateCustomerToProBusinessTravelPreferenceInput")
-    Adapters.obj(UpdateCustomerToProBusinessTravelPreferenceInput_InputAdapter).toJson(writer, customScalarAdapters, value.updateCustomerToProBusinessTravelPreferenceInput)
+    ObjectAdapter(UpdateCustomerToProBusinessTravelPreferenceInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.updateCustomerToProBusinessTravelPreferenceInput)
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.UpdateJobPreferencesMutation
-import json.JsonReader
-import json.JsonWriter
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object UpdateJobPreferencesMutation_ResponseAdapter {
   public object Data : Adapter<UpdateJobPreferencesMutation.Data> {
@@ -17,7 +17,7 @@ public object UpdateJobPreferencesMutation_ResponseAdapter {
       var updateJobPreferences: Any? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> updateJobPreferences = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          0 -> updateJobPreferences = AnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,7 +33,7 @@ public object UpdateJobPreferencesMutation_ResponseAdapter {
       `value`: UpdateJobPreferencesMutation.Data,
     ) {
       writer.name("updateJobPreferences")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.updateJobPreferences)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.updateJobPreferences)
     }
   }
 }

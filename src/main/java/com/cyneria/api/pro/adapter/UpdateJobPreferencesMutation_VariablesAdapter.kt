@@ -2,11 +2,11 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.UpdateJobPreferencesMutation
 import com.cyneria.api.type.adapter.UpdateJobPreferencesInput_InputAdapter
-import json.JsonReader
-import json.JsonWriter
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object UpdateJobPreferencesMutation_VariablesAdapter : Adapter<UpdateJobPreferencesMutation> {
   /**
@@ -21,6 +21,6 @@ public object UpdateJobPreferencesMutation_VariablesAdapter : Adapter<UpdateJobP
   ) {
     // The key must equal the variable name declared by the mutation.
     writer.name("jobPreferencesInput")
-    Adapters.obj(UpdateJobPreferencesInput_InputAdapter).toJson(writer, customScalarAdapters, value.jobPreferencesInput)
+    ObjectAdapter(UpdateJobPreferencesInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.jobPreferencesInput)
   }
 }

@@ -1,12 +1,14 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.i_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapters for this mutation. Data reads the top-level field, UpdateOccupationStatus
@@ -26,7 +28,7 @@ object UpdateOccupationStatusMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _updateOccupationStatus =
-              Adapters.c(UpdateOccupationStatus, true).fromJson(reader,
+              ObjectAdapter(UpdateOccupationStatus, true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -43,8 +45,8 @@ object UpdateOccupationStatusMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.pro.UpdateOccupationStatusMutation.Data
     ) {
-      writer.I0("updateOccupationStatus")
-      Adapters.c(UpdateOccupationStatus, true).toJson(writer, customScalarAdapters,
+      writer.name("updateOccupationStatus")
+      ObjectAdapter(UpdateOccupationStatus, true).toJson(writer, customScalarAdapters,
           value.updateOccupationStatus)
     }
   }
@@ -62,7 +64,7 @@ object UpdateOccupationStatusMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // This first pass reads only __typename. The object is read a second time below, for the
           // fragment.
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,9 +74,9 @@ object UpdateOccupationStatusMutation_ResponseAdapter {
         "__typename was not found"
       }
       // Go back to the start of the object so the fragment can read it again.
-      reader.j()
+      reader.rewind()
       // Only read the Toast fragment when the typename matches it.
-      if (i_2.b(i_2.c("Toast"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("Toast").evaluate(customScalarAdapters.variables(), __typename)) {
         // If the typename check is false, onToast stays null and only __typename is kept.
         _onToast = OnToast.fromJson(reader, customScalarAdapters)
       }
@@ -89,8 +91,8 @@ object UpdateOccupationStatusMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.pro.UpdateOccupationStatusMutation.UpdateOccupationStatus
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A result whose onToast is null is written as __typename alone. Otherwise the Toast fields
       // follow in the same object.
       if (value.onToast != null) {
@@ -109,7 +111,7 @@ object UpdateOccupationStatusMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -117,7 +119,7 @@ object UpdateOccupationStatusMutation_ResponseAdapter {
         "__typename was not found"
       }
       // Go back to the start of the object so the fragment can read it again.
-      reader.j()
+      reader.rewind()
       // The Toast fragment fields are read from the whole object by the shared fragment adapter
       // and kept under `toast`.
       val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
@@ -132,8 +134,8 @@ object UpdateOccupationStatusMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.pro.UpdateOccupationStatusMutation.OnToast
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written after __typename, into the same object.
       ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
     }

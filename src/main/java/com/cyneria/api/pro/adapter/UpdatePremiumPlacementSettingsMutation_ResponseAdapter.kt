@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.adapter
 
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object UpdatePremiumPlacementSettingsMutation_ResponseAdapter {
   object Data : Adapter<com.cyneria.api.pro.UpdatePremiumPlacementSettingsMutation.Data> {
@@ -21,7 +21,7 @@ object UpdatePremiumPlacementSettingsMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _updatePremiumPlacementSettings =
-              Adapters.m.fromJson(reader, customScalarAdapters)
+              NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,8 +38,8 @@ object UpdatePremiumPlacementSettingsMutation_ResponseAdapter {
       `value`: com.cyneria.api.pro.UpdatePremiumPlacementSettingsMutation.Data
     ) {
       // Written under the same key that fromJson reads.
-      writer.I0("updatePremiumPlacementSettings")
-      Adapters.m.toJson(writer, customScalarAdapters,
+      writer.name("updatePremiumPlacementSettings")
+      NullableAnyAdapter.toJson(writer, customScalarAdapters,
           value.updatePremiumPlacementSettings)
     }
   }

@@ -1,11 +1,11 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.type.adapter.UpdateProLoyaltyModalSeenStatusInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Used only to write the mutation's variables. fromJson always throws IllegalStateException, so
@@ -23,8 +23,8 @@ object UpdateProLoyaltyModalSeenStatusMutation_VariablesAdapter : Adapter<com.cy
     `value`: com.cyneria.api.pro.UpdateProLoyaltyModalSeenStatusMutation
   ) {
     // All variables go out under the single key "input".
-    writer.I0("input")
-    Adapters.c(UpdateProLoyaltyModalSeenStatusInput_InputAdapter).toJson(writer,
+    writer.name("input")
+    ObjectAdapter(UpdateProLoyaltyModalSeenStatusInput_InputAdapter, false).toJson(writer,
         customScalarAdapters, value.input)
   }
 }

@@ -7,19 +7,19 @@ import com.cyneria.api.pro.businessassociates.adapter.AddBusinessAssociatesMutat
 import com.cyneria.api.pro.businessassociates.selections.AddBusinessAssociatesMutationSelections
 import com.cyneria.api.type.BusinessAssociatesAddInput
 import com.cyneria.api.type.Mutation
-import graphql.Adapter
-import graphql.CompiledField
-import graphql.CustomScalarAdapters
-import graphql.Operation
-import graphql.obj
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
 
 data class AddBusinessAssociatesMutation(
   val input: BusinessAssociatesAddInput,
 ) : Operation<AddBusinessAssociatesMutation.Data> {
   data class Data(
     val addBusinessAssociates: AddBusinessAssociates,
-  ) : Operation.OperationData
+  ) : Operation.Data
 
   /**
    * Only isAddBusinessAssociatesSuccess is non-null, so a response may carry neither a toast nor a
@@ -105,5 +105,5 @@ data class AddBusinessAssociatesMutation(
 
   override fun adapter(): Adapter<Data> = AddBusinessAssociatesMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(AddBusinessAssociatesMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(AddBusinessAssociatesMutationSelections.root).build()
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.businessassociates
 
-import apollo.Adapter
-import apollo.CompiledField
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.cyneria.api.type.Query
-import apollo.obj
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.BusinessAddAssociateCtaFields
 import com.cyneria.api.fragment.BusinessAssociateItemFields
 import com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields
@@ -16,7 +16,7 @@ import com.cyneria.api.pro.businessassociates.adapter.BusinessAssociatesSettings
 import com.cyneria.api.pro.businessassociates.selections.BusinessAssociatesSettingsPageQuerySelections
 import com.cyneria.api.type.BusinessAssociatesSettingsPageInput
 import com.cyneria.api.type.NativeImageInput
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Query for the data of the business associates settings page.
@@ -24,7 +24,7 @@ import json.JsonWriter
 data class BusinessAssociatesSettingsPageQuery(
     val input: BusinessAssociatesSettingsPageInput,
     val nativeImageInput: NativeImageInput,
-) : Query<BusinessAssociatesSettingsPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<BusinessAssociatesSettingsPageQuery.Data> {
     override fun id() = OPERATION_ID
 
     override fun document() = OPERATION_DOCUMENT
@@ -52,7 +52,7 @@ data class BusinessAssociatesSettingsPageQuery(
 
     data class Data(
         val businessAssociatesSettingsPage: BusinessAssociatesSettingsPage,
-    ) : Query.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * Elements of tabs may be null, so callers must skip or handle null entries.
@@ -212,7 +212,7 @@ data class BusinessAssociatesSettingsPageQuery(
      * Builds the compiled field tree rooted at "data" from the generated selections. Those
      * selections must describe the same fields as the document.
      */
-    fun rootField(): CompiledField = CompiledField.Builder(
+    override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
       type = com.cyneria.api.type.Query.type
     ).selections(

@@ -5,11 +5,11 @@ import com.cyneria.api.pro.businessassociates.adapter.EditBusinessAssociateMutat
 import com.cyneria.api.pro.businessassociates.selections.EditBusinessAssociateMutationSelections
 import com.cyneria.api.type.BusinessAssociateEditInput
 import com.cyneria.api.type.Mutation
-import dc.g_2
-import zb.d
-import zb.g0_2
-import zb.m_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Mutation as g0_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Equality and hashing come from input alone, so two requests with equal input compare equal.
@@ -23,7 +23,7 @@ data class EditBusinessAssociateMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): zb.a<Data> = d(EditBusinessAssociateMutation_ResponseAdapter.Data)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ObjectAdapter(EditBusinessAssociateMutation_ResponseAdapter.Data, false)
 
   /**
    * Writes the one variable the document declares as $input; the name must match
@@ -33,14 +33,14 @@ data class EditBusinessAssociateMutation(
     EditBusinessAssociateMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  fun rootField(): m_2 = m_2.a("data",
+  override fun rootField(): m_2 = m_2.Builder("data",
       Mutation.type)
-      .e(EditBusinessAssociateMutationSelections.root)
-      .c()
+      .selections(EditBusinessAssociateMutationSelections.root)
+      .build()
 
   data class Data(
     val editBusinessAssociate: EditBusinessAssociate,
-  ) : g0_2.a
+  ) : g0_2.Data
 
   /**
    * Toast is nullable, so an edit response may come back without a toast.

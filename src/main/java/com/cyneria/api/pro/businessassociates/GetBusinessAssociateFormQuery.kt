@@ -8,12 +8,12 @@ import com.cyneria.api.pro.businessassociates.adapter.GetBusinessAssociateFormQu
 import com.cyneria.api.pro.businessassociates.selections.GetBusinessAssociateFormQuerySelections
 import com.cyneria.api.type.BusinessAssociateFormInput
 import com.cyneria.api.type.Query
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.o0_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query as o0_2
 
 /**
  * As a data class, two queries with equal input compare equal; input is the only per-instance
@@ -37,7 +37,7 @@ data class GetBusinessAssociateFormQuery(
     GetBusinessAssociateFormQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.d(GetBusinessAssociateFormQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(GetBusinessAssociateFormQuery_ResponseAdapter.Data, false)
 
   /**
    * The root is "data" on Query, and it carries the selections that mirror the document.
@@ -46,12 +46,12 @@ data class GetBusinessAssociateFormQuery(
     "data",
     Query.type,
   )
-    .e(GetBusinessAssociateFormQuerySelections.root)
+    .selections(GetBusinessAssociateFormQuerySelections.root)
     .build()
 
   public data class Data(
     public val getBusinessAssociateForm: GetBusinessAssociateForm,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * Header and submitCta are required; description, infoText and viewTrackingDataV2 may be null

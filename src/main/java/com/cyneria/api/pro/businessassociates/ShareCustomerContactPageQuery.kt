@@ -15,16 +15,16 @@ import com.cyneria.api.type.BusinessShareCustomerContactPageInput
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
 
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
 import java.io.IOException
 
-import uw.e_2
+import kotlin.Suppress as e_2
 
-import zb.d
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.obj as d
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Both variables are declared non-null (!) in the document. nativeImageInput is used only by the
@@ -42,12 +42,12 @@ data class ShareCustomerContactPageQuery(
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): zb.a<Data> = ShareCustomerContactPageQuery_ResponseAdapter.Data.d()
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ShareCustomerContactPageQuery_ResponseAdapter.Data.d()
 
   // Root "data" field of the Query type, carrying this operation's selections
-  override fun rootField(): m_2 = m_2.a("data", Query.type)
-    .e(ShareCustomerContactPageQuerySelections.root)
-    .c()
+  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+    .selections(ShareCustomerContactPageQuerySelections.root)
+    .build()
 
   /**
    * Writes both input and nativeImageInput. Any IOException from the writer propagates to the
@@ -60,7 +60,7 @@ data class ShareCustomerContactPageQuery(
 
   data class Data(
     val shareCustomerContactPage: ShareCustomerContactPage,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * Nullability mirrors the document: content is required, while header, headerContent and

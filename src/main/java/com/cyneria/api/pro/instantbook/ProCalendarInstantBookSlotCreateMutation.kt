@@ -6,15 +6,15 @@ import com.cyneria.api.pro.instantbook.selections.ProCalendarInstantBookSlotCrea
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.ProCalendarInstantBookSlotCreateInput
 
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.ObjectAdapter
 
 import java.io.IOException
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.Field2
-import graphql.Operation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.Mutation as Operation
 
 /**
  * As a data class, two mutations with equal input compare equal.
@@ -25,9 +25,9 @@ data class ProCalendarInstantBookSlotCreateMutation(
   override fun id(): String = OPERATION_ID
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(ProCalendarInstantBookSlotCreateMutation_ResponseAdapter.Data)
+      ObjectAdapter(ProCalendarInstantBookSlotCreateMutation_ResponseAdapter.Data, false)
 
-  fun rootField(): Field2 = Field2.FieldBuilder("data", Mutation.type)
+  override fun rootField(): Field2 = Field2.Builder("data", Mutation.type)
       .selections(ProCalendarInstantBookSlotCreateMutationSelections.root).build()
 
   /**
@@ -48,7 +48,7 @@ data class ProCalendarInstantBookSlotCreateMutation(
    */
   data class Data(
     val proCalendarInstantBookSlotCreate: ProCalendarInstantBookSlotCreate?,
-  ) : Operation.OperationData
+  ) : Operation.Data
 
   data class ProCalendarInstantBookSlotCreate(
     val ok: Boolean,

@@ -8,12 +8,12 @@ import com.cyneria.api.pro.onboarding.selections.NewProGuideLandingPageQuerySele
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.NewProGuideLandingPageInput
 import com.cyneria.api.type.Query
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * Both properties are written as GraphQL variables by serializeVariables, so each must match the
@@ -22,7 +22,7 @@ import zb.obj
 data class NewProGuideLandingPageQuery(
     val input: NewProGuideLandingPageInput,
     val nativeImageInput: NativeImageInput,
-) : com.cyneria.api.type.Query<NewProGuideLandingPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<NewProGuideLandingPageQuery.Data> {
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
@@ -46,7 +46,7 @@ data class NewProGuideLandingPageQuery(
 
     data class Data(
         val newProGuideLandingPage: NewProGuideLandingPage,
-    ) : com.cyneria.api.type.Query.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     data class NewProGuideLandingPage(
         val headerDetails: HeaderDetails?,

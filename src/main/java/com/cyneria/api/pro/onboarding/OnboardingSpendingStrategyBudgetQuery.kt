@@ -13,17 +13,17 @@ import com.cyneria.api.type.NewProBudgetPageViewLayout
 import com.cyneria.api.type.ProOnboardingBudgetSettingPageInput
 import com.cyneria.api.type.Query
 
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 data class OnboardingSpendingStrategyBudgetQuery(
   val input: ProOnboardingBudgetSettingPageInput,
   val nativeImageInput: NativeImageInput
-) : com.cyneria.api.type.Query<OnboardingSpendingStrategyBudgetQuery.Data> {
+) : com.apollographql.apollo3.api.Query<OnboardingSpendingStrategyBudgetQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -41,7 +41,7 @@ data class OnboardingSpendingStrategyBudgetQuery(
 
   data class Data(
     val proOnboardingBudgetSettingPage: ProOnboardingBudgetSettingPage
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class ProOnboardingBudgetSettingPage(
     val headerAndDetails: HeaderAndDetails,

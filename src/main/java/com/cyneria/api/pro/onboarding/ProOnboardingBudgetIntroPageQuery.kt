@@ -6,11 +6,11 @@ import com.cyneria.api.pro.onboarding.adapter.ProOnboardingBudgetIntroPageQuery_
 import com.cyneria.api.pro.onboarding.selections.ProOnboardingBudgetIntroPageQuerySelections
 import com.cyneria.api.type.ProOnboardingBudgetIntroPageInput
 import com.cyneria.api.type.Query
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * The input is non-nullable because the document declares $input as
@@ -18,7 +18,7 @@ import zb.obj
  */
 data class ProOnboardingBudgetIntroPageQuery(
   val `input`: ProOnboardingBudgetIntroPageInput,
-) : com.cyneria.api.type.Query<ProOnboardingBudgetIntroPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProOnboardingBudgetIntroPageQuery.Data> {
   public companion object {
     /**
      * Field names here must match ProOnboardingBudgetIntroPageQuerySelections, the response
@@ -58,7 +58,7 @@ data class ProOnboardingBudgetIntroPageQuery(
 
   public data class Data(
     public val proOnboardingBudgetIntroPage: ProOnboardingBudgetIntroPage,
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   public data class ProOnboardingBudgetIntroPage(
     public val title: String,

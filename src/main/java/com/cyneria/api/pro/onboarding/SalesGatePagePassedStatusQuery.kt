@@ -3,17 +3,17 @@ package com.cyneria.api.pro.onboarding
 import com.cyneria.api.pro.onboarding.adapter.SalesGatePagePassedStatusQuery_ResponseAdapter
 import com.cyneria.api.pro.onboarding.selections.SalesGatePagePassedStatusQuerySelections
 import com.cyneria.api.type.Query
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * Takes no variables, so it is a plain class with no constructor parameters and serializeVariables
  * writes nothing.
  */
-class SalesGatePagePassedStatusQuery : com.cyneria.api.type.Query<SalesGatePagePassedStatusQuery.Data> {
+class SalesGatePagePassedStatusQuery : com.apollographql.apollo3.api.Query<SalesGatePagePassedStatusQuery.Data> {
     companion object {
         /**
          * Returned by id() to identify this operation; it is paired with OPERATION_DOCUMENT, so
@@ -44,13 +44,13 @@ class SalesGatePagePassedStatusQuery : com.cyneria.api.type.Query<SalesGatePageP
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     }
 
-    fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
         .selections(SalesGatePagePassedStatusQuerySelections.root)
         .build()
 
     data class Data(
         val salesGatePagePassedStatus: SalesGatePagePassedStatus
-    ) : com.cyneria.api.type.Query.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     data class SalesGatePagePassedStatus(
         val passed: Boolean,

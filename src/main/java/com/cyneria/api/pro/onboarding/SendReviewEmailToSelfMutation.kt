@@ -5,18 +5,18 @@ import com.cyneria.api.pro.onboarding.adapter.SendReviewEmailToSelfMutation_Vari
 import com.cyneria.api.pro.onboarding.selections.SendReviewEmailToSelfMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SendReviewEmailToSelfInput
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * Declared as a data class, so two instances with equal input compare and hash equal.
  */
 data class SendReviewEmailToSelfMutation(
     val input: SendReviewEmailToSelfInput
-) : com.cyneria.api.type.Mutation<SendReviewEmailToSelfMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SendReviewEmailToSelfMutation.Data> {
     companion object {
         /**
          * Returned by id(); it is paired with OPERATION_DOCUMENT, so change both together.
@@ -43,7 +43,7 @@ data class SendReviewEmailToSelfMutation(
         SendReviewEmailToSelfMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
         .selections(SendReviewEmailToSelfMutationSelections.root)
         .build()
 
@@ -53,5 +53,5 @@ data class SendReviewEmailToSelfMutation(
      */
     data class Data(
         val sendReviewEmailToSelf: Any?
-    ) : com.cyneria.api.type.Mutation.Data
+    ) : com.apollographql.apollo3.api.Mutation.Data
 }

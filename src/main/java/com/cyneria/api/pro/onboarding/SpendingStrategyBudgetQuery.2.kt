@@ -1,8 +1,8 @@
 package com.cyneria.api.pro.onboarding
 
-import annotation.AnnotationMarker
+import kotlin.Suppress as AnnotationMarker
 import com.cyneria.api.type.BudgetPageOrigin
-import graphql.GraphQLOperation
+import com.apollographql.apollo3.api.Query as GraphQLOperation
 
 class SpendingStrategyBudgetQuery : GraphQLOperation<SpendingStrategyBudgetQuery.Data> {
   /**

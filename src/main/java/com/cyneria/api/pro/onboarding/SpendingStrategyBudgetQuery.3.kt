@@ -1,7 +1,7 @@
 package com.cyneria.api.pro.onboarding
 
-import uw.e_2
-import zb.o0_2
+import kotlin.Suppress as e_2
+import com.apollographql.apollo3.api.Query as o0_2
 
 public class SpendingStrategyBudgetQuery : o0_2<SpendingStrategyBudgetQuery.Data> {
   /**

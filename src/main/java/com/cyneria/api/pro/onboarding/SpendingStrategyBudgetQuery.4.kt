@@ -2,7 +2,7 @@ package com.cyneria.api.pro.onboarding
 
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.WarningBanner
-import zb.o0_2
+import com.apollographql.apollo3.api.Query as o0_2
 
 class SpendingStrategyBudgetQuery : o0_2<SpendingStrategyBudgetQuery.Data> {
   /**

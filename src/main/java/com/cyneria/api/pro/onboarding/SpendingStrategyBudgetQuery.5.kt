@@ -1,8 +1,8 @@
 package com.cyneria.api.pro.onboarding
 
 import com.cyneria.api.fragment.FormattedText
-import uw.e_2
-import zb.o0_2
+import kotlin.Suppress as e_2
+import com.apollographql.apollo3.api.Query as o0_2
 
 /**
  * The nested Pill shares its simple name with the fragment type com.cyneria.api.fragment.Pill,

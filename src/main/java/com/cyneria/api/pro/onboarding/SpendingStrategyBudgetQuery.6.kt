@@ -1,7 +1,7 @@
 package com.cyneria.api.pro.onboarding
 
 import com.cyneria.api.fragment.TrackingDataFields
-import zb.o0_2
+import com.apollographql.apollo3.api.Query as o0_2
 
 class SpendingStrategyBudgetQuery : o0_2<SpendingStrategyBudgetQuery.Data> {
 

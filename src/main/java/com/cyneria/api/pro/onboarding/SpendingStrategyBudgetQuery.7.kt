@@ -4,7 +4,7 @@ import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.HeaderDetails
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.fragment.WarningBanner
-import zb.o0_2
+import com.apollographql.apollo3.api.Query as o0_2
 
 /**
  * Each wrapper below pairs __typename with one fragment's fields, so the concrete type stays

@@ -3,7 +3,7 @@ package com.cyneria.api.pro.onboarding
 import com.cyneria.api.fragment.Cta
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.HeaderDetails
-import zb.o0_2
+import com.apollographql.apollo3.api.Query as o0_2
 
 // Nested data classes that model the FAQ, header, targeting spend, budget, early access and
 // full payment history pieces of the query's response.

@@ -2,7 +2,7 @@ package com.cyneria.api.pro.onboarding
 
 import com.cyneria.api.fragment.Cta
 import com.cyneria.api.fragment.HeaderDetails
-import graphql.GraphQLOperation
+import com.apollographql.apollo3.api.Query as GraphQLOperation
 
 // Nested response types for early access info and icon, budget card, sobu banner and
 // secondary call to action, plus the companion object.

@@ -7,17 +7,17 @@ import com.cyneria.api.type.BudgetPageOrigin
 import com.cyneria.api.type.BudgetSettingsPageInput
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 data class SpendingStrategyBudgetQuery(
   val input: BudgetSettingsPageInput,
   val nativeImageInput: NativeImageInput
-) : com.cyneria.api.type.Query<SpendingStrategyBudgetQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SpendingStrategyBudgetQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -37,7 +37,7 @@ data class SpendingStrategyBudgetQuery(
 
   data class Data(
     val budgetSettingsPage: BudgetSettingsPage
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class BudgetSettingsPage(
     val bosupBudgetReminder: BosupBudgetReminder?,

@@ -5,11 +5,11 @@ import com.cyneria.api.pro.payment.adapter.PaymentActivityModalQuery_VariablesAd
 import com.cyneria.api.pro.payment.selections.PaymentActivityModalQuerySelections
 import com.cyneria.api.type.PaymentActivityModalInput
 import com.cyneria.api.type.Query
-import dc.g_2
-import zb.b_2
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Query with a single input variable. The data class makes two queries with equal input equal.
@@ -34,11 +34,11 @@ data class PaymentActivityModalQuery(
   override fun serializeVariables(writer: g_2, customScalarAdapters: v_2):
       Unit = PaymentActivityModalQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): zb.a<Data> =
-      b_2.d(PaymentActivityModalQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
+      ObjectAdapter(PaymentActivityModalQuery_ResponseAdapter.Data, false)
 
-  override fun rootField(): m_2 = m_2.a("data", Query.type)
-    .e(PaymentActivityModalQuerySelections.root).c()
+  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+    .selections(PaymentActivityModalQuerySelections.root).build()
 
   /**
    * paymentActivityModal is nullable, so callers must handle a missing modal even when the
@@ -46,7 +46,7 @@ data class PaymentActivityModalQuery(
    */
   data class Data(
     val paymentActivityModal: PaymentActivityModal?,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * __typename is held next to the fragment data because the query selects it beside

@@ -6,11 +6,11 @@ import com.cyneria.api.pro.payment.adapter.PaymentActivityTabQuery_VariablesAdap
 import com.cyneria.api.pro.payment.selections.PaymentActivityTabQuerySelections
 import com.cyneria.api.type.PaymentActivityTabInput
 import com.cyneria.api.type.Query
-import dc.g_2
-import zb.b_2
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Query with a single input variable. Instances with equal input compare equal.
@@ -33,11 +33,11 @@ data class PaymentActivityTabQuery(
   override fun serializeVariables(writer: g_2, customScalarAdapters: v_2):
       Unit = PaymentActivityTabQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): zb.a<Data> =
-      b_2.d(PaymentActivityTabQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
+      ObjectAdapter(PaymentActivityTabQuery_ResponseAdapter.Data, false)
 
-  override fun rootField(): m_2 = m_2.a("data", Query.type)
-    .e(PaymentActivityTabQuerySelections.root).c()
+  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+    .selections(PaymentActivityTabQuerySelections.root).build()
 
   /**
    * paymentActivityTab is nullable, so an absent tab must be handled separately from a failed
@@ -45,7 +45,7 @@ data class PaymentActivityTabQuery(
    */
   data class Data(
     val paymentActivityTab: PaymentActivityTab?,
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * __typename is stored beside the fragment because the query selects both.

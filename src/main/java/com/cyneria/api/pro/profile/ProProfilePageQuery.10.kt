@@ -4,7 +4,7 @@ import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.Icon
 import com.cyneria.api.fragment.TrackingDataV2Fields
 import com.cyneria.api.type.ProRewardStatus
-import zb.o0_2
+import com.apollographql.apollo3.api.Query as o0_2
 
 class ProProfilePageQuery : o0_2<ProProfilePageQuery.Data> {
   companion object

@@ -1,6 +1,6 @@
 package com.cyneria.api.pro.profile
 
-import zb.o0_2
+import com.apollographql.apollo3.api.Query as o0_2
 
 // Nested data classes that model the profile page's sections and banner.
 class ProProfilePageQuery : o0_2<ProProfilePageQuery.Data> {

@@ -1,7 +1,7 @@
 package com.cyneria.api.pro.profile
 
-import annotations.AnnotationMarker
-import graphql.GraphQLOperation
+import kotlin.Suppress as AnnotationMarker
+import com.apollographql.apollo3.api.Query as GraphQLOperation
 
 // Nested value types that model the profile page's image, profile score section, cards,
 // strength scale, levels and titles.

@@ -1,6 +1,6 @@
 package com.cyneria.api.pro.profile
 
-import zb.GraphQLOperation
+import com.apollographql.apollo3.api.Query as GraphQLOperation
 
 class ProProfilePageQuery : GraphQLOperation<ProProfilePageQuery.Data> {
     data class OnProProfilePageBusinessInfoSection(

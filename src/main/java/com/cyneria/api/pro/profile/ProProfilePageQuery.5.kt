@@ -2,7 +2,7 @@ package com.cyneria.api.pro.profile
 
 import com.cyneria.api.fragment.Cta
 import com.cyneria.api.fragment.ProProfileBusinessInfoItem
-import zb.o0_2
+import com.apollographql.apollo3.api.Query as o0_2
 
 class ProProfilePageQuery : o0_2<ProProfilePageQuery.Data> {
 

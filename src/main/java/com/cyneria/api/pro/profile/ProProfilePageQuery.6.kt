@@ -2,8 +2,8 @@ package com.cyneria.api.pro.profile
 
 import com.cyneria.api.type.FormattedTextSegmentColor
 import com.cyneria.api.type.LicenseHolderActionType
-import uw.e_2
-import zb.o0_2
+import kotlin.Suppress as e_2
+import com.apollographql.apollo3.api.Query as o0_2
 
 class ProProfilePageQuery : o0_2<ProProfilePageQuery.Data> {
 

@@ -1,8 +1,8 @@
 package com.cyneria.api.pro.profile
 
 import com.cyneria.api.type.VideoSource
-import annotation.AnnotationMarker
-import graphql.GraphQLOperation
+import kotlin.Suppress as AnnotationMarker
+import com.apollographql.apollo3.api.Query as GraphQLOperation
 
 class ProProfilePageQuery : GraphQLOperation<ProProfilePageQuery.Data> {
 

@@ -1,7 +1,7 @@
 package com.cyneria.api.pro.profile
 
 import com.cyneria.api.fragment.FormattedText
-import zb.o0_2
+import com.apollographql.apollo3.api.Query as o0_2
 
 public class ProProfilePageQuery : o0_2<ProProfilePageQuery.Data> {
 

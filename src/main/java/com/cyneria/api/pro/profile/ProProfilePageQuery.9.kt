@@ -1,8 +1,8 @@
 package com.cyneria.api.pro.profile
 
 import java.time.Instant
-import annotations.AnnotationMarker
-import graphql.GraphQLOperation
+import kotlin.Suppress as AnnotationMarker
+import com.apollographql.apollo3.api.Query as GraphQLOperation
 
 /**
  * Queries for the pro profile page content.

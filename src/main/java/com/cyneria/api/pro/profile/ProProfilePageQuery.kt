@@ -6,13 +6,13 @@ import com.cyneria.api.pro.profile.selections.ProProfilePageQuerySelections
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.ProProfilePageInput
 import com.cyneria.api.type.Query
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.d
-import zb.m_2
-import zb.o0_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.obj as d
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Both variables are declared non-null ("!") in the document and non-null here, so a query can
@@ -60,9 +60,9 @@ data class ProProfilePageQuery(
    * Builds a root field named "data" of the Query type and attaches the generated selections to
    * it.
    */
-  fun rootField(): m_2 =
-      m_2.a("data",
-      Query.type).e(ProProfilePageQuerySelections.root).c()
+  override fun rootField(): m_2 =
+      m_2.Builder("data",
+      Query.type).selections(ProProfilePageQuerySelections.root).build()
 
   /**
    * Any IOException from the writer propagates to the caller.
@@ -77,7 +77,7 @@ data class ProProfilePageQuery(
    */
   data class Data(
     val proProfilePage: ProProfilePage
-  ) : o0_2.a
+  ) : o0_2.Data
 
   /**
    * The experiment flag may be absent and is then null, while the services list is always present

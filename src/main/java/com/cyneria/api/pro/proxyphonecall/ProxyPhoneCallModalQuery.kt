@@ -7,15 +7,15 @@ import com.cyneria.api.pro.proxyphonecall.adapter.ProxyPhoneCallModalQuery_Varia
 import com.cyneria.api.pro.proxyphonecall.selections.ProxyPhoneCallModalQuerySelections
 import com.cyneria.api.type.ProxyPhoneCallModalInput
 import com.cyneria.api.type.Query
-import dc.JsonWriter
-import zb.Adapter
-import zb.CompiledField
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 public data class ProxyPhoneCallModalQuery(
   public val input: ProxyPhoneCallModalInput,
-) : com.cyneria.api.type.Query<ProxyPhoneCallModalQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProxyPhoneCallModalQuery.Data> {
   public override fun document(): String =
       OPERATION_DOCUMENT
 
@@ -34,7 +34,7 @@ public data class ProxyPhoneCallModalQuery(
    * These selections must stay in step with the selection set in OPERATION_DOCUMENT.
    */
   public override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
-      .e(ProxyPhoneCallModalQuerySelections.root)
+      .selections(ProxyPhoneCallModalQuerySelections.root)
       .build()
 
   /**
@@ -42,7 +42,7 @@ public data class ProxyPhoneCallModalQuery(
    */
   public data class Data(
     public val getProxyPhoneCallModal: GetProxyPhoneCallModal,
-  ) : com.cyneria.api.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Only title and subtitle are non-null; callers must handle a missing icon, cta or tracking

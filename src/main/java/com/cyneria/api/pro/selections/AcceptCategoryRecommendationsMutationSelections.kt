@@ -3,18 +3,19 @@ package com.cyneria.api.pro.selections
 import com.cyneria.api.type.AcceptCategoryRecommendationsOutput
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.URL
-import zb.k_2
-import zb.m_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 public object AcceptCategoryRecommendationsMutationSelections {
   private val acceptCategoryRecommendations: List<s> = listOf(
-      m_2.a("redirectUrl", o_2.b(URL.type))
-      .c(),
-      m_2.a("remainingCategories", o_2.b(o_2.a(o_2.b(GraphQLID.type))))
-      .c()
+      m_2.Builder("redirectUrl", CompiledNotNullType(URL.type))
+      .build(),
+      m_2.Builder("remainingCategories", CompiledNotNullType(CompiledListType(CompiledNotNullType(GraphQLID.type))))
+      .build()
   )
 
   /**
@@ -22,12 +23,12 @@ public object AcceptCategoryRecommendationsMutationSelections {
    * remainingCategories are read back.
    */
   public val root: List<s> = listOf(
-      m_2.a("acceptCategoryRecommendations",
-      o_2.b(AcceptCategoryRecommendationsOutput.type)
+      m_2.Builder("acceptCategoryRecommendations",
+      CompiledNotNullType(AcceptCategoryRecommendationsOutput.type)
     )
-      .b(listOf(
+      .arguments(listOf(
         k_2("input", u_2("input"))))
-      .e(acceptCategoryRecommendations)
-      .c()
+      .selections(acceptCategoryRecommendations)
+      .build()
   )
 }

@@ -2,11 +2,11 @@ package com.cyneria.api.pro.selections
 
 import com.cyneria.api.type.AcceptSupplyExpansionRecommendationsOutput
 import com.cyneria.api.type.Text
-import zb.k_2
-import zb.m_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 public object AcceptSupplyExpansionRecommendationsMutationSelections {
   /**
@@ -14,17 +14,17 @@ public object AcceptSupplyExpansionRecommendationsMutationSelections {
    * them.
    */
   private val acceptSupplyExpansionRecommendations: List<s> = listOf(
-      m_2.a("successMessage", o_2.b(Text.type))
-      .c()
+      m_2.Builder("successMessage", CompiledNotNullType(Text.type))
+      .build()
   )
 
   public val root: List<s> = listOf(
-      m_2.a("acceptSupplyExpansionRecommendations",
-      o_2.b(AcceptSupplyExpansionRecommendationsOutput.type)
+      m_2.Builder("acceptSupplyExpansionRecommendations",
+      CompiledNotNullType(AcceptSupplyExpansionRecommendationsOutput.type)
     )
-      .b(listOf(
+      .arguments(listOf(
         k_2("input", u_2("input"))))
-      .e(acceptSupplyExpansionRecommendations)
-      .c()
+      .selections(acceptSupplyExpansionRecommendations)
+      .build()
   )
 }

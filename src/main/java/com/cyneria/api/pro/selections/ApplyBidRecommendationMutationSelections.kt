@@ -9,12 +9,12 @@ import com.cyneria.api.type.HeaderDetails
 import com.cyneria.api.type.RecommendedBudgetIncreaseSection
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Nested lists sit above their users because object properties initialize in declaration order;
@@ -22,60 +22,60 @@ import zb.u_2
  */
 public object ApplyBidRecommendationMutationSelections {
   private val budgetPageUrl: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-      n_2.a("FormattedText", listOf("FormattedText"))
-      .b(formattedTextSelections.root)
-      .a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+      n_2.Builder("FormattedText", listOf("FormattedText"))
+      .selections(formattedTextSelections.root)
+      .build()
   )
 
   private val clickTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-      n_2.a("TrackingData", listOf("TrackingData"))
-      .b(trackingDataFieldsSelections.root)
-      .a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+      n_2.Builder("TrackingData", listOf("TrackingData"))
+      .selections(trackingDataFieldsSelections.root)
+      .build()
   )
 
   /**
    * Same content as clickTrackingData, but each field keeps its own list.
    */
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-      n_2.a("TrackingData", listOf("TrackingData"))
-      .b(trackingDataFieldsSelections.root)
-      .a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+      n_2.Builder("TrackingData", listOf("TrackingData"))
+      .selections(trackingDataFieldsSelections.root)
+      .build()
   )
 
   private val recommendedBudgetIncreaseSection: List<s> = listOf(
-      m_2.a("budgetLowText", o_2.b(Text.type))
-      .c(),
-      m_2.a("budgetPageUrl", o_2.b(FormattedText.type))
-      .e(budgetPageUrl)
-      .c(),
-      m_2.a("clickTrackingData", TrackingData.type)
-      .e(clickTrackingData)
-      .c(),
-      m_2.a("viewTrackingData", TrackingData.type)
-      .e(viewTrackingData)
-      .c()
+      m_2.Builder("budgetLowText", CompiledNotNullType(Text.type))
+      .build(),
+      m_2.Builder("budgetPageUrl", CompiledNotNullType(FormattedText.type))
+      .selections(budgetPageUrl)
+      .build(),
+      m_2.Builder("clickTrackingData", TrackingData.type)
+      .selections(clickTrackingData)
+      .build(),
+      m_2.Builder("viewTrackingData", TrackingData.type)
+      .selections(viewTrackingData)
+      .build()
   )
 
   private val details: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-      n_2.a("FormattedText", listOf("FormattedText"))
-      .b(formattedTextSelections.root)
-      .a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+      n_2.Builder("FormattedText", listOf("FormattedText"))
+      .selections(formattedTextSelections.root)
+      .build()
   )
 
   private val successfullyUpdated: List<s> = listOf(
-      m_2.a("details", o_2.b(FormattedText.type))
-      .e(details)
-      .c(),
-      m_2.a("header", o_2.b(Text.type))
-      .c()
+      m_2.Builder("details", CompiledNotNullType(FormattedText.type))
+      .selections(details)
+      .build(),
+      m_2.Builder("header", CompiledNotNullType(Text.type))
+      .build()
   )
 
   /**
@@ -83,23 +83,23 @@ public object ApplyBidRecommendationMutationSelections {
    * distinct property name in this object.
    */
   private val viewTrackingData1: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-      n_2.a("TrackingData", listOf("TrackingData"))
-      .b(trackingDataFieldsSelections.root)
-      .a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+      n_2.Builder("TrackingData", listOf("TrackingData"))
+      .selections(trackingDataFieldsSelections.root)
+      .build()
   )
 
   private val applyBidRecommendations: List<s> = listOf(
-      m_2.a("recommendedBudgetIncreaseSection", RecommendedBudgetIncreaseSection.type)
-      .e(recommendedBudgetIncreaseSection)
-      .c(),
-      m_2.a("successfullyUpdated", o_2.b(HeaderDetails.type))
-      .e(successfullyUpdated)
-      .c(),
-      m_2.a("viewTrackingData", TrackingData.type)
-      .e(viewTrackingData1)
-      .c()
+      m_2.Builder("recommendedBudgetIncreaseSection", RecommendedBudgetIncreaseSection.type)
+      .selections(recommendedBudgetIncreaseSection)
+      .build(),
+      m_2.Builder("successfullyUpdated", CompiledNotNullType(HeaderDetails.type))
+      .selections(successfullyUpdated)
+      .build(),
+      m_2.Builder("viewTrackingData", TrackingData.type)
+      .selections(viewTrackingData1)
+      .build()
   )
 
   /**
@@ -107,10 +107,10 @@ public object ApplyBidRecommendationMutationSelections {
    * edit both to keep their parsed shapes equal.
    */
   public val root: List<s> = listOf(
-      m_2.a("applyBidRecommendations", BidRecommendationsConfirmationModal.type)
-      .b(listOf(
+      m_2.Builder("applyBidRecommendations", BidRecommendationsConfirmationModal.type)
+      .arguments(listOf(
         k_2("input", u_2("input"))))
-      .e(applyBidRecommendations)
-      .c()
+      .selections(applyBidRecommendations)
+      .build()
   )
 }

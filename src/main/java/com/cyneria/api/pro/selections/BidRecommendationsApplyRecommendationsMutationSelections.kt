@@ -9,12 +9,12 @@ import com.cyneria.api.type.HeaderDetails
 import com.cyneria.api.type.RecommendedBudgetIncreaseSection
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Mirrors ApplyBidRecommendationMutationSelections under a different root field. Both share a
@@ -26,57 +26,57 @@ public object BidRecommendationsApplyRecommendationsMutationSelections {
    * reordering would give that list a null entry.
    */
   private val budgetPageUrl: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-      n_2.a("FormattedText", listOf("FormattedText"))
-      .b(formattedTextSelections.root)
-      .a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+      n_2.Builder("FormattedText", listOf("FormattedText"))
+      .selections(formattedTextSelections.root)
+      .build()
   )
 
   private val clickTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-      n_2.a("TrackingData", listOf("TrackingData"))
-      .b(trackingDataFieldsSelections.root)
-      .a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+      n_2.Builder("TrackingData", listOf("TrackingData"))
+      .selections(trackingDataFieldsSelections.root)
+      .build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-      n_2.a("TrackingData", listOf("TrackingData"))
-      .b(trackingDataFieldsSelections.root)
-      .a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+      n_2.Builder("TrackingData", listOf("TrackingData"))
+      .selections(trackingDataFieldsSelections.root)
+      .build()
   )
 
   private val recommendedBudgetIncreaseSection: List<s> = listOf(
-      m_2.a("budgetLowText", o_2.b(Text.type))
-      .c(),
-      m_2.a("budgetPageUrl", o_2.b(FormattedText.type))
-      .e(budgetPageUrl)
-      .c(),
-      m_2.a("clickTrackingData", TrackingData.type)
-      .e(clickTrackingData)
-      .c(),
-      m_2.a("viewTrackingData", TrackingData.type)
-      .e(viewTrackingData)
-      .c()
+      m_2.Builder("budgetLowText", CompiledNotNullType(Text.type))
+      .build(),
+      m_2.Builder("budgetPageUrl", CompiledNotNullType(FormattedText.type))
+      .selections(budgetPageUrl)
+      .build(),
+      m_2.Builder("clickTrackingData", TrackingData.type)
+      .selections(clickTrackingData)
+      .build(),
+      m_2.Builder("viewTrackingData", TrackingData.type)
+      .selections(viewTrackingData)
+      .build()
   )
 
   private val details: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-      n_2.a("FormattedText", listOf("FormattedText"))
-      .b(formattedTextSelections.root)
-      .a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+      n_2.Builder("FormattedText", listOf("FormattedText"))
+      .selections(formattedTextSelections.root)
+      .build()
   )
 
   private val successfullyUpdated: List<s> = listOf(
-      m_2.a("details", o_2.b(FormattedText.type))
-      .e(details)
-      .c(),
-      m_2.a("header", o_2.b(Text.type))
-      .c()
+      m_2.Builder("details", CompiledNotNullType(FormattedText.type))
+      .selections(details)
+      .build(),
+      m_2.Builder("header", CompiledNotNullType(Text.type))
+      .build()
   )
 
   /**
@@ -84,11 +84,11 @@ public object BidRecommendationsApplyRecommendationsMutationSelections {
    * top-level viewTrackingData field.
    */
   private val viewTrackingData1: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-      n_2.a("TrackingData", listOf("TrackingData"))
-      .b(trackingDataFieldsSelections.root)
-      .a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+      n_2.Builder("TrackingData", listOf("TrackingData"))
+      .selections(trackingDataFieldsSelections.root)
+      .build()
   )
 
   /**
@@ -96,25 +96,25 @@ public object BidRecommendationsApplyRecommendationsMutationSelections {
    * this one reads them.
    */
   private val bidRecommendationsApplyRecommendations: List<s> = listOf(
-      m_2.a("recommendedBudgetIncreaseSection", RecommendedBudgetIncreaseSection.type)
-      .e(recommendedBudgetIncreaseSection)
-      .c(),
-      m_2.a("successfullyUpdated", o_2.b(HeaderDetails.type))
-      .e(successfullyUpdated)
-      .c(),
-      m_2.a("viewTrackingData", TrackingData.type)
-      .e(viewTrackingData1)
-      .c()
+      m_2.Builder("recommendedBudgetIncreaseSection", RecommendedBudgetIncreaseSection.type)
+      .selections(recommendedBudgetIncreaseSection)
+      .build(),
+      m_2.Builder("successfullyUpdated", CompiledNotNullType(HeaderDetails.type))
+      .selections(successfullyUpdated)
+      .build(),
+      m_2.Builder("viewTrackingData", TrackingData.type)
+      .selections(viewTrackingData1)
+      .build()
   )
 
   /**
    * The root field takes its "input" argument from the operation variable named "input".
    */
   public val root: List<s> = listOf(
-      m_2.a("bidRecommendationsApplyRecommendations", BidRecommendationsConfirmationModal.type)
-      .b(listOf(
+      m_2.Builder("bidRecommendationsApplyRecommendations", BidRecommendationsConfirmationModal.type)
+      .arguments(listOf(
         k_2("input", u_2("input"))))
-      .e(bidRecommendationsApplyRecommendations)
-      .c()
+      .selections(bidRecommendationsApplyRecommendations)
+      .build()
   )
 }

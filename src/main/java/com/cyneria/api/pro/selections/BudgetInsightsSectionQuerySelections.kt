@@ -11,12 +11,13 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HeaderDetails
 import com.cyneria.api.type.MarketLevelInsightsFilterOption
 import com.cyneria.api.type.Text
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Compiled selection set of the budgetInsightsSection query.
@@ -28,16 +29,16 @@ public object BudgetInsightsSectionQuerySelections {
    * fragment fields apply.
    */
   private val filterOptions: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "MarketLevelInsightsFilterOption",
           listOf("MarketLevelInsightsFilterOption")
-      ).b(
+      ).selections(
           marketLevelInsightsFilterOptionSelections.root
-      ).a()
+      ).build()
   )
 
   /**
@@ -45,73 +46,73 @@ public object BudgetInsightsSectionQuerySelections {
    * must change together if the type is renamed.
    */
   private val description: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "HeaderDetails",
           listOf("HeaderDetails")
-      ).b(
+      ).selections(
           headerDetailsSelections.root
-      ).a()
+      ).build()
   )
 
   private val descriptionCta: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "Cta",
           listOf("Cta")
-      ).b(
+      ).selections(
           ctaSelections.root
-      ).a()
+      ).build()
   )
 
   private val weeklyBudgetChart: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "Chart",
           listOf("Chart")
-      ).b(
+      ).selections(
           chartSelections.root
-      ).a()
+      ).build()
   )
 
   private val budgetInsightsSection: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "header",
           Text.type
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "filterOptions",
-          o_2.b(o_2.a(o_2.b(MarketLevelInsightsFilterOption.type)))
-      ).e(
+          CompiledNotNullType(CompiledListType(CompiledNotNullType(MarketLevelInsightsFilterOption.type)))
+      ).selections(
           filterOptions
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "description",
           HeaderDetails.type
-      ).e(
+      ).selections(
           description
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "descriptionCta",
           Cta.type
-      ).e(
+      ).selections(
           descriptionCta
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "weeklyBudgetChart",
           Chart.type
-      ).e(
+      ).selections(
           weeklyBudgetChart
-      ).c()
+      ).build()
   )
 
   /**
@@ -119,15 +120,15 @@ public object BudgetInsightsSectionQuerySelections {
    * reaches every private list above through budgetInsightsSection.
    */
   public val root: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "budgetInsightsSection",
-          o_2.b(BudgetInsightsSection.type)
-      ).b(
+          CompiledNotNullType(BudgetInsightsSection.type)
+      ).arguments(
           listOf(
               k_2("input", u_2("input"))
           )
-      ).e(
+      ).selections(
           budgetInsightsSection
-      ).c()
+      ).build()
   )
 }

@@ -13,12 +13,13 @@ import com.cyneria.api.type.HeaderAndDetails
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.UnlimitedDiscountSection
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Compiled selection set of the budgetOverserveSettingsPage query.
@@ -29,42 +30,42 @@ public object BudgetOverserveSettingsQuerySelections {
    * separate lists, so changing what one field selects leaves the other two untouched.
    */
   private val closeTrackingData: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "TrackingData",
           listOf("TrackingData")
-      ).b(
+      ).selections(
           trackingDataFieldsSelections.root
-      ).a()
+      ).build()
   )
 
   private val confirmTrackingData: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "TrackingData",
           listOf("TrackingData")
-      ).b(
+      ).selections(
           trackingDataFieldsSelections.root
-      ).a()
+      ).build()
   )
 
   private val text: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "FormattedText",
           listOf("FormattedText")
-      ).b(
+      ).selections(
           formattedTextSelections.root
-      ).a()
+      ).build()
   )
 
   /**
@@ -72,29 +73,29 @@ public object BudgetOverserveSettingsQuerySelections {
    * FormattedText fragment rather than listed field by field.
    */
   private val discounts: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "discountTypeId",
-          o_2.b(GraphQLID.type)
-      ).c(),
-      m_2.a(
+          CompiledNotNullType(GraphQLID.type)
+      ).build(),
+      m_2.Builder(
           "text",
-          o_2.b(FormattedText.type)
-      ).e(
+          CompiledNotNullType(FormattedText.type)
+      ).selections(
           text
-      ).c()
+      ).build()
   )
 
   private val headerAndDetails: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "HeaderAndDetails",
           listOf("HeaderAndDetails")
-      ).b(
+      ).selections(
           headerAndDetailsSelections.root
-      ).a()
+      ).build()
   )
 
   /**
@@ -102,27 +103,27 @@ public object BudgetOverserveSettingsQuerySelections {
    * be added by name.
    */
   private val unlimitedDiscountSection: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "discountTypeId",
-          o_2.b(GraphQLID.type)
-      ).c(),
-      m_2.a(
+          CompiledNotNullType(GraphQLID.type)
+      ).build(),
+      m_2.Builder(
           "unlimitedOfferDisclaimer",
           Text.type
-      ).c()
+      ).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "TrackingData",
           listOf("TrackingData")
-      ).b(
+      ).selections(
           trackingDataFieldsSelections.root
-      ).a()
+      ).build()
   )
 
   /**
@@ -130,58 +131,58 @@ public object BudgetOverserveSettingsQuerySelections {
    * tracking payloads. isUnlimited is a plain boolean with no sub-selection.
    */
   private val budgetOverserveSettingsPage: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "closeTrackingData",
           TrackingData.type
-      ).e(
+      ).selections(
           closeTrackingData
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "confirmTrackingData",
           TrackingData.type
-      ).e(
+      ).selections(
           confirmTrackingData
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "discounts",
-          o_2.b(o_2.a(o_2.b(BudgetOverserveDiscounts.type)))
-      ).e(
+          CompiledNotNullType(CompiledListType(CompiledNotNullType(BudgetOverserveDiscounts.type)))
+      ).selections(
           discounts
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "headerAndDetails",
-          o_2.b(HeaderAndDetails.type)
-      ).e(
+          CompiledNotNullType(HeaderAndDetails.type)
+      ).selections(
           headerAndDetails
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "noteText",
-          o_2.b(Text.type)
-      ).c(),
-      m_2.a(
+          CompiledNotNullType(Text.type)
+      ).build(),
+      m_2.Builder(
           "saveChangesText",
-          o_2.b(Text.type)
-      ).c(),
-      m_2.a(
+          CompiledNotNullType(Text.type)
+      ).build(),
+      m_2.Builder(
           "title",
-          o_2.b(Text.type)
-      ).c(),
-      m_2.a(
+          CompiledNotNullType(Text.type)
+      ).build(),
+      m_2.Builder(
           "unlimitedDiscountSection",
           UnlimitedDiscountSection.type
-      ).e(
+      ).selections(
           unlimitedDiscountSection
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "isUnlimited",
-          o_2.b(GraphQLBoolean.type)
-      ).c(),
-      m_2.a(
+          CompiledNotNullType(GraphQLBoolean.type)
+      ).build(),
+      m_2.Builder(
           "viewTrackingData",
           TrackingData.type
-      ).e(
+      ).selections(
           viewTrackingData
-      ).c()
+      ).build()
   )
 
   /**
@@ -189,15 +190,15 @@ public object BudgetOverserveSettingsQuerySelections {
    * initialize in declaration order.
    */
   public val root: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "budgetOverserveSettingsPage",
-          o_2.b(BudgetOverserveSettingsPage.type)
-      ).b(
+          CompiledNotNullType(BudgetOverserveSettingsPage.type)
+      ).arguments(
           listOf(
               k_2("input", u_2("input"))
           )
-      ).e(
+      ).selections(
           budgetOverserveSettingsPage
-      ).c()
+      ).build()
   )
 }

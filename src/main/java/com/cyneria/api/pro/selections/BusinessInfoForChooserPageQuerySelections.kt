@@ -5,9 +5,10 @@ import com.cyneria.api.type.BusinessInfoForChooserPage
 import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
-import zb.m_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Compiled selection set of the businessChooserPage query.
@@ -18,38 +19,38 @@ public object BusinessInfoForChooserPageQuerySelections {
    * this selection, so hidden services arrive in the list too.
    */
   private val services: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "servicePk",
-          o_2.b(GraphQLID.type)
-      ).c(),
-      m_2.a(
+          CompiledNotNullType(GraphQLID.type)
+      ).build(),
+      m_2.Builder(
           "serviceName",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      m_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      m_2.Builder(
           "isHidden",
-          o_2.b(GraphQLBoolean.type)
-      ).c()
+          CompiledNotNullType(GraphQLBoolean.type)
+      ).build()
   )
 
   private val businessChooserPage: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "services",
-          o_2.b(o_2.a(o_2.b(BusinessInfoForChooserPage.type)))
-      ).e(
+          CompiledNotNullType(CompiledListType(CompiledNotNullType(BusinessInfoForChooserPage.type)))
+      ).selections(
           services
-      ).c()
+      ).build()
   )
 
   /**
    * Unlike the other pages here, this field takes no arguments.
    */
   public val root: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "businessChooserPage",
-          o_2.b(BusinessChooserPage.type)
-      ).e(
+          CompiledNotNullType(BusinessChooserPage.type)
+      ).selections(
           businessChooserPage
-      ).c()
+      ).build()
   )
 }

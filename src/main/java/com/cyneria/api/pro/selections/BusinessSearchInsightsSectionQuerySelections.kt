@@ -11,41 +11,42 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HeaderDetails
 import com.cyneria.api.type.MarketLevelInsightsFilterOption
 import com.cyneria.api.type.Text
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Compiled selection set of the businessSearchInsightsSection query.
  */
 public object BusinessSearchInsightsSectionQuerySelections {
   private val filterOptions: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "MarketLevelInsightsFilterOption",
           listOf("MarketLevelInsightsFilterOption")
-      ).b(
+      ).selections(
           marketLevelInsightsFilterOptionSelections.root
-      ).a()
+      ).build()
   )
 
   private val description: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "HeaderDetails",
           listOf("HeaderDetails")
-      ).b(
+      ).selections(
           headerDetailsSelections.root
-      ).a()
+      ).build()
   )
 
   /**
@@ -53,16 +54,16 @@ public object BusinessSearchInsightsSectionQuerySelections {
    * it reuses the same Cta fragment.
    */
   private val ctas: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "Cta",
           listOf("Cta")
-      ).b(
+      ).selections(
           ctaSelections.root
-      ).a()
+      ).build()
   )
 
   /**
@@ -70,47 +71,47 @@ public object BusinessSearchInsightsSectionQuerySelections {
    * this section fetches.
    */
   private val monthlySearchesChart: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "Chart",
           listOf("Chart")
-      ).b(
+      ).selections(
           chartSelections.root
-      ).a()
+      ).build()
   )
 
   private val businessSearchInsightsSection: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "header",
           Text.type
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "filterOptions",
-          o_2.b(o_2.a(o_2.b(MarketLevelInsightsFilterOption.type)))
-      ).e(
+          CompiledNotNullType(CompiledListType(CompiledNotNullType(MarketLevelInsightsFilterOption.type)))
+      ).selections(
           filterOptions
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "description",
           HeaderDetails.type
-      ).e(
+      ).selections(
           description
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "ctas",
-          o_2.b(o_2.a(o_2.b(Cta.type)))
-      ).e(
+          CompiledNotNullType(CompiledListType(CompiledNotNullType(Cta.type)))
+      ).selections(
           ctas
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "monthlySearchesChart",
           Chart.type
-      ).e(
+      ).selections(
           monthlySearchesChart
-      ).c()
+      ).build()
   )
 
   /**
@@ -119,15 +120,15 @@ public object BusinessSearchInsightsSectionQuerySelections {
    * declared after them because object properties initialize in order.
    */
   public val root: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "businessSearchInsightsSection",
-          o_2.b(CustomerSearchInsightsSection.type)
-      ).b(
+          CompiledNotNullType(CustomerSearchInsightsSection.type)
+      ).arguments(
           listOf(
               k_2("input", u_2("input"))
           )
-      ).e(
+      ).selections(
           businessSearchInsightsSection
-      ).c()
+      ).build()
   )
 }

@@ -11,12 +11,13 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingDataV2
 import com.cyneria.api.type.TravelTypeItem
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Compiled selection set of the businessTravelTypesPage query.
@@ -27,16 +28,16 @@ public object BusinessTravelTypesPageQuerySelections {
    * fields with no sub-selection.
    */
   private val subHeader: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "FormattedText",
           listOf("FormattedText")
-      ).b(
+      ).selections(
           formattedTextSelections.root
-      ).a()
+      ).build()
   )
 
   /**
@@ -44,32 +45,32 @@ public object BusinessTravelTypesPageQuerySelections {
    * TravelTypeItem must go there.
    */
   private val travelTypes: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "TravelTypeItem",
           listOf("TravelTypeItem")
-      ).b(
+      ).selections(
           travelTypeItemSelections.root
-      ).a()
+      ).build()
   )
 
   /**
    * The exit sheet's content comes wholly from the confirmationSheetSelections fragment.
    */
   private val exitSheet: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "ConfirmationSheet",
           listOf("ConfirmationSheet")
-      ).b(
+      ).selections(
           confirmationSheetSelections.root
-      ).a()
+      ).build()
   )
 
   /**
@@ -77,51 +78,51 @@ public object BusinessTravelTypesPageQuerySelections {
    * settings page.
    */
   private val viewTrackingDataV2: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "TrackingDataV2",
           listOf("TrackingDataV2")
-      ).b(
+      ).selections(
           trackingDataV2FieldsSelections.root
-      ).a()
+      ).build()
   )
 
   private val businessTravelTypesPage: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "preHeader",
           Text.type
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "header",
-          o_2.b(Text.type)
-      ).c(),
-      m_2.a(
+          CompiledNotNullType(Text.type)
+      ).build(),
+      m_2.Builder(
           "subHeader",
           FormattedText.type
-      ).e(
+      ).selections(
           subHeader
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "travelTypes",
-          o_2.b(o_2.a(o_2.b(TravelTypeItem.type)))
-      ).e(
+          CompiledNotNullType(CompiledListType(CompiledNotNullType(TravelTypeItem.type)))
+      ).selections(
           travelTypes
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "exitSheet",
           ConfirmationSheet.type
-      ).e(
+      ).selections(
           exitSheet
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "viewTrackingDataV2",
           TrackingDataV2.type
-      ).e(
+      ).selections(
           viewTrackingDataV2
-      ).c()
+      ).build()
   )
 
   /**
@@ -129,15 +130,15 @@ public object BusinessTravelTypesPageQuerySelections {
    * other queries here where both are input. Renaming either string changes the request.
    */
   public val root: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "businessTravelTypesPage",
-          o_2.b(BusinessTravelTypesPage.type)
-      ).b(
+          CompiledNotNullType(BusinessTravelTypesPage.type)
+      ).arguments(
           listOf(
               k_2("input", u_2("businessTravelTypesInput"))
           )
-      ).e(
+      ).selections(
           businessTravelTypesPage
-      ).c()
+      ).build()
   )
 }

@@ -9,41 +9,42 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.PopularCustomerSearchRow
 import com.cyneria.api.type.Text
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Compiled selection set of the categorySearchInsightsSection query.
  */
 public object CategorySearchInsightsSectionQuerySelections {
   private val addServiceIcon: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "Icon",
           listOf("Icon")
-      ).b(
+      ).selections(
           iconSelections.root
-      ).a()
+      ).build()
   )
 
   private val addService: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "__typename",
-          o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+          CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
           "FormattedText",
           listOf("FormattedText")
-      ).b(
+      ).selections(
           formattedTextSelections.root
-      ).a()
+      ).build()
   )
 
   /**
@@ -51,34 +52,34 @@ public object CategorySearchInsightsSectionQuerySelections {
    * The counts are bare ints with no formatting selected.
    */
   private val customerSearchRows: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "categoryName",
           Text.type
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "numOfSearches",
           GraphQLInt.type
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "numTotalLeads",
           GraphQLInt.type
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "opportunityLevel",
           Text.type
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "addServiceIcon",
           Icon.type
-      ).e(
+      ).selections(
           addServiceIcon
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "addService",
           FormattedText.type
-      ).e(
+      ).selections(
           addService
-      ).c()
+      ).build()
   )
 
   /**
@@ -86,35 +87,35 @@ public object CategorySearchInsightsSectionQuerySelections {
    * fields are independent lists. Their lengths are not tied together here.
    */
   private val categorySearchInsightsSection: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "header",
           Text.type
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
           "columnHeaders",
-          o_2.b(o_2.a(o_2.b(Text.type)))
-      ).c(),
-      m_2.a(
+          CompiledNotNullType(CompiledListType(CompiledNotNullType(Text.type)))
+      ).build(),
+      m_2.Builder(
           "customerSearchRows",
-          o_2.b(o_2.a(o_2.b(PopularCustomerSearchRow.type)))
-      ).e(
+          CompiledNotNullType(CompiledListType(CompiledNotNullType(PopularCustomerSearchRow.type)))
+      ).selections(
           customerSearchRows
-      ).c()
+      ).build()
   )
 
   /**
    * Root stays below the lists it uses, since object properties initialize in declaration order.
    */
   public val root: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
           "categorySearchInsightsSection",
-          o_2.b(CategorySearchInsightsSection.type)
-      ).b(
+          CompiledNotNullType(CategorySearchInsightsSection.type)
+      ).arguments(
           listOf(
               k_2("input", u_2("input"))
           )
-      ).e(
+      ).selections(
           categorySearchInsightsSection
-      ).c()
+      ).build()
   )
 }

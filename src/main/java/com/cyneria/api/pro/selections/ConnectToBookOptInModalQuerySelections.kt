@@ -12,10 +12,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Steps
 import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.TrackingData
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selection tree for the connectToBookOptInModal query. Properties in an object initialise top to
@@ -27,16 +28,16 @@ object ConnectToBookOptInModalQuerySelections {
      * concrete type name that the "TextPill" condition is matched against.
      */
     private val pill: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+        CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
         "TextPill",
         listOf("TextPill")
-      ).b(
+      ).selections(
         pillSelections.root
-      ).a()
+      ).build()
     )
 
     /**
@@ -44,123 +45,123 @@ object ConnectToBookOptInModalQuerySelections {
      * are kept one per field, so editing one field's selection leaves the others unchanged.
      */
     private val title: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+        CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
         "FormattedText",
         listOf("FormattedText")
-      ).b(
+      ).selections(
         formattedTextSelections.root
-      ).a()
+      ).build()
     )
 
     private val stepsTitle: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+        CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
         "FormattedText",
         listOf("FormattedText")
-      ).b(
+      ).selections(
         formattedTextSelections.root
-      ).a()
+      ).build()
     )
 
     private val steps: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+        CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
         "Steps",
         listOf("Steps")
-      ).b(
+      ).selections(
         stepsSelections.root
-      ).a()
+      ).build()
     )
 
     private val activeServicesText: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+        CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
         "FormattedText",
         listOf("FormattedText")
-      ).b(
+      ).selections(
         formattedTextSelections.root
-      ).a()
+      ).build()
     )
 
     private val multiBusinessDisclaimer: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+        CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
         "FormattedText",
         listOf("FormattedText")
-      ).b(
+      ).selections(
         formattedTextSelections.root
-      ).a()
+      ).build()
     )
 
     private val confirmCta: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+        CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
         "Cta",
         listOf("Cta")
-      ).b(
+      ).selections(
         ctaSelections.root
-      ).a()
+      ).build()
     )
 
     private val declineCta: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+        CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
         "Cta",
         listOf("Cta")
-      ).b(
+      ).selections(
         ctaSelections.root
-      ).a()
+      ).build()
     )
 
     /**
      * viewTrackingData and dismissTrackingData are identical and kept apart for the same reason.
      */
     private val viewTrackingData: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+        CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
-      ).b(
+      ).selections(
         trackingDataFieldsSelections.root
-      ).a()
+      ).build()
     )
 
     private val dismissTrackingData: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+        CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
-      ).b(
+      ).selections(
         trackingDataFieldsSelections.root
-      ).a()
+      ).build()
     )
 
     /**
@@ -169,66 +170,66 @@ object ConnectToBookOptInModalQuerySelections {
      * each as it stands when copying or reordering entries.
      */
     private val connectToBookOptInModal: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "pill",
         TextPill.type
-      ).e(
+      ).selections(
         pill
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "title",
-        o_2.b(FormattedText.type)
-      ).e(
+        CompiledNotNullType(FormattedText.type)
+      ).selections(
         title
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "stepsTitle",
-        o_2.b(FormattedText.type)
-      ).e(
+        CompiledNotNullType(FormattedText.type)
+      ).selections(
         stepsTitle
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "steps",
-        o_2.b(o_2.a(o_2.b(Steps.type)))
-      ).e(
+        CompiledNotNullType(CompiledListType(CompiledNotNullType(Steps.type)))
+      ).selections(
         steps
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "activeServicesText",
-        o_2.b(FormattedText.type)
-      ).e(
+        CompiledNotNullType(FormattedText.type)
+      ).selections(
         activeServicesText
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "multiBusinessDisclaimer",
         FormattedText.type
-      ).e(
+      ).selections(
         multiBusinessDisclaimer
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "confirmCta",
-        o_2.b(Cta.type)
-      ).e(
+        CompiledNotNullType(Cta.type)
+      ).selections(
         confirmCta
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "declineCta",
-        o_2.b(Cta.type)
-      ).e(
+        CompiledNotNullType(Cta.type)
+      ).selections(
         declineCta
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "viewTrackingData",
         TrackingData.type
-      ).e(
+      ).selections(
         viewTrackingData
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "dismissTrackingData",
         TrackingData.type
-      ).e(
+      ).selections(
         dismissTrackingData
-      ).c()
+      ).build()
     )
 
     /**
@@ -236,11 +237,11 @@ object ConnectToBookOptInModalQuerySelections {
      * o_2.b wrapping used here.
      */
     public val root: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "connectToBookOptInModal",
-        o_2.b(ConnectToBookOptInModal.type)
-      ).e(
+        CompiledNotNullType(ConnectToBookOptInModal.type)
+      ).selections(
         connectToBookOptInModal
-      ).c()
+      ).build()
     )
 }

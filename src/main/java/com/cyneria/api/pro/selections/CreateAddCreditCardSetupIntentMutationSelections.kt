@@ -2,11 +2,11 @@ package com.cyneria.api.pro.selections
 
 import com.cyneria.api.type.CreateAddCreditCardSetupIntentOutput
 import com.cyneria.api.type.GraphQLString
-import zb.k_2
-import zb.m_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Only "clientSecret" is selected. A GraphQL response returns only selected fields, so any other
@@ -14,25 +14,25 @@ import zb.u_2
  */
 object CreateAddCreditCardSetupIntentMutationSelections {
     private val createAddCreditCardSetupIntent: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "clientSecret",
-        o_2.b(GraphQLString.type)
-      ).c()
+        CompiledNotNullType(GraphQLString.type)
+      ).build()
     )
 
     public val root: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "createAddCreditCardSetupIntent",
         CreateAddCreditCardSetupIntentOutput.type
-      ).b(
+      ).arguments(
         listOf(
           k_2(
             "input",
             u_2("input")
           )
         )
-      ).e(
+      ).selections(
         createAddCreditCardSetupIntent
-      ).c()
+      ).build()
     )
 }

@@ -13,12 +13,12 @@ import com.cyneria.api.type.Image
 import com.cyneria.api.type.ItemList
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Selection tree for crmIntegrationModal. Sub-lists are declared before crmIntegrationModal and
@@ -30,17 +30,17 @@ object CrmIntegrationModalQuerySelections {
      * field. The two names are not interchangeable.
      */
     private val image: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "nativeImageUrl",
-        o_2.b(URL.type)
-      ).b(
+        CompiledNotNullType(URL.type)
+      ).arguments(
         listOf(
           k_2(
             "input",
             u_2("nativeImageInput")
           )
         )
-      ).c()
+      ).build()
     )
 
     /**
@@ -48,97 +48,97 @@ object CrmIntegrationModalQuerySelections {
      * the condition is matched against.
      */
     private val title: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+        CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
         "FormattedText",
         listOf("FormattedText")
-      ).b(
+      ).selections(
         formattedTextSelections.root
-      ).a()
+      ).build()
     )
 
     private val subtitle: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+        CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
         "FormattedText",
         listOf("FormattedText")
-      ).b(
+      ).selections(
         formattedTextSelections.root
-      ).a()
+      ).build()
     )
 
     private val stepList: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+        CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
         "ItemList",
         listOf("ItemList")
-      ).b(
+      ).selections(
         itemListSelections.root
-      ).a()
+      ).build()
     )
 
     /**
      * primaryCta and secondaryCta share an identical list but stay separate per field.
      */
     private val primaryCta: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+        CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
         "Cta",
         listOf("Cta")
-      ).b(
+      ).selections(
         ctaSelections.root
-      ).a()
+      ).build()
     )
 
     private val secondaryCta: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+        CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
         "Cta",
         listOf("Cta")
-      ).b(
+      ).selections(
         ctaSelections.root
-      ).a()
+      ).build()
     )
 
     private val viewTrackingData: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+        CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
-      ).b(
+      ).selections(
         trackingDataFieldsSelections.root
-      ).a()
+      ).build()
     )
 
     private val closeTrackingData: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+        CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
-      ).b(
+      ).selections(
         trackingDataFieldsSelections.root
-      ).a()
+      ).build()
     )
 
     /**
@@ -147,76 +147,76 @@ object CrmIntegrationModalQuerySelections {
      * selected beneath it.
      */
     private val crmIntegrationModal: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "image",
-        o_2.b(Image.type)
-      ).e(
+        CompiledNotNullType(Image.type)
+      ).selections(
         image
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "title",
         FormattedText.type
-      ).e(
+      ).selections(
         title
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "subtitle",
         FormattedText.type
-      ).e(
+      ).selections(
         subtitle
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "stepList",
-        o_2.b(ItemList.type)
-      ).e(
+        CompiledNotNullType(ItemList.type)
+      ).selections(
         stepList
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "primaryCta",
-        o_2.b(Cta.type)
-      ).e(
+        CompiledNotNullType(Cta.type)
+      ).selections(
         primaryCta
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "secondaryCta",
         Cta.type
-      ).e(
+      ).selections(
         secondaryCta
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "viewTrackingData",
-        o_2.b(TrackingData.type)
-      ).e(
+        CompiledNotNullType(TrackingData.type)
+      ).selections(
         viewTrackingData
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "closeTrackingData",
-        o_2.b(TrackingData.type)
-      ).e(
+        CompiledNotNullType(TrackingData.type)
+      ).selections(
         closeTrackingData
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "viewLayout",
         CrmModalViewLayout.type
-      ).c()
+      ).build()
     )
 
     /**
      * The root field takes the "input" variable. Only its own nested list is attached.
      */
     public val root: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "crmIntegrationModal",
         CrmIntegrationModal.type
-      ).b(
+      ).arguments(
         listOf(
           k_2(
             "input",
             u_2("input")
           )
         )
-      ).e(
+      ).selections(
         crmIntegrationModal
-      ).c()
+      ).build()
     )
 }

@@ -15,12 +15,13 @@ import com.cyneria.api.type.SearchFilterJobPreferenceAnswer
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Selection tree for customerSearchFilterInsightsModal. Lists are declared innermost first, since
@@ -32,17 +33,17 @@ object CustomerSearchFilterInsightsQuerySelections {
      * Reads its argument from "nativeImageInput", not from the root field's "input".
      */
     private val image: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "nativeImageUrl",
-        o_2.b(URL.type)
-      ).b(
+        CompiledNotNullType(URL.type)
+      ).arguments(
         listOf(
           k_2(
             "input",
             u_2("nativeImageInput")
           )
         )
-      ).c()
+      ).build()
     )
 
     /**
@@ -50,29 +51,29 @@ object CustomerSearchFilterInsightsQuerySelections {
      * selects "__typename" so the concrete type can be matched to the spread.
      */
     private val header: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+        CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
         "FormattedText",
         listOf("FormattedText")
-      ).b(
+      ).selections(
         formattedTextSelections.root
-      ).a()
+      ).build()
     )
 
     private val description: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+        CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
         "FormattedText",
         listOf("FormattedText")
-      ).b(
+      ).selections(
         formattedTextSelections.root
-      ).a()
+      ).build()
     )
 
     /**
@@ -80,18 +81,18 @@ object CustomerSearchFilterInsightsQuerySelections {
      * through o_2.b, while numMismatch7days passes its bare type.
      */
     private val answers: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "tagId",
-        o_2.b(GraphQLID.type)
-      ).c(),
-      m_2.a(
+        CompiledNotNullType(GraphQLID.type)
+      ).build(),
+      m_2.Builder(
         "label",
-        o_2.b(Text.type)
-      ).c(),
-      m_2.a(
+        CompiledNotNullType(Text.type)
+      ).build(),
+      m_2.Builder(
         "numMismatch7days",
         GraphQLInt.type
-      ).c()
+      ).build()
     )
 
     /**
@@ -101,75 +102,75 @@ object CustomerSearchFilterInsightsQuerySelections {
      */
     private val searchFilterJobPreferences: List<s> =
         listOf(
-      m_2.a(
+      m_2.Builder(
         "questionLabel",
-        o_2.b(Text.type)
-      ).c(),
-      m_2.a(
+        CompiledNotNullType(Text.type)
+      ).build(),
+      m_2.Builder(
         "questionTagId",
-        o_2.b(GraphQLID.type)
-      ).c(),
-      m_2.a(
+        CompiledNotNullType(GraphQLID.type)
+      ).build(),
+      m_2.Builder(
         "answers",
-        o_2.b(o_2.a(o_2.b(SearchFilterJobPreferenceAnswer.type)))
-      ).e(
+        CompiledNotNullType(CompiledListType(CompiledNotNullType(SearchFilterJobPreferenceAnswer.type)))
+      ).selections(
         answers
-      ).c()
+      ).build()
     )
 
     private val cta: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+        CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
         "Cta",
         listOf("Cta")
-      ).b(
+      ).selections(
         ctaSelections.root
-      ).a()
+      ).build()
     )
 
     /**
      * dismiss, view and click tracking lists are identical but kept separate per field.
      */
     private val dismissTrackingData: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+        CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
-      ).b(
+      ).selections(
         trackingDataFieldsSelections.root
-      ).a()
+      ).build()
     )
 
     private val viewTrackingData: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+        CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
-      ).b(
+      ).selections(
         trackingDataFieldsSelections.root
-      ).a()
+      ).build()
     )
 
     private val clickTrackingData: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "__typename",
-        o_2.b(GraphQLString.type)
-      ).c(),
-      n_2.a(
+        CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      n_2.Builder(
         "TrackingData",
         listOf("TrackingData")
-      ).b(
+      ).selections(
         trackingDataFieldsSelections.root
-      ).a()
+      ).build()
     )
 
     /**
@@ -177,84 +178,84 @@ object CustomerSearchFilterInsightsQuerySelections {
      * description and the three tracking fields pass bare types, the rest go through o_2.b.
      */
     private val customerSearchFilterInsightsModal: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "businessPk",
-        o_2.b(GraphQLID.type)
-      ).c(),
-      m_2.a(
+        CompiledNotNullType(GraphQLID.type)
+      ).build(),
+      m_2.Builder(
         "categoryPk",
-        o_2.b(GraphQLID.type)
-      ).c(),
-      m_2.a(
+        CompiledNotNullType(GraphQLID.type)
+      ).build(),
+      m_2.Builder(
         "image",
         Image.type
-      ).e(
+      ).selections(
         image
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "header",
         FormattedText.type
-      ).e(
+      ).selections(
         header
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "description",
         FormattedText.type
-      ).e(
+      ).selections(
         description
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "searchFilterJobPreferences",
-        o_2.b(o_2.a(o_2.b(SearchFilterJobPreference.type)))
-      ).e(
+        CompiledNotNullType(CompiledListType(CompiledNotNullType(SearchFilterJobPreference.type)))
+      ).selections(
         searchFilterJobPreferences
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "cta",
-        o_2.b(Cta.type)
-      ).e(
+        CompiledNotNullType(Cta.type)
+      ).selections(
         cta
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "successToastText",
-        o_2.b(Text.type)
-      ).c(),
-      m_2.a(
+        CompiledNotNullType(Text.type)
+      ).build(),
+      m_2.Builder(
         "dismissTrackingData",
         TrackingData.type
-      ).e(
+      ).selections(
         dismissTrackingData
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "viewTrackingData",
         TrackingData.type
-      ).e(
+      ).selections(
         viewTrackingData
-      ).c(),
-      m_2.a(
+      ).build(),
+      m_2.Builder(
         "clickTrackingData",
         TrackingData.type
-      ).e(
+      ).selections(
         clickTrackingData
-      ).c()
+      ).build()
     )
 
     /**
      * The root field is fed the "input" variable.
      */
     public val root: List<s> = listOf(
-      m_2.a(
+      m_2.Builder(
         "customerSearchFilterInsightsModal",
         CustomerSearchFilterInsightsModal.type
-      ).b(
+      ).arguments(
         listOf(
           k_2(
             "input",
             u_2("input")
           )
         )
-      ).e(
+      ).selections(
         customerSearchFilterInsightsModal
-      ).c()
+      ).build()
     )
 }

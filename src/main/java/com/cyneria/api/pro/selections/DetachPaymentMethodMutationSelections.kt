@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.selections
 
 import com.cyneria.api.type.EmptyType
-import graphql.Argument
-import graphql.Field
-import graphql.Selection
-import graphql.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 object DetachPaymentMethodMutationSelections {
   /**

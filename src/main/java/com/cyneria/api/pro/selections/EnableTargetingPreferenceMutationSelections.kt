@@ -5,13 +5,13 @@ import com.cyneria.api.type.EnableTargetingPreferenceOutput
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.JobType
 import com.cyneria.api.type.Text
-import graphql.Argument
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.VariableRef
-import graphql.list
-import graphql.nonNull
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 object EnableTargetingPreferenceMutationSelections {
   /**
@@ -19,7 +19,7 @@ object EnableTargetingPreferenceMutationSelections {
    * inline fragment.
    */
   private val jobTypes: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("JobType", listOf("JobType"))
     .selections(
@@ -32,9 +32,9 @@ object EnableTargetingPreferenceMutationSelections {
    * Both fields are non-null. jobTypes may be an empty list, but no element in it may be null.
    */
   private val enableTargetingPreference: List<Selection> = listOf(
-    Field.Builder("toastConfirmationText", nonNull(Text.type))
+    Field.Builder("toastConfirmationText", CompiledNotNullType(Text.type))
     .build(),
-    Field.Builder("jobTypes", nonNull(list(nonNull(JobType.type))))
+    Field.Builder("jobTypes", CompiledNotNullType(CompiledListType(CompiledNotNullType(JobType.type))))
     .selections(
       jobTypes
     )

@@ -9,12 +9,12 @@ import com.cyneria.api.type.GenericSurveyAlreadyTakenScreen
 import com.cyneria.api.type.GenericSurveyData
 import com.cyneria.api.type.GenericSurveyResponse
 import com.cyneria.api.type.GraphQLString
-import graphql.Argument
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.VariableRef
-import graphql.nonNull
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 object GenericSurveyQuerySelections {
   /**
@@ -22,7 +22,7 @@ object GenericSurveyQuerySelections {
    * read only when __typename names that type.
    */
   private val surveyData: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("GenericSurveyData", listOf("GenericSurveyData"))
     .selections(
@@ -32,7 +32,7 @@ object GenericSurveyQuerySelections {
   )
 
   private val heading: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(
@@ -46,7 +46,7 @@ object GenericSurveyQuerySelections {
    * alone.
    */
   private val description: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(
@@ -56,7 +56,7 @@ object GenericSurveyQuerySelections {
   )
 
   private val cta: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("Cta", listOf("Cta"))
     .selections(
@@ -70,17 +70,17 @@ object GenericSurveyQuerySelections {
    * alreadyTakenScreen object, which is nullable.
    */
   private val alreadyTakenScreen: List<Selection> = listOf(
-    Field.Builder("heading", nonNull(FormattedText.type))
+    Field.Builder("heading", CompiledNotNullType(FormattedText.type))
     .selections(
       heading
     )
     .build(),
-    Field.Builder("description", nonNull(FormattedText.type))
+    Field.Builder("description", CompiledNotNullType(FormattedText.type))
     .selections(
       description
     )
     .build(),
-    Field.Builder("cta", nonNull(Cta.type))
+    Field.Builder("cta", CompiledNotNullType(Cta.type))
     .selections(
       cta
     )

@@ -13,13 +13,13 @@ import com.cyneria.api.type.MarketLevelInsightsFilterOption
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.Tier2GeoInfo
 import com.cyneria.api.type.TrackingData
-import graphql.Argument
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.VariableRef
-import graphql.list
-import graphql.nonNull
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 /**
  * The inner lists are declared above root because object properties initialize in declaration
@@ -27,7 +27,7 @@ import graphql.nonNull
  */
 object GeoExpansionRecommendationsSectionQuerySelections {
   private val headerDetails: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("HeaderDetails", listOf("HeaderDetails"))
     .selections(
@@ -41,7 +41,7 @@ object GeoExpansionRecommendationsSectionQuerySelections {
    * __typename selected.
    */
   private val filterOptions: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("MarketLevelInsightsFilterOption", listOf("MarketLevelInsightsFilterOption"))
     .selections(
@@ -55,11 +55,11 @@ object GeoExpansionRecommendationsSectionQuerySelections {
    * for an area.
    */
   private val geoAreas: List<Selection> = listOf(
-    Field.Builder("isTargetingOn", nonNull(GraphQLBoolean.type))
+    Field.Builder("isTargetingOn", CompiledNotNullType(GraphQLBoolean.type))
     .build(),
-    Field.Builder("pk", nonNull(GraphQLID.type))
+    Field.Builder("pk", CompiledNotNullType(GraphQLID.type))
     .build(),
-    Field.Builder("name", nonNull(Text.type))
+    Field.Builder("name", CompiledNotNullType(Text.type))
     .build(),
     Field.Builder("numSearches", GraphQLInt.type)
     .build(),
@@ -70,7 +70,7 @@ object GeoExpansionRecommendationsSectionQuerySelections {
   )
 
   private val clickTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("TrackingData", listOf("TrackingData"))
     .selections(
@@ -89,17 +89,17 @@ object GeoExpansionRecommendationsSectionQuerySelections {
       headerDetails
     )
     .build(),
-    Field.Builder("filterOptions", nonNull(list(nonNull(MarketLevelInsightsFilterOption.type))))
+    Field.Builder("filterOptions", CompiledNotNullType(CompiledListType(CompiledNotNullType(MarketLevelInsightsFilterOption.type))))
     .selections(
       filterOptions
     )
     .build(),
-    Field.Builder("geoAreas", nonNull(list(nonNull(Tier2GeoInfo.type))))
+    Field.Builder("geoAreas", CompiledNotNullType(CompiledListType(CompiledNotNullType(Tier2GeoInfo.type))))
     .selections(
       geoAreas
     )
     .build(),
-    Field.Builder("clickTrackingData", nonNull(TrackingData.type))
+    Field.Builder("clickTrackingData", CompiledNotNullType(TrackingData.type))
     .selections(
       clickTrackingData
     )
@@ -110,7 +110,7 @@ object GeoExpansionRecommendationsSectionQuerySelections {
    * The root field is non-null, so a null section propagates up to the response's data.
    */
   val root: List<Selection> = listOf(
-    Field.Builder("geoExpansionRecommendationsSection", nonNull(GeoExpansionRecommendationsSectionV2.type))
+    Field.Builder("geoExpansionRecommendationsSection", CompiledNotNullType(GeoExpansionRecommendationsSectionV2.type))
     .arguments(
       listOf(
         Argument("input", VariableRef("input"))

@@ -26,13 +26,13 @@ import com.cyneria.api.type.IconCta
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.Toast
 import com.cyneria.api.type.TrackingData
-import graphql.Argument
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.VariableRef
-import graphql.list
-import graphql.nonNull
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 /**
  * These properties must stay above geoPreferencesSettingsPage and root, since object properties
@@ -45,7 +45,7 @@ object GeoPreferencesSettingsPageQuerySelections {
    * list.
    */
   private val demandSignalFallback: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(
@@ -55,7 +55,7 @@ object GeoPreferencesSettingsPageQuerySelections {
   )
 
   private val editTravelAreasCopy: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("HeaderAndDetails", listOf("HeaderAndDetails"))
     .selections(
@@ -65,7 +65,7 @@ object GeoPreferencesSettingsPageQuerySelections {
   )
 
   private val demandSignalText: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(
@@ -75,7 +75,7 @@ object GeoPreferencesSettingsPageQuerySelections {
   )
 
   private val lowDemandSignalText: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(
@@ -89,16 +89,16 @@ object GeoPreferencesSettingsPageQuerySelections {
    * nullable.
    */
   private val dynamicDemandSignalBox: List<Selection> = listOf(
-    Field.Builder("backgroundColor", nonNull(BackgroundColor.type))
+    Field.Builder("backgroundColor", CompiledNotNullType(BackgroundColor.type))
     .build(),
-    Field.Builder("textColor", nonNull(FormattedTextSegmentColor.type))
+    Field.Builder("textColor", CompiledNotNullType(FormattedTextSegmentColor.type))
     .build(),
-    Field.Builder("demandSignalText", nonNull(FormattedText.type))
+    Field.Builder("demandSignalText", CompiledNotNullType(FormattedText.type))
     .selections(
       demandSignalText
     )
     .build(),
-    Field.Builder("lowDemandSignalText", nonNull(FormattedText.type))
+    Field.Builder("lowDemandSignalText", CompiledNotNullType(FormattedText.type))
     .selections(
       lowDemandSignalText
     )
@@ -109,7 +109,7 @@ object GeoPreferencesSettingsPageQuerySelections {
    * icon is nullable in the tip, so its __typename is present only when an icon is returned.
    */
   private val icon: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("Icon", listOf("Icon"))
     .selections(
@@ -119,7 +119,7 @@ object GeoPreferencesSettingsPageQuerySelections {
   )
 
   private val title: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(
@@ -129,7 +129,7 @@ object GeoPreferencesSettingsPageQuerySelections {
   )
 
   private val text: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(
@@ -143,7 +143,7 @@ object GeoPreferencesSettingsPageQuerySelections {
    * in which banner field they fill.
    */
   private val viewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("TrackingData", listOf("TrackingData"))
     .selections(
@@ -153,7 +153,7 @@ object GeoPreferencesSettingsPageQuerySelections {
   )
 
   private val dismissTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("TrackingData", listOf("TrackingData"))
     .selections(
@@ -177,7 +177,7 @@ object GeoPreferencesSettingsPageQuerySelections {
       title
     )
     .build(),
-    Field.Builder("text", nonNull(list(nonNull(FormattedText.type))))
+    Field.Builder("text", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type))))
     .selections(
       text
     )
@@ -199,7 +199,7 @@ object GeoPreferencesSettingsPageQuerySelections {
   )
 
   private val nonDiscriminationFooter: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(
@@ -209,7 +209,7 @@ object GeoPreferencesSettingsPageQuerySelections {
   )
 
   private val confirmationToast: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("Toast", listOf("Toast"))
     .selections(
@@ -223,7 +223,7 @@ object GeoPreferencesSettingsPageQuerySelections {
    * iconCtaSelections instead.
    */
   private val applyToAllCta: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("Cta", listOf("Cta"))
     .selections(
@@ -233,7 +233,7 @@ object GeoPreferencesSettingsPageQuerySelections {
   )
 
   private val applyJustToCurrentServiceCta: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("Cta", listOf("Cta"))
     .selections(
@@ -243,7 +243,7 @@ object GeoPreferencesSettingsPageQuerySelections {
   )
 
   private val cancelCta: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("Cta", listOf("Cta"))
     .selections(
@@ -253,7 +253,7 @@ object GeoPreferencesSettingsPageQuerySelections {
   )
 
   private val closeIcon: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("IconCta", listOf("IconCta"))
     .selections(
@@ -296,7 +296,7 @@ object GeoPreferencesSettingsPageQuerySelections {
    * __typename is CheckBox.
    */
   private val travelTypeToggle: List<Selection> = listOf(
-    Field.Builder("__typename", nonNull(GraphQLString.type))
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
     InlineFragment.Builder("CheckBox", listOf("CheckBox"))
     .selections(
@@ -311,9 +311,9 @@ object GeoPreferencesSettingsPageQuerySelections {
    * is a third state besides true and false.
    */
   private val geoPreferencesSettingsPage: List<Selection> = listOf(
-    Field.Builder("isInGeoPrefImprovementsExperiment", nonNull(GraphQLBoolean.type))
+    Field.Builder("isInGeoPrefImprovementsExperiment", CompiledNotNullType(GraphQLBoolean.type))
     .build(),
-    Field.Builder("isInZipCodeTargetingExperiment", nonNull(GraphQLBoolean.type))
+    Field.Builder("isInZipCodeTargetingExperiment", CompiledNotNullType(GraphQLBoolean.type))
     .build(),
     Field.Builder("demandSignalFallback", FormattedText.type)
     .selections(
@@ -366,7 +366,7 @@ object GeoPreferencesSettingsPageQuerySelections {
    * the response data.
    */
   val root: List<Selection> = listOf(
-    Field.Builder("geoPreferencesSettingsPage", nonNull(GeoPreferencesSettingsPageOutput.type))
+    Field.Builder("geoPreferencesSettingsPage", CompiledNotNullType(GeoPreferencesSettingsPageOutput.type))
     .arguments(
       listOf(
         Argument("input", VariableRef("input"))

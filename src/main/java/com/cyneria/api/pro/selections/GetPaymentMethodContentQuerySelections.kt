@@ -9,12 +9,12 @@ import com.cyneria.api.type.PaymentChargeDisclaimerLabel
 import com.cyneria.api.type.PaymentChargeDisclaimerOutput
 import com.cyneria.api.type.PaymentMethodContentOutput
 
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Lists are declared innermost first. An object initializes its properties from top to bottom, so
@@ -22,25 +22,25 @@ import zb.u_2
  */
 object GetPaymentMethodContentQuerySelections {
     private val checkbox: List<s> = listOf(
-        m_2.a("display", o_2.b(GraphQLBoolean.type)).c(),
-        m_2.a("defaultValue", o_2.b(GraphQLBoolean.type)).c()
+        m_2.Builder("display", CompiledNotNullType(GraphQLBoolean.type)).build(),
+        m_2.Builder("defaultValue", CompiledNotNullType(GraphQLBoolean.type)).build()
     )
 
     private val body: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
     private val label: List<s> = listOf(
-        m_2.a("display", o_2.b(GraphQLBoolean.type)).c(),
-        m_2.a("body", o_2.b(FormattedText.type)).e(body).c()
+        m_2.Builder("display", CompiledNotNullType(GraphQLBoolean.type)).build(),
+        m_2.Builder("body", CompiledNotNullType(FormattedText.type)).selections(body).build()
     )
 
     private val paymentChargeDisclaimer: List<s> = listOf(
-        m_2.a("display", o_2.b(GraphQLBoolean.type)).c(),
-        m_2.a("checkbox", o_2.b(PaymentChargeDisclaimerCheckbox.type)).e(checkbox).c(),
-        m_2.a("label", o_2.b(PaymentChargeDisclaimerLabel.type)).e(label).c(),
-        m_2.a("prepaidCardsWarningLabel", GraphQLString.type).c()
+        m_2.Builder("display", CompiledNotNullType(GraphQLBoolean.type)).build(),
+        m_2.Builder("checkbox", CompiledNotNullType(PaymentChargeDisclaimerCheckbox.type)).selections(checkbox).build(),
+        m_2.Builder("label", CompiledNotNullType(PaymentChargeDisclaimerLabel.type)).selections(label).build(),
+        m_2.Builder("prepaidCardsWarningLabel", GraphQLString.type).build()
     )
 
     /**
@@ -48,15 +48,15 @@ object GetPaymentMethodContentQuerySelections {
      * selections are independent, so removing one leaves the other in the response.
      */
     private val getPaymentMethodContent: List<s> = listOf(
-        m_2.a("paymentChargeDisclaimer", o_2.b(PaymentChargeDisclaimerOutput.type)).e(paymentChargeDisclaimer).c(),
-        m_2.a("prepaidCardsWarningLabel", GraphQLString.type).c()
+        m_2.Builder("paymentChargeDisclaimer", CompiledNotNullType(PaymentChargeDisclaimerOutput.type)).selections(paymentChargeDisclaimer).build(),
+        m_2.Builder("prepaidCardsWarningLabel", GraphQLString.type).build()
     )
 
     val root: List<s> = listOf(
-        m_2.a("getPaymentMethodContent", PaymentMethodContentOutput.type)
-            .b(listOf(
+        m_2.Builder("getPaymentMethodContent", PaymentMethodContentOutput.type)
+            .arguments(listOf(
                 k_2("input", u_2("input"))
             ))
-            .e(getPaymentMethodContent).c()
+            .selections(getPaymentMethodContent).build()
     )
 }

@@ -5,12 +5,12 @@ import com.cyneria.api.type.BidSettingsFooterSection
 import com.cyneria.api.type.GetRecommendedBudgetOutput
 import com.cyneria.api.type.GraphQLString
 
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 object GetRecommendedBudgetQuerySelections {
     /**
@@ -18,19 +18,19 @@ object GetRecommendedBudgetQuerySelections {
      * therefore come from the shared fragment selections and change only when that fragment does.
      */
     private val bidSettingsFooterSection: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("BidSettingsFooterSection", listOf("BidSettingsFooterSection")).b(bidSettingsFooterSectionSelections.root).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("BidSettingsFooterSection", listOf("BidSettingsFooterSection")).selections(bidSettingsFooterSectionSelections.root).build()
     )
 
     private val getRecommendedBudget: List<s> = listOf(
-        m_2.a("bidSettingsFooterSection", o_2.b(BidSettingsFooterSection.type)).e(bidSettingsFooterSection).c()
+        m_2.Builder("bidSettingsFooterSection", CompiledNotNullType(BidSettingsFooterSection.type)).selections(bidSettingsFooterSection).build()
     )
 
     val root: List<s> = listOf(
-        m_2.a("getRecommendedBudget", o_2.b(GetRecommendedBudgetOutput.type))
-            .b(listOf(
+        m_2.Builder("getRecommendedBudget", CompiledNotNullType(GetRecommendedBudgetOutput.type))
+            .arguments(listOf(
                 k_2("input", u_2("input"))
             ))
-            .e(getRecommendedBudget).c()
+            .selections(getRecommendedBudget).build()
     )
 }

@@ -9,27 +9,27 @@ import com.cyneria.api.type.HideBusinessConfirmationPageOutput
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.Text
 
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 object HideBusinessQuerySelections {
     private val icon: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("Icon", listOf("Icon")).b(iconSelections.root).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
     )
 
     private val details: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
     private val headerDetails: List<s> = listOf(
-        m_2.a("header", o_2.b(Text.type)).c(),
-        m_2.a("details", o_2.b(FormattedText.type)).e(details).c()
+        m_2.Builder("header", CompiledNotNullType(Text.type)).build(),
+        m_2.Builder("details", CompiledNotNullType(FormattedText.type)).selections(details).build()
     )
 
     /**
@@ -37,11 +37,11 @@ object HideBusinessQuerySelections {
      * icon and headerDetails carry their own sub-selections.
      */
     private val hideBusinessConfirmationPage: List<s> = listOf(
-        m_2.a("icon", o_2.b(Icon.type)).e(icon).c(),
-        m_2.a("headerDetails", o_2.b(HeaderDetails.type)).e(headerDetails).c(),
-        m_2.a("imageId", o_2.b(Text.type)).c(),
-        m_2.a("ctaTitle", o_2.b(Text.type)).c(),
-        m_2.a("backButtonText", o_2.b(Text.type)).c()
+        m_2.Builder("icon", CompiledNotNullType(Icon.type)).selections(icon).build(),
+        m_2.Builder("headerDetails", CompiledNotNullType(HeaderDetails.type)).selections(headerDetails).build(),
+        m_2.Builder("imageId", CompiledNotNullType(Text.type)).build(),
+        m_2.Builder("ctaTitle", CompiledNotNullType(Text.type)).build(),
+        m_2.Builder("backButtonText", CompiledNotNullType(Text.type)).build()
     )
 
     /**
@@ -49,10 +49,10 @@ object HideBusinessQuerySelections {
      * as in the sibling queries. Keep it in step with the operation's declared variables.
      */
     val root: List<s> = listOf(
-        m_2.a("hideBusinessConfirmationPage", HideBusinessConfirmationPageOutput.type)
-            .b(listOf(
+        m_2.Builder("hideBusinessConfirmationPage", HideBusinessConfirmationPageOutput.type)
+            .arguments(listOf(
                 k_2("input", u_2("hideBusinessConfirmationPageInput"))
             ))
-            .e(hideBusinessConfirmationPage).c()
+            .selections(hideBusinessConfirmationPage).build()
     )
 }

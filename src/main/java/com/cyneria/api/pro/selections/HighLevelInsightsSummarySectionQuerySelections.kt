@@ -18,12 +18,13 @@ import com.cyneria.api.type.PerformanceSummarySubSection
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Inner-first declaration order matters here too. highLevelInsightsSummarySection reads every list
@@ -31,23 +32,23 @@ import zb.u_2
  */
 object HighLevelInsightsSummarySectionQuerySelections {
     private val filterOptions: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("MarketLevelInsightsFilterOption", listOf("MarketLevelInsightsFilterOption")).b(marketLevelInsightsFilterOptionSelections.root).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("MarketLevelInsightsFilterOption", listOf("MarketLevelInsightsFilterOption")).selections(marketLevelInsightsFilterOptionSelections.root).build()
     )
 
     private val cta: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
     )
 
     private val headerDetails: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("HeaderDetails", listOf("HeaderDetails")).b(headerDetailsSelections.root).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("HeaderDetails", listOf("HeaderDetails")).selections(headerDetailsSelections.root).build()
     )
 
     private val learnAboutHireCountModal: List<s> = listOf(
-        m_2.a("cta", Cta.type).e(cta).c(),
-        m_2.a("headerDetails", HeaderDetails.type).e(headerDetails).c()
+        m_2.Builder("cta", Cta.type).selections(cta).build(),
+        m_2.Builder("headerDetails", HeaderDetails.type).selections(headerDetails).build()
     )
 
     /**
@@ -55,23 +56,23 @@ object HighLevelInsightsSummarySectionQuerySelections {
      * while cta serves learnAboutHireCountModal, so editing one leaves the other unchanged.
      */
     private val cta1: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
     )
 
     private val description: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
     private val icon: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("Icon", listOf("Icon")).b(iconSelections.root).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
     )
 
     private val popoverClickTrackingData: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
     )
 
     /**
@@ -79,17 +80,17 @@ object HighLevelInsightsSummarySectionQuerySelections {
      * popoverClickTrackingData each spread a shared fragment through their own list.
      */
     private val summarySubSections: List<s> = listOf(
-        m_2.a("cta", Cta.type).e(cta1).c(),
-        m_2.a("description", FormattedText.type).e(description).c(),
-        m_2.a("icon", Icon.type).e(icon).c(),
-        m_2.a("numericHeader", Text.type).c(),
-        m_2.a("popoverText", Text.type).c(),
-        m_2.a("popoverClickTrackingData", TrackingData.type).e(popoverClickTrackingData).c()
+        m_2.Builder("cta", Cta.type).selections(cta1).build(),
+        m_2.Builder("description", FormattedText.type).selections(description).build(),
+        m_2.Builder("icon", Icon.type).selections(icon).build(),
+        m_2.Builder("numericHeader", Text.type).build(),
+        m_2.Builder("popoverText", Text.type).build(),
+        m_2.Builder("popoverClickTrackingData", TrackingData.type).selections(popoverClickTrackingData).build()
     )
 
     private val viewTrackingData: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
     )
 
     /**
@@ -97,17 +98,17 @@ object HighLevelInsightsSummarySectionQuerySelections {
      * learnAboutHireCountModal and viewTrackingData take their types bare.
      */
     private val highLevelInsightsSummarySection: List<s> = listOf(
-        m_2.a("filterOptions", o_2.b(o_2.a(o_2.b(MarketLevelInsightsFilterOption.type)))).e(filterOptions).c(),
-        m_2.a("learnAboutHireCountModal", LearnAboutHireCountModal.type).e(learnAboutHireCountModal).c(),
-        m_2.a("summarySubSections", o_2.b(o_2.a(o_2.b(PerformanceSummarySubSection.type)))).e(summarySubSections).c(),
-        m_2.a("viewTrackingData", TrackingData.type).e(viewTrackingData).c()
+        m_2.Builder("filterOptions", CompiledNotNullType(CompiledListType(CompiledNotNullType(MarketLevelInsightsFilterOption.type)))).selections(filterOptions).build(),
+        m_2.Builder("learnAboutHireCountModal", LearnAboutHireCountModal.type).selections(learnAboutHireCountModal).build(),
+        m_2.Builder("summarySubSections", CompiledNotNullType(CompiledListType(CompiledNotNullType(PerformanceSummarySubSection.type)))).selections(summarySubSections).build(),
+        m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
     )
 
     val root: List<s> = listOf(
-        m_2.a("highLevelInsightsSummarySection", o_2.b(HighLevelInsightsSummarySection.type))
-            .b(listOf(
+        m_2.Builder("highLevelInsightsSummarySection", CompiledNotNullType(HighLevelInsightsSummarySection.type))
+            .arguments(listOf(
                 k_2("input", u_2("input"))
             ))
-            .e(highLevelInsightsSummarySection).c()
+            .selections(highLevelInsightsSummarySection).build()
     )
 }

@@ -5,27 +5,28 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.InsuranceDocumentBeginUploadOutput
 import com.cyneria.api.type.UploadHeader
 
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 object InsuranceDocumentBeginUploadMutationSelections {
     private val uploadHeaders: List<s> = listOf(
-        m_2.a("key", o_2.b(GraphQLString.type)).c(),
-        m_2.a("value", o_2.b(GraphQLString.type)).c()
+        m_2.Builder("key", CompiledNotNullType(GraphQLString.type)).build(),
+        m_2.Builder("value", CompiledNotNullType(GraphQLString.type)).build()
     )
 
     private val onInsuranceDocumentBeginUploadSuccess: List<s> = listOf(
-        m_2.a("insuranceDocumentPk", o_2.b(GraphQLID.type)).c(),
-        m_2.a("uploadUrl", o_2.b(GraphQLString.type)).c(),
-        m_2.a("uploadHeaders", o_2.b(o_2.a(o_2.b(UploadHeader.type)))).e(uploadHeaders).c()
+        m_2.Builder("insuranceDocumentPk", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder("uploadUrl", CompiledNotNullType(GraphQLString.type)).build(),
+        m_2.Builder("uploadHeaders", CompiledNotNullType(CompiledListType(CompiledNotNullType(UploadHeader.type)))).selections(uploadHeaders).build()
     )
 
     private val onInsuranceDocumentBeginUploadError: List<s> = listOf(
-        m_2.a("message", o_2.b(GraphQLString.type)).c()
+        m_2.Builder("message", CompiledNotNullType(GraphQLString.type)).build()
     )
 
     /**
@@ -34,16 +35,16 @@ object InsuranceDocumentBeginUploadMutationSelections {
      * __typename.
      */
     private val insuranceDocumentBeginUpload: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("InsuranceDocumentBeginUploadSuccess", listOf("InsuranceDocumentBeginUploadSuccess")).b(onInsuranceDocumentBeginUploadSuccess).a(),
-        n_2.a("InsuranceDocumentBeginUploadError", listOf("InsuranceDocumentBeginUploadError")).b(onInsuranceDocumentBeginUploadError).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("InsuranceDocumentBeginUploadSuccess", listOf("InsuranceDocumentBeginUploadSuccess")).selections(onInsuranceDocumentBeginUploadSuccess).build(),
+        n_2.Builder("InsuranceDocumentBeginUploadError", listOf("InsuranceDocumentBeginUploadError")).selections(onInsuranceDocumentBeginUploadError).build()
     )
 
     val root: List<s> = listOf(
-        m_2.a("insuranceDocumentBeginUpload", o_2.b(InsuranceDocumentBeginUploadOutput.type))
-            .b(listOf(
+        m_2.Builder("insuranceDocumentBeginUpload", CompiledNotNullType(InsuranceDocumentBeginUploadOutput.type))
+            .arguments(listOf(
                 k_2("input", u_2("input"))
             ))
-            .e(insuranceDocumentBeginUpload).c()
+            .selections(insuranceDocumentBeginUpload).build()
     )
 }

@@ -3,16 +3,16 @@ package com.cyneria.api.pro.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.InsurancePolicyDeleteError
 
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 object InsurancePolicyDeleteMutationSelections {
     private val onInsurancePolicyDeleteError: List<s> = listOf(
-        m_2.a("message", o_2.b(GraphQLString.type)).c()
+        m_2.Builder("message", CompiledNotNullType(GraphQLString.type)).build()
     )
 
     /**
@@ -20,15 +20,15 @@ object InsurancePolicyDeleteMutationSelections {
      * with just __typename.
      */
     private val insurancePolicyDelete: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("InsurancePolicyDeleteError", listOf("InsurancePolicyDeleteError")).b(onInsurancePolicyDeleteError).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("InsurancePolicyDeleteError", listOf("InsurancePolicyDeleteError")).selections(onInsurancePolicyDeleteError).build()
     )
 
     val root: List<s> = listOf(
-        m_2.a("insurancePolicyDelete", InsurancePolicyDeleteError.type)
-            .b(listOf(
+        m_2.Builder("insurancePolicyDelete", InsurancePolicyDeleteError.type)
+            .arguments(listOf(
                 k_2("input", u_2("input"))
             ))
-            .e(insurancePolicyDelete).c()
+            .selections(insurancePolicyDelete).build()
     )
 }

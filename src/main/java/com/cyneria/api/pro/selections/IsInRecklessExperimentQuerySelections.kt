@@ -3,15 +3,15 @@ package com.cyneria.api.pro.selections
 import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.ProRecommendationsCarousel
 
-import zb.k_2
-import zb.m_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 object IsInRecklessExperimentQuerySelections {
     private val proRecommendationsCarousel: List<s> = listOf(
-        m_2.a("isInRecklessExperiment", GraphQLBoolean.type).c()
+        m_2.Builder("isInRecklessExperiment", GraphQLBoolean.type).build()
     )
 
     /**
@@ -19,10 +19,10 @@ object IsInRecklessExperimentQuerySelections {
      * isInRecklessExperiment.
      */
     val root: List<s> = listOf(
-        m_2.a("proRecommendationsCarousel", o_2.b(ProRecommendationsCarousel.type))
-            .b(listOf(
+        m_2.Builder("proRecommendationsCarousel", CompiledNotNullType(ProRecommendationsCarousel.type))
+            .arguments(listOf(
                 k_2("input", u_2("input"))
             ))
-            .e(proRecommendationsCarousel).c()
+            .selections(proRecommendationsCarousel).build()
     )
 }

@@ -2,13 +2,13 @@ package com.cyneria.api.pro.selections
 
 import com.cyneria.api.type.PayPreferenceReminderOutput
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 internal object PayPreferenceReminderMutationSelections {
   private val payPreferenceReminder: List<s> = listOf(
-      m_2.a("successMessage", o_2.b(Text.type)).c(),
+      m_2.Builder("successMessage", CompiledNotNullType(Text.type)).build(),
   )
 
   /**
@@ -16,8 +16,8 @@ internal object PayPreferenceReminderMutationSelections {
    * successMessage.
    */
   val root: List<s> = listOf(
-      m_2.a("payPreferenceReminder",
-              PayPreferenceReminderOutput.type).e(payPreferenceReminder)
-      .c(),
+      m_2.Builder("payPreferenceReminder",
+              PayPreferenceReminderOutput.type).selections(payPreferenceReminder)
+      .build(),
   )
 }

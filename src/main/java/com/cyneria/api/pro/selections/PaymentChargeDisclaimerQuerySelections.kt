@@ -7,42 +7,42 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.PaymentChargeDisclaimerCheckbox
 import com.cyneria.api.type.PaymentChargeDisclaimerLabel
 import com.cyneria.api.type.PaymentChargeDisclaimerOutput
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 internal object PaymentChargeDisclaimerQuerySelections {
   private val checkbox: List<s> = listOf(
-      m_2.a("display", o_2.b(GraphQLBoolean.type)).c(),
-      m_2.a("defaultValue", o_2.b(GraphQLBoolean.type))
-      .c(),
+      m_2.Builder("display", CompiledNotNullType(GraphQLBoolean.type)).build(),
+      m_2.Builder("defaultValue", CompiledNotNullType(GraphQLBoolean.type))
+      .build(),
   )
   private val body: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root)
-      .a(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root)
+      .build(),
   )
   private val label: List<s> = listOf(
-      m_2.a("display", o_2.b(GraphQLBoolean.type)).c(),
-      m_2.a("body", o_2.b(FormattedText.type)).e(body)
-      .c(),
+      m_2.Builder("display", CompiledNotNullType(GraphQLBoolean.type)).build(),
+      m_2.Builder("body", CompiledNotNullType(FormattedText.type)).selections(body)
+      .build(),
   )
   /**
    * display is selected at the page, checkbox and label levels. Each is a separate field, so a
    * change to one does not reach the others.
    */
   private val paymentChargeDisclaimer: List<s> = listOf(
-      m_2.a("display", o_2.b(GraphQLBoolean.type)).c(),
-      m_2.a("checkbox",
-              o_2.b(PaymentChargeDisclaimerCheckbox.type)).e(checkbox
+      m_2.Builder("display", CompiledNotNullType(GraphQLBoolean.type)).build(),
+      m_2.Builder("checkbox",
+              CompiledNotNullType(PaymentChargeDisclaimerCheckbox.type)).selections(checkbox
           )
-      .c(),
-      m_2.a("label", o_2.b(PaymentChargeDisclaimerLabel.type)).e(label
+      .build(),
+      m_2.Builder("label", CompiledNotNullType(PaymentChargeDisclaimerLabel.type)).selections(label
           )
-      .c(),
+      .build(),
   )
 
   /**
@@ -50,12 +50,12 @@ internal object PaymentChargeDisclaimerQuerySelections {
    * selected inside it with no arguments of their own.
    */
   val root: List<s> = listOf(
-      m_2.a("paymentChargeDisclaimer",
-              PaymentChargeDisclaimerOutput.type).b(listOf(
+      m_2.Builder("paymentChargeDisclaimer",
+              PaymentChargeDisclaimerOutput.type).arguments(listOf(
               k_2("input",
                   u_2("input"))
           )
-      ).e(paymentChargeDisclaimer)
-      .c(),
+      ).selections(paymentChargeDisclaimer)
+      .build(),
   )
 }

@@ -8,12 +8,12 @@ import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.PaymentMethod
 import com.cyneria.api.type.Text
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 internal object PaymentMethodCardQuerySelections {
   /**
@@ -21,38 +21,38 @@ internal object PaymentMethodCardQuerySelections {
    * separate copy. A field added here is not requested by that query.
    */
   private val card: List<s> = listOf(
-      m_2.a("brand", o_2.b(GraphQLString.type)).c(),
-      m_2.a("expirationMonth", o_2.b(GraphQLInt.type)).c(),
-      m_2.a("expirationYear", o_2.b(GraphQLInt.type)).c(),
-      m_2.a("fingerprint", GraphQLString.type).c(),
-      m_2.a("funding", GraphQLString.type).c(),
-      m_2.a("isExpired", o_2.b(GraphQLBoolean.type)).c(),
-      m_2.a("lastFour", o_2.b(GraphQLString.type)).c(),
+      m_2.Builder("brand", CompiledNotNullType(GraphQLString.type)).build(),
+      m_2.Builder("expirationMonth", CompiledNotNullType(GraphQLInt.type)).build(),
+      m_2.Builder("expirationYear", CompiledNotNullType(GraphQLInt.type)).build(),
+      m_2.Builder("fingerprint", GraphQLString.type).build(),
+      m_2.Builder("funding", GraphQLString.type).build(),
+      m_2.Builder("isExpired", CompiledNotNullType(GraphQLBoolean.type)).build(),
+      m_2.Builder("lastFour", CompiledNotNullType(GraphQLString.type)).build(),
   )
   private val hideBusinessCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root)
-      .a(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root)
+      .build(),
   )
   /**
    * deletionConfirmationMessage has no nested list because a Text value is taken whole. card and
    * hideBusinessCta each need their own list.
    */
   private val paymentMethodCard: List<s> = listOf(
-      m_2.a("card", Card.type).e(card).c(),
-      m_2.a("deletionConfirmationMessage", Text.type).c(),
-      m_2.a("hideBusinessCta", FormattedText.type).e(hideBusinessCta).c(),
-      m_2.a("id", o_2.b(GraphQLString.type)).c(),
-      m_2.a("isDefault", o_2.b(GraphQLBoolean.type)).c(),
+      m_2.Builder("card", Card.type).selections(card).build(),
+      m_2.Builder("deletionConfirmationMessage", Text.type).build(),
+      m_2.Builder("hideBusinessCta", FormattedText.type).selections(hideBusinessCta).build(),
+      m_2.Builder("id", CompiledNotNullType(GraphQLString.type)).build(),
+      m_2.Builder("isDefault", CompiledNotNullType(GraphQLBoolean.type)).build(),
   )
 
   val root: List<s> = listOf(
-      m_2.a("paymentMethodCard",
-              PaymentMethod.type).b(listOf(
+      m_2.Builder("paymentMethodCard",
+              PaymentMethod.type).arguments(listOf(
               k_2("input",
                   u_2("input"))
           )
-      ).e(paymentMethodCard)
-      .c(),
+      ).selections(paymentMethodCard)
+      .build(),
   )
 }

@@ -14,12 +14,13 @@ import com.cyneria.api.type.PaymentMethodPageOutput
 import com.cyneria.api.type.PaymentMethodPageTrackingInfo
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.URL
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * root is declared last because it needs every list above it. Object properties initialize in
@@ -27,95 +28,95 @@ import zb.u_2
  */
 internal object PaymentMethodPageQuerySelections {
   private val card: List<s> = listOf(
-      m_2.a("brand", o_2.b(GraphQLString.type)).c(),
-      m_2.a("expirationMonth", o_2.b(GraphQLInt.type)).c(),
-      m_2.a("expirationYear", o_2.b(GraphQLInt.type)).c(),
-      m_2.a("fingerprint", GraphQLString.type).c(),
-      m_2.a("funding", GraphQLString.type).c(),
-      m_2.a("isExpired", o_2.b(GraphQLBoolean.type)).c(),
-      m_2.a("lastFour", o_2.b(GraphQLString.type)).c(),
+      m_2.Builder("brand", CompiledNotNullType(GraphQLString.type)).build(),
+      m_2.Builder("expirationMonth", CompiledNotNullType(GraphQLInt.type)).build(),
+      m_2.Builder("expirationYear", CompiledNotNullType(GraphQLInt.type)).build(),
+      m_2.Builder("fingerprint", GraphQLString.type).build(),
+      m_2.Builder("funding", GraphQLString.type).build(),
+      m_2.Builder("isExpired", CompiledNotNullType(GraphQLBoolean.type)).build(),
+      m_2.Builder("lastFour", CompiledNotNullType(GraphQLString.type)).build(),
   )
   private val hideBusinessCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root)
-      .a(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root)
+      .build(),
   )
   /**
    * Same fields as paymentMethodCard in PaymentMethodCardQuerySelections, in a different order.
    * The two lists are separate copies.
    */
   private val paymentMethods: List<s> = listOf(
-      m_2.a("card", Card.type).e(card).c(),
-      m_2.a("id", o_2.b(GraphQLString.type)).c(),
-      m_2.a("isDefault", o_2.b(GraphQLBoolean.type)).c(),
-      m_2.a("deletionConfirmationMessage",
+      m_2.Builder("card", Card.type).selections(card).build(),
+      m_2.Builder("id", CompiledNotNullType(GraphQLString.type)).build(),
+      m_2.Builder("isDefault", CompiledNotNullType(GraphQLBoolean.type)).build(),
+      m_2.Builder("deletionConfirmationMessage",
               Text.type
           )
-      .c(),
-      m_2.a("hideBusinessCta", FormattedText.type).e(hideBusinessCta).c(),
+      .build(),
+      m_2.Builder("hideBusinessCta", FormattedText.type).selections(hideBusinessCta).build(),
   )
   /**
    * Here the argument input is filled from nativeImageInput, not from the input given to
    * paymentMethodPage, so the two values are kept apart.
    */
   private val image: List<s> = listOf(
-      m_2.a("nativeImageUrl", o_2.b(URL.type)).b(listOf(
+      m_2.Builder("nativeImageUrl", CompiledNotNullType(URL.type)).arguments(listOf(
               k_2("input",
                   u_2("nativeImageInput"))
           )
-      ).c(),
+      ).build(),
   )
   private val details: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root)
-      .a(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root)
+      .build(),
   )
   private val cardInUseModal: List<s> = listOf(
-      m_2.a("image", o_2.b(Image.type)).e(image).c(),
-      m_2.a("header", o_2.b(Text.type)).c(),
-      m_2.a("details",
-              o_2.b(o_2.a(o_2.b(FormattedText.type)))
-          ).e(details)
-      .c(),
-      m_2.a("hideBusinessCtaTitle", o_2.b(Text.type)).c(),
-      m_2.a("backButtonText", o_2.b(Text.type)).c(),
+      m_2.Builder("image", CompiledNotNullType(Image.type)).selections(image).build(),
+      m_2.Builder("header", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("details",
+              CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type)))
+          ).selections(details)
+      .build(),
+      m_2.Builder("hideBusinessCtaTitle", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("backButtonText", CompiledNotNullType(Text.type)).build(),
   )
   /**
    * Named details1 because cardInUseModal and deleteCardModal each select a field called details.
    * The contents match, but each modal keeps its own list.
    */
   private val details1: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root)
-      .a(),
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root)
+      .build(),
   )
   private val deleteCardModal: List<s> = listOf(
-      m_2.a("details",
-              o_2.b(o_2.a(o_2.b(FormattedText.type)))
-          ).e(details1)
-      .c(),
-      m_2.a("header", o_2.b(Text.type)).c(),
-      m_2.a("deleteCardCtaTitle", o_2.b(Text.type)).c(),
-      m_2.a("backButtonText", o_2.b(Text.type)).c(),
+      m_2.Builder("details",
+              CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type)))
+          ).selections(details1)
+      .build(),
+      m_2.Builder("header", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("deleteCardCtaTitle", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("backButtonText", CompiledNotNullType(Text.type)).build(),
   )
   private val trackingInfo: List<s> = listOf(
-      m_2.a("isLastCardOnFile", GraphQLBoolean.type).c(),
-      m_2.a("isTargetingEnabled", GraphQLBoolean.type).c(),
+      m_2.Builder("isLastCardOnFile", GraphQLBoolean.type).build(),
+      m_2.Builder("isTargetingEnabled", GraphQLBoolean.type).build(),
   )
   private val paymentMethodPage: List<s> = listOf(
-      m_2.a("paymentMethods",
-           o_2.b(o_2.a(o_2.b(PaymentMethod.type)))
-          ).e(paymentMethods)
-      .c(),
-      m_2.a("cardUsageDetails", Text.type).c(),
-      m_2.a("cardInUseModal", CardInUseModal.type).e(cardInUseModal)
-      .c(),
-      m_2.a("deleteCardModal", DeleteCardModal.type).e(deleteCardModal).c(),
-      m_2.a("deleteCardButtonText", o_2.b(Text.type)).c(),
-      m_2.a("trackingInfo",
-              PaymentMethodPageTrackingInfo.type).e(trackingInfo
+      m_2.Builder("paymentMethods",
+           CompiledNotNullType(CompiledListType(CompiledNotNullType(PaymentMethod.type)))
+          ).selections(paymentMethods)
+      .build(),
+      m_2.Builder("cardUsageDetails", Text.type).build(),
+      m_2.Builder("cardInUseModal", CardInUseModal.type).selections(cardInUseModal)
+      .build(),
+      m_2.Builder("deleteCardModal", DeleteCardModal.type).selections(deleteCardModal).build(),
+      m_2.Builder("deleteCardButtonText", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("trackingInfo",
+              PaymentMethodPageTrackingInfo.type).selections(trackingInfo
           )
-      .c(),
+      .build(),
   )
 
   /**
@@ -123,12 +124,12 @@ internal object PaymentMethodPageQuerySelections {
    * this query is the image one in cardInUseModal.
    */
   val root: List<s> = listOf(
-      m_2.a("paymentMethodPage",
-              PaymentMethodPageOutput.type).b(listOf(
+      m_2.Builder("paymentMethodPage",
+              PaymentMethodPageOutput.type).arguments(listOf(
               k_2("input",
                   u_2("input"))
           )
-      ).e(paymentMethodPage)
-      .c(),
+      ).selections(paymentMethodPage)
+      .build(),
   )
 }

@@ -11,11 +11,12 @@ import com.cyneria.api.type.PremiumPlacementCategorySelectSection
 import com.cyneria.api.type.PremiumPlacementServiceInfo
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.URL
-import zb.k_2
-import zb.m_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 internal object PremiumPlacementAdditionalCategoriesQuerySelections {
   /**
@@ -23,65 +24,65 @@ internal object PremiumPlacementAdditionalCategoriesQuerySelections {
    * __typename are requested, unlike FormattedText fields in the other queries.
    */
   private val segments: List<s> = listOf(
-      m_2.a("color", FormattedTextSegmentColor.type).c(),
-      m_2.a("isBold", o_2.b(GraphQLBoolean.type)).c(),
-      m_2.a("text", o_2.b(Text.type)).c(),
-      m_2.a("url", URL.type).c(),
+      m_2.Builder("color", FormattedTextSegmentColor.type).build(),
+      m_2.Builder("isBold", CompiledNotNullType(GraphQLBoolean.type)).build(),
+      m_2.Builder("text", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("url", URL.type).build(),
   )
   private val details: List<s> = listOf(
-      m_2.a("segments",
-              o_2.b(o_2.a(o_2.b(FormattedTextSegment.type)))
-          ).e(segments)
-      .c(),
+      m_2.Builder("segments",
+              CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedTextSegment.type)))
+          ).selections(segments)
+      .build(),
   )
   /**
    * name comes before pk here, while PremiumPlacementCategorySelectorQuerySelections selects pk
    * first. The lists are separate, so neither order affects the other query.
    */
   private val categories: List<s> = listOf(
-      m_2.a("name", o_2.b(Text.type)).c(),
-      m_2.a("pk", o_2.b(GraphQLID.type)).c(),
+      m_2.Builder("name", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("pk", CompiledNotNullType(GraphQLID.type)).build(),
   )
   private val sections: List<s> = listOf(
-      m_2.a("title", o_2.b(Text.type)).c(),
-      m_2.a("categories",
-              o_2.b(o_2.a(o_2.b(PremiumPlacementCategoryInfo.type)))
-          ).e(categories)
-      .c(),
+      m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("categories",
+              CompiledNotNullType(CompiledListType(CompiledNotNullType(PremiumPlacementCategoryInfo.type)))
+          ).selections(categories)
+      .build(),
   )
   private val services: List<s> = listOf(
-      m_2.a("name", o_2.b(Text.type)).c(),
-      m_2.a("pk", o_2.b(GraphQLID.type)).c(),
-      m_2.a("sections",
-              o_2.b(o_2.a(o_2.b(PremiumPlacementCategorySelectSection.type)))
-          ).e(sections)
-      .c(),
+      m_2.Builder("name", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("pk", CompiledNotNullType(GraphQLID.type)).build(),
+      m_2.Builder("sections",
+              CompiledNotNullType(CompiledListType(CompiledNotNullType(PremiumPlacementCategorySelectSection.type)))
+          ).selections(sections)
+      .build(),
   )
   /**
    * services nest sections, which nest categories, three list levels deep. Each level's list sits
    * above the one that uses it, so it is set before the outer list is built.
    */
   private val premiumPlacementAdditionalCategoriesPage: List<s> = listOf(
-      m_2.a("defaultCtaText", o_2.b(Text.type)).c(),
-      m_2.a("selectedCtaText", o_2.b(Text.type)).c(),
-      m_2.a("title", o_2.b(Text.type)).c(),
-      m_2.a("details", o_2.b(FormattedText.type)).e(details).c(),
-      m_2.a("services",
-              o_2.b(o_2.a(o_2.b(PremiumPlacementServiceInfo.type)))
-          ).e(services)
-      .c(),
+      m_2.Builder("defaultCtaText", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("selectedCtaText", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("details", CompiledNotNullType(FormattedText.type)).selections(details).build(),
+      m_2.Builder("services",
+              CompiledNotNullType(CompiledListType(CompiledNotNullType(PremiumPlacementServiceInfo.type)))
+          ).selections(services)
+      .build(),
   )
 
   /**
    * The page field takes one argument, named input, filled from input.
    */
   val root: List<s> = listOf(
-      m_2.a("premiumPlacementAdditionalCategoriesPage",
-              o_2.b(PremiumPlacementAdditionalCategoriesPage.type)).b(listOf(
+      m_2.Builder("premiumPlacementAdditionalCategoriesPage",
+              CompiledNotNullType(PremiumPlacementAdditionalCategoriesPage.type)).arguments(listOf(
               k_2("input",
                   u_2("input"))
           )
-      ).e(premiumPlacementAdditionalCategoriesPage)
-      .c(),
+      ).selections(premiumPlacementAdditionalCategoriesPage)
+      .build(),
   )
 }

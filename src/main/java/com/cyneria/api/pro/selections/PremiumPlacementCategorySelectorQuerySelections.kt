@@ -6,41 +6,42 @@ import com.cyneria.api.type.PremiumPlacementCategorySelectPage
 import com.cyneria.api.type.PremiumPlacementCategorySelectSection
 import com.cyneria.api.type.PremiumPlacementServiceInfo
 import com.cyneria.api.type.Text
-import zb.m_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 internal object PremiumPlacementCategorySelectorQuerySelections {
   private val categories: List<s> = listOf(
-      m_2.a("pk", o_2.b(GraphQLID.type)).c(),
-      m_2.a("name", o_2.b(Text.type)).c(),
+      m_2.Builder("pk", CompiledNotNullType(GraphQLID.type)).build(),
+      m_2.Builder("name", CompiledNotNullType(Text.type)).build(),
   )
   private val sections: List<s> = listOf(
-      m_2.a("title", o_2.b(Text.type)).c(),
-      m_2.a("categories",
-              o_2.b(o_2.a(o_2.b(PremiumPlacementCategoryInfo.type)))
-          ).e(categories)
-      .c(),
+      m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("categories",
+              CompiledNotNullType(CompiledListType(CompiledNotNullType(PremiumPlacementCategoryInfo.type)))
+          ).selections(categories)
+      .build(),
   )
   private val services: List<s> = listOf(
-      m_2.a("pk", o_2.b(GraphQLID.type)).c(),
-      m_2.a("name", o_2.b(Text.type)).c(),
-      m_2.a("sections",
-              o_2.b(o_2.a(o_2.b(PremiumPlacementCategorySelectSection.type)))
-          ).e(sections)
-      .c(),
+      m_2.Builder("pk", CompiledNotNullType(GraphQLID.type)).build(),
+      m_2.Builder("name", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("sections",
+              CompiledNotNullType(CompiledListType(CompiledNotNullType(PremiumPlacementCategorySelectSection.type)))
+          ).selections(sections)
+      .build(),
   )
   /**
    * A single ctaText is selected here, whereas the additional categories page selects
    * defaultCtaText and selectedCtaText.
    */
   private val premiumPlacementCategorySelectPage: List<s> = listOf(
-      m_2.a("title", o_2.b(Text.type)).c(),
-      m_2.a("services",
-              o_2.b(o_2.a(o_2.b(PremiumPlacementServiceInfo.type)))
-          ).e(services)
-      .c(),
-      m_2.a("ctaText", o_2.b(Text.type)).c(),
+      m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+      m_2.Builder("services",
+              CompiledNotNullType(CompiledListType(CompiledNotNullType(PremiumPlacementServiceInfo.type)))
+          ).selections(services)
+      .build(),
+      m_2.Builder("ctaText", CompiledNotNullType(Text.type)).build(),
   )
 
   /**
@@ -48,8 +49,8 @@ internal object PremiumPlacementCategorySelectorQuerySelections {
    * which passes input.
    */
   val root: List<s> = listOf(
-      m_2.a("premiumPlacementCategorySelectPage",
-              o_2.b(PremiumPlacementCategorySelectPage.type)).e(premiumPlacementCategorySelectPage)
-      .c(),
+      m_2.Builder("premiumPlacementCategorySelectPage",
+              CompiledNotNullType(PremiumPlacementCategorySelectPage.type)).selections(premiumPlacementCategorySelectPage)
+      .build(),
   )
 }

@@ -15,12 +15,13 @@ import com.cyneria.api.type.ProCalendarEventJobView
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import compiled.Argument
-import compiled.Field2
-import compiled.InlineFragment
-import compiled.Selection2
-import compiled.TypeWrappers
-import compiled.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 /**
  * Field tree for the job view query. Every helper list is declared before proCalendarEventJobView
@@ -32,8 +33,8 @@ object ProCalendarEventJobViewQuerySelections {
    * only when the returned type is PhoneNumber.
    */
   private val phoneNumber: List<Selection2> = listOf(
-    Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-    InlineFragment.InlineFragmentBuilder("PhoneNumber", listOf("PhoneNumber")).selections(phoneNumberSelections.root).build()
+    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    InlineFragment.Builder("PhoneNumber", listOf("PhoneNumber")).selections(phoneNumberSelections.root).build()
   )
 
   /**
@@ -41,15 +42,15 @@ object ProCalendarEventJobViewQuerySelections {
    * inside an entry may be null.
    */
   private val details: List<Selection2> = listOf(
-    Field2.FieldBuilder("value", TypeWrappers.nonNull(Text.type)).build(),
-    Field2.FieldBuilder("type",
-        TypeWrappers.nonNull(ProCalendarDetailSectionType.type)).build(),
-    Field2.FieldBuilder("phoneNumber", PhoneNumber.type).selections(phoneNumber).build()
+    Field2.Builder("value", CompiledNotNullType(Text.type)).build(),
+    Field2.Builder("type",
+        CompiledNotNullType(ProCalendarDetailSectionType.type)).build(),
+    Field2.Builder("phoneNumber", PhoneNumber.type).selections(phoneNumber).build()
   )
 
   private val isAvailableCheckbox: List<Selection2> = listOf(
-    Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-    InlineFragment.InlineFragmentBuilder("CheckBox", listOf("CheckBox")).selections(checkBoxSelections.root).build()
+    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    InlineFragment.Builder("CheckBox", listOf("CheckBox")).selections(checkBoxSelections.root).build()
   )
 
   /**
@@ -57,28 +58,28 @@ object ProCalendarEventJobViewQuerySelections {
    * those fields is declared non-null.
    */
   private val didViewTrackingData: List<Selection2> = listOf(
-    Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-    InlineFragment.InlineFragmentBuilder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val messengerButtonClickTrackingData: List<Selection2> = listOf(
-    Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-    InlineFragment.InlineFragmentBuilder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val confirmButtonClickTrackingData: List<Selection2> = listOf(
-    Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-    InlineFragment.InlineFragmentBuilder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val cancelButtonClickTrackingData: List<Selection2> = listOf(
-    Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-    InlineFragment.InlineFragmentBuilder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val reschedulingCta: List<Selection2> = listOf(
-    Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-    InlineFragment.InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   /**
@@ -86,22 +87,22 @@ object ProCalendarEventJobViewQuerySelections {
    * their absence. Tracking data and androidMessengerURL are declared non-null.
    */
   private val proCalendarEventJobView: List<Selection2> = listOf(
-    Field2.FieldBuilder("eventToken", TypeWrappers.nonNull(GraphQLID.type)).build(),
-    Field2.FieldBuilder("bidPk", TypeWrappers.nonNull(GraphQLID.type)).build(),
-    Field2.FieldBuilder("title", TypeWrappers.nonNull(Text.type)).build(),
-    Field2.FieldBuilder("subtitle", TypeWrappers.nonNull(Text.type)).build(),
-    Field2.FieldBuilder("details",
-        TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(ProCalendarEventJobDetailsSection.type)))).selections(details).build(),
-    Field2.FieldBuilder("isAvailableCheckbox", CheckBox.type).selections(isAvailableCheckbox).build(),
-    Field2.FieldBuilder("cancelButtonText", Text.type).build(),
-    Field2.FieldBuilder("confirmButtonText", Text.type).build(),
-    Field2.FieldBuilder("messageButtonText", Text.type).build(),
-    Field2.FieldBuilder("androidMessengerURL", TypeWrappers.nonNull(URL.type)).build(),
-    Field2.FieldBuilder("didViewTrackingData", TypeWrappers.nonNull(TrackingData.type)).selections(didViewTrackingData).build(),
-    Field2.FieldBuilder("messengerButtonClickTrackingData", TypeWrappers.nonNull(TrackingData.type)).selections(messengerButtonClickTrackingData).build(),
-    Field2.FieldBuilder("confirmButtonClickTrackingData", TypeWrappers.nonNull(TrackingData.type)).selections(confirmButtonClickTrackingData).build(),
-    Field2.FieldBuilder("cancelButtonClickTrackingData", TypeWrappers.nonNull(TrackingData.type)).selections(cancelButtonClickTrackingData).build(),
-    Field2.FieldBuilder("reschedulingCta", Cta.type).selections(reschedulingCta).build()
+    Field2.Builder("eventToken", CompiledNotNullType(GraphQLID.type)).build(),
+    Field2.Builder("bidPk", CompiledNotNullType(GraphQLID.type)).build(),
+    Field2.Builder("title", CompiledNotNullType(Text.type)).build(),
+    Field2.Builder("subtitle", CompiledNotNullType(Text.type)).build(),
+    Field2.Builder("details",
+        CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarEventJobDetailsSection.type)))).selections(details).build(),
+    Field2.Builder("isAvailableCheckbox", CheckBox.type).selections(isAvailableCheckbox).build(),
+    Field2.Builder("cancelButtonText", Text.type).build(),
+    Field2.Builder("confirmButtonText", Text.type).build(),
+    Field2.Builder("messageButtonText", Text.type).build(),
+    Field2.Builder("androidMessengerURL", CompiledNotNullType(URL.type)).build(),
+    Field2.Builder("didViewTrackingData", CompiledNotNullType(TrackingData.type)).selections(didViewTrackingData).build(),
+    Field2.Builder("messengerButtonClickTrackingData", CompiledNotNullType(TrackingData.type)).selections(messengerButtonClickTrackingData).build(),
+    Field2.Builder("confirmButtonClickTrackingData", CompiledNotNullType(TrackingData.type)).selections(confirmButtonClickTrackingData).build(),
+    Field2.Builder("cancelButtonClickTrackingData", CompiledNotNullType(TrackingData.type)).selections(cancelButtonClickTrackingData).build(),
+    Field2.Builder("reschedulingCta", Cta.type).selections(reschedulingCta).build()
   )
 
   /**
@@ -109,7 +110,7 @@ object ProCalendarEventJobViewQuerySelections {
    * as { eventToken: $eventToken }.
    */
   val root: List<Selection2> = listOf(
-    Field2.FieldBuilder("proCalendarEventJobView", ProCalendarEventJobView.type).arguments(listOf(
+    Field2.Builder("proCalendarEventJobView", ProCalendarEventJobView.type).arguments(listOf(
         Argument("input", mapOf<String, Any?>("eventToken" to VariableRef("eventToken")))
     )).selections(proCalendarEventJobView).build()
   )

@@ -2,15 +2,15 @@ package com.cyneria.api.pro.selections
 
 import com.cyneria.api.type.BaseMutationResponse
 import com.cyneria.api.type.GraphQLBoolean
-import compiled.Argument
-import compiled.Field2
-import compiled.Selection2
-import compiled.TypeWrappers
-import compiled.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 object ProCalendarInstantBookSlotDeleteMutationSelections {
   private val proCalendarInstantBookSlotDelete: List<Selection2> = listOf(
-    Field2.FieldBuilder("ok", TypeWrappers.nonNull(GraphQLBoolean.type)).build()
+    Field2.Builder("ok", CompiledNotNullType(GraphQLBoolean.type)).build()
   )
 
   /**
@@ -18,7 +18,7 @@ object ProCalendarInstantBookSlotDeleteMutationSelections {
    * the non-null ok flag is returned.
    */
   val root: List<Selection2> = listOf(
-    Field2.FieldBuilder("proCalendarInstantBookSlotDelete",
+    Field2.Builder("proCalendarInstantBookSlotDelete",
         BaseMutationResponse.type).arguments(listOf(
         Argument("input", VariableRef("input"))
     )).selections(proCalendarInstantBookSlotDelete).build()

@@ -8,12 +8,13 @@ import com.cyneria.api.type.ProCalendarInstantBookSlotView
 import com.cyneria.api.type.ProCalendarInstantBookSlotViewDetail
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import compiled.Argument
-import compiled.Field2
-import compiled.InlineFragment
-import compiled.Selection2
-import compiled.TypeWrappers
-import compiled.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 object ProCalendarInstantBookSlotViewQuerySelections {
   /**
@@ -21,14 +22,14 @@ object ProCalendarInstantBookSlotViewQuerySelections {
    * the job view details.
    */
   private val details: List<Selection2> = listOf(
-    Field2.FieldBuilder("type",
-        TypeWrappers.nonNull(ProCalendarDetailSectionType.type)).build(),
-    Field2.FieldBuilder("text", TypeWrappers.nonNull(Text.type)).build()
+    Field2.Builder("type",
+        CompiledNotNullType(ProCalendarDetailSectionType.type)).build(),
+    Field2.Builder("text", CompiledNotNullType(Text.type)).build()
   )
 
   private val viewTrackingData: List<Selection2> = listOf(
-    Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-    InlineFragment.InlineFragmentBuilder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -36,22 +37,22 @@ object ProCalendarInstantBookSlotViewQuerySelections {
    * fields are declared non-null.
    */
   private val deleteTrackingData: List<Selection2> = listOf(
-    Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-    InlineFragment.InlineFragmentBuilder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * deleteButtonText is the only nullable field selected here.
    */
   private val proCalendarInstantBookSlotView: List<Selection2> = listOf(
-    Field2.FieldBuilder("eventToken", TypeWrappers.nonNull(GraphQLID.type)).build(),
-    Field2.FieldBuilder("title", TypeWrappers.nonNull(Text.type)).build(),
-    Field2.FieldBuilder("subtitle", TypeWrappers.nonNull(Text.type)).build(),
-    Field2.FieldBuilder("details",
-        TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(ProCalendarInstantBookSlotViewDetail.type)))).selections(details).build(),
-    Field2.FieldBuilder("deleteButtonText", Text.type).build(),
-    Field2.FieldBuilder("viewTrackingData", TypeWrappers.nonNull(TrackingData.type)).selections(viewTrackingData).build(),
-    Field2.FieldBuilder("deleteTrackingData", TypeWrappers.nonNull(TrackingData.type)).selections(deleteTrackingData).build()
+    Field2.Builder("eventToken", CompiledNotNullType(GraphQLID.type)).build(),
+    Field2.Builder("title", CompiledNotNullType(Text.type)).build(),
+    Field2.Builder("subtitle", CompiledNotNullType(Text.type)).build(),
+    Field2.Builder("details",
+        CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarInstantBookSlotViewDetail.type)))).selections(details).build(),
+    Field2.Builder("deleteButtonText", Text.type).build(),
+    Field2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(viewTrackingData).build(),
+    Field2.Builder("deleteTrackingData", CompiledNotNullType(TrackingData.type)).selections(deleteTrackingData).build()
   )
 
   /**
@@ -59,7 +60,7 @@ object ProCalendarInstantBookSlotViewQuerySelections {
    * rather than a whole input.
    */
   val root: List<Selection2> = listOf(
-    Field2.FieldBuilder("proCalendarInstantBookSlotView",
+    Field2.Builder("proCalendarInstantBookSlotView",
         ProCalendarInstantBookSlotView.type).arguments(listOf(
         Argument("input", mapOf<String, Any?>("eventToken" to VariableRef("eventToken")))
     )).selections(proCalendarInstantBookSlotView).build()

@@ -15,12 +15,13 @@ import com.cyneria.api.type.ProCalendarManageExternalCalendarsPage
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.TrackingData
-import compiled.Argument
-import compiled.Field2
-import compiled.InlineFragment
-import compiled.Selection2
-import compiled.TypeWrappers
-import compiled.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 /**
  * Field tree for the external-calendars page query. Helper lists precede the lists that use them,
@@ -28,8 +29,8 @@ import compiled.VariableRef
  */
 object ProCalendarManageExternalCalendarsPageQuerySelections {
   private val subheader: List<Selection2> = listOf(
-    Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-    InlineFragment.InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -37,13 +38,13 @@ object ProCalendarManageExternalCalendarsPageQuerySelections {
    * page-level subheader is non-null.
    */
   private val subheader1: List<Selection2> = listOf(
-    Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-    InlineFragment.InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val pill: List<Selection2> = listOf(
-    Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-    InlineFragment.InlineFragmentBuilder("TextPill", listOf("TextPill")).selections(pillSelections.root).build()
+    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    InlineFragment.Builder("TextPill", listOf("TextPill")).selections(pillSelections.root).build()
   )
 
   /**
@@ -51,8 +52,8 @@ object ProCalendarManageExternalCalendarsPageQuerySelections {
    * apply only when the returned type matches.
    */
   private val calendarActions: List<Selection2> = listOf(
-    Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-    InlineFragment.InlineFragmentBuilder("ExternalCalendarAction", listOf("ExternalCalendarAction")).selections(externalCalendarActionSelections.root).build()
+    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    InlineFragment.Builder("ExternalCalendarAction", listOf("ExternalCalendarAction")).selections(externalCalendarActionSelections.root).build()
   )
 
   /**
@@ -60,16 +61,16 @@ object ProCalendarManageExternalCalendarsPageQuerySelections {
    * description and pill may each be absent.
    */
   private val externalCalendars: List<Selection2> = listOf(
-    Field2.FieldBuilder("externalCalendarType",
-        TypeWrappers.nonNull(ExternalCalendarType.type)).build(),
-    Field2.FieldBuilder("icon",
-        TypeWrappers.nonNull(ExternalCalendarIcon.type)).build(),
-    Field2.FieldBuilder("name", TypeWrappers.nonNull(Text.type)).build(),
-    Field2.FieldBuilder("subheader", FormattedText.type).selections(subheader1).build(),
-    Field2.FieldBuilder("description", Text.type).build(),
-    Field2.FieldBuilder("pill", TextPill.type).selections(pill).build(),
-    Field2.FieldBuilder("calendarActions",
-        TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(ExternalCalendarAction.type)))).selections(calendarActions).build()
+    Field2.Builder("externalCalendarType",
+        CompiledNotNullType(ExternalCalendarType.type)).build(),
+    Field2.Builder("icon",
+        CompiledNotNullType(ExternalCalendarIcon.type)).build(),
+    Field2.Builder("name", CompiledNotNullType(Text.type)).build(),
+    Field2.Builder("subheader", FormattedText.type).selections(subheader1).build(),
+    Field2.Builder("description", Text.type).build(),
+    Field2.Builder("pill", TextPill.type).selections(pill).build(),
+    Field2.Builder("calendarActions",
+        CompiledNotNullType(CompiledListType(CompiledNotNullType(ExternalCalendarAction.type)))).selections(calendarActions).build()
   )
 
   /**
@@ -77,23 +78,23 @@ object ProCalendarManageExternalCalendarsPageQuerySelections {
    * either may be missing.
    */
   private val errorText: List<Selection2> = listOf(
-    Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-    InlineFragment.InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val successText: List<Selection2> = listOf(
-    Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-    InlineFragment.InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val viewTrackingData: List<Selection2> = listOf(
-    Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-    InlineFragment.InlineFragmentBuilder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val oauthErrorTrackingData: List<Selection2> = listOf(
-    Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-    InlineFragment.InlineFragmentBuilder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -101,19 +102,19 @@ object ProCalendarManageExternalCalendarsPageQuerySelections {
    * tracking fields in the other calendar views.
    */
   private val proCalendarManageExternalCalendarsPage: List<Selection2> = listOf(
-    Field2.FieldBuilder("pageTitle", TypeWrappers.nonNull(GraphQLString.type)).build(),
-    Field2.FieldBuilder("header", TypeWrappers.nonNull(Text.type)).build(),
-    Field2.FieldBuilder("subheader", TypeWrappers.nonNull(FormattedText.type)).selections(subheader).build(),
-    Field2.FieldBuilder("externalCalendars",
-        TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(ExternalCalendarSettings.type)))).selections(externalCalendars).build(),
-    Field2.FieldBuilder("errorText", FormattedText.type).selections(errorText).build(),
-    Field2.FieldBuilder("successText", FormattedText.type).selections(successText).build(),
-    Field2.FieldBuilder("shouldPollForUpdate",
-        TypeWrappers.nonNull(GraphQLBoolean.type)).build(),
-    Field2.FieldBuilder("autoOpenCalendarSelectionModal",
-        TypeWrappers.nonNull(GraphQLBoolean.type)).build(),
-    Field2.FieldBuilder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
-    Field2.FieldBuilder("oauthErrorTrackingData", TrackingData.type).selections(oauthErrorTrackingData).build()
+    Field2.Builder("pageTitle", CompiledNotNullType(GraphQLString.type)).build(),
+    Field2.Builder("header", CompiledNotNullType(Text.type)).build(),
+    Field2.Builder("subheader", CompiledNotNullType(FormattedText.type)).selections(subheader).build(),
+    Field2.Builder("externalCalendars",
+        CompiledNotNullType(CompiledListType(CompiledNotNullType(ExternalCalendarSettings.type)))).selections(externalCalendars).build(),
+    Field2.Builder("errorText", FormattedText.type).selections(errorText).build(),
+    Field2.Builder("successText", FormattedText.type).selections(successText).build(),
+    Field2.Builder("shouldPollForUpdate",
+        CompiledNotNullType(GraphQLBoolean.type)).build(),
+    Field2.Builder("autoOpenCalendarSelectionModal",
+        CompiledNotNullType(GraphQLBoolean.type)).build(),
+    Field2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
+    Field2.Builder("oauthErrorTrackingData", TrackingData.type).selections(oauthErrorTrackingData).build()
   )
 
   /**
@@ -121,7 +122,7 @@ object ProCalendarManageExternalCalendarsPageQuerySelections {
    * differ, so renaming either side must keep this mapping.
    */
   val root: List<Selection2> = listOf(
-    Field2.FieldBuilder("proCalendarManageExternalCalendarsPage",
+    Field2.Builder("proCalendarManageExternalCalendarsPage",
         ProCalendarManageExternalCalendarsPage.type).arguments(listOf(
         Argument("input", mapOf<String, Any?>(
             "servicePk" to VariableRef("servicePk"),

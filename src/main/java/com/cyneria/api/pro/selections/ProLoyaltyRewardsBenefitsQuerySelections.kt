@@ -25,10 +25,11 @@ import com.cyneria.api.type.ProLoyaltyRewardsBenefitsPage
 import com.cyneria.api.type.ProLoyaltyRewardsStatusTab
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.URL
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Object properties initialize in declaration order, so each child list must be declared above the
@@ -41,42 +42,42 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
    * field in levelTabs that embeds it, so one can change without touching the others.
    */
   private val rewards: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
-    ).b(
+    ).selections(
       headerAndDetailsSelections.root,
-    ).a(),
+    ).build(),
   )
 
   private val headerAndDetails: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
-    ).b(
+    ).selections(
       headerAndDetailsSelections.root,
-    ).a(),
+    ).build(),
   )
 
   private val educationSection: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
-    ).b(
+    ).selections(
       headerAndDetailsSelections.root,
-    ).a(),
+    ).build(),
   )
 
   /**
@@ -84,36 +85,36 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
    * levelRequirements are listed without one.
    */
   private val levelTabs: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "tabName",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "tabId",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "rewards",
-      o_2.b(o_2.a(o_2.b(HeaderAndDetails.type)))
-    ).e(
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(HeaderAndDetails.type)))
+    ).selections(
       rewards,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "levelRequirements",
-      o_2.b(o_2.a(o_2.b(o_2.a(o_2.b(Text.type)))))
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(CompiledListType(CompiledNotNullType(Text.type)))))
+    ).build(),
+    m_2.Builder(
       "headerAndDetails",
       HeaderAndDetails.type
-    ).e(
+    ).selections(
       headerAndDetails,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "educationSection",
       HeaderAndDetails.type
-    ).e(
+    ).selections(
       educationSection,
-    ).c(),
+    ).build(),
   )
 
   /**
@@ -121,16 +122,16 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
    * overviewTab's educationSection field uses this list, not that one.
    */
   private val educationSection1: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
-    ).b(
+    ).selections(
       headerAndDetailsSelections.root,
-    ).a(),
+    ).build(),
   )
 
   /**
@@ -138,29 +139,29 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
    * the similar names, the two are not interchangeable.
    */
   private val howToSection: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "HeaderDetails",
       listOf("HeaderDetails")
-    ).b(
+    ).selections(
       headerDetailsSelections.root,
-    ).a(),
+    ).build(),
   )
 
   private val levelsDetails: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "LevelDetails",
       listOf("LevelDetails")
-    ).b(
+    ).selections(
       levelDetailsSelections.root,
-    ).a(),
+    ).build(),
   )
 
   /**
@@ -168,105 +169,105 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
    * Order within a list does not have to match between tabs.
    */
   private val overviewTab: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "allLevelRequirements",
-      o_2.b(o_2.a(o_2.b(o_2.a(o_2.b(Text.type)))))
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(CompiledListType(CompiledNotNullType(Text.type)))))
+    ).build(),
+    m_2.Builder(
       "educationSection",
       HeaderAndDetails.type
-    ).e(
+    ).selections(
       educationSection1,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "header",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "howToSection",
       HeaderDetails.type
-    ).e(
+    ).selections(
       howToSection,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "levelsDetails",
-      o_2.b(o_2.a(o_2.b(LevelDetails.type)))
-    ).e(
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(LevelDetails.type)))
+    ).selections(
       levelsDetails,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "tabId",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "tabName",
       Text.type
-    ).c(),
+    ).build(),
   )
 
   private val currentLevel: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
-    ).b(
+    ).selections(
       headerAndDetailsSelections.root,
-    ).a(),
+    ).build(),
   )
 
   private val goal: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
-    ).b(
+    ).selections(
       headerAndDetailsSelections.root,
-    ).a(),
+    ).build(),
   )
 
   private val goalDetailsFormatted: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(
+    ).selections(
       formattedTextSelections.root,
-    ).a(),
+    ).build(),
   )
 
   private val donutText: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
-    ).b(
+    ).selections(
       headerAndDetailsSelections.root,
-    ).a(),
+    ).build(),
   )
 
   private val checkLists: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "ProLoyaltyCheckList",
       listOf("ProLoyaltyCheckList")
-    ).b(
+    ).selections(
       proLoyaltyCheckListSelections.root,
-    ).a(),
+    ).build(),
   )
 
   /**
@@ -275,29 +276,29 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
    * other.
    */
   private val celebrationModal: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "ProLoyaltyCelebrationModal",
       listOf("ProLoyaltyCelebrationModal")
-    ).b(
+    ).selections(
       celebrationModelSelections.root,
-    ).a(),
+    ).build(),
   )
 
   private val requalifyModal: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "ProLoyaltyRequalifyModal",
       listOf("ProLoyaltyRequalifyModal")
-    ).b(
+    ).selections(
       requalifyModelSelections.root,
-    ).a(),
+    ).build(),
   )
 
   /**
@@ -306,81 +307,81 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
    * donutText.
    */
   private val statusTab: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "tabId",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "tabName",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "currentLevel",
       HeaderAndDetails.type
-    ).e(
+    ).selections(
       currentLevel,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "goal",
       HeaderAndDetails.type
-    ).e(
+    ).selections(
       goal,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "goalDetails",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "goalDetailsFormatted",
       FormattedText.type
-    ).e(
+    ).selections(
       goalDetailsFormatted,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "donutText",
       HeaderAndDetails.type
-    ).e(
+    ).selections(
       donutText,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "points",
-      o_2.b(GraphQLInt.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(GraphQLInt.type)
+    ).build(),
+    m_2.Builder(
       "goalPoints",
-      o_2.b(GraphQLInt.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(GraphQLInt.type)
+    ).build(),
+    m_2.Builder(
       "checkLists",
-      o_2.b(o_2.a(o_2.b(ProLoyaltyCheckList.type)))
-    ).e(
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(ProLoyaltyCheckList.type)))
+    ).selections(
       checkLists,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "celebrationModal",
       ProLoyaltyCelebrationModal.type
-    ).e(
+    ).selections(
       celebrationModal,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "requalifyModal",
       ProLoyaltyRequalifyModal.type
-    ).e(
+    ).selections(
       requalifyModal,
-    ).c(),
+    ).build(),
   )
 
   private val viewProgress: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "NavigationAction",
       listOf("NavigationAction")
-    ).b(
+    ).selections(
       navigationActionSelections.root,
-    ).a(),
+    ).build(),
   )
 
   /**
@@ -388,38 +389,38 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
    * fields whose type has its own members get a nested list.
    */
   private val proLoyaltyRewardsBenefitsPage: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "levelTabs",
-      o_2.b(o_2.a(o_2.b(ProLoyaltyLevelTab.type)))
-    ).e(
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(ProLoyaltyLevelTab.type)))
+    ).selections(
       levelTabs,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "overviewTab",
-      o_2.b(ProLoyaltyOverviewTab.type)
-    ).e(
+      CompiledNotNullType(ProLoyaltyOverviewTab.type)
+    ).selections(
       overviewTab,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "statusTab",
       ProLoyaltyRewardsStatusTab.type
-    ).e(
+    ).selections(
       statusTab,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "rewardsProgramFf",
       GraphQLBoolean.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "viewProgress",
       NavigationAction.type
-    ).e(
+    ).selections(
       viewProgress,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "rewardsProgressRedirectUrl",
       URL.type
-    ).c(),
+    ).build(),
   )
 
   /**
@@ -427,11 +428,11 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
    * proLoyaltyRewardsPage in the rewards query.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "proLoyaltyRewardsBenefitsPage",
-      o_2.b(ProLoyaltyRewardsBenefitsPage.type)
-    ).e(
+      CompiledNotNullType(ProLoyaltyRewardsBenefitsPage.type)
+    ).selections(
       proLoyaltyRewardsBenefitsPage,
-    ).c(),
+    ).build(),
   )
 }

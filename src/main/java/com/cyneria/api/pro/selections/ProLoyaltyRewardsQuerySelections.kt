@@ -13,12 +13,13 @@ import com.cyneria.api.type.ProLoyaltyRequalifyModal
 import com.cyneria.api.type.ProLoyaltyRewardsPage
 import com.cyneria.api.type.ProLoyaltyTask
 import com.cyneria.api.type.Text
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Child lists are declared before the lists that embed them, because object properties initialize
@@ -26,42 +27,42 @@ import zb.u_2
  */
 public object ProLoyaltyRewardsQuerySelections {
   private val headerAndDetails: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
-    ).b(
+    ).selections(
       headerAndDetailsSelections.root,
-    ).a(),
+    ).build(),
   )
 
   private val primaryCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "NavigationAction",
       listOf("NavigationAction")
-    ).b(
+    ).selections(
       navigationActionSelections.root,
-    ).a(),
+    ).build(),
   )
 
   private val secondaryCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "NavigationAction",
       listOf("NavigationAction")
-    ).b(
+    ).selections(
       navigationActionSelections.root,
-    ).a(),
+    ).build(),
   )
 
   /**
@@ -69,61 +70,61 @@ public object ProLoyaltyRewardsQuerySelections {
    * that shared list do not change what this query requests.
    */
   private val celebrationModal: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "celebrationModalType",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    m_2.Builder(
       "finishText",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "headerAndDetails",
-      o_2.b(HeaderAndDetails.type)
-    ).e(
+      CompiledNotNullType(HeaderAndDetails.type)
+    ).selections(
       headerAndDetails,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "primaryCta",
-      o_2.b(NavigationAction.type)
-    ).e(
+      CompiledNotNullType(NavigationAction.type)
+    ).selections(
       primaryCta,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "secondaryCta",
       NavigationAction.type
-    ).e(
+    ).selections(
       secondaryCta,
-    ).c(),
+    ).build(),
   )
 
   private val incompleteTaskCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "NavigationAction",
       listOf("NavigationAction")
-    ).b(
+    ).selections(
       navigationActionSelections.root,
-    ).a(),
+    ).build(),
   )
 
   /**
    * completedTask and incompleteTaskCta are both requested for every task item.
    */
   private val checkList: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "completedTask",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "incompleteTaskCta",
       NavigationAction.type
-    ).e(
+    ).selections(
       incompleteTaskCta,
-    ).c(),
+    ).build(),
   )
 
   /**
@@ -132,16 +133,16 @@ public object ProLoyaltyRewardsQuerySelections {
    * though all three hold identical entries.
    */
   private val headerAndDetails1: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
-    ).b(
+    ).selections(
       headerAndDetailsSelections.root,
-    ).a(),
+    ).build(),
   )
 
   /**
@@ -149,104 +150,104 @@ public object ProLoyaltyRewardsQuerySelections {
    * checkList is the per-task list and checkLists the list of those groups.
    */
   private val checkLists: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "checkList",
-      o_2.b(o_2.a(o_2.b(ProLoyaltyTask.type)))
-    ).e(
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(ProLoyaltyTask.type)))
+    ).selections(
       checkList,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "complete",
-      o_2.b(GraphQLBoolean.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(GraphQLBoolean.type)
+    ).build(),
+    m_2.Builder(
       "criteriaType",
       GraphQLString.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "headerAndDetails",
       HeaderAndDetails.type
-    ).e(
+    ).selections(
       headerAndDetails1,
-    ).c(),
+    ).build(),
   )
 
   private val currentLevel: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
-    ).b(
+    ).selections(
       headerAndDetailsSelections.root,
-    ).a(),
+    ).build(),
   )
 
   private val donutText: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
-    ).b(
+    ).selections(
       headerAndDetailsSelections.root,
-    ).a(),
+    ).build(),
   )
 
   private val goal: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
-    ).b(
+    ).selections(
       headerAndDetailsSelections.root,
-    ).a(),
+    ).build(),
   )
 
   private val headerAndDetails2: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
-    ).b(
+    ).selections(
       headerAndDetailsSelections.root,
-    ).a(),
+    ).build(),
   )
 
   private val primaryCta1: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "NavigationAction",
       listOf("NavigationAction")
-    ).b(
+    ).selections(
       navigationActionSelections.root,
-    ).a(),
+    ).build(),
   )
 
   private val secondaryCta1: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "NavigationAction",
       listOf("NavigationAction")
-    ).b(
+    ).selections(
       navigationActionSelections.root,
-    ).a(),
+    ).build(),
   )
 
   /**
@@ -254,41 +255,41 @@ public object ProLoyaltyRewardsQuerySelections {
    * children primaryCta1 and secondaryCta1 are separate copies, so the two modals can diverge.
    */
   private val requalifyModal: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "finishText",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "headerAndDetails",
-      o_2.b(HeaderAndDetails.type)
-    ).e(
+      CompiledNotNullType(HeaderAndDetails.type)
+    ).selections(
       headerAndDetails2,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "primaryCta",
-      o_2.b(NavigationAction.type)
-    ).e(
+      CompiledNotNullType(NavigationAction.type)
+    ).selections(
       primaryCta1,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "secondaryCta",
       NavigationAction.type
-    ).e(
+    ).selections(
       secondaryCta1,
-    ).c(),
+    ).build(),
   )
 
   private val viewLevelBenefitsCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "NavigationAction",
       listOf("NavigationAction")
-    ).b(
+    ).selections(
       navigationActionSelections.root,
-    ).a(),
+    ).build(),
   )
 
   /**
@@ -296,64 +297,64 @@ public object ProLoyaltyRewardsQuerySelections {
    * differs: viewLevelBenefitsCta appears here, while goalDetailsFormatted and tabId do not.
    */
   private val proLoyaltyRewardsPage: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "celebrationModal",
       ProLoyaltyCelebrationModal.type
-    ).e(
+    ).selections(
       celebrationModal,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "checkLists",
-      o_2.b(o_2.a(o_2.b(ProLoyaltyCheckList.type)))
-    ).e(
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(ProLoyaltyCheckList.type)))
+    ).selections(
       checkLists,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "currentLevel",
       HeaderAndDetails.type
-    ).e(
+    ).selections(
       currentLevel,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "donutText",
       HeaderAndDetails.type
-    ).e(
+    ).selections(
       donutText,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "goal",
       HeaderAndDetails.type
-    ).e(
+    ).selections(
       goal,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "goalDetails",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "goalPoints",
-      o_2.b(GraphQLInt.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(GraphQLInt.type)
+    ).build(),
+    m_2.Builder(
       "points",
-      o_2.b(GraphQLInt.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(GraphQLInt.type)
+    ).build(),
+    m_2.Builder(
       "requalifyModal",
       ProLoyaltyRequalifyModal.type
-    ).e(
+    ).selections(
       requalifyModal,
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "tabName",
       Text.type
-    ).c(),
-    m_2.a(
+    ).build(),
+    m_2.Builder(
       "viewLevelBenefitsCta",
       NavigationAction.type
-    ).e(
+    ).selections(
       viewLevelBenefitsCta,
-    ).c(),
+    ).build(),
   )
 
   /**
@@ -362,16 +363,16 @@ public object ProLoyaltyRewardsQuerySelections {
    * them.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "proLoyaltyRewardsPage",
-      o_2.b(ProLoyaltyRewardsPage.type)
-    ).b(listOf(
+      CompiledNotNullType(ProLoyaltyRewardsPage.type)
+    ).arguments(listOf(
       k_2(
         "input",
         u_2("input")
       )))
-    .e(
+    .selections(
       proLoyaltyRewardsPage,
-    ).c(),
+    ).build(),
   )
 }

@@ -5,7 +5,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
 import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.fragment.selections.ctaSelections
 import com.cyneria.api.fragment.selections.dismissActionSelections
@@ -50,27 +51,27 @@ object ProRecommendationsCarouselQuerySelections {
    * unread.
    */
   private val cta: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val details: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val header: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val icon: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
 
   private val preHeader: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
@@ -79,7 +80,7 @@ object ProRecommendationsCarouselQuerySelections {
    * trackingDataFieldsSelections.
    */
   private val viewTrackingData: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
@@ -87,13 +88,13 @@ object ProRecommendationsCarouselQuerySelections {
    * Only submitUrl is required. submitData and successRedirectUrl may each be absent.
    */
   private val submitAction: List<CompiledSelection> = listOf(
-    CompiledField.Builder("submitUrl", notNull(URL.type)).build(),
+    CompiledField.Builder("submitUrl", CompiledNotNullType(URL.type)).build(),
     CompiledField.Builder("submitData", GraphQLString.type).build(),
     CompiledField.Builder("successRedirectUrl", URL.type).build()
   )
 
   private val dismissAction: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("DismissAction", listOf("DismissAction")).selections(dismissActionSelections.root).build()
   )
 
@@ -102,11 +103,11 @@ object ProRecommendationsCarouselQuerySelections {
    * non-null entries, and every other field may be null.
    */
   private val actionRecommendation: List<CompiledSelection> = listOf(
-    CompiledField.Builder("recommendationId", notNull(GraphQLID.type)).build(),
+    CompiledField.Builder("recommendationId", CompiledNotNullType(GraphQLID.type)).build(),
     CompiledField.Builder("cta", Cta.type).selections(cta).build(),
-    CompiledField.Builder("details", notNull(list(notNull(FormattedText.type)))).selections(details).build(),
+    CompiledField.Builder("details", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type)))).selections(details).build(),
     CompiledField.Builder("percentage", GraphQLInt.type).build(),
-    CompiledField.Builder("header", notNull(FormattedText.type)).selections(header).build(),
+    CompiledField.Builder("header", CompiledNotNullType(FormattedText.type)).selections(header).build(),
     CompiledField.Builder("icon", Icon.type).selections(icon).build(),
     CompiledField.Builder("preHeader", FormattedText.type).selections(preHeader).build(),
     CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
@@ -122,12 +123,12 @@ object ProRecommendationsCarouselQuerySelections {
    * own list, so editing one does not change the others.
    */
   private val cta1: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val header1: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
@@ -136,7 +137,7 @@ object ProRecommendationsCarouselQuerySelections {
    * resolved when the request is built. The operation must declare that variable.
    */
   private val image: List<CompiledSelection> = listOf(
-    CompiledField.Builder("nativeImageUrl", notNull(URL.type))
+    CompiledField.Builder("nativeImageUrl", CompiledNotNullType(URL.type))
         .arguments(listOf(
       CompiledArgument("input", CompiledVariable("nativeImageInput"))
     ))
@@ -144,12 +145,12 @@ object ProRecommendationsCarouselQuerySelections {
   )
 
   private val viewTrackingData1: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val dismissAction1: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("DismissAction", listOf("DismissAction")).selections(dismissActionSelections.root).build()
   )
 
@@ -157,33 +158,33 @@ object ProRecommendationsCarouselQuerySelections {
    * Unlike actionRecommendation, ctaType and image are declared non-null here.
    */
   private val actionRecommendationWithImage: List<CompiledSelection> = listOf(
-    CompiledField.Builder("recommendationId", notNull(GraphQLID.type)).build(),
+    CompiledField.Builder("recommendationId", CompiledNotNullType(GraphQLID.type)).build(),
     CompiledField.Builder("cta", Cta.type).selections(cta1).build(),
-    CompiledField.Builder("header", notNull(FormattedText.type)).selections(header1).build(),
-    CompiledField.Builder("image", notNull(Image.type)).selections(image).build(),
+    CompiledField.Builder("header", CompiledNotNullType(FormattedText.type)).selections(header1).build(),
+    CompiledField.Builder("image", CompiledNotNullType(Image.type)).selections(image).build(),
     CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData1).build(),
     CompiledField.Builder("dismissAction", DismissAction.type).selections(dismissAction1).build(),
     CompiledField.Builder("modalAction", ModalType.type).build(),
-    CompiledField.Builder("ctaType", notNull(CtaType.type)).build()
+    CompiledField.Builder("ctaType", CompiledNotNullType(CtaType.type)).build()
   )
 
   private val cta2: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val details1: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val header2: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val viewTrackingData2: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
@@ -193,13 +194,13 @@ object ProRecommendationsCarouselQuerySelections {
   private val progressRecommendation: List<CompiledSelection> = listOf(
     CompiledField.Builder("cta", Cta.type).selections(cta2).build(),
     CompiledField.Builder("details", FormattedText.type).selections(details1).build(),
-    CompiledField.Builder("header", notNull(FormattedText.type)).selections(header2).build(),
+    CompiledField.Builder("header", CompiledNotNullType(FormattedText.type)).selections(header2).build(),
     CompiledField.Builder("percentage", GraphQLInt.type).build(),
     CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData2).build()
   )
 
   private val icon1: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
 
@@ -208,13 +209,13 @@ object ProRecommendationsCarouselQuerySelections {
    * sub-selection.
    */
   private val categoryPill: List<CompiledSelection> = listOf(
-    CompiledField.Builder("text", notNull(Text.type)).build(),
-    CompiledField.Builder("colorTheme", notNull(PillColorTheme.type)).build(),
+    CompiledField.Builder("text", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("colorTheme", CompiledNotNullType(PillColorTheme.type)).build(),
     CompiledField.Builder("icon", Icon.type).selections(icon1).build()
   )
 
   private val details2: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
@@ -223,7 +224,7 @@ object ProRecommendationsCarouselQuerySelections {
    * URLs are always requested with the same input.
    */
   private val image1: List<CompiledSelection> = listOf(
-    CompiledField.Builder("nativeImageUrl", notNull(URL.type))
+    CompiledField.Builder("nativeImageUrl", CompiledNotNullType(URL.type))
         .arguments(listOf(
       CompiledArgument("input", CompiledVariable("nativeImageInput"))
     ))
@@ -231,23 +232,23 @@ object ProRecommendationsCarouselQuerySelections {
   )
 
   private val cta3: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val submitAction1: List<CompiledSelection> = listOf(
-    CompiledField.Builder("submitUrl", notNull(URL.type)).build(),
+    CompiledField.Builder("submitUrl", CompiledNotNullType(URL.type)).build(),
     CompiledField.Builder("submitData", GraphQLString.type).build(),
     CompiledField.Builder("successRedirectUrl", URL.type).build()
   )
 
   private val dismissAction2: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("DismissAction", listOf("DismissAction")).selections(dismissActionSelections.root).build()
   )
 
   private val viewTrackingData3: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
@@ -262,7 +263,7 @@ object ProRecommendationsCarouselQuerySelections {
     CompiledField.Builder("type", ProRecommendationCardType.type).build(),
     CompiledField.Builder("recommendationId", GraphQLID.type).build(),
     CompiledField.Builder("categoryPill", TextPill.type).selections(categoryPill).build(),
-    CompiledField.Builder("details", list(notNull(FormattedText.type))).selections(details2).build(),
+    CompiledField.Builder("details", CompiledListType(CompiledNotNullType(FormattedText.type))).selections(details2).build(),
     CompiledField.Builder("image", Image.type).selections(image1).build(),
     CompiledField.Builder("percentage", GraphQLInt.type).build(),
     CompiledField.Builder("progressBarColor", IconColor.type).build(),
@@ -276,17 +277,17 @@ object ProRecommendationsCarouselQuerySelections {
   )
 
   private val viewTrackingData4: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val icon2: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
 
   private val text: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", notNull(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
@@ -295,7 +296,7 @@ object ProRecommendationsCarouselQuerySelections {
    */
   private val leadsEmptyStateSection: List<CompiledSelection> = listOf(
     CompiledField.Builder("icon", Icon.type).selections(icon2).build(),
-    CompiledField.Builder("text", list(notNull(FormattedText.type))).selections(text).build()
+    CompiledField.Builder("text", CompiledListType(CompiledNotNullType(FormattedText.type))).selections(text).build()
   )
 
   /**
@@ -305,9 +306,9 @@ object ProRecommendationsCarouselQuerySelections {
   private val proRecommendationsCarousel: List<CompiledSelection> = listOf(
     CompiledField.Builder("isInRecklessExperiment", GraphQLBoolean.type).build(),
     CompiledField.Builder("isInRectasticExperiment", GraphQLBoolean.type).build(),
-    CompiledField.Builder("businessPk", notNull(GraphQLID.type)).build(),
-    CompiledField.Builder("cards", notNull(list(notNull(ProRecommendationCard.type)))).selections(cards).build(),
-    CompiledField.Builder("title", notNull(Text.type)).build(),
+    CompiledField.Builder("businessPk", CompiledNotNullType(GraphQLID.type)).build(),
+    CompiledField.Builder("cards", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProRecommendationCard.type)))).selections(cards).build(),
+    CompiledField.Builder("title", CompiledNotNullType(Text.type)).build(),
     CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData4).build(),
     CompiledField.Builder("leadsEmptyStateSection", LeadsEmptyStateSection.type).selections(leadsEmptyStateSection).build()
   )
@@ -317,7 +318,7 @@ object ProRecommendationsCarouselQuerySelections {
    * a null carousel is declared impossible by notNull.
    */
   val root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("proRecommendationsCarousel", notNull(ProRecommendationsCarousel.type))
+    CompiledField.Builder("proRecommendationsCarousel", CompiledNotNullType(ProRecommendationsCarousel.type))
         .arguments(listOf(
       CompiledArgument("input", CompiledVariable("input"))
     ))

@@ -2,12 +2,12 @@ package com.cyneria.api.pro.selections
 
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.SendReviewRequestsOutput
-import graphql.Argument
-import graphql.Field
-import graphql.Selection
-import graphql.VariableRef
-import graphql.list
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selection tree for the sendReviewRequests mutation.

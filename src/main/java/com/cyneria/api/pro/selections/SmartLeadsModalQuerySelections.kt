@@ -11,12 +11,12 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.Toast
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import graphql.Argument
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.VariableRef
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selection tree for the smartLeadsModal query. It uses two variables: "input" and

@@ -13,13 +13,13 @@ import com.cyneria.api.type.SpendingStrategyAnnouncementSteps
 import com.cyneria.api.type.SpendingStrategyPill
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.WtpOvertakeModalDescriptionSection
-import graphql.Argument
-import graphql.Field
-import graphql.InlineFragment
-import graphql.Selection
-import graphql.VariableRef
-import graphql.list
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selection tree for the spendingStrategyAnnouncementSteps query.

@@ -10,12 +10,13 @@ import com.cyneria.api.type.SpendingStrategyCategory
 import com.cyneria.api.type.SpendingStrategyCategorySelectPage
 import com.cyneria.api.type.Text
 
-import graphql.Argument
-import graphql.Field2.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection2
-import graphql.TypeWrappers
-import graphql.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 // Selection sets for the spending strategy category selector query.
 public object SpendingStrategyCategorySelectorQuerySelections {
@@ -24,18 +25,18 @@ public object SpendingStrategyCategorySelectorQuerySelections {
    * fragment's type condition before the fragment's fields are read.
    */
   private val setBidsPageCta: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.Companion.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.Companion.type)).build(),
     InlineFragmentBuilder("NavigationAction", listOf("NavigationAction")).selections(navigationActionSelections.root).build()
   )
 
   private val categories: List<Selection2> = listOf(
-    FieldBuilder("categoryName", TypeWrappers.notNull(Text.Companion.type)).build(),
-    FieldBuilder("categoryPk", TypeWrappers.notNull(GraphQLID.Companion.type)).build(),
-    FieldBuilder("setBidsPageCta", TypeWrappers.notNull(NavigationAction.Companion.type)).selections(setBidsPageCta).build()
+    FieldBuilder("categoryName", CompiledNotNullType(Text.Companion.type)).build(),
+    FieldBuilder("categoryPk", CompiledNotNullType(GraphQLID.Companion.type)).build(),
+    FieldBuilder("setBidsPageCta", CompiledNotNullType(NavigationAction.Companion.type)).selections(setBidsPageCta).build()
   )
 
   private val headerAndDetails: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.Companion.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.Companion.type)).build(),
     InlineFragmentBuilder("HeaderAndDetails", listOf("HeaderAndDetails")).selections(headerAndDetailsSelections.root).build()
   )
 
@@ -44,8 +45,8 @@ public object SpendingStrategyCategorySelectorQuerySelections {
    * never holds a null element.
    */
   private val spendingStrategyCategorySelectPage: List<Selection2> = listOf(
-    FieldBuilder("categories", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(SpendingStrategyCategory.Companion.type)))).selections(categories).build(),
-    FieldBuilder("headerAndDetails", TypeWrappers.notNull(HeaderAndDetails.Companion.type)).selections(headerAndDetails).build()
+    FieldBuilder("categories", CompiledNotNullType(CompiledListType(CompiledNotNullType(SpendingStrategyCategory.Companion.type)))).selections(categories).build(),
+    FieldBuilder("headerAndDetails", CompiledNotNullType(HeaderAndDetails.Companion.type)).selections(headerAndDetails).build()
   )
 
   /**
@@ -53,6 +54,6 @@ public object SpendingStrategyCategorySelectorQuerySelections {
    * must stay declared first, since Kotlin initializes object properties top to bottom.
    */
   public val root: List<Selection2> = listOf(
-    FieldBuilder("spendingStrategyCategorySelectPage", TypeWrappers.notNull(SpendingStrategyCategorySelectPage.Companion.type)).arguments(listOf(Argument("input", VariableRef("input")))).selections(spendingStrategyCategorySelectPage).build()
+    FieldBuilder("spendingStrategyCategorySelectPage", CompiledNotNullType(SpendingStrategyCategorySelectPage.Companion.type)).arguments(listOf(Argument("input", VariableRef("input")))).selections(spendingStrategyCategorySelectPage).build()
   )
 }

@@ -10,17 +10,17 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
 
-import graphql.Argument
-import graphql.Field2.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection2
-import graphql.TypeWrappers
-import graphql.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 // Selection sets for the submit generic survey mutation.
 public object SubmitGenericSurveyMutationSelections {
   private val cta: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.Companion.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.Companion.type)).build(),
     InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
@@ -29,17 +29,17 @@ public object SubmitGenericSurveyMutationSelections {
    * per field.
    */
   private val description: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.Companion.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.Companion.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val heading: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.Companion.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.Companion.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val viewTrackingData: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.Companion.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.Companion.type)).build(),
     InlineFragmentBuilder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
@@ -48,11 +48,11 @@ public object SubmitGenericSurveyMutationSelections {
    * Every other field is non-null and expands a fragment.
    */
   private val submitGenericSurvey: List<Selection2> = listOf(
-    FieldBuilder("cta", TypeWrappers.notNull(Cta.Companion.type)).selections(cta).build(),
-    FieldBuilder("description", TypeWrappers.notNull(FormattedText.Companion.type)).selections(description).build(),
-    FieldBuilder("heading", TypeWrappers.notNull(FormattedText.Companion.type)).selections(heading).build(),
+    FieldBuilder("cta", CompiledNotNullType(Cta.Companion.type)).selections(cta).build(),
+    FieldBuilder("description", CompiledNotNullType(FormattedText.Companion.type)).selections(description).build(),
+    FieldBuilder("heading", CompiledNotNullType(FormattedText.Companion.type)).selections(heading).build(),
     FieldBuilder("illustration", URL.Companion.type).build(),
-    FieldBuilder("viewTrackingData", TypeWrappers.notNull(TrackingData.Companion.type)).selections(viewTrackingData).build()
+    FieldBuilder("viewTrackingData", CompiledNotNullType(TrackingData.Companion.type)).selections(viewTrackingData).build()
   )
 
   /**

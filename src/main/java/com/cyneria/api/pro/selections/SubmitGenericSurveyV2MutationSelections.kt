@@ -17,47 +17,47 @@ import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
 import com.cyneria.api.type.URL
 
-import graphql.Argument
-import graphql.Field2.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection2
-import graphql.TypeWrappers
-import graphql.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 // Selection sets for the submit generic survey V2 mutation.
 public object SubmitGenericSurveyV2MutationSelections {
   private val cta: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.Companion.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.Companion.type)).build(),
     InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val secondaryCta: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.Companion.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.Companion.type)).build(),
     InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val description: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.Companion.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.Companion.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val heading: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.Companion.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.Companion.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val illustrationIcon: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.Companion.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.Companion.type)).build(),
     InlineFragmentBuilder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
 
   private val viewTrackingDataV2: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.Companion.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.Companion.type)).build(),
     InlineFragmentBuilder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   private val dismissTrackingDataV2: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.Companion.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.Companion.type)).build(),
     InlineFragmentBuilder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
@@ -81,7 +81,7 @@ public object SubmitGenericSurveyV2MutationSelections {
    * A redirect carries only a url, and the url is non-null.
    */
   private val onRedirect: List<Selection2> = listOf(
-    FieldBuilder("url", TypeWrappers.notNull(URL.Companion.type)).build()
+    FieldBuilder("url", CompiledNotNullType(URL.Companion.type)).build()
   )
 
   /**
@@ -89,7 +89,7 @@ public object SubmitGenericSurveyV2MutationSelections {
    * field.
    */
   private val cta1: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.Companion.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.Companion.type)).build(),
     InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
@@ -98,7 +98,7 @@ public object SubmitGenericSurveyV2MutationSelections {
    * the two tracking shapes differ.
    */
   private val viewTrackingData: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.Companion.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.Companion.type)).build(),
     InlineFragmentBuilder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
@@ -107,7 +107,7 @@ public object SubmitGenericSurveyV2MutationSelections {
    */
   private val onToast: List<Selection2> = listOf(
     FieldBuilder("cta", Cta.Companion.type).selections(cta1).build(),
-    FieldBuilder("text", TypeWrappers.notNull(Text.Companion.type)).build(),
+    FieldBuilder("text", CompiledNotNullType(Text.Companion.type)).build(),
     FieldBuilder("theme", ToastTheme.Companion.type).build(),
     FieldBuilder("viewTrackingData", TrackingData.Companion.type).selections(viewTrackingData).build()
   )
@@ -118,7 +118,7 @@ public object SubmitGenericSurveyV2MutationSelections {
    * just __typename.
    */
   private val submitGenericSurveyV2: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.Companion.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.Companion.type)).build(),
     InlineFragmentBuilder("GenericSurveyConfirmation", listOf("GenericSurveyConfirmation")).selections(onGenericSurveyConfirmation).build(),
     InlineFragmentBuilder("Redirect", listOf("Redirect")).selections(onRedirect).build(),
     InlineFragmentBuilder("Toast", listOf("Toast")).selections(onToast).build()

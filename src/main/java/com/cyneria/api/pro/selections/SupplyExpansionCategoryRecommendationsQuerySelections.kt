@@ -11,12 +11,13 @@ import com.cyneria.api.type.RecommendedCategory
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextPill
 
-import graphql.Argument
-import graphql.Field2.FieldBuilder
-import graphql.InlineFragment.InlineFragmentBuilder
-import graphql.Selection2
-import graphql.TypeWrappers
-import graphql.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
+import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 // Selection sets for the supply expansion category recommendations query.
 public object SupplyExpansionCategoryRecommendationsQuerySelections {
@@ -25,12 +26,12 @@ public object SupplyExpansionCategoryRecommendationsQuerySelections {
    * the type condition.
    */
   private val pill: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.Companion.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.Companion.type)).build(),
     InlineFragmentBuilder("TextPill", listOf("TextPill")).selections(pillSelections.root).build()
   )
 
   private val demandSignalText: List<Selection2> = listOf(
-    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.Companion.type)).build(),
+    FieldBuilder("__typename", CompiledNotNullType(GraphQLString.Companion.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
@@ -39,12 +40,12 @@ public object SupplyExpansionCategoryRecommendationsQuerySelections {
    * null rather than zero. Name, occupation and job-count texts are always present.
    */
   private val recommendedCategories: List<Selection2> = listOf(
-    FieldBuilder("categoryPk", TypeWrappers.notNull(GraphQLID.Companion.type)).build(),
-    FieldBuilder("categoryName", TypeWrappers.notNull(Text.Companion.type)).build(),
-    FieldBuilder("occupationText", TypeWrappers.notNull(Text.Companion.type)).build(),
+    FieldBuilder("categoryPk", CompiledNotNullType(GraphQLID.Companion.type)).build(),
+    FieldBuilder("categoryName", CompiledNotNullType(Text.Companion.type)).build(),
+    FieldBuilder("occupationText", CompiledNotNullType(Text.Companion.type)).build(),
     FieldBuilder("freeLeadsText", Text.Companion.type).build(),
     FieldBuilder("numFreeLeads", GraphQLInt.Companion.type).build(),
-    FieldBuilder("numJobsText", TypeWrappers.notNull(Text.Companion.type)).build(),
+    FieldBuilder("numJobsText", CompiledNotNullType(Text.Companion.type)).build(),
     FieldBuilder("demandSignalText", FormattedText.Companion.type).selections(demandSignalText).build()
   )
 
@@ -54,15 +55,15 @@ public object SupplyExpansionCategoryRecommendationsQuerySelections {
    * be empty.
    */
   private val categoryRecommendationsPage: List<Selection2> = listOf(
-    FieldBuilder("header", TypeWrappers.notNull(Text.Companion.type)).build(),
-    FieldBuilder("title", TypeWrappers.notNull(Text.Companion.type)).build(),
-    FieldBuilder("details", TypeWrappers.notNull(Text.Companion.type)).build(),
-    FieldBuilder("ctaText", TypeWrappers.notNull(Text.Companion.type)).build(),
+    FieldBuilder("header", CompiledNotNullType(Text.Companion.type)).build(),
+    FieldBuilder("title", CompiledNotNullType(Text.Companion.type)).build(),
+    FieldBuilder("details", CompiledNotNullType(Text.Companion.type)).build(),
+    FieldBuilder("ctaText", CompiledNotNullType(Text.Companion.type)).build(),
     FieldBuilder("freeLeadsRedeemed", GraphQLInt.Companion.type).build(),
     FieldBuilder("maxFreeLeads", GraphQLInt.Companion.type).build(),
     FieldBuilder("noRecommendationsText", Text.Companion.type).build(),
     FieldBuilder("pill", TextPill.Companion.type).selections(pill).build(),
-    FieldBuilder("recommendedCategories", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(RecommendedCategory.Companion.type)))).selections(recommendedCategories).build()
+    FieldBuilder("recommendedCategories", CompiledNotNullType(CompiledListType(CompiledNotNullType(RecommendedCategory.Companion.type)))).selections(recommendedCategories).build()
   )
 
   /**
@@ -71,6 +72,6 @@ public object SupplyExpansionCategoryRecommendationsQuerySelections {
    * initialization.
    */
   public val root: List<Selection2> = listOf(
-    FieldBuilder("categoryRecommendationsPage", TypeWrappers.notNull(CategoryRecommendationsPage.Companion.type)).arguments(listOf(Argument("input", VariableRef("input")))).selections(categoryRecommendationsPage).build()
+    FieldBuilder("categoryRecommendationsPage", CompiledNotNullType(CategoryRecommendationsPage.Companion.type)).arguments(listOf(Argument("input", VariableRef("input")))).selections(categoryRecommendationsPage).build()
   )
 }

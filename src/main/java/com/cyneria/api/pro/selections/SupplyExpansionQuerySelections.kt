@@ -26,12 +26,13 @@ import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.Tier1AreaInfo
 import com.cyneria.api.type.Tier2AreaInfo
 
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Selections for the supplyExpansionRecommendationsPage query. Only root is public, and every
@@ -45,53 +46,53 @@ object SupplyExpansionQuerySelections {
    * fields come from iconSelections.root, so an edit there changes every selection that reuses it.
    */
   private val icon: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "Icon", listOf(
         "Icon"
       )
     )
-      .b(iconSelections.root).a()
+      .selections(iconSelections.root).build()
   )
 
   private val pill: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "TextPill", listOf(
         "TextPill"
       )
     )
-      .b(pillSelections.root).a()
+      .selections(pillSelections.root).build()
   )
 
   private val header: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText", listOf(
         "FormattedText"
       )
     )
-      .b(formattedTextSelections.root).a()
+      .selections(formattedTextSelections.root).build()
   )
 
   private val details: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText", listOf(
         "FormattedText"
       )
     )
-      .b(formattedTextSelections.root).a()
+      .selections(formattedTextSelections.root).build()
   )
 
   private val categoryNameText: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText", listOf(
         "FormattedText"
       )
     )
-      .b(formattedTextSelections.root).a()
+      .selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -99,13 +100,13 @@ object SupplyExpansionQuerySelections {
    * page-level field. Both reuse pillSelections.root.
    */
   private val categoryPill: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "TextPill", listOf(
         "TextPill"
       )
     )
-      .b(pillSelections.root).a()
+      .selections(pillSelections.root).build()
   )
 
   /**
@@ -113,91 +114,91 @@ object SupplyExpansionQuerySelections {
    * therefore gets its own prefixed property.
    */
   private val categoryNumberOfSearchesText: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText", listOf(
         "FormattedText"
       )
     )
-      .b(formattedTextSelections.root).a()
+      .selections(formattedTextSelections.root).build()
   )
 
   /**
    * Referenced by mapView, so it must stay declared above it.
    */
   private val geos: List<s> = listOf(
-    m_2.a("geoPk", o_2.b(GraphQLID.type)).c(),
-    m_2.a("latitude", o_2.b(GraphQLFloat.type)).c(),
-    m_2.a("longitude", o_2.b(GraphQLFloat.type)).c(),
-    m_2.a("polygon", o_2.b(o_2.a(o_2.b(o_2.a(o_2.b(GraphQLString.type)))))).c(),
-    m_2.a("selectState", o_2.b(GeoSelectionState.type)).c(),
-    m_2.a("tierLevel", o_2.b(GraphQLInt.type)).c()
+    m_2.Builder("geoPk", CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("latitude", CompiledNotNullType(GraphQLFloat.type)).build(),
+    m_2.Builder("longitude", CompiledNotNullType(GraphQLFloat.type)).build(),
+    m_2.Builder("polygon", CompiledNotNullType(CompiledListType(CompiledNotNullType(CompiledListType(CompiledNotNullType(GraphQLString.type)))))).build(),
+    m_2.Builder("selectState", CompiledNotNullType(GeoSelectionState.type)).build(),
+    m_2.Builder("tierLevel", CompiledNotNullType(GraphQLInt.type)).build()
   )
 
   private val mapView: List<s> = listOf(
-    m_2.a("centerLatitude", o_2.b(GraphQLFloat.type)).c(),
-    m_2.a("centerLongitude", o_2.b(GraphQLFloat.type)).c(),
-    m_2.a("geos", o_2.b(o_2.a(o_2.b(GeoInfo.type)))).e(geos).c()
+    m_2.Builder("centerLatitude", CompiledNotNullType(GraphQLFloat.type)).build(),
+    m_2.Builder("centerLongitude", CompiledNotNullType(GraphQLFloat.type)).build(),
+    m_2.Builder("geos", CompiledNotNullType(CompiledListType(CompiledNotNullType(GeoInfo.type)))).selections(geos).build()
   )
 
   private val tier1NumberOfSearchesText: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText", listOf(
         "FormattedText"
       )
     )
-      .b(formattedTextSelections.root).a()
+      .selections(formattedTextSelections.root).build()
   )
 
   /**
    * Referenced by tier1Areas below and must stay above it.
    */
   private val tier2Areas: List<s> = listOf(
-    m_2.a("details", o_2.b(Text.type)).c(),
-    m_2.a("freeLeadsText", Text.type).c(),
-    m_2.a("name", o_2.b(Text.type)).c(),
-    m_2.a("numFreeLeads", GraphQLInt.type).c(),
-    m_2.a("tier2Pk", o_2.b(GraphQLID.type)).c()
+    m_2.Builder("details", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("freeLeadsText", Text.type).build(),
+    m_2.Builder("name", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("numFreeLeads", GraphQLInt.type).build(),
+    m_2.Builder("tier2Pk", CompiledNotNullType(GraphQLID.type)).build()
   )
 
   /**
    * Nests tier1NumberOfSearchesText and tier2Areas, both declared earlier in the file.
    */
   private val tier1Areas: List<s> = listOf(
-    m_2.a("name", o_2.b(Text.type)).c(),
-    m_2.a("numberOfSearchesText", FormattedText.type)
-      .e(tier1NumberOfSearchesText).c(),
-    m_2.a("freeLeadsText", Text.type).c(),
-    m_2.a("tier2Areas", o_2.b(o_2.a(o_2.b(Tier2AreaInfo.type)))).e(tier2Areas)
-      .c()
+    m_2.Builder("name", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("numberOfSearchesText", FormattedText.type)
+      .selections(tier1NumberOfSearchesText).build(),
+    m_2.Builder("freeLeadsText", Text.type).build(),
+    m_2.Builder("tier2Areas", CompiledNotNullType(CompiledListType(CompiledNotNullType(Tier2AreaInfo.type)))).selections(tier2Areas)
+      .build()
   )
 
   private val geoExpansionSection: List<s> = listOf(
-    m_2.a("mapView", o_2.b(MapViewInfo.type)).e(mapView).c(),
-    m_2.a("tier1Areas", o_2.b(o_2.a(o_2.b(Tier1AreaInfo.type))))
-      .e(tier1Areas).c(),
-    m_2.a("title", o_2.b(Text.type)).c()
+    m_2.Builder("mapView", CompiledNotNullType(MapViewInfo.type)).selections(mapView).build(),
+    m_2.Builder("tier1Areas", CompiledNotNullType(CompiledListType(CompiledNotNullType(Tier1AreaInfo.type))))
+      .selections(tier1Areas).build(),
+    m_2.Builder("title", CompiledNotNullType(Text.type)).build()
   )
 
   private val answers: List<s> = listOf(
-    m_2.a("answerTagId", o_2.b(GraphQLID.type)).c(),
-    m_2.a("details", o_2.b(Text.type)).c(),
-    m_2.a("freeLeadsText", Text.type).c(),
-    m_2.a("name", o_2.b(Text.type)).c(),
-    m_2.a("numFreeLeads", GraphQLInt.type).c()
+    m_2.Builder("answerTagId", CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("details", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("freeLeadsText", Text.type).build(),
+    m_2.Builder("name", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("numFreeLeads", GraphQLInt.type).build()
   )
 
   private val questions: List<s> = listOf(
-    m_2.a("answers", o_2.b(o_2.a(o_2.b(AnswerInfo.type)))).e(answers).c(),
-    m_2.a("name", o_2.b(Text.type)).c(),
-    m_2.a("questionTagId", o_2.b(GraphQLID.type)).c()
+    m_2.Builder("answers", CompiledNotNullType(CompiledListType(CompiledNotNullType(AnswerInfo.type)))).selections(answers).build(),
+    m_2.Builder("name", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("questionTagId", CompiledNotNullType(GraphQLID.type)).build()
   )
 
   private val jobPrefExpansionSection: List<s> = listOf(
-    m_2.a("questions", o_2.b(o_2.a(o_2.b(QuestionInfo.type))))
-      .e(questions).c(),
-    m_2.a("title", o_2.b(Text.type)).c()
+    m_2.Builder("questions", CompiledNotNullType(CompiledListType(CompiledNotNullType(QuestionInfo.type))))
+      .selections(questions).build(),
+    m_2.Builder("title", CompiledNotNullType(Text.type)).build()
   )
 
   /**
@@ -206,35 +207,35 @@ object SupplyExpansionQuerySelections {
    * not interchangeable.
    */
   private val categories: List<s> = listOf(
-    m_2.a("header", FormattedText.type).e(header).c(),
-    m_2.a("details", FormattedText.type).e(details).c(),
-    m_2.a("categoryName", o_2.b(Text.type)).c(),
-    m_2.a("categoryNameText", FormattedText.type).e(categoryNameText).c(),
-    m_2.a("categoryPk", o_2.b(GraphQLID.type)).c(),
-    m_2.a("numRecsText", o_2.b(Text.type)).c(),
-    m_2.a("pill", TextPill.type).e(categoryPill).c(),
-    m_2.a("numberOfSearchesText", FormattedText.type)
-      .e(categoryNumberOfSearchesText).c(),
-    m_2.a("freeLeadsText", Text.type).c(),
-    m_2.a("geoExpansionSection", GeoExpansionSection.type).e(geoExpansionSection)
-      .c(),
-    m_2.a("jobPrefExpansionSection", JobPrefExpansionSection.type)
-      .e(jobPrefExpansionSection).c()
+    m_2.Builder("header", FormattedText.type).selections(header).build(),
+    m_2.Builder("details", FormattedText.type).selections(details).build(),
+    m_2.Builder("categoryName", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("categoryNameText", FormattedText.type).selections(categoryNameText).build(),
+    m_2.Builder("categoryPk", CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("numRecsText", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("pill", TextPill.type).selections(categoryPill).build(),
+    m_2.Builder("numberOfSearchesText", FormattedText.type)
+      .selections(categoryNumberOfSearchesText).build(),
+    m_2.Builder("freeLeadsText", Text.type).build(),
+    m_2.Builder("geoExpansionSection", GeoExpansionSection.type).selections(geoExpansionSection)
+      .build(),
+    m_2.Builder("jobPrefExpansionSection", JobPrefExpansionSection.type)
+      .selections(jobPrefExpansionSection).build()
   )
 
   private val fomoModal: List<s> = listOf(
-    m_2.a("description", o_2.b(Text.type)).c(),
-    m_2.a("primaryCtaText", o_2.b(Text.type)).c(),
-    m_2.a("secondaryCtaText", o_2.b(Text.type)).c(),
-    m_2.a("title", o_2.b(Text.type)).c(),
-    m_2.a("cancelCtaText", o_2.b(Text.type)).c()
+    m_2.Builder("description", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("primaryCtaText", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("secondaryCtaText", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("cancelCtaText", CompiledNotNullType(Text.type)).build()
   )
 
   private val saveModal: List<s> = listOf(
-    m_2.a("cancelCtaText", o_2.b(Text.type)).c(),
-    m_2.a("header", o_2.b(Text.type)).c(),
-    m_2.a("updateAllServicesCtaText", o_2.b(Text.type)).c(),
-    m_2.a("updateServiceCtaText", o_2.b(Text.type)).c()
+    m_2.Builder("cancelCtaText", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("header", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("updateAllServicesCtaText", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("updateServiceCtaText", CompiledNotNullType(Text.type)).build()
   )
 
   /**
@@ -242,25 +243,25 @@ object SupplyExpansionQuerySelections {
    * same names inside categories.
    */
   private val supplyExpansionRecommendationsPage: List<s> = listOf(
-    m_2.a("icon", Icon.type).e(icon).c(),
-    m_2.a("title", o_2.b(Text.type)).c(),
-    m_2.a("header", o_2.b(Text.type)).c(),
-    m_2.a("details", o_2.b(Text.type)).c(),
-    m_2.a("ctaText", o_2.b(Text.type)).c(),
-    m_2.a("ctaTextFinish", Text.type).c(),
-    m_2.a("freeLeadsRedeemed", GraphQLInt.type).c(),
-    m_2.a("maxFreeLeads", GraphQLInt.type).c(),
-    m_2.a("maxLeadsTooltip", Text.type).c(),
-    m_2.a("pill", TextPill.type).e(pill).c(),
-    m_2.a("categories", o_2.b(o_2.a(o_2.b(SupplyExpansionForCategory.type))))
-      .e(categories).c(),
-    m_2.a("fomoModal", o_2.b(SupplyExpansionFomoModal.type)).e(fomoModal)
-      .c(),
-    m_2.a("saveModal", o_2.b(SupplyExpansionSaveModal.type)).e(saveModal)
-      .c(),
-    m_2.a("noRecommendationsText", Text.type).c(),
-    m_2.a("shouldShowJobPrefRecsFirst", GraphQLBoolean.type).c(),
-    m_2.a("shouldRedirectToBudgetPage", GraphQLBoolean.type).c()
+    m_2.Builder("icon", Icon.type).selections(icon).build(),
+    m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("header", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("details", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("ctaText", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("ctaTextFinish", Text.type).build(),
+    m_2.Builder("freeLeadsRedeemed", GraphQLInt.type).build(),
+    m_2.Builder("maxFreeLeads", GraphQLInt.type).build(),
+    m_2.Builder("maxLeadsTooltip", Text.type).build(),
+    m_2.Builder("pill", TextPill.type).selections(pill).build(),
+    m_2.Builder("categories", CompiledNotNullType(CompiledListType(CompiledNotNullType(SupplyExpansionForCategory.type))))
+      .selections(categories).build(),
+    m_2.Builder("fomoModal", CompiledNotNullType(SupplyExpansionFomoModal.type)).selections(fomoModal)
+      .build(),
+    m_2.Builder("saveModal", CompiledNotNullType(SupplyExpansionSaveModal.type)).selections(saveModal)
+      .build(),
+    m_2.Builder("noRecommendationsText", Text.type).build(),
+    m_2.Builder("shouldShowJobPrefRecsFirst", GraphQLBoolean.type).build(),
+    m_2.Builder("shouldRedirectToBudgetPage", GraphQLBoolean.type).build()
   )
 
   /**
@@ -268,8 +269,8 @@ object SupplyExpansionQuerySelections {
    * names used by the query.
    */
   val root: List<s> = listOf(
-    m_2.a("supplyExpansionRecommendationsPage",
-      o_2.b(SupplyExpansionRecommendationsPage.type)).b(listOf(k_2("input",
-      u_2("input")))).e(supplyExpansionRecommendationsPage).c()
+    m_2.Builder("supplyExpansionRecommendationsPage",
+      CompiledNotNullType(SupplyExpansionRecommendationsPage.type)).arguments(listOf(k_2("input",
+      u_2("input")))).selections(supplyExpansionRecommendationsPage).build()
   )
 }

@@ -15,12 +15,13 @@ import com.cyneria.api.type.TravelTypePreference
 import com.cyneria.api.type.TravelTypePreferencesPage
 import com.cyneria.api.type.URL
 
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Selections for the travelTypePreferencesPage query. As in the other selection objects, nested
@@ -28,43 +29,43 @@ import zb.u_2
  */
 object TravelPreferencesPageQuerySelections {
   private val preHeading: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText", listOf(
         "FormattedText"
       )
     )
-      .b(formattedTextSelections.root).a()
+      .selections(formattedTextSelections.root).build()
   )
 
   private val heading: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText", listOf(
         "FormattedText"
       )
     )
-      .b(formattedTextSelections.root).a()
+      .selections(formattedTextSelections.root).build()
   )
 
   private val subHeading: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText", listOf(
         "FormattedText"
       )
     )
-      .b(formattedTextSelections.root).a()
+      .selections(formattedTextSelections.root).build()
   )
 
   private val subLabel: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText", listOf(
         "FormattedText"
       )
     )
-      .b(formattedTextSelections.root).a()
+      .selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -72,102 +73,102 @@ object TravelPreferencesPageQuerySelections {
    * The second gets the editGeo prefix so the property names stay distinct.
    */
   private val clickTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "TrackingData", listOf(
         "TrackingData"
       )
     )
-      .b(trackingDataFieldsSelections.root).a()
+      .selections(trackingDataFieldsSelections.root).build()
   )
 
   private val editGeoClickTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "TrackingData", listOf(
         "TrackingData"
       )
     )
-      .b(trackingDataFieldsSelections.root).a()
+      .selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * Referenced by travelTypePreferences below, so it stays above that list.
    */
   private val editGeoPreferenceLink: List<s> = listOf(
-    m_2.a("url", o_2.b(URL.type)).c(),
-    m_2.a("label", o_2.b(Text.type)).c(),
-    m_2.a("clickTrackingData", o_2.b(TrackingData.type))
-      .e(editGeoClickTrackingData).c()
+    m_2.Builder("url", CompiledNotNullType(URL.type)).build(),
+    m_2.Builder("label", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("clickTrackingData", CompiledNotNullType(TrackingData.type))
+      .selections(editGeoClickTrackingData).build()
   )
 
   /**
    * Nests subLabel, clickTrackingData and editGeoPreferenceLink, all declared earlier.
    */
   private val travelTypePreferences: List<s> = listOf(
-    m_2.a("travelType", o_2.b(TravelType.type)).c(),
-    m_2.a("label", o_2.b(Text.type)).c(),
-    m_2.a("subLabel", FormattedText.type).e(subLabel).c(),
-    m_2.a("isChecked", o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a("clickTrackingData", o_2.b(TrackingData.type))
-      .e(clickTrackingData).c(),
-    m_2.a("editGeoPreferenceLink", EditGeoPreferenceLink.type)
-      .e(editGeoPreferenceLink).c()
+    m_2.Builder("travelType", CompiledNotNullType(TravelType.type)).build(),
+    m_2.Builder("label", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("subLabel", FormattedText.type).selections(subLabel).build(),
+    m_2.Builder("isChecked", CompiledNotNullType(GraphQLBoolean.type)).build(),
+    m_2.Builder("clickTrackingData", CompiledNotNullType(TrackingData.type))
+      .selections(clickTrackingData).build(),
+    m_2.Builder("editGeoPreferenceLink", EditGeoPreferenceLink.type)
+      .selections(editGeoPreferenceLink).build()
   )
 
   private val footer: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText", listOf(
         "FormattedText"
       )
     )
-      .b(formattedTextSelections.root).a()
+      .selections(formattedTextSelections.root).build()
   )
 
   private val cta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "Cta", listOf(
         "Cta"
       )
     )
-      .b(ctaSelections.root).a()
+      .selections(ctaSelections.root).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "TrackingData", listOf(
         "TrackingData"
       )
     )
-      .b(trackingDataFieldsSelections.root).a()
+      .selections(trackingDataFieldsSelections.root).build()
   )
 
   private val invalidSelectionErrorMessage: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText", listOf(
         "FormattedText"
       )
     )
-      .b(formattedTextSelections.root).a()
+      .selections(formattedTextSelections.root).build()
   )
 
   private val travelTypePreferencesPage: List<s> = listOf(
-    m_2.a("preHeading", o_2.b(FormattedText.type)).e(preHeading).c(),
-    m_2.a("heading", o_2.b(FormattedText.type)).e(heading).c(),
-    m_2.a("subHeading", FormattedText.type).e(subHeading).c(),
-    m_2.a("travelTypePreferences",
-      o_2.b(o_2.a(o_2.b(TravelTypePreference.type)))).e(travelTypePreferences).c(),
-    m_2.a("footer", o_2.b(o_2.a(o_2.b(FormattedText.type)))).e(footer).c(),
-    m_2.a("backUrl", URL.type).c(),
-    m_2.a("cta", o_2.b(Cta.type)).e(cta).c(),
-    m_2.a("viewTrackingData", o_2.b(TrackingData.type)).e(viewTrackingData)
-      .c(),
-    m_2.a("invalidSelectionErrorMessage", o_2.b(FormattedText.type))
-      .e(invalidSelectionErrorMessage).c()
+    m_2.Builder("preHeading", CompiledNotNullType(FormattedText.type)).selections(preHeading).build(),
+    m_2.Builder("heading", CompiledNotNullType(FormattedText.type)).selections(heading).build(),
+    m_2.Builder("subHeading", FormattedText.type).selections(subHeading).build(),
+    m_2.Builder("travelTypePreferences",
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(TravelTypePreference.type)))).selections(travelTypePreferences).build(),
+    m_2.Builder("footer", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type)))).selections(footer).build(),
+    m_2.Builder("backUrl", URL.type).build(),
+    m_2.Builder("cta", CompiledNotNullType(Cta.type)).selections(cta).build(),
+    m_2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(viewTrackingData)
+      .build(),
+    m_2.Builder("invalidSelectionErrorMessage", CompiledNotNullType(FormattedText.type))
+      .selections(invalidSelectionErrorMessage).build()
   )
 
   /**
@@ -175,11 +176,11 @@ object TravelPreferencesPageQuerySelections {
    * without the other breaks the match with the query.
    */
   val root: List<s> = listOf(
-    m_2.a("travelTypePreferencesPage", o_2.b(TravelTypePreferencesPage.type))
-      .b(
+    m_2.Builder("travelTypePreferencesPage", CompiledNotNullType(TravelTypePreferencesPage.type))
+      .arguments(
         listOf(
           k_2("travelTypePreferencesInput", u_2("travelTypePreferencesInput"))
         )
-      ).e(travelTypePreferencesPage).c()
+      ).selections(travelTypePreferencesPage).build()
   )
 }

@@ -11,10 +11,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.TrackingData
 
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Selections for the turnOnConnectToBook mutation. Every FormattedText, Cta, Icon and TrackingData
@@ -22,93 +22,93 @@ import zb.s
  */
 object TurnOnConnectToBookMutationSelections {
   private val icon: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "Icon", listOf(
         "Icon"
       )
     )
-      .b(iconSelections.root).a()
+      .selections(iconSelections.root).build()
   )
 
   private val title: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText", listOf(
         "FormattedText"
       )
     )
-      .b(formattedTextSelections.root).a()
+      .selections(formattedTextSelections.root).build()
   )
 
   private val details: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText", listOf(
         "FormattedText"
       )
     )
-      .b(formattedTextSelections.root).a()
+      .selections(formattedTextSelections.root).build()
   )
 
   private val footerText: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "FormattedText", listOf(
         "FormattedText"
       )
     )
-      .b(formattedTextSelections.root).a()
+      .selections(formattedTextSelections.root).build()
   )
 
   private val cta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "Cta", listOf(
         "Cta"
       )
     )
-      .b(ctaSelections.root).a()
+      .selections(ctaSelections.root).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "TrackingData", listOf(
         "TrackingData"
       )
     )
-      .b(trackingDataFieldsSelections.root).a()
+      .selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * This list is identical to viewTrackingData but kept separate, one per field name.
    */
   private val dismissTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a(
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder(
       "TrackingData", listOf(
         "TrackingData"
       )
     )
-      .b(trackingDataFieldsSelections.root).a()
+      .selections(trackingDataFieldsSelections.root).build()
   )
 
   private val turnOnConnectToBook: List<s> = listOf(
-    m_2.a("icon", Icon.type).e(icon).c(),
-    m_2.a("title", o_2.b(FormattedText.type)).e(title).c(),
-    m_2.a("details", o_2.b(FormattedText.type)).e(details).c(),
-    m_2.a("footerText", o_2.b(FormattedText.type)).e(footerText).c(),
-    m_2.a("cta", o_2.b(Cta.type)).e(cta).c(),
-    m_2.a("viewTrackingData", TrackingData.type).e(viewTrackingData).c(),
-    m_2.a("dismissTrackingData", TrackingData.type).e(dismissTrackingData).c()
+    m_2.Builder("icon", Icon.type).selections(icon).build(),
+    m_2.Builder("title", CompiledNotNullType(FormattedText.type)).selections(title).build(),
+    m_2.Builder("details", CompiledNotNullType(FormattedText.type)).selections(details).build(),
+    m_2.Builder("footerText", CompiledNotNullType(FormattedText.type)).selections(footerText).build(),
+    m_2.Builder("cta", CompiledNotNullType(Cta.type)).selections(cta).build(),
+    m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
+    m_2.Builder("dismissTrackingData", TrackingData.type).selections(dismissTrackingData).build()
   )
 
   /**
    * Unlike the query roots in this package, this root passes no argument list.
    */
   val root: List<s> = listOf(
-    m_2.a("turnOnConnectToBook", ConnectToBookOptInSuccessModal.type)
-      .e(turnOnConnectToBook).c()
+    m_2.Builder("turnOnConnectToBook", ConnectToBookOptInSuccessModal.type)
+      .selections(turnOnConnectToBook).build()
   )
 }

@@ -5,12 +5,12 @@ import com.cyneria.api.type.BudgetOverserveConfirmationModal
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HeaderAndDetails
 import com.cyneria.api.type.Text
-import querymodel.Argument
-import querymodel.Field2
-import querymodel.InlineFragment
-import querymodel.Selection2
-import querymodel.TypeWrappers.nonNull
-import querymodel.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 /**
  * Selection tree for the budgetOverserveApplyDiscount mutation. Each private list holds the
@@ -22,15 +22,15 @@ object UpdateBudgetOverserveDiscountMutationSelections {
    * matched against the concrete type returned.
    */
   private val headerAndDetails: List<Selection2> = listOf(
-      Field2.FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("HeaderAndDetails",
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("HeaderAndDetails",
           listOf("HeaderAndDetails")).selections(headerAndDetailsSelections.root).build()
   )
 
   private val budgetOverserveApplyDiscount: List<Selection2> = listOf(
-      Field2.FieldBuilder("headerAndDetails", nonNull(HeaderAndDetails.type))
+      Field2.Builder("headerAndDetails", CompiledNotNullType(HeaderAndDetails.type))
           .selections(headerAndDetails).build(),
-      Field2.FieldBuilder("primaryActionText", nonNull(Text.type)).build()
+      Field2.Builder("primaryActionText", CompiledNotNullType(Text.type)).build()
   )
 
   /**
@@ -38,7 +38,7 @@ object UpdateBudgetOverserveDiscountMutationSelections {
    * variable named "input".
    */
   val root: List<Selection2> = listOf(
-      Field2.FieldBuilder("budgetOverserveApplyDiscount", BudgetOverserveConfirmationModal.type)
+      Field2.Builder("budgetOverserveApplyDiscount", BudgetOverserveConfirmationModal.type)
           .arguments(listOf(
               Argument("input", VariableRef("input")),
           )).selections(budgetOverserveApplyDiscount).build()

@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.selections
 
 import com.cyneria.api.type.EmptyType
-import querymodel.Argument
-import querymodel.Field2
-import querymodel.Selection2
-import querymodel.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 object UpdatePremiumPlacementSettingsMutationSelections {
   /**
@@ -12,7 +12,7 @@ object UpdatePremiumPlacementSettingsMutationSelections {
    * the field.
    */
   val root: List<Selection2> = listOf(
-      Field2.FieldBuilder("updatePremiumPlacementSettings", EmptyType.type)
+      Field2.Builder("updatePremiumPlacementSettings", EmptyType.type)
           .arguments(listOf(
               Argument("input", VariableRef("input")),
           )).build()

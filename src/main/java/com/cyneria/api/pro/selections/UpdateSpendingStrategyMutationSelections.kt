@@ -19,13 +19,13 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextEmphasis
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import querymodel.Argument
-import querymodel.Field2
-import querymodel.InlineFragment
-import querymodel.Selection2
-import querymodel.TypeWrappers.list
-import querymodel.TypeWrappers.nonNull
-import querymodel.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 /**
  * Despite the object name, the root field is saveBidSettings. Its result may carry a
@@ -33,8 +33,8 @@ import querymodel.VariableRef
  */
 object UpdateSpendingStrategyMutationSelections {
   private val cta: List<Selection2> = listOf(
-      Field2.FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root)
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root)
           .build()
   )
 
@@ -43,20 +43,20 @@ object UpdateSpendingStrategyMutationSelections {
    * contents: __typename plus the HeaderDetailsIcon fragment.
    */
   private val headerAndDetails: List<Selection2> = listOf(
-      Field2.FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("HeaderDetailsIcon",
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("HeaderDetailsIcon",
           listOf("HeaderDetailsIcon")).selections(headerDetailsIconSelections.root).build()
   )
 
   private val overallDemand: List<Selection2> = listOf(
-      Field2.FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("HeaderDetailsIcon",
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("HeaderDetailsIcon",
           listOf("HeaderDetailsIcon")).selections(headerDetailsIconSelections.root).build()
   )
 
   private val profileQuality: List<Selection2> = listOf(
-      Field2.FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("HeaderDetailsIcon",
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("HeaderDetailsIcon",
           listOf("HeaderDetailsIcon")).selections(headerDetailsIconSelections.root).build()
   )
 
@@ -64,8 +64,8 @@ object UpdateSpendingStrategyMutationSelections {
    * eventType is required, while kvPairsJSON is a nullable string.
    */
   private val clickTrackingData: List<Selection2> = listOf(
-      Field2.FieldBuilder("eventType", nonNull(EventType.type)).build(),
-      Field2.FieldBuilder("kvPairsJSON", GraphQLString.type).build()
+      Field2.Builder("eventType", CompiledNotNullType(EventType.type)).build(),
+      Field2.Builder("kvPairsJSON", GraphQLString.type).build()
   )
 
   /**
@@ -73,19 +73,19 @@ object UpdateSpendingStrategyMutationSelections {
    * so it is never null, though it may be empty.
    */
   private val segments: List<Selection2> = listOf(
-      Field2.FieldBuilder("clickTrackingData", TrackingData.type).selections(clickTrackingData)
+      Field2.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData)
           .build(),
-      Field2.FieldBuilder("clickAction", ClickAction.type).build(),
-      Field2.FieldBuilder("color", FormattedTextSegmentColor.type).build(),
-      Field2.FieldBuilder("emphasis",
-          nonNull(list(nonNull(TextEmphasis.type)))).build(),
-      Field2.FieldBuilder("isBold", nonNull(GraphQLBoolean.type)).build(),
-      Field2.FieldBuilder("text", nonNull(Text.type)).build(),
-      Field2.FieldBuilder("url", URL.type).build()
+      Field2.Builder("clickAction", ClickAction.type).build(),
+      Field2.Builder("color", FormattedTextSegmentColor.type).build(),
+      Field2.Builder("emphasis",
+          CompiledNotNullType(CompiledListType(CompiledNotNullType(TextEmphasis.type)))).build(),
+      Field2.Builder("isBold", CompiledNotNullType(GraphQLBoolean.type)).build(),
+      Field2.Builder("text", CompiledNotNullType(Text.type)).build(),
+      Field2.Builder("url", URL.type).build()
   )
 
   private val details: List<Selection2> = listOf(
-      Field2.FieldBuilder("segments", nonNull(list(nonNull(FormattedTextSegment.type))))
+      Field2.Builder("segments", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedTextSegment.type))))
           .selections(segments).build()
   )
 
@@ -94,41 +94,41 @@ object UpdateSpendingStrategyMutationSelections {
    * and header are required.
    */
   private val updateOtherBusinesses: List<Selection2> = listOf(
-      Field2.FieldBuilder("details", nonNull(FormattedText.type)).selections(details).build(),
-      Field2.FieldBuilder("header", nonNull(Text.type)).build()
+      Field2.Builder("details", CompiledNotNullType(FormattedText.type)).selections(details).build(),
+      Field2.Builder("header", CompiledNotNullType(Text.type)).build()
   )
 
   /**
    * Every field here except updateOtherBusinesses is nonNull.
    */
   private val spendingStrategySavedModal: List<Selection2> = listOf(
-      Field2.FieldBuilder("cta", nonNull(Cta.type)).selections(cta).build(),
-      Field2.FieldBuilder("headerAndDetails", nonNull(HeaderDetailsIcon.type))
+      Field2.Builder("cta", CompiledNotNullType(Cta.type)).selections(cta).build(),
+      Field2.Builder("headerAndDetails", CompiledNotNullType(HeaderDetailsIcon.type))
           .selections(headerAndDetails).build(),
-      Field2.FieldBuilder("overallDemand", nonNull(HeaderDetailsIcon.type))
+      Field2.Builder("overallDemand", CompiledNotNullType(HeaderDetailsIcon.type))
           .selections(overallDemand).build(),
-      Field2.FieldBuilder("profileQuality", nonNull(HeaderDetailsIcon.type))
+      Field2.Builder("profileQuality", CompiledNotNullType(HeaderDetailsIcon.type))
           .selections(profileQuality).build(),
-      Field2.FieldBuilder("updateOtherBusinesses", HeaderDetails.type)
+      Field2.Builder("updateOtherBusinesses", HeaderDetails.type)
           .selections(updateOtherBusinesses).build()
   )
 
   private val nextActionCta: List<Selection2> = listOf(
-      Field2.FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root)
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root)
           .build()
   )
 
   private val reviewOtherServices: List<Selection2> = listOf(
-      Field2.FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("HeaderDetailsIcon",
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("HeaderDetailsIcon",
           listOf("HeaderDetailsIcon")).selections(headerDetailsIconSelections.root).build()
   )
 
   private val saveMoreBidSettingsModal: List<Selection2> = listOf(
-      Field2.FieldBuilder("nextActionCta", nonNull(Cta.type)).selections(nextActionCta)
+      Field2.Builder("nextActionCta", CompiledNotNullType(Cta.type)).selections(nextActionCta)
           .build(),
-      Field2.FieldBuilder("reviewOtherServices", nonNull(HeaderDetailsIcon.type))
+      Field2.Builder("reviewOtherServices", CompiledNotNullType(HeaderDetailsIcon.type))
           .selections(reviewOtherServices).build()
   )
 
@@ -136,18 +136,18 @@ object UpdateSpendingStrategyMutationSelections {
    * All three fields are nullable, so any combination of them may be absent in a response.
    */
   private val saveBidSettings: List<Selection2> = listOf(
-      Field2.FieldBuilder("spendingStrategySavedModal",
+      Field2.Builder("spendingStrategySavedModal",
           SpendingStrategySavedModal.type).selections(spendingStrategySavedModal).build(),
-      Field2.FieldBuilder("saveMoreBidSettingsModal",
+      Field2.Builder("saveMoreBidSettingsModal",
           SaveMoreBidSettingsModal.type).selections(saveMoreBidSettingsModal).build(),
-      Field2.FieldBuilder("redirectUrl", URL.type).build()
+      Field2.Builder("redirectUrl", URL.type).build()
   )
 
   /**
    * saveBidSettings itself is non-null. Its argument reads the "input" variable.
    */
   val root: List<Selection2> = listOf(
-      Field2.FieldBuilder("saveBidSettings", nonNull(SaveBidSettingsOutput.type))
+      Field2.Builder("saveBidSettings", CompiledNotNullType(SaveBidSettingsOutput.type))
           .arguments(listOf(
               Argument("input", VariableRef("input")),
           )).selections(saveBidSettings).build()

@@ -11,10 +11,10 @@ import com.cyneria.api.type.URL
 import com.cyneria.api.type.WholeListRankingCategoryInfo
 import com.cyneria.api.type.WholeListRankingCategorySelectPage
 import com.cyneria.api.type.WholeListRankingServiceInfo
-import querymodel.Field2
-import querymodel.Selection2
-import querymodel.TypeWrappers.list
-import querymodel.TypeWrappers.nonNull
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
 
 /**
  * This query takes no arguments. Root selects the page, the page nests services, and each service
@@ -26,17 +26,17 @@ object WholeListRankingCategorySelectQuerySelections {
    * name.
    */
   private val categories: List<Selection2> = listOf(
-      Field2.FieldBuilder("isEnabled", nonNull(GraphQLBoolean.type)).build(),
-      Field2.FieldBuilder("multiplier", nonNull(GraphQLFloat.type)).build(),
-      Field2.FieldBuilder("name", nonNull(Text.type)).build(),
-      Field2.FieldBuilder("pk", nonNull(GraphQLID.type)).build()
+      Field2.Builder("isEnabled", CompiledNotNullType(GraphQLBoolean.type)).build(),
+      Field2.Builder("multiplier", CompiledNotNullType(GraphQLFloat.type)).build(),
+      Field2.Builder("name", CompiledNotNullType(Text.type)).build(),
+      Field2.Builder("pk", CompiledNotNullType(GraphQLID.type)).build()
   )
 
   private val services: List<Selection2> = listOf(
-      Field2.FieldBuilder("categories",
-          nonNull(list(nonNull(WholeListRankingCategoryInfo.type)))).selections(categories).build(),
-      Field2.FieldBuilder("name", nonNull(Text.type)).build(),
-      Field2.FieldBuilder("pk", nonNull(GraphQLID.type)).build()
+      Field2.Builder("categories",
+          CompiledNotNullType(CompiledListType(CompiledNotNullType(WholeListRankingCategoryInfo.type)))).selections(categories).build(),
+      Field2.Builder("name", CompiledNotNullType(Text.type)).build(),
+      Field2.Builder("pk", CompiledNotNullType(GraphQLID.type)).build()
   )
 
   /**
@@ -44,14 +44,14 @@ object WholeListRankingCategorySelectQuerySelections {
    * clickAction and emphasis.
    */
   private val segments: List<Selection2> = listOf(
-      Field2.FieldBuilder("color", FormattedTextSegmentColor.type).build(),
-      Field2.FieldBuilder("isBold", nonNull(GraphQLBoolean.type)).build(),
-      Field2.FieldBuilder("text", nonNull(Text.type)).build(),
-      Field2.FieldBuilder("url", URL.type).build()
+      Field2.Builder("color", FormattedTextSegmentColor.type).build(),
+      Field2.Builder("isBold", CompiledNotNullType(GraphQLBoolean.type)).build(),
+      Field2.Builder("text", CompiledNotNullType(Text.type)).build(),
+      Field2.Builder("url", URL.type).build()
   )
 
   private val subtitle: List<Selection2> = listOf(
-      Field2.FieldBuilder("segments", nonNull(list(nonNull(FormattedTextSegment.type))))
+      Field2.Builder("segments", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedTextSegment.type))))
           .selections(segments).build()
   )
 
@@ -59,12 +59,12 @@ object WholeListRankingCategorySelectQuerySelections {
    * The title, services and subtitle are all declared non-null.
    */
   private val wholeListRankingCategorySelectPage: List<Selection2> = listOf(
-      Field2.FieldBuilder("title", nonNull(Text.type)).build(),
-      Field2.FieldBuilder("services", nonNull(list(nonNull(WholeListRankingServiceInfo.type)))).selections(services).build(),
-      Field2.FieldBuilder("subtitle", nonNull(FormattedText.type)).selections(subtitle).build()
+      Field2.Builder("title", CompiledNotNullType(Text.type)).build(),
+      Field2.Builder("services", CompiledNotNullType(CompiledListType(CompiledNotNullType(WholeListRankingServiceInfo.type)))).selections(services).build(),
+      Field2.Builder("subtitle", CompiledNotNullType(FormattedText.type)).selections(subtitle).build()
   )
 
   val root: List<Selection2> = listOf(
-      Field2.FieldBuilder("wholeListRankingCategorySelectPage", nonNull(WholeListRankingCategorySelectPage.type)).selections(wholeListRankingCategorySelectPage).build()
+      Field2.Builder("wholeListRankingCategorySelectPage", CompiledNotNullType(WholeListRankingCategorySelectPage.type)).selections(wholeListRankingCategorySelectPage).build()
   )
 }

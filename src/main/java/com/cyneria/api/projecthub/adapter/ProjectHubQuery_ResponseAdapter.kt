@@ -1,9 +1,13 @@
 package com.cyneria.api.projecthub.adapter
 
-import api.Adapter
-import api.Adapters
-import api.BooleanExpressions
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.HomecareBannerImpl_ResponseAdapter
 import com.cyneria.api.fragment.ImageImpl_ResponseAdapter
@@ -11,8 +15,8 @@ import com.cyneria.api.fragment.ProjectHubCtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.ProjectHubSectionComponentImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataV2FieldsImpl_ResponseAdapter
 import com.cyneria.api.projecthub.ProjectHubQuery
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps ProjectHubQuery response JSON to and from its model types. Each fromJson matches keys by
@@ -25,8 +29,8 @@ object ProjectHubQuery_ResponseAdapter {
         ProjectHubQuery.Data {
       var _projectHub: ProjectHubQuery.ProjectHub? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _projectHub = Adapters.b(Adapters.c(ProjectHub)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _projectHub = NullableAdapter(ObjectAdapter(ProjectHub, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -42,8 +46,8 @@ object ProjectHubQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ProjectHubQuery.Data
     ) {
-      writer.I0("projectHub")
-      Adapters.b(Adapters.c(ProjectHub)).toJson(writer, customScalarAdapters, value.projectHub)
+      writer.name("projectHub")
+      NullableAdapter(ObjectAdapter(ProjectHub, false)).toJson(writer, customScalarAdapters, value.projectHub)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("projectHub")
@@ -60,14 +64,14 @@ object ProjectHubQuery_ResponseAdapter {
         // The index is the position in RESPONSE_NAMES: 0 header, 1 tabs, 2 viewTrackingData, 3
         // onLoadRedirect. Reordering that list without reordering these branches would send the
         // tabs value to the header adapter.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _header = Adapters.b(Adapters.c(Header)).fromJson(reader, customScalarAdapters)
-          1 -> _tabs = Adapters.a(Adapters.c(Tab)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _header = NullableAdapter(ObjectAdapter(Header, false)).fromJson(reader, customScalarAdapters)
+          1 -> _tabs = ListAdapter(ObjectAdapter(Tab, false)).fromJson(reader,
               customScalarAdapters)
           2 -> _viewTrackingData =
-              Adapters.b(Adapters.c(ViewTrackingData1, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).fromJson(reader,
               customScalarAdapters)
-          3 -> _onLoadRedirect = Adapters.b(Adapters.a_4).fromJson(reader, customScalarAdapters)
+          3 -> _onLoadRedirect = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -88,15 +92,15 @@ object ProjectHubQuery_ResponseAdapter {
     ) {
       // Keys are written in RESPONSE_NAMES order and unconditionally, so a null header still
       // produces a "header" key.
-      writer.I0("header")
-      Adapters.b(Adapters.c(Header)).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("tabs")
-      Adapters.a(Adapters.c(Tab)).toJson(writer, customScalarAdapters, value.tabs)
-      writer.I0("viewTrackingData")
-      Adapters.b(Adapters.c(ViewTrackingData1, true)).toJson(writer,
+      writer.name("header")
+      NullableAdapter(ObjectAdapter(Header, false)).toJson(writer, customScalarAdapters, value.header)
+      writer.name("tabs")
+      ListAdapter(ObjectAdapter(Tab, false)).toJson(writer, customScalarAdapters, value.tabs)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).toJson(writer,
           customScalarAdapters, value.viewTrackingData)
-      writer.I0("onLoadRedirect")
-      Adapters.b(Adapters.a_4).toJson(writer, customScalarAdapters, value.onLoadRedirect)
+      writer.name("onLoadRedirect")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.onLoadRedirect)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("header", "tabs", "viewTrackingData",
@@ -114,14 +118,14 @@ object ProjectHubQuery_ResponseAdapter {
       var _image: ProjectHubQuery.Image? = null
       var _overflowActions: List<ProjectHubQuery.OverflowAction>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.b(Adapters.c(Title, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = NullableAdapter(ObjectAdapter(Title, true)).fromJson(reader,
               customScalarAdapters)
-          1 -> _subtitle = Adapters.b(Adapters.c(Subtitle, true)).fromJson(reader,
+          1 -> _subtitle = NullableAdapter(ObjectAdapter(Subtitle, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> _image = Adapters.c(Image, true).fromJson(reader, customScalarAdapters)
+          2 -> _image = ObjectAdapter(Image, true).fromJson(reader, customScalarAdapters)
           3 -> _overflowActions =
-              Adapters.a(Adapters.c(OverflowAction,
+              ListAdapter(ObjectAdapter(OverflowAction,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -141,16 +145,16 @@ object ProjectHubQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ProjectHubQuery.Header
     ) {
-      writer.I0("title")
-      Adapters.b(Adapters.c(Title, true)).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      NullableAdapter(ObjectAdapter(Title, true)).toJson(writer, customScalarAdapters,
           value.title)
-      writer.I0("subtitle")
-      Adapters.b(Adapters.c(Subtitle, true)).toJson(writer, customScalarAdapters,
+      writer.name("subtitle")
+      NullableAdapter(ObjectAdapter(Subtitle, true)).toJson(writer, customScalarAdapters,
           value.subtitle)
-      writer.I0("image")
-      Adapters.c(Image, true).toJson(writer, customScalarAdapters, value.image)
-      writer.I0("overflowActions")
-      Adapters.a(Adapters.c(OverflowAction, true)).toJson(writer,
+      writer.name("image")
+      ObjectAdapter(Image, true).toJson(writer, customScalarAdapters, value.image)
+      writer.name("overflowActions")
+      ListAdapter(ObjectAdapter(OverflowAction, true)).toJson(writer,
           customScalarAdapters, value.overflowActions)
     }
 
@@ -163,8 +167,8 @@ object ProjectHubQuery_ResponseAdapter {
         ProjectHubQuery.Title {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -173,7 +177,7 @@ object ProjectHubQuery_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return ProjectHubQuery.Title(
@@ -187,8 +191,8 @@ object ProjectHubQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ProjectHubQuery.Title
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before the fragment, so its fields go beside __typename in the same
       // object. The same holds for every fragment write in this file.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -203,15 +207,15 @@ object ProjectHubQuery_ResponseAdapter {
         ProjectHubQuery.Subtitle {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return ProjectHubQuery.Subtitle(
@@ -225,8 +229,8 @@ object ProjectHubQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ProjectHubQuery.Subtitle
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -239,15 +243,15 @@ object ProjectHubQuery_ResponseAdapter {
         ProjectHubQuery.Image {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
       return ProjectHubQuery.Image(
         __typename = __typename,
@@ -260,8 +264,8 @@ object ProjectHubQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ProjectHubQuery.Image
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
 
@@ -277,15 +281,15 @@ object ProjectHubQuery_ResponseAdapter {
         ProjectHubQuery.OverflowAction {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val projectHubCta = ProjectHubCtaImpl_ResponseAdapter.ProjectHubCta.fromJson(reader,
           customScalarAdapters)
       return ProjectHubQuery.OverflowAction(
@@ -299,8 +303,8 @@ object ProjectHubQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ProjectHubQuery.OverflowAction
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProjectHubCtaImpl_ResponseAdapter.ProjectHubCta.toJson(writer, customScalarAdapters,
           value.projectHubCta)
     }
@@ -319,13 +323,13 @@ object ProjectHubQuery_ResponseAdapter {
       var _clickTrackingData: ProjectHubQuery.ClickTrackingData? = null
       var _content: ProjectHubQuery.Content? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.b(Adapters.a_4).fromJson(reader, customScalarAdapters)
-          1 -> _viewTrackingData = Adapters.b(Adapters.c(ViewTrackingData, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> _clickTrackingData = Adapters.b(Adapters.c(ClickTrackingData, true)).fromJson(reader,
+          2 -> _clickTrackingData = NullableAdapter(ObjectAdapter(ClickTrackingData, true)).fromJson(reader,
               customScalarAdapters)
-          3 -> _content = Adapters.c(Content, true).fromJson(reader,
+          3 -> _content = ObjectAdapter(Content, true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -345,16 +349,16 @@ object ProjectHubQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ProjectHubQuery.Tab
     ) {
-      writer.I0("title")
-      Adapters.b(Adapters.a_4).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("viewTrackingData")
-      Adapters.b(Adapters.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("title")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
-      writer.I0("clickTrackingData")
-      Adapters.b(Adapters.c(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("clickTrackingData")
+      NullableAdapter(ObjectAdapter(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
           value.clickTrackingData)
-      writer.I0("content")
-      Adapters.c(Content, true).toJson(writer, customScalarAdapters, value.content)
+      writer.name("content")
+      ObjectAdapter(Content, true).toJson(writer, customScalarAdapters, value.content)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("title", "viewTrackingData",
@@ -370,15 +374,15 @@ object ProjectHubQuery_ResponseAdapter {
         ProjectHubQuery.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -393,8 +397,8 @@ object ProjectHubQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ProjectHubQuery.ViewTrackingData
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -407,15 +411,15 @@ object ProjectHubQuery_ResponseAdapter {
         ProjectHubQuery.ClickTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -430,8 +434,8 @@ object ProjectHubQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ProjectHubQuery.ClickTrackingData
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -450,8 +454,8 @@ object ProjectHubQuery_ResponseAdapter {
           ProjectHubQuery.OnProjectHubDashboardTab? = null
       var _onProjectHubInboxTab: ProjectHubQuery.OnProjectHubInboxTab? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -460,20 +464,20 @@ object ProjectHubQuery_ResponseAdapter {
       }
       // This object pairs each fragment read with its own reader.j() call, and both reads come
       // after the __typename check. A branch added here needs the same pairing.
-      reader.j()
+      reader.rewind()
       // The dashboard fields are read only when this condition holds for the __typename just read.
       // Otherwise onProjectHubDashboardTab stays null.
-      val __typenameCond0 = BooleanExpressions.b(BooleanExpressions.c("ProjectHubDashboardTab"),
-          customScalarAdapters.h(), __typename)
+      val __typenameCond0 = possibleTypes("ProjectHubDashboardTab").evaluate(
+          customScalarAdapters.variables(), __typename)
       if (__typenameCond0) {
         _onProjectHubDashboardTab =
             OnProjectHubDashboardTab.fromJson(reader, customScalarAdapters)
       }
-      reader.j()
+      reader.rewind()
       // This check runs against the same __typename whether or not the first one held. When it
       // fails, onProjectHubInboxTab stays null.
-      val __typenameCond1 = BooleanExpressions.b(BooleanExpressions.c("ProjectHubInboxTab"),
-          customScalarAdapters.h(), __typename)
+      val __typenameCond1 = possibleTypes("ProjectHubInboxTab").evaluate(
+          customScalarAdapters.variables(), __typename)
       if (__typenameCond1) {
         _onProjectHubInboxTab = OnProjectHubInboxTab.fromJson(reader, customScalarAdapters)
       }
@@ -489,8 +493,8 @@ object ProjectHubQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ProjectHubQuery.Content
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A null branch writes no keys at all, so the output carries only the fragment fields that
       // were set.
       if (value.onProjectHubDashboardTab != null) {
@@ -514,10 +518,10 @@ object ProjectHubQuery_ResponseAdapter {
       var _banner: ProjectHubQuery.Banner? = null
       var _sections: List<ProjectHubQuery.Section>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _banner = Adapters.b(Adapters.c(Banner, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _banner = NullableAdapter(ObjectAdapter(Banner, true)).fromJson(reader,
               customScalarAdapters)
-          1 -> _sections = Adapters.a(Adapters.c(Section, true)).fromJson(reader,
+          1 -> _sections = ListAdapter(ObjectAdapter(Section, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -535,10 +539,10 @@ object ProjectHubQuery_ResponseAdapter {
       value:
           ProjectHubQuery.OnProjectHubDashboardTab
     ) {
-      writer.I0("banner")
-      Adapters.b(Adapters.c(Banner, true)).toJson(writer, customScalarAdapters, value.banner)
-      writer.I0("sections")
-      Adapters.a(Adapters.c(Section, true)).toJson(writer, customScalarAdapters, value.sections)
+      writer.name("banner")
+      NullableAdapter(ObjectAdapter(Banner, true)).toJson(writer, customScalarAdapters, value.banner)
+      writer.name("sections")
+      ListAdapter(ObjectAdapter(Section, true)).toJson(writer, customScalarAdapters, value.sections)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("banner", "sections")
@@ -552,15 +556,15 @@ object ProjectHubQuery_ResponseAdapter {
         ProjectHubQuery.Banner {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val homecareBanner = HomecareBannerImpl_ResponseAdapter.HomecareBanner.fromJson(reader,
           customScalarAdapters)
       return ProjectHubQuery.Banner(
@@ -574,8 +578,8 @@ object ProjectHubQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ProjectHubQuery.Banner
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomecareBannerImpl_ResponseAdapter.HomecareBanner.toJson(writer, customScalarAdapters,
           value.homecareBanner)
     }
@@ -592,15 +596,15 @@ object ProjectHubQuery_ResponseAdapter {
         ProjectHubQuery.Section {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val projectHubSectionComponent =
           ProjectHubSectionComponentImpl_ResponseAdapter.ProjectHubSectionComponent.fromJson(reader,
           customScalarAdapters)
@@ -615,8 +619,8 @@ object ProjectHubQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ProjectHubQuery.Section
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProjectHubSectionComponentImpl_ResponseAdapter.ProjectHubSectionComponent.toJson(writer,
           customScalarAdapters, value.projectHubSectionComponent)
     }
@@ -629,8 +633,8 @@ object ProjectHubQuery_ResponseAdapter {
         ProjectHubQuery.OnProjectHubInboxTab {
       var _sections: List<ProjectHubQuery.Section1>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _sections = Adapters.a(Adapters.c(Section1, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _sections = ListAdapter(ObjectAdapter(Section1, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -647,8 +651,8 @@ object ProjectHubQuery_ResponseAdapter {
       value:
           ProjectHubQuery.OnProjectHubInboxTab
     ) {
-      writer.I0("sections")
-      Adapters.a(Adapters.c(Section1, true)).toJson(writer, customScalarAdapters, value.sections)
+      writer.name("sections")
+      ListAdapter(ObjectAdapter(Section1, true)).toJson(writer, customScalarAdapters, value.sections)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("sections")
@@ -662,15 +666,15 @@ object ProjectHubQuery_ResponseAdapter {
         ProjectHubQuery.Section1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val projectHubSectionComponent =
           ProjectHubSectionComponentImpl_ResponseAdapter.ProjectHubSectionComponent.fromJson(reader,
           customScalarAdapters)
@@ -685,8 +689,8 @@ object ProjectHubQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ProjectHubQuery.Section1
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProjectHubSectionComponentImpl_ResponseAdapter.ProjectHubSectionComponent.toJson(writer,
           customScalarAdapters, value.projectHubSectionComponent)
     }
@@ -703,15 +707,15 @@ object ProjectHubQuery_ResponseAdapter {
         ProjectHubQuery.ViewTrackingData1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -726,8 +730,8 @@ object ProjectHubQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ProjectHubQuery.ViewTrackingData1
     ) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }

@@ -5,11 +5,14 @@ import com.cyneria.api.fragment.AddProjectPageSeasonalRecommendationImpl_Respons
 import com.cyneria.api.fragment.ImageCarouselImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.projectpage.PlanTabAddProjectPageQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for the PlanTabAddProjectPageQuery response. Each nested object converts one model type
@@ -36,11 +39,11 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       while (true) {
         // A key found at position N in RESPONSE_NAMES selects branch N. Any other result ends the
         // loop. If a key appears twice, the later value replaces the earlier one.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _guidesSections = b_2.a(b_2.c(GuidesSection, true)).fromJson(reader, customScalarAdapters)
-          1 -> _otherProjectsSection = b_2.b(b_2.d(OtherProjectsSection, false, 1, null)).fromJson(reader, customScalarAdapters)
-          2 -> _seasonalSection = b_2.b(b_2.d(SeasonalSection, false, 1, null)).fromJson(reader, customScalarAdapters)
-          3 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _guidesSections = ListAdapter(ObjectAdapter(GuidesSection, true)).fromJson(reader, customScalarAdapters)
+          1 -> _otherProjectsSection = NullableAdapter(ObjectAdapter(OtherProjectsSection, false)).fromJson(reader, customScalarAdapters)
+          2 -> _seasonalSection = NullableAdapter(ObjectAdapter(SeasonalSection, false)).fromJson(reader, customScalarAdapters)
+          3 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,14 +63,14 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
      * adapter chain that reads them, so a null value is written with its key rather than left out.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.PlanTabAddProjectPage) {
-      writer.I0("guidesSections")
-      b_2.a(b_2.c(GuidesSection, true)).toJson(writer, customScalarAdapters, value.guidesSections)
-      writer.I0("otherProjectsSection")
-      b_2.b(b_2.d(OtherProjectsSection, false, 1, null)).toJson(writer, customScalarAdapters, value.otherProjectsSection)
-      writer.I0("seasonalSection")
-      b_2.b(b_2.d(SeasonalSection, false, 1, null)).toJson(writer, customScalarAdapters, value.seasonalSection)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("guidesSections")
+      ListAdapter(ObjectAdapter(GuidesSection, true)).toJson(writer, customScalarAdapters, value.guidesSections)
+      writer.name("otherProjectsSection")
+      NullableAdapter(ObjectAdapter(OtherProjectsSection, false)).toJson(writer, customScalarAdapters, value.otherProjectsSection)
+      writer.name("seasonalSection")
+      NullableAdapter(ObjectAdapter(SeasonalSection, false)).toJson(writer, customScalarAdapters, value.seasonalSection)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -82,8 +85,8 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -94,7 +97,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind so the fragment adapter reads the object from its start.
-      reader.j()
+      reader.rewind()
       val _guidesSection = PlanTabAddProjectPageQuery.GuidesSection(
         __typename = __typename,
         imageCarousel = ImageCarouselImpl_ResponseAdapter.ImageCarousel.fromJson(reader, customScalarAdapters)
@@ -104,8 +107,8 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.GuidesSection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Unlike the other fields, no key is written before the fragment adapter is called. Its
       // output follows __typename directly in the same writer.
@@ -124,12 +127,12 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       var _categoryLists: List<PlanTabAddProjectPageQuery.CategoryList>? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           // The adapter passed for each list element differs from the Item adapter chain below.
           // Keep each chain identical between fromJson and toJson so that reading and writing stay
           // symmetric.
-          1 -> _categoryLists = b_2.a(b_2.d(CategoryList, false, 1, null)).fromJson(reader, customScalarAdapters)
+          1 -> _categoryLists = ListAdapter(ObjectAdapter(CategoryList, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -143,11 +146,11 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.OtherProjectsSection) {
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
-      writer.I0("categoryLists")
-      b_2.a(b_2.d(CategoryList, false, 1, null)).toJson(writer, customScalarAdapters, value.categoryLists)
+      writer.name("categoryLists")
+      ListAdapter(ObjectAdapter(CategoryList, false)).toJson(writer, customScalarAdapters, value.categoryLists)
     }
   }
 
@@ -164,11 +167,11 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       var _viewTrackingData: PlanTabAddProjectPageQuery.ViewTrackingData? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _items = b_2.a(b_2.c(Item, true)).fromJson(reader, customScalarAdapters)
-          2 -> _tapTrackingData = b_2.b(b_2.c(TapTrackingData, true)).fromJson(reader, customScalarAdapters)
-          3 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _items = ListAdapter(ObjectAdapter(Item, true)).fromJson(reader, customScalarAdapters)
+          2 -> _tapTrackingData = NullableAdapter(ObjectAdapter(TapTrackingData, true)).fromJson(reader, customScalarAdapters)
+          3 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -183,17 +186,17 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.CategoryList) {
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
-      writer.I0("items")
-      b_2.a(b_2.c(Item, true)).toJson(writer, customScalarAdapters, value.items)
+      writer.name("items")
+      ListAdapter(ObjectAdapter(Item, true)).toJson(writer, customScalarAdapters, value.items)
 
-      writer.I0("tapTrackingData")
-      b_2.b(b_2.c(TapTrackingData, true)).toJson(writer, customScalarAdapters, value.tapTrackingData)
+      writer.name("tapTrackingData")
+      NullableAdapter(ObjectAdapter(TapTrackingData, true)).toJson(writer, customScalarAdapters, value.tapTrackingData)
 
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -208,8 +211,8 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -218,7 +221,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind so the fragment adapter reads the object from its start.
-      reader.j()
+      reader.rewind()
       val _item = PlanTabAddProjectPageQuery.Item(
         __typename = __typename,
         addProjectPageOtherProjectsCategoryItem = AddProjectPageOtherProjectsCategoryItemImpl_ResponseAdapter.AddProjectPageOtherProjectsCategoryItem.fromJson(reader, customScalarAdapters)
@@ -228,8 +231,8 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.Item) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       AddProjectPageOtherProjectsCategoryItemImpl_ResponseAdapter.AddProjectPageOtherProjectsCategoryItem.toJson(writer, customScalarAdapters, value.addProjectPageOtherProjectsCategoryItem)
     }
@@ -246,8 +249,8 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -256,7 +259,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind so the fragment adapter reads the object from its start.
-      reader.j()
+      reader.rewind()
       val _tapTrackingData = PlanTabAddProjectPageQuery.TapTrackingData(
         __typename = __typename,
         trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -266,8 +269,8 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.TapTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -284,8 +287,8 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -294,7 +297,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind so the fragment adapter reads the object from its start.
-      reader.j()
+      reader.rewind()
       val _viewTrackingData = PlanTabAddProjectPageQuery.ViewTrackingData(
         __typename = __typename,
         trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -304,8 +307,8 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -322,9 +325,9 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       var _recommendations: List<PlanTabAddProjectPageQuery.Recommendation>? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _recommendations = b_2.a(b_2.c(Recommendation, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _recommendations = ListAdapter(ObjectAdapter(Recommendation, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -338,11 +341,11 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.SeasonalSection) {
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
-      writer.I0("recommendations")
-      b_2.a(b_2.c(Recommendation, true)).toJson(writer, customScalarAdapters, value.recommendations)
+      writer.name("recommendations")
+      ListAdapter(ObjectAdapter(Recommendation, true)).toJson(writer, customScalarAdapters, value.recommendations)
     }
   }
 
@@ -357,8 +360,8 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -367,7 +370,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind so the fragment adapter reads the object from its start.
-      reader.j()
+      reader.rewind()
       val _recommendation = PlanTabAddProjectPageQuery.Recommendation(
         __typename = __typename,
         addProjectPageSeasonalRecommendation = AddProjectPageSeasonalRecommendationImpl_ResponseAdapter.AddProjectPageSeasonalRecommendation.fromJson(reader, customScalarAdapters)
@@ -377,8 +380,8 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.Recommendation) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       AddProjectPageSeasonalRecommendationImpl_ResponseAdapter.AddProjectPageSeasonalRecommendation.toJson(writer, customScalarAdapters, value.addProjectPageSeasonalRecommendation)
     }
@@ -395,8 +398,8 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -405,7 +408,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind so the fragment adapter reads the object from its start.
-      reader.j()
+      reader.rewind()
       val _viewTrackingData1 = PlanTabAddProjectPageQuery.ViewTrackingData1(
         __typename = __typename,
         trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -415,8 +418,8 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.ViewTrackingData1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -432,8 +435,8 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       var _planTabAddProjectPage: PlanTabAddProjectPageQuery.PlanTabAddProjectPage? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _planTabAddProjectPage = b_2.d(PlanTabAddProjectPage, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _planTabAddProjectPage = ObjectAdapter(PlanTabAddProjectPage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -446,8 +449,8 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.Data) {
-      writer.I0("planTabAddProjectPage")
-      b_2.d(PlanTabAddProjectPage, false, 1, null).toJson(writer, customScalarAdapters, value.planTabAddProjectPage)
+      writer.name("planTabAddProjectPage")
+      ObjectAdapter(PlanTabAddProjectPage, false).toJson(writer, customScalarAdapters, value.planTabAddProjectPage)
     }
   }
 }

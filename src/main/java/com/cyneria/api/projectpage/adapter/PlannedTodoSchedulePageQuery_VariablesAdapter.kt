@@ -2,11 +2,11 @@ package com.cyneria.api.projectpage.adapter
 
 import com.cyneria.api.projectpage.PlannedTodoSchedulePageQuery
 import com.cyneria.api.type.adapter.PlannedTodoSchedulePageInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * @see [com.cyneria.api.projectpage.PlannedTodoSchedulePageQuery]
@@ -23,7 +23,7 @@ object PlannedTodoSchedulePageQuery_VariablesAdapter : Adapter<PlannedTodoSchedu
    * Writes exactly one key, "input"; this query has no optional variables.
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PlannedTodoSchedulePageQuery) {
-    writer.I0("input")
-    Adapters.obj(PlannedTodoSchedulePageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ObjectAdapter(PlannedTodoSchedulePageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -18,12 +18,18 @@ import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
 import com.cyneria.api.projectpage.ProjectPageQuery
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.BooleanExpressions
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProjectPageQuery_ResponseAdapter {
   /**
@@ -39,7 +45,7 @@ object ProjectPageQuery_ResponseAdapter {
         // Branch numbers are positions in RESPONSE_NAMES. Any result without a branch ends the
         // loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> projectPage = Adapters.obj(ProjectPage).fromJson(reader, customScalarAdapters)
+          0 -> projectPage = ObjectAdapter(ProjectPage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,8 +61,8 @@ object ProjectPageQuery_ResponseAdapter {
      * Writes the one root field in the same shape it is read, through a non-null object adapter.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.Data) {
-      writer.I0("projectPage")
-      Adapters.obj(ProjectPage).toJson(writer, customScalarAdapters, value.projectPage)
+      writer.name("projectPage")
+      ObjectAdapter(ProjectPage, false).toJson(writer, customScalarAdapters, value.projectPage)
     }
   }
 
@@ -114,50 +120,50 @@ object ProjectPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> incentiveBanner =
-              Adapters.nullable(Adapters.obj(IncentiveBanner,
+              NullableAdapter(ObjectAdapter(IncentiveBanner,
               false)).fromJson(reader, customScalarAdapters)
           1 -> incentiveHowToModal =
-              Adapters.nullable(Adapters.obj(IncentiveHowToModal,
+              NullableAdapter(ObjectAdapter(IncentiveHowToModal,
               false)).fromJson(reader, customScalarAdapters)
-          2 -> negotiationPk = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> negotiationPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> addImagesSection =
-              Adapters.nullable(Adapters.obj(AddImagesSection,
+              NullableAdapter(ObjectAdapter(AddImagesSection,
               true)).fromJson(reader, customScalarAdapters)
           4 -> confirmationModal =
-              Adapters.nullable(Adapters.obj(ConfirmationModal,
+              NullableAdapter(ObjectAdapter(ConfirmationModal,
               true)).fromJson(reader, customScalarAdapters)
           5 -> onLoadModal =
-              Adapters.nullable(Adapters.obj(OnLoadModal,
+              NullableAdapter(ObjectAdapter(OnLoadModal,
               true)).fromJson(reader, customScalarAdapters)
           6 -> confirmationCard =
-              Adapters.nullable(Adapters.obj(ConfirmationCard,
+              NullableAdapter(ObjectAdapter(ConfirmationCard,
               true)).fromJson(reader, customScalarAdapters)
           7 -> nextSteps =
-              Adapters.nullable(Adapters.obj(NextSteps, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(NextSteps, true)).fromJson(reader, customScalarAdapters)
           8 -> overflowMenu =
-              Adapters.nullable(Adapters.obj(OverflowMenu,
+              NullableAdapter(ObjectAdapter(OverflowMenu,
               true)).fromJson(reader, customScalarAdapters)
           9 -> archiveRedirectUrl =
-              Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+              NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           10 -> markDoneRedirectUrl =
-              Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+              NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           11 -> bookingRecoveryModal =
-              Adapters.nullable(Adapters.obj(BookingRecoveryModal,
+              NullableAdapter(ObjectAdapter(BookingRecoveryModal,
               true)).fromJson(reader, customScalarAdapters)
           12 -> whatToExpect =
-              Adapters.nullable(Adapters.obj(WhatToExpect,
+              NullableAdapter(ObjectAdapter(WhatToExpect,
               true)).fromJson(reader, customScalarAdapters)
           13 -> contactedProSection =
-              Adapters.nullable(Adapters.obj(ContactedProSection,
+              NullableAdapter(ObjectAdapter(ContactedProSection,
               true)).fromJson(reader, customScalarAdapters)
           // Read with a non-null adapter and later forced with !!, so the page cannot be built
           // without this flag.
           14 -> canShowSprigSurvey =
-              Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+              BooleanAdapter.fromJson(reader, customScalarAdapters)
           // sections must be present. An empty array still gives a non-null list and passes the !!
           // below; only a missing key fails.
           15 -> sections =
-              Adapters.list(Adapters.obj(Section, true)).fromJson(reader, customScalarAdapters)
+              ListAdapter(ObjectAdapter(Section, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -190,51 +196,51 @@ object ProjectPageQuery_ResponseAdapter {
      * objects.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.ProjectPage) {
-      writer.I0("incentiveBanner")
-      Adapters.nullable(Adapters.obj(IncentiveBanner)).toJson(writer, customScalarAdapters,
+      writer.name("incentiveBanner")
+      NullableAdapter(ObjectAdapter(IncentiveBanner, false)).toJson(writer, customScalarAdapters,
           value.incentiveBanner)
-      writer.I0("incentiveHowToModal")
-      Adapters.nullable(Adapters.obj(IncentiveHowToModal)).toJson(writer, customScalarAdapters,
+      writer.name("incentiveHowToModal")
+      NullableAdapter(ObjectAdapter(IncentiveHowToModal, false)).toJson(writer, customScalarAdapters,
           value.incentiveHowToModal)
-      writer.I0("negotiationPk")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.negotiationPk)
-      writer.I0("addImagesSection")
-      Adapters.nullable(Adapters.obj(AddImagesSection, true)).toJson(writer, customScalarAdapters,
+      writer.name("negotiationPk")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.negotiationPk)
+      writer.name("addImagesSection")
+      NullableAdapter(ObjectAdapter(AddImagesSection, true)).toJson(writer, customScalarAdapters,
           value.addImagesSection)
-      writer.I0("confirmationModal")
-      Adapters.nullable(Adapters.obj(ConfirmationModal, true)).toJson(writer, customScalarAdapters,
+      writer.name("confirmationModal")
+      NullableAdapter(ObjectAdapter(ConfirmationModal, true)).toJson(writer, customScalarAdapters,
           value.confirmationModal)
-      writer.I0("onLoadModal")
-      Adapters.nullable(Adapters.obj(OnLoadModal, true)).toJson(writer, customScalarAdapters,
+      writer.name("onLoadModal")
+      NullableAdapter(ObjectAdapter(OnLoadModal, true)).toJson(writer, customScalarAdapters,
           value.onLoadModal)
-      writer.I0("confirmationCard")
-      Adapters.nullable(Adapters.obj(ConfirmationCard, true)).toJson(writer, customScalarAdapters,
+      writer.name("confirmationCard")
+      NullableAdapter(ObjectAdapter(ConfirmationCard, true)).toJson(writer, customScalarAdapters,
           value.confirmationCard)
-      writer.I0("nextSteps")
-      Adapters.nullable(Adapters.obj(NextSteps, true)).toJson(writer, customScalarAdapters,
+      writer.name("nextSteps")
+      NullableAdapter(ObjectAdapter(NextSteps, true)).toJson(writer, customScalarAdapters,
           value.nextSteps)
-      writer.I0("overflowMenu")
-      Adapters.nullable(Adapters.obj(OverflowMenu, true)).toJson(writer, customScalarAdapters,
+      writer.name("overflowMenu")
+      NullableAdapter(ObjectAdapter(OverflowMenu, true)).toJson(writer, customScalarAdapters,
           value.overflowMenu)
-      writer.I0("archiveRedirectUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      writer.name("archiveRedirectUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.archiveRedirectUrl)
-      writer.I0("markDoneRedirectUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      writer.name("markDoneRedirectUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.markDoneRedirectUrl)
-      writer.I0("bookingRecoveryModal")
-      Adapters.nullable(Adapters.obj(BookingRecoveryModal, true)).toJson(writer, customScalarAdapters,
+      writer.name("bookingRecoveryModal")
+      NullableAdapter(ObjectAdapter(BookingRecoveryModal, true)).toJson(writer, customScalarAdapters,
           value.bookingRecoveryModal)
-      writer.I0("whatToExpect")
-      Adapters.nullable(Adapters.obj(WhatToExpect, true)).toJson(writer, customScalarAdapters,
+      writer.name("whatToExpect")
+      NullableAdapter(ObjectAdapter(WhatToExpect, true)).toJson(writer, customScalarAdapters,
           value.whatToExpect)
-      writer.I0("contactedProSection")
-      Adapters.nullable(Adapters.obj(ContactedProSection, true)).toJson(writer, customScalarAdapters,
+      writer.name("contactedProSection")
+      NullableAdapter(ObjectAdapter(ContactedProSection, true)).toJson(writer, customScalarAdapters,
           value.contactedProSection)
-      writer.I0("canShowSprigSurvey")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.canShowSprigSurvey)
-      writer.I0("sections")
-      Adapters.list(Adapters.obj(Section, true)).toJson(writer, customScalarAdapters,
+      writer.name("canShowSprigSurvey")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.canShowSprigSurvey)
+      writer.name("sections")
+      ListAdapter(ObjectAdapter(Section, true)).toJson(writer, customScalarAdapters,
           value.sections)
     }
   }
@@ -261,13 +267,13 @@ object ProjectPageQuery_ResponseAdapter {
           // backgroundColor goes through the enum adapter for BackgroundColor wrapped as nullable,
           // so a JSON null is accepted here.
           0 -> backgroundColor =
-              Adapters.nullable(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              NullableAdapter(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
           1 -> seeHowCta =
-              Adapters.nullable(Adapters.obj(SeeHowCta, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(SeeHowCta, true)).fromJson(reader, customScalarAdapters)
           // label uses a non-null adapter and is forced with !! when the banner is built, so a
           // banner without a label fails to parse.
-          2 -> label = Adapters.obj(Label, true).fromJson(reader, customScalarAdapters)
-          3 -> icon = Adapters.nullable(Adapters.obj(Icon,
+          2 -> label = ObjectAdapter(Label, true).fromJson(reader, customScalarAdapters)
+          3 -> icon = NullableAdapter(ObjectAdapter(Icon,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -282,16 +288,16 @@ object ProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.IncentiveBanner) {
-      writer.I0("backgroundColor")
-      Adapters.nullable(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("backgroundColor")
+      NullableAdapter(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.backgroundColor)
-      writer.I0("seeHowCta")
-      Adapters.nullable(Adapters.obj(SeeHowCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("seeHowCta")
+      NullableAdapter(ObjectAdapter(SeeHowCta, true)).toJson(writer, customScalarAdapters,
           value.seeHowCta)
-      writer.I0("label")
-      Adapters.obj(Label, true).toJson(writer, customScalarAdapters, value.label)
-      writer.I0("icon")
-      Adapters.nullable(Adapters.obj(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("label")
+      ObjectAdapter(Label, true).toJson(writer, customScalarAdapters, value.label)
+      writer.name("icon")
+      NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
@@ -308,7 +314,7 @@ object ProjectPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -320,7 +326,7 @@ object ProjectPageQuery_ResponseAdapter {
       }
 
       // Read the fragment fields from the start of the object again
-      reader.j()
+      reader.rewind()
       // The fragment result is always required here, unlike the type-conditioned fragments in
       // OnLoadModal and Section.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -332,8 +338,8 @@ object ProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.SeeHowCta) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // __typename is written first and the fragment's output follows with nothing in between,
       // mirroring the order used when reading.
@@ -353,7 +359,7 @@ object ProjectPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -362,7 +368,7 @@ object ProjectPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -373,8 +379,8 @@ object ProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.Label) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -394,7 +400,7 @@ object ProjectPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -403,7 +409,7 @@ object ProjectPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
       return ProjectPageQuery.Icon(
@@ -413,8 +419,8 @@ object ProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.Icon) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
@@ -437,12 +443,12 @@ object ProjectPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.obj(Title, true).fromJson(reader, customScalarAdapters)
-          1 -> description = Adapters.obj(Description,
+          0 -> title = ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
+          1 -> description = ObjectAdapter(Description,
               true).fromJson(reader, customScalarAdapters)
           // Each list entry is parsed by Instruction, which in turn requires both heading and
           // body.
-          2 -> instructions = Adapters.list(Adapters.obj(Instruction)).fromJson(reader,
+          2 -> instructions = ListAdapter(ObjectAdapter(Instruction, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -456,12 +462,12 @@ object ProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.IncentiveHowToModal) {
-      writer.I0("title")
-      Adapters.obj(Title, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("description")
-      Adapters.obj(Description, true).toJson(writer, customScalarAdapters, value.description)
-      writer.I0("instructions")
-      Adapters.list(Adapters.obj(Instruction)).toJson(writer, customScalarAdapters, value.instructions)
+      writer.name("title")
+      ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("description")
+      ObjectAdapter(Description, true).toJson(writer, customScalarAdapters, value.description)
+      writer.name("instructions")
+      ListAdapter(ObjectAdapter(Instruction, false)).toJson(writer, customScalarAdapters, value.instructions)
     }
   }
 
@@ -477,7 +483,7 @@ object ProjectPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -486,7 +492,7 @@ object ProjectPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -497,8 +503,8 @@ object ProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.Title) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -517,7 +523,7 @@ object ProjectPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -526,7 +532,7 @@ object ProjectPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -537,8 +543,8 @@ object ProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.Description) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -560,8 +566,8 @@ object ProjectPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> heading = Adapters.obj(Heading, true).fromJson(reader, customScalarAdapters)
-          1 -> body = Adapters.obj(Body, true).fromJson(reader, customScalarAdapters)
+          0 -> heading = ObjectAdapter(Heading, true).fromJson(reader, customScalarAdapters)
+          1 -> body = ObjectAdapter(Body, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -573,10 +579,10 @@ object ProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.Instruction) {
-      writer.I0("heading")
-      Adapters.obj(Heading, true).toJson(writer, customScalarAdapters, value.heading)
-      writer.I0("body")
-      Adapters.obj(Body, true).toJson(writer, customScalarAdapters, value.body)
+      writer.name("heading")
+      ObjectAdapter(Heading, true).toJson(writer, customScalarAdapters, value.heading)
+      writer.name("body")
+      ObjectAdapter(Body, true).toJson(writer, customScalarAdapters, value.body)
     }
   }
 
@@ -592,7 +598,7 @@ object ProjectPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -601,7 +607,7 @@ object ProjectPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -612,8 +618,8 @@ object ProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.Heading) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -632,7 +638,7 @@ object ProjectPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -641,7 +647,7 @@ object ProjectPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -652,8 +658,8 @@ object ProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.Body) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -673,7 +679,7 @@ object ProjectPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -682,7 +688,7 @@ object ProjectPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val addImagesSection =
           AddImagesSectionImpl_ResponseAdapter.AddImagesSection.fromJson(reader, customScalarAdapters)
 
@@ -693,8 +699,8 @@ object ProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.AddImagesSection) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       AddImagesSectionImpl_ResponseAdapter.AddImagesSection.toJson(writer, customScalarAdapters,
           value.addImagesSection)
@@ -714,7 +720,7 @@ object ProjectPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -723,7 +729,7 @@ object ProjectPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val confirmationModal =
           ConfirmationModalImpl_ResponseAdapter.ConfirmationModal.fromJson(reader, customScalarAdapters)
 
@@ -734,8 +740,8 @@ object ProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.ConfirmationModal) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ConfirmationModalImpl_ResponseAdapter.ConfirmationModal.toJson(writer, customScalarAdapters,
           value.confirmationModal)
@@ -755,7 +761,7 @@ object ProjectPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -772,17 +778,17 @@ object ProjectPageQuery_ResponseAdapter {
 
       var onToast: ProjectPageQuery.OnToast? = null
       // Each fragment is read from the start of the object, only if the typename matches
-      reader.j()
+      reader.rewind()
       // Both type tests below run against the same __typename and neither depends on the other. So
       // neither, one or both fragment fields can end up set, and a typename matching neither
       // leaves only __typename in the result.
-      if (BooleanExpressions.evaluate(BooleanExpressions.c("ProjectPageAddToCalendarModal"),
-          customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("ProjectPageAddToCalendarModal").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         onProjectPageAddToCalendarModal = OnProjectPageAddToCalendarModal.fromJson(reader,
             customScalarAdapters)
       }
-      reader.j()
-      if (BooleanExpressions.evaluate(BooleanExpressions.c("Toast"), customScalarAdapters.h(),
+      reader.rewind()
+      if (possibleTypes("Toast").evaluate(customScalarAdapters.variables(),
           __typename)) {
         onToast = OnToast.fromJson(reader, customScalarAdapters)
       }
@@ -794,8 +800,8 @@ object ProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.OnLoadModal) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Only fragments that were parsed are written back. A value whose fragment fields are both
       // null serializes to __typename alone.
@@ -823,7 +829,7 @@ object ProjectPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -832,7 +838,7 @@ object ProjectPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val addToCalendarModal =
           AddToCalendarModalImpl_ResponseAdapter.AddToCalendarModal.fromJson(reader, customScalarAdapters)
 
@@ -843,8 +849,8 @@ object ProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.OnProjectPageAddToCalendarModal) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       AddToCalendarModalImpl_ResponseAdapter.AddToCalendarModal.toJson(writer, customScalarAdapters,
           value.addToCalendarModal)
@@ -864,7 +870,7 @@ object ProjectPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -873,7 +879,7 @@ object ProjectPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
 
       return ProjectPageQuery.OnToast(
@@ -883,8 +889,8 @@ object ProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.OnToast) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
     }
@@ -903,7 +909,7 @@ object ProjectPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -912,7 +918,7 @@ object ProjectPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val confirmationCard =
           ConfirmationCardImpl_ResponseAdapter.ConfirmationCard.fromJson(reader, customScalarAdapters)
 
@@ -923,8 +929,8 @@ object ProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.ConfirmationCard) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ConfirmationCardImpl_ResponseAdapter.ConfirmationCard.toJson(writer, customScalarAdapters,
           value.confirmationCard)
@@ -943,7 +949,7 @@ object ProjectPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -952,7 +958,7 @@ object ProjectPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val nextSteps = NextStepsImpl_ResponseAdapter.NextSteps.fromJson(reader, customScalarAdapters)
 
       return ProjectPageQuery.NextSteps(
@@ -962,8 +968,8 @@ object ProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.NextSteps) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       NextStepsImpl_ResponseAdapter.NextSteps.toJson(writer, customScalarAdapters, value.nextSteps)
     }
@@ -982,7 +988,7 @@ object ProjectPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -991,7 +997,7 @@ object ProjectPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val overflowMenu =
           OverflowMenuImpl_ResponseAdapter.OverflowMenu.fromJson(reader, customScalarAdapters)
 
@@ -1002,8 +1008,8 @@ object ProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.OverflowMenu) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       OverflowMenuImpl_ResponseAdapter.OverflowMenu.toJson(writer, customScalarAdapters,
           value.overflowMenu)
@@ -1023,7 +1029,7 @@ object ProjectPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1032,7 +1038,7 @@ object ProjectPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val bookingRecoveryModal =
           BookingRecoveryModalImpl_ResponseAdapter.BookingRecoveryModal.fromJson(reader, customScalarAdapters)
 
@@ -1043,8 +1049,8 @@ object ProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.BookingRecoveryModal) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       BookingRecoveryModalImpl_ResponseAdapter.BookingRecoveryModal.toJson(writer,
           customScalarAdapters, value.bookingRecoveryModal)
@@ -1064,7 +1070,7 @@ object ProjectPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1073,7 +1079,7 @@ object ProjectPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val itemList = ItemListImpl_ResponseAdapter.ItemList.fromJson(reader, customScalarAdapters)
 
       return ProjectPageQuery.WhatToExpect(
@@ -1083,8 +1089,8 @@ object ProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.WhatToExpect) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ItemListImpl_ResponseAdapter.ItemList.toJson(writer, customScalarAdapters, value.itemList)
     }
@@ -1103,7 +1109,7 @@ object ProjectPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1112,7 +1118,7 @@ object ProjectPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val contactedProSection =
           ContactedProSectionImpl_ResponseAdapter.ContactedProSection.fromJson(reader, customScalarAdapters)
 
@@ -1124,8 +1130,8 @@ object ProjectPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: ProjectPageQuery.ContactedProSection) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ContactedProSectionImpl_ResponseAdapter.ContactedProSection.toJson(writer,
           customScalarAdapters, value.contactedProSection)
@@ -1145,7 +1151,7 @@ object ProjectPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1162,17 +1168,17 @@ object ProjectPageQuery_ResponseAdapter {
 
       var onPriceSummarySection: ProjectPageQuery.OnPriceSummarySection? = null
       // Each fragment is read from the start of the object, only if the typename matches
-      reader.j()
+      reader.rewind()
       // Both type tests run against the same __typename and neither depends on the other. So a
       // section can carry neither, one or both fragments, and an unmatched typename leaves both
       // fields null.
-      if (BooleanExpressions.evaluate(BooleanExpressions.c("ProjectProgressTracker"),
-          customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("ProjectProgressTracker").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         onProjectProgressTracker = OnProjectProgressTracker.fromJson(reader, customScalarAdapters)
       }
-      reader.j()
-      if (BooleanExpressions.evaluate(BooleanExpressions.c("PriceSummarySection"),
-          customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("PriceSummarySection").evaluate(
+          customScalarAdapters.variables(), __typename)) {
         onPriceSummarySection = OnPriceSummarySection.fromJson(reader, customScalarAdapters)
       }
       return ProjectPageQuery.Section(
@@ -1183,8 +1189,8 @@ object ProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.Section) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Only fragments that were parsed are written back. A section with both fragment fields null
       // serializes to __typename alone.
@@ -1212,7 +1218,7 @@ object ProjectPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1221,7 +1227,7 @@ object ProjectPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val progressTracker =
           ProgressTrackerImpl_ResponseAdapter.ProgressTracker.fromJson(reader, customScalarAdapters)
 
@@ -1232,8 +1238,8 @@ object ProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.OnProjectProgressTracker) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ProgressTrackerImpl_ResponseAdapter.ProgressTracker.toJson(writer, customScalarAdapters,
           value.progressTracker)
@@ -1253,7 +1259,7 @@ object ProjectPageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1262,7 +1268,7 @@ object ProjectPageQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val priceSummarySection =
           PriceSummarySectionImpl_ResponseAdapter.PriceSummarySection.fromJson(reader, customScalarAdapters)
 
@@ -1273,8 +1279,8 @@ object ProjectPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProjectPageQuery.OnPriceSummarySection) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PriceSummarySectionImpl_ResponseAdapter.PriceSummarySection.toJson(writer, customScalarAdapters,
           value.priceSummarySection)

@@ -8,16 +8,16 @@ import com.cyneria.api.projectpage.ProjectsTabSkeletonQuery
 import com.cyneria.api.type.TabType
 import com.cyneria.api.type.adapter.TabType_ResponseAdapter
 
-import d3.Adapter
-import d3.CustomScalarAdapters
-import d3.NullableIntAdapter
-import d3.StringAdapter
-import d3.list
-import d3.nullable
-import d3.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-import h3.JsonReader
-import h3.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ProjectsTabSkeletonQuery_ResponseAdapter {
   object Data : Adapter<ProjectsTabSkeletonQuery.Data> {

@@ -9,14 +9,17 @@ import com.cyneria.api.fragment.TodoCardImpl_ResponseAdapter
 import com.cyneria.api.fragment.TodosTabCommittedTodosSectionImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.projectpage.ProjectsTabViewQuery
-import d3.Adapter
-import d3.Adapters
-import d3.CustomScalarAdapters
-import d3.evaluate
-import d3.obj
-import d3.possibleTypes
-import h3.JsonReader
-import h3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 public object ProjectsTabViewQuery_ResponseAdapter {
   public object Data : Adapter<ProjectsTabViewQuery.Data> {
@@ -105,7 +108,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -166,7 +169,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.Tab,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       if (value.onToDosTab != null) {
         OnToDosTab.obj().toJson(writer, customScalarAdapters, value.onToDosTab)
@@ -212,13 +215,13 @@ public object ProjectsTabViewQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each section goes through Section, which requires __typename. One section without it
           // fails the whole list and therefore the whole tab.
-          0 -> _sections = Adapters.list(Section.obj(true)).fromJson(reader, customScalarAdapters)
+          0 -> _sections = ListAdapter(Section.obj(true)).fromJson(reader, customScalarAdapters)
           1 -> _insight = Insight.obj().fromJson(reader, customScalarAdapters)
           2 -> _enrollmentCongratulationsModal = EnrollmentCongratulationsModal.obj().fromJson(reader, customScalarAdapters)
           3 -> _emptyState = EmptyState.obj().fromJson(reader, customScalarAdapters)
           // Wrapped in nullable so that this field, unlike the four before it, accepts a null
           // value.
-          4 -> _viewTrackingData = Adapters.nullable(ViewTrackingData2.obj(true)).fromJson(reader, customScalarAdapters)
+          4 -> _viewTrackingData = NullableAdapter(ViewTrackingData2.obj(true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -241,7 +244,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.OnToDosTab,
     ) {
       writer.name("sections")
-      Adapters.list(Section.obj(true)).toJson(writer, customScalarAdapters, value.sections)
+      ListAdapter(Section.obj(true)).toJson(writer, customScalarAdapters, value.sections)
 
       writer.name("insight")
       Insight.obj().toJson(writer, customScalarAdapters, value.insight)
@@ -254,7 +257,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       EmptyState.obj().toJson(writer, customScalarAdapters, value.emptyState)
 
       writer.name("viewTrackingData")
-      Adapters.nullable(ViewTrackingData2.obj(true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ViewTrackingData2.obj(true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -273,7 +276,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -296,7 +299,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.Section,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its fields into the current object with no name before them. It
       // therefore comes after the __typename value and before the caller closes the object.
@@ -347,19 +350,19 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _badge = Badge.obj().fromJson(reader, customScalarAdapters)
-          1 -> _categoryName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _categoryPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _findProCta = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _categoryName = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _findProCta = StringAdapter.fromJson(reader, customScalarAdapters)
           4 -> _findProCtaTrackingData = FindProCtaTrackingData.obj(true).fromJson(reader,
               customScalarAdapters)
           5 -> _image = Image.obj().fromJson(reader, customScalarAdapters)
           6 -> _readMoreCtaTrackingData = ReadMoreCtaTrackingData.obj(true).fromJson(reader,
               customScalarAdapters)
-          7 -> _seeOtherInsightsCta = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _seeOtherInsightsCta = StringAdapter.fromJson(reader, customScalarAdapters)
           8 -> _seeOtherInsightsCtaTrackingData = SeeOtherInsightsCtaTrackingData.obj(true).fromJson(reader,
               customScalarAdapters)
-          9 -> _subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           11 -> _viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -389,13 +392,13 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       Badge.obj().toJson(writer, customScalarAdapters, value.badge)
 
       writer.name("categoryName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
 
       writer.name("categoryPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
 
       writer.name("findProCta")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.findProCta)
+      StringAdapter.toJson(writer, customScalarAdapters, value.findProCta)
 
       writer.name("findProCtaTrackingData")
       FindProCtaTrackingData.obj(true).toJson(writer, customScalarAdapters, value.findProCtaTrackingData)
@@ -407,16 +410,16 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       ReadMoreCtaTrackingData.obj(true).toJson(writer, customScalarAdapters, value.readMoreCtaTrackingData)
 
       writer.name("seeOtherInsightsCta")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.seeOtherInsightsCta)
+      StringAdapter.toJson(writer, customScalarAdapters, value.seeOtherInsightsCta)
 
       writer.name("seeOtherInsightsCtaTrackingData")
       SeeOtherInsightsCtaTrackingData.obj(true).toJson(writer, customScalarAdapters, value.seeOtherInsightsCtaTrackingData)
 
       writer.name("subtitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("viewTrackingData")
       ViewTrackingData.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
@@ -440,8 +443,8 @@ public object ProjectsTabViewQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // icon uses the nullable string adapter, so an absent or null icon leaves the field
           // null. text uses the plain adapter and its !! below.
-          0 -> _icon = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _icon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -457,10 +460,10 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.Badge,
     ) {
       writer.name("icon")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon)
 
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -479,7 +482,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -502,7 +505,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.FindProCtaTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No field name precedes this call. The fragment's fields go into the same object as
       // __typename.
@@ -525,7 +528,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var _nativeImageUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nativeImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -540,7 +543,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.Image,
     ) {
       writer.name("nativeImageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -554,7 +557,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -575,7 +578,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.ReadMoreCtaTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
@@ -592,7 +595,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -613,7 +616,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.SeeOtherInsightsCtaTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
@@ -634,7 +637,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -655,7 +658,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
@@ -684,10 +687,10 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var _viewTrackingData: ProjectsTabViewQuery.ViewTrackingData1? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _seeMyPlanCtaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _seeMyPlanCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _seeMyPlanCtaTextTrackingData = SeeMyPlanCtaTextTrackingData.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
           4 -> _viewTrackingData = ViewTrackingData1.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -707,17 +710,17 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.EnrollmentCongratulationsModal,
     ) {
       writer.name("seeMyPlanCtaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.seeMyPlanCtaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.seeMyPlanCtaText)
 
       writer.name("seeMyPlanCtaTextTrackingData")
       SeeMyPlanCtaTextTrackingData.obj(true).toJson(writer, customScalarAdapters,
           value.seeMyPlanCtaTextTrackingData)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("subtitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
 
       writer.name("viewTrackingData")
       ViewTrackingData1.obj(true).toJson(writer, customScalarAdapters, value.viewTrackingData)
@@ -734,7 +737,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -755,7 +758,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.SeeMyPlanCtaTextTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
@@ -776,7 +779,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -797,7 +800,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.ViewTrackingData1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
@@ -822,7 +825,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _addProjectCtaTrackingData = AddProjectCtaTrackingData.obj(true).fromJson(reader,
               customScalarAdapters)
-          1 -> _addProjectText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _addProjectText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -842,7 +845,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
           value.addProjectCtaTrackingData)
 
       writer.name("addProjectText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.addProjectText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.addProjectText)
     }
   }
 
@@ -856,7 +859,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -877,7 +880,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.AddProjectCtaTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
@@ -898,7 +901,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -919,7 +922,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.ViewTrackingData2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
@@ -946,9 +949,9 @@ public object ProjectsTabViewQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Every element is parsed by Card, which requires __typename. A single malformed card
           // fails the whole tab.
-          0 -> _cards = Adapters.list(Card.obj(true)).fromJson(reader, customScalarAdapters)
+          0 -> _cards = ListAdapter(Card.obj(true)).fromJson(reader, customScalarAdapters)
           1 -> _emptyState = EmptyState1.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> _viewTrackingData = Adapters.nullable(ViewTrackingData3.obj(true)).fromJson(reader, customScalarAdapters)
+          2 -> _viewTrackingData = NullableAdapter(ViewTrackingData3.obj(true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -965,13 +968,13 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.OnInProgressTab,
     ) {
       writer.name("cards")
-      Adapters.list(Card.obj(true)).toJson(writer, customScalarAdapters, value.cards)
+      ListAdapter(Card.obj(true)).toJson(writer, customScalarAdapters, value.cards)
 
       writer.name("emptyState")
       EmptyState1.obj(true).toJson(writer, customScalarAdapters, value.emptyState)
 
       writer.name("viewTrackingData")
-      Adapters.nullable(ViewTrackingData3.obj(true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ViewTrackingData3.obj(true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -990,7 +993,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1013,7 +1016,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.Card,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ProjectImpl_ResponseAdapter.Project.toJson(writer,
           customScalarAdapters, value.project)
@@ -1034,7 +1037,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1057,7 +1060,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.EmptyState1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       EmptyStateWithTitleCTAImpl_ResponseAdapter.EmptyStateWithTitleCTA.toJson(writer,
           customScalarAdapters, value.emptyStateWithTitleCTA)
@@ -1078,7 +1081,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1099,7 +1102,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.ViewTrackingData3,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
@@ -1125,9 +1128,9 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // An empty list gives a tab with no cards. A missing list throws at the !! below.
-          0 -> _cards = Adapters.list(Card1.obj(true)).fromJson(reader, customScalarAdapters)
+          0 -> _cards = ListAdapter(Card1.obj(true)).fromJson(reader, customScalarAdapters)
           1 -> _emptyState = EmptyState2.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> _viewTrackingData = Adapters.nullable(ViewTrackingData4.obj(true)).fromJson(reader, customScalarAdapters)
+          2 -> _viewTrackingData = NullableAdapter(ViewTrackingData4.obj(true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1144,13 +1147,13 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.OnFinishedTab,
     ) {
       writer.name("cards")
-      Adapters.list(Card1.obj(true)).toJson(writer, customScalarAdapters, value.cards)
+      ListAdapter(Card1.obj(true)).toJson(writer, customScalarAdapters, value.cards)
 
       writer.name("emptyState")
       EmptyState2.obj(true).toJson(writer, customScalarAdapters, value.emptyState)
 
       writer.name("viewTrackingData")
-      Adapters.nullable(ViewTrackingData4.obj(true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ViewTrackingData4.obj(true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -1165,7 +1168,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1203,7 +1206,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.Card1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // A null branch writes nothing. A Card1 with all three null is written as just its
       // __typename.
@@ -1234,7 +1237,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1255,7 +1258,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.OnProject,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ProjectImpl_ResponseAdapter.Project.toJson(writer,
           customScalarAdapters, value.project)
@@ -1276,7 +1279,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1299,7 +1302,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.OnMaintenancePlanTask,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       MaintenancePlanTaskImpl_ResponseAdapter.MaintenancePlanTask.toJson(writer,
           customScalarAdapters, value.maintenancePlanTask)
@@ -1316,7 +1319,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1338,7 +1341,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.OnTodoCard,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TodoCardImpl_ResponseAdapter.TodoCard.toJson(writer,
           customScalarAdapters, value.todoCard)
@@ -1358,7 +1361,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1381,7 +1384,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.EmptyState2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       EmptyStateWithTitleCTAImpl_ResponseAdapter.EmptyStateWithTitleCTA.toJson(writer,
           customScalarAdapters, value.emptyStateWithTitleCTA)
@@ -1402,7 +1405,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1423,7 +1426,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.ViewTrackingData4,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
@@ -1450,7 +1453,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _committedTodosSection = CommittedTodosSection.obj(true).fromJson(reader, customScalarAdapters)
           1 -> _recommendationsSection = RecommendationsSection.obj().fromJson(reader, customScalarAdapters)
-          2 -> _viewTrackingData = Adapters.nullable(ViewTrackingData5.obj(true)).fromJson(reader, customScalarAdapters)
+          2 -> _viewTrackingData = NullableAdapter(ViewTrackingData5.obj(true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1475,7 +1478,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
           value.recommendationsSection)
 
       writer.name("viewTrackingData")
-      Adapters.nullable(ViewTrackingData5.obj(true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ViewTrackingData5.obj(true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -1490,7 +1493,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1513,7 +1516,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.CommittedTodosSection,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TodosTabCommittedTodosSectionImpl_ResponseAdapter.TodosTabCommittedTodosSection.toJson(writer,
           customScalarAdapters, value.todosTabCommittedTodosSection)
@@ -1536,8 +1539,8 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var _title: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _cards = Adapters.list(Card2.obj(true)).fromJson(reader, customScalarAdapters)
-          1 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _cards = ListAdapter(Card2.obj(true)).fromJson(reader, customScalarAdapters)
+          1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1553,10 +1556,10 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.RecommendationsSection,
     ) {
       writer.name("cards")
-      Adapters.list(Card2.obj(true)).toJson(writer, customScalarAdapters, value.cards)
+      ListAdapter(Card2.obj(true)).toJson(writer, customScalarAdapters, value.cards)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -1570,7 +1573,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1591,7 +1594,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.Card2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TodoCardImpl_ResponseAdapter.TodoCard.toJson(writer,
           customScalarAdapters, value.todoCard)
@@ -1612,7 +1615,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1633,7 +1636,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.ViewTrackingData5,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)
@@ -1657,7 +1660,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _contents = Contents.obj(true).fromJson(reader, customScalarAdapters)
-          1 -> _viewTrackingData = Adapters.nullable(ViewTrackingData6.obj(true)).fromJson(reader, customScalarAdapters)
+          1 -> _viewTrackingData = NullableAdapter(ViewTrackingData6.obj(true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1676,7 +1679,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       Contents.obj(true).toJson(writer, customScalarAdapters, value.contents)
 
       writer.name("viewTrackingData")
-      Adapters.nullable(ViewTrackingData6.obj(true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ViewTrackingData6.obj(true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -1694,7 +1697,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1717,7 +1720,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.Contents,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PlannedTabContentsImpl_ResponseAdapter.PlannedTabContents.toJson(writer,
           customScalarAdapters, value.plannedTabContents)
@@ -1738,7 +1741,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1759,7 +1762,7 @@ public object ProjectsTabViewQuery_ResponseAdapter {
       `value`: ProjectsTabViewQuery.ViewTrackingData6,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
           customScalarAdapters, value.trackingDataFields)

@@ -6,13 +6,13 @@ import com.cyneria.api.type.adapter.PlannedTabCardType_ResponseAdapter
 import com.cyneria.api.type.adapter.ProjectsTabViewInput_InputAdapter
 import com.cyneria.api.type.adapter.RequestFlowIntroType_ResponseAdapter
 
-import d3.Adapter
-import d3.CustomScalarAdapters
-import d3.list
-import d3.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
-import h3.JsonReader
-import h3.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ProjectsTabViewQuery_VariablesAdapter : Adapter<ProjectsTabViewQuery> {
   /**

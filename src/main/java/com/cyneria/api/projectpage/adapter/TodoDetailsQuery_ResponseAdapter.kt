@@ -26,12 +26,20 @@ import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.projectpage.TodoDetailsQuery
 import com.cyneria.api.type.ReviewTheme
 import com.cyneria.api.type.adapter.ReviewTheme_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * @see [com.cyneria.api.projectpage.TodoDetailsQuery]
@@ -45,8 +53,8 @@ object TodoDetailsQuery_ResponseAdapter {
       // Only a result of 0 assigns a value; any other result ends the loop. If the key is seen
       // twice, the later value replaces the earlier one.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> todoDetails = b_2.b(b_2.d(TodoDetails, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> todoDetails = NullableAdapter(ObjectAdapter(TodoDetails, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,8 +68,8 @@ object TodoDetailsQuery_ResponseAdapter {
      * fromJson.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Data) {
-      writer.I0("todoDetails")
-      b_2.b(b_2.d(TodoDetails, false, 1, null)).toJson(writer, customScalarAdapters, value.todoDetails)
+      writer.name("todoDetails")
+      NullableAdapter(ObjectAdapter(TodoDetails, false)).toJson(writer, customScalarAdapters, value.todoDetails)
     }
   }
 
@@ -88,22 +96,22 @@ object TodoDetailsQuery_ResponseAdapter {
       // A name repeated in the input overwrites the earlier value. Any result outside positions 0
       // to 5 ends the loop.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // reloadToken is read with b_2.i, not the b_2.a_4 used for the required strings, and it
           // is passed on without !!. Absence yields a null token.
-          0 -> reloadToken = b_2.i.fromJson(reader, customScalarAdapters)
-          1 -> header = b_2.d(Header, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> reloadToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> header = ObjectAdapter(Header, false).fromJson(reader, customScalarAdapters)
           // The optional nested objects are wrapped in b_2.b(...), while the required header is
           // not. Keep that difference in line with the !! in the constructor call.
           2 -> projectOverflowMenu =
-              b_2.b(b_2.c(ProjectOverflowMenu, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ProjectOverflowMenu, true)).fromJson(reader, customScalarAdapters)
           // tabs is read as a list of Tab. An empty list passes the !! below; only a missing key
           // fails.
-          3 -> tabs = b_2.a(b_2.d(Tab, false, 1, null)).fromJson(reader, customScalarAdapters)
+          3 -> tabs = ListAdapter(ObjectAdapter(Tab, false)).fromJson(reader, customScalarAdapters)
           4 -> backCtaTapTrackingData =
-              b_2.b(b_2.c(BackCtaTapTrackingData, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(BackCtaTapTrackingData, true)).fromJson(reader, customScalarAdapters)
           5 -> viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData3, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ViewTrackingData3, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -123,20 +131,20 @@ object TodoDetailsQuery_ResponseAdapter {
      * Writes all six names in RESPONSE_NAMES order, including the ones whose value is null.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.TodoDetails) {
-      writer.I0("reloadToken")
-      b_2.i.toJson(writer, customScalarAdapters, value.reloadToken)
-      writer.I0("header")
-      b_2.d(Header, false, 1, null).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("projectOverflowMenu")
-      b_2.b(b_2.c(ProjectOverflowMenu, true)).toJson(writer, customScalarAdapters,
+      writer.name("reloadToken")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.reloadToken)
+      writer.name("header")
+      ObjectAdapter(Header, false).toJson(writer, customScalarAdapters, value.header)
+      writer.name("projectOverflowMenu")
+      NullableAdapter(ObjectAdapter(ProjectOverflowMenu, true)).toJson(writer, customScalarAdapters,
           value.projectOverflowMenu)
-      writer.I0("tabs")
-      b_2.a(b_2.d(Tab, false, 1, null)).toJson(writer, customScalarAdapters, value.tabs)
-      writer.I0("backCtaTapTrackingData")
-      b_2.b(b_2.c(BackCtaTapTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("tabs")
+      ListAdapter(ObjectAdapter(Tab, false)).toJson(writer, customScalarAdapters, value.tabs)
+      writer.name("backCtaTapTrackingData")
+      NullableAdapter(ObjectAdapter(BackCtaTapTrackingData, true)).toJson(writer, customScalarAdapters,
           value.backCtaTapTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData3, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData3, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -160,15 +168,15 @@ object TodoDetailsQuery_ResponseAdapter {
       var statusIndicator: TodoDetailsQuery.StatusIndicator? = null
       var disclaimer: TodoDetailsQuery.Disclaimer? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> heroImage = b_2.b(b_2.d(HeroImage, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> heroImage = NullableAdapter(ObjectAdapter(HeroImage, false)).fromJson(reader, customScalarAdapters)
           // header is read without the b_2.b wrapper that the optional fields use, matching its !!
           // below.
-          1 -> header = b_2.c(Header1, true).fromJson(reader, customScalarAdapters)
-          2 -> subheader = b_2.b(b_2.c(Subheader, true)).fromJson(reader, customScalarAdapters)
+          1 -> header = ObjectAdapter(Header1, true).fromJson(reader, customScalarAdapters)
+          2 -> subheader = NullableAdapter(ObjectAdapter(Subheader, true)).fromJson(reader, customScalarAdapters)
           3 -> statusIndicator =
-              b_2.b(b_2.c(StatusIndicator, true)).fromJson(reader, customScalarAdapters)
-          4 -> disclaimer = b_2.b(b_2.c(Disclaimer, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(StatusIndicator, true)).fromJson(reader, customScalarAdapters)
+          4 -> disclaimer = NullableAdapter(ObjectAdapter(Disclaimer, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -187,17 +195,17 @@ object TodoDetailsQuery_ResponseAdapter {
      * their adapters.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Header) {
-      writer.I0("heroImage")
-      b_2.b(b_2.d(HeroImage, false, 1, null)).toJson(writer, customScalarAdapters, value.heroImage)
-      writer.I0("header")
-      b_2.c(Header1, true).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("subheader")
-      b_2.b(b_2.c(Subheader, true)).toJson(writer, customScalarAdapters, value.subheader)
-      writer.I0("statusIndicator")
-      b_2.b(b_2.c(StatusIndicator, true)).toJson(writer, customScalarAdapters,
+      writer.name("heroImage")
+      NullableAdapter(ObjectAdapter(HeroImage, false)).toJson(writer, customScalarAdapters, value.heroImage)
+      writer.name("header")
+      ObjectAdapter(Header1, true).toJson(writer, customScalarAdapters, value.header)
+      writer.name("subheader")
+      NullableAdapter(ObjectAdapter(Subheader, true)).toJson(writer, customScalarAdapters, value.subheader)
+      writer.name("statusIndicator")
+      NullableAdapter(ObjectAdapter(StatusIndicator, true)).toJson(writer, customScalarAdapters,
           value.statusIndicator)
-      writer.I0("disclaimer")
-      b_2.b(b_2.c(Disclaimer, true)).toJson(writer, customScalarAdapters, value.disclaimer)
+      writer.name("disclaimer")
+      NullableAdapter(ObjectAdapter(Disclaimer, true)).toJson(writer, customScalarAdapters, value.disclaimer)
     }
   }
 
@@ -211,8 +219,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.HeroImage {
       var nativeImageUrl: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> nativeImageUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -222,8 +230,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.HeroImage) {
-      writer.I0("nativeImageUrl")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      writer.name("nativeImageUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -237,8 +245,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Header1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -250,7 +258,7 @@ object TodoDetailsQuery_ResponseAdapter {
 
       // Every typed wrapper in this file makes this reader.j() call immediately before its
       // fragment read. Keep it paired with the line that follows.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.Header1(
         __typename = __typename,
@@ -263,8 +271,8 @@ object TodoDetailsQuery_ResponseAdapter {
      * name of its own in between.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Header1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -279,8 +287,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Subheader {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -288,7 +296,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.Subheader(
         __typename = __typename,
@@ -297,8 +305,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Subheader) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -314,8 +322,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.StatusIndicator {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -323,7 +331,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val statusIndicator =
           StatusIndicatorImpl_ResponseAdapter.StatusIndicator.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.StatusIndicator(
@@ -333,8 +341,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.StatusIndicator) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       StatusIndicatorImpl_ResponseAdapter.StatusIndicator.toJson(writer, customScalarAdapters,
           value.statusIndicator)
@@ -350,8 +358,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Disclaimer {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -359,7 +367,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedTextWithIcon =
           FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.Disclaimer(
@@ -369,8 +377,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Disclaimer) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer, customScalarAdapters,
           value.formattedTextWithIcon)
@@ -383,8 +391,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ProjectOverflowMenu {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -392,7 +400,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val projectOverflowMenu =
           ProjectOverflowMenuImpl_ResponseAdapter.ProjectOverflowMenu.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.ProjectOverflowMenu(
@@ -402,8 +410,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ProjectOverflowMenu) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ProjectOverflowMenuImpl_ResponseAdapter.ProjectOverflowMenu.toJson(writer, customScalarAdapters,
           value.projectOverflowMenu)
@@ -427,16 +435,16 @@ object TodoDetailsQuery_ResponseAdapter {
       var viewTrackingData: TodoDetailsQuery.ViewTrackingData? = null
       var content: TodoDetailsQuery.Content? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> targetId = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> tapTrackingData = b_2.b(b_2.c(TapTrackingData, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> targetId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> tapTrackingData = NullableAdapter(ObjectAdapter(TapTrackingData, true)).fromJson(reader,
               customScalarAdapters)
-          3 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+          3 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
               customScalarAdapters)
           // content is read without the b_2.b wrapper, matching content!! below. A tab without
           // content fails the whole tabs list.
-          4 -> content = b_2.c(Content, true).fromJson(reader, customScalarAdapters)
+          4 -> content = ObjectAdapter(Content, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -455,18 +463,18 @@ object TodoDetailsQuery_ResponseAdapter {
      * Writes the five names in list order.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Tab) {
-      writer.I0("targetId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.targetId)
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("tapTrackingData")
-      b_2.b(b_2.c(TapTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("targetId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.targetId)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("tapTrackingData")
+      NullableAdapter(ObjectAdapter(TapTrackingData, true)).toJson(writer, customScalarAdapters,
           value.tapTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
-      writer.I0("content")
-      b_2.c(Content, true).toJson(writer, customScalarAdapters, value.content)
+      writer.name("content")
+      ObjectAdapter(Content, true).toJson(writer, customScalarAdapters, value.content)
     }
   }
 
@@ -480,8 +488,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.TapTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -489,7 +497,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.TapTrackingData(
@@ -499,8 +507,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.TapTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -513,8 +521,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -522,7 +530,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.ViewTrackingData(
@@ -532,8 +540,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -554,8 +562,8 @@ object TodoDetailsQuery_ResponseAdapter {
       var onTodoDetailsSummaryTab: TodoDetailsQuery.OnTodoDetailsSummaryTab? = null
       var onProjectPage: TodoDetailsQuery.OnProjectPage? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -568,24 +576,24 @@ object TodoDetailsQuery_ResponseAdapter {
       // Each fragment branch in this method is preceded by its own reader.j() call, and all three
       // branches read from the same reader. Keep one call in front of every branch when adding or
       // removing a type.
-      reader.j()
+      reader.rewind()
       // These type checks are separate ifs, not else-if, so more than one branch can fill its
       // field for the same __typename. If none of them returns true, the Content is still built
       // with all three fields null and no error is raised.
-      if (i_2.b(i_2.c("TodoDetailsSettingsTab"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("TodoDetailsSettingsTab").evaluate(customScalarAdapters.variables(), __typename)) {
         onTodoDetailsSettingsTab = OnTodoDetailsSettingsTab.fromJson(reader, customScalarAdapters)
       }
 
-      reader.j()
+      reader.rewind()
       // Fills onTodoDetailsSummaryTab only when this check passes for the __typename read above.
-      if (i_2.b(i_2.c("TodoDetailsSummaryTab"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("TodoDetailsSummaryTab").evaluate(customScalarAdapters.variables(), __typename)) {
         onTodoDetailsSummaryTab = OnTodoDetailsSummaryTab.fromJson(reader, customScalarAdapters)
       }
 
-      reader.j()
+      reader.rewind()
       // A tab's content may also be a whole ProjectPage. Its body is read by OnProjectPage, which
       // has its own required fields.
-      if (i_2.b(i_2.c("ProjectPage"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("ProjectPage").evaluate(customScalarAdapters.variables(), __typename)) {
         onProjectPage = OnProjectPage.fromJson(reader, customScalarAdapters)
       }
       // The result keeps whichever branches matched. Callers must handle the case where all three
@@ -603,8 +611,8 @@ object TodoDetailsQuery_ResponseAdapter {
      * no matched branch writes __typename alone.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Content) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Branches are written in the same order they are read in fromJson: settings tab, summary
       // tab, project page.
@@ -632,8 +640,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnTodoDetailsSettingsTab {
       var sections: List<TodoDetailsQuery.Section>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> sections = b_2.a(b_2.c(Section, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> sections = ListAdapter(ObjectAdapter(Section, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -644,8 +652,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnTodoDetailsSettingsTab) {
-      writer.I0("sections")
-      b_2.a(b_2.c(Section, true)).toJson(writer, customScalarAdapters, value.sections)
+      writer.name("sections")
+      ListAdapter(ObjectAdapter(Section, true)).toJson(writer, customScalarAdapters, value.sections)
     }
   }
 
@@ -665,8 +673,8 @@ object TodoDetailsQuery_ResponseAdapter {
       var onTodoDetailsSettingsProSection: TodoDetailsQuery.OnTodoDetailsSettingsProSection? = null
       var onTodoDetailsSettingsPlanningSection: TodoDetailsQuery.OnTodoDetailsSettingsPlanningSection? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -678,34 +686,34 @@ object TodoDetailsQuery_ResponseAdapter {
 
       // As in Content, every type branch gets its own reader.j() call before its check. Removing
       // one changes what the following branch reads from.
-      reader.j()
+      reader.rewind()
       // Fills onProjectProgressTracker only when the check accepts "ProjectProgressTracker" for
       // this __typename.
-      if (i_2.b(i_2.c("ProjectProgressTracker"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("ProjectProgressTracker").evaluate(customScalarAdapters.variables(), __typename)) {
         onProjectProgressTracker = OnProjectProgressTracker.fromJson(reader, customScalarAdapters)
       }
 
-      reader.j()
-      if (i_2.b(i_2.c("PriceSummarySection"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("PriceSummarySection").evaluate(customScalarAdapters.variables(), __typename)) {
         onPriceSummarySection = OnPriceSummarySection.fromJson(reader, customScalarAdapters)
       }
 
-      reader.j()
+      reader.rewind()
       // A matching refinement-survey section is read by an adapter with its own field list and
       // required fields. A match with a missing priceEstimateHeader or steps throws there.
-      if (i_2.b(i_2.c("TodoDetailsSettingsRefinementSurveySection"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("TodoDetailsSettingsRefinementSurveySection").evaluate(customScalarAdapters.variables(), __typename)) {
         onTodoDetailsSettingsRefinementSurveySection =
             OnTodoDetailsSettingsRefinementSurveySection.fromJson(reader, customScalarAdapters)
       }
 
-      reader.j()
+      reader.rewind()
       // A matching pro section requires header and proList. See OnTodoDetailsSettingsProSection.
-      if (i_2.b(i_2.c("TodoDetailsSettingsProSection"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("TodoDetailsSettingsProSection").evaluate(customScalarAdapters.variables(), __typename)) {
         onTodoDetailsSettingsProSection = OnTodoDetailsSettingsProSection.fromJson(reader, customScalarAdapters)
       }
 
-      reader.j()
-      if (i_2.b(i_2.c("TodoDetailsSettingsPlanningSection"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("TodoDetailsSettingsPlanningSection").evaluate(customScalarAdapters.variables(), __typename)) {
         onTodoDetailsSettingsPlanningSection = OnTodoDetailsSettingsPlanningSection.fromJson(reader,
             customScalarAdapters)
       }
@@ -726,8 +734,8 @@ object TodoDetailsQuery_ResponseAdapter {
      * same set of filled branches.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Section) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       if (value.onProjectProgressTracker != null) {
         OnProjectProgressTracker.toJson(writer, customScalarAdapters, value.onProjectProgressTracker)
@@ -763,8 +771,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnProjectProgressTracker {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -772,7 +780,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val progressTracker =
           ProgressTrackerImpl_ResponseAdapter.ProgressTracker.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.OnProjectProgressTracker(
@@ -782,8 +790,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnProjectProgressTracker) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ProgressTrackerImpl_ResponseAdapter.ProgressTracker.toJson(writer, customScalarAdapters,
           value.progressTracker)
@@ -800,8 +808,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnPriceSummarySection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -809,7 +817,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val priceSummarySection =
           PriceSummarySectionImpl_ResponseAdapter.PriceSummarySection.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.OnPriceSummarySection(
@@ -819,8 +827,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnPriceSummarySection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PriceSummarySectionImpl_ResponseAdapter.PriceSummarySection.toJson(writer, customScalarAdapters,
           value.priceSummarySection)
@@ -846,18 +854,18 @@ object TodoDetailsQuery_ResponseAdapter {
       var steps: List<TodoDetailsQuery.Step>? = null
       var priceEstimateViewTrackingData: TodoDetailsQuery.PriceEstimateViewTrackingData? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The required header is read without the b_2.b wrapper that the optional fields use.
-          0 -> priceEstimateHeader = b_2.c(PriceEstimateHeader, true).fromJson(reader,
+          0 -> priceEstimateHeader = ObjectAdapter(PriceEstimateHeader, true).fromJson(reader,
               customScalarAdapters)
           1 -> priceEstimateSubheader =
-              b_2.b(b_2.c(PriceEstimateSubheader, true)).fromJson(reader, customScalarAdapters)
-          2 -> price = b_2.b(b_2.c(Price, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(PriceEstimateSubheader, true)).fromJson(reader, customScalarAdapters)
+          2 -> price = NullableAdapter(ObjectAdapter(Price, true)).fromJson(reader, customScalarAdapters)
           // steps is a list of Step wrappers. An empty list is accepted; a missing key fails
           // below.
-          3 -> steps = b_2.a(b_2.c(Step, true)).fromJson(reader, customScalarAdapters)
+          3 -> steps = ListAdapter(ObjectAdapter(Step, true)).fromJson(reader, customScalarAdapters)
           4 -> priceEstimateViewTrackingData =
-              b_2.b(b_2.c(PriceEstimateViewTrackingData, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(PriceEstimateViewTrackingData, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -873,17 +881,17 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnTodoDetailsSettingsRefinementSurveySection) {
-      writer.I0("priceEstimateHeader")
-      b_2.c(PriceEstimateHeader, true).toJson(writer, customScalarAdapters, value.priceEstimateHeader)
-      writer.I0("priceEstimateSubheader")
-      b_2.b(b_2.c(PriceEstimateSubheader, true)).toJson(writer, customScalarAdapters,
+      writer.name("priceEstimateHeader")
+      ObjectAdapter(PriceEstimateHeader, true).toJson(writer, customScalarAdapters, value.priceEstimateHeader)
+      writer.name("priceEstimateSubheader")
+      NullableAdapter(ObjectAdapter(PriceEstimateSubheader, true)).toJson(writer, customScalarAdapters,
           value.priceEstimateSubheader)
-      writer.I0("price")
-      b_2.b(b_2.c(Price, true)).toJson(writer, customScalarAdapters, value.price)
-      writer.I0("steps")
-      b_2.a(b_2.c(Step, true)).toJson(writer, customScalarAdapters, value.steps)
-      writer.I0("priceEstimateViewTrackingData")
-      b_2.b(b_2.c(PriceEstimateViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("price")
+      NullableAdapter(ObjectAdapter(Price, true)).toJson(writer, customScalarAdapters, value.price)
+      writer.name("steps")
+      ListAdapter(ObjectAdapter(Step, true)).toJson(writer, customScalarAdapters, value.steps)
+      writer.name("priceEstimateViewTrackingData")
+      NullableAdapter(ObjectAdapter(PriceEstimateViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.priceEstimateViewTrackingData)
     }
   }
@@ -898,8 +906,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.PriceEstimateHeader {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -907,7 +915,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.PriceEstimateHeader(
         __typename = __typename,
@@ -916,8 +924,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.PriceEstimateHeader) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -929,8 +937,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.PriceEstimateSubheader {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -938,7 +946,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.PriceEstimateSubheader(
         __typename = __typename,
@@ -947,8 +955,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.PriceEstimateSubheader) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -960,8 +968,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Price {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -969,7 +977,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.Price(
         __typename = __typename,
@@ -978,8 +986,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Price) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -991,8 +999,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Step {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1000,7 +1008,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val todoRefinementStepFields =
           TodoRefinementStepFieldsImpl_ResponseAdapter.TodoRefinementStepFields.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.Step(
@@ -1010,8 +1018,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Step) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TodoRefinementStepFieldsImpl_ResponseAdapter.TodoRefinementStepFields.toJson(writer, customScalarAdapters,
           value.todoRefinementStepFields)
@@ -1027,8 +1035,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.PriceEstimateViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1036,7 +1044,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.PriceEstimateViewTrackingData(
@@ -1046,8 +1054,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.PriceEstimateViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -1074,19 +1082,19 @@ object TodoDetailsQuery_ResponseAdapter {
       var proList: List<TodoDetailsQuery.ProList>? = null
       var viewTrackingData: TodoDetailsQuery.ViewTrackingData2? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> header = b_2.c(Header2, true).fromJson(reader, customScalarAdapters)
-          1 -> subheader = b_2.b(b_2.c(Subheader1, true)).fromJson(reader, customScalarAdapters)
-          2 -> footerCta = b_2.b(b_2.c(FooterCta, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> header = ObjectAdapter(Header2, true).fromJson(reader, customScalarAdapters)
+          1 -> subheader = NullableAdapter(ObjectAdapter(Subheader1, true)).fromJson(reader, customScalarAdapters)
+          2 -> footerCta = NullableAdapter(ObjectAdapter(FooterCta, true)).fromJson(reader, customScalarAdapters)
           3 -> secondaryFooterCta =
-              b_2.b(b_2.c(SecondaryFooterCta, true)).fromJson(reader, customScalarAdapters)
-          4 -> banner = b_2.b(b_2.c(Banner, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(SecondaryFooterCta, true)).fromJson(reader, customScalarAdapters)
+          4 -> banner = NullableAdapter(ObjectAdapter(Banner, true)).fromJson(reader, customScalarAdapters)
           // proList elements use b_2.d(ProList, false, 1, null) instead of the b_2.c(..., true)
           // form used for the other lists here. toJson uses the same form, and the two must stay
           // identical.
-          5 -> proList = b_2.a(b_2.d(ProList, false, 1, null)).fromJson(reader, customScalarAdapters)
+          5 -> proList = ListAdapter(ObjectAdapter(ProList, false)).fromJson(reader, customScalarAdapters)
           6 -> viewTrackingData =
-              b_2.b(b_2.c(ViewTrackingData2, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ViewTrackingData2, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1106,21 +1114,21 @@ object TodoDetailsQuery_ResponseAdapter {
      * Writes the seven names in list order, including null optional values.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnTodoDetailsSettingsProSection) {
-      writer.I0("header")
-      b_2.c(Header2, true).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("subheader")
-      b_2.b(b_2.c(Subheader1, true)).toJson(writer, customScalarAdapters, value.subheader)
-      writer.I0("footerCta")
-      b_2.b(b_2.c(FooterCta, true)).toJson(writer, customScalarAdapters, value.footerCta)
-      writer.I0("secondaryFooterCta")
-      b_2.b(b_2.c(SecondaryFooterCta, true)).toJson(writer, customScalarAdapters,
+      writer.name("header")
+      ObjectAdapter(Header2, true).toJson(writer, customScalarAdapters, value.header)
+      writer.name("subheader")
+      NullableAdapter(ObjectAdapter(Subheader1, true)).toJson(writer, customScalarAdapters, value.subheader)
+      writer.name("footerCta")
+      NullableAdapter(ObjectAdapter(FooterCta, true)).toJson(writer, customScalarAdapters, value.footerCta)
+      writer.name("secondaryFooterCta")
+      NullableAdapter(ObjectAdapter(SecondaryFooterCta, true)).toJson(writer, customScalarAdapters,
           value.secondaryFooterCta)
-      writer.I0("banner")
-      b_2.b(b_2.c(Banner, true)).toJson(writer, customScalarAdapters, value.banner)
-      writer.I0("proList")
-      b_2.a(b_2.d(ProList, false, 1, null)).toJson(writer, customScalarAdapters, value.proList)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData2, true)).toJson(writer, customScalarAdapters,
+      writer.name("banner")
+      NullableAdapter(ObjectAdapter(Banner, true)).toJson(writer, customScalarAdapters, value.banner)
+      writer.name("proList")
+      ListAdapter(ObjectAdapter(ProList, false)).toJson(writer, customScalarAdapters, value.proList)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData2, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -1134,8 +1142,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Header2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1143,7 +1151,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.Header2(
         __typename = __typename,
@@ -1152,8 +1160,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Header2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -1165,8 +1173,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Subheader1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1174,7 +1182,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.Subheader1(
         __typename = __typename,
@@ -1183,8 +1191,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Subheader1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -1199,8 +1207,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.FooterCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1208,7 +1216,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.FooterCta(
         __typename = __typename,
@@ -1217,8 +1225,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.FooterCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -1233,8 +1241,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.SecondaryFooterCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1242,7 +1250,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.SecondaryFooterCta(
         __typename = __typename,
@@ -1251,8 +1259,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.SecondaryFooterCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -1267,8 +1275,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Banner {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1276,7 +1284,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val homecareBanner = HomecareBannerImpl_ResponseAdapter.HomecareBanner.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.Banner(
         __typename = __typename,
@@ -1285,8 +1293,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Banner) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       HomecareBannerImpl_ResponseAdapter.HomecareBanner.toJson(writer, customScalarAdapters,
           value.homecareBanner)
@@ -1317,26 +1325,26 @@ object TodoDetailsQuery_ResponseAdapter {
       var tapTrackingData: TodoDetailsQuery.TapTrackingData1? = null
       var viewTrackingData: TodoDetailsQuery.ViewTrackingData1? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // url and avatarAltText are wrapped in b_2.b, unlike the required businessName on the
           // next line.
-          0 -> url = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          1 -> businessName = b_2.a_4.fromJson(reader, customScalarAdapters)
+          0 -> url = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> businessName = StringAdapter.fromJson(reader, customScalarAdapters)
           // avatar uses the b_2.d form, as proList does, inside the optional wrapper.
-          2 -> avatar = b_2.b(b_2.d(Avatar, false, 1, null)).fromJson(reader, customScalarAdapters)
-          3 -> avatarAltText = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          2 -> avatar = NullableAdapter(ObjectAdapter(Avatar, false)).fromJson(reader, customScalarAdapters)
+          3 -> avatarAltText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // isOnline is read with b_2.l and is not forced with !! below, so a missing key leaves
           // it null. Any non-null check has to happen where ProList is consumed.
-          4 -> isOnline = b_2.l.fromJson(reader, customScalarAdapters)
-          5 -> priceWithIcon = b_2.b(b_2.c(PriceWithIcon, true)).fromJson(reader,
+          4 -> isOnline = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> priceWithIcon = NullableAdapter(ObjectAdapter(PriceWithIcon, true)).fromJson(reader,
               customScalarAdapters)
-          6 -> availability = b_2.b(b_2.c(Availability, true)).fromJson(reader,
+          6 -> availability = NullableAdapter(ObjectAdapter(Availability, true)).fromJson(reader,
               customScalarAdapters)
-          7 -> averageRating = b_2.b(b_2.d(AverageRating, false, 1, null)).fromJson(reader, customScalarAdapters)
-          8 -> footerCta = b_2.b(b_2.c(FooterCta1, true)).fromJson(reader, customScalarAdapters)
-          9 -> tapTrackingData = b_2.b(b_2.c(TapTrackingData1, true)).fromJson(reader,
+          7 -> averageRating = NullableAdapter(ObjectAdapter(AverageRating, false)).fromJson(reader, customScalarAdapters)
+          8 -> footerCta = NullableAdapter(ObjectAdapter(FooterCta1, true)).fromJson(reader, customScalarAdapters)
+          9 -> tapTrackingData = NullableAdapter(ObjectAdapter(TapTrackingData1, true)).fromJson(reader,
               customScalarAdapters)
-          10 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData1, true)).fromJson(reader,
+          10 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1362,29 +1370,29 @@ object TodoDetailsQuery_ResponseAdapter {
      * Writes all eleven names in list order, with the same adapter for each field as fromJson.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ProList) {
-      writer.I0("url")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.url)
-      writer.I0("businessName")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.businessName)
-      writer.I0("avatar")
-      b_2.b(b_2.d(Avatar, false, 1, null)).toJson(writer, customScalarAdapters, value.avatar)
-      writer.I0("avatarAltText")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.avatarAltText)
-      writer.I0("isOnline")
-      b_2.l.toJson(writer, customScalarAdapters, value.isOnline)
-      writer.I0("priceWithIcon")
-      b_2.b(b_2.c(PriceWithIcon, true)).toJson(writer, customScalarAdapters, value.priceWithIcon)
-      writer.I0("availability")
-      b_2.b(b_2.c(Availability, true)).toJson(writer, customScalarAdapters, value.availability)
-      writer.I0("averageRating")
-      b_2.b(b_2.d(AverageRating, false, 1, null)).toJson(writer, customScalarAdapters, value.averageRating)
-      writer.I0("footerCta")
-      b_2.b(b_2.c(FooterCta1, true)).toJson(writer, customScalarAdapters, value.footerCta)
-      writer.I0("tapTrackingData")
-      b_2.b(b_2.c(TapTrackingData1, true)).toJson(writer, customScalarAdapters,
+      writer.name("url")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.url)
+      writer.name("businessName")
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessName)
+      writer.name("avatar")
+      NullableAdapter(ObjectAdapter(Avatar, false)).toJson(writer, customScalarAdapters, value.avatar)
+      writer.name("avatarAltText")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.avatarAltText)
+      writer.name("isOnline")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isOnline)
+      writer.name("priceWithIcon")
+      NullableAdapter(ObjectAdapter(PriceWithIcon, true)).toJson(writer, customScalarAdapters, value.priceWithIcon)
+      writer.name("availability")
+      NullableAdapter(ObjectAdapter(Availability, true)).toJson(writer, customScalarAdapters, value.availability)
+      writer.name("averageRating")
+      NullableAdapter(ObjectAdapter(AverageRating, false)).toJson(writer, customScalarAdapters, value.averageRating)
+      writer.name("footerCta")
+      NullableAdapter(ObjectAdapter(FooterCta1, true)).toJson(writer, customScalarAdapters, value.footerCta)
+      writer.name("tapTrackingData")
+      NullableAdapter(ObjectAdapter(TapTrackingData1, true)).toJson(writer, customScalarAdapters,
           value.tapTrackingData)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
     }
   }
@@ -1399,8 +1407,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Avatar {
       var nativeImageUrl: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> nativeImageUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1410,8 +1418,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Avatar) {
-      writer.I0("nativeImageUrl")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      writer.name("nativeImageUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -1424,8 +1432,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.PriceWithIcon {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1433,7 +1441,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedTextWithIcon =
           FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.PriceWithIcon(
@@ -1443,8 +1451,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.PriceWithIcon) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer, customScalarAdapters,
           value.formattedTextWithIcon)
@@ -1460,8 +1468,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Availability {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1469,7 +1477,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.Availability(
         __typename = __typename,
@@ -1478,8 +1486,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Availability) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
@@ -1496,10 +1504,10 @@ object TodoDetailsQuery_ResponseAdapter {
       var rating: Double? = null
       var theme: ReviewTheme? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> tooltip = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> tooltip = StringAdapter.fromJson(reader, customScalarAdapters)
           // rating is read as a Double with b_2.c.
-          1 -> rating = b_2.c.fromJson(reader, customScalarAdapters)
+          1 -> rating = DoubleAdapter.fromJson(reader, customScalarAdapters)
           // theme goes through ReviewTheme_ResponseAdapter directly, with no nullable wrapper.
           2 -> theme = ReviewTheme_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
@@ -1514,11 +1522,11 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.AverageRating) {
-      writer.I0("tooltip")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.tooltip)
-      writer.I0("rating")
-      b_2.c.toJson(writer, customScalarAdapters, value.rating)
-      writer.I0("theme")
+      writer.name("tooltip")
+      StringAdapter.toJson(writer, customScalarAdapters, value.tooltip)
+      writer.name("rating")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
+      writer.name("theme")
       ReviewTheme_ResponseAdapter.toJson(writer, customScalarAdapters, value.theme)
     }
   }
@@ -1529,8 +1537,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.FooterCta1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1538,7 +1546,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val todoCardTokenCta =
           TodoCardTokenCtaImpl_ResponseAdapter.TodoCardTokenCta.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.FooterCta1(
@@ -1548,8 +1556,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.FooterCta1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TodoCardTokenCtaImpl_ResponseAdapter.TodoCardTokenCta.toJson(writer, customScalarAdapters,
           value.todoCardTokenCta)
@@ -1565,8 +1573,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.TapTrackingData1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1574,7 +1582,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.TapTrackingData1(
@@ -1584,8 +1592,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.TapTrackingData1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -1601,8 +1609,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ViewTrackingData1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1610,7 +1618,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.ViewTrackingData1(
@@ -1620,8 +1628,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ViewTrackingData1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -1637,8 +1645,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ViewTrackingData2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1646,7 +1654,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.ViewTrackingData2(
@@ -1656,8 +1664,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ViewTrackingData2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -1670,8 +1678,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnTodoDetailsSettingsPlanningSection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1679,7 +1687,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val todoDetailsSettingsPlanningSection =
           TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter.TodoDetailsSettingsPlanningSection.fromJson(reader,
           customScalarAdapters)
@@ -1690,8 +1698,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnTodoDetailsSettingsPlanningSection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter.TodoDetailsSettingsPlanningSection.toJson(writer,
           customScalarAdapters, value.todoDetailsSettingsPlanningSection)
@@ -1707,8 +1715,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnTodoDetailsSummaryTab {
       var sections: List<TodoDetailsQuery.Section1>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> sections = b_2.a(b_2.c(Section1, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> sections = ListAdapter(ObjectAdapter(Section1, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1719,8 +1727,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnTodoDetailsSummaryTab) {
-      writer.I0("sections")
-      b_2.a(b_2.c(Section1, true)).toJson(writer, customScalarAdapters, value.sections)
+      writer.name("sections")
+      ListAdapter(ObjectAdapter(Section1, true)).toJson(writer, customScalarAdapters, value.sections)
     }
   }
 
@@ -1737,8 +1745,8 @@ object TodoDetailsQuery_ResponseAdapter {
       var onTodoDetailsWhyItsImportantSection: TodoDetailsQuery.OnTodoDetailsWhyItsImportantSection? = null
       var onCta: TodoDetailsQuery.OnCta? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1750,21 +1758,21 @@ object TodoDetailsQuery_ResponseAdapter {
 
       // One reader.j() call precedes each of the three type checks, the same as in Content and
       // Section.
-      reader.j()
-      if (i_2.b(i_2.c("TodoDetailsSummaryDescriptionSection"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("TodoDetailsSummaryDescriptionSection").evaluate(customScalarAdapters.variables(), __typename)) {
         onTodoDetailsSummaryDescriptionSection = OnTodoDetailsSummaryDescriptionSection.fromJson(reader,
             customScalarAdapters)
       }
 
-      reader.j()
-      if (i_2.b(i_2.c("TodoDetailsWhyItsImportantSection"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("TodoDetailsWhyItsImportantSection").evaluate(customScalarAdapters.variables(), __typename)) {
         onTodoDetailsWhyItsImportantSection = OnTodoDetailsWhyItsImportantSection.fromJson(reader,
             customScalarAdapters)
       }
 
-      reader.j()
+      reader.rewind()
       // The type name checked here is "Cta". The body is read by OnCta with the Cta fragment.
-      if (i_2.b(i_2.c("Cta"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("Cta").evaluate(customScalarAdapters.variables(), __typename)) {
         onCta = OnCta.fromJson(reader, customScalarAdapters)
       }
       return TodoDetailsQuery.Section1(
@@ -1779,8 +1787,8 @@ object TodoDetailsQuery_ResponseAdapter {
      * Writes __typename, then only the non-null branches, in read order.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Section1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       if (value.onTodoDetailsSummaryDescriptionSection != null) {
         OnTodoDetailsSummaryDescriptionSection.toJson(writer, customScalarAdapters,
@@ -1804,8 +1812,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnTodoDetailsSummaryDescriptionSection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1813,7 +1821,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val todoDetailsSummaryDescriptionSection =
           TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter.TodoDetailsSummaryDescriptionSection.fromJson(reader,
           customScalarAdapters)
@@ -1824,8 +1832,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnTodoDetailsSummaryDescriptionSection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter.TodoDetailsSummaryDescriptionSection.toJson(writer,
           customScalarAdapters, value.todoDetailsSummaryDescriptionSection)
@@ -1838,8 +1846,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnTodoDetailsWhyItsImportantSection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1847,7 +1855,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val todoDetailsWhyItsImportantSection =
           TodoDetailsWhyItsImportantSectionImpl_ResponseAdapter.TodoDetailsWhyItsImportantSection.fromJson(reader,
           customScalarAdapters)
@@ -1858,8 +1866,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnTodoDetailsWhyItsImportantSection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TodoDetailsWhyItsImportantSectionImpl_ResponseAdapter.TodoDetailsWhyItsImportantSection.toJson(writer,
           customScalarAdapters, value.todoDetailsWhyItsImportantSection)
@@ -1875,8 +1883,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1884,7 +1892,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.OnCta(
         __typename = __typename,
@@ -1893,8 +1901,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -1925,27 +1933,27 @@ object TodoDetailsQuery_ResponseAdapter {
       var whatToExpect: TodoDetailsQuery.WhatToExpect? = null
       var sections: List<TodoDetailsQuery.Section2>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> addImagesSection = b_2.b(b_2.c(AddImagesSection, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> addImagesSection = NullableAdapter(ObjectAdapter(AddImagesSection, true)).fromJson(reader,
               customScalarAdapters)
-          1 -> bookingRecoveryModal = b_2.b(b_2.c(BookingRecoveryModal, true)).fromJson(reader,
+          1 -> bookingRecoveryModal = NullableAdapter(ObjectAdapter(BookingRecoveryModal, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> confirmationCard = b_2.b(b_2.c(ConfirmationCard, true)).fromJson(reader,
+          2 -> confirmationCard = NullableAdapter(ObjectAdapter(ConfirmationCard, true)).fromJson(reader,
               customScalarAdapters)
-          3 -> contactedProSection = b_2.b(b_2.c(ContactedProSection, true)).fromJson(reader,
+          3 -> contactedProSection = NullableAdapter(ObjectAdapter(ContactedProSection, true)).fromJson(reader,
               customScalarAdapters)
           // negotiationPk uses b_2.i like reloadToken and stays nullable. requestPk, two branches
           // later, uses b_2.a_4 and is forced non-null.
-          4 -> negotiationPk = b_2.i.fromJson(reader, customScalarAdapters)
-          5 -> nextSteps = b_2.b(b_2.c(NextSteps, true)).fromJson(reader, customScalarAdapters)
-          6 -> planningSection = b_2.b(b_2.c(PlanningSection, true)).fromJson(reader,
+          4 -> negotiationPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> nextSteps = NullableAdapter(ObjectAdapter(NextSteps, true)).fromJson(reader, customScalarAdapters)
+          6 -> planningSection = NullableAdapter(ObjectAdapter(PlanningSection, true)).fromJson(reader,
               customScalarAdapters)
           // requestPk is read with b_2.a_4, without the nullable wrapper, and is forced non-null
           // below.
-          7 -> requestPk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          8 -> whatToExpect = b_2.b(b_2.c(WhatToExpect, true)).fromJson(reader, customScalarAdapters)
+          7 -> requestPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> whatToExpect = NullableAdapter(ObjectAdapter(WhatToExpect, true)).fromJson(reader, customScalarAdapters)
           // sections is a list of Section2 wrappers. An empty list is accepted.
-          9 -> sections = b_2.a(b_2.c(Section2, true)).fromJson(reader, customScalarAdapters)
+          9 -> sections = ListAdapter(ObjectAdapter(Section2, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1969,31 +1977,31 @@ object TodoDetailsQuery_ResponseAdapter {
      * adapters.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnProjectPage) {
-      writer.I0("addImagesSection")
-      b_2.b(b_2.c(AddImagesSection, true)).toJson(writer, customScalarAdapters,
+      writer.name("addImagesSection")
+      NullableAdapter(ObjectAdapter(AddImagesSection, true)).toJson(writer, customScalarAdapters,
           value.addImagesSection)
-      writer.I0("bookingRecoveryModal")
-      b_2.b(b_2.c(BookingRecoveryModal, true)).toJson(writer, customScalarAdapters,
+      writer.name("bookingRecoveryModal")
+      NullableAdapter(ObjectAdapter(BookingRecoveryModal, true)).toJson(writer, customScalarAdapters,
           value.bookingRecoveryModal)
-      writer.I0("confirmationCard")
-      b_2.b(b_2.c(ConfirmationCard, true)).toJson(writer, customScalarAdapters,
+      writer.name("confirmationCard")
+      NullableAdapter(ObjectAdapter(ConfirmationCard, true)).toJson(writer, customScalarAdapters,
           value.confirmationCard)
-      writer.I0("contactedProSection")
-      b_2.b(b_2.c(ContactedProSection, true)).toJson(writer, customScalarAdapters,
+      writer.name("contactedProSection")
+      NullableAdapter(ObjectAdapter(ContactedProSection, true)).toJson(writer, customScalarAdapters,
           value.contactedProSection)
-      writer.I0("negotiationPk")
-      b_2.i.toJson(writer, customScalarAdapters, value.negotiationPk)
-      writer.I0("nextSteps")
-      b_2.b(b_2.c(NextSteps, true)).toJson(writer, customScalarAdapters, value.nextSteps)
-      writer.I0("planningSection")
-      b_2.b(b_2.c(PlanningSection, true)).toJson(writer, customScalarAdapters,
+      writer.name("negotiationPk")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.negotiationPk)
+      writer.name("nextSteps")
+      NullableAdapter(ObjectAdapter(NextSteps, true)).toJson(writer, customScalarAdapters, value.nextSteps)
+      writer.name("planningSection")
+      NullableAdapter(ObjectAdapter(PlanningSection, true)).toJson(writer, customScalarAdapters,
           value.planningSection)
-      writer.I0("requestPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.requestPk)
-      writer.I0("whatToExpect")
-      b_2.b(b_2.c(WhatToExpect, true)).toJson(writer, customScalarAdapters, value.whatToExpect)
-      writer.I0("sections")
-      b_2.a(b_2.c(Section2, true)).toJson(writer, customScalarAdapters, value.sections)
+      writer.name("requestPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.requestPk)
+      writer.name("whatToExpect")
+      NullableAdapter(ObjectAdapter(WhatToExpect, true)).toJson(writer, customScalarAdapters, value.whatToExpect)
+      writer.name("sections")
+      ListAdapter(ObjectAdapter(Section2, true)).toJson(writer, customScalarAdapters, value.sections)
     }
   }
 
@@ -2006,8 +2014,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.AddImagesSection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2015,7 +2023,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val addImagesSection =
           AddImagesSectionImpl_ResponseAdapter.AddImagesSection.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.AddImagesSection(
@@ -2025,8 +2033,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.AddImagesSection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       AddImagesSectionImpl_ResponseAdapter.AddImagesSection.toJson(writer, customScalarAdapters,
           value.addImagesSection)
@@ -2042,8 +2050,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.BookingRecoveryModal {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2051,7 +2059,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val bookingRecoveryModal =
           BookingRecoveryModalImpl_ResponseAdapter.BookingRecoveryModal.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.BookingRecoveryModal(
@@ -2061,8 +2069,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.BookingRecoveryModal) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       BookingRecoveryModalImpl_ResponseAdapter.BookingRecoveryModal.toJson(writer, customScalarAdapters,
           value.bookingRecoveryModal)
@@ -2078,8 +2086,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ConfirmationCard {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2087,7 +2095,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val confirmationCard =
           ConfirmationCardImpl_ResponseAdapter.ConfirmationCard.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.ConfirmationCard(
@@ -2097,8 +2105,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ConfirmationCard) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ConfirmationCardImpl_ResponseAdapter.ConfirmationCard.toJson(writer, customScalarAdapters,
           value.confirmationCard)
@@ -2115,8 +2123,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ContactedProSection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2124,7 +2132,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val contactedProSection =
           ContactedProSectionImpl_ResponseAdapter.ContactedProSection.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.ContactedProSection(
@@ -2134,8 +2142,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ContactedProSection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ContactedProSectionImpl_ResponseAdapter.ContactedProSection.toJson(writer, customScalarAdapters,
           value.contactedProSection)
@@ -2151,8 +2159,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.NextSteps {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2160,7 +2168,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val nextSteps = NextStepsImpl_ResponseAdapter.NextSteps.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.NextSteps(
         __typename = __typename,
@@ -2169,8 +2177,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.NextSteps) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       NextStepsImpl_ResponseAdapter.NextSteps.toJson(writer, customScalarAdapters, value.nextSteps)
     }
@@ -2182,8 +2190,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.PlanningSection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2191,7 +2199,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val todoDetailsSettingsPlanningSection =
           TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter.TodoDetailsSettingsPlanningSection.fromJson(reader,
           customScalarAdapters)
@@ -2202,8 +2210,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.PlanningSection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter.TodoDetailsSettingsPlanningSection.toJson(writer,
           customScalarAdapters, value.todoDetailsSettingsPlanningSection)
@@ -2219,8 +2227,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.WhatToExpect {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2228,7 +2236,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val itemList = ItemListImpl_ResponseAdapter.ItemList.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.WhatToExpect(
         __typename = __typename,
@@ -2237,8 +2245,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.WhatToExpect) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ItemListImpl_ResponseAdapter.ItemList.toJson(writer, customScalarAdapters, value.itemList)
     }
@@ -2260,8 +2268,8 @@ object TodoDetailsQuery_ResponseAdapter {
       var onProjectProgressTracker: TodoDetailsQuery.OnProjectProgressTracker1? = null
       var onPriceSummarySection: TodoDetailsQuery.OnPriceSummarySection1? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2273,48 +2281,48 @@ object TodoDetailsQuery_ResponseAdapter {
 
       // Six branches, each preceded by its own reader.j() call. Keep that pairing when editing the
       // list.
-      reader.j()
+      reader.rewind()
       // In this list a "Banner" __typename fills onBanner, which wraps the HomecareBanner
       // fragment. This is the same fragment that the Banner adapter uses for the pro section, but
       // it is a different result type.
-      if (i_2.b(i_2.c("Banner"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("Banner").evaluate(customScalarAdapters.variables(), __typename)) {
         onBanner = OnBanner.fromJson(reader, customScalarAdapters)
       }
 
-      reader.j()
+      reader.rewind()
       // A "ProjectPageContactedProSection" fills a field whose body is the ContactedProSection
       // fragment. OnProjectPage's contactedProSection field uses the same fragment through a
       // separate wrapper.
-      if (i_2.b(i_2.c("ProjectPageContactedProSection"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("ProjectPageContactedProSection").evaluate(customScalarAdapters.variables(), __typename)) {
         onProjectPageContactedProSection = OnProjectPageContactedProSection.fromJson(reader, customScalarAdapters)
       }
 
-      reader.j()
-      if (i_2.b(i_2.c("ProjectPageAdditionalProSection"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("ProjectPageAdditionalProSection").evaluate(customScalarAdapters.variables(), __typename)) {
         // The additional-pro branch needs additionalProCards, initialCardLoadCount and
         // additionalProSectionHeader. Any of them missing throws NullPointerException inside that
         // adapter.
         onProjectPageAdditionalProSection = OnProjectPageAdditionalProSection.fromJson(reader, customScalarAdapters)
       }
 
-      reader.j()
-      if (i_2.b(i_2.c("ProjectPageInterestedProSection"), customScalarAdapters.h(), __typename)) {
+      reader.rewind()
+      if (possibleTypes("ProjectPageInterestedProSection").evaluate(customScalarAdapters.variables(), __typename)) {
         // The interested-pro branch needs interestedProSectionHeader and interestedProCards.
         onProjectPageInterestedProSection = OnProjectPageInterestedProSection.fromJson(reader, customScalarAdapters)
       }
 
-      reader.j()
+      reader.rewind()
       // A "ProjectProgressTracker" entry here is read into OnProjectProgressTracker1, not
       // OnProjectProgressTracker. Both wrap the same ProgressTracker fragment, but they belong to
       // different sections lists and are not interchangeable.
-      if (i_2.b(i_2.c("ProjectProgressTracker"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("ProjectProgressTracker").evaluate(customScalarAdapters.variables(), __typename)) {
         onProjectProgressTracker = OnProjectProgressTracker1.fromJson(reader, customScalarAdapters)
       }
 
-      reader.j()
+      reader.rewind()
       // Likewise, "PriceSummarySection" here maps to OnPriceSummarySection1. OnPriceSummarySection
       // is the one used by the settings-tab Section.
-      if (i_2.b(i_2.c("PriceSummarySection"), customScalarAdapters.h(), __typename)) {
+      if (possibleTypes("PriceSummarySection").evaluate(customScalarAdapters.variables(), __typename)) {
         onPriceSummarySection = OnPriceSummarySection1.fromJson(reader, customScalarAdapters)
       }
       // Branch fields keep their own names, so onProjectProgressTracker here holds an
@@ -2334,8 +2342,8 @@ object TodoDetailsQuery_ResponseAdapter {
      * Writes __typename, then each non-null branch in the same order as fromJson.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Section2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       if (value.onBanner != null) {
         OnBanner.toJson(writer, customScalarAdapters, value.onBanner)
@@ -2375,8 +2383,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnBanner {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2384,7 +2392,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val homecareBanner = HomecareBannerImpl_ResponseAdapter.HomecareBanner.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.OnBanner(
         __typename = __typename,
@@ -2393,8 +2401,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnBanner) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       HomecareBannerImpl_ResponseAdapter.HomecareBanner.toJson(writer, customScalarAdapters,
           value.homecareBanner)
@@ -2407,8 +2415,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnProjectPageContactedProSection {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2416,7 +2424,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val contactedProSection =
           ContactedProSectionImpl_ResponseAdapter.ContactedProSection.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.OnProjectPageContactedProSection(
@@ -2426,8 +2434,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnProjectPageContactedProSection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ContactedProSectionImpl_ResponseAdapter.ContactedProSection.toJson(writer, customScalarAdapters,
           value.contactedProSection)
@@ -2453,14 +2461,14 @@ object TodoDetailsQuery_ResponseAdapter {
       var additionalProSectionSubHeader: String? = null
       var viewMoreCta: TodoDetailsQuery.ViewMoreCta? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> additionalProCards =
-              b_2.a(b_2.c(AdditionalProCard, true)).fromJson(reader, customScalarAdapters)
+              ListAdapter(ObjectAdapter(AdditionalProCard, true)).fromJson(reader, customScalarAdapters)
           // initialCardLoadCount is read as an Int with b_2.b and has no nullable wrapper.
-          1 -> initialCardLoadCount = b_2.b.fromJson(reader, customScalarAdapters)
-          2 -> additionalProSectionHeader = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> additionalProSectionSubHeader = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          4 -> viewMoreCta = b_2.b(b_2.c(ViewMoreCta, true)).fromJson(reader, customScalarAdapters)
+          1 -> initialCardLoadCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> additionalProSectionHeader = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> additionalProSectionSubHeader = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          4 -> viewMoreCta = NullableAdapter(ObjectAdapter(ViewMoreCta, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2476,17 +2484,17 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnProjectPageAdditionalProSection) {
-      writer.I0("additionalProCards")
-      b_2.a(b_2.c(AdditionalProCard, true)).toJson(writer, customScalarAdapters,
+      writer.name("additionalProCards")
+      ListAdapter(ObjectAdapter(AdditionalProCard, true)).toJson(writer, customScalarAdapters,
           value.additionalProCards)
-      writer.I0("initialCardLoadCount")
-      b_2.b.toJson(writer, customScalarAdapters, value.initialCardLoadCount)
-      writer.I0("additionalProSectionHeader")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.additionalProSectionHeader)
-      writer.I0("additionalProSectionSubHeader")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.additionalProSectionSubHeader)
-      writer.I0("viewMoreCta")
-      b_2.b(b_2.c(ViewMoreCta, true)).toJson(writer, customScalarAdapters, value.viewMoreCta)
+      writer.name("initialCardLoadCount")
+      IntAdapter.toJson(writer, customScalarAdapters, value.initialCardLoadCount)
+      writer.name("additionalProSectionHeader")
+      StringAdapter.toJson(writer, customScalarAdapters, value.additionalProSectionHeader)
+      writer.name("additionalProSectionSubHeader")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.additionalProSectionSubHeader)
+      writer.name("viewMoreCta")
+      NullableAdapter(ObjectAdapter(ViewMoreCta, true)).toJson(writer, customScalarAdapters, value.viewMoreCta)
     }
   }
 
@@ -2500,8 +2508,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.AdditionalProCard {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2509,7 +2517,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val projectPageAdditionalProCard =
           ProjectPageAdditionalProCardImpl_ResponseAdapter.ProjectPageAdditionalProCard.fromJson(reader,
           customScalarAdapters)
@@ -2520,8 +2528,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.AdditionalProCard) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ProjectPageAdditionalProCardImpl_ResponseAdapter.ProjectPageAdditionalProCard.toJson(writer,
           customScalarAdapters, value.projectPageAdditionalProCard)
@@ -2537,8 +2545,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ViewMoreCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2546,7 +2554,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.ViewMoreCta(
         __typename = __typename,
@@ -2555,8 +2563,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ViewMoreCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -2573,11 +2581,11 @@ object TodoDetailsQuery_ResponseAdapter {
       var interestedProCards: List<TodoDetailsQuery.InterestedProCard>? = null
       var newCountPill: TodoDetailsQuery.NewCountPill? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> interestedProSectionHeader = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> interestedProSectionHeader = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> interestedProCards =
-              b_2.a(b_2.c(InterestedProCard, true)).fromJson(reader, customScalarAdapters)
-          2 -> newCountPill = b_2.b(b_2.c(NewCountPill, true)).fromJson(reader,
+              ListAdapter(ObjectAdapter(InterestedProCard, true)).fromJson(reader, customScalarAdapters)
+          2 -> newCountPill = NullableAdapter(ObjectAdapter(NewCountPill, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -2591,13 +2599,13 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnProjectPageInterestedProSection) {
-      writer.I0("interestedProSectionHeader")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.interestedProSectionHeader)
-      writer.I0("interestedProCards")
-      b_2.a(b_2.c(InterestedProCard, true)).toJson(writer, customScalarAdapters,
+      writer.name("interestedProSectionHeader")
+      StringAdapter.toJson(writer, customScalarAdapters, value.interestedProSectionHeader)
+      writer.name("interestedProCards")
+      ListAdapter(ObjectAdapter(InterestedProCard, true)).toJson(writer, customScalarAdapters,
           value.interestedProCards)
-      writer.I0("newCountPill")
-      b_2.b(b_2.c(NewCountPill, true)).toJson(writer, customScalarAdapters, value.newCountPill)
+      writer.name("newCountPill")
+      NullableAdapter(ObjectAdapter(NewCountPill, true)).toJson(writer, customScalarAdapters, value.newCountPill)
     }
   }
 
@@ -2610,8 +2618,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.InterestedProCard {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2619,7 +2627,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val projectPageInterestedProCard =
           ProjectPageInterestedProCardImpl_ResponseAdapter.ProjectPageInterestedProCard.fromJson(reader,
           customScalarAdapters)
@@ -2630,8 +2638,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.InterestedProCard) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ProjectPageInterestedProCardImpl_ResponseAdapter.ProjectPageInterestedProCard.toJson(writer,
           customScalarAdapters, value.projectPageInterestedProCard)
@@ -2647,8 +2655,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.NewCountPill {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2656,7 +2664,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.NewCountPill(
         __typename = __typename,
@@ -2665,8 +2673,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.NewCountPill) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
@@ -2681,8 +2689,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnProjectProgressTracker1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2690,7 +2698,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val progressTracker =
           ProgressTrackerImpl_ResponseAdapter.ProgressTracker.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.OnProjectProgressTracker1(
@@ -2700,8 +2708,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnProjectProgressTracker1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ProgressTrackerImpl_ResponseAdapter.ProgressTracker.toJson(writer, customScalarAdapters,
           value.progressTracker)
@@ -2718,8 +2726,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnPriceSummarySection1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2727,7 +2735,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val priceSummarySection =
           PriceSummarySectionImpl_ResponseAdapter.PriceSummarySection.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.OnPriceSummarySection1(
@@ -2737,8 +2745,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnPriceSummarySection1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PriceSummarySectionImpl_ResponseAdapter.PriceSummarySection.toJson(writer, customScalarAdapters,
           value.priceSummarySection)
@@ -2751,8 +2759,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.BackCtaTapTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2760,7 +2768,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.BackCtaTapTrackingData(
@@ -2770,8 +2778,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.BackCtaTapTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -2784,8 +2792,8 @@ object TodoDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ViewTrackingData3 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2793,7 +2801,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return TodoDetailsQuery.ViewTrackingData3(
@@ -2803,8 +2811,8 @@ object TodoDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ViewTrackingData3) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)

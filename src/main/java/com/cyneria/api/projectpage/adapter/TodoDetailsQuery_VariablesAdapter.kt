@@ -5,11 +5,12 @@ import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.RequestFlowIntroType_ResponseAdapter
 import com.cyneria.api.type.adapter.TodoDetailsInput_InputAdapter
 import com.cyneria.api.type.adapter.TodoDetailsSummaryTabSectionType_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * @see [com.cyneria.api.projectpage.TodoDetailsQuery]
@@ -27,15 +28,15 @@ object TodoDetailsQuery_VariablesAdapter : Adapter<TodoDetailsQuery> {
    * ever omitted.
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: TodoDetailsQuery) {
-    writer.I0("input")
-    Adapters.obj(TodoDetailsInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
-    writer.I0("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    writer.name("input")
+    ObjectAdapter(TodoDetailsInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    writer.name("nativeImageInput")
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
     // The two type lists use the response adapters of their element types, even though they are
     // variables here.
-    writer.I0("supportedIntroTypes")
-    Adapters.a(RequestFlowIntroType_ResponseAdapter).toJson(writer, customScalarAdapters, value.supportedIntroTypes)
-    writer.I0("supportedSections")
-    Adapters.a(TodoDetailsSummaryTabSectionType_ResponseAdapter).toJson(writer, customScalarAdapters, value.supportedSections)
+    writer.name("supportedIntroTypes")
+    ListAdapter(RequestFlowIntroType_ResponseAdapter).toJson(writer, customScalarAdapters, value.supportedIntroTypes)
+    writer.name("supportedSections")
+    ListAdapter(TodoDetailsSummaryTabSectionType_ResponseAdapter).toJson(writer, customScalarAdapters, value.supportedSections)
   }
 }

@@ -1,11 +1,12 @@
 package com.cyneria.api.projectpage.adapter
 
 import com.cyneria.api.projectpage.UndoTodoActionMutation
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * @see [com.cyneria.api.projectpage.UndoTodoActionMutation]
@@ -27,7 +28,7 @@ object UndoTodoActionMutation_ResponseAdapter {
       // later value overwrites the earlier one.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _undoTodoAction = Adapters.obj(UndoTodoAction, false).fromJson(reader, customScalarAdapters) 
+          0 -> _undoTodoAction = ObjectAdapter(UndoTodoAction, false).fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
@@ -39,8 +40,8 @@ object UndoTodoActionMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: UndoTodoActionMutation.Data) {
-      writer.I0("undoTodoAction")
-      Adapters.obj(UndoTodoAction, false).toJson(writer, customScalarAdapters, value.undoTodoAction)
+      writer.name("undoTodoAction")
+      ObjectAdapter(UndoTodoAction, false).toJson(writer, customScalarAdapters, value.undoTodoAction)
     }
   }
 
@@ -54,7 +55,7 @@ object UndoTodoActionMutation_ResponseAdapter {
       var _todoToken: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _todoToken = Adapters.a_4.fromJson(reader, customScalarAdapters) 
+          0 -> _todoToken = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
@@ -64,8 +65,8 @@ object UndoTodoActionMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: UndoTodoActionMutation.UndoTodoAction) {
-      writer.I0("todoToken")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.todoToken)
+      writer.name("todoToken")
+      StringAdapter.toJson(writer, customScalarAdapters, value.todoToken)
     }
   }
 }

@@ -2,11 +2,11 @@ package com.cyneria.api.projectpage.adapter
 
 import com.cyneria.api.projectpage.UndoTodoActionMutation
 import com.cyneria.api.type.adapter.UndoTodoActionInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * @see [com.cyneria.api.projectpage.UndoTodoActionMutation]
@@ -23,7 +23,7 @@ object UndoTodoActionMutation_VariablesAdapter : Adapter<UndoTodoActionMutation>
    * Writes one required "input" key and nothing else.
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: UndoTodoActionMutation) {
-    writer.I0("input")
-    Adapters.obj(UndoTodoActionInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ObjectAdapter(UndoTodoActionInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

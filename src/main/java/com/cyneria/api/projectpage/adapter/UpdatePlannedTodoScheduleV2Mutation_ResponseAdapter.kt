@@ -1,11 +1,12 @@
 package com.cyneria.api.projectpage.adapter
 
 import com.cyneria.api.projectpage.UpdatePlannedTodoScheduleV2Mutation
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * @see [com.cyneria.api.projectpage.UpdatePlannedTodoScheduleV2Mutation]
@@ -27,7 +28,7 @@ object UpdatePlannedTodoScheduleV2Mutation_ResponseAdapter {
       // wins.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _updatePlannedTodoScheduleV2 = Adapters.obj(UpdatePlannedTodoScheduleV2, false).fromJson(reader, customScalarAdapters) 
+          0 -> _updatePlannedTodoScheduleV2 = ObjectAdapter(UpdatePlannedTodoScheduleV2, false).fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
@@ -39,8 +40,8 @@ object UpdatePlannedTodoScheduleV2Mutation_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: UpdatePlannedTodoScheduleV2Mutation.Data) {
-      writer.I0("updatePlannedTodoScheduleV2")
-      Adapters.obj(UpdatePlannedTodoScheduleV2, false).toJson(writer, customScalarAdapters, value.updatePlannedTodoScheduleV2)
+      writer.name("updatePlannedTodoScheduleV2")
+      ObjectAdapter(UpdatePlannedTodoScheduleV2, false).toJson(writer, customScalarAdapters, value.updatePlannedTodoScheduleV2)
     }
   }
 
@@ -54,7 +55,7 @@ object UpdatePlannedTodoScheduleV2Mutation_ResponseAdapter {
       var _todoToken: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _todoToken = Adapters.a_4.fromJson(reader, customScalarAdapters) 
+          0 -> _todoToken = StringAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
@@ -64,8 +65,8 @@ object UpdatePlannedTodoScheduleV2Mutation_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: UpdatePlannedTodoScheduleV2Mutation.UpdatePlannedTodoScheduleV2) {
-      writer.I0("todoToken")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.todoToken)
+      writer.name("todoToken")
+      StringAdapter.toJson(writer, customScalarAdapters, value.todoToken)
     }
   }
 }

@@ -2,11 +2,11 @@ package com.cyneria.api.projectpage.adapter
 
 import com.cyneria.api.projectpage.UpdatePlannedTodoScheduleV2Mutation
 import com.cyneria.api.type.adapter.UpdatePlannedTodoScheduleInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * @see [com.cyneria.api.projectpage.UpdatePlannedTodoScheduleV2Mutation]
@@ -23,7 +23,7 @@ object UpdatePlannedTodoScheduleV2Mutation_VariablesAdapter : Adapter<UpdatePlan
    * The single "input" key is always written; this mutation has no optional variables.
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: UpdatePlannedTodoScheduleV2Mutation) {
-    writer.I0("input")
-    Adapters.obj(UpdatePlannedTodoScheduleInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ObjectAdapter(UpdatePlannedTodoScheduleInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

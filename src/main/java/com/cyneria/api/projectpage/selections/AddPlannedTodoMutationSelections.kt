@@ -5,12 +5,12 @@ import com.cyneria.api.type.AddPlannedTodoOutput
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Toast
 import com.cyneria.api.type.URL
-import zb.b
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * "__typename" is requested beside the "Toast" entry, whose fields come from the shared
@@ -18,13 +18,13 @@ import zb.u_2
  */
 object AddPlannedTodoMutationSelections {
   private val toast: List<s> = listOf(
-    m_2.a("__typename", b(GraphQLString.type)).c(),
-    n_2.a("Toast", listOf("Toast")).b(toastSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Toast", listOf("Toast")).selections(toastSelections.root).build()
   )
 
   private val addPlannedTodo: List<s> = listOf(
-    m_2.a("redirectUrl", URL.type).c(),
-    m_2.a("toast", Toast.type).e(toast).c()
+    m_2.Builder("redirectUrl", URL.type).build(),
+    m_2.Builder("toast", Toast.type).selections(toast).build()
   )
 
   /**
@@ -32,10 +32,10 @@ object AddPlannedTodoMutationSelections {
    * be declared above it.
    */
   val root: List<s> = listOf(
-    m_2.a("addPlannedTodo", AddPlannedTodoOutput.type)
-        .b(listOf(
+    m_2.Builder("addPlannedTodo", AddPlannedTodoOutput.type)
+        .arguments(listOf(
       k_2("input", u_2("input"))
       ))
-        .e(addPlannedTodo).c()
+        .selections(addPlannedTodo).build()
   )
 }

@@ -3,18 +3,18 @@ package com.cyneria.api.projectpage.selections
 import com.cyneria.api.fragment.selections.customerCancellationModalSelections
 import com.cyneria.api.type.CustomerCancellationModal
 import com.cyneria.api.type.GraphQLString
-import zb.b
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 object CancelBookingModalQuerySelections {
   private val cancelBookingModal: List<s> = listOf(
-    m_2.a("__typename", b(GraphQLString.type)).c(),
-    n_2.a("CustomerCancellationModal", listOf("CustomerCancellationModal"))
-        .b(customerCancellationModalSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("CustomerCancellationModal", listOf("CustomerCancellationModal"))
+        .selections(customerCancellationModalSelections.root).build()
   )
 
   /**
@@ -22,10 +22,10 @@ object CancelBookingModalQuerySelections {
    * shared list changes both queries.
    */
   val root: List<s> = listOf(
-    m_2.a("cancelBookingModal", b(CustomerCancellationModal.type))
-        .b(listOf(
+    m_2.Builder("cancelBookingModal", CompiledNotNullType(CustomerCancellationModal.type))
+        .arguments(listOf(
       k_2("input", u_2("input"))
       ))
-        .e(cancelBookingModal).c()
+        .selections(cancelBookingModal).build()
   )
 }

@@ -3,12 +3,12 @@ package com.cyneria.api.projectpage.selections
 import com.cyneria.api.fragment.selections.cancelProjectModalSelections
 import com.cyneria.api.type.CancelProjectModalOutput
 import com.cyneria.api.type.GraphQLString
-import zb.b
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 object CancelProjectModalQuerySelections {
   /**
@@ -16,16 +16,16 @@ object CancelProjectModalQuerySelections {
    * under the type name CancelProjectModalOutput.
    */
   private val cancelProjectModal: List<s> = listOf(
-    m_2.a("__typename", b(GraphQLString.type)).c(),
-    n_2.a("CancelProjectModalOutput", listOf("CancelProjectModalOutput"))
-        .b(cancelProjectModalSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("CancelProjectModalOutput", listOf("CancelProjectModalOutput"))
+        .selections(cancelProjectModalSelections.root).build()
   )
 
   val root: List<s> = listOf(
-    m_2.a("cancelProjectModal", b(CancelProjectModalOutput.type))
-        .b(listOf(
+    m_2.Builder("cancelProjectModal", CompiledNotNullType(CancelProjectModalOutput.type))
+        .arguments(listOf(
       k_2("input", u_2("input"))
       ))
-        .e(cancelProjectModal).c()
+        .selections(cancelProjectModal).build()
   )
 }

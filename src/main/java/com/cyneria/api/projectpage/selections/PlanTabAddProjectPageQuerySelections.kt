@@ -14,13 +14,14 @@ import com.cyneria.api.type.ImageCarousel
 import com.cyneria.api.type.PlanTabAddProjectPageResponse
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.a
-import zb.b
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 object PlanTabAddProjectPageQuerySelections {
   /**
@@ -28,16 +29,16 @@ object PlanTabAddProjectPageQuerySelections {
    * string has to match the schema type exactly for its fields to apply.
    */
   private val guidesSections: List<s> = listOf(
-    m_2.a("__typename", b(GraphQLString.type)).c(),
-    n_2.a("ImageCarousel", listOf("ImageCarousel"))
-        .b(imageCarouselSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ImageCarousel", listOf("ImageCarousel"))
+        .selections(imageCarouselSelections.root).build()
   )
 
   private val items: List<s> = listOf(
-    m_2.a("__typename", b(GraphQLString.type)).c(),
-    n_2.a("AddProjectPageOtherProjectsCategoryItem",
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("AddProjectPageOtherProjectsCategoryItem",
         listOf("AddProjectPageOtherProjectsCategoryItem"))
-        .b(addProjectPageOtherProjectsCategoryItemSelections.root).a()
+        .selections(addProjectPageOtherProjectsCategoryItemSelections.root).build()
   )
 
   /**
@@ -45,15 +46,15 @@ object PlanTabAddProjectPageQuerySelections {
    * each field of categoryLists.
    */
   private val tapTrackingData: List<s> = listOf(
-    m_2.a("__typename", b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData"))
-        .b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData"))
+        .selections(trackingDataFieldsSelections.root).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData"))
-        .b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData"))
+        .selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -61,30 +62,30 @@ object PlanTabAddProjectPageQuerySelections {
    * lists nested beneath it.
    */
   private val categoryLists: List<s> = listOf(
-    m_2.a("title", b(Text.type)).c(),
-    m_2.a("items", b(a(b(AddProjectPageOtherProjectsCategoryItem.type))))
-        .e(items).c(),
-    m_2.a("tapTrackingData", TrackingData.type).e(tapTrackingData).c(),
-    m_2.a("viewTrackingData", TrackingData.type).e(viewTrackingData).c()
+    m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("items", CompiledNotNullType(CompiledListType(CompiledNotNullType(AddProjectPageOtherProjectsCategoryItem.type))))
+        .selections(items).build(),
+    m_2.Builder("tapTrackingData", TrackingData.type).selections(tapTrackingData).build(),
+    m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
   )
 
   private val otherProjectsSection: List<s> = listOf(
-    m_2.a("title", b(Text.type)).c(),
-    m_2.a("categoryLists", b(a(b(AddProjectPageOtherProjectsCategoryList.type))))
-        .e(categoryLists).c()
+    m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("categoryLists", CompiledNotNullType(CompiledListType(CompiledNotNullType(AddProjectPageOtherProjectsCategoryList.type))))
+        .selections(categoryLists).build()
   )
 
   private val recommendations: List<s> = listOf(
-    m_2.a("__typename", b(GraphQLString.type)).c(),
-    n_2.a("AddProjectPageSeasonalRecommendation",
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("AddProjectPageSeasonalRecommendation",
         listOf("AddProjectPageSeasonalRecommendation"))
-        .b(addProjectPageSeasonalRecommendationSelections.root).a()
+        .selections(addProjectPageSeasonalRecommendationSelections.root).build()
   )
 
   private val seasonalSection: List<s> = listOf(
-    m_2.a("title", b(Text.type)).c(),
-    m_2.a("recommendations", b(a(b(AddProjectPageSeasonalRecommendation.type))))
-        .e(recommendations).c()
+    m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("recommendations", CompiledNotNullType(CompiledListType(CompiledNotNullType(AddProjectPageSeasonalRecommendation.type))))
+        .selections(recommendations).build()
   )
 
   /**
@@ -92,9 +93,9 @@ object PlanTabAddProjectPageQuerySelections {
    * suffix keeps it apart from the categoryLists list.
    */
   private val viewTrackingData1: List<s> = listOf(
-    m_2.a("__typename", b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData"))
-        .b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData"))
+        .selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -102,20 +103,20 @@ object PlanTabAddProjectPageQuerySelections {
    * above this one, or it would still be unset when read.
    */
   private val planTabAddProjectPage: List<s> = listOf(
-    m_2.a("guidesSections", b(a(b(ImageCarousel.type))))
-        .e(guidesSections).c(),
-    m_2.a("otherProjectsSection", AddProjectPageOtherProjectsSection.type)
-        .e(otherProjectsSection).c(),
-    m_2.a("seasonalSection", AddProjectPageSeasonalSection.type)
-        .e(seasonalSection).c(),
-    m_2.a("viewTrackingData", TrackingData.type).e(viewTrackingData1).c()
+    m_2.Builder("guidesSections", CompiledNotNullType(CompiledListType(CompiledNotNullType(ImageCarousel.type))))
+        .selections(guidesSections).build(),
+    m_2.Builder("otherProjectsSection", AddProjectPageOtherProjectsSection.type)
+        .selections(otherProjectsSection).build(),
+    m_2.Builder("seasonalSection", AddProjectPageSeasonalSection.type)
+        .selections(seasonalSection).build(),
+    m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData1).build()
   )
 
   val root: List<s> = listOf(
-    m_2.a("planTabAddProjectPage", b(PlanTabAddProjectPageResponse.type))
-        .b(listOf(
+    m_2.Builder("planTabAddProjectPage", CompiledNotNullType(PlanTabAddProjectPageResponse.type))
+        .arguments(listOf(
       k_2("input", u_2("input"))
       ))
-        .e(planTabAddProjectPage).c()
+        .selections(planTabAddProjectPage).build()
   )
 }

@@ -17,12 +17,12 @@ import com.cyneria.api.type.SingleSelect
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextBox
 import com.cyneria.api.type.TrackingData
-import zb.b
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 object PlannedTodoSchedulePageQuerySelections {
   /**
@@ -30,21 +30,21 @@ object PlannedTodoSchedulePageQuerySelections {
    * shared selection list. The type name string has to match the schema type exactly.
    */
   private val subtitle: List<s> = listOf(
-    m_2.a("__typename", b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText"))
-        .b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText"))
+        .selections(formattedTextSelections.root).build()
   )
 
   private val frequencyOptions: List<s> = listOf(
-    m_2.a("__typename", b(GraphQLString.type)).c(),
-    n_2.a("SingleSelect", listOf("SingleSelect"))
-        .b(singleSelectSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("SingleSelect", listOf("SingleSelect"))
+        .selections(singleSelectSelections.root).build()
   )
 
   private val nameTextBox: List<s> = listOf(
-    m_2.a("__typename", b(GraphQLString.type)).c(),
-    n_2.a("TextBox", listOf("TextBox"))
-        .b(textBoxSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TextBox", listOf("TextBox"))
+        .selections(textBoxSelections.root).build()
   )
 
   /**
@@ -52,21 +52,21 @@ object PlannedTodoSchedulePageQuerySelections {
    * field of the page.
    */
   private val saveCta: List<s> = listOf(
-    m_2.a("__typename", b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta"))
-        .b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta"))
+        .selections(ctaSelections.root).build()
   )
 
   private val secondaryCta: List<s> = listOf(
-    m_2.a("__typename", b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta"))
-        .b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta"))
+        .selections(ctaSelections.root).build()
   )
 
   private val seasonalRecommendation: List<s> = listOf(
-    m_2.a("__typename", b(GraphQLString.type)).c(),
-    n_2.a("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
-        .b(formattedTextWithIconSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
+        .selections(formattedTextWithIconSelections.root).build()
   )
 
   /**
@@ -74,21 +74,21 @@ object PlannedTodoSchedulePageQuerySelections {
    * picker reads datePickerSelections.
    */
   private val startDatePickerLabel: List<s> = listOf(
-    m_2.a("__typename", b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText"))
-        .b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText"))
+        .selections(formattedTextSelections.root).build()
   )
 
   private val startDatePicker: List<s> = listOf(
-    m_2.a("__typename", b(GraphQLString.type)).c(),
-    n_2.a("DatePicker", listOf("DatePicker"))
-        .b(datePickerSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("DatePicker", listOf("DatePicker"))
+        .selections(datePickerSelections.root).build()
   )
 
   private val startDateOptions: List<s> = listOf(
-    m_2.a("__typename", b(GraphQLString.type)).c(),
-    n_2.a("SingleSelect", listOf("SingleSelect"))
-        .b(singleSelectSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("SingleSelect", listOf("SingleSelect"))
+        .selections(singleSelectSelections.root).build()
   )
 
   /**
@@ -96,15 +96,15 @@ object PlannedTodoSchedulePageQuerySelections {
    * its own.
    */
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData"))
-        .b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData"))
+        .selections(trackingDataFieldsSelections.root).build()
   )
 
   private val dismissTrackingData: List<s> = listOf(
-    m_2.a("__typename", b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData"))
-        .b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData"))
+        .selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -112,19 +112,19 @@ object PlannedTodoSchedulePageQuerySelections {
    * since object properties initialize top to bottom.
    */
   private val plannedTodoSchedulePage: List<s> = listOf(
-    m_2.a("title", b(Text.type)).c(),
-    m_2.a("subtitle", FormattedText.type).e(subtitle).c(),
-    m_2.a("frequencyOptions", SingleSelect.type).e(frequencyOptions).c(),
-    m_2.a("nameTextBox", TextBox.type).e(nameTextBox).c(),
-    m_2.a("saveCta", b(Cta.type)).e(saveCta).c(),
-    m_2.a("secondaryCta", Cta.type).e(secondaryCta).c(),
-    m_2.a("seasonalRecommendation", FormattedTextWithIcon.type)
-        .e(seasonalRecommendation).c(),
-    m_2.a("startDatePickerLabel", FormattedText.type).e(startDatePickerLabel).c(),
-    m_2.a("startDatePicker", DatePicker.type).e(startDatePicker).c(),
-    m_2.a("startDateOptions", SingleSelect.type).e(startDateOptions).c(),
-    m_2.a("viewTrackingData", TrackingData.type).e(viewTrackingData).c(),
-    m_2.a("dismissTrackingData", TrackingData.type).e(dismissTrackingData).c()
+    m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("subtitle", FormattedText.type).selections(subtitle).build(),
+    m_2.Builder("frequencyOptions", SingleSelect.type).selections(frequencyOptions).build(),
+    m_2.Builder("nameTextBox", TextBox.type).selections(nameTextBox).build(),
+    m_2.Builder("saveCta", CompiledNotNullType(Cta.type)).selections(saveCta).build(),
+    m_2.Builder("secondaryCta", Cta.type).selections(secondaryCta).build(),
+    m_2.Builder("seasonalRecommendation", FormattedTextWithIcon.type)
+        .selections(seasonalRecommendation).build(),
+    m_2.Builder("startDatePickerLabel", FormattedText.type).selections(startDatePickerLabel).build(),
+    m_2.Builder("startDatePicker", DatePicker.type).selections(startDatePicker).build(),
+    m_2.Builder("startDateOptions", SingleSelect.type).selections(startDateOptions).build(),
+    m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
+    m_2.Builder("dismissTrackingData", TrackingData.type).selections(dismissTrackingData).build()
   )
 
   /**
@@ -132,10 +132,10 @@ object PlannedTodoSchedulePageQuerySelections {
    * the operation must declare that variable.
    */
   val root: List<s> = listOf(
-    m_2.a("plannedTodoSchedulePage", b(PlannedTodoSchedulePage.type))
-        .b(listOf(
+    m_2.Builder("plannedTodoSchedulePage", CompiledNotNullType(PlannedTodoSchedulePage.type))
+        .arguments(listOf(
       k_2("input", u_2("input"))
       ))
-        .e(plannedTodoSchedulePage).c()
+        .selections(plannedTodoSchedulePage).build()
   )
 }

@@ -37,13 +37,14 @@ import com.cyneria.api.type.ProjectPageNextSteps
 import com.cyneria.api.type.ProjectPageOverflowMenu
 import com.cyneria.api.type.ProjectPageSection
 import com.cyneria.api.type.URL
-import zb.k_2
-import zb.l_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledCondition as l_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Selection tree for the projectPage query. Each private list describes one nested object and is
@@ -53,78 +54,78 @@ import zb.u_2
  */
 public object ProjectPageQuerySelections {
   private val seeHowCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a())
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build())
 
   private val label: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a())
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   private val icon: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Icon", listOf("Icon")).b(iconSelections.root).a())
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build())
 
   /**
    * backgroundColor is a scalar and takes no sub-list. seeHowCta, label and icon each point at
    * their own list above.
    */
   private val incentiveBanner: List<s> = listOf(
-    m_2.a("backgroundColor", BackgroundColor.type).c(),
-    m_2.a("seeHowCta", Cta.type).e(seeHowCta).c(),
-    m_2.a("label", o_2.b(FormattedText.type)).e(label).c(),
-    m_2.a("icon", Icon.type).e(icon).c())
+    m_2.Builder("backgroundColor", BackgroundColor.type).build(),
+    m_2.Builder("seeHowCta", Cta.type).selections(seeHowCta).build(),
+    m_2.Builder("label", CompiledNotNullType(FormattedText.type)).selections(label).build(),
+    m_2.Builder("icon", Icon.type).selections(icon).build())
 
   /**
    * title, description, heading and body have the same FormattedText shape as label. Each field
    * keeps its own list, so one can change without touching the others.
    */
   private val title: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a())
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   private val description: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a())
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   private val heading: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a())
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   private val body: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a())
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   private val instructions: List<s> = listOf(
-    m_2.a("heading", o_2.b(FormattedText.type)).e(heading).c(),
-    m_2.a("body", o_2.b(FormattedText.type)).e(body).c())
+    m_2.Builder("heading", CompiledNotNullType(FormattedText.type)).selections(heading).build(),
+    m_2.Builder("body", CompiledNotNullType(FormattedText.type)).selections(body).build())
 
   /**
    * instructions is a list of ProjectPageIncentiveInstruction, and each element is read through
    * heading and body.
    */
   private val incentiveHowToModal: List<s> = listOf(
-    m_2.a("title", o_2.b(FormattedText.type)).e(title).c(),
-    m_2.a("description", o_2.b(FormattedText.type)).e(description).c(),
-    m_2.a(
+    m_2.Builder("title", CompiledNotNullType(FormattedText.type)).selections(title).build(),
+    m_2.Builder("description", CompiledNotNullType(FormattedText.type)).selections(description).build(),
+    m_2.Builder(
       "instructions",
-      o_2.b(o_2.a(o_2.b(ProjectPageIncentiveInstruction.type)))
-    ).e(instructions).c())
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectPageIncentiveInstruction.type)))
+    ).selections(instructions).build())
 
   private val addImagesSection: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("AddImagesSection", listOf("AddImagesSection")).b(addImagesSectionSelections.root).a())
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("AddImagesSection", listOf("AddImagesSection")).selections(addImagesSectionSelections.root).build())
 
   private val confirmationModal: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProjectPageConfirmationModal", listOf("ProjectPageConfirmationModal")).b(confirmationModalSelections.root).a())
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProjectPageConfirmationModal", listOf("ProjectPageConfirmationModal")).selections(confirmationModalSelections.root).build())
 
   private val onProjectPageAddToCalendarModal: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProjectPageAddToCalendarModal", listOf("ProjectPageAddToCalendarModal")).b(addToCalendarModalSelections.root).a())
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProjectPageAddToCalendarModal", listOf("ProjectPageAddToCalendarModal")).selections(addToCalendarModalSelections.root).build())
 
   private val onToast: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Toast", listOf("Toast")).b(toastSelections.root).a())
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Toast", listOf("Toast")).selections(toastSelections.root).build())
 
   /**
    * Only ProjectPageAddToCalendarModal and Toast get fields beyond __typename. Any other modal
@@ -132,50 +133,50 @@ public object ProjectPageQuerySelections {
    * from it.
    */
   private val onLoadModal: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProjectPageAddToCalendarModal", listOf("ProjectPageAddToCalendarModal")).b(onProjectPageAddToCalendarModal).a(),
-    n_2.a("Toast", listOf("Toast")).b(onToast).a())
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProjectPageAddToCalendarModal", listOf("ProjectPageAddToCalendarModal")).selections(onProjectPageAddToCalendarModal).build(),
+    n_2.Builder("Toast", listOf("Toast")).selections(onToast).build())
 
   private val confirmationCard: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProjectPageConfirmationCard", listOf("ProjectPageConfirmationCard")).b(confirmationCardSelections.root).a())
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProjectPageConfirmationCard", listOf("ProjectPageConfirmationCard")).selections(confirmationCardSelections.root).build())
 
   private val nextSteps: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProjectPageNextSteps", listOf("ProjectPageNextSteps")).b(nextStepsSelections.root).a())
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProjectPageNextSteps", listOf("ProjectPageNextSteps")).selections(nextStepsSelections.root).build())
 
   private val overflowMenu: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProjectPageOverflowMenu", listOf("ProjectPageOverflowMenu")).b(overflowMenuSelections.root).a())
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProjectPageOverflowMenu", listOf("ProjectPageOverflowMenu")).selections(overflowMenuSelections.root).build())
 
   private val bookingRecoveryModal: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProjectPageBookingRecoveryModal", listOf("ProjectPageBookingRecoveryModal")).b(bookingRecoveryModalSelections.root).a())
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProjectPageBookingRecoveryModal", listOf("ProjectPageBookingRecoveryModal")).selections(bookingRecoveryModalSelections.root).build())
 
   private val whatToExpect: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ItemList", listOf("ItemList")).b(itemListSelections.root).a())
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ItemList", listOf("ItemList")).selections(itemListSelections.root).build())
 
   private val contactedProSection: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProjectPageContactedProSection", listOf("ProjectPageContactedProSection")).b(contactedProSectionSelections.root).a())
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProjectPageContactedProSection", listOf("ProjectPageContactedProSection")).selections(contactedProSectionSelections.root).build())
 
   private val onProjectProgressTracker: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProjectProgressTracker", listOf("ProjectProgressTracker")).b(progressTrackerSelections.root).a())
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProjectProgressTracker", listOf("ProjectProgressTracker")).selections(progressTrackerSelections.root).build())
 
   private val onPriceSummarySection: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("PriceSummarySection", listOf("PriceSummarySection")).b(priceSummarySectionSelections.root).a())
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("PriceSummarySection", listOf("PriceSummarySection")).selections(priceSummarySectionSelections.root).build())
 
   /**
    * Only ProjectProgressTracker and PriceSummarySection get fields beyond __typename. Any other
    * section type arrives with its type name alone.
    */
   private val sections: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProjectProgressTracker", listOf("ProjectProgressTracker")).b(onProjectProgressTracker).a(),
-    n_2.a("PriceSummarySection", listOf("PriceSummarySection")).b(onPriceSummarySection).a())
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProjectProgressTracker", listOf("ProjectProgressTracker")).selections(onProjectProgressTracker).build(),
+    n_2.Builder("PriceSummarySection", listOf("PriceSummarySection")).selections(onPriceSummarySection).build())
 
   /**
    * negotiationPk, archiveRedirectUrl, markDoneRedirectUrl and canShowSprigSurvey are scalars with
@@ -184,30 +185,30 @@ public object ProjectPageQuerySelections {
    * changing both strings.
    */
   private val projectPage: List<s> = listOf(
-    m_2.a("incentiveBanner", ProjectPageIncentiveBanner.type).e(incentiveBanner).c(),
-    m_2.a("incentiveHowToModal", ProjectPageIncentiveHowToModal.type).e(incentiveHowToModal).c(),
-    m_2.a("negotiationPk", GraphQLID.type).c(),
-    m_2.a("addImagesSection", AddImagesSection.type).e(addImagesSection).c(),
-    m_2.a("confirmationModal", ProjectPageConfirmationModal.type).d(listOf(
-          l_2("includeConfirmationModal",false))).e(confirmationModal).c(),
-    m_2.a("onLoadModal", ProjectPageModal.type).b(listOf(
-          k_2("supportedModalTypes", u_2("supportedModalTypes")))).e(onLoadModal).c(),
-    m_2.a("confirmationCard", ProjectPageConfirmationCard.type).e(confirmationCard).c(),
-    m_2.a("nextSteps", ProjectPageNextSteps.type).e(nextSteps).c(),
-    m_2.a("overflowMenu", ProjectPageOverflowMenu.type).e(overflowMenu).c(),
-    m_2.a("archiveRedirectUrl", URL.type).c(),
-    m_2.a("markDoneRedirectUrl", URL.type).c(),
-    m_2.a("bookingRecoveryModal", ProjectPageBookingRecoveryModal.type).e(bookingRecoveryModal).c(),
-    m_2.a("whatToExpect", ItemList.type).e(whatToExpect).c(),
-    m_2.a("contactedProSection", ProjectPageContactedProSection.type).e(contactedProSection).c(),
-    m_2.a("canShowSprigSurvey", o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a("sections", o_2.b(o_2.a(o_2.b(ProjectPageSection.type)))).e(sections).c())
+    m_2.Builder("incentiveBanner", ProjectPageIncentiveBanner.type).selections(incentiveBanner).build(),
+    m_2.Builder("incentiveHowToModal", ProjectPageIncentiveHowToModal.type).selections(incentiveHowToModal).build(),
+    m_2.Builder("negotiationPk", GraphQLID.type).build(),
+    m_2.Builder("addImagesSection", AddImagesSection.type).selections(addImagesSection).build(),
+    m_2.Builder("confirmationModal", ProjectPageConfirmationModal.type).condition(listOf(
+          l_2("includeConfirmationModal",false))).selections(confirmationModal).build(),
+    m_2.Builder("onLoadModal", ProjectPageModal.type).arguments(listOf(
+          k_2("supportedModalTypes", u_2("supportedModalTypes")))).selections(onLoadModal).build(),
+    m_2.Builder("confirmationCard", ProjectPageConfirmationCard.type).selections(confirmationCard).build(),
+    m_2.Builder("nextSteps", ProjectPageNextSteps.type).selections(nextSteps).build(),
+    m_2.Builder("overflowMenu", ProjectPageOverflowMenu.type).selections(overflowMenu).build(),
+    m_2.Builder("archiveRedirectUrl", URL.type).build(),
+    m_2.Builder("markDoneRedirectUrl", URL.type).build(),
+    m_2.Builder("bookingRecoveryModal", ProjectPageBookingRecoveryModal.type).selections(bookingRecoveryModal).build(),
+    m_2.Builder("whatToExpect", ItemList.type).selections(whatToExpect).build(),
+    m_2.Builder("contactedProSection", ProjectPageContactedProSection.type).selections(contactedProSection).build(),
+    m_2.Builder("canShowSprigSurvey", CompiledNotNullType(GraphQLBoolean.type)).build(),
+    m_2.Builder("sections", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectPageSection.type)))).selections(sections).build())
 
   /**
    * Declared last because it reads projectPage, which in turn reads every list above. The single
    * argument, input, carries the same name on both sides.
    */
   public val root: List<s> = listOf(
-    m_2.a("projectPage", o_2.b(ProjectPage.type)).b(listOf(
-          k_2("input", u_2("input")))).e(projectPage).c())
+    m_2.Builder("projectPage", CompiledNotNullType(ProjectPage.type)).arguments(listOf(
+          k_2("input", u_2("input")))).selections(projectPage).build())
 }

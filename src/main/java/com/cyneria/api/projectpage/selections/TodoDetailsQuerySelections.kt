@@ -61,12 +61,13 @@ import com.cyneria.api.type.TodoRefinementStep
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
 
-import compiled.Argument
-import compiled.Field
-import compiled.InlineFragment
-import compiled.Selection
-import compiled.TypeWrappers
-import compiled.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 /**
  * Every selection list here is a val that the lists declared below it read. Property initializers
@@ -82,7 +83,7 @@ public object TodoDetailsQuerySelections {
   private val heroImage: List<Selection> = listOf(
     Field.Builder(
       name = "nativeImageUrl", type =
-          TypeWrappers.nonNull(URL.type)
+          CompiledNotNullType(URL.type)
     ).arguments(listOf(Argument(name = "input", value = VariableRef(name =
         "nativeImageInput")))).build()
   )
@@ -95,25 +96,25 @@ public object TodoDetailsQuerySelections {
    * depths.
    */
   private val header1: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val subheader: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val statusIndicator: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("StatusIndicator", listOf("StatusIndicator")).selections(statusIndicatorSelections.root).build()
   )
 
   private val disclaimer: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon")).selections(formattedTextWithIconSelections.root).build()
   )
@@ -124,14 +125,14 @@ public object TodoDetailsQuerySelections {
    */
   private val header: List<Selection> = listOf(
     Field.Builder(name = "heroImage", type = Image.type).selections(heroImage).build(),
-    Field.Builder(name = "header", type = TypeWrappers.nonNull(FormattedText.type)).selections(header1).build(),
+    Field.Builder(name = "header", type = CompiledNotNullType(FormattedText.type)).selections(header1).build(),
     Field.Builder(name = "subheader", type = FormattedText.type).selections(subheader).build(),
     Field.Builder(name = "statusIndicator", type = StatusIndicator.type).selections(statusIndicator).build(),
     Field.Builder(name = "disclaimer", type = FormattedTextWithIcon.type).selections(disclaimer).build()
   )
 
   private val projectOverflowMenu: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("ProjectOverflowMenu", listOf("ProjectOverflowMenu")).selections(projectOverflowMenuSelections.root).build()
   )
@@ -141,94 +142,94 @@ public object TodoDetailsQuerySelections {
    * names follow the field, with a numeric suffix where a field name repeats at another depth.
    */
   private val tapTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val viewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val onProjectProgressTracker: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("ProjectProgressTracker", listOf("ProjectProgressTracker")).selections(progressTrackerSelections.root).build()
   )
 
   private val onPriceSummarySection: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("PriceSummarySection", listOf("PriceSummarySection")).selections(priceSummarySectionSelections.root).build()
   )
 
   private val priceEstimateHeader: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val priceEstimateSubheader: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val price: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val steps: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("TodoRefinementStep", listOf("TodoRefinementStep")).selections(todoRefinementStepFieldsSelections.root).build()
   )
 
   private val priceEstimateViewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val onTodoDetailsSettingsRefinementSurveySection: List<Selection> =
       listOf(
-    Field.Builder(name = "header", type = TypeWrappers.nonNull(FormattedText.type)).alias("priceEstimateHeader").selections(priceEstimateHeader).build(),
+    Field.Builder(name = "header", type = CompiledNotNullType(FormattedText.type)).alias("priceEstimateHeader").selections(priceEstimateHeader).build(),
     Field.Builder(name = "subheader", type = FormattedText.type).alias("priceEstimateSubheader").selections(priceEstimateSubheader).build(),
     Field.Builder(name = "price", type = FormattedText.type).selections(price).build(),
-    Field.Builder(name = "steps", type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(TodoRefinementStep.type)))).selections(steps).build(),
+    Field.Builder(name = "steps", type = CompiledNotNullType(CompiledListType(CompiledNotNullType(TodoRefinementStep.type)))).selections(steps).build(),
     Field.Builder(name = "viewTrackingData", type = TrackingData.type).alias("priceEstimateViewTrackingData").selections(priceEstimateViewTrackingData).build()
   )
 
   private val header2: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val subheader1: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val footerCta: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val secondaryFooterCta: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val banner: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("Banner", listOf("Banner")).selections(homecareBannerSelections.root).build()
   )
@@ -240,19 +241,19 @@ public object TodoDetailsQuerySelections {
   private val avatar: List<Selection> = listOf(
     Field.Builder(
       name = "nativeImageUrl", type =
-          TypeWrappers.nonNull(URL.type)
+          CompiledNotNullType(URL.type)
     ).arguments(listOf(Argument(name = "input", value = VariableRef(name =
         "nativeImageInput")))).build()
   )
 
   private val priceWithIcon: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon")).selections(formattedTextWithIconSelections.root).build()
   )
 
   private val availability: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
@@ -263,32 +264,32 @@ public object TodoDetailsQuerySelections {
    * is too. rating is a GraphQLFloat.
    */
   private val averageRating: List<Selection> = listOf(
-    Field.Builder(name = "tooltip", type = TypeWrappers.nonNull(Text.type)).build(),
-    Field.Builder(name = "rating", type = TypeWrappers.nonNull(GraphQLFloat.type)).build(),
-    Field.Builder(name = "theme", type = TypeWrappers.nonNull(ReviewTheme.type)).build()
+    Field.Builder(name = "tooltip", type = CompiledNotNullType(Text.type)).build(),
+    Field.Builder(name = "rating", type = CompiledNotNullType(GraphQLFloat.type)).build(),
+    Field.Builder(name = "theme", type = CompiledNotNullType(ReviewTheme.type)).build()
   )
 
   private val footerCta1: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("TodoCardTokenCta", listOf("TodoCardTokenCta")).selections(todoCardTokenCtaSelections.root).build()
   )
 
   private val tapTrackingData1: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val viewTrackingData1: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val proList: List<Selection> = listOf(
     Field.Builder(name = "url", type = URL.type).build(),
-    Field.Builder(name = "businessName", type = TypeWrappers.nonNull(Text.type)).build(),
+    Field.Builder(name = "businessName", type = CompiledNotNullType(Text.type)).build(),
     Field.Builder(name = "avatar", type = Image.type).selections(avatar).build(),
     Field.Builder(name = "avatarAltText", type = Text.type).build(),
     Field.Builder(name = "isOnline", type = GraphQLBoolean.type).build(),
@@ -301,7 +302,7 @@ public object TodoDetailsQuerySelections {
   )
 
   private val viewTrackingData2: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
@@ -312,18 +313,18 @@ public object TodoDetailsQuerySelections {
    * is still valid and simply yields no pros.
    */
   private val onTodoDetailsSettingsProSection: List<Selection> = listOf(
-    Field.Builder(name = "header", type = TypeWrappers.nonNull(FormattedText.type)).selections(header2).build(),
+    Field.Builder(name = "header", type = CompiledNotNullType(FormattedText.type)).selections(header2).build(),
     Field.Builder(name = "subheader", type = FormattedText.type).selections(subheader1).build(),
     Field.Builder(name = "footerCta", type = Cta.type).selections(footerCta).build(),
     Field.Builder(name = "secondaryFooterCta", type = Cta.type).selections(secondaryFooterCta).build(),
     Field.Builder(name = "banner", type = Banner.type).selections(banner).build(),
-    Field.Builder(name = "proList", type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(TodoDetailsProListItem.type)))).arguments(listOf(Argument(name = "supportedIntroTypes", value = VariableRef(name =
+    Field.Builder(name = "proList", type = CompiledNotNullType(CompiledListType(CompiledNotNullType(TodoDetailsProListItem.type)))).arguments(listOf(Argument(name = "supportedIntroTypes", value = VariableRef(name =
         "supportedIntroTypes")))).selections(proList).build(),
     Field.Builder(name = "viewTrackingData", type = TrackingData.type).selections(viewTrackingData2).build()
   )
 
   private val onTodoDetailsSettingsPlanningSection: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("TodoDetailsSettingsPlanningSection", listOf("TodoDetailsSettingsPlanningSection")).selections(todoDetailsSettingsPlanningSectionSelections.root).build()
   )
@@ -334,7 +335,7 @@ public object TodoDetailsQuerySelections {
    * whose type matches none of the fragments yields only __typename.
    */
   private val sections: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("ProjectProgressTracker", listOf("ProjectProgressTracker")).selections(onProjectProgressTracker).build(),
 
@@ -352,29 +353,29 @@ public object TodoDetailsQuerySelections {
    * itself may be empty.
    */
   private val onTodoDetailsSettingsTab: List<Selection> = listOf(
-    Field.Builder(name = "sections", type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(TodoDetailsSettingsTabSection.type)))).selections(sections).build()
+    Field.Builder(name = "sections", type = CompiledNotNullType(CompiledListType(CompiledNotNullType(TodoDetailsSettingsTabSection.type)))).selections(sections).build()
   )
 
   private val onTodoDetailsSummaryDescriptionSection: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("TodoDetailsSummaryDescriptionSection", listOf("TodoDetailsSummaryDescriptionSection")).selections(todoDetailsSummaryDescriptionSectionSelections.root).build()
   )
 
   private val onTodoDetailsWhyItsImportantSection: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("TodoDetailsWhyItsImportantSection", listOf("TodoDetailsWhyItsImportantSection")).selections(todoDetailsWhyItsImportantSectionSelections.root).build()
   )
 
   private val onCta: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val sections1: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("TodoDetailsSummaryDescriptionSection", listOf("TodoDetailsSummaryDescriptionSection")).selections(onTodoDetailsSummaryDescriptionSection).build(),
 
@@ -389,60 +390,60 @@ public object TodoDetailsQuerySelections {
    * Any other type yields only __typename.
    */
   private val onTodoDetailsSummaryTab: List<Selection> = listOf(
-    Field.Builder(name = "sections", type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(TodoDetailsSummaryTabSection.type)))).arguments(listOf(Argument(name = "supportedSections", value = VariableRef(name =
+    Field.Builder(name = "sections", type = CompiledNotNullType(CompiledListType(CompiledNotNullType(TodoDetailsSummaryTabSection.type)))).arguments(listOf(Argument(name = "supportedSections", value = VariableRef(name =
         "supportedSections")))).selections(sections1).build()
   )
 
   private val addImagesSection: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("AddImagesSection", listOf("AddImagesSection")).selections(addImagesSectionSelections.root).build()
   )
 
   private val bookingRecoveryModal: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("ProjectPageBookingRecoveryModal", listOf("ProjectPageBookingRecoveryModal")).selections(bookingRecoveryModalSelections.root).build()
   )
 
   private val confirmationCard: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("ProjectPageConfirmationCard", listOf("ProjectPageConfirmationCard")).selections(confirmationCardSelections.root).build()
   )
 
   private val contactedProSection: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("ProjectPageContactedProSection", listOf("ProjectPageContactedProSection")).selections(contactedProSectionSelections.root).build()
   )
 
   private val nextSteps: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("ProjectPageNextSteps", listOf("ProjectPageNextSteps")).selections(nextStepsSelections.root).build()
   )
 
   private val planningSection: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("TodoDetailsSettingsPlanningSection", listOf("TodoDetailsSettingsPlanningSection")).selections(todoDetailsSettingsPlanningSectionSelections.root).build()
   )
 
   private val whatToExpect: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("ItemList", listOf("ItemList")).selections(itemListSelections.root).build()
   )
 
   private val onBanner: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("Banner", listOf("Banner")).selections(homecareBannerSelections.root).build()
   )
 
   private val onProjectPageContactedProSection: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("ProjectPageContactedProSection", listOf("ProjectPageContactedProSection")).selections(contactedProSectionSelections.root).build()
   )
@@ -452,13 +453,13 @@ public object TodoDetailsQuerySelections {
    * list is required and may be empty.
    */
   private val additionalProCards: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("ProjectPageAdditionalProCard", listOf("ProjectPageAdditionalProCard")).selections(ProjectPageAdditionalProCardSelections.root).build()
   )
 
   private val viewMoreCta: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
@@ -470,9 +471,9 @@ public object TodoDetailsQuerySelections {
    * required Int and is read as it comes, with no selections of its own.
    */
   private val onProjectPageAdditionalProSection: List<Selection> = listOf(
-    Field.Builder(name = "additionalProCards", type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(ProjectPageAdditionalProCard.type)))).selections(additionalProCards).build(),
-    Field.Builder(name = "initialCardLoadCount", type = TypeWrappers.nonNull(GraphQLInt.type)).build(),
-    Field.Builder(name = "header", type = TypeWrappers.nonNull(Text.type)).alias("additionalProSectionHeader").build(),
+    Field.Builder(name = "additionalProCards", type = CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectPageAdditionalProCard.type)))).selections(additionalProCards).build(),
+    Field.Builder(name = "initialCardLoadCount", type = CompiledNotNullType(GraphQLInt.type)).build(),
+    Field.Builder(name = "header", type = CompiledNotNullType(Text.type)).alias("additionalProSectionHeader").build(),
     Field.Builder(name = "subheader", type = Text.type).alias("additionalProSectionSubHeader").build(),
     Field.Builder(name = "viewMoreCta", type = Cta.type).selections(viewMoreCta).build()
   )
@@ -482,7 +483,7 @@ public object TodoDetailsQuerySelections {
    * list is required and may be empty.
    */
   private val interestedProCards: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("ProjectPageInterestedProCard", listOf("ProjectPageInterestedProCard")).selections(ProjectPageInterestedProCardSelections.root).build()
   )
@@ -492,7 +493,7 @@ public object TodoDetailsQuerySelections {
    * come without a pill.
    */
   private val newCountPill: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("TextPill", listOf("TextPill")).selections(pillSelections.root).build()
   )
@@ -502,19 +503,19 @@ public object TodoDetailsQuerySelections {
    * section above. In the response, the two sections never share a header key inside sections2.
    */
   private val onProjectPageInterestedProSection: List<Selection> = listOf(
-    Field.Builder(name = "header", type = TypeWrappers.nonNull(Text.type)).alias("interestedProSectionHeader").build(),
-    Field.Builder(name = "interestedProCards", type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(ProjectPageInterestedProCard.type)))).selections(interestedProCards).build(),
+    Field.Builder(name = "header", type = CompiledNotNullType(Text.type)).alias("interestedProSectionHeader").build(),
+    Field.Builder(name = "interestedProCards", type = CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectPageInterestedProCard.type)))).selections(interestedProCards).build(),
     Field.Builder(name = "newCountPill", type = TextPill.type).selections(newCountPill).build()
   )
 
   private val onProjectProgressTracker1: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("ProjectProgressTracker", listOf("ProjectProgressTracker")).selections(progressTrackerSelections.root).build()
   )
 
   private val onPriceSummarySection1: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("PriceSummarySection", listOf("PriceSummarySection")).selections(priceSummarySectionSelections.root).build()
   )
@@ -526,7 +527,7 @@ public object TodoDetailsQuerySelections {
    * onPriceSummarySection1, which carry the same selections as the unsuffixed ones.
    */
   private val sections2: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("Banner", listOf("Banner")).selections(onBanner).build(),
 
@@ -554,13 +555,13 @@ public object TodoDetailsQuerySelections {
     Field.Builder(name = "negotiationPk", type = GraphQLID.type).build(),
     Field.Builder(name = "nextSteps", type = ProjectPageNextSteps.type).selections(nextSteps).build(),
     Field.Builder(name = "planningSection", type = TodoDetailsSettingsPlanningSection.type).selections(planningSection).build(),
-    Field.Builder(name = "requestPk", type = TypeWrappers.nonNull(GraphQLID.type)).build(),
+    Field.Builder(name = "requestPk", type = CompiledNotNullType(GraphQLID.type)).build(),
     Field.Builder(name = "whatToExpect", type = ItemList.type).selections(whatToExpect).build(),
-    Field.Builder(name = "sections", type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(ProjectPageSection.type)))).selections(sections2).build()
+    Field.Builder(name = "sections", type = CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectPageSection.type)))).selections(sections2).build()
   )
 
   private val content: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("TodoDetailsSettingsTab", listOf("TodoDetailsSettingsTab")).selections(onTodoDetailsSettingsTab).build(),
 
@@ -574,30 +575,30 @@ public object TodoDetailsQuerySelections {
    * nullable. targetId is a GraphQLID and header is plain Text rather than FormattedText.
    */
   private val tabs: List<Selection> = listOf(
-    Field.Builder(name = "targetId", type = TypeWrappers.nonNull(GraphQLID.type)).build(),
-    Field.Builder(name = "header", type = TypeWrappers.nonNull(Text.type)).build(),
+    Field.Builder(name = "targetId", type = CompiledNotNullType(GraphQLID.type)).build(),
+    Field.Builder(name = "header", type = CompiledNotNullType(Text.type)).build(),
     Field.Builder(name = "tapTrackingData", type = TrackingData.type).selections(tapTrackingData).build(),
     Field.Builder(name = "viewTrackingData", type = TrackingData.type).selections(viewTrackingData).build(),
-    Field.Builder(name = "content", type = TypeWrappers.nonNull(TodoDetailsTabContent.type)).selections(content).build()
+    Field.Builder(name = "content", type = CompiledNotNullType(TodoDetailsTabContent.type)).selections(content).build()
   )
 
   private val backCtaTapTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val viewTrackingData3: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
     InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val todoDetails: List<Selection> = listOf(
     Field.Builder(name = "reloadToken", type = GraphQLID.type).build(),
-    Field.Builder(name = "header", type = TypeWrappers.nonNull(TodoDetailsHeader.type)).selections(header).build(),
+    Field.Builder(name = "header", type = CompiledNotNullType(TodoDetailsHeader.type)).selections(header).build(),
     Field.Builder(name = "projectOverflowMenu", type = ProjectOverflowMenu.type).selections(projectOverflowMenu).build(),
-    Field.Builder(name = "tabs", type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(TodoDetailsTab.type)))).selections(tabs).build(),
+    Field.Builder(name = "tabs", type = CompiledNotNullType(CompiledListType(CompiledNotNullType(TodoDetailsTab.type)))).selections(tabs).build(),
     Field.Builder(name = "backCtaTapTrackingData", type = TrackingData.type).selections(backCtaTapTrackingData).build(),
     Field.Builder(name = "viewTrackingData", type = TrackingData.type).selections(viewTrackingData3).build()
   )

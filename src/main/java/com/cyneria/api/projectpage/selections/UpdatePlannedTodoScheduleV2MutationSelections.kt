@@ -2,17 +2,17 @@ package com.cyneria.api.projectpage.selections
 
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.UpdatePlannedTodoScheduleOutput
-import zb.k_2
-import zb.m_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 public object UpdatePlannedTodoScheduleV2MutationSelections {
   private val updatePlannedTodoScheduleV2: List<s> = listOf(
-    m_2.a("todoToken", o_2.b(GraphQLID.type)).c())
+    m_2.Builder("todoToken", CompiledNotNullType(GraphQLID.type)).build())
 
   public val root: List<s> = listOf(
-    m_2.a("updatePlannedTodoScheduleV2", o_2.b(UpdatePlannedTodoScheduleOutput.type)).b(listOf(
-          k_2("input", u_2("input")))).e(updatePlannedTodoScheduleV2).c())
+    m_2.Builder("updatePlannedTodoScheduleV2", CompiledNotNullType(UpdatePlannedTodoScheduleOutput.type)).arguments(listOf(
+          k_2("input", u_2("input")))).selections(updatePlannedTodoScheduleV2).build())
 }

@@ -6,12 +6,15 @@ import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.prolist.CompareProsQuery
 import com.cyneria.graphql.DatetimeMappingException
-import dc.JsonReader
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapters for CompareProsQuery, one object per selection level. Each fromJson matches
@@ -33,7 +36,7 @@ public object CompareProsQuery_ResponseAdapter {
       // point are kept.
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> comparePros = Adapters.obj(ComparePros, false).fromJson(reader, customScalarAdapters)
+          0 -> comparePros = ObjectAdapter(ComparePros, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,8 +49,8 @@ public object CompareProsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CompareProsQuery.Data) {
-      writer.I0("comparePros")
-      Adapters.obj(ComparePros, false).toJson(writer, customScalarAdapters, value.comparePros)
+      writer.name("comparePros")
+      ObjectAdapter(ComparePros, false).toJson(writer, customScalarAdapters, value.comparePros)
     }
   }
 
@@ -77,12 +80,12 @@ public object CompareProsQuery_ResponseAdapter {
         // Every nested adapter here is built with true, and these are exactly the adapters whose
         // fromJson goes back to the object start and reads it a second time.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> backClickTrackingData = Adapters.b(Adapters.obj(BackClickTrackingData, true)).fromJson(reader, customScalarAdapters)
-          1 -> compareProList = Adapters.a(Adapters.obj(CompareProList, true)).fromJson(reader, customScalarAdapters)
-          2 -> editClickTrackingData = Adapters.b(Adapters.obj(EditClickTrackingData, true)).fromJson(reader, customScalarAdapters)
-          3 -> header = Adapters.obj(Header, true).fromJson(reader, customScalarAdapters)
-          4 -> seeAllProsCta = Adapters.obj(SeeAllProsCta, true).fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingData = Adapters.b(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          0 -> backClickTrackingData = NullableAdapter(ObjectAdapter(BackClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+          1 -> compareProList = ListAdapter(ObjectAdapter(CompareProList, true)).fromJson(reader, customScalarAdapters)
+          2 -> editClickTrackingData = NullableAdapter(ObjectAdapter(EditClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+          3 -> header = ObjectAdapter(Header, true).fromJson(reader, customScalarAdapters)
+          4 -> seeAllProsCta = ObjectAdapter(SeeAllProsCta, true).fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,18 +104,18 @@ public object CompareProsQuery_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CompareProsQuery.ComparePros) {
       // All six names are written unconditionally, in RESPONSE_NAMES order.
-      writer.I0("backClickTrackingData")
-      Adapters.b(Adapters.obj(BackClickTrackingData, true)).toJson(writer, customScalarAdapters, value.backClickTrackingData)
-      writer.I0("compareProList")
-      Adapters.a(Adapters.obj(CompareProList, true)).toJson(writer, customScalarAdapters, value.compareProList)
-      writer.I0("editClickTrackingData")
-      Adapters.b(Adapters.obj(EditClickTrackingData, true)).toJson(writer, customScalarAdapters, value.editClickTrackingData)
-      writer.I0("header")
-      Adapters.obj(Header, true).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("seeAllProsCta")
-      Adapters.obj(SeeAllProsCta, true).toJson(writer, customScalarAdapters, value.seeAllProsCta)
-      writer.I0("viewTrackingData")
-      Adapters.b(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("backClickTrackingData")
+      NullableAdapter(ObjectAdapter(BackClickTrackingData, true)).toJson(writer, customScalarAdapters, value.backClickTrackingData)
+      writer.name("compareProList")
+      ListAdapter(ObjectAdapter(CompareProList, true)).toJson(writer, customScalarAdapters, value.compareProList)
+      writer.name("editClickTrackingData")
+      NullableAdapter(ObjectAdapter(EditClickTrackingData, true)).toJson(writer, customScalarAdapters, value.editClickTrackingData)
+      writer.name("header")
+      ObjectAdapter(Header, true).toJson(writer, customScalarAdapters, value.header)
+      writer.name("seeAllProsCta")
+      ObjectAdapter(SeeAllProsCta, true).toJson(writer, customScalarAdapters, value.seeAllProsCta)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -128,7 +131,7 @@ public object CompareProsQuery_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -136,7 +139,7 @@ public object CompareProsQuery_ResponseAdapter {
       // reads anything.
       checkNotNull(__typename) { "__typename was not found" }
       // Go back to the start of the object so the fragment adapter reads the same fields
-      reader.j()
+      reader.rewind()
       // The fragment adapter reads the object from its start, so it sees all of its fields, not
       // only those after the point where the loop above stopped.
       var trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
@@ -148,8 +151,8 @@ public object CompareProsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CompareProsQuery.BackClickTrackingData) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written before the fragment's output, so its fields share this object
       // with __typename.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -168,7 +171,7 @@ public object CompareProsQuery_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -176,7 +179,7 @@ public object CompareProsQuery_ResponseAdapter {
       // built from an object without it.
       checkNotNull(__typename) { "__typename was not found" }
       // Go back to the start of the object so the fragment adapter reads the same fields
-      reader.j()
+      reader.rewind()
       var compareProResult = CompareProResultImpl_ResponseAdapter.CompareProResult.fromJson(reader, customScalarAdapters)
       return CompareProsQuery.CompareProList(
         __typename = __typename,
@@ -186,8 +189,8 @@ public object CompareProsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CompareProsQuery.CompareProList) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into this same object, after __typename.
       CompareProResultImpl_ResponseAdapter.CompareProResult.toJson(writer, customScalarAdapters, value.compareProResult)
     }
@@ -204,13 +207,13 @@ public object CompareProsQuery_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) { "__typename was not found" }
       // Go back to the start of the object so the fragment adapter reads the same fields
-      reader.j()
+      reader.rewind()
       var trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return CompareProsQuery.EditClickTrackingData(
         __typename = __typename,
@@ -220,8 +223,8 @@ public object CompareProsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CompareProsQuery.EditClickTrackingData) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -238,14 +241,14 @@ public object CompareProsQuery_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Fails with IllegalStateException when __typename is absent.
       checkNotNull(__typename) { "__typename was not found" }
       // Go back to the start of the object so the fragment adapter reads the same fields
-      reader.j()
+      reader.rewind()
       var formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return CompareProsQuery.Header(
         __typename = __typename,
@@ -255,8 +258,8 @@ public object CompareProsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CompareProsQuery.Header) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -273,14 +276,14 @@ public object CompareProsQuery_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Fails with IllegalStateException when __typename is absent.
       checkNotNull(__typename) { "__typename was not found" }
       // Go back to the start of the object so the fragment adapter reads the same fields
-      reader.j()
+      reader.rewind()
       var cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return CompareProsQuery.SeeAllProsCta(
         __typename = __typename,
@@ -290,8 +293,8 @@ public object CompareProsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CompareProsQuery.SeeAllProsCta) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -307,13 +310,13 @@ public object CompareProsQuery_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       checkNotNull(__typename) { "__typename was not found" }
       // Go back to the start of the object so the fragment adapter reads the same fields
-      reader.j()
+      reader.rewind()
       var trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return CompareProsQuery.ViewTrackingData(
         __typename = __typename,
@@ -323,8 +326,8 @@ public object CompareProsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CompareProsQuery.ViewTrackingData) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into this same object, after __typename.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }

@@ -3,12 +3,12 @@ package com.cyneria.api.prolist.adapter
 import com.cyneria.api.prolist.CompareProsQuery
 import com.cyneria.api.type.adapter.CompareProsInput_InputAdapter
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Writes the query variables only; fromJson always throws IllegalStateException.
@@ -19,9 +19,9 @@ public object CompareProsQuery_VariablesAdapter : Adapter<CompareProsQuery> {
   @Throws(IOException::class)
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CompareProsQuery) {
     // Both variables are written every time, input first and then nativeImageInput.
-    writer.I0("input")
-    Adapters.obj(CompareProsInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
-    writer.I0("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    writer.name("input")
+    ObjectAdapter(CompareProsInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    writer.name("nativeImageInput")
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

@@ -3,12 +3,14 @@ package com.cyneria.api.prolist.adapter
 import com.cyneria.api.prolist.ProListQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.ProListInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 // Writes the query variables; reading them back is not supported.
 public object ProListQuery_VariablesAdapter : Adapter<ProListQuery> {
@@ -27,16 +29,16 @@ public object ProListQuery_VariablesAdapter : Adapter<ProListQuery> {
     // Unlike inputToken, "input" and "nativeImageInput" are always written, whatever their
     // contents.
     writer.name("input")
-    Adapters.obj(ProListInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    ObjectAdapter(ProListInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
 
     // The token is only written when it was explicitly set.
     if (value.inputToken is Optional.Present) {
       writer.name("inputToken")
-      Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, value.inputToken)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.inputToken)
     }
 
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.nativeImageInput)
   }
 }

@@ -3,15 +3,15 @@ package com.cyneria.api.promo.adapter
 import com.cyneria.api.fragment.CustomerReferralUpsellContentImpl_ResponseAdapter
 import com.cyneria.api.fragment.EngagementLandingPageFieldsImpl_ResponseAdapter
 import com.cyneria.api.promo.CustomerPromoQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.StringAdapter
-import zb.evaluate
-import zb.nullable
-import zb.obj
-import zb.possibleTypes
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Each adapter reads one selection set of CustomerPromoQuery. A field is matched by its index in

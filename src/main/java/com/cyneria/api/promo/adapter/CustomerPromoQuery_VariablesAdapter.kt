@@ -5,11 +5,11 @@ import com.cyneria.api.type.adapter.CustomerReferralsUpsellInput_InputAdapter
 import com.cyneria.api.type.adapter.LandingPagePromoInput_InputAdapter
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.PromoInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * Serializes the query's variables. This adapter only writes them and never reads them.

@@ -2,11 +2,11 @@ package com.cyneria.api.prorebookingoffers.adapter
 
 import com.cyneria.api.prorebookingoffers.CancelRebookingOfferMutation
 import com.cyneria.api.type.adapter.CancelRebookingOfferInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * fromJson always throws because these variables are only written, never read.

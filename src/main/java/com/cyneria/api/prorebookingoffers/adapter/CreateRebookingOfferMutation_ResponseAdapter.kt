@@ -1,12 +1,12 @@
 package com.cyneria.api.prorebookingoffers.adapter
 
 import com.cyneria.api.prorebookingoffers.CreateRebookingOfferMutation
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.BooleanAdapter
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * Reads and writes the createRebookingOffer mutation result; the JSON keys must match those in

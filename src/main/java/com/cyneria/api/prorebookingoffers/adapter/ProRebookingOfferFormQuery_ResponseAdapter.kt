@@ -2,13 +2,13 @@ package com.cyneria.api.prorebookingoffers.adapter
 
 import com.cyneria.api.fragment.ProRebookingOfferFormResponseImpl_ResponseAdapter
 import com.cyneria.api.prorebookingoffers.ProRebookingOfferFormQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.StringAdapter
-import zb.nullable
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object ProRebookingOfferFormQuery_ResponseAdapter {
   object Data : Adapter<ProRebookingOfferFormQuery.Data> {

@@ -2,11 +2,11 @@ package com.cyneria.api.prorebookingoffers.selections
 
 import com.cyneria.api.type.CancelRebookingOfferResponse
 import com.cyneria.api.type.GraphQLBoolean
-import zb.k_2
-import zb.m_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 // Compiled selection set for the cancelRebookingOffer mutation.
 public object CancelRebookingOfferMutationSelections {
@@ -15,23 +15,23 @@ public object CancelRebookingOfferMutationSelections {
    * and root reads this list, which would be null if declared later.
    */
   private val cancelRebookingOffer: List<s> = listOf(
-        m_2.a(
+        m_2.Builder(
       "success",
-      o_2.b(GraphQLBoolean.type)
+      CompiledNotNullType(GraphQLBoolean.type)
     )
-        .c()
+        .build()
   )
 
   // Field "cancelRebookingOffer" with argument "input" bound to variable "input".
   public val root: List<s> = listOf(
-        m_2.a(
+        m_2.Builder(
       "cancelRebookingOffer",
-      o_2.b(CancelRebookingOfferResponse.type)
+      CompiledNotNullType(CancelRebookingOfferResponse.type)
     )
-            .b(listOf(
+            .arguments(listOf(
           k_2("input", u_2("input"))
         ))
-        .e(cancelRebookingOffer)
-        .c()
+        .selections(cancelRebookingOffer)
+        .build()
   )
 }

@@ -2,11 +2,11 @@ package com.cyneria.api.prorebookingoffers.selections
 
 import com.cyneria.api.type.CreateRebookingOfferResponse
 import com.cyneria.api.type.GraphQLBoolean
-import zb.k_2
-import zb.m_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 // Compiled selection set for the createRebookingOffer mutation.
 public object CreateRebookingOfferMutationSelections {
@@ -15,23 +15,23 @@ public object CreateRebookingOfferMutationSelections {
    * root reads this list during its own initialization.
    */
   private val createRebookingOffer: List<s> = listOf(
-        m_2.a(
+        m_2.Builder(
       "success",
-      o_2.b(GraphQLBoolean.type)
+      CompiledNotNullType(GraphQLBoolean.type)
     )
-        .c()
+        .build()
   )
 
   // Field "createRebookingOffer" with argument "input" bound to variable "input".
   public val root: List<s> = listOf(
-        m_2.a(
+        m_2.Builder(
       "createRebookingOffer",
-      o_2.b(CreateRebookingOfferResponse.type)
+      CompiledNotNullType(CreateRebookingOfferResponse.type)
     )
-            .b(listOf(
+            .arguments(listOf(
           k_2("input", u_2("input"))
         ))
-        .e(createRebookingOffer)
-        .c()
+        .selections(createRebookingOffer)
+        .build()
   )
 }

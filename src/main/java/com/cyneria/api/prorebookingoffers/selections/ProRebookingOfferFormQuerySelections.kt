@@ -3,12 +3,12 @@ package com.cyneria.api.prorebookingoffers.selections
 import com.cyneria.api.fragment.selections.proRebookingOfferFormResponseSelections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProRebookingOfferFormResponse
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 // Compiled selection set for the proRebookingOfferForm query.
 public object ProRebookingOfferFormQuerySelections {
@@ -17,30 +17,30 @@ public object ProRebookingOfferFormQuerySelections {
    * ProRebookingOfferFormResponse. Declared before root, which reads this list while initializing.
    */
   private val proRebookingOfferForm: List<s> = listOf(
-        m_2.a(
+        m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
         // Inline fragment on ProRebookingOfferFormResponse
-        n_2.a("ProRebookingOfferFormResponse",
+        n_2.Builder("ProRebookingOfferFormResponse",
     listOf(
       "ProRebookingOfferFormResponse",
     )
   )
-        .b(proRebookingOfferFormResponseSelections.root)
-        .a()
+        .selections(proRebookingOfferFormResponseSelections.root)
+        .build()
   )
 
   // Field "proRebookingOfferForm" with argument "input" bound to variable "input".
   public val root: List<s> = listOf(
-        m_2.a(
+        m_2.Builder(
       "proRebookingOfferForm",
       ProRebookingOfferFormResponse.type
     )
-            .b(listOf(
+            .arguments(listOf(
           k_2("input", u_2("input"))
         ))
-        .e(proRebookingOfferForm)
-        .c()
+        .selections(proRebookingOfferForm)
+        .build()
   )
 }

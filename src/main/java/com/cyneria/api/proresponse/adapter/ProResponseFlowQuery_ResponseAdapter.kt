@@ -2,11 +2,15 @@ package com.cyneria.api.proresponse.adapter
 
 import com.cyneria.api.fragment.ProResponseFlowStepImpl_ResponseAdapter
 import com.cyneria.api.proresponse.ProResponseFlowQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProResponseFlowQuery_ResponseAdapter {
     object Data : a<ProResponseFlowQuery.Data> {
@@ -22,11 +26,11 @@ object ProResponseFlowQuery_ResponseAdapter {
             var _proResponseFlow: ProResponseFlowQuery.ProResponseFlow? = null
 
             while(true) {
-                when (reader.x1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
                         // proResponseFlow stays null when the field never arrives, which Data
                         // accepts.
-                        _proResponseFlow = b_2.b(b_2.c(ProResponseFlow, false)).fromJson(reader, customScalarAdapters)
+                        _proResponseFlow = NullableAdapter(ObjectAdapter(ProResponseFlow, false)).fromJson(reader, customScalarAdapters)
                     }
                     else -> break
                 }
@@ -38,8 +42,8 @@ object ProResponseFlowQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProResponseFlowQuery.Data) {
-            writer.I0("proResponseFlow")
-            b_2.b(b_2.c(ProResponseFlow, false)).toJson(writer, customScalarAdapters, value.proResponseFlow)
+            writer.name("proResponseFlow")
+            NullableAdapter(ObjectAdapter(ProResponseFlow, false)).toJson(writer, customScalarAdapters, value.proResponseFlow)
 
         }
     }
@@ -57,12 +61,12 @@ object ProResponseFlowQuery_ResponseAdapter {
             // Any result other than the listed branches ends the loop, so the two fields may
             // arrive in either order.
             while(true) {
-                when (reader.x1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        _steps = b_2.a(b_2.c(Step, true)).fromJson(reader, customScalarAdapters)
+                        _steps = ListAdapter(ObjectAdapter(Step, true)).fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
-                        _shouldShowProSentimentSurvey = b_2.f.fromJson(reader, customScalarAdapters)
+                        _shouldShowProSentimentSurvey = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break
                 }
@@ -77,11 +81,11 @@ object ProResponseFlowQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProResponseFlowQuery.ProResponseFlow) {
-            writer.I0("steps")
-            b_2.a(b_2.c(Step, true)).toJson(writer, customScalarAdapters, value.steps)
+            writer.name("steps")
+            ListAdapter(ObjectAdapter(Step, true)).toJson(writer, customScalarAdapters, value.steps)
 
-            writer.I0("shouldShowProSentimentSurvey")
-            b_2.f.toJson(writer, customScalarAdapters, value.shouldShowProSentimentSurvey)
+            writer.name("shouldShowProSentimentSurvey")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.shouldShowProSentimentSurvey)
 
         }
     }
@@ -97,9 +101,9 @@ object ProResponseFlowQuery_ResponseAdapter {
             // Only __typename is read in this loop; the step's other fields are left to the
             // fragment adapter below.
             while(true) {
-                when (reader.x1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break
                 }
@@ -107,7 +111,7 @@ object ProResponseFlowQuery_ResponseAdapter {
             // An object without __typename fails here with IllegalStateException, before any
             // fragment parsing starts.
             checkNotNull(__typename) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             // The fragment adapter is given this same reader, so its fields come from the same
             // JSON object, not from a nested one.
             val proResponseFlowStep =
@@ -120,8 +124,8 @@ object ProResponseFlowQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProResponseFlowQuery.Step) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Fragment fields are written into the same object straight after __typename, with no
             // key of their own, the same flat shape fromJson reads.
             ProResponseFlowStepImpl_ResponseAdapter.ProResponseFlowStep.toJson(writer, customScalarAdapters,

@@ -2,11 +2,11 @@ package com.cyneria.api.proresponse.adapter
 
 import com.cyneria.api.proresponse.ProResponseFlowQuery
 import com.cyneria.api.type.adapter.ProResponseFlowInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Variables only go out as JSON. fromJson always throws IllegalStateException, so this adapter can
@@ -19,8 +19,8 @@ object ProResponseFlowQuery_VariablesAdapter : a<ProResponseFlowQuery> {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProResponseFlowQuery) {
         // The whole input object is written under the single key "input".
-        writer.I0("input")
-        b_2.c(ProResponseFlowInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+        writer.name("input")
+        ObjectAdapter(ProResponseFlowInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
 
     }
 }

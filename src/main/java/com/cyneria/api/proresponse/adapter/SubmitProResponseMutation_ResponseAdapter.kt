@@ -2,11 +2,13 @@ package com.cyneria.api.proresponse.adapter
 
 import com.cyneria.api.fragment.ProResponsePriceModalImpl_ResponseAdapter
 import com.cyneria.api.proresponse.SubmitProResponseMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object SubmitProResponseMutation_ResponseAdapter {
     object Data : a<SubmitProResponseMutation.Data> {
@@ -21,10 +23,10 @@ object SubmitProResponseMutation_ResponseAdapter {
             var _submitProResponse: SubmitProResponseMutation.SubmitProResponse? = null
 
             while(true) {
-                when (reader.x1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
                         _submitProResponse =
-                                b_2.b(b_2.c(SubmitProResponse, false)).fromJson(reader, customScalarAdapters)
+                                NullableAdapter(ObjectAdapter(SubmitProResponse, false)).fromJson(reader, customScalarAdapters)
                     }
                     else -> break
                 }
@@ -37,8 +39,8 @@ object SubmitProResponseMutation_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SubmitProResponseMutation.Data) {
-            writer.I0("submitProResponse")
-            b_2.b(b_2.c(SubmitProResponse, false)).toJson(writer, customScalarAdapters, value.submitProResponse)
+            writer.name("submitProResponse")
+            NullableAdapter(ObjectAdapter(SubmitProResponse, false)).toJson(writer, customScalarAdapters, value.submitProResponse)
 
         }
     }
@@ -52,9 +54,9 @@ object SubmitProResponseMutation_ResponseAdapter {
             var _modal: SubmitProResponseMutation.Modal? = null
 
             while(true) {
-                when (reader.x1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        _modal = b_2.b(b_2.c(Modal, true)).fromJson(reader, customScalarAdapters)
+                        _modal = NullableAdapter(ObjectAdapter(Modal, true)).fromJson(reader, customScalarAdapters)
                     }
                     else -> break
                 }
@@ -71,8 +73,8 @@ object SubmitProResponseMutation_ResponseAdapter {
             customScalarAdapters: v_2,
             value: SubmitProResponseMutation.SubmitProResponse,
         ) {
-            writer.I0("modal")
-            b_2.b(b_2.c(Modal, true)).toJson(writer, customScalarAdapters, value.modal)
+            writer.name("modal")
+            NullableAdapter(ObjectAdapter(Modal, true)).toJson(writer, customScalarAdapters, value.modal)
 
         }
     }
@@ -86,9 +88,9 @@ object SubmitProResponseMutation_ResponseAdapter {
             var __typename: String? = null
 
             while(true) {
-                when (reader.x1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break
                 }
@@ -96,7 +98,7 @@ object SubmitProResponseMutation_ResponseAdapter {
             // A modal without __typename fails with IllegalStateException ("__typename was not
             // found") instead of producing a Modal.
             checkNotNull(__typename) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             // The price-modal fragment is parsed from the same reader, so its fields are taken
             // from the modal object itself.
             val proResponsePriceModal =
@@ -115,8 +117,8 @@ object SubmitProResponseMutation_ResponseAdapter {
         ) {
             // __typename is written first and the fragment's fields follow in the same object,
             // matching what fromJson expects.
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProResponsePriceModalImpl_ResponseAdapter.ProResponsePriceModal.toJson(writer, customScalarAdapters,
                     value.proResponsePriceModal)
         }

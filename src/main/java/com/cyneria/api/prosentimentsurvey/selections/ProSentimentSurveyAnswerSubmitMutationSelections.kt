@@ -3,12 +3,12 @@ package com.cyneria.api.prosentimentsurvey.selections
 import com.cyneria.api.fragment.selections.surveyResponseFieldsSelections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SurveyResponse
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 public object ProSentimentSurveyAnswerSubmitMutationSelections {
   /**
@@ -16,17 +16,17 @@ public object ProSentimentSurveyAnswerSubmitMutationSelections {
    * SurveyResponse.
    */
   private val surveyAnswerSubmit: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-      n_2.a("SurveyResponse", listOf("SurveyResponse")).b(surveyResponseFieldsSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("SurveyResponse", listOf("SurveyResponse")).selections(surveyResponseFieldsSelections.root).build()
   )
 
   /**
    * The field's input argument is taken from the operation variable named input.
    */
   public val root: List<s> = listOf(
-      m_2.a("surveyAnswerSubmit",
-      SurveyResponse.type).b(listOf(
+      m_2.Builder("surveyAnswerSubmit",
+      SurveyResponse.type).arguments(listOf(
           k_2("input", u_2("input"), false)
-      )).e(surveyAnswerSubmit).c()
+      )).selections(surveyAnswerSubmit).build()
   )
 }

@@ -2,11 +2,11 @@ package com.cyneria.api.referralsupsell.adapter
 
 import com.cyneria.api.referralsupsell.CustomerReferralsUpsellModalQuery
 import com.cyneria.api.type.adapter.CustomerReferralsUpsellInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Write-only adapter for the query's variables.
@@ -25,8 +25,8 @@ public object CustomerReferralsUpsellModalQuery_VariablesAdapter :
     `value`: CustomerReferralsUpsellModalQuery
   ) {
     // The single variable input is the only thing written.
-    writer.I0("input")
-    b_2.c(CustomerReferralsUpsellInput_InputAdapter, false).toJson(writer,
+    writer.name("input")
+    ObjectAdapter(CustomerReferralsUpsellInput_InputAdapter, false).toJson(writer,
         customScalarAdapters, value.input)
   }
 }

@@ -2,11 +2,13 @@ package com.cyneria.api.referralsupsell.adapter
 
 import com.cyneria.api.fragment.CustomerReferralUpsellContentImpl_ResponseAdapter
 import com.cyneria.api.referralsupsell.CustomerReferralsUpsellPageQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Response adapters for CustomerReferralsUpsellPageQuery. The shape matches the modal query, but
@@ -27,9 +29,9 @@ public object CustomerReferralsUpsellPageQuery_ResponseAdapter {
       // The loop ends on any value other than 0. A missing key leaves customerReferralsUpsell null
       // instead of failing.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _customerReferralsUpsell =
-              b_2.b(b_2.c(CustomerReferralsUpsell, false)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(CustomerReferralsUpsell, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -44,9 +46,9 @@ public object CustomerReferralsUpsellPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CustomerReferralsUpsellPageQuery.Data
     ) {
-      writer.I0("customerReferralsUpsell")
+      writer.name("customerReferralsUpsell")
       // This uses the same wrapping as fromJson, so written output reads back into the same shape.
-      b_2.b(b_2.c(CustomerReferralsUpsell, false)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(CustomerReferralsUpsell, false)).toJson(writer, customScalarAdapters,
           value.customerReferralsUpsell)
     }
   }
@@ -58,9 +60,9 @@ public object CustomerReferralsUpsellPageQuery_ResponseAdapter {
         CustomerReferralsUpsellPageQuery.CustomerReferralsUpsell {
       var _pageContent: CustomerReferralsUpsellPageQuery.PageContent? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _pageContent =
-              b_2.b(b_2.c(PageContent, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(PageContent, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -74,8 +76,8 @@ public object CustomerReferralsUpsellPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CustomerReferralsUpsellPageQuery.CustomerReferralsUpsell
     ) {
-      writer.I0("pageContent")
-      b_2.b(b_2.c(PageContent, true)).toJson(writer, customScalarAdapters,
+      writer.name("pageContent")
+      NullableAdapter(ObjectAdapter(PageContent, true)).toJson(writer, customScalarAdapters,
           value.pageContent)
     }
   }
@@ -91,8 +93,8 @@ public object CustomerReferralsUpsellPageQuery_ResponseAdapter {
         CustomerReferralsUpsellPageQuery.PageContent {
       var __typename: String ? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -102,7 +104,7 @@ public object CustomerReferralsUpsellPageQuery_ResponseAdapter {
         "__typename was not found"
       }
       // rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val customerReferralUpsellContent =
           CustomerReferralUpsellContentImpl_ResponseAdapter.CustomerReferralUpsellContent.fromJson(reader, customScalarAdapters)
       return CustomerReferralsUpsellPageQuery.PageContent(
@@ -116,8 +118,8 @@ public object CustomerReferralsUpsellPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CustomerReferralsUpsellPageQuery.PageContent
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adds its fields after __typename in the same object, with no key of its own.
       CustomerReferralUpsellContentImpl_ResponseAdapter.CustomerReferralUpsellContent.toJson(writer, customScalarAdapters, value.customerReferralUpsellContent)
     }

@@ -2,11 +2,13 @@ package com.cyneria.api.referralsupsell.adapter
 
 import com.cyneria.api.fragment.CustomerReferralUpsellContentImpl_ResponseAdapter
 import com.cyneria.api.referralsupsell.CustomerReferralsUpsellQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Response adapters for CustomerReferralsUpsellQuery, which asks for both modalContent and
@@ -26,9 +28,9 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
       // The loop ends on any value other than 0. A missing key leaves customerReferralsUpsell
       // null.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _customerReferralsUpsell =
-              b_2.b(b_2.c(CustomerReferralsUpsell, false)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(CustomerReferralsUpsell, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -43,9 +45,9 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CustomerReferralsUpsellQuery.Data
     ) {
-      writer.I0("customerReferralsUpsell")
+      writer.name("customerReferralsUpsell")
       // This uses the same wrapping as fromJson, so written output reads back into the same shape.
-      b_2.b(b_2.c(CustomerReferralsUpsell, false)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(CustomerReferralsUpsell, false)).toJson(writer, customScalarAdapters,
           value.customerReferralsUpsell)
     }
   }
@@ -64,11 +66,11 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
       // The two fields are independent. Either, both or neither may be present, and any one not
       // seen stays null.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _modalContent =
-              b_2.b(b_2.c(ModalContent, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(ModalContent, true)).fromJson(reader, customScalarAdapters)
           1 -> _pageContent =
-              b_2.b(b_2.c(PageContent, true)).fromJson(reader, customScalarAdapters)
+              NullableAdapter(ObjectAdapter(PageContent, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,11 +89,11 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CustomerReferralsUpsellQuery.CustomerReferralsUpsell
     ) {
-      writer.I0("modalContent")
-      b_2.b(b_2.c(ModalContent, true)).toJson(writer, customScalarAdapters,
+      writer.name("modalContent")
+      NullableAdapter(ObjectAdapter(ModalContent, true)).toJson(writer, customScalarAdapters,
           value.modalContent)
-      writer.I0("pageContent")
-      b_2.b(b_2.c(PageContent, true)).toJson(writer, customScalarAdapters,
+      writer.name("pageContent")
+      NullableAdapter(ObjectAdapter(PageContent, true)).toJson(writer, customScalarAdapters,
           value.pageContent)
     }
   }
@@ -107,8 +109,8 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
         CustomerReferralsUpsellQuery.ModalContent {
       var __typename: String ? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -118,7 +120,7 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
         "__typename was not found"
       }
       // rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val customerReferralUpsellContent =
           CustomerReferralUpsellContentImpl_ResponseAdapter.CustomerReferralUpsellContent.fromJson(reader, customScalarAdapters)
       return CustomerReferralsUpsellQuery.ModalContent(
@@ -132,8 +134,8 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CustomerReferralsUpsellQuery.ModalContent
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adds its fields after __typename in the same object, with no key of its own.
       CustomerReferralUpsellContentImpl_ResponseAdapter.CustomerReferralUpsellContent.toJson(writer, customScalarAdapters, value.customerReferralUpsellContent)
     }
@@ -150,8 +152,8 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
         CustomerReferralsUpsellQuery.PageContent {
       var __typename: String ? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -161,7 +163,7 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
         "__typename was not found"
       }
       // rewind so the fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val customerReferralUpsellContent =
           CustomerReferralUpsellContentImpl_ResponseAdapter.CustomerReferralUpsellContent.fromJson(reader, customScalarAdapters)
       return CustomerReferralsUpsellQuery.PageContent(
@@ -175,8 +177,8 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: CustomerReferralsUpsellQuery.PageContent
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adds its fields after __typename in the same object, with no key of its own.
       CustomerReferralUpsellContentImpl_ResponseAdapter.CustomerReferralUpsellContent.toJson(writer, customScalarAdapters, value.customerReferralUpsellContent)
     }

@@ -46,7 +46,7 @@ object GetFulfillmentPriceQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: GetFulfillmentPriceQuery.Data
     ) {
-      writer.I0("getFulfillmentPrice")
+      writer.name("getFulfillmentPrice")
       GetFulfillmentPrice.obj(false).nullable().toJson(writer, customScalarAdapters, value.getFulfillmentPrice)
     }
   }
@@ -107,20 +107,20 @@ object GetFulfillmentPriceQuery_ResponseAdapter {
     ) {
       // Every field is written in RESPONSE_NAMES order, with the nullable ones written as null
       // through their nullable() adapters.
-      writer.I0("price")
+      writer.name("price")
       StringAdapter.toJson(writer, customScalarAdapters, value.price)
-      writer.I0("salesTax")
+      writer.name("salesTax")
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.salesTax)
-      writer.I0("salesTaxState")
+      writer.name("salesTaxState")
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.salesTaxState)
-      writer.I0("salesTaxCity")
+      writer.name("salesTaxCity")
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.salesTaxCity)
-      writer.I0("answerPrices")
+      writer.name("answerPrices")
       AnswerPrice.obj(
           false).list().toJson(writer, customScalarAdapters, value.answerPrices)
-      writer.I0("priceText")
+      writer.name("priceText")
       PriceText.obj(true).toJson(writer, customScalarAdapters, value.priceText)
-      writer.I0("strikethroughPriceText")
+      writer.name("strikethroughPriceText")
       StrikethroughPriceText.obj(true).nullable().toJson(writer, customScalarAdapters, value.strikethroughPriceText)
     }
   }
@@ -156,11 +156,11 @@ object GetFulfillmentPriceQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: GetFulfillmentPriceQuery.AnswerPrice
     ) {
-      writer.I0("pricingDetailsType")
+      writer.name("pricingDetailsType")
       PricingDetailsType_ResponseAdapter.toJson(writer, customScalarAdapters, value.pricingDetailsType)
-      writer.I0("price")
+      writer.name("price")
       StringAdapter.toJson(writer, customScalarAdapters, value.price)
-      writer.I0("questionAnswerLineItem")
+      writer.name("questionAnswerLineItem")
       QuestionAnswerLineItem.obj(false).toJson(writer, customScalarAdapters,
           value.questionAnswerLineItem)
     }
@@ -192,9 +192,9 @@ object GetFulfillmentPriceQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: GetFulfillmentPriceQuery.QuestionAnswerLineItem
     ) {
-      writer.I0("question")
+      writer.name("question")
       StringAdapter.toJson(writer, customScalarAdapters, value.question)
-      writer.I0("answerId")
+      writer.name("answerId")
       StringAdapter.toJson(writer, customScalarAdapters, value.answerId)
     }
   }
@@ -219,7 +219,7 @@ object GetFulfillmentPriceQuery_ResponseAdapter {
         }
       }
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.j()
+      reader.rewind()
       // formattedText is read from the same object that was just scanned for __typename, not from
       // a nested key.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
@@ -235,7 +235,7 @@ object GetFulfillmentPriceQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: GetFulfillmentPriceQuery.PriceText
     ) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call, so the fragment's fields share the object with
       // __typename instead of nesting under a field name.
@@ -265,7 +265,7 @@ object GetFulfillmentPriceQuery_ResponseAdapter {
         }
       }
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return GetFulfillmentPriceQuery.StrikethroughPriceText(
@@ -279,7 +279,7 @@ object GetFulfillmentPriceQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: GetFulfillmentPriceQuery.StrikethroughPriceText
     ) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)

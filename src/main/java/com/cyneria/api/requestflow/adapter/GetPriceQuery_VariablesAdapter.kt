@@ -2,14 +2,14 @@ package com.cyneria.api.requestflow.adapter
 
 import com.cyneria.api.requestflow.GetPriceQuery
 import com.cyneria.api.type.adapter.GetPriceInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.Optional
-import zb.nullable
-import zb.obj
-import zb.present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 /**
  * This adapter is write-only: it serializes the query's variables and never parses them.

@@ -2,15 +2,15 @@ package com.cyneria.api.requestflow.adapter
 
 import com.cyneria.api.fragment.RequestFlowSegmentsImpl_ResponseAdapter
 import com.cyneria.api.requestflow.LaunchRequestFlowQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.NullableIntAdapter
-import zb.StringAdapter
-import zb.list
-import zb.nullable
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object LaunchRequestFlowQuery_ResponseAdapter {
   object Data : Adapter<LaunchRequestFlowQuery.Data> {

@@ -1,11 +1,14 @@
 package com.cyneria.api.requestflow.adapter
 
 import com.cyneria.api.requestflow.LoadProAvailabilityDatesQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * One adapter per object level of the response: Data wraps LoadProAvailabilityDates, which holds
@@ -22,7 +25,7 @@ object LoadProAvailabilityDatesQuery_ResponseAdapter {
         // must stay in step. Any other result ends the loop, and a field that never appears leaves
         // the property null.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> loadProAvailabilityDates = Adapters.b(Adapters.c(LoadProAvailabilityDates)).fromJson(reader, customScalarAdapters)
+          0 -> loadProAvailabilityDates = NullableAdapter(ObjectAdapter(LoadProAvailabilityDates, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,8 +36,8 @@ object LoadProAvailabilityDatesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoadProAvailabilityDatesQuery.Data) {
       // Each key is written immediately before its value; keep the two calls paired.
-      writer.I0("loadProAvailabilityDates")
-      Adapters.b(Adapters.c(LoadProAvailabilityDates)).toJson(writer, customScalarAdapters, value.loadProAvailabilityDates)
+      writer.name("loadProAvailabilityDates")
+      NullableAdapter(ObjectAdapter(LoadProAvailabilityDates, false)).toJson(writer, customScalarAdapters, value.loadProAvailabilityDates)
     }
   }
 
@@ -46,7 +49,7 @@ object LoadProAvailabilityDatesQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // disabledDays stays null when the key is absent, which is distinct from an empty list.
-          0 -> disabledDays = Adapters.b(Adapters.a(Adapters.a_4)).fromJson(reader, customScalarAdapters)
+          0 -> disabledDays = NullableAdapter(ListAdapter(StringAdapter)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,8 +59,8 @@ object LoadProAvailabilityDatesQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoadProAvailabilityDatesQuery.LoadProAvailabilityDates) {
-      writer.I0("disabledDays")
-      Adapters.b(Adapters.a(Adapters.a_4)).toJson(writer, customScalarAdapters, value.disabledDays)
+      writer.name("disabledDays")
+      NullableAdapter(ListAdapter(StringAdapter)).toJson(writer, customScalarAdapters, value.disabledDays)
     }
   }
 }

@@ -2,11 +2,11 @@ package com.cyneria.api.requestflow.adapter
 
 import com.cyneria.api.requestflow.LoadProAvailabilityDatesQuery
 import com.cyneria.api.type.adapter.LoadProAvailabilityDatesInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Only writes the query variables. Reading is never supported, so fromJson always throws
@@ -18,7 +18,7 @@ object LoadProAvailabilityDatesQuery_VariablesAdapter : Adapter<LoadProAvailabil
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoadProAvailabilityDatesQuery) {
     // This key string is written exactly as given and must match the variable name the query
     // declares.
-    writer.I0("input")
-    Adapters.c(LoadProAvailabilityDatesInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ObjectAdapter(LoadProAvailabilityDatesInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

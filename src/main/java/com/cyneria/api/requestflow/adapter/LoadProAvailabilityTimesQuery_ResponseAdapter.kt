@@ -2,11 +2,13 @@ package com.cyneria.api.requestflow.adapter
 
 import com.cyneria.api.fragment.RequestFlowStepImpl_ResponseAdapter
 import com.cyneria.api.requestflow.LoadProAvailabilityTimesQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object LoadProAvailabilityTimesQuery_ResponseAdapter {
   object Data : Adapter<LoadProAvailabilityTimesQuery.Data> {
@@ -16,7 +18,7 @@ object LoadProAvailabilityTimesQuery_ResponseAdapter {
       var loadProAvailabilityTimes: LoadProAvailabilityTimesQuery.LoadProAvailabilityTimes? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> loadProAvailabilityTimes = Adapters.b(Adapters.c(LoadProAvailabilityTimes)).fromJson(reader, customScalarAdapters)
+          0 -> loadProAvailabilityTimes = NullableAdapter(ObjectAdapter(LoadProAvailabilityTimes, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -26,8 +28,8 @@ object LoadProAvailabilityTimesQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoadProAvailabilityTimesQuery.Data) {
-      writer.I0("loadProAvailabilityTimes")
-      Adapters.b(Adapters.c(LoadProAvailabilityTimes)).toJson(writer, customScalarAdapters, value.loadProAvailabilityTimes)
+      writer.name("loadProAvailabilityTimes")
+      NullableAdapter(ObjectAdapter(LoadProAvailabilityTimes, false)).toJson(writer, customScalarAdapters, value.loadProAvailabilityTimes)
     }
   }
 
@@ -40,7 +42,7 @@ object LoadProAvailabilityTimesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The extra true passed to c is used identically in toJson; keep both calls the same so
           // reading and writing treat Step alike.
-          0 -> step = Adapters.b(Adapters.c(Step, true)).fromJson(reader, customScalarAdapters)
+          0 -> step = NullableAdapter(ObjectAdapter(Step, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,8 +52,8 @@ object LoadProAvailabilityTimesQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoadProAvailabilityTimesQuery.LoadProAvailabilityTimes) {
-      writer.I0("step")
-      Adapters.b(Adapters.c(Step, true)).toJson(writer, customScalarAdapters, value.step)
+      writer.name("step")
+      NullableAdapter(ObjectAdapter(Step, true)).toJson(writer, customScalarAdapters, value.step)
     }
   }
 
@@ -66,7 +68,7 @@ object LoadProAvailabilityTimesQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -78,7 +80,7 @@ object LoadProAvailabilityTimesQuery_ResponseAdapter {
       // j() is called after __typename is read and before the same reader goes to the fragment
       // adapter. Keep this order, because the fragment adapter continues from wherever this reader
       // stands.
-      reader.j()
+      reader.rewind()
       val requestFlowStep = RequestFlowStepImpl_ResponseAdapter.RequestFlowStep.fromJson(reader, customScalarAdapters)
       return LoadProAvailabilityTimesQuery.Step(
           __typename = __typename,
@@ -87,8 +89,8 @@ object LoadProAvailabilityTimesQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoadProAvailabilityTimesQuery.Step) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment gets no key of its own; its fields are written into the same object right
       // after __typename.
       RequestFlowStepImpl_ResponseAdapter.RequestFlowStep.toJson(writer, customScalarAdapters, value.requestFlowStep)

@@ -3,11 +3,11 @@ package com.cyneria.api.requestflow.adapter
 import com.cyneria.api.requestflow.LoadProAvailabilityTimesQuery
 import com.cyneria.api.type.adapter.LoadProAvailabilityTimesInput_InputAdapter
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * fromJson always throws. This adapter only writes the two query variables, each key followed
@@ -17,10 +17,10 @@ object LoadProAvailabilityTimesQuery_VariablesAdapter : Adapter<LoadProAvailabil
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LoadProAvailabilityTimesQuery = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoadProAvailabilityTimesQuery) {
-    writer.I0("input")
-    Adapters.c(LoadProAvailabilityTimesInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ObjectAdapter(LoadProAvailabilityTimesInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
     // nativeImageInput is written after input, with the same key-then-value pairing.
-    writer.I0("nativeImageInput")
-    Adapters.c(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    writer.name("nativeImageInput")
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

@@ -3,11 +3,13 @@ package com.cyneria.api.requestflow.adapter
 import com.cyneria.api.fragment.RequestFlowProjectDetailsFooterImpl_ResponseAdapter
 import com.cyneria.api.fragment.RequestFlowProjectDetailsModalImpl_ResponseAdapter
 import com.cyneria.api.requestflow.LoadRequestFlowProjectDetailsQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object LoadRequestFlowProjectDetailsQuery_ResponseAdapter {
   object Data : Adapter<LoadRequestFlowProjectDetailsQuery.Data> {
@@ -17,7 +19,7 @@ object LoadRequestFlowProjectDetailsQuery_ResponseAdapter {
       var getRequestFlowProjectDetails: LoadRequestFlowProjectDetailsQuery.GetRequestFlowProjectDetails? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> getRequestFlowProjectDetails = Adapters.b(Adapters.c(GetRequestFlowProjectDetails)).fromJson(reader, customScalarAdapters)
+          0 -> getRequestFlowProjectDetails = NullableAdapter(ObjectAdapter(GetRequestFlowProjectDetails, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -27,8 +29,8 @@ object LoadRequestFlowProjectDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoadRequestFlowProjectDetailsQuery.Data) {
-      writer.I0("getRequestFlowProjectDetails")
-      Adapters.b(Adapters.c(GetRequestFlowProjectDetails)).toJson(writer, customScalarAdapters, value.getRequestFlowProjectDetails)
+      writer.name("getRequestFlowProjectDetails")
+      NullableAdapter(ObjectAdapter(GetRequestFlowProjectDetails, false)).toJson(writer, customScalarAdapters, value.getRequestFlowProjectDetails)
     }
   }
 
@@ -47,8 +49,8 @@ object LoadRequestFlowProjectDetailsQuery_ResponseAdapter {
         // reordering the list without the branches swaps the fields. Keys may arrive in either
         // order, and the loop stops at the first result that is neither.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> footerDetails = Adapters.c(FooterDetails, true).fromJson(reader, customScalarAdapters)
-          1 -> editModal = Adapters.c(EditModal, true).fromJson(reader, customScalarAdapters)
+          0 -> footerDetails = ObjectAdapter(FooterDetails, true).fromJson(reader, customScalarAdapters)
+          1 -> editModal = ObjectAdapter(EditModal, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -61,10 +63,10 @@ object LoadRequestFlowProjectDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoadRequestFlowProjectDetailsQuery.GetRequestFlowProjectDetails) {
-      writer.I0("footerDetails")
-      Adapters.c(FooterDetails, true).toJson(writer, customScalarAdapters, value.footerDetails)
-      writer.I0("editModal")
-      Adapters.c(EditModal, true).toJson(writer, customScalarAdapters, value.editModal)
+      writer.name("footerDetails")
+      ObjectAdapter(FooterDetails, true).toJson(writer, customScalarAdapters, value.footerDetails)
+      writer.name("editModal")
+      ObjectAdapter(EditModal, true).toJson(writer, customScalarAdapters, value.editModal)
     }
   }
 
@@ -79,7 +81,7 @@ object LoadRequestFlowProjectDetailsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -88,7 +90,7 @@ object LoadRequestFlowProjectDetailsQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Keep j() between reading __typename and passing this reader to the fragment adapter.
-      reader.j()
+      reader.rewind()
       val requestFlowProjectDetailsFooter = RequestFlowProjectDetailsFooterImpl_ResponseAdapter.RequestFlowProjectDetailsFooter.fromJson(reader, customScalarAdapters)
       return LoadRequestFlowProjectDetailsQuery.FooterDetails(
           __typename = __typename,
@@ -97,8 +99,8 @@ object LoadRequestFlowProjectDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoadRequestFlowProjectDetailsQuery.FooterDetails) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields go into this same object directly after __typename, with no key of
       // their own.
       RequestFlowProjectDetailsFooterImpl_ResponseAdapter.RequestFlowProjectDetailsFooter.toJson(writer, customScalarAdapters, value.requestFlowProjectDetailsFooter)
@@ -112,7 +114,7 @@ object LoadRequestFlowProjectDetailsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,7 +124,7 @@ object LoadRequestFlowProjectDetailsQuery_ResponseAdapter {
       }
       // Same order as FooterDetails: j() runs first, then the modal fragment adapter reads from
       // this reader.
-      reader.j()
+      reader.rewind()
       val requestFlowProjectDetailsModal = RequestFlowProjectDetailsModalImpl_ResponseAdapter.RequestFlowProjectDetailsModal.fromJson(reader, customScalarAdapters)
       return LoadRequestFlowProjectDetailsQuery.EditModal(
           __typename = __typename,
@@ -131,8 +133,8 @@ object LoadRequestFlowProjectDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoadRequestFlowProjectDetailsQuery.EditModal) {
-      writer.I0("__typename")
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequestFlowProjectDetailsModalImpl_ResponseAdapter.RequestFlowProjectDetailsModal.toJson(writer, customScalarAdapters, value.requestFlowProjectDetailsModal)
     }
   }

@@ -2,11 +2,11 @@ package com.cyneria.api.requestflow.adapter
 
 import com.cyneria.api.requestflow.LoadRequestFlowProjectDetailsQuery
 import com.cyneria.api.type.adapter.GetRequestFlowProjectDetailsInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Only writes the query's variables. Variables are never read back, so fromJson always throws
@@ -17,7 +17,7 @@ object LoadRequestFlowProjectDetailsQuery_VariablesAdapter : Adapter<LoadRequest
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoadRequestFlowProjectDetailsQuery) {
     // The single key "input" is written, followed by value.input.
-    writer.I0("input")
-    Adapters.c(GetRequestFlowProjectDetailsInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ObjectAdapter(GetRequestFlowProjectDetailsInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -2,12 +2,15 @@ package com.cyneria.api.requestflow.adapter
 
 import com.cyneria.api.requestflow.PhoneNumberCodeVerificationMutation
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object PhoneNumberCodeVerificationMutation_ResponseAdapter {
 
@@ -29,8 +32,8 @@ public object PhoneNumberCodeVerificationMutation_ResponseAdapter {
             // Any result other than 0 ends the loop; if the key never appears,
             // checkPhoneVerification stays null and Data is still built.
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> _checkPhoneVerification = b_2.b(b_2.c(CheckPhoneVerification,
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _checkPhoneVerification = NullableAdapter(ObjectAdapter(CheckPhoneVerification,
                         false)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -46,8 +49,8 @@ public object PhoneNumberCodeVerificationMutation_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: PhoneNumberCodeVerificationMutation.Data,
         ) {
-            writer.I0("checkPhoneVerification")
-            b_2.b(b_2.c(CheckPhoneVerification, false)).toJson(writer, customScalarAdapters,
+            writer.name("checkPhoneVerification")
+            NullableAdapter(ObjectAdapter(CheckPhoneVerification, false)).toJson(writer, customScalarAdapters,
                 value.checkPhoneVerification)
         }
     }
@@ -69,9 +72,9 @@ public object PhoneNumberCodeVerificationMutation_ResponseAdapter {
             var _errorText: String? = null
             var _ok: Boolean? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> _errorText = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-                    1 -> _ok = b_2.f.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _errorText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+                    1 -> _ok = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -91,11 +94,11 @@ public object PhoneNumberCodeVerificationMutation_ResponseAdapter {
         ) {
             // Both keys are always written, even when errorText is null, in the same order as
             // RESPONSE_NAMES.
-            writer.I0("errorText")
-            b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+            writer.name("errorText")
+            NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
                 value.errorText)
-            writer.I0("ok")
-            b_2.f.toJson(writer, customScalarAdapters, value.ok)
+            writer.name("ok")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.ok)
         }
     }
 }

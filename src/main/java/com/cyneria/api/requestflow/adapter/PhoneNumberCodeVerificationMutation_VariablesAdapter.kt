@@ -2,12 +2,12 @@ package com.cyneria.api.requestflow.adapter
 
 import com.cyneria.api.requestflow.PhoneNumberCodeVerificationMutation
 import com.cyneria.api.type.adapter.CheckPhoneVerificationInput_InputAdapter
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object PhoneNumberCodeVerificationMutation_VariablesAdapter : a<PhoneNumberCodeVerificationMutation> {
     public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PhoneNumberCodeVerificationMutation {
@@ -24,8 +24,8 @@ public object PhoneNumberCodeVerificationMutation_VariablesAdapter : a<PhoneNumb
     ) {
         // The one variable goes out under the key "input", wrapped by the same b_2.c call with
         // false.
-        writer.I0("input")
-        b_2.c(CheckPhoneVerificationInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+        writer.name("input")
+        ObjectAdapter(CheckPhoneVerificationInput_InputAdapter, false).toJson(writer, customScalarAdapters,
             value.input)
     }
 }

@@ -3,12 +3,16 @@ package com.cyneria.api.requestflow.adapter
 import com.cyneria.api.fragment.RequestFlowSegmentsImpl_ResponseAdapter
 import com.cyneria.api.requestflow.RebookRequestFlowQuery
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object RebookRequestFlowQuery_ResponseAdapter {
 
@@ -26,8 +30,8 @@ public object RebookRequestFlowQuery_ResponseAdapter {
             // Stops at any index other than 0; if rebookRequestFlow never appears, the field stays
             // null.
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> _rebookRequestFlow = b_2.b(b_2.c(RebookRequestFlow,
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _rebookRequestFlow = NullableAdapter(ObjectAdapter(RebookRequestFlow,
                         false)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -43,8 +47,8 @@ public object RebookRequestFlowQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: RebookRequestFlowQuery.Data,
         ) {
-            writer.I0("rebookRequestFlow")
-            b_2.b(b_2.c(RebookRequestFlow, false)).toJson(writer, customScalarAdapters,
+            writer.name("rebookRequestFlow")
+            NullableAdapter(ObjectAdapter(RebookRequestFlow, false)).toJson(writer, customScalarAdapters,
                 value.rebookRequestFlow)
         }
     }
@@ -71,13 +75,13 @@ public object RebookRequestFlowQuery_ResponseAdapter {
             var _segment: RebookRequestFlowQuery.Segment? = null
             var _serviceTokens: List<String>? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> _flowID = b_2.a_4.fromJson(reader, customScalarAdapters)
-                    1 -> _stepCount = b_2.k.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _flowID = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _stepCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     // segment passes true to b_2.c where the other object fields pass false; the
                     // call in toJson uses the same flag and the two must stay matched.
-                    2 -> _segment = b_2.c(Segment, true).fromJson(reader, customScalarAdapters)
-                    3 -> _serviceTokens = b_2.a(b_2.a_4).fromJson(reader, customScalarAdapters)
+                    2 -> _segment = ObjectAdapter(Segment, true).fromJson(reader, customScalarAdapters)
+                    3 -> _serviceTokens = ListAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -97,14 +101,14 @@ public object RebookRequestFlowQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: RebookRequestFlowQuery.RebookRequestFlow,
         ) {
-            writer.I0("flowID")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.flowID)
-            writer.I0("stepCount")
-            b_2.k.toJson(writer, customScalarAdapters, value.stepCount)
-            writer.I0("segment")
-            b_2.c(Segment, true).toJson(writer, customScalarAdapters, value.segment)
-            writer.I0("serviceTokens")
-            b_2.a(b_2.a_4).toJson(writer, customScalarAdapters, value.serviceTokens)
+            writer.name("flowID")
+            StringAdapter.toJson(writer, customScalarAdapters, value.flowID)
+            writer.name("stepCount")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.stepCount)
+            writer.name("segment")
+            ObjectAdapter(Segment, true).toJson(writer, customScalarAdapters, value.segment)
+            writer.name("serviceTokens")
+            ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.serviceTokens)
         }
     }
 
@@ -120,8 +124,8 @@ public object RebookRequestFlowQuery_ResponseAdapter {
         public override fun fromJson(reader: f_2, customScalarAdapters: v_2): RebookRequestFlowQuery.Segment {
             var __typename: String? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -129,7 +133,7 @@ public object RebookRequestFlowQuery_ResponseAdapter {
             // IllegalStateException with "__typename was not found".
             val requestFlowSegments = checkNotNull(__typename) { "__typename was not found" }
             // Rewind so the fragment adapter reads the same object again
-            reader.j()
+            reader.rewind()
             // The fragment adapter reads the same object from its start, so __typename and the
             // fragment fields come from one JSON object.
             val _requestFlowSegments = RequestFlowSegmentsImpl_ResponseAdapter.RequestFlowSegments.fromJson(reader,
@@ -144,8 +148,8 @@ public object RebookRequestFlowQuery_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: RebookRequestFlowQuery.Segment,
         ) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields are written straight after __typename into the same object,
             // under no key of their own.
             RequestFlowSegmentsImpl_ResponseAdapter.RequestFlowSegments.toJson(writer, customScalarAdapters,

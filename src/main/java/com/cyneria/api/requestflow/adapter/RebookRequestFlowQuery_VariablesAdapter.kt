@@ -3,12 +3,12 @@ package com.cyneria.api.requestflow.adapter
 import com.cyneria.api.requestflow.RebookRequestFlowQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.RebookRequestFlowInput_InputAdapter
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object RebookRequestFlowQuery_VariablesAdapter : a<RebookRequestFlowQuery> {
     public override fun fromJson(reader: f_2, customScalarAdapters: v_2): RebookRequestFlowQuery {
@@ -24,11 +24,11 @@ public object RebookRequestFlowQuery_VariablesAdapter : a<RebookRequestFlowQuery
     ) {
         // Both variables are always written, input first and then nativeImageInput, each through
         // its own input adapter with the false flag.
-        writer.I0("input")
-        b_2.c(RebookRequestFlowInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+        writer.name("input")
+        ObjectAdapter(RebookRequestFlowInput_InputAdapter, false).toJson(writer, customScalarAdapters,
             value.input)
-        writer.I0("nativeImageInput")
-        b_2.c(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+        writer.name("nativeImageInput")
+        ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
             value.nativeImageInput)
     }
 }

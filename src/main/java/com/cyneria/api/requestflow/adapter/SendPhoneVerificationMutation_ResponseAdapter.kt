@@ -2,12 +2,15 @@ package com.cyneria.api.requestflow.adapter
 
 import com.cyneria.api.requestflow.SendPhoneVerificationMutation
 import com.cyneria.graphql.DatetimeMappingException
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object SendPhoneVerificationMutation_ResponseAdapter {
 
@@ -28,8 +31,8 @@ public object SendPhoneVerificationMutation_ResponseAdapter {
             // Any index but 0 ends the loop; an absent sendPhoneVerification leaves Data holding
             // null.
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> _sendPhoneVerification = b_2.b(b_2.c(SendPhoneVerification,
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _sendPhoneVerification = NullableAdapter(ObjectAdapter(SendPhoneVerification,
                         false)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -45,8 +48,8 @@ public object SendPhoneVerificationMutation_ResponseAdapter {
             customScalarAdapters: v_2,
             `value`: SendPhoneVerificationMutation.Data,
         ) {
-            writer.I0("sendPhoneVerification")
-            b_2.b(b_2.c(SendPhoneVerification, false)).toJson(writer, customScalarAdapters,
+            writer.name("sendPhoneVerification")
+            NullableAdapter(ObjectAdapter(SendPhoneVerification, false)).toJson(writer, customScalarAdapters,
                 value.sendPhoneVerification)
         }
     }
@@ -68,9 +71,9 @@ public object SendPhoneVerificationMutation_ResponseAdapter {
             var _errorText: String? = null
             var _ok: Boolean? = null
             while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> _errorText = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-                    1 -> _ok = b_2.f.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _errorText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+                    1 -> _ok = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -89,11 +92,11 @@ public object SendPhoneVerificationMutation_ResponseAdapter {
             `value`: SendPhoneVerificationMutation.SendPhoneVerification,
         ) {
             // Both keys are always written, errorText first even when it is null, then ok.
-            writer.I0("errorText")
-            b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+            writer.name("errorText")
+            NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
                 value.errorText)
-            writer.I0("ok")
-            b_2.f.toJson(writer, customScalarAdapters, value.ok)
+            writer.name("ok")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.ok)
         }
     }
 }

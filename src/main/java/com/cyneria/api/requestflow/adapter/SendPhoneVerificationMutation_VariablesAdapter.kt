@@ -2,12 +2,12 @@ package com.cyneria.api.requestflow.adapter
 
 import com.cyneria.api.requestflow.SendPhoneVerificationMutation
 import com.cyneria.api.type.adapter.SendPhoneVerificationInput_InputAdapter
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object SendPhoneVerificationMutation_VariablesAdapter : a<SendPhoneVerificationMutation> {
     public override fun fromJson(reader: f_2, customScalarAdapters: v_2): SendPhoneVerificationMutation {
@@ -22,8 +22,8 @@ public object SendPhoneVerificationMutation_VariablesAdapter : a<SendPhoneVerifi
         `value`: SendPhoneVerificationMutation,
     ) {
         // The single variable goes out under the key "input" through its input adapter.
-        writer.I0("input")
-        b_2.c(SendPhoneVerificationInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+        writer.name("input")
+        ObjectAdapter(SendPhoneVerificationInput_InputAdapter, false).toJson(writer, customScalarAdapters,
             value.input)
     }
 }

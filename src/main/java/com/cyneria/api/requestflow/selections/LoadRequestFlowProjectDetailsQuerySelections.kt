@@ -6,12 +6,12 @@ import com.cyneria.api.type.GetRequestFlowProjectDetailsOutput
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowProjectDetailsFooter
 import com.cyneria.api.type.RequestFlowProjectDetailsModal
-import zb.b
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 public object LoadRequestFlowProjectDetailsQuerySelections {
   /**
@@ -19,20 +19,20 @@ public object LoadRequestFlowProjectDetailsQuerySelections {
    * object also carries its type name. editModal below has the same shape for the modal fragment.
    */
   private val footerDetails: List<s> = listOf(
-      m_2.a("__typename", b(GraphQLString.type)).c(),
-      n_2.a("RequestFlowProjectDetailsFooter",
-          listOf("RequestFlowProjectDetailsFooter")).b(requestFlowProjectDetailsFooterSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("RequestFlowProjectDetailsFooter",
+          listOf("RequestFlowProjectDetailsFooter")).selections(requestFlowProjectDetailsFooterSelections.root).build()
       )
 
   private val editModal: List<s> = listOf(
-      m_2.a("__typename", b(GraphQLString.type)).c(),
-      n_2.a("RequestFlowProjectDetailsModal",
-          listOf("RequestFlowProjectDetailsModal")).b(requestFlowProjectDetailsModalSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("RequestFlowProjectDetailsModal",
+          listOf("RequestFlowProjectDetailsModal")).selections(requestFlowProjectDetailsModalSelections.root).build()
       )
 
   private val getRequestFlowProjectDetails: List<s> = listOf(
-      m_2.a("footerDetails", b(RequestFlowProjectDetailsFooter.type)).e(footerDetails).c(),
-      m_2.a("editModal", b(RequestFlowProjectDetailsModal.type)).e(editModal).c()
+      m_2.Builder("footerDetails", CompiledNotNullType(RequestFlowProjectDetailsFooter.type)).selections(footerDetails).build(),
+      m_2.Builder("editModal", CompiledNotNullType(RequestFlowProjectDetailsModal.type)).selections(editModal).build()
       )
 
   /**
@@ -41,8 +41,8 @@ public object LoadRequestFlowProjectDetailsQuerySelections {
    * would leave those values null.
    */
   public val root: List<s> = listOf(
-      m_2.a("getRequestFlowProjectDetails", GetRequestFlowProjectDetailsOutput.type).b(listOf(
+      m_2.Builder("getRequestFlowProjectDetails", GetRequestFlowProjectDetailsOutput.type).arguments(listOf(
           k_2("input", u_2("input"))
-          )).e(getRequestFlowProjectDetails).c()
+          )).selections(getRequestFlowProjectDetails).build()
       )
 }

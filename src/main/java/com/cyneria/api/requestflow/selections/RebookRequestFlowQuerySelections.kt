@@ -6,18 +6,19 @@ import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowSegment
 import com.cyneria.api.type.StartRequestFlowResponse
-import zb.a
-import zb.b
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 public object RebookRequestFlowQuerySelections {
   private val segment: List<s> = listOf(
-      m_2.a("__typename", b(GraphQLString.type)).c(),
-      n_2.a("RequestFlowSegment", listOf("RequestFlowSegment")).b(requestFlowSegmentsSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("RequestFlowSegment", listOf("RequestFlowSegment")).selections(requestFlowSegmentsSelections.root).build()
       )
 
   /**
@@ -25,18 +26,18 @@ public object RebookRequestFlowQuerySelections {
    * both read a StartRequestFlowResponse.
    */
   private val rebookRequestFlow: List<s> = listOf(
-      m_2.a("flowID", b(GraphQLID.type)).c(),
-      m_2.a("stepCount", GraphQLInt.type).c(),
-      m_2.a("segment", b(RequestFlowSegment.type)).e(segment).c(),
-      m_2.a("serviceTokens", b(a(b(GraphQLID.type)))).c()
+      m_2.Builder("flowID", CompiledNotNullType(GraphQLID.type)).build(),
+      m_2.Builder("stepCount", GraphQLInt.type).build(),
+      m_2.Builder("segment", CompiledNotNullType(RequestFlowSegment.type)).selections(segment).build(),
+      m_2.Builder("serviceTokens", CompiledNotNullType(CompiledListType(CompiledNotNullType(GraphQLID.type)))).build()
       )
 
   /**
    * Unlike startRequestFlow, rebooking takes all of its data through a single "input" argument.
    */
   public val root: List<s> = listOf(
-      m_2.a("rebookRequestFlow", StartRequestFlowResponse.type).b(listOf(
+      m_2.Builder("rebookRequestFlow", StartRequestFlowResponse.type).arguments(listOf(
           k_2("input", u_2("input"))
-          )).e(rebookRequestFlow).c()
+          )).selections(rebookRequestFlow).build()
       )
 }

@@ -6,25 +6,26 @@ import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowSegment
 import com.cyneria.api.type.StartRequestFlowResponse
-import zb.a
-import zb.b
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 public object StartRequestFlowQuerySelections {
   private val segment: List<s> = listOf(
-      m_2.a("__typename", b(GraphQLString.type)).c(),
-      n_2.a("RequestFlowSegment", listOf("RequestFlowSegment")).b(requestFlowSegmentsSelections.root).a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      n_2.Builder("RequestFlowSegment", listOf("RequestFlowSegment")).selections(requestFlowSegmentsSelections.root).build()
       )
 
   private val startRequestFlow: List<s> = listOf(
-      m_2.a("flowID", b(GraphQLID.type)).c(),
-      m_2.a("stepCount", GraphQLInt.type).c(),
-      m_2.a("segment", b(RequestFlowSegment.type)).e(segment).c(),
-      m_2.a("serviceTokens", b(a(b(GraphQLID.type)))).c()
+      m_2.Builder("flowID", CompiledNotNullType(GraphQLID.type)).build(),
+      m_2.Builder("stepCount", GraphQLInt.type).build(),
+      m_2.Builder("segment", CompiledNotNullType(RequestFlowSegment.type)).selections(segment).build(),
+      m_2.Builder("serviceTokens", CompiledNotNullType(CompiledListType(CompiledNotNullType(GraphQLID.type)))).build()
       )
 
   /**
@@ -33,7 +34,7 @@ public object StartRequestFlowQuerySelections {
    * can't be made the same.
    */
   public val root: List<s> = listOf(
-      m_2.a("startRequestFlow", StartRequestFlowResponse.type).b(listOf(
+      m_2.Builder("startRequestFlow", StartRequestFlowResponse.type).arguments(listOf(
           k_2("answers", u_2("answers")),
           k_2("homeCarePlanTaskPk", u_2("homeCarePlanTaskPk")),
           k_2("instantBookingSlotToken", u_2("instantBookingSlotToken")),
@@ -46,6 +47,6 @@ public object StartRequestFlowQuerySelections {
           k_2("servicePK", u_2("servicePk")),
           k_2("supportedPaymentMethods", u_2("supportedPaymentMethods")),
           k_2("supportedSteps", u_2("supportedSteps"))
-          )).e(startRequestFlow).c()
+          )).selections(startRequestFlow).build()
       )
 }

@@ -7,12 +7,13 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ReviewFlowStep
 import com.cyneria.api.type.ReviewPage
 import com.cyneria.api.type.ReviewPageExitConfirmationDialog
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Each step returns __typename together with the shared step fragment. The fragment is limited to
@@ -20,31 +21,31 @@ import zb.u_2
  */
 object ReviewPageQuerySelections {
   private val steps: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a("ReviewFlowStep", listOf("ReviewPageCharacteristicsStep", "ReviewPageFeedbackStep", "ReviewPageJobValueStep", "ReviewPageRatingAndFeedbackStep",
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder("ReviewFlowStep", listOf("ReviewPageCharacteristicsStep", "ReviewPageFeedbackStep", "ReviewPageJobValueStep", "ReviewPageRatingAndFeedbackStep",
         "ReviewPageRatingStep"))
-      .b(reviewPageStepBaseSelections.root)
-      .a()
+      .selections(reviewPageStepBaseSelections.root)
+      .build()
   )
 
   private val exitConfirmationDialog: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a("ReviewPageExitConfirmationDialog", listOf("ReviewPageExitConfirmationDialog"))
-      .b(reviewExitConfirmationDialogSelections.root)
-      .a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder("ReviewPageExitConfirmationDialog", listOf("ReviewPageExitConfirmationDialog"))
+      .selections(reviewExitConfirmationDialogSelections.root)
+      .build()
   )
 
   private val reviewPage: List<s> = listOf(
-    m_2.a("inputToken", o_2.b(GraphQLID.type))
-      .c(),
-    m_2.a("steps", o_2.b(o_2.a(o_2.b(ReviewFlowStep.type))))
-      .e(steps)
-      .c(),
-    m_2.a("exitConfirmationDialog", o_2.b(ReviewPageExitConfirmationDialog.type))
-      .e(exitConfirmationDialog)
-      .c()
+    m_2.Builder("inputToken", CompiledNotNullType(GraphQLID.type))
+      .build(),
+    m_2.Builder("steps", CompiledNotNullType(CompiledListType(CompiledNotNullType(ReviewFlowStep.type))))
+      .selections(steps)
+      .build(),
+    m_2.Builder("exitConfirmationDialog", CompiledNotNullType(ReviewPageExitConfirmationDialog.type))
+      .selections(exitConfirmationDialog)
+      .build()
   )
 
   /**
@@ -52,11 +53,11 @@ object ReviewPageQuerySelections {
    * declare that variable under the same name.
    */
   val root: List<s> = listOf(
-    m_2.a("reviewPage", o_2.b(ReviewPage.type))
-      .b(listOf(
+    m_2.Builder("reviewPage", CompiledNotNullType(ReviewPage.type))
+      .arguments(listOf(
         k_2("input", u_2("input"))
       ))
-      .e(reviewPage)
-      .c()
+      .selections(reviewPage)
+      .build()
   )
 }

@@ -2,16 +2,16 @@ package com.cyneria.api.review.selections
 
 import com.cyneria.api.type.SaveJobValueFromCustomerReview
 import com.cyneria.api.type.URL
-import zb.k_2
-import zb.m_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 object SaveJobValueFromCustomerReviewMutationSelections {
   private val saveJobValueFromCustomerReview: List<s> = listOf(
-    m_2.a("redirectUrl", o_2.b(URL.type))
-      .c()
+    m_2.Builder("redirectUrl", CompiledNotNullType(URL.type))
+      .build()
   )
 
   /**
@@ -19,11 +19,11 @@ object SaveJobValueFromCustomerReviewMutationSelections {
    * mutation result.
    */
   val root: List<s> = listOf(
-    m_2.a("saveJobValueFromCustomerReview", SaveJobValueFromCustomerReview.type)
-      .b(listOf(
+    m_2.Builder("saveJobValueFromCustomerReview", SaveJobValueFromCustomerReview.type)
+      .arguments(listOf(
         k_2("input", u_2("input"))
       ))
-      .e(saveJobValueFromCustomerReview)
-      .c()
+      .selections(saveJobValueFromCustomerReview)
+      .build()
   )
 }

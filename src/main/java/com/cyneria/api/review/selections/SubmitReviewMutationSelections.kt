@@ -5,12 +5,13 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ReviewFlowStep
 import com.cyneria.api.type.SubmitReviewResponse
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 object SubmitReviewMutationSelections {
   /**
@@ -18,26 +19,26 @@ object SubmitReviewMutationSelections {
    * one shape.
    */
   private val steps: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-    n_2.a("ReviewFlowStep", listOf("ReviewPageCharacteristicsStep", "ReviewPageFeedbackStep", "ReviewPageJobValueStep", "ReviewPageRatingAndFeedbackStep",
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+    n_2.Builder("ReviewFlowStep", listOf("ReviewPageCharacteristicsStep", "ReviewPageFeedbackStep", "ReviewPageJobValueStep", "ReviewPageRatingAndFeedbackStep",
         "ReviewPageRatingStep"))
-      .b(reviewPageStepBaseSelections.root)
-      .a()
+      .selections(reviewPageStepBaseSelections.root)
+      .build()
   )
 
   private val submitReview: List<s> = listOf(
-    m_2.a("inputToken", o_2.b(GraphQLID.type))
-      .c(),
-    m_2.a("requestPk", GraphQLID.type)
-      .c(),
-    m_2.a("reviewId", o_2.b(GraphQLID.type))
-      .c(),
-    m_2.a("reviewItemId", o_2.b(GraphQLID.type))
-      .c(),
-    m_2.a("steps", o_2.b(o_2.a(o_2.b(ReviewFlowStep.type))))
-      .e(steps)
-      .c()
+    m_2.Builder("inputToken", CompiledNotNullType(GraphQLID.type))
+      .build(),
+    m_2.Builder("requestPk", GraphQLID.type)
+      .build(),
+    m_2.Builder("reviewId", CompiledNotNullType(GraphQLID.type))
+      .build(),
+    m_2.Builder("reviewItemId", CompiledNotNullType(GraphQLID.type))
+      .build(),
+    m_2.Builder("steps", CompiledNotNullType(CompiledListType(CompiledNotNullType(ReviewFlowStep.type))))
+      .selections(steps)
+      .build()
   )
 
   /**
@@ -45,12 +46,12 @@ object SubmitReviewMutationSelections {
    * must declare both input and inputToken.
    */
   val root: List<s> = listOf(
-    m_2.a("submitReview", o_2.b(SubmitReviewResponse.type))
-      .b(listOf(
+    m_2.Builder("submitReview", CompiledNotNullType(SubmitReviewResponse.type))
+      .arguments(listOf(
         k_2("input", u_2("input")),
         k_2("inputToken", u_2("inputToken"))
       ))
-      .e(submitReview)
-      .c()
+      .selections(submitReview)
+      .build()
   )
 }

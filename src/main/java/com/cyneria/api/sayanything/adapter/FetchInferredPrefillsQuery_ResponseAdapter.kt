@@ -1,11 +1,13 @@
 package com.cyneria.api.sayanything.adapter
 
 import com.cyneria.api.fragment.InferredPrefillImpl_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * @see com.cyneria.api.sayanything.FetchInferredPrefillsQuery
@@ -22,8 +24,8 @@ object FetchInferredPrefillsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.sayanything.FetchInferredPrefillsQuery.Data {
       var _fetchInferredPrefillsQuery_: com.cyneria.api.sayanything.FetchInferredPrefillsQuery.FetchInferredPrefillsQuery? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _fetchInferredPrefillsQuery_ = b_2.d(FetchInferredPrefillsQuery_ResponseAdapter.FetchInferredPrefillsQuery, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _fetchInferredPrefillsQuery_ = ObjectAdapter(FetchInferredPrefillsQuery_ResponseAdapter.FetchInferredPrefillsQuery, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
         }
@@ -39,8 +41,8 @@ object FetchInferredPrefillsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.sayanything.FetchInferredPrefillsQuery.Data,
     ) {
-      writer.I0("fetchInferredPrefillsQuery")
-      b_2.d(FetchInferredPrefillsQuery_ResponseAdapter.FetchInferredPrefillsQuery, false, 1, null).toJson(writer, customScalarAdapters, value.fetchInferredPrefillsQuery)
+      writer.name("fetchInferredPrefillsQuery")
+      ObjectAdapter(FetchInferredPrefillsQuery_ResponseAdapter.FetchInferredPrefillsQuery, false).toJson(writer, customScalarAdapters, value.fetchInferredPrefillsQuery)
     }
   }
 
@@ -60,10 +62,10 @@ object FetchInferredPrefillsQuery_ResponseAdapter {
       var _categoryPk: String? = null
       var _prefillAnswers: List<com.cyneria.api.sayanything.FetchInferredPrefillsQuery.PrefillAnswer>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _userQueryPk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _categoryPk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> _prefillAnswers = b_2.a(b_2.c(FetchInferredPrefillsQuery_ResponseAdapter.PrefillAnswer, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _userQueryPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _prefillAnswers = ListAdapter(ObjectAdapter(FetchInferredPrefillsQuery_ResponseAdapter.PrefillAnswer, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -82,12 +84,12 @@ object FetchInferredPrefillsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.sayanything.FetchInferredPrefillsQuery.FetchInferredPrefillsQuery,
     ) {
-      writer.I0("userQueryPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.userQueryPk)
-      writer.I0("categoryPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.categoryPk)
-      writer.I0("prefillAnswers")
-      b_2.a(b_2.c(FetchInferredPrefillsQuery_ResponseAdapter.PrefillAnswer, true)).toJson(writer, customScalarAdapters, value.prefillAnswers)
+      writer.name("userQueryPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.userQueryPk)
+      writer.name("categoryPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      writer.name("prefillAnswers")
+      ListAdapter(ObjectAdapter(FetchInferredPrefillsQuery_ResponseAdapter.PrefillAnswer, true)).toJson(writer, customScalarAdapters, value.prefillAnswers)
     }
   }
 
@@ -99,8 +101,8 @@ object FetchInferredPrefillsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.sayanything.FetchInferredPrefillsQuery.PrefillAnswer {
       var _typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -111,7 +113,7 @@ object FetchInferredPrefillsQuery_ResponseAdapter {
       }
       // The fragment adapter reads from this same reader, and only after __typename has been read
       // and checked.
-      reader.j()
+      reader.rewind()
       val inferredPrefill = InferredPrefillImpl_ResponseAdapter.InferredPrefill.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.sayanything.FetchInferredPrefillsQuery.PrefillAnswer(
         __typename = _typename,
@@ -126,8 +128,8 @@ object FetchInferredPrefillsQuery_ResponseAdapter {
     ) {
       // __typename is written first. The fragment's fields then go into the same object, in the
       // order fromJson reads them.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       InferredPrefillImpl_ResponseAdapter.InferredPrefill.toJson(writer, customScalarAdapters, value.inferredPrefill)
     }
   }

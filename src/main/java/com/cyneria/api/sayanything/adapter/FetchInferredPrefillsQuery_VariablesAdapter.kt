@@ -2,11 +2,11 @@ package com.cyneria.api.sayanything.adapter
 
 import com.cyneria.api.sayanything.FetchInferredPrefillsQuery
 import com.cyneria.api.type.adapter.FetchInferredPrefillsInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * @see com.cyneria.api.sayanything.FetchInferredPrefillsQuery
@@ -27,7 +27,7 @@ object FetchInferredPrefillsQuery_VariablesAdapter : a<FetchInferredPrefillsQuer
     `value`: FetchInferredPrefillsQuery,
   ) {
     // Writes the single variable under the key input. No other field of the query is serialized.
-    writer.I0("input")
-    b_2.d(FetchInferredPrefillsInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ObjectAdapter(FetchInferredPrefillsInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -1,10 +1,11 @@
 package com.cyneria.api.sayanything.adapter
 
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * @see com.cyneria.api.sayanything.FetchUserQuery
@@ -18,8 +19,8 @@ object FetchUserQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.sayanything.FetchUserQuery.Data {
       var _fetchUserQuery_: com.cyneria.api.sayanything.FetchUserQuery.FetchUserQuery? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _fetchUserQuery_ = b_2.d(FetchUserQuery_ResponseAdapter.FetchUserQuery, false, 1, null).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _fetchUserQuery_ = ObjectAdapter(FetchUserQuery_ResponseAdapter.FetchUserQuery, false).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -36,8 +37,8 @@ object FetchUserQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: com.cyneria.api.sayanything.FetchUserQuery.Data,
     ) {
-      writer.I0("fetchUserQuery")
-      b_2.d(FetchUserQuery_ResponseAdapter.FetchUserQuery, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("fetchUserQuery")
+      ObjectAdapter(FetchUserQuery_ResponseAdapter.FetchUserQuery, false).toJson(writer, customScalarAdapters,
           value.fetchUserQuery)
     }
   }
@@ -56,8 +57,8 @@ object FetchUserQuery_ResponseAdapter {
       // userQuery null instead of throwing.
       var _userQuery: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _userQuery = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _userQuery = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,8 +73,8 @@ object FetchUserQuery_ResponseAdapter {
       `value`: com.cyneria.api.sayanything.FetchUserQuery.FetchUserQuery,
     ) {
       // The userQuery key is written even when the value is null.
-      writer.I0("userQuery")
-      b_2.i.toJson(writer, customScalarAdapters, value.userQuery)
+      writer.name("userQuery")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.userQuery)
     }
   }
 }

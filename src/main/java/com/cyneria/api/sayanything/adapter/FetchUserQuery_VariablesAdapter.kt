@@ -2,11 +2,11 @@ package com.cyneria.api.sayanything.adapter
 
 import com.cyneria.api.sayanything.FetchUserQuery
 import com.cyneria.api.type.adapter.FetchUserQueryInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * @see com.cyneria.api.sayanything.FetchUserQuery
@@ -27,7 +27,7 @@ object FetchUserQuery_VariablesAdapter : a<FetchUserQuery> {
     `value`: FetchUserQuery,
   ) {
     // input is the only variable written.
-    writer.I0("input")
-    b_2.d(FetchUserQueryInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ObjectAdapter(FetchUserQueryInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

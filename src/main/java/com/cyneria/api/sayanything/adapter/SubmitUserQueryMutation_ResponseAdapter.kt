@@ -1,11 +1,12 @@
 package com.cyneria.api.sayanything.adapter
 
 import com.cyneria.api.sayanything.SubmitUserQueryMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * @see com.cyneria.api.sayanything.SubmitUserQueryMutation
@@ -19,8 +20,8 @@ object SubmitUserQueryMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SubmitUserQueryMutation.Data {
       var _submitUserQuery_: SubmitUserQueryMutation.SubmitUserQuery? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _submitUserQuery_ = b_2.d(SubmitUserQueryMutation_ResponseAdapter.SubmitUserQuery, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _submitUserQuery_ = ObjectAdapter(SubmitUserQueryMutation_ResponseAdapter.SubmitUserQuery, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
         }
@@ -35,8 +36,8 @@ object SubmitUserQueryMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: SubmitUserQueryMutation.Data,
     ) {
-      writer.I0("submitUserQuery")
-      b_2.d(SubmitUserQueryMutation_ResponseAdapter.SubmitUserQuery, false, 1, null).toJson(writer, customScalarAdapters, value.submitUserQuery)
+      writer.name("submitUserQuery")
+      ObjectAdapter(SubmitUserQueryMutation_ResponseAdapter.SubmitUserQuery, false).toJson(writer, customScalarAdapters, value.submitUserQuery)
     }
   }
 
@@ -52,10 +53,10 @@ object SubmitUserQueryMutation_ResponseAdapter {
         SubmitUserQueryMutation.SubmitUserQuery {
       var _userQueryPk: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // If userQueryPk arrives more than once, each read overwrites the last, so the final
           // value wins.
-          0 -> _userQueryPk = b_2.a_4.fromJson(reader, customScalarAdapters)
+          0 -> _userQueryPk = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -71,8 +72,8 @@ object SubmitUserQueryMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: SubmitUserQueryMutation.SubmitUserQuery,
     ) {
-      writer.I0("userQueryPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.userQueryPk)
+      writer.name("userQueryPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.userQueryPk)
     }
   }
 }

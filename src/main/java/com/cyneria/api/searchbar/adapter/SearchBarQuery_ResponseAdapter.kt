@@ -7,12 +7,18 @@ import com.cyneria.api.fragment.TrackingDataV2FieldsImpl_ResponseAdapter
 import com.cyneria.api.searchbar.SearchBarQuery
 import com.cyneria.api.type.SearchResultType
 import com.cyneria.api.type.adapter.SearchResultType_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Response adapters for SearchBarQuery. Each nested object reads and writes one selection set of
@@ -35,9 +41,9 @@ object SearchBarQuery_ResponseAdapter {
       while (true) {
         // Any result other than 0 ends the loop. A key that appears twice overwrites the earlier
         // value.
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __searchBarResults =
-              b_2.c(SearchBarResults, false).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(SearchBarResults, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,8 +57,8 @@ object SearchBarQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: SearchBarQuery.Data) {
-      writer.I0("searchBarResults")
-      b_2.c(SearchBarResults, false).toJson(writer, customScalarAdapters, value.searchBarResults)
+      writer.name("searchBarResults")
+      ObjectAdapter(SearchBarResults, false).toJson(writer, customScalarAdapters, value.searchBarResults)
     }
   }
 
@@ -82,17 +88,17 @@ object SearchBarQuery_ResponseAdapter {
       var __sections: List<SearchBarQuery.Section>? = null
       var __viewTrackingData: SearchBarQuery.ViewTrackingData3? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __autocompleteToken = b_2.i.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __autocompleteToken = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> __defaultZipCode = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> __enablePlanPromptLayout = b_2.l.fromJson(reader,
+          1 -> __defaultZipCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> __enablePlanPromptLayout = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
-          3 -> __searchBarQueryPk = b_2.i.fromJson(reader,
+          3 -> __searchBarQueryPk = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          4 -> __sections = b_2.a(b_2.c(Section, true)).fromJson(reader,
+          4 -> __sections = ListAdapter(ObjectAdapter(Section, true)).fromJson(reader,
               customScalarAdapters)
-          5 -> __viewTrackingData = b_2.b(b_2.c(ViewTrackingData3, true)).fromJson(reader,
+          5 -> __viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData3, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -116,19 +122,19 @@ object SearchBarQuery_ResponseAdapter {
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: SearchBarQuery.SearchBarResults) {
-      writer.I0("autocompleteToken")
-      b_2.i.toJson(writer, customScalarAdapters, value.autocompleteToken)
-      writer.I0("defaultZipCode")
-      b_2.i.toJson(writer, customScalarAdapters, value.defaultZipCode)
-      writer.I0("enablePlanPromptLayout")
-      b_2.l.toJson(writer, customScalarAdapters, value.enablePlanPromptLayout)
-      writer.I0("searchBarQueryPk")
-      b_2.i.toJson(writer, customScalarAdapters, value.searchBarQueryPk)
-      writer.I0("sections")
-      b_2.a(b_2.c(Section,
+      writer.name("autocompleteToken")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.autocompleteToken)
+      writer.name("defaultZipCode")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.defaultZipCode)
+      writer.name("enablePlanPromptLayout")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.enablePlanPromptLayout)
+      writer.name("searchBarQueryPk")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.searchBarQueryPk)
+      writer.name("sections")
+      ListAdapter(ObjectAdapter(Section,
           true)).toJson(writer, customScalarAdapters, value.sections)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData3,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData3,
           true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
@@ -144,8 +150,8 @@ object SearchBarQuery_ResponseAdapter {
         SearchBarQuery.Section {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -157,10 +163,10 @@ object SearchBarQuery_ResponseAdapter {
 
       // This call comes before the conditional fragment read. Keep the two together if another
       // type branch is added.
-      reader.j()
+      reader.rewind()
       // For any other __typename, onListResultsSection stays null and the section keeps only its
       // type name.
-      val onListResultsSection = if (i_2.b(i_2.c("ListResultsSection"), customScalarAdapters.h(),
+      val onListResultsSection = if (possibleTypes("ListResultsSection").evaluate(customScalarAdapters.variables(),
           __typename)) OnListResultsSection.fromJson(reader, customScalarAdapters) else null
 
       return SearchBarQuery.Section(
@@ -171,8 +177,8 @@ object SearchBarQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: SearchBarQuery.Section) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A section without ListResultsSection data is written as __typename alone. The fragment's
       // fields get no field name of their own and follow __typename directly.
       if(value.onListResultsSection != null) {
@@ -200,14 +206,14 @@ object SearchBarQuery_ResponseAdapter {
       var __items: List<SearchBarQuery.Item>? = null
       var __viewTrackingData: SearchBarQuery.ViewTrackingData2? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __title = b_2.b(b_2.a_4).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __title = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          1 -> __icon = b_2.b(b_2.c(Icon, true)).fromJson(reader,
+          1 -> __icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> __items = b_2.a(b_2.c(Item, true)).fromJson(reader,
+          2 -> __items = ListAdapter(ObjectAdapter(Item, true)).fromJson(reader,
               customScalarAdapters)
-          3 -> __viewTrackingData = b_2.b(b_2.c(ViewTrackingData2, true)).fromJson(reader,
+          3 -> __viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData2, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -225,16 +231,16 @@ object SearchBarQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: SearchBarQuery.OnListResultsSection) {
-      writer.I0("title")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("icon")
-      b_2.b(b_2.c(Icon,
+      writer.name("title")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      writer.name("icon")
+      NullableAdapter(ObjectAdapter(Icon,
           true)).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("items")
-      b_2.a(b_2.c(Item,
+      writer.name("items")
+      ListAdapter(ObjectAdapter(Item,
           true)).toJson(writer, customScalarAdapters, value.items)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData2,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData2,
           true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
@@ -250,8 +256,8 @@ object SearchBarQuery_ResponseAdapter {
         SearchBarQuery.Icon {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -260,7 +266,7 @@ object SearchBarQuery_ResponseAdapter {
       }
 
       // As in the other wrappers, this call comes before the unconditional fragment read.
-      reader.j()
+      reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
       return SearchBarQuery.Icon(
@@ -271,8 +277,8 @@ object SearchBarQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: SearchBarQuery.Icon) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is passed before the fragment write, so its fields follow __typename
       // directly.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
@@ -291,8 +297,8 @@ object SearchBarQuery_ResponseAdapter {
         SearchBarQuery.Item {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -300,15 +306,15 @@ object SearchBarQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
-      val onRecommendedSearchItem = if (i_2.b(i_2.c("RecommendedSearchItem"), customScalarAdapters.h(),
+      reader.rewind()
+      val onRecommendedSearchItem = if (possibleTypes("RecommendedSearchItem").evaluate(customScalarAdapters.variables(),
           __typename)) OnRecommendedSearchItem.fromJson(reader, customScalarAdapters) else null
 
       // This call is repeated before the second branch whether or not the first branch read
       // anything. Each conditional read has its own call in front of it.
-      reader.j()
-      val onAutocompleteSearchResultsItem = if (i_2.b(i_2.c("AutocompleteSearchResultsItem"),
-          customScalarAdapters.h(), __typename)) OnAutocompleteSearchResultsItem.fromJson(reader,
+      reader.rewind()
+      val onAutocompleteSearchResultsItem = if (possibleTypes("AutocompleteSearchResultsItem").evaluate(
+          customScalarAdapters.variables(), __typename)) OnAutocompleteSearchResultsItem.fromJson(reader,
           customScalarAdapters) else null
 
       return SearchBarQuery.Item(
@@ -320,8 +326,8 @@ object SearchBarQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: SearchBarQuery.Item) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Each variant that is present is written after __typename. An item matching neither variant
       // is written as __typename alone.
       if(value.onRecommendedSearchItem != null) {
@@ -380,32 +386,32 @@ object SearchBarQuery_ResponseAdapter {
       var __viewTrackingData: SearchBarQuery.ViewTrackingData? = null
       var __viewTrackingDataV2: SearchBarQuery.ViewTrackingDataV2? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // type goes through SearchResultType_ResponseAdapter rather than a string adapter, so it
           // arrives as a SearchResultType value.
           0 -> __type = SearchResultType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> __title = b_2.b(b_2.a_4).fromJson(reader,
+          1 -> __title = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          2 -> __formattedTitle = b_2.b(b_2.c(FormattedTitle, true)).fromJson(reader,
+          2 -> __formattedTitle = NullableAdapter(ObjectAdapter(FormattedTitle, true)).fromJson(reader,
               customScalarAdapters)
-          3 -> __subtitle = b_2.b(b_2.a_4).fromJson(reader,
+          3 -> __subtitle = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          4 -> __url = b_2.a_4.fromJson(reader, customScalarAdapters)
-          5 -> __searchEntityPk = b_2.i.fromJson(reader,
+          4 -> __url = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> __searchEntityPk = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          6 -> __keywordPk = b_2.i.fromJson(reader, customScalarAdapters)
-          7 -> __keyword = b_2.b(b_2.a_4).fromJson(reader,
+          6 -> __keywordPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> __keyword = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          8 -> __categoryPk = b_2.i.fromJson(reader, customScalarAdapters)
-          9 -> __todoPk = b_2.i.fromJson(reader, customScalarAdapters)
-          10 -> __zipCodeOverride = b_2.i.fromJson(reader, customScalarAdapters)
-          11 -> __clickTrackingData = b_2.b(b_2.c(ClickTrackingData, true)).fromJson(reader,
+          8 -> __categoryPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> __todoPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> __zipCodeOverride = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> __clickTrackingData = NullableAdapter(ObjectAdapter(ClickTrackingData, true)).fromJson(reader,
               customScalarAdapters)
-          12 -> __clickTrackingDataV2 = b_2.b(b_2.c(ClickTrackingDataV2, true)).fromJson(reader,
+          12 -> __clickTrackingDataV2 = NullableAdapter(ObjectAdapter(ClickTrackingDataV2, true)).fromJson(reader,
               customScalarAdapters)
-          13 -> __viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+          13 -> __viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader,
               customScalarAdapters)
-          14 -> __viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader,
+          14 -> __viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -434,40 +440,40 @@ object SearchBarQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: SearchBarQuery.OnRecommendedSearchItem) {
-      writer.I0("type")
+      writer.name("type")
       SearchResultType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
-      writer.I0("title")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("formattedTitle")
-      b_2.b(b_2.c(FormattedTitle,
+      writer.name("title")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      writer.name("formattedTitle")
+      NullableAdapter(ObjectAdapter(FormattedTitle,
           true)).toJson(writer, customScalarAdapters, value.formattedTitle)
-      writer.I0("subtitle")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("url")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.url)
-      writer.I0("searchEntityPk")
-      b_2.i.toJson(writer, customScalarAdapters, value.searchEntityPk)
-      writer.I0("keywordPk")
-      b_2.i.toJson(writer, customScalarAdapters, value.keywordPk)
-      writer.I0("keyword")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.keyword)
-      writer.I0("categoryPk")
-      b_2.i.toJson(writer, customScalarAdapters, value.categoryPk)
-      writer.I0("todoPk")
-      b_2.i.toJson(writer, customScalarAdapters, value.todoPk)
-      writer.I0("zipCodeOverride")
-      b_2.i.toJson(writer, customScalarAdapters, value.zipCodeOverride)
-      writer.I0("clickTrackingData")
-      b_2.b(b_2.c(ClickTrackingData,
+      writer.name("subtitle")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      writer.name("searchEntityPk")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.searchEntityPk)
+      writer.name("keywordPk")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.keywordPk)
+      writer.name("keyword")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.keyword)
+      writer.name("categoryPk")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      writer.name("todoPk")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.todoPk)
+      writer.name("zipCodeOverride")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipCodeOverride)
+      writer.name("clickTrackingData")
+      NullableAdapter(ObjectAdapter(ClickTrackingData,
           true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
-      writer.I0("clickTrackingDataV2")
-      b_2.b(b_2.c(ClickTrackingDataV2,
+      writer.name("clickTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ClickTrackingDataV2,
           true)).toJson(writer, customScalarAdapters, value.clickTrackingDataV2)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData,
           true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV2,
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2,
           true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
     }
   }
@@ -483,8 +489,8 @@ object SearchBarQuery_ResponseAdapter {
         SearchBarQuery.FormattedTitle {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -492,7 +498,7 @@ object SearchBarQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val formattedTextWithIcon =
           FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader,
           customScalarAdapters)
@@ -505,8 +511,8 @@ object SearchBarQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: SearchBarQuery.FormattedTitle) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer,
           customScalarAdapters, value.formattedTextWithIcon)
     }
@@ -524,8 +530,8 @@ object SearchBarQuery_ResponseAdapter {
         SearchBarQuery.ClickTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -535,7 +541,7 @@ object SearchBarQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -548,8 +554,8 @@ object SearchBarQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: SearchBarQuery.ClickTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -566,8 +572,8 @@ object SearchBarQuery_ResponseAdapter {
         SearchBarQuery.ClickTrackingDataV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -575,7 +581,7 @@ object SearchBarQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -588,8 +594,8 @@ object SearchBarQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: SearchBarQuery.ClickTrackingDataV2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -602,8 +608,8 @@ object SearchBarQuery_ResponseAdapter {
         SearchBarQuery.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -611,7 +617,7 @@ object SearchBarQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -624,8 +630,8 @@ object SearchBarQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: SearchBarQuery.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -638,8 +644,8 @@ object SearchBarQuery_ResponseAdapter {
         SearchBarQuery.ViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -647,7 +653,7 @@ object SearchBarQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -660,8 +666,8 @@ object SearchBarQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: SearchBarQuery.ViewTrackingDataV2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -699,27 +705,27 @@ object SearchBarQuery_ResponseAdapter {
       var __viewTrackingData: SearchBarQuery.ViewTrackingData1? = null
       var __viewTrackingDataV2: SearchBarQuery.ViewTrackingDataV21? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Uses the same enum adapter as the recommended item, so both variants report their type
           // as SearchResultType.
           0 -> __type = SearchResultType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> __title = b_2.b(b_2.a_4).fromJson(reader,
+          1 -> __title = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          2 -> __formattedTitle = b_2.b(b_2.c(FormattedTitle1, true)).fromJson(reader,
+          2 -> __formattedTitle = NullableAdapter(ObjectAdapter(FormattedTitle1, true)).fromJson(reader,
               customScalarAdapters)
-          3 -> __searchEntityPk = b_2.i.fromJson(reader,
+          3 -> __searchEntityPk = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          4 -> __keywordPk = b_2.i.fromJson(reader, customScalarAdapters)
-          5 -> __categoryPk = b_2.i.fromJson(reader, customScalarAdapters)
-          6 -> __autoCompletedQuery = b_2.b(b_2.a_4).fromJson(reader,
+          4 -> __keywordPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> __categoryPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> __autoCompletedQuery = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          7 -> __clickTrackingData = b_2.b(b_2.c(ClickTrackingData1, true)).fromJson(reader,
+          7 -> __clickTrackingData = NullableAdapter(ObjectAdapter(ClickTrackingData1, true)).fromJson(reader,
               customScalarAdapters)
-          8 -> __clickTrackingDataV2 = b_2.b(b_2.c(ClickTrackingDataV21, true)).fromJson(reader,
+          8 -> __clickTrackingDataV2 = NullableAdapter(ObjectAdapter(ClickTrackingDataV21, true)).fromJson(reader,
               customScalarAdapters)
-          9 -> __viewTrackingData = b_2.b(b_2.c(ViewTrackingData1, true)).fromJson(reader,
+          9 -> __viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).fromJson(reader,
               customScalarAdapters)
-          10 -> __viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV21, true)).fromJson(reader,
+          10 -> __viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV21, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -748,33 +754,33 @@ object SearchBarQuery_ResponseAdapter {
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: SearchBarQuery.OnAutocompleteSearchResultsItem) {
-      writer.I0("type")
+      writer.name("type")
       SearchResultType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
-      writer.I0("title")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("formattedTitle")
-      b_2.b(b_2.c(FormattedTitle1,
+      writer.name("title")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      writer.name("formattedTitle")
+      NullableAdapter(ObjectAdapter(FormattedTitle1,
           true)).toJson(writer, customScalarAdapters, value.formattedTitle)
-      writer.I0("searchEntityPk")
-      b_2.i.toJson(writer, customScalarAdapters, value.searchEntityPk)
-      writer.I0("keywordPk")
-      b_2.i.toJson(writer, customScalarAdapters, value.keywordPk)
-      writer.I0("categoryPk")
-      b_2.i.toJson(writer, customScalarAdapters, value.categoryPk)
-      writer.I0("autoCompletedQuery")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("searchEntityPk")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.searchEntityPk)
+      writer.name("keywordPk")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.keywordPk)
+      writer.name("categoryPk")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      writer.name("autoCompletedQuery")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.autoCompletedQuery)
-      writer.I0("clickTrackingData")
-      b_2.b(b_2.c(ClickTrackingData1,
+      writer.name("clickTrackingData")
+      NullableAdapter(ObjectAdapter(ClickTrackingData1,
           true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
-      writer.I0("clickTrackingDataV2")
-      b_2.b(b_2.c(ClickTrackingDataV21,
+      writer.name("clickTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ClickTrackingDataV21,
           true)).toJson(writer, customScalarAdapters, value.clickTrackingDataV2)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData1,
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData1,
           true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV21,
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV21,
           true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
     }
   }
@@ -786,8 +792,8 @@ object SearchBarQuery_ResponseAdapter {
         SearchBarQuery.FormattedTitle1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -795,7 +801,7 @@ object SearchBarQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val formattedTextWithIcon =
           FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader,
           customScalarAdapters)
@@ -808,8 +814,8 @@ object SearchBarQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: SearchBarQuery.FormattedTitle1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer,
           customScalarAdapters, value.formattedTextWithIcon)
     }
@@ -822,8 +828,8 @@ object SearchBarQuery_ResponseAdapter {
         SearchBarQuery.ClickTrackingData1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -831,7 +837,7 @@ object SearchBarQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -844,8 +850,8 @@ object SearchBarQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: SearchBarQuery.ClickTrackingData1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -858,8 +864,8 @@ object SearchBarQuery_ResponseAdapter {
         SearchBarQuery.ClickTrackingDataV21 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -867,7 +873,7 @@ object SearchBarQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -880,8 +886,8 @@ object SearchBarQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: SearchBarQuery.ClickTrackingDataV21) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -894,8 +900,8 @@ object SearchBarQuery_ResponseAdapter {
         SearchBarQuery.ViewTrackingData1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -903,7 +909,7 @@ object SearchBarQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -916,8 +922,8 @@ object SearchBarQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: SearchBarQuery.ViewTrackingData1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -930,8 +936,8 @@ object SearchBarQuery_ResponseAdapter {
         SearchBarQuery.ViewTrackingDataV21 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -939,7 +945,7 @@ object SearchBarQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -952,8 +958,8 @@ object SearchBarQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: SearchBarQuery.ViewTrackingDataV21) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -970,8 +976,8 @@ object SearchBarQuery_ResponseAdapter {
         SearchBarQuery.ViewTrackingData2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -979,7 +985,7 @@ object SearchBarQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -992,8 +998,8 @@ object SearchBarQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: SearchBarQuery.ViewTrackingData2) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -1006,8 +1012,8 @@ object SearchBarQuery_ResponseAdapter {
         SearchBarQuery.ViewTrackingData3 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1015,7 +1021,7 @@ object SearchBarQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -1028,8 +1034,8 @@ object SearchBarQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
         value: SearchBarQuery.ViewTrackingData3) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

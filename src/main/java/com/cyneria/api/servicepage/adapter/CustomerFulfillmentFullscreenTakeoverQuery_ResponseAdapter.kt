@@ -8,11 +8,13 @@ import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.servicepage.CustomerFulfillmentFullscreenTakeoverQuery
 import com.cyneria.api.type.CustomerFulfillmentTakeoverIcon
 import com.cyneria.api.type.adapter.CustomerFulfillmentTakeoverIcon_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object maps a field's index in its RESPONSE_NAMES to a branch in fromJson, and
@@ -34,7 +36,7 @@ object CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter {
       while (true) {
         // The loop stops as soon as selectName returns anything other than a listed index.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> customerFulfillmentTakeover = Adapters.obj(CustomerFulfillmentTakeover).fromJson(reader, customScalarAdapters)
+          0 -> customerFulfillmentTakeover = ObjectAdapter(CustomerFulfillmentTakeover, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,7 +57,7 @@ object CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter {
       value: CustomerFulfillmentFullscreenTakeoverQuery.Data
     ) {
       writer.name("customerFulfillmentTakeover")
-      Adapters.obj(CustomerFulfillmentTakeover).toJson(writer, customScalarAdapters, value.customerFulfillmentTakeover)
+      ObjectAdapter(CustomerFulfillmentTakeover, false).toJson(writer, customScalarAdapters, value.customerFulfillmentTakeover)
     }
 
     /**
@@ -85,15 +87,15 @@ object CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter {
         // The index is the name's position in RESPONSE_NAMES. For example, "ctaSection" is entry 4
         // and lands in branch 4.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> sourceToken = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> headingSection = Adapters.obj(HeadingSection).fromJson(reader, customScalarAdapters)
-          3 -> detailsSection = Adapters.obj(DetailsSection).fromJson(reader, customScalarAdapters)
-          4 -> ctaSection = Adapters.obj(CtaSection).fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> sourceToken = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> headingSection = ObjectAdapter(HeadingSection, false).fromJson(reader, customScalarAdapters)
+          3 -> detailsSection = ObjectAdapter(DetailsSection, false).fromJson(reader, customScalarAdapters)
+          4 -> ctaSection = ObjectAdapter(CtaSection, false).fromJson(reader, customScalarAdapters)
           // This is the only nullable field of this object. It stays null both when the key is
           // absent and when the nullable adapter yields null, and the constructor accepts either.
-          5 -> dismissTrackingData = Adapters.nullable(Adapters.obj(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          5 -> dismissTrackingData = NullableAdapter(ObjectAdapter(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+          6 -> viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -116,21 +118,21 @@ object CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter {
       value: CustomerFulfillmentFullscreenTakeoverQuery.CustomerFulfillmentTakeover
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("sourceToken")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sourceToken)
+      StringAdapter.toJson(writer, customScalarAdapters, value.sourceToken)
       writer.name("headingSection")
-      Adapters.obj(HeadingSection).toJson(writer, customScalarAdapters, value.headingSection)
+      ObjectAdapter(HeadingSection, false).toJson(writer, customScalarAdapters, value.headingSection)
       writer.name("detailsSection")
-      Adapters.obj(DetailsSection).toJson(writer, customScalarAdapters, value.detailsSection)
+      ObjectAdapter(DetailsSection, false).toJson(writer, customScalarAdapters, value.detailsSection)
       writer.name("ctaSection")
-      Adapters.obj(CtaSection).toJson(writer, customScalarAdapters, value.ctaSection)
+      ObjectAdapter(CtaSection, false).toJson(writer, customScalarAdapters, value.ctaSection)
       // The key is written even when the value is null, and the nullable adapter decides how the
       // null is emitted.
       writer.name("dismissTrackingData")
-      Adapters.nullable(Adapters.obj(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      NullableAdapter(ObjectAdapter(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
 
     /**
@@ -150,8 +152,8 @@ object CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> icon = CustomerFulfillmentTakeoverIcon_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> heading = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> subheading = Adapters.obj(Subheading, true).fromJson(reader, customScalarAdapters)
+          1 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> subheading = ObjectAdapter(Subheading, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -172,9 +174,9 @@ object CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter {
       writer.name("icon")
       CustomerFulfillmentTakeoverIcon_ResponseAdapter.toJson(writer, customScalarAdapters, value.icon)
       writer.name("heading")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("subheading")
-      Adapters.obj(Subheading, true).toJson(writer, customScalarAdapters, value.subheading)
+      ObjectAdapter(Subheading, true).toJson(writer, customScalarAdapters, value.subheading)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("icon", "heading", "subheading")
@@ -192,7 +194,7 @@ object CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -219,7 +221,7 @@ object CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter {
       value: CustomerFulfillmentFullscreenTakeoverQuery.Subheading
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object directly after __typename, with no
       // name of their own, which mirrors how fromJson reads them from one object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -244,9 +246,9 @@ object CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter {
       var ratings: CustomerFulfillmentFullscreenTakeoverQuery.Ratings? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> proImage = Adapters.obj(ProImage).fromJson(reader, customScalarAdapters)
-          1 -> heading = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> ratings = Adapters.obj(Ratings, true).fromJson(reader, customScalarAdapters)
+          0 -> proImage = ObjectAdapter(ProImage, false).fromJson(reader, customScalarAdapters)
+          1 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> ratings = ObjectAdapter(Ratings, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -263,11 +265,11 @@ object CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter {
       value: CustomerFulfillmentFullscreenTakeoverQuery.DetailsSection
     ) {
       writer.name("proImage")
-      Adapters.obj(ProImage).toJson(writer, customScalarAdapters, value.proImage)
+      ObjectAdapter(ProImage, false).toJson(writer, customScalarAdapters, value.proImage)
       writer.name("heading")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("ratings")
-      Adapters.obj(Ratings, true).toJson(writer, customScalarAdapters, value.ratings)
+      ObjectAdapter(Ratings, true).toJson(writer, customScalarAdapters, value.ratings)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("proImage", "heading", "ratings")
@@ -284,7 +286,7 @@ object CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter {
       var nativeImageUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> nativeImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -299,7 +301,7 @@ object CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter {
       value: CustomerFulfillmentFullscreenTakeoverQuery.ProImage
     ) {
       writer.name("nativeImageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("nativeImageUrl")
@@ -317,7 +319,7 @@ object CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -340,7 +342,7 @@ object CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter {
       value: CustomerFulfillmentFullscreenTakeoverQuery.Ratings
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CustomerFulfillmentTakeoverRatingsSectionImpl_ResponseAdapter.CustomerFulfillmentTakeoverRatingsSection.toJson(writer, customScalarAdapters, value.customerFulfillmentTakeoverRatingsSection)
     }
 
@@ -359,8 +361,8 @@ object CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter {
       var secondaryCta: CustomerFulfillmentFullscreenTakeoverQuery.SecondaryCta? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> primaryCta = Adapters.obj(PrimaryCta, true).fromJson(reader, customScalarAdapters)
-          1 -> secondaryCta = Adapters.nullable(Adapters.obj(SecondaryCta, true)).fromJson(reader, customScalarAdapters)
+          0 -> primaryCta = ObjectAdapter(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          1 -> secondaryCta = NullableAdapter(ObjectAdapter(SecondaryCta, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -377,9 +379,9 @@ object CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter {
       value: CustomerFulfillmentFullscreenTakeoverQuery.CtaSection
     ) {
       writer.name("primaryCta")
-      Adapters.obj(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      ObjectAdapter(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
       writer.name("secondaryCta")
-      Adapters.nullable(Adapters.obj(SecondaryCta, true)).toJson(writer, customScalarAdapters, value.secondaryCta)
+      NullableAdapter(ObjectAdapter(SecondaryCta, true)).toJson(writer, customScalarAdapters, value.secondaryCta)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("primaryCta", "secondaryCta")
@@ -396,7 +398,7 @@ object CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -419,7 +421,7 @@ object CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter {
       value: CustomerFulfillmentFullscreenTakeoverQuery.PrimaryCta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
     }
 
@@ -437,7 +439,7 @@ object CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -460,7 +462,7 @@ object CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter {
       value: CustomerFulfillmentFullscreenTakeoverQuery.SecondaryCta
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 
@@ -479,7 +481,7 @@ object CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -502,7 +504,7 @@ object CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter {
       value: CustomerFulfillmentFullscreenTakeoverQuery.DismissTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 
@@ -521,7 +523,7 @@ object CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -544,7 +546,7 @@ object CustomerFulfillmentFullscreenTakeoverQuery_ResponseAdapter {
       value: CustomerFulfillmentFullscreenTakeoverQuery.ViewTrackingData
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 

@@ -5,12 +5,16 @@ import com.cyneria.api.fragment.BudgetSpendWarningBannerImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.servicepage.JobInsightsViewQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * The when branches in each fromJson match keys by their position in that object's RESPONSE_NAMES
@@ -34,8 +38,8 @@ object JobInsightsViewQuery_ResponseAdapter {
 
       // Branch 0 is the only listed index. Any other result from x1 ends the loop.
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _jobInsightsView = b_2.c(JobInsightsView, false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _jobInsightsView = ObjectAdapter(JobInsightsView, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,8 +53,8 @@ object JobInsightsViewQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: JobInsightsViewQuery.Data,
     ) {
-      writer.I0("jobInsightsView")
-      b_2.c(JobInsightsView, false).toJson(writer, customScalarAdapters, value.jobInsightsView)
+      writer.name("jobInsightsView")
+      ObjectAdapter(JobInsightsView, false).toJson(writer, customScalarAdapters, value.jobInsightsView)
     }
 
     /**
@@ -74,8 +78,8 @@ object JobInsightsViewQuery_ResponseAdapter {
       var _budgetSection: JobInsightsViewQuery.BudgetSection? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _budgetSection = b_2.b(b_2.c(BudgetSection, false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _budgetSection = NullableAdapter(ObjectAdapter(BudgetSection, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -89,8 +93,8 @@ object JobInsightsViewQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: JobInsightsViewQuery.JobInsightsView,
     ) {
-      writer.I0("budgetSection")
-      b_2.b(b_2.c(BudgetSection, false)).toJson(writer, customScalarAdapters, value.budgetSection)
+      writer.name("budgetSection")
+      NullableAdapter(ObjectAdapter(BudgetSection, false)).toJson(writer, customScalarAdapters, value.budgetSection)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -113,10 +117,10 @@ object JobInsightsViewQuery_ResponseAdapter {
       var _items: List<JobInsightsViewQuery.Item>? = null
 
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _name = b_2.b(b_2.c(Name, true)).fromJson(reader, customScalarAdapters)
-          1 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          2 -> _items = b_2.a(b_2.c(Item, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _name = NullableAdapter(ObjectAdapter(Name, true)).fromJson(reader, customScalarAdapters)
+          1 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          2 -> _items = ListAdapter(ObjectAdapter(Item, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -136,12 +140,12 @@ object JobInsightsViewQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: JobInsightsViewQuery.BudgetSection,
     ) {
-      writer.I0("name")
-      b_2.b(b_2.c(Name, true)).toJson(writer, customScalarAdapters, value.name)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("items")
-      b_2.a(b_2.c(Item, true)).toJson(writer, customScalarAdapters, value.items)
+      writer.name("name")
+      NullableAdapter(ObjectAdapter(Name, true)).toJson(writer, customScalarAdapters, value.name)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("items")
+      ListAdapter(ObjectAdapter(Item, true)).toJson(writer, customScalarAdapters, value.items)
     }
 
     /**
@@ -166,8 +170,8 @@ object JobInsightsViewQuery_ResponseAdapter {
         JobInsightsViewQuery.Name {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -178,7 +182,7 @@ object JobInsightsViewQuery_ResponseAdapter {
       }
 
       // Read the same object again as the fragment
-      reader.j()
+      reader.rewind()
       val formattedText =
           FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
@@ -192,8 +196,8 @@ object JobInsightsViewQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: JobInsightsViewQuery.Name,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call. The fragment adapter adds its own fields after
       // __typename in the same object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -215,8 +219,8 @@ object JobInsightsViewQuery_ResponseAdapter {
         JobInsightsViewQuery.ViewTrackingData {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -224,7 +228,7 @@ object JobInsightsViewQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -238,8 +242,8 @@ object JobInsightsViewQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: JobInsightsViewQuery.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -261,8 +265,8 @@ object JobInsightsViewQuery_ResponseAdapter {
         JobInsightsViewQuery.Item {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -272,9 +276,9 @@ object JobInsightsViewQuery_ResponseAdapter {
 
       // This runs for every item, including items whose typename does not match and so read no
       // fragment.
-      reader.j()
+      reader.rewind()
       // The inline fragment is only read when the typename matches
-      val onBudgetSpendSectionItem = if (i_2.b(i_2.c("BudgetSpendSectionItem"), customScalarAdapters.h(), __typename)) {
+      val onBudgetSpendSectionItem = if (possibleTypes("BudgetSpendSectionItem").evaluate(customScalarAdapters.variables(), __typename)) {
         OnBudgetSpendSectionItem.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -290,8 +294,8 @@ object JobInsightsViewQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: JobInsightsViewQuery.Item,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // An item without the BudgetSpendSectionItem part is written as __typename alone.
       value.onBudgetSpendSectionItem?.let {
         OnBudgetSpendSectionItem.toJson(writer,
@@ -321,13 +325,13 @@ object JobInsightsViewQuery_ResponseAdapter {
       // separate type for the field on each section item.
       var _viewTrackingData: JobInsightsViewQuery.ViewTrackingData1? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike the banner and viewTrackingData, this is not wrapped in b_2.b. That matches its
           // non-null model field.
-          0 -> _budgetSpendProgress = b_2.c(BudgetSpendProgress, true).fromJson(reader, customScalarAdapters)
-          1 -> _budgetSpendWarningBanner = b_2.b(b_2.c(BudgetSpendWarningBanner, true)).fromJson(reader, customScalarAdapters)
-          2 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+          0 -> _budgetSpendProgress = ObjectAdapter(BudgetSpendProgress, true).fromJson(reader, customScalarAdapters)
+          1 -> _budgetSpendWarningBanner = NullableAdapter(ObjectAdapter(BudgetSpendWarningBanner, true)).fromJson(reader, customScalarAdapters)
+          2 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -344,14 +348,14 @@ object JobInsightsViewQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: JobInsightsViewQuery.OnBudgetSpendSectionItem,
     ) {
-      writer.I0("budgetSpendProgress")
-      b_2.c(BudgetSpendProgress, true).toJson(writer, customScalarAdapters, value.budgetSpendProgress)
-      writer.I0("budgetSpendWarningBanner")
-      b_2.b(b_2.c(BudgetSpendWarningBanner, true)).toJson(writer, customScalarAdapters, value.budgetSpendWarningBanner)
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("budgetSpendProgress")
+      ObjectAdapter(BudgetSpendProgress, true).toJson(writer, customScalarAdapters, value.budgetSpendProgress)
+      writer.name("budgetSpendWarningBanner")
+      NullableAdapter(ObjectAdapter(BudgetSpendWarningBanner, true)).toJson(writer, customScalarAdapters, value.budgetSpendWarningBanner)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
 
     /**
@@ -373,8 +377,8 @@ object JobInsightsViewQuery_ResponseAdapter {
         JobInsightsViewQuery.BudgetSpendProgress {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -383,7 +387,7 @@ object JobInsightsViewQuery_ResponseAdapter {
       }
 
       // As in Name, the object is read a second time, here as BudgetSpendProgressSection.
-      reader.j()
+      reader.rewind()
       val budgetSpendProgressSection =
           BudgetSpendProgressSectionImpl_ResponseAdapter.BudgetSpendProgressSection.fromJson(reader,
           customScalarAdapters)
@@ -398,8 +402,8 @@ object JobInsightsViewQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: JobInsightsViewQuery.BudgetSpendProgress,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BudgetSpendProgressSectionImpl_ResponseAdapter.BudgetSpendProgressSection.toJson(writer, customScalarAdapters,
           value.budgetSpendProgressSection)
     }
@@ -417,8 +421,8 @@ object JobInsightsViewQuery_ResponseAdapter {
         JobInsightsViewQuery.BudgetSpendWarningBanner {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -426,7 +430,7 @@ object JobInsightsViewQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val budgetSpendWarningBanner =
           BudgetSpendWarningBannerImpl_ResponseAdapter.BudgetSpendWarningBanner.fromJson(reader,
           customScalarAdapters)
@@ -441,8 +445,8 @@ object JobInsightsViewQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: JobInsightsViewQuery.BudgetSpendWarningBanner,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BudgetSpendWarningBannerImpl_ResponseAdapter.BudgetSpendWarningBanner.toJson(writer, customScalarAdapters,
           value.budgetSpendWarningBanner)
     }
@@ -460,8 +464,8 @@ object JobInsightsViewQuery_ResponseAdapter {
         JobInsightsViewQuery.ViewTrackingData1 {
       var __typename: String? = null
       while(true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -469,7 +473,7 @@ object JobInsightsViewQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 
@@ -483,8 +487,8 @@ object JobInsightsViewQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: JobInsightsViewQuery.ViewTrackingData1,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

@@ -3,11 +3,11 @@ package com.cyneria.api.servicepage.adapter
 import com.cyneria.api.servicepage.JobInsightsViewQuery
 import com.cyneria.api.type.adapter.JobInsightsViewInput_InputAdapter
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object JobInsightsViewQuery_VariablesAdapter : a<JobInsightsViewQuery> {
@@ -26,10 +26,10 @@ object JobInsightsViewQuery_VariablesAdapter : a<JobInsightsViewQuery> {
     `value`: JobInsightsViewQuery,
   ) {
     // Both variables are written on every call, in this order, with no null check on either value.
-    writer.I0("input")
-    b_2.c(JobInsightsViewInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
-    writer.I0("nativeImageInput")
-    b_2.c(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+    writer.name("input")
+    ObjectAdapter(JobInsightsViewInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    writer.name("nativeImageInput")
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.nativeImageInput)
   }
 }

@@ -2,11 +2,12 @@ package com.cyneria.api.servicepage.adapter
 
 import com.cyneria.api.fragment.ServicePageReviewsSectionImpl_ResponseAdapter
 import com.cyneria.api.servicepage.SearchServicePageReviewsQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Response adapters for the query. Data is the root object, and ServicePageReviewsSection is its
@@ -19,8 +20,8 @@ object SearchServicePageReviewsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SearchServicePageReviewsQuery.Data {
       var _servicePageReviewsSection: SearchServicePageReviewsQuery.ServicePageReviewsSection? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _servicePageReviewsSection = b_2.c<SearchServicePageReviewsQuery.ServicePageReviewsSection>(ServicePageReviewsSection, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _servicePageReviewsSection = ObjectAdapter<SearchServicePageReviewsQuery.ServicePageReviewsSection>(ServicePageReviewsSection, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,8 +33,8 @@ object SearchServicePageReviewsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SearchServicePageReviewsQuery.Data) {
-      writer.I0("servicePageReviewsSection")
-      b_2.c<SearchServicePageReviewsQuery.ServicePageReviewsSection>(ServicePageReviewsSection, true).toJson(writer, customScalarAdapters, value.servicePageReviewsSection)
+      writer.name("servicePageReviewsSection")
+      ObjectAdapter<SearchServicePageReviewsQuery.ServicePageReviewsSection>(ServicePageReviewsSection, true).toJson(writer, customScalarAdapters, value.servicePageReviewsSection)
     }
   }
 
@@ -43,8 +44,8 @@ object SearchServicePageReviewsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SearchServicePageReviewsQuery.ServicePageReviewsSection {
       var _typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -54,7 +55,7 @@ object SearchServicePageReviewsQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Go back to the start of the object so the fragment adapter reads it as well
-      reader.j()
+      reader.rewind()
       // The same object is read twice: __typename by the loop above, then the fragment fields from
       // the rewound reader.
       val _servicePageReviewsSection = ServicePageReviewsSectionImpl_ResponseAdapter.ServicePageReviewsSection.fromJson(reader, customScalarAdapters)
@@ -69,8 +70,8 @@ object SearchServicePageReviewsQuery_ResponseAdapter {
      * mirroring how fromJson splits the reading.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SearchServicePageReviewsQuery.ServicePageReviewsSection) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePageReviewsSectionImpl_ResponseAdapter.ServicePageReviewsSection.toJson(writer, customScalarAdapters, value.servicePageReviewsSection)
     }
   }

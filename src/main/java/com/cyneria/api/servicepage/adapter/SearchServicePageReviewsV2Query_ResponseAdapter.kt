@@ -2,11 +2,13 @@ package com.cyneria.api.servicepage.adapter
 
 import com.cyneria.api.fragment.ServicePageReviewsV2SectionImpl_ResponseAdapter
 import com.cyneria.api.servicepage.SearchServicePageReviewsV2Query
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Response adapters for the V2 query, nested three deep: Data, then ServicePageReviewsV2, then
@@ -19,8 +21,8 @@ object SearchServicePageReviewsV2Query_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SearchServicePageReviewsV2Query.Data {
       var _servicePageReviewsV2: SearchServicePageReviewsV2Query.ServicePageReviewsV2? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _servicePageReviewsV2 = b_2.d<SearchServicePageReviewsV2Query.ServicePageReviewsV2>(ServicePageReviewsV2, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _servicePageReviewsV2 = ObjectAdapter<SearchServicePageReviewsV2Query.ServicePageReviewsV2>(ServicePageReviewsV2, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,8 +33,8 @@ object SearchServicePageReviewsV2Query_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SearchServicePageReviewsV2Query.Data) {
-      writer.I0("servicePageReviewsV2")
-      b_2.d<SearchServicePageReviewsV2Query.ServicePageReviewsV2>(ServicePageReviewsV2, false, 1, null).toJson(writer, customScalarAdapters, value.servicePageReviewsV2)
+      writer.name("servicePageReviewsV2")
+      ObjectAdapter<SearchServicePageReviewsV2Query.ServicePageReviewsV2>(ServicePageReviewsV2, false).toJson(writer, customScalarAdapters, value.servicePageReviewsV2)
     }
   }
 
@@ -46,8 +48,8 @@ object SearchServicePageReviewsV2Query_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SearchServicePageReviewsV2Query.ServicePageReviewsV2 {
       var _reviewsV2Section: SearchServicePageReviewsV2Query.ReviewsV2Section? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _reviewsV2Section = b_2.b(b_2.c<SearchServicePageReviewsV2Query.ReviewsV2Section>(ReviewsV2Section, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _reviewsV2Section = NullableAdapter(ObjectAdapter<SearchServicePageReviewsV2Query.ReviewsV2Section>(ReviewsV2Section, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -59,8 +61,8 @@ object SearchServicePageReviewsV2Query_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SearchServicePageReviewsV2Query.ServicePageReviewsV2) {
-      writer.I0("reviewsV2Section")
-      b_2.b(b_2.c<SearchServicePageReviewsV2Query.ReviewsV2Section>(ReviewsV2Section, true)).toJson(writer, customScalarAdapters, value.reviewsV2Section)
+      writer.name("reviewsV2Section")
+      NullableAdapter(ObjectAdapter<SearchServicePageReviewsV2Query.ReviewsV2Section>(ReviewsV2Section, true)).toJson(writer, customScalarAdapters, value.reviewsV2Section)
     }
   }
 
@@ -70,8 +72,8 @@ object SearchServicePageReviewsV2Query_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SearchServicePageReviewsV2Query.ReviewsV2Section {
       var _typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -81,7 +83,7 @@ object SearchServicePageReviewsV2Query_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Go back to the start of the object so the fragment adapter reads it as well
-      reader.j()
+      reader.rewind()
       // The same object is read twice: __typename by the loop above, then the fragment fields from
       // the rewound reader.
       val _servicePageReviewsV2Section = ServicePageReviewsV2SectionImpl_ResponseAdapter.ServicePageReviewsV2Section.fromJson(reader, customScalarAdapters)
@@ -96,8 +98,8 @@ object SearchServicePageReviewsV2Query_ResponseAdapter {
      * mirroring how fromJson splits the reading.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SearchServicePageReviewsV2Query.ReviewsV2Section) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePageReviewsV2SectionImpl_ResponseAdapter.ServicePageReviewsV2Section.toJson(writer, customScalarAdapters, value.servicePageReviewsV2Section)
     }
   }

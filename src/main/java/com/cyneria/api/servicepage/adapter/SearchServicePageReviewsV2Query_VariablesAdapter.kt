@@ -3,11 +3,11 @@ package com.cyneria.api.servicepage.adapter
 import com.cyneria.api.servicepage.SearchServicePageReviewsV2Query
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.ServicePageReviewsV2Input_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object SearchServicePageReviewsV2Query_VariablesAdapter : a<SearchServicePageReviewsV2Query> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): SearchServicePageReviewsV2Query {
@@ -20,9 +20,9 @@ object SearchServicePageReviewsV2Query_VariablesAdapter : a<SearchServicePageRev
    * second.
    */
   override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SearchServicePageReviewsV2Query) {
-    writer.I0("input")
-    b_2.d(ServicePageReviewsV2Input_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
-    writer.I0("nativeImageInput")
-    b_2.d(NativeImageInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    writer.name("input")
+    ObjectAdapter(ServicePageReviewsV2Input_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    writer.name("nativeImageInput")
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

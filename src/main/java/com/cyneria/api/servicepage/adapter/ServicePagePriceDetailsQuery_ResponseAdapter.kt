@@ -5,11 +5,14 @@ import com.cyneria.api.fragment.ServicePageCtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.ServicePagePriceSubsectionPreFabImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.servicepage.ServicePagePriceDetailsQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object has its own adapter. A required field missing from the input is caught only
@@ -28,8 +31,8 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
       while (true) {
         // The loop ends on any result that is not a listed index. If a name appears twice, the
         // later value overwrites the earlier one.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _servicePage = b_2.d(ServicePage, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _servicePage = ObjectAdapter(ServicePage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,8 +47,8 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: ServicePagePriceDetailsQuery.Data,
     ) {
-      writer.I0("servicePage")
-      b_2.d(ServicePage, false, 1, null).toJson(writer, customScalarAdapters, value.servicePage)
+      writer.name("servicePage")
+      ObjectAdapter(ServicePage, false).toJson(writer, customScalarAdapters, value.servicePage)
     }
   }
 
@@ -60,11 +63,11 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
       var _servicePageToken: String? = null
       var _priceDetails: ServicePagePriceDetailsQuery.PriceDetails? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _servicePageToken = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _servicePageToken = StringAdapter.fromJson(reader, customScalarAdapters)
           // priceDetails goes through the extra b_2.b wrapper, matching its nullable slot, and
           // only the token is asserted below.
-          1 -> _priceDetails = b_2.b(b_2.d(PriceDetails, false, 1, null)).fromJson(reader, customScalarAdapters)
+          1 -> _priceDetails = NullableAdapter(ObjectAdapter(PriceDetails, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,10 +85,10 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
       value: ServicePagePriceDetailsQuery.ServicePage,
     ) {
       // Key names written here must match RESPONSE_NAMES for fromJson to read this output back.
-      writer.I0("servicePageToken")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.servicePageToken)
-      writer.I0("priceDetails")
-      b_2.b(b_2.d(PriceDetails, false, 1, null)).toJson(writer, customScalarAdapters, value.priceDetails)
+      writer.name("servicePageToken")
+      StringAdapter.toJson(writer, customScalarAdapters, value.servicePageToken)
+      writer.name("priceDetails")
+      NullableAdapter(ObjectAdapter(PriceDetails, false)).toJson(writer, customScalarAdapters, value.priceDetails)
     }
   }
 
@@ -103,14 +106,14 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
       var _footer: ServicePagePriceDetailsQuery.Footer? = null
       var _filterChangedTrackingData: ServicePagePriceDetailsQuery.FilterChangedTrackingData? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _subtitle = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _subtitle = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // Each list element goes through Question, which requires its own __typename.
-          2 -> _questions = b_2.a(b_2.c(Question, true)).fromJson(reader, customScalarAdapters)
-          3 -> _resetCtaText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          4 -> _footer = b_2.d(Footer, false, 1, null).fromJson(reader, customScalarAdapters)
-          5 -> _filterChangedTrackingData = b_2.b(b_2.c(FilterChangedTrackingData, true)).fromJson(reader, customScalarAdapters)
+          2 -> _questions = ListAdapter(ObjectAdapter(Question, true)).fromJson(reader, customScalarAdapters)
+          3 -> _resetCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _footer = ObjectAdapter(Footer, false).fromJson(reader, customScalarAdapters)
+          5 -> _filterChangedTrackingData = NullableAdapter(ObjectAdapter(FilterChangedTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -131,18 +134,18 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: ServicePagePriceDetailsQuery.PriceDetails,
     ) {
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("questions")
-      b_2.a(b_2.c(Question, true)).toJson(writer, customScalarAdapters, value.questions)
-      writer.I0("resetCtaText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.resetCtaText)
-      writer.I0("footer")
-      b_2.d(Footer, false, 1, null).toJson(writer, customScalarAdapters, value.footer)
-      writer.I0("filterChangedTrackingData")
-      b_2.b(b_2.c(FilterChangedTrackingData, true)).toJson(writer, customScalarAdapters, value.filterChangedTrackingData)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("questions")
+      ListAdapter(ObjectAdapter(Question, true)).toJson(writer, customScalarAdapters, value.questions)
+      writer.name("resetCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.resetCtaText)
+      writer.name("footer")
+      ObjectAdapter(Footer, false).toJson(writer, customScalarAdapters, value.footer)
+      writer.name("filterChangedTrackingData")
+      NullableAdapter(ObjectAdapter(FilterChangedTrackingData, true)).toJson(writer, customScalarAdapters, value.filterChangedTrackingData)
     }
   }
 
@@ -156,8 +159,8 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePagePriceDetailsQuery.Question {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -168,7 +171,7 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
       }
       // This must stay between the __typename check and the fragment read, because the fragment
       // adapter continues from this reader.
-      reader.j()
+      reader.rewind()
       val searchFormQuestion =
           SearchFormQuestionImpl_ResponseAdapter.SearchFormQuestion.fromJson(reader, customScalarAdapters)
       return ServicePagePriceDetailsQuery.Question(
@@ -182,8 +185,8 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: ServicePagePriceDetailsQuery.Question,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before the fragment, so its fields sit beside __typename rather than
       // under a nested name.
       SearchFormQuestionImpl_ResponseAdapter.SearchFormQuestion.toJson(writer, customScalarAdapters, value.searchFormQuestion)
@@ -199,13 +202,13 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
       var _cta: ServicePagePriceDetailsQuery.Cta? = null
       var _secondaryCta: ServicePagePriceDetailsQuery.SecondaryCta? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // priceSubsectionPrefab and cta have no b_2.b wrapper and are asserted below.
           // secondaryCta has one and may be null.
-          0 -> _priceSubsectionPrefab = b_2.c(PriceSubsectionPrefab, true).fromJson(reader, customScalarAdapters)
-          1 -> _proUnavailableTitle = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          2 -> _cta = b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
-          3 -> _secondaryCta = b_2.b(b_2.c(SecondaryCta, true)).fromJson(reader, customScalarAdapters)
+          0 -> _priceSubsectionPrefab = ObjectAdapter(PriceSubsectionPrefab, true).fromJson(reader, customScalarAdapters)
+          1 -> _proUnavailableTitle = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> _cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
+          3 -> _secondaryCta = NullableAdapter(ObjectAdapter(SecondaryCta, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -224,14 +227,14 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: ServicePagePriceDetailsQuery.Footer,
     ) {
-      writer.I0("priceSubsectionPrefab")
-      b_2.c(PriceSubsectionPrefab, true).toJson(writer, customScalarAdapters, value.priceSubsectionPrefab)
-      writer.I0("proUnavailableTitle")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.proUnavailableTitle)
-      writer.I0("cta")
-      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("secondaryCta")
-      b_2.b(b_2.c(SecondaryCta, true)).toJson(writer, customScalarAdapters, value.secondaryCta)
+      writer.name("priceSubsectionPrefab")
+      ObjectAdapter(PriceSubsectionPrefab, true).toJson(writer, customScalarAdapters, value.priceSubsectionPrefab)
+      writer.name("proUnavailableTitle")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.proUnavailableTitle)
+      writer.name("cta")
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("secondaryCta")
+      NullableAdapter(ObjectAdapter(SecondaryCta, true)).toJson(writer, customScalarAdapters, value.secondaryCta)
     }
   }
 
@@ -245,15 +248,15 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePagePriceDetailsQuery.PriceSubsectionPrefab {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val servicePagePriceSubsectionPreFab =
           ServicePagePriceSubsectionPreFabImpl_ResponseAdapter.ServicePagePriceSubsectionPreFab.fromJson(reader, customScalarAdapters)
       return ServicePagePriceDetailsQuery.PriceSubsectionPrefab(
@@ -267,8 +270,8 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: ServicePagePriceDetailsQuery.PriceSubsectionPrefab,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePagePriceSubsectionPreFabImpl_ResponseAdapter.ServicePagePriceSubsectionPreFab.toJson(writer, customScalarAdapters,
           value.servicePagePriceSubsectionPreFab)
     }
@@ -283,15 +286,15 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePagePriceDetailsQuery.Cta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val servicePageCta =
           ServicePageCtaImpl_ResponseAdapter.ServicePageCta.fromJson(reader, customScalarAdapters)
       return ServicePagePriceDetailsQuery.Cta(
@@ -305,8 +308,8 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: ServicePagePriceDetailsQuery.Cta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePageCtaImpl_ResponseAdapter.ServicePageCta.toJson(writer, customScalarAdapters, value.servicePageCta)
     }
   }
@@ -321,15 +324,15 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePagePriceDetailsQuery.SecondaryCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val servicePageCta =
           ServicePageCtaImpl_ResponseAdapter.ServicePageCta.fromJson(reader, customScalarAdapters)
       return ServicePagePriceDetailsQuery.SecondaryCta(
@@ -343,8 +346,8 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: ServicePagePriceDetailsQuery.SecondaryCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePageCtaImpl_ResponseAdapter.ServicePageCta.toJson(writer, customScalarAdapters, value.servicePageCta)
     }
   }
@@ -359,15 +362,15 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePagePriceDetailsQuery.FilterChangedTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return ServicePagePriceDetailsQuery.FilterChangedTrackingData(
@@ -381,8 +384,8 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       value: ServicePagePriceDetailsQuery.FilterChangedTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }

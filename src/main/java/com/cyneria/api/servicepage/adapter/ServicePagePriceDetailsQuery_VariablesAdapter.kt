@@ -3,11 +3,11 @@ package com.cyneria.api.servicepage.adapter
 import com.cyneria.api.servicepage.ServicePagePriceDetailsQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.ServicePageInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ServicePagePriceDetailsQuery_VariablesAdapter : a<ServicePagePriceDetailsQuery> {
   /**
@@ -22,11 +22,11 @@ object ServicePagePriceDetailsQuery_VariablesAdapter : a<ServicePagePriceDetails
     `value`: ServicePagePriceDetailsQuery,
   ) {
     // Both variables are written on every call, with servicePageInput first.
-    writer.I0("servicePageInput")
-    b_2.d(ServicePageInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters,
+    writer.name("servicePageInput")
+    ObjectAdapter(ServicePageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.servicePageInput)
-    writer.I0("nativeImageInput")
-    b_2.d(NativeImageInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters,
+    writer.name("nativeImageInput")
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.nativeImageInput)
   }
 }

@@ -3,11 +3,13 @@ package com.cyneria.api.servicepage.adapter
 import com.cyneria.api.fragment.ServicePageCtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.servicepage.ServicePageProjectDetailsQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * One adapter per object in the query response. Each reads the names in its RESPONSE_NAMES, and
@@ -21,7 +23,7 @@ object ServicePageProjectDetailsQuery_ResponseAdapter {
       var _servicePageProjectDetails: ServicePageProjectDetailsQuery.ServicePageProjectDetails? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _servicePageProjectDetails = Adapters.obj(ServicePageProjectDetails).fromJson(reader, customScalarAdapters)
+          0 -> _servicePageProjectDetails = ObjectAdapter(ServicePageProjectDetails, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +36,7 @@ object ServicePageProjectDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageProjectDetailsQuery.Data) {
       writer.name("servicePageProjectDetails")
-      Adapters.obj(ServicePageProjectDetails).toJson(writer, customScalarAdapters, value.servicePageProjectDetails)
+      ObjectAdapter(ServicePageProjectDetails, false).toJson(writer, customScalarAdapters, value.servicePageProjectDetails)
     }
   }
 
@@ -53,10 +55,10 @@ object ServicePageProjectDetailsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag is passed wherever the nested adapter calls reader.rewind() to read its
           // object a second time.
-          0 -> _closeTrackingData = Adapters.nullable(Adapters.obj(CloseTrackingData, true)).fromJson(reader, customScalarAdapters)
-          1 -> _filterChangedTrackingData = Adapters.nullable(Adapters.obj(FilterChangedTrackingData, true)).fromJson(reader, customScalarAdapters)
+          0 -> _closeTrackingData = NullableAdapter(ObjectAdapter(CloseTrackingData, true)).fromJson(reader, customScalarAdapters)
+          1 -> _filterChangedTrackingData = NullableAdapter(ObjectAdapter(FilterChangedTrackingData, true)).fromJson(reader, customScalarAdapters)
           // Footer does not rewind, so it is read without the true flag.
-          2 -> _footer = Adapters.obj(Footer).fromJson(reader, customScalarAdapters)
+          2 -> _footer = ObjectAdapter(Footer, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -74,11 +76,11 @@ object ServicePageProjectDetailsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageProjectDetailsQuery.ServicePageProjectDetails) {
       writer.name("closeTrackingData")
-      Adapters.nullable(Adapters.obj(CloseTrackingData, true)).toJson(writer, customScalarAdapters, value.closeTrackingData)
+      NullableAdapter(ObjectAdapter(CloseTrackingData, true)).toJson(writer, customScalarAdapters, value.closeTrackingData)
       writer.name("filterChangedTrackingData")
-      Adapters.nullable(Adapters.obj(FilterChangedTrackingData, true)).toJson(writer, customScalarAdapters, value.filterChangedTrackingData)
+      NullableAdapter(ObjectAdapter(FilterChangedTrackingData, true)).toJson(writer, customScalarAdapters, value.filterChangedTrackingData)
       writer.name("footer")
-      Adapters.obj(Footer).toJson(writer, customScalarAdapters, value.footer)
+      ObjectAdapter(Footer, false).toJson(writer, customScalarAdapters, value.footer)
     }
   }
 
@@ -93,7 +95,7 @@ object ServicePageProjectDetailsQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -113,7 +115,7 @@ object ServicePageProjectDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageProjectDetailsQuery.CloseTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the same JSON object right after __typename, not under their
       // own key, mirroring how fromJson read them.
@@ -132,7 +134,7 @@ object ServicePageProjectDetailsQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -150,7 +152,7 @@ object ServicePageProjectDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageProjectDetailsQuery.FilterChangedTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
@@ -164,7 +166,7 @@ object ServicePageProjectDetailsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // PrimaryCta rewinds, so it gets the true flag. The !! below makes primaryCta required.
-          0 -> _primaryCta = Adapters.obj(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          0 -> _primaryCta = ObjectAdapter(PrimaryCta, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -175,7 +177,7 @@ object ServicePageProjectDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageProjectDetailsQuery.Footer) {
       writer.name("primaryCta")
-      Adapters.obj(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      ObjectAdapter(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
     }
   }
 
@@ -189,7 +191,7 @@ object ServicePageProjectDetailsQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -207,7 +209,7 @@ object ServicePageProjectDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageProjectDetailsQuery.PrimaryCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The ServicePageCta fields are written inline after __typename.
       ServicePageCtaImpl_ResponseAdapter.ServicePageCta.toJson(writer, customScalarAdapters, value.servicePageCta)

@@ -3,11 +3,11 @@ package com.cyneria.api.servicepage.adapter
 import com.cyneria.api.servicepage.ServicePageProjectDetailsQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.ServicePageProjectDetailsInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Variables are only ever written, so reading them back always throws.
@@ -20,8 +20,8 @@ object ServicePageProjectDetailsQuery_VariablesAdapter : Adapter<ServicePageProj
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageProjectDetailsQuery) {
     // Both inputs are required objects and are always written, in this order.
     writer.name("servicePageProjectDetailsInput")
-    Adapters.obj(ServicePageProjectDetailsInput_InputAdapter).toJson(writer, customScalarAdapters, value.servicePageProjectDetailsInput)
+    ObjectAdapter(ServicePageProjectDetailsInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.servicePageProjectDetailsInput)
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

@@ -3,12 +3,14 @@ package com.cyneria.api.servicepage.adapter
 import com.cyneria.api.servicepage.ServicePageQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.ServicePageInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 /**
  * fromJson always throws, since these variables are only serialized.
@@ -20,14 +22,14 @@ object ServicePageQuery_VariablesAdapter : Adapter<ServicePageQuery> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageQuery) {
     writer.name("servicePageInput")
-    Adapters.obj(ServicePageInput_InputAdapter).toJson(writer, customScalarAdapters, value.servicePageInput)
+    ObjectAdapter(ServicePageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.servicePageInput)
     // An Absent inputToken leaves the key out entirely. A Present(null) still writes the key with
     // an explicit null through NullableStringAdapter.
     if (value.inputToken is Optional.Present) {
       writer.name("inputToken")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.inputToken)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.inputToken)
     }
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

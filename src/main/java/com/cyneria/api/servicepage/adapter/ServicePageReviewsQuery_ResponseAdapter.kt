@@ -2,11 +2,12 @@ package com.cyneria.api.servicepage.adapter
 
 import com.cyneria.api.fragment.ReviewsContainerImpl_ResponseAdapter
 import com.cyneria.api.servicepage.ServicePageReviewsQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the reviews query response. The single top-level field is read in two passes.
@@ -20,7 +21,7 @@ object ServicePageReviewsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // ServicePageReviews calls reader.rewind(), which is why the true flag is passed.
-          0 -> _servicePageReviews = Adapters.obj(ServicePageReviews, true).fromJson(reader, customScalarAdapters)
+          0 -> _servicePageReviews = ObjectAdapter(ServicePageReviews, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,7 +33,7 @@ object ServicePageReviewsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageReviewsQuery.Data) {
       writer.name("servicePageReviews")
-      Adapters.obj(ServicePageReviews, true).toJson(writer, customScalarAdapters, value.servicePageReviews)
+      ObjectAdapter(ServicePageReviews, true).toJson(writer, customScalarAdapters, value.servicePageReviews)
     }
   }
 
@@ -47,7 +48,7 @@ object ServicePageReviewsQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,7 +67,7 @@ object ServicePageReviewsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageReviewsQuery.ServicePageReviews) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written into the same object after __typename.
       ReviewsContainerImpl_ResponseAdapter.ReviewsContainer.toJson(writer, customScalarAdapters, value.reviewsContainer)

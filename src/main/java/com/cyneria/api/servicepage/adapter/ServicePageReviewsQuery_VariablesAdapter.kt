@@ -2,11 +2,12 @@ package com.cyneria.api.servicepage.adapter
 
 import com.cyneria.api.servicepage.ServicePageReviewsQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * fromJson always throws, since this query's variables are never parsed.
@@ -19,8 +20,8 @@ object ServicePageReviewsQuery_VariablesAdapter : Adapter<ServicePageReviewsQuer
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServicePageReviewsQuery) {
     // reviewsPageToken is written through the non-null StringAdapter and is always present.
     writer.name("reviewsPageToken")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.reviewsPageToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.reviewsPageToken)
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

@@ -14,12 +14,12 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
 
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Selection tree for the serviceMediaOverflowPage query. Only root is public, and the private
@@ -31,14 +31,14 @@ object ServiceMediaOverflowPageQuerySelections {
    * that reads it, or a null ends up in the tree.
    */
   private val cta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ServicePageCta", listOf("ServicePageGateCta", "ServicePageRedirectCta", "ServicePageSaveFiltersCta",
-        "ServicePageSelectProCta", "ServicePageTokenCta")).b(servicePageCtaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ServicePageCta", listOf("ServicePageGateCta", "ServicePageRedirectCta", "ServicePageSaveFiltersCta",
+        "ServicePageSelectProCta", "ServicePageTokenCta")).selections(servicePageCtaSelections.root).build()
   )
 
   private val mediaContainer: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ServicePageMediaContainer", listOf("ServicePageMediaContainer")).b(mediaContainerSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ServicePageMediaContainer", listOf("ServicePageMediaContainer")).selections(mediaContainerSelections.root).build()
   )
 
   /**
@@ -47,44 +47,44 @@ object ServiceMediaOverflowPageQuerySelections {
    * untouched.
    */
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val ctaClickTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val shareServiceProfileTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val mediaFilters: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("SingleSelect", listOf("SingleSelect")).b(singleSelectSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("SingleSelect", listOf("SingleSelect")).selections(singleSelectSelections.root).build()
   )
 
   private val serviceMediaOverflowPage: List<s> = listOf(
-    m_2.a("businessName",
-        o_2.b(Text.type)).c(),
-    m_2.a("cta",
-        ServicePageCta.type).e(cta).c(),
-    m_2.a("media",
-        o_2.b(ServicePageMediaContainer.type)).a("mediaContainer").e(mediaContainer).c(),
-    m_2.a("viewTrackingData",
-        TrackingData.type).e(viewTrackingData).c(),
-    m_2.a("ctaClickTrackingData",
-        TrackingData.type).e(ctaClickTrackingData).c(),
-    m_2.a("shareableUrl",
-        URL.type).c(),
-    m_2.a("shareServiceProfileTrackingData",
-        TrackingData.type).e(shareServiceProfileTrackingData).c(),
-    m_2.a("mediaFilters",
-        SingleSelect.type).e(mediaFilters).c(),
-    m_2.a("numMediaItems",
-        o_2.b(GraphQLInt.type)).c()
+    m_2.Builder("businessName",
+        CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("cta",
+        ServicePageCta.type).selections(cta).build(),
+    m_2.Builder("media",
+        CompiledNotNullType(ServicePageMediaContainer.type)).alias("mediaContainer").selections(mediaContainer).build(),
+    m_2.Builder("viewTrackingData",
+        TrackingData.type).selections(viewTrackingData).build(),
+    m_2.Builder("ctaClickTrackingData",
+        TrackingData.type).selections(ctaClickTrackingData).build(),
+    m_2.Builder("shareableUrl",
+        URL.type).build(),
+    m_2.Builder("shareServiceProfileTrackingData",
+        TrackingData.type).selections(shareServiceProfileTrackingData).build(),
+    m_2.Builder("mediaFilters",
+        SingleSelect.type).selections(mediaFilters).build(),
+    m_2.Builder("numMediaItems",
+        CompiledNotNullType(GraphQLInt.type)).build()
   )
 
   /**
@@ -92,11 +92,11 @@ object ServiceMediaOverflowPageQuerySelections {
    * so renaming either string breaks the binding.
    */
   val root: List<s> = listOf(
-    m_2.a("serviceMediaOverflowPage",
-        o_2.b(ServiceMediaOverflowPage.type)).b(listOf(
+    m_2.Builder("serviceMediaOverflowPage",
+        CompiledNotNullType(ServiceMediaOverflowPage.type)).arguments(listOf(
           k_2("input", u_2("servicePageInput")),
           k_2("inputToken", u_2("inputToken")),
           k_2("mediaFilter", u_2("mediaFilter")),
-          k_2("mediaLimit", u_2("mediaLimit")))).e(serviceMediaOverflowPage).c()
+          k_2("mediaLimit", u_2("mediaLimit")))).selections(serviceMediaOverflowPage).build()
   )
 }

@@ -14,12 +14,13 @@ import com.cyneria.api.type.ServicePageMediaItem
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Selection tree for the serviceMediaPage query, built from the private lists declared above root
@@ -27,8 +28,8 @@ import zb.u_2
  */
 object ServiceMediaPageQuerySelections {
   private val images: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ServicePageMediaItem", listOf("ServicePageMediaItem")).b(servicePageMediaItemSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ServicePageMediaItem", listOf("ServicePageMediaItem")).selections(servicePageMediaItemSelections.root).build()
   )
 
   /**
@@ -36,13 +37,13 @@ object ServiceMediaPageQuerySelections {
    * response shows which one arrived.
    */
   private val details: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ServiceMediaPageDetails", listOf("ServiceMediaPageProjectDetails", "ServiceMediaPageReviewDetails")).b(serviceMediaPageDetailsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ServiceMediaPageDetails", listOf("ServiceMediaPageProjectDetails", "ServiceMediaPageReviewDetails")).selections(serviceMediaPageDetailsSelections.root).build()
   )
 
   private val additionalProjects: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ServiceMediaPageAdditionalProjects", listOf("ServiceMediaPageAdditionalProjects")).b(serviceMediaPageAdditionalProjectsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ServiceMediaPageAdditionalProjects", listOf("ServiceMediaPageAdditionalProjects")).selections(serviceMediaPageAdditionalProjectsSelections.root).build()
   )
 
   /**
@@ -50,29 +51,29 @@ object ServiceMediaPageQuerySelections {
    * CTA type has to be added to every copy.
    */
   private val cta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ServicePageCta", listOf("ServicePageGateCta", "ServicePageRedirectCta", "ServicePageSaveFiltersCta",
-        "ServicePageSelectProCta", "ServicePageTokenCta")).b(servicePageCtaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ServicePageCta", listOf("ServicePageGateCta", "ServicePageRedirectCta", "ServicePageSaveFiltersCta",
+        "ServicePageSelectProCta", "ServicePageTokenCta")).selections(servicePageCtaSelections.root).build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val serviceMediaPage: List<s> = listOf(
-    m_2.a("businessName",
-        o_2.b(Text.type)).c(),
-    m_2.a("images",
-        o_2.b(o_2.a(o_2.b(ServicePageMediaItem.type)))).e(images).c(),
-    m_2.a("details",
-        ServiceMediaPageDetails.type).e(details).c(),
-    m_2.a("additionalProjects",
-        ServiceMediaPageAdditionalProjects.type).e(additionalProjects).c(),
-    m_2.a("cta",
-        ServicePageCta.type).e(cta).c(),
-    m_2.a("viewTrackingData",
-        TrackingData.type).e(viewTrackingData).c()
+    m_2.Builder("businessName",
+        CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("images",
+        CompiledNotNullType(CompiledListType(CompiledNotNullType(ServicePageMediaItem.type)))).selections(images).build(),
+    m_2.Builder("details",
+        ServiceMediaPageDetails.type).selections(details).build(),
+    m_2.Builder("additionalProjects",
+        ServiceMediaPageAdditionalProjects.type).selections(additionalProjects).build(),
+    m_2.Builder("cta",
+        ServicePageCta.type).selections(cta).build(),
+    m_2.Builder("viewTrackingData",
+        TrackingData.type).selections(viewTrackingData).build()
   )
 
   /**
@@ -80,10 +81,10 @@ object ServiceMediaPageQuerySelections {
    * same name.
    */
   val root: List<s> = listOf(
-    m_2.a("serviceMediaPage",
-        o_2.b(ServiceMediaPage.type)).b(listOf(
+    m_2.Builder("serviceMediaPage",
+        CompiledNotNullType(ServiceMediaPage.type)).arguments(listOf(
           k_2("inputToken", u_2("inputToken")),
           k_2("mediaType", u_2("mediaType")),
-          k_2("pk", u_2("pk")))).e(serviceMediaPage).c()
+          k_2("pk", u_2("pk")))).selections(serviceMediaPage).build()
   )
 }

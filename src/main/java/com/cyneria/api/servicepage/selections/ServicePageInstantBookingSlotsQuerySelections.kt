@@ -10,19 +10,20 @@ import com.cyneria.api.type.ServicePageInstantBookingSlot
 import com.cyneria.api.type.ServicePageInstantBookingSlotsOutput
 import com.cyneria.api.type.Text
 
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 object ServicePageInstantBookingSlotsQuerySelections {
   private val slots: List<s> = listOf(
-    m_2.a("id",
-        o_2.b(GraphQLID.type)).c(),
-    m_2.a("label",
-        o_2.b(Text.type)).c()
+    m_2.Builder("id",
+        CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("label",
+        CompiledNotNullType(Text.type)).build()
   )
 
   /**
@@ -30,34 +31,34 @@ object ServicePageInstantBookingSlotsQuerySelections {
    * it during initialization.
    */
   private val slotDay: List<s> = listOf(
-    m_2.a("date",
-        o_2.b(Date.type)).c(),
-    m_2.a("slots",
-        o_2.b(o_2.a(o_2.b(ServicePageInstantBookingSlot.type)))).e(slots).c()
+    m_2.Builder("date",
+        CompiledNotNullType(Date.type)).build(),
+    m_2.Builder("slots",
+        CompiledNotNullType(CompiledListType(CompiledNotNullType(ServicePageInstantBookingSlot.type)))).selections(slots).build()
   )
 
   private val secondaryText: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val servicePageInstantBookingSlots: List<s> = listOf(
-    m_2.a("dates",
-        o_2.b(o_2.a(o_2.b(ServicePageInstantBookingDate.type)))).a("slotDay").e(slotDay).c(),
-    m_2.a("fallbackPlaceholderText",
-        Text.type).c(),
-    m_2.a("secondaryCtaText",
-        Text.type).c(),
-    m_2.a("secondaryText",
-        FormattedText.type).e(secondaryText).c()
+    m_2.Builder("dates",
+        CompiledNotNullType(CompiledListType(CompiledNotNullType(ServicePageInstantBookingDate.type)))).alias("slotDay").selections(slotDay).build(),
+    m_2.Builder("fallbackPlaceholderText",
+        Text.type).build(),
+    m_2.Builder("secondaryCtaText",
+        Text.type).build(),
+    m_2.Builder("secondaryText",
+        FormattedText.type).selections(secondaryText).build()
   )
 
   /**
    * Unlike most service page queries, the argument here reads a variable named simply "input".
    */
   val root: List<s> = listOf(
-    m_2.a("servicePageInstantBookingSlots",
-        ServicePageInstantBookingSlotsOutput.type).b(listOf(
-          k_2("input", u_2("input")))).e(servicePageInstantBookingSlots).c()
+    m_2.Builder("servicePageInstantBookingSlots",
+        ServicePageInstantBookingSlotsOutput.type).arguments(listOf(
+          k_2("input", u_2("input")))).selections(servicePageInstantBookingSlots).build()
   )
 }

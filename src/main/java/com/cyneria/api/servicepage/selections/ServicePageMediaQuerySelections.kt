@@ -4,12 +4,12 @@ import com.cyneria.api.fragment.selections.mediaContainerSelections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ServicePageMediaContainer
 
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Fetches one media container by mediaPageToken. The whole selection comes from
@@ -17,13 +17,13 @@ import zb.u_2
  */
 object ServicePageMediaQuerySelections {
   private val servicePageMedia: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ServicePageMediaContainer", listOf("ServicePageMediaContainer")).b(mediaContainerSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ServicePageMediaContainer", listOf("ServicePageMediaContainer")).selections(mediaContainerSelections.root).build()
   )
 
   val root: List<s> = listOf(
-    m_2.a("servicePageMedia",
-        o_2.b(ServicePageMediaContainer.type)).b(listOf(
-          k_2("mediaPageToken", u_2("mediaPageToken")))).e(servicePageMedia).c()
+    m_2.Builder("servicePageMedia",
+        CompiledNotNullType(ServicePageMediaContainer.type)).arguments(listOf(
+          k_2("mediaPageToken", u_2("mediaPageToken")))).selections(servicePageMedia).build()
   )
 }

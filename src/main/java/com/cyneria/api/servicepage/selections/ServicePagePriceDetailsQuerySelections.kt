@@ -15,12 +15,13 @@ import com.cyneria.api.type.ServicePagePriceSubsectionPrefab
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 object ServicePagePriceDetailsQuerySelections {
   /**
@@ -28,14 +29,14 @@ object ServicePagePriceDetailsQuerySelections {
    * searchFormQuestionSelections, and __typename tells them apart in the response.
    */
   private val questions: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("SearchFormQuestion", listOf("CategoryPickerQuestion", "SearchFormDatePickerQuestion", "SearchFormDynamicSingleSelectQuestion",
-        "SearchFormMultiSelectQuestion", "SearchFormSingleSelectQuestion", "SearchFormTextBoxQuestion")).b(searchFormQuestionSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("SearchFormQuestion", listOf("CategoryPickerQuestion", "SearchFormDatePickerQuestion", "SearchFormDynamicSingleSelectQuestion",
+        "SearchFormMultiSelectQuestion", "SearchFormSingleSelectQuestion", "SearchFormTextBoxQuestion")).selections(searchFormQuestionSelections.root).build()
   )
 
   private val priceSubsectionPrefab: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ServicePagePriceSubsectionPrefab", listOf("ServicePagePriceSubsectionPrefab")).b(servicePagePriceSubsectionPreFabSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ServicePagePriceSubsectionPrefab", listOf("ServicePagePriceSubsectionPrefab")).selections(servicePagePriceSubsectionPreFabSelections.root).build()
   )
 
   /**
@@ -43,15 +44,15 @@ object ServicePagePriceDetailsQuerySelections {
    * change independently.
    */
   private val cta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ServicePageCta", listOf("ServicePageGateCta", "ServicePageRedirectCta", "ServicePageSaveFiltersCta",
-        "ServicePageSelectProCta", "ServicePageTokenCta")).b(servicePageCtaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ServicePageCta", listOf("ServicePageGateCta", "ServicePageRedirectCta", "ServicePageSaveFiltersCta",
+        "ServicePageSelectProCta", "ServicePageTokenCta")).selections(servicePageCtaSelections.root).build()
   )
 
   private val secondaryCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ServicePageCta", listOf("ServicePageGateCta", "ServicePageRedirectCta", "ServicePageSaveFiltersCta",
-        "ServicePageSelectProCta", "ServicePageTokenCta")).b(servicePageCtaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ServicePageCta", listOf("ServicePageGateCta", "ServicePageRedirectCta", "ServicePageSaveFiltersCta",
+        "ServicePageSelectProCta", "ServicePageTokenCta")).selections(servicePageCtaSelections.root).build()
   )
 
   /**
@@ -59,34 +60,34 @@ object ServicePagePriceDetailsQuerySelections {
    * above it.
    */
   private val footer: List<s> = listOf(
-    m_2.a("priceSubsectionPrefab",
-        o_2.b(ServicePagePriceSubsectionPrefab.type)).e(priceSubsectionPrefab).c(),
-    m_2.a("proUnavailableTitle",
-        Text.type).c(),
-    m_2.a("cta",
-        o_2.b(ServicePageCta.type)).e(cta).c(),
-    m_2.a("secondaryCta",
-        ServicePageCta.type).e(secondaryCta).c()
+    m_2.Builder("priceSubsectionPrefab",
+        CompiledNotNullType(ServicePagePriceSubsectionPrefab.type)).selections(priceSubsectionPrefab).build(),
+    m_2.Builder("proUnavailableTitle",
+        Text.type).build(),
+    m_2.Builder("cta",
+        CompiledNotNullType(ServicePageCta.type)).selections(cta).build(),
+    m_2.Builder("secondaryCta",
+        ServicePageCta.type).selections(secondaryCta).build()
   )
 
   private val filterChangedTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val priceDetails: List<s> = listOf(
-    m_2.a("title",
-        o_2.b(Text.type)).c(),
-    m_2.a("subtitle",
-        Text.type).c(),
-    m_2.a("questions",
-        o_2.b(o_2.a(o_2.b(SearchFormQuestion.type)))).e(questions).c(),
-    m_2.a("resetCtaText",
-        o_2.b(Text.type)).c(),
-    m_2.a("footer",
-        o_2.b(ServicePagePriceDetailsFooter.type)).e(footer).c(),
-    m_2.a("filterChangedTrackingData",
-        TrackingData.type).e(filterChangedTrackingData).c()
+    m_2.Builder("title",
+        CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("subtitle",
+        Text.type).build(),
+    m_2.Builder("questions",
+        CompiledNotNullType(CompiledListType(CompiledNotNullType(SearchFormQuestion.type)))).selections(questions).build(),
+    m_2.Builder("resetCtaText",
+        CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("footer",
+        CompiledNotNullType(ServicePagePriceDetailsFooter.type)).selections(footer).build(),
+    m_2.Builder("filterChangedTrackingData",
+        TrackingData.type).selections(filterChangedTrackingData).build()
   )
 
   /**
@@ -94,10 +95,10 @@ object ServicePagePriceDetailsQuerySelections {
    * together with its price details.
    */
   private val servicePage: List<s> = listOf(
-    m_2.a("servicePageToken",
-        o_2.b(GraphQLID.type)).c(),
-    m_2.a("priceDetails",
-        ServicePagePriceDetails.type).e(priceDetails).c()
+    m_2.Builder("servicePageToken",
+        CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("priceDetails",
+        ServicePagePriceDetails.type).selections(priceDetails).build()
   )
 
   /**
@@ -105,8 +106,8 @@ object ServicePagePriceDetailsQuerySelections {
    * overflow page query uses.
    */
   val root: List<s> = listOf(
-    m_2.a("servicePage",
-        o_2.b(ServicePage.type)).b(listOf(
-          k_2("input", u_2("servicePageInput")))).e(servicePage).c()
+    m_2.Builder("servicePage",
+        CompiledNotNullType(ServicePage.type)).arguments(listOf(
+          k_2("input", u_2("servicePageInput")))).selections(servicePage).build()
   )
 }

@@ -8,12 +8,12 @@ import com.cyneria.api.type.ServicePageProjectDetails
 import com.cyneria.api.type.ServicePageProjectDetailsFooter
 import com.cyneria.api.type.TrackingData
 
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Selection tree for the servicePageProjectDetails query. Only root is public.
@@ -24,19 +24,19 @@ object ServicePageProjectDetailsQuerySelections {
    * lists, keeping each field's selection independent.
    */
   private val closeTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val filterChangedTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val primaryCta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ServicePageCta", listOf("ServicePageGateCta", "ServicePageRedirectCta", "ServicePageSaveFiltersCta",
-        "ServicePageSelectProCta", "ServicePageTokenCta")).b(servicePageCtaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ServicePageCta", listOf("ServicePageGateCta", "ServicePageRedirectCta", "ServicePageSaveFiltersCta",
+        "ServicePageSelectProCta", "ServicePageTokenCta")).selections(servicePageCtaSelections.root).build()
   )
 
   /**
@@ -44,25 +44,25 @@ object ServicePageProjectDetailsQuerySelections {
    * in textual order.
    */
   private val footer: List<s> = listOf(
-    m_2.a("primaryCta",
-        o_2.b(ServicePageCta.type)).e(primaryCta).c()
+    m_2.Builder("primaryCta",
+        CompiledNotNullType(ServicePageCta.type)).selections(primaryCta).build()
   )
 
   private val servicePageProjectDetails: List<s> = listOf(
-    m_2.a("closeTrackingData",
-        TrackingData.type).e(closeTrackingData).c(),
-    m_2.a("filterChangedTrackingData",
-        TrackingData.type).e(filterChangedTrackingData).c(),
-    m_2.a("footer",
-        o_2.b(ServicePageProjectDetailsFooter.type)).e(footer).c()
+    m_2.Builder("closeTrackingData",
+        TrackingData.type).selections(closeTrackingData).build(),
+    m_2.Builder("filterChangedTrackingData",
+        TrackingData.type).selections(filterChangedTrackingData).build(),
+    m_2.Builder("footer",
+        CompiledNotNullType(ServicePageProjectDetailsFooter.type)).selections(footer).build()
   )
 
   /**
    * The "input" argument reads the variable "servicePageProjectDetailsInput".
    */
   val root: List<s> = listOf(
-    m_2.a("servicePageProjectDetails",
-        o_2.b(ServicePageProjectDetails.type)).b(listOf(
-          k_2("input", u_2("servicePageProjectDetailsInput")))).e(servicePageProjectDetails).c()
+    m_2.Builder("servicePageProjectDetails",
+        CompiledNotNullType(ServicePageProjectDetails.type)).arguments(listOf(
+          k_2("input", u_2("servicePageProjectDetailsInput")))).selections(servicePageProjectDetails).build()
   )
 }

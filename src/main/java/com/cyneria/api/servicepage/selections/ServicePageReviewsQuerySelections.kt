@@ -1,13 +1,14 @@
 package com.cyneria.api.servicepage.selections
 
+import com.apollographql.apollo3.api.CompiledNotNullType
 object ServicePageReviewsQuerySelections {
   /**
    * Fields under servicePageReviews: __typename and the reviewsContainer fragment.
    */
-  private val servicePageReviews: List<zb.s> = listOf(
-    zb.m_2.a("__typename",
-        zb.o_2.b(com.cyneria.api.type.GraphQLString.type)).c(),
-    zb.n_2.a("ServicePageReviewsContainer",
+  private val servicePageReviews: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+    com.apollographql.apollo3.api.CompiledField.Builder("__typename",
+        CompiledNotNullType(com.cyneria.api.type.GraphQLString.type)).c(),
+    com.apollographql.apollo3.api.CompiledFragment.Builder("ServicePageReviewsContainer",
         listOf("ServicePageReviewsContainer")).b(com.cyneria.api.fragment.selections.reviewsContainerSelections.root)
         .a()
   )
@@ -16,11 +17,11 @@ object ServicePageReviewsQuerySelections {
    * Must stay below servicePageReviews: object properties initialize in order, so moving it up
    * would read that list before it exists.
    */
-  public val root: List<zb.s> = listOf(
-    zb.m_2.a("servicePageReviews",
-        zb.o_2.b(com.cyneria.api.type.ServicePageReviewsContainer.type)).b(listOf(
-        zb.k_2("reviewsPageToken",
-        zb.u_2("reviewsPageToken"))
+  public val root: List<com.apollographql.apollo3.api.CompiledSelection> = listOf(
+    com.apollographql.apollo3.api.CompiledField.Builder("servicePageReviews",
+        CompiledNotNullType(com.cyneria.api.type.ServicePageReviewsContainer.type)).b(listOf(
+        com.apollographql.apollo3.api.CompiledArgument("reviewsPageToken",
+        com.apollographql.apollo3.api.CompiledVariable("reviewsPageToken"))
     )).e(servicePageReviews).c()
   )
 }

@@ -3,11 +3,14 @@ package com.cyneria.api.showroom.adapter
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.showroom.ShowroomProjectDetailQuery
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Converts the showroomProjectDetail response to and from the query's model classes. Each nested
@@ -32,7 +35,7 @@ public object ShowroomProjectDetailQuery_ResponseAdapter {
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _showroomProjectDetail =
-              Adapters.obj(ShowroomProjectDetail, false).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(ShowroomProjectDetail, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,7 +52,7 @@ public object ShowroomProjectDetailQuery_ResponseAdapter {
       `value`: ShowroomProjectDetailQuery.Data,
     ) {
       writer.name("showroomProjectDetail")
-      Adapters.obj(ShowroomProjectDetail, false).toJson(writer, customScalarAdapters,
+      ObjectAdapter(ShowroomProjectDetail, false).toJson(writer, customScalarAdapters,
           value.showroomProjectDetail)
     }
   }
@@ -80,26 +83,26 @@ public object ShowroomProjectDetailQuery_ResponseAdapter {
       // earlier.
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _images =
-              Adapters.list(Adapters.obj(Image, false)).fromJson(reader, customScalarAdapters)
+              ListAdapter(ObjectAdapter(Image, false)).fromJson(reader, customScalarAdapters)
           2 -> _facets =
-              Adapters.list(Adapters.obj(Facet, false)).fromJson(reader, customScalarAdapters)
-          3 -> _shareUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+              ListAdapter(ObjectAdapter(Facet, false)).fromJson(reader, customScalarAdapters)
+          3 -> _shareUrl = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           // true is passed exactly for the adapters whose fromJson calls reader.rewind(). Unlike
           // the other tracking fields, this one is not wrapped in nullable.
-          4 -> _viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader,
+          4 -> _viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader,
               customScalarAdapters)
           // The nullable wrapper lets a JSON null through. An absent field also stays null,
           // because nothing checks it afterwards.
           5 -> _closeTrackingData =
-              Adapters.nullable(Adapters.obj(CloseTrackingData,
+              NullableAdapter(ObjectAdapter(CloseTrackingData,
               true)).fromJson(reader, customScalarAdapters)
           6 -> _shareTrackingData =
-              Adapters.nullable(Adapters.obj(ShareTrackingData,
+              NullableAdapter(ObjectAdapter(ShareTrackingData,
               true)).fromJson(reader, customScalarAdapters)
-          7 -> _cta = Adapters.nullable(Adapters.obj(Cta, true)).fromJson(reader,
+          7 -> _cta = NullableAdapter(ObjectAdapter(Cta, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -127,24 +130,24 @@ public object ShowroomProjectDetailQuery_ResponseAdapter {
       `value`: ShowroomProjectDetailQuery.ShowroomProjectDetail,
     ) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("images")
-      Adapters.list(Adapters.obj(Image, false)).toJson(writer, customScalarAdapters, value.images)
+      ListAdapter(ObjectAdapter(Image, false)).toJson(writer, customScalarAdapters, value.images)
       writer.name("facets")
-      Adapters.list(Adapters.obj(Facet, false)).toJson(writer, customScalarAdapters, value.facets)
+      ListAdapter(ObjectAdapter(Facet, false)).toJson(writer, customScalarAdapters, value.facets)
       writer.name("shareUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.shareUrl)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.shareUrl)
       writer.name("viewTrackingData")
-      Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
       writer.name("closeTrackingData")
-      Adapters.nullable(Adapters.obj(CloseTrackingData,
+      NullableAdapter(ObjectAdapter(CloseTrackingData,
           true)).toJson(writer, customScalarAdapters, value.closeTrackingData)
       writer.name("shareTrackingData")
-      Adapters.nullable(Adapters.obj(ShareTrackingData,
+      NullableAdapter(ObjectAdapter(ShareTrackingData,
           true)).toJson(writer, customScalarAdapters, value.shareTrackingData)
       writer.name("cta")
-      Adapters.nullable(Adapters.obj(Cta, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(Cta, true)).toJson(writer, customScalarAdapters,
           value.cta)
     }
   }
@@ -161,7 +164,7 @@ public object ShowroomProjectDetailQuery_ResponseAdapter {
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nativeImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -177,7 +180,7 @@ public object ShowroomProjectDetailQuery_ResponseAdapter {
       `value`: ShowroomProjectDetailQuery.Image,
     ) {
       writer.name("nativeImageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -194,8 +197,8 @@ public object ShowroomProjectDetailQuery_ResponseAdapter {
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -213,9 +216,9 @@ public object ShowroomProjectDetailQuery_ResponseAdapter {
       `value`: ShowroomProjectDetailQuery.Facet,
     ) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
     }
   }
 
@@ -235,7 +238,7 @@ public object ShowroomProjectDetailQuery_ResponseAdapter {
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -258,7 +261,7 @@ public object ShowroomProjectDetailQuery_ResponseAdapter {
       `value`: ShowroomProjectDetailQuery.ViewTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object right after __typename, with no enclosing
       // name of their own.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -282,7 +285,7 @@ public object ShowroomProjectDetailQuery_ResponseAdapter {
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -304,7 +307,7 @@ public object ShowroomProjectDetailQuery_ResponseAdapter {
       `value`: ShowroomProjectDetailQuery.CloseTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written inline after __typename.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -327,7 +330,7 @@ public object ShowroomProjectDetailQuery_ResponseAdapter {
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -349,7 +352,7 @@ public object ShowroomProjectDetailQuery_ResponseAdapter {
       `value`: ShowroomProjectDetailQuery.ShareTrackingData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written inline after __typename.
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
@@ -372,7 +375,7 @@ public object ShowroomProjectDetailQuery_ResponseAdapter {
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -392,7 +395,7 @@ public object ShowroomProjectDetailQuery_ResponseAdapter {
       `value`: ShowroomProjectDetailQuery.Cta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The Cta fields are written into the same object after __typename.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }

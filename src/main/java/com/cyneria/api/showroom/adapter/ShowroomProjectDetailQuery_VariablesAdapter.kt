@@ -3,11 +3,11 @@ package com.cyneria.api.showroom.adapter
 import com.cyneria.api.showroom.ShowroomProjectDetailQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.ShowroomProjectDetailInput_InputAdapter
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Serializes the query's variables. Reading them back is not supported.
@@ -26,11 +26,11 @@ public object ShowroomProjectDetailQuery_VariablesAdapter : Adapter<ShowroomProj
   ) {
     // Both variables are always written, input first.
     writer.name("input")
-    Adapters.obj(ShowroomProjectDetailInput_InputAdapter, false).toJson(writer,
+    ObjectAdapter(ShowroomProjectDetailInput_InputAdapter, false).toJson(writer,
         customScalarAdapters, value.input)
 
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.nativeImageInput)
   }
 }

@@ -1,13 +1,13 @@
 package com.cyneria.api.user.adapter
 
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import apollo.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 import com.cyneria.api.type.adapter.UpdateUserInput_InputAdapter
 import com.cyneria.api.user.UpdateUserMutation
 import java.io.IOException
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes the operation's variables as JSON; reading them back always throws.

@@ -1,7 +1,7 @@
 package com.cyneria.api.user.selections
 
-import apollo.CompiledField
-import apollo.CompiledSelection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
 import com.cyneria.api.type.EmptyType
 
 public object AcceptTermsMutationSelections {

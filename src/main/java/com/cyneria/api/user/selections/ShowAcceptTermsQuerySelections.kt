@@ -1,8 +1,8 @@
 package com.cyneria.api.user.selections
 
-import apollo.CompiledField
-import apollo.CompiledSelection
-import apollo.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.ShowAcceptTermsResult
 

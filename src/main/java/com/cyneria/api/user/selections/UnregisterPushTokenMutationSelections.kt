@@ -1,9 +1,9 @@
 package com.cyneria.api.user.selections
 
-import apollo.CompiledArgument
-import apollo.CompiledField
-import apollo.CompiledSelection
-import apollo.CompiledVariable
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.cyneria.api.type.EmptyType
 
 public object UnregisterPushTokenMutationSelections {

@@ -2,11 +2,14 @@ package com.cyneria.api.yourteam.adapter
 
 import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
 import com.cyneria.api.yourteam.UpdateYourTeamProStatusMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Reads and writes the UpdateYourTeamProStatusMutation response. Each nested object has its own
@@ -22,8 +25,8 @@ public object UpdateYourTeamProStatusMutation_ResponseAdapter {
       while (true) {
         // Case numbers follow positions in RESPONSE_NAMES, so reordering that list means
         // renumbering the cases. Any other result ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _updateYourTeamProStatus = b_2.d(UpdateYourTeamProStatus,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _updateYourTeamProStatus = ObjectAdapter(UpdateYourTeamProStatus,
               false).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -38,8 +41,8 @@ public object UpdateYourTeamProStatusMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: UpdateYourTeamProStatusMutation.Data,
     ) {
-      writer.I0("updateYourTeamProStatus")
-      b_2.d(UpdateYourTeamProStatus, false).toJson(writer, customScalarAdapters,
+      writer.name("updateYourTeamProStatus")
+      ObjectAdapter(UpdateYourTeamProStatus, false).toJson(writer, customScalarAdapters,
           value.updateYourTeamProStatus)
     }
   }
@@ -54,9 +57,9 @@ public object UpdateYourTeamProStatusMutation_ResponseAdapter {
       var _success: Boolean? = null
       var _toast: UpdateYourTeamProStatusMutation.Toast? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _success = b_2.f.fromJson(reader, customScalarAdapters)
-          1 -> _toast = b_2.b(b_2.c(Toast, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _toast = NullableAdapter(ObjectAdapter(Toast, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -71,10 +74,10 @@ public object UpdateYourTeamProStatusMutation_ResponseAdapter {
         customScalarAdapters: v_2,
         `value`: UpdateYourTeamProStatusMutation.UpdateYourTeamProStatus,
     ) {
-      writer.I0("success")
-      b_2.f.toJson(writer, customScalarAdapters, value.success)
-      writer.I0("toast")
-      b_2.b(b_2.c(Toast, true)).toJson(writer, customScalarAdapters, value.toast)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      writer.name("toast")
+      NullableAdapter(ObjectAdapter(Toast, true)).toJson(writer, customScalarAdapters, value.toast)
     }
   }
 
@@ -86,8 +89,8 @@ public object UpdateYourTeamProStatusMutation_ResponseAdapter {
         UpdateYourTeamProStatusMutation.Toast {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -98,7 +101,7 @@ public object UpdateYourTeamProStatusMutation_ResponseAdapter {
       }
       // This must stay after the __typename loop, because the fragment adapter then reads from the
       // same reader.
-      reader.j()
+      reader.rewind()
       val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
       return UpdateYourTeamProStatusMutation.Toast(__typename, toast)
     }
@@ -109,8 +112,8 @@ public object UpdateYourTeamProStatusMutation_ResponseAdapter {
         customScalarAdapters: v_2,
         `value`: UpdateYourTeamProStatusMutation.Toast,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The toast fields are written flat beside __typename, not under a nested key.
       ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
     }

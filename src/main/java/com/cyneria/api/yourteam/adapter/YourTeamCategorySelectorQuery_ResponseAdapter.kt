@@ -2,11 +2,12 @@ package com.cyneria.api.yourteam.adapter
 
 import com.cyneria.api.fragment.YourTeamCategorySelectorImpl_ResponseAdapter
 import com.cyneria.api.yourteam.YourTeamCategorySelectorQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for the YourTeamCategorySelectorQuery response, which nests a second
@@ -22,8 +23,8 @@ public object YourTeamCategorySelectorQuery_ResponseAdapter {
           YourTeamCategorySelectorQuery.YourTeamCategorySelector? = null
       while (true) {
         // The only case is position 0 of RESPONSE_NAMES. Anything else ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _yourTeamCategorySelector = b_2.d(YourTeamCategorySelector,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _yourTeamCategorySelector = ObjectAdapter(YourTeamCategorySelector,
               false).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -37,8 +38,8 @@ public object YourTeamCategorySelectorQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: YourTeamCategorySelectorQuery.Data,
     ) {
-      writer.I0("yourTeamCategorySelector")
-      b_2.d(YourTeamCategorySelector, false).toJson(writer, customScalarAdapters,
+      writer.name("yourTeamCategorySelector")
+      ObjectAdapter(YourTeamCategorySelector, false).toJson(writer, customScalarAdapters,
           value.yourTeamCategorySelector)
     }
   }
@@ -57,8 +58,8 @@ public object YourTeamCategorySelectorQuery_ResponseAdapter {
       var _yourTeamCategorySelector:
           YourTeamCategorySelectorQuery.YourTeamCategorySelector1? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _yourTeamCategorySelector = b_2.c(YourTeamCategorySelector1,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _yourTeamCategorySelector = ObjectAdapter(YourTeamCategorySelector1,
               true).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -73,8 +74,8 @@ public object YourTeamCategorySelectorQuery_ResponseAdapter {
         customScalarAdapters: v_2,
         `value`: YourTeamCategorySelectorQuery.YourTeamCategorySelector,
     ) {
-      writer.I0("yourTeamCategorySelector")
-      b_2.c(YourTeamCategorySelector1, true).toJson(writer, customScalarAdapters,
+      writer.name("yourTeamCategorySelector")
+      ObjectAdapter(YourTeamCategorySelector1, true).toJson(writer, customScalarAdapters,
           value.yourTeamCategorySelector)
     }
   }
@@ -88,8 +89,8 @@ public object YourTeamCategorySelectorQuery_ResponseAdapter {
         YourTeamCategorySelectorQuery.YourTeamCategorySelector1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -99,7 +100,7 @@ public object YourTeamCategorySelectorQuery_ResponseAdapter {
       }
       // Keep this after the __typename loop, because the fragment adapter reads from the same
       // reader afterwards.
-      reader.j()
+      reader.rewind()
       val yourTeamCategorySelector =
           YourTeamCategorySelectorImpl_ResponseAdapter.YourTeamCategorySelector.fromJson(reader,
           customScalarAdapters)
@@ -113,8 +114,8 @@ public object YourTeamCategorySelectorQuery_ResponseAdapter {
         customScalarAdapters: v_2,
         `value`: YourTeamCategorySelectorQuery.YourTeamCategorySelector1,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written next to __typename rather than nested under a key.
       YourTeamCategorySelectorImpl_ResponseAdapter.YourTeamCategorySelector.toJson(writer,
           customScalarAdapters, value.yourTeamCategorySelector)

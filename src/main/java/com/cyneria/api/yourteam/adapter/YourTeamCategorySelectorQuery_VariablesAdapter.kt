@@ -2,11 +2,11 @@ package com.cyneria.api.yourteam.adapter
 
 import com.cyneria.api.type.adapter.YourTeamCategorySelectorInput_InputAdapter
 import com.cyneria.api.yourteam.YourTeamCategorySelectorQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Writes the query's variables, with value.input under the "input" key.
@@ -24,8 +24,8 @@ public object YourTeamCategorySelectorQuery_VariablesAdapter :
     customScalarAdapters: v_2,
     `value`: YourTeamCategorySelectorQuery,
   ) {
-    writer.I0("input")
-    b_2.d(YourTeamCategorySelectorInput_InputAdapter, false).toJson(writer,
+    writer.name("input")
+    ObjectAdapter(YourTeamCategorySelectorInput_InputAdapter, false).toJson(writer,
         customScalarAdapters, value.input)
   }
 }

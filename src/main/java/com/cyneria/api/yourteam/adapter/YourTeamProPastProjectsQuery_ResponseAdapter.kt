@@ -4,11 +4,13 @@ import com.cyneria.api.fragment.BusinessSummaryPrefabImpl_ResponseAdapter
 import com.cyneria.api.fragment.YourTeamActionHubPageImpl_ResponseAdapter
 import com.cyneria.api.fragment.YourTeamPastProjectsPageImpl_ResponseAdapter
 import com.cyneria.api.yourteam.YourTeamProPastProjectsQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object YourTeamProPastProjectsQuery_ResponseAdapter {
@@ -23,8 +25,8 @@ public object YourTeamProPastProjectsQuery_ResponseAdapter {
       var yourTeamPastProjectsPage: YourTeamProPastProjectsQuery.YourTeamPastProjectsPage? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> yourTeamPastProjectsPage = b_2.d(YourTeamPastProjectsPage, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> yourTeamPastProjectsPage = ObjectAdapter(YourTeamPastProjectsPage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,8 +43,8 @@ public object YourTeamProPastProjectsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: YourTeamProPastProjectsQuery.Data
     ) {
-      writer.I0("yourTeamPastProjectsPage")
-      b_2.d(YourTeamPastProjectsPage, false, 1, null).toJson(writer, customScalarAdapters, value.yourTeamPastProjectsPage)
+      writer.name("yourTeamPastProjectsPage")
+      ObjectAdapter(YourTeamPastProjectsPage, false).toJson(writer, customScalarAdapters, value.yourTeamPastProjectsPage)
     }
   }
 
@@ -63,10 +65,10 @@ public object YourTeamProPastProjectsQuery_ResponseAdapter {
       // The loop ends on the first result with no matching case. If a key occurs twice, the later
       // value replaces the earlier one.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> yourTeamPastProjectsPage = b_2.b(b_2.c(YourTeamPastProjectsPage1, true)).fromJson(reader, customScalarAdapters)
-          1 -> businessSummaryPrefab = b_2.c(BusinessSummaryPrefab, true).fromJson(reader, customScalarAdapters)
-          2 -> actionHubPage = b_2.b(b_2.c(ActionHubPage, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> yourTeamPastProjectsPage = NullableAdapter(ObjectAdapter(YourTeamPastProjectsPage1, true)).fromJson(reader, customScalarAdapters)
+          1 -> businessSummaryPrefab = ObjectAdapter(BusinessSummaryPrefab, true).fromJson(reader, customScalarAdapters)
+          2 -> actionHubPage = NullableAdapter(ObjectAdapter(ActionHubPage, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,12 +89,12 @@ public object YourTeamProPastProjectsQuery_ResponseAdapter {
     ) {
       // All three keys are written even when a nullable value is null. They use the same names as
       // RESPONSE_NAMES, so this output reads back through fromJson.
-      writer.I0("yourTeamPastProjectsPage")
-      b_2.b(b_2.c(YourTeamPastProjectsPage1, true)).toJson(writer, customScalarAdapters, value.yourTeamPastProjectsPage)
-      writer.I0("businessSummaryPrefab")
-      b_2.c(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
-      writer.I0("actionHubPage")
-      b_2.b(b_2.c(ActionHubPage, true)).toJson(writer, customScalarAdapters, value.actionHubPage)
+      writer.name("yourTeamPastProjectsPage")
+      NullableAdapter(ObjectAdapter(YourTeamPastProjectsPage1, true)).toJson(writer, customScalarAdapters, value.yourTeamPastProjectsPage)
+      writer.name("businessSummaryPrefab")
+      ObjectAdapter(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
+      writer.name("actionHubPage")
+      NullableAdapter(ObjectAdapter(ActionHubPage, true)).toJson(writer, customScalarAdapters, value.actionHubPage)
     }
   }
 
@@ -108,8 +110,8 @@ public object YourTeamProPastProjectsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -121,7 +123,7 @@ public object YourTeamProPastProjectsQuery_ResponseAdapter {
       }
 
       // The fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val yourTeamPastProjectsPage =
           YourTeamPastProjectsPageImpl_ResponseAdapter.YourTeamPastProjectsPage.fromJson(reader,
           customScalarAdapters)
@@ -139,8 +141,8 @@ public object YourTeamProPastProjectsQuery_ResponseAdapter {
     ) {
       // __typename goes first. The fragment then writes its own fields into the same object, with
       // no key of its own.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamPastProjectsPageImpl_ResponseAdapter.YourTeamPastProjectsPage.toJson(writer, customScalarAdapters, value.yourTeamPastProjectsPage)
     }
   }
@@ -157,8 +159,8 @@ public object YourTeamProPastProjectsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -168,7 +170,7 @@ public object YourTeamProPastProjectsQuery_ResponseAdapter {
       }
 
       // The fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val businessSummaryPrefab =
           BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.fromJson(reader,
           customScalarAdapters)
@@ -184,8 +186,8 @@ public object YourTeamProPastProjectsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: YourTeamProPastProjectsQuery.BusinessSummaryPrefab
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
     }
   }
@@ -201,8 +203,8 @@ public object YourTeamProPastProjectsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -212,7 +214,7 @@ public object YourTeamProPastProjectsQuery_ResponseAdapter {
       }
 
       // The fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val yourTeamActionHubPage =
           YourTeamActionHubPageImpl_ResponseAdapter.YourTeamActionHubPage.fromJson(reader,
           customScalarAdapters)
@@ -228,8 +230,8 @@ public object YourTeamProPastProjectsQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: YourTeamProPastProjectsQuery.ActionHubPage
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamActionHubPageImpl_ResponseAdapter.YourTeamActionHubPage.toJson(writer, customScalarAdapters, value.yourTeamActionHubPage)
     }
   }

@@ -3,11 +3,11 @@ package com.cyneria.api.yourteam.adapter
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.YourTeamPastProjectsPageInput_InputAdapter
 import com.cyneria.api.yourteam.YourTeamProPastProjectsQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object YourTeamProPastProjectsQuery_VariablesAdapter : a<YourTeamProPastProjectsQuery> {
@@ -23,9 +23,9 @@ public object YourTeamProPastProjectsQuery_VariablesAdapter : a<YourTeamProPastP
     `value`: YourTeamProPastProjectsQuery
   ) {
     // Both variables are written on every call, input first and then nativeImageInput.
-    writer.I0("input")
-    b_2.d(YourTeamPastProjectsPageInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
-    writer.I0("nativeImageInput")
-    b_2.d(NativeImageInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    writer.name("input")
+    ObjectAdapter(YourTeamPastProjectsPageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    writer.name("nativeImageInput")
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

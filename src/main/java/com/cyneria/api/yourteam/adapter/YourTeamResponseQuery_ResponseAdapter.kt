@@ -2,11 +2,14 @@ package com.cyneria.api.yourteam.adapter
 
 import com.cyneria.api.fragment.YourTeamPageImpl_ResponseAdapter
 import com.cyneria.api.yourteam.YourTeamResponseQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object YourTeamResponseQuery_ResponseAdapter {
@@ -22,8 +25,8 @@ public object YourTeamResponseQuery_ResponseAdapter {
       var yourTeam: YourTeamResponseQuery.YourTeam? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> yourTeam = b_2.d(YourTeam, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> yourTeam = ObjectAdapter(YourTeam, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,8 +42,8 @@ public object YourTeamResponseQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: YourTeamResponseQuery.Data
     ) {
-      writer.I0("yourTeam")
-      b_2.d(YourTeam, false, 1, null).toJson(writer, customScalarAdapters, value.yourTeam)
+      writer.name("yourTeam")
+      ObjectAdapter(YourTeam, false).toJson(writer, customScalarAdapters, value.yourTeam)
     }
   }
 
@@ -57,9 +60,9 @@ public object YourTeamResponseQuery_ResponseAdapter {
       var paginationToken: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> yourTeamPage = b_2.b(b_2.c(YourTeamPage, true)).fromJson(reader, customScalarAdapters)
-          1 -> paginationToken = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> yourTeamPage = NullableAdapter(ObjectAdapter(YourTeamPage, true)).fromJson(reader, customScalarAdapters)
+          1 -> paginationToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,10 +80,10 @@ public object YourTeamResponseQuery_ResponseAdapter {
     ) {
       // Both keys are written even when their values are null, so the output mirrors what fromJson
       // accepts.
-      writer.I0("yourTeamPage")
-      b_2.b(b_2.c(YourTeamPage, true)).toJson(writer, customScalarAdapters, value.yourTeamPage)
-      writer.I0("paginationToken")
-      b_2.i.toJson(writer, customScalarAdapters, value.paginationToken)
+      writer.name("yourTeamPage")
+      NullableAdapter(ObjectAdapter(YourTeamPage, true)).toJson(writer, customScalarAdapters, value.yourTeamPage)
+      writer.name("paginationToken")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.paginationToken)
     }
   }
 
@@ -92,8 +95,8 @@ public object YourTeamResponseQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,7 +108,7 @@ public object YourTeamResponseQuery_ResponseAdapter {
       }
 
       // The fragment adapter reads the same object again
-      reader.j()
+      reader.rewind()
       val yourTeamPage = YourTeamPageImpl_ResponseAdapter.YourTeamPage.fromJson(reader,
           customScalarAdapters)
 
@@ -120,8 +123,8 @@ public object YourTeamResponseQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: YourTeamResponseQuery.YourTeamPage
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamPageImpl_ResponseAdapter.YourTeamPage.toJson(writer, customScalarAdapters, value.yourTeamPage)
     }
   }

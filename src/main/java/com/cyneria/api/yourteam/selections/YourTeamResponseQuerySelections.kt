@@ -4,12 +4,12 @@ import com.cyneria.api.fragment.selections.yourTeamPageSelections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.YourTeamPage
 import com.cyneria.api.type.YourTeamResponse
-import zb.CompiledArgument
-import zb.CompiledField
-import zb.CompiledFragment
-import zb.CompiledSelection
-import zb.CompiledVariable
-import zb.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 
 object YourTeamResponseQuerySelections {
   private val __yourTeamPage: List<CompiledSelection> = listOf(

@@ -8,12 +8,12 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.MultiSelectWithTextBox
 import com.cyneria.api.type.SingleSelectWithTextBox
 import com.cyneria.api.type.Text
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Query selection tree for cancellationQuestionnaire. Only root is public; the private lists are
@@ -25,23 +25,23 @@ object CancellationQuestionnaireQuerySelections {
      * response object's type can be checked before the shared fragment selections are applied.
      */
     private val singleSelectWithTextBox: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("SingleSelectWithTextBox", listOf("SingleSelectWithTextBox")).b(singleSelectWithTextBoxSelections.root).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("SingleSelectWithTextBox", listOf("SingleSelectWithTextBox")).selections(singleSelectWithTextBoxSelections.root).build()
     )
 
     private val multiSelectWithTextBox: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("MultiSelectWithTextBox", listOf("MultiSelectWithTextBox")).b(multiSelectWithTextBoxSelections.root).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("MultiSelectWithTextBox", listOf("MultiSelectWithTextBox")).selections(multiSelectWithTextBoxSelections.root).build()
     )
 
     private val cancellationQuestionnaire: List<s> = listOf(
-        m_2.a("buttonText", Text.type).c(),
-        m_2.a("rescheduleButtonText", Text.type).c(),
-        m_2.a("rescheduleOptionId", GraphQLID.type).c(),
-        m_2.a("description", Text.type).c(),
-        m_2.a("heading", Text.type).c(),
-        m_2.a("singleSelectWithTextBox", o_2.b(SingleSelectWithTextBox.type)).e(singleSelectWithTextBox).c(),
-        m_2.a("multiSelectWithTextBox", MultiSelectWithTextBox.type).e(multiSelectWithTextBox).c()
+        m_2.Builder("buttonText", Text.type).build(),
+        m_2.Builder("rescheduleButtonText", Text.type).build(),
+        m_2.Builder("rescheduleOptionId", GraphQLID.type).build(),
+        m_2.Builder("description", Text.type).build(),
+        m_2.Builder("heading", Text.type).build(),
+        m_2.Builder("singleSelectWithTextBox", CompiledNotNullType(SingleSelectWithTextBox.type)).selections(singleSelectWithTextBox).build(),
+        m_2.Builder("multiSelectWithTextBox", MultiSelectWithTextBox.type).selections(multiSelectWithTextBox).build()
     )
 
     /**
@@ -49,8 +49,8 @@ object CancellationQuestionnaireQuerySelections {
      * value bound to it. Each must match its own counterpart.
      */
     val root: List<s> = listOf(
-        m_2.a("cancellationQuestionnaire", o_2.b(CancellationQuestionnaire.type)).b(listOf(
+        m_2.Builder("cancellationQuestionnaire", CompiledNotNullType(CancellationQuestionnaire.type)).arguments(listOf(
                 k_2("input", u_2("input"))
-            )).e(cancellationQuestionnaire).c()
+            )).selections(cancellationQuestionnaire).build()
     )
 }

@@ -3,11 +3,11 @@ package com.cyneria.api.messenger.customer.adapter
 import com.cyneria.api.messenger.customer.BookingConfirmedTakeoverQuery
 import com.cyneria.api.type.adapter.BookingConfirmedTakeoverInput_InputAdapter
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object BookingConfirmedTakeoverQuery_VariablesAdapter : a<BookingConfirmedTakeoverQuery> {
   /**
@@ -20,9 +20,9 @@ object BookingConfirmedTakeoverQuery_VariablesAdapter : a<BookingConfirmedTakeov
   override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: BookingConfirmedTakeoverQuery) {
     // Each key is written just before its value. "input" and "nativeImageInput" must match the
     // operation's variable names exactly.
-    writer.I0("input")
-    b_2.d(BookingConfirmedTakeoverInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
-    writer.I0("nativeImageInput")
-    b_2.d(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    writer.name("input")
+    ObjectAdapter(BookingConfirmedTakeoverInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+    writer.name("nativeImageInput")
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

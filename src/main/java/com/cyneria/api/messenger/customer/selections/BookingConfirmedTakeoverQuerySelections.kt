@@ -14,12 +14,12 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowReviewSummaryPricingInfo
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Query selection tree for bookingConfirmedTakeover. Only root is public; every private list is
@@ -27,8 +27,8 @@ import zb.u_2
  */
 object BookingConfirmedTakeoverQuerySelections {
     private val proMessage: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
     /**
@@ -36,14 +36,14 @@ object BookingConfirmedTakeoverQuerySelections {
      * list, so it is present whichever branch matches.
      */
     private val onStructuredScheduling: List<s> = listOf(
-        m_2.a("appointmentPk", o_2.b(GraphQLID.type)).c(),
-        m_2.a("confirmedTimeIndex", o_2.b(GraphQLInt.type)).c(),
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c()
+        m_2.Builder("appointmentPk", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder("confirmedTimeIndex", CompiledNotNullType(GraphQLInt.type)).build(),
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build()
     )
 
     private val onSchedulingEvent: List<s> = listOf(
-        m_2.a("eventId", o_2.b(GraphQLID.type)).c(),
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c()
+        m_2.Builder("eventId", CompiledNotNullType(GraphQLID.type)).build(),
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build()
     )
 
     /**
@@ -51,19 +51,19 @@ object BookingConfirmedTakeoverQuerySelections {
      * StructuredScheduling nor SchedulingEvent yields only "__typename".
      */
     private val booking: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("StructuredScheduling", listOf("StructuredScheduling")).b(onStructuredScheduling).a(),
-        n_2.a("SchedulingEvent", listOf("SchedulingEvent")).b(onSchedulingEvent).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("StructuredScheduling", listOf("StructuredScheduling")).selections(onStructuredScheduling).build(),
+        n_2.Builder("SchedulingEvent", listOf("SchedulingEvent")).selections(onSchedulingEvent).build()
     )
 
     private val businessSummaryPrefab: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("BusinessSummaryPrefab", listOf("BusinessSummaryPrefab")).b(businessSummaryPrefabSelections.root).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("BusinessSummaryPrefab", listOf("BusinessSummaryPrefab")).selections(businessSummaryPrefabSelections.root).build()
     )
 
     private val pricingInfo: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("RequestFlowReviewSummaryPricingInfo", listOf("RequestFlowReviewSummaryPricingInfo")).b(requestFlowReviewSummaryPricingInfoSelections.root).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("RequestFlowReviewSummaryPricingInfo", listOf("RequestFlowReviewSummaryPricingInfo")).selections(requestFlowReviewSummaryPricingInfoSelections.root).build()
     )
 
     /**
@@ -71,28 +71,28 @@ object BookingConfirmedTakeoverQuerySelections {
      * trackingDataFieldsSelections.root, so changing that shared list changes all five.
      */
     private val trackingDataView: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
     )
 
     private val trackingDataCta: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
     )
 
     private val trackingDataTappedCancel: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
     )
 
     private val trackingDataCancelled: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
     )
 
     private val trackingDataDidNotCancel: List<s> = listOf(
-        m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a("TrackingData", listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
     )
 
     /**
@@ -100,20 +100,20 @@ object BookingConfirmedTakeoverQuerySelections {
      * and cta texts. Each entry's name is the key looked up in the response.
      */
     private val bookingConfirmedTakeover: List<s> = listOf(
-        m_2.a("headerIcon", GraphQLString.type).c(),
-        m_2.a("headerText", Text.type).c(),
-        m_2.a("cancelText", Text.type).c(),
-        m_2.a("proMessage", o_2.b(FormattedText.type)).e(proMessage).c(),
-        m_2.a("ctaIcon", GraphQLString.type).c(),
-        m_2.a("ctaText", Text.type).c(),
-        m_2.a("booking", o_2.b(Booking.type)).e(booking).c(),
-        m_2.a("businessSummaryPrefab", o_2.b(BusinessSummaryPrefab.type)).e(businessSummaryPrefab).c(),
-        m_2.a("pricingInfo", RequestFlowReviewSummaryPricingInfo.type).e(pricingInfo).c(),
-        m_2.a("trackingDataView", TrackingData.type).e(trackingDataView).c(),
-        m_2.a("trackingDataCta", TrackingData.type).e(trackingDataCta).c(),
-        m_2.a("trackingDataTappedCancel", TrackingData.type).e(trackingDataTappedCancel).c(),
-        m_2.a("trackingDataCancelled", TrackingData.type).e(trackingDataCancelled).c(),
-        m_2.a("trackingDataDidNotCancel", TrackingData.type).e(trackingDataDidNotCancel).c()
+        m_2.Builder("headerIcon", GraphQLString.type).build(),
+        m_2.Builder("headerText", Text.type).build(),
+        m_2.Builder("cancelText", Text.type).build(),
+        m_2.Builder("proMessage", CompiledNotNullType(FormattedText.type)).selections(proMessage).build(),
+        m_2.Builder("ctaIcon", GraphQLString.type).build(),
+        m_2.Builder("ctaText", Text.type).build(),
+        m_2.Builder("booking", CompiledNotNullType(Booking.type)).selections(booking).build(),
+        m_2.Builder("businessSummaryPrefab", CompiledNotNullType(BusinessSummaryPrefab.type)).selections(businessSummaryPrefab).build(),
+        m_2.Builder("pricingInfo", RequestFlowReviewSummaryPricingInfo.type).selections(pricingInfo).build(),
+        m_2.Builder("trackingDataView", TrackingData.type).selections(trackingDataView).build(),
+        m_2.Builder("trackingDataCta", TrackingData.type).selections(trackingDataCta).build(),
+        m_2.Builder("trackingDataTappedCancel", TrackingData.type).selections(trackingDataTappedCancel).build(),
+        m_2.Builder("trackingDataCancelled", TrackingData.type).selections(trackingDataCancelled).build(),
+        m_2.Builder("trackingDataDidNotCancel", TrackingData.type).selections(trackingDataDidNotCancel).build()
     )
 
     /**
@@ -121,8 +121,8 @@ object BookingConfirmedTakeoverQuerySelections {
      * two strings breaks the link between them.
      */
     val root: List<s> = listOf(
-        m_2.a("bookingConfirmedTakeover", o_2.b(BookingConfirmedTakeover.type)).b(listOf(
+        m_2.Builder("bookingConfirmedTakeover", CompiledNotNullType(BookingConfirmedTakeover.type)).arguments(listOf(
                 k_2("input", u_2("input"))
-            )).e(bookingConfirmedTakeover).c()
+            )).selections(bookingConfirmedTakeover).build()
     )
 }

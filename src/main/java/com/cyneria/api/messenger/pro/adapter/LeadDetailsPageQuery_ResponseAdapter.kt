@@ -2,11 +2,13 @@ package com.cyneria.api.messenger.pro.adapter
 
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.messenger.pro.LeadDetailsPageQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the LeadDetailsPageQuery response, one object per nested selection, each mapping
@@ -21,7 +23,7 @@ object LeadDetailsPageQuery_ResponseAdapter {
       // selectName returns an index into RESPONSE_NAMES; any index other than 0 ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _leadDetailsPage = Adapters.obj(LeadDetailsPage).fromJson(reader, customScalarAdapters)
+          0 -> _leadDetailsPage = ObjectAdapter(LeadDetailsPage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,7 +35,7 @@ object LeadDetailsPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeadDetailsPageQuery.Data) {
       writer.name("leadDetailsPage")
-      Adapters.obj(LeadDetailsPage).toJson(writer, customScalarAdapters, value.leadDetailsPage)
+      ObjectAdapter(LeadDetailsPage, false).toJson(writer, customScalarAdapters, value.leadDetailsPage)
     }
   }
 
@@ -45,9 +47,9 @@ object LeadDetailsPageQuery_ResponseAdapter {
       var _footer: LeadDetailsPageQuery.Footer? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _bidPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _bidPk = StringAdapter.fromJson(reader, customScalarAdapters)
           // footer is nullable, so a missing or null footer stays null rather than failing.
-          1 -> _footer = Adapters.nullable(Adapters.obj(Footer)).fromJson(reader, customScalarAdapters)
+          1 -> _footer = NullableAdapter(ObjectAdapter(Footer, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -59,9 +61,9 @@ object LeadDetailsPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeadDetailsPageQuery.LeadDetailsPage) {
       writer.name("bidPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
       writer.name("footer")
-      Adapters.nullable(Adapters.obj(Footer)).toJson(writer, customScalarAdapters, value.footer)
+      NullableAdapter(ObjectAdapter(Footer, false)).toJson(writer, customScalarAdapters, value.footer)
     }
   }
 
@@ -74,7 +76,7 @@ object LeadDetailsPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The description value is passed as null when absent; otherwise its object is read by
           // the Description adapter.
-          0 -> _description = Adapters.nullable(Adapters.obj(Description, true)).fromJson(reader, customScalarAdapters)
+          0 -> _description = NullableAdapter(ObjectAdapter(Description, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -85,7 +87,7 @@ object LeadDetailsPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeadDetailsPageQuery.Footer) {
       writer.name("description")
-      Adapters.nullable(Adapters.obj(Description, true)).toJson(writer, customScalarAdapters, value.description)
+      NullableAdapter(ObjectAdapter(Description, true)).toJson(writer, customScalarAdapters, value.description)
     }
   }
 
@@ -100,7 +102,7 @@ object LeadDetailsPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,7 +124,7 @@ object LeadDetailsPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeadDetailsPageQuery.Description) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written into the same object right after __typename, with no wrapping
       // name.

@@ -1,11 +1,11 @@
 package com.cyneria.api.messenger.pro.adapter
 
 import com.cyneria.api.messenger.pro.LeadDetailsPageQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Only serializes the query's variables; reading them back is never supported.
@@ -20,6 +20,6 @@ object LeadDetailsPageQuery_VariablesAdapter : Adapter<LeadDetailsPageQuery> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeadDetailsPageQuery) {
     writer.name("bidPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
   }
 }

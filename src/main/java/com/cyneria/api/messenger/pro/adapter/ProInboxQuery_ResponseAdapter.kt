@@ -9,11 +9,14 @@ import com.cyneria.api.fragment.TrackingDataV2FieldsImpl_ResponseAdapter
 import com.cyneria.api.messenger.pro.ProInboxQuery
 import com.cyneria.api.type.ProInboxOverflowOptionType
 import com.cyneria.api.type.adapter.ProInboxOverflowOptionType_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object gives one adapter per selection level of ProInboxQuery. fromJson collects
@@ -31,10 +34,10 @@ public object ProInboxQuery_ResponseAdapter {
       while (true) {
         // Branch numbers are positions in RESPONSE_NAMES, so the list and the branches must change
         // together. Any other result ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // proInbox stays null when the field never arrives. A repeated field overwrites the
           // earlier value.
-          0 -> proInbox = b_2.b(b_2.c(ProInbox)).fromJson(reader,
+          0 -> proInbox = NullableAdapter(ObjectAdapter(ProInbox, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -49,8 +52,8 @@ public object ProInboxQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProInboxQuery.Data,
     ) {
-      writer.I0("proInbox")
-      b_2.b(b_2.c(ProInbox)).toJson(writer, customScalarAdapters, value.proInbox)
+      writer.name("proInbox")
+      NullableAdapter(ObjectAdapter(ProInbox, false)).toJson(writer, customScalarAdapters, value.proInbox)
     }
   }
 
@@ -67,10 +70,10 @@ public object ProInboxQuery_ResponseAdapter {
       var promoCard: ProInboxQuery.PromoCard? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> overflowOptions = b_2.a(b_2.c(OverflowOption)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> overflowOptions = ListAdapter(ObjectAdapter(OverflowOption, false)).fromJson(reader,
               customScalarAdapters)
-          1 -> promoCard = b_2.b(b_2.c(PromoCard)).fromJson(reader,
+          1 -> promoCard = NullableAdapter(ObjectAdapter(PromoCard, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -90,11 +93,11 @@ public object ProInboxQuery_ResponseAdapter {
     ) {
       // Keys are written in the same order as RESPONSE_NAMES. promoCard is handed to its adapter
       // even when it is null.
-      writer.I0("overflowOptions")
-      b_2.a(b_2.c(OverflowOption)).toJson(writer, customScalarAdapters,
+      writer.name("overflowOptions")
+      ListAdapter(ObjectAdapter(OverflowOption, false)).toJson(writer, customScalarAdapters,
           value.overflowOptions)
-      writer.I0("promoCard")
-      b_2.b(b_2.c(PromoCard)).toJson(writer, customScalarAdapters,
+      writer.name("promoCard")
+      NullableAdapter(ObjectAdapter(PromoCard, false)).toJson(writer, customScalarAdapters,
           value.promoCard)
     }
   }
@@ -111,8 +114,8 @@ public object ProInboxQuery_ResponseAdapter {
       var type: ProInboxOverflowOptionType? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> text = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> type = ProInboxOverflowOptionType_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
@@ -131,9 +134,9 @@ public object ProInboxQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProInboxQuery.OverflowOption,
     ) {
-      writer.I0("text")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
-      writer.I0("type")
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("type")
       ProInboxOverflowOptionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
     }
   }
@@ -168,24 +171,24 @@ public object ProInboxQuery_ResponseAdapter {
       var dismissTrackingDataV2: ProInboxQuery.DismissTrackingDataV2? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> cta = b_2.b(b_2.c(Cta,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> cta = NullableAdapter(ObjectAdapter(Cta,
               true)).fromJson(reader, customScalarAdapters)
-          1 -> details = b_2.b(b_2.c(Details,
+          1 -> details = NullableAdapter(ObjectAdapter(Details,
               true)).fromJson(reader, customScalarAdapters)
-          2 -> header = b_2.b(b_2.c(Header,
+          2 -> header = NullableAdapter(ObjectAdapter(Header,
               true)).fromJson(reader, customScalarAdapters)
-          3 -> image = b_2.b(b_2.c(Image,
+          3 -> image = NullableAdapter(ObjectAdapter(Image,
               true)).fromJson(reader, customScalarAdapters)
-          4 -> pill = b_2.b(b_2.c(Pill,
+          4 -> pill = NullableAdapter(ObjectAdapter(Pill,
               true)).fromJson(reader, customScalarAdapters)
-          5 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData,
+          5 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData,
               true)).fromJson(reader, customScalarAdapters)
-          6 -> viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV2,
+          6 -> viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV2,
               true)).fromJson(reader, customScalarAdapters)
-          7 -> dismissTrackingData = b_2.b(b_2.c(DismissTrackingData,
+          7 -> dismissTrackingData = NullableAdapter(ObjectAdapter(DismissTrackingData,
               true)).fromJson(reader, customScalarAdapters)
-          8 -> dismissTrackingDataV2 = b_2.b(b_2.c(DismissTrackingDataV2,
+          8 -> dismissTrackingDataV2 = NullableAdapter(ObjectAdapter(DismissTrackingDataV2,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -212,29 +215,29 @@ public object ProInboxQuery_ResponseAdapter {
     ) {
       // The write order mirrors RESPONSE_NAMES. Each value goes through the same wrapped adapter
       // that fromJson uses for that field.
-      writer.I0("cta")
-      b_2.b(b_2.c(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("details")
-      b_2.b(b_2.c(Details, true)).toJson(writer, customScalarAdapters,
+      writer.name("cta")
+      NullableAdapter(ObjectAdapter(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("details")
+      NullableAdapter(ObjectAdapter(Details, true)).toJson(writer, customScalarAdapters,
           value.details)
-      writer.I0("header")
-      b_2.b(b_2.c(Header, true)).toJson(writer, customScalarAdapters,
+      writer.name("header")
+      NullableAdapter(ObjectAdapter(Header, true)).toJson(writer, customScalarAdapters,
           value.header)
-      writer.I0("image")
-      b_2.b(b_2.c(Image, true)).toJson(writer, customScalarAdapters, value.image)
-      writer.I0("pill")
-      b_2.b(b_2.c(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("image")
+      NullableAdapter(ObjectAdapter(Image, true)).toJson(writer, customScalarAdapters, value.image)
+      writer.name("pill")
+      NullableAdapter(ObjectAdapter(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
           value.viewTrackingDataV2)
-      writer.I0("dismissTrackingData")
-      b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer, customScalarAdapters,
+      writer.name("dismissTrackingData")
+      NullableAdapter(ObjectAdapter(DismissTrackingData, true)).toJson(writer, customScalarAdapters,
           value.dismissTrackingData)
-      writer.I0("dismissTrackingDataV2")
-      b_2.b(b_2.c(DismissTrackingDataV2, true)).toJson(writer,
+      writer.name("dismissTrackingDataV2")
+      NullableAdapter(ObjectAdapter(DismissTrackingDataV2, true)).toJson(writer,
           customScalarAdapters, value.dismissTrackingDataV2)
     }
   }
@@ -251,8 +254,8 @@ public object ProInboxQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -263,7 +266,7 @@ public object ProInboxQuery_ResponseAdapter {
       }
       // Keep this call between the check and the fragment read. The fragment adapter continues on
       // the same reader that the loop has already advanced.
-      reader.j()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return ProInboxQuery.Cta(
         __typename = __typename,
@@ -276,8 +279,8 @@ public object ProInboxQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProInboxQuery.Cta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written before the fragment adapter, so its output follows __typename
       // directly.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -296,8 +299,8 @@ public object ProInboxQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -307,7 +310,7 @@ public object ProInboxQuery_ResponseAdapter {
         "__typename was not found"
       }
       // Keep this call before the fragment read, for the same reader-sharing reason as in Cta.
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return ProInboxQuery.Details(
@@ -321,8 +324,8 @@ public object ProInboxQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProInboxQuery.Details,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -336,8 +339,8 @@ public object ProInboxQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -346,7 +349,7 @@ public object ProInboxQuery_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return ProInboxQuery.Header(
@@ -360,8 +363,8 @@ public object ProInboxQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProInboxQuery.Header,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -375,8 +378,8 @@ public object ProInboxQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -385,7 +388,7 @@ public object ProInboxQuery_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
       return ProInboxQuery.Image(
         __typename = __typename,
@@ -398,8 +401,8 @@ public object ProInboxQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProInboxQuery.Image,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
@@ -412,8 +415,8 @@ public object ProInboxQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -421,7 +424,7 @@ public object ProInboxQuery_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
       return ProInboxQuery.Pill(
         __typename = __typename,
@@ -434,8 +437,8 @@ public object ProInboxQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProInboxQuery.Pill,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
     }
   }
@@ -452,8 +455,8 @@ public object ProInboxQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -462,7 +465,7 @@ public object ProInboxQuery_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -477,8 +480,8 @@ public object ProInboxQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProInboxQuery.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -496,8 +499,8 @@ public object ProInboxQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -506,7 +509,7 @@ public object ProInboxQuery_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -521,8 +524,8 @@ public object ProInboxQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProInboxQuery.ViewTrackingDataV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }
@@ -536,8 +539,8 @@ public object ProInboxQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -546,7 +549,7 @@ public object ProInboxQuery_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -561,8 +564,8 @@ public object ProInboxQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProInboxQuery.DismissTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }
@@ -576,8 +579,8 @@ public object ProInboxQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -586,7 +589,7 @@ public object ProInboxQuery_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -601,8 +604,8 @@ public object ProInboxQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProInboxQuery.DismissTrackingDataV2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }

@@ -1,11 +1,13 @@
 package com.cyneria.api.messenger.pro.adapter
 
 import com.cyneria.api.messenger.pro.RequestPhoneCallMutation
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object RequestPhoneCallMutation_ResponseAdapter {
   object Data : Adapter<RequestPhoneCallMutation.Data> {
@@ -17,7 +19,7 @@ object RequestPhoneCallMutation_ResponseAdapter {
       var _requestPhoneCall: RequestPhoneCallMutation.RequestPhoneCall? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _requestPhoneCall = Adapters.nullable(Adapters.obj(RequestPhoneCall)).fromJson(reader, customScalarAdapters)
+          0 -> _requestPhoneCall = NullableAdapter(ObjectAdapter(RequestPhoneCall, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -28,7 +30,7 @@ object RequestPhoneCallMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestPhoneCallMutation.Data) {
       writer.name("requestPhoneCall")
-      Adapters.nullable(Adapters.obj(RequestPhoneCall)).toJson(writer, customScalarAdapters, value.requestPhoneCall)
+      NullableAdapter(ObjectAdapter(RequestPhoneCall, false)).toJson(writer, customScalarAdapters, value.requestPhoneCall)
     }
   }
 
@@ -42,7 +44,7 @@ object RequestPhoneCallMutation_ResponseAdapter {
       var _success: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,7 +59,7 @@ object RequestPhoneCallMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestPhoneCallMutation.RequestPhoneCall) {
       writer.name("success")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

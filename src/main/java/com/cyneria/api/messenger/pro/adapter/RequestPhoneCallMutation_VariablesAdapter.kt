@@ -2,11 +2,11 @@ package com.cyneria.api.messenger.pro.adapter
 
 import com.cyneria.api.messenger.pro.RequestPhoneCallMutation
 import com.cyneria.api.type.adapter.ProMessengerRequestPhoneCallInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Serializes the mutation's variables; fromJson always throws because variables are never parsed.
@@ -19,6 +19,6 @@ object RequestPhoneCallMutation_VariablesAdapter : Adapter<RequestPhoneCallMutat
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestPhoneCallMutation) {
     // The whole input object goes under the single variable name "input".
     writer.name("input")
-    Adapters.obj(ProMessengerRequestPhoneCallInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    ObjectAdapter(ProMessengerRequestPhoneCallInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

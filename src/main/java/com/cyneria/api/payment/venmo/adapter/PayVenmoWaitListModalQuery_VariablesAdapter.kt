@@ -2,11 +2,11 @@ package com.cyneria.api.payment.venmo.adapter
 
 import com.cyneria.api.payment.venmo.PayVenmoWaitListModalQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * This adapter only writes query variables. Reading them back is not supported.

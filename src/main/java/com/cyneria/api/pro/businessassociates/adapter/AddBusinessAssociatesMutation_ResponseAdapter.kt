@@ -5,11 +5,14 @@ import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.IconImpl_ResponseAdapter
 import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
 import com.cyneria.api.pro.businessassociates.AddBusinessAssociatesMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object below reads and writes one level of the mutation response. toJson writes its
@@ -25,9 +28,9 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
       while (true) {
         // Branch numbers are positions in RESPONSE_NAMES. Reordering that list without renumbering
         // the branches would send values to the wrong field. Any other result ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            _addBusinessAssociates = b_2.d(
+            _addBusinessAssociates = ObjectAdapter(
               AddBusinessAssociates,
               false
             ).fromJson(reader, customScalarAdapters)
@@ -43,8 +46,8 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddBusinessAssociatesMutation.Data) {
-      writer.I0("addBusinessAssociates")
-      b_2.d(
+      writer.name("addBusinessAssociates")
+      ObjectAdapter(
           AddBusinessAssociates,
           false
       ).toJson(writer, customScalarAdapters, value.addBusinessAssociates)
@@ -64,23 +67,23 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
       var _confirmationSheet: AddBusinessAssociatesMutation.ConfirmationSheet? = null
       var _isAddBusinessAssociatesSuccess: Boolean? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            _toast = b_2.b(
-            b_2.c(
+            _toast = NullableAdapter(
+            ObjectAdapter(
             Toast,
             true
           )
             ).fromJson(reader, customScalarAdapters)
           }
           1 -> {
-            _confirmationSheet = b_2.b(b_2.d(
+            _confirmationSheet = NullableAdapter(ObjectAdapter(
                 ConfirmationSheet,
                 false
             )).fromJson(reader, customScalarAdapters)
           }
           2 -> {
-            _isAddBusinessAssociatesSuccess = b_2.f.fromJson(reader, customScalarAdapters)
+            _isAddBusinessAssociatesSuccess = BooleanAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -97,20 +100,20 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddBusinessAssociatesMutation.AddBusinessAssociates) {
       // All three keys are always written, including when toast or confirmationSheet is null. The
       // adapter wrapping matches fromJson for each field.
-      writer.I0("toast")
-      b_2.b(
-          b_2.c(
+      writer.name("toast")
+      NullableAdapter(
+          ObjectAdapter(
           Toast,
           true
         )
       ).toJson(writer, customScalarAdapters, value.toast)
-      writer.I0("confirmationSheet")
-      b_2.b(b_2.d(
+      writer.name("confirmationSheet")
+      NullableAdapter(ObjectAdapter(
           ConfirmationSheet,
           false
       )).toJson(writer, customScalarAdapters, value.confirmationSheet)
-      writer.I0("isAddBusinessAssociatesSuccess")
-      b_2.f.toJson(writer, customScalarAdapters, value.isAddBusinessAssociatesSuccess)
+      writer.name("isAddBusinessAssociatesSuccess")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isAddBusinessAssociatesSuccess)
     }
   }
 
@@ -125,8 +128,8 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddBusinessAssociatesMutation.Toast {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -136,7 +139,7 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
       }
 
       // Read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       // This must follow the rewind, because the loop above has already consumed every field of
       // the object.
       val _toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
@@ -149,8 +152,8 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddBusinessAssociatesMutation.Toast) {
       // The fragment adapter writes its fields into the same object right after __typename, so no
       // separate key is opened for them.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
     }
   }
@@ -168,10 +171,10 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
       var _subHeader: AddBusinessAssociatesMutation.SubHeader? = null
       var _closeCta: AddBusinessAssociatesMutation.CloseCta? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            _icon = b_2.b(
-            b_2.c(
+            _icon = NullableAdapter(
+            ObjectAdapter(
             Icon,
             true
           )
@@ -180,22 +183,22 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
           // header is the only field of the sheet read without the outer wrapper, matching its
           // non-null use below.
           1 -> {
-            _header = b_2.c(
+            _header = ObjectAdapter(
             Header,
             true
           ).fromJson(reader, customScalarAdapters)
           }
           2 -> {
-            _subHeader = b_2.b(
-            b_2.c(
+            _subHeader = NullableAdapter(
+            ObjectAdapter(
             SubHeader,
             true
           )
             ).fromJson(reader, customScalarAdapters)
           }
           3 -> {
-            _closeCta = b_2.b(
-            b_2.c(
+            _closeCta = NullableAdapter(
+            ObjectAdapter(
             CloseCta,
             true
           )
@@ -215,30 +218,30 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddBusinessAssociatesMutation.ConfirmationSheet) {
-      writer.I0("icon")
-      b_2.b(
-          b_2.c(
+      writer.name("icon")
+      NullableAdapter(
+          ObjectAdapter(
           Icon,
           true
         )
       ).toJson(writer, customScalarAdapters, value.icon)
       // header is written with the same single wrapping used to read it, so both directions agree
       // on its shape.
-      writer.I0("header")
-      b_2.c(
+      writer.name("header")
+      ObjectAdapter(
           Header,
           true
       ).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("subHeader")
-      b_2.b(
-          b_2.c(
+      writer.name("subHeader")
+      NullableAdapter(
+          ObjectAdapter(
           SubHeader,
           true
         )
       ).toJson(writer, customScalarAdapters, value.subHeader)
-      writer.I0("closeCta")
-      b_2.b(
-          b_2.c(
+      writer.name("closeCta")
+      NullableAdapter(
+          ObjectAdapter(
           CloseCta,
           true
         )
@@ -257,8 +260,8 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddBusinessAssociatesMutation.Icon {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -267,7 +270,7 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
       }
 
       // Read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val _icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return AddBusinessAssociatesMutation.Icon(
           __typename = __typename,
@@ -276,8 +279,8 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddBusinessAssociatesMutation.Icon) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
@@ -289,8 +292,8 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddBusinessAssociatesMutation.Header {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -299,7 +302,7 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
       }
 
       // Read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       // Header and SubHeader both delegate to the FormattedText adapter, so a change to that
       // adapter affects both.
       val _formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -310,8 +313,8 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddBusinessAssociatesMutation.Header) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -323,8 +326,8 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddBusinessAssociatesMutation.SubHeader {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -333,7 +336,7 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
       }
 
       // Read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       val _formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return AddBusinessAssociatesMutation.SubHeader(
           __typename = __typename,
@@ -342,8 +345,8 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddBusinessAssociatesMutation.SubHeader) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -355,8 +358,8 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddBusinessAssociatesMutation.CloseCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -365,7 +368,7 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
       }
 
       // Read the same object again for the fragment fields
-      reader.j()
+      reader.rewind()
       // The closing button's fields come entirely from the Cta adapter. This object adds only
       // __typename.
       val _cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -376,8 +379,8 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddBusinessAssociatesMutation.CloseCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }

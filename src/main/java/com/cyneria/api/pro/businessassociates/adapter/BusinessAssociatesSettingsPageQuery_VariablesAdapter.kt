@@ -3,11 +3,11 @@ package com.cyneria.api.pro.businessassociates.adapter
 import com.cyneria.api.pro.businessassociates.BusinessAssociatesSettingsPageQuery
 import com.cyneria.api.type.adapter.BusinessAssociatesSettingsPageInput_InputAdapter
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Variables here are write-only. fromJson always throws, whatever the reader holds.
@@ -21,13 +21,13 @@ object BusinessAssociatesSettingsPageQuery_VariablesAdapter : a<BusinessAssociat
   override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessAssociatesSettingsPageQuery) {
     // Both variables are always written, input first and nativeImageInput second, each through its
     // own input-type adapter.
-    writer.I0("input")
-    b_2.d(
+    writer.name("input")
+    ObjectAdapter(
         BusinessAssociatesSettingsPageInput_InputAdapter,
         false
     ).toJson(writer, customScalarAdapters, value.input)
-    writer.I0("nativeImageInput")
-    b_2.d(
+    writer.name("nativeImageInput")
+    ObjectAdapter(
         NativeImageInput_InputAdapter,
         false
     ).toJson(writer, customScalarAdapters, value.nativeImageInput)

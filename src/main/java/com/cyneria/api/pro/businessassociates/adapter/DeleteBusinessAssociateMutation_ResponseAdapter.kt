@@ -2,11 +2,13 @@ package com.cyneria.api.pro.businessassociates.adapter
 
 import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
 import com.cyneria.api.pro.businessassociates.DeleteBusinessAssociateMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object DeleteBusinessAssociateMutation_ResponseAdapter {
   public object Data : a<DeleteBusinessAssociateMutation.Data> {
@@ -17,9 +19,9 @@ public object DeleteBusinessAssociateMutation_ResponseAdapter {
       var _deleteBusinessAssociate: DeleteBusinessAssociateMutation.DeleteBusinessAssociate? =
           null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _deleteBusinessAssociate =
-              b_2.c(DeleteBusinessAssociate).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(DeleteBusinessAssociate, false).fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -36,8 +38,8 @@ public object DeleteBusinessAssociateMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: DeleteBusinessAssociateMutation.Data,
     ) {
-      writer.I0("deleteBusinessAssociate")
-      b_2.c(DeleteBusinessAssociate).toJson(writer, customScalarAdapters,
+      writer.name("deleteBusinessAssociate")
+      ObjectAdapter(DeleteBusinessAssociate, false).toJson(writer, customScalarAdapters,
           value.deleteBusinessAssociate)
     }
   }
@@ -52,8 +54,8 @@ public object DeleteBusinessAssociateMutation_ResponseAdapter {
       // Reading stops at the first result of x1 other than 0. If 0 comes more than once, the last
       // value read wins.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _toast = b_2.b(b_2.c(Toast, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _toast = NullableAdapter(ObjectAdapter(Toast, true)).fromJson(reader,
               customScalarAdapters)
 
           else -> break
@@ -70,8 +72,8 @@ public object DeleteBusinessAssociateMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: DeleteBusinessAssociateMutation.DeleteBusinessAssociate,
     ) {
-      writer.I0("toast")
-      b_2.b(b_2.c(Toast, true)).toJson(writer, customScalarAdapters, value.toast)
+      writer.name("toast")
+      NullableAdapter(ObjectAdapter(Toast, true)).toJson(writer, customScalarAdapters, value.toast)
     }
   }
 
@@ -82,8 +84,8 @@ public object DeleteBusinessAssociateMutation_ResponseAdapter {
         DeleteBusinessAssociateMutation.Toast {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -94,7 +96,7 @@ public object DeleteBusinessAssociateMutation_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Go back to the start of the object so the fragment adapter can read it too
-      reader.j()
+      reader.rewind()
       val fragmentToast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
       return DeleteBusinessAssociateMutation.Toast(
         __typename = __typename,
@@ -107,8 +109,8 @@ public object DeleteBusinessAssociateMutation_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: DeleteBusinessAssociateMutation.Toast,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename with no key of their own, matching fromJson, which
       // reads both from one object.
       ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)

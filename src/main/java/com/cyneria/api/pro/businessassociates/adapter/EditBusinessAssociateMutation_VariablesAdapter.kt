@@ -2,11 +2,11 @@ package com.cyneria.api.pro.businessassociates.adapter
 
 import com.cyneria.api.pro.businessassociates.EditBusinessAssociateMutation
 import com.cyneria.api.type.adapter.BusinessAssociateEditInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object EditBusinessAssociateMutation_VariablesAdapter :
     a<EditBusinessAssociateMutation> {
@@ -22,8 +22,8 @@ public object EditBusinessAssociateMutation_VariablesAdapter :
     `value`: EditBusinessAssociateMutation,
   ) {
     // The whole input value is sent under the single key "input".
-    writer.I0("input")
-    b_2.c(BusinessAssociateEditInput_InputAdapter).toJson(writer, customScalarAdapters,
+    writer.name("input")
+    ObjectAdapter(BusinessAssociateEditInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.input)
   }
 }

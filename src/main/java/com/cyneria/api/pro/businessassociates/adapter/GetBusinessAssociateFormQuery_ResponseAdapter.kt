@@ -7,11 +7,13 @@ import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataV2Fields
 import com.cyneria.api.fragment.TrackingDataV2FieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.businessassociates.GetBusinessAssociateFormQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for this query's response, one per nested object. Each reader loop maps a field name to
@@ -30,9 +32,9 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
       var _getBusinessAssociateForm: GetBusinessAssociateFormQuery.GetBusinessAssociateForm? = null
       // Any result other than 0 ends the loop, so only the listed field is consumed here.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _getBusinessAssociateForm =
-              b_2.d(GetBusinessAssociateForm).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(GetBusinessAssociateForm, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,8 +50,8 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: GetBusinessAssociateFormQuery.Data
     ) {
-      writer.I0("getBusinessAssociateForm")
-      b_2.d(GetBusinessAssociateForm).toJson(writer, customScalarAdapters,
+      writer.name("getBusinessAssociateForm")
+      ObjectAdapter(GetBusinessAssociateForm, false).toJson(writer, customScalarAdapters,
           value.getBusinessAssociateForm)
     }
   }
@@ -73,18 +75,18 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
       // An unmatched result returns directly. header and submitCta are required and throw via !!
       // when absent. description, infoText and viewTrackingDataV2 may stay null.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _header = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _description =
-              b_2.b(b_2.c(Description, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(Description, true)).fromJson(reader,
               customScalarAdapters)
           2 -> _infoText =
-              b_2.b(b_2.c(InfoText, true)).fromJson(reader,
+              NullableAdapter(ObjectAdapter(InfoText, true)).fromJson(reader,
               customScalarAdapters)
-          3 -> _submitCta = b_2.c(SubmitCta,
+          3 -> _submitCta = ObjectAdapter(SubmitCta,
               true).fromJson(reader, customScalarAdapters)
           4 -> _viewTrackingDataV2 =
-              b_2.b(b_2.c(ViewTrackingDataV2,
+              NullableAdapter(ObjectAdapter(ViewTrackingDataV2,
               true)).fromJson(reader, customScalarAdapters)
           else ->
             return GetBusinessAssociateFormQuery.GetBusinessAssociateForm(
@@ -107,18 +109,18 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: GetBusinessAssociateFormQuery.GetBusinessAssociateForm
     ) {
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("description")
-      b_2.b(b_2.c(Description, true)).toJson(writer,
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("description")
+      NullableAdapter(ObjectAdapter(Description, true)).toJson(writer,
           customScalarAdapters, value.description)
-      writer.I0("infoText")
-      b_2.b(b_2.c(InfoText, true)).toJson(writer,
+      writer.name("infoText")
+      NullableAdapter(ObjectAdapter(InfoText, true)).toJson(writer,
           customScalarAdapters, value.infoText)
-      writer.I0("submitCta")
-      b_2.c(SubmitCta, true).toJson(writer, customScalarAdapters, value.submitCta)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer,
+      writer.name("submitCta")
+      ObjectAdapter(SubmitCta, true).toJson(writer, customScalarAdapters, value.submitCta)
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer,
           customScalarAdapters, value.viewTrackingDataV2)
     }
   }
@@ -134,8 +136,8 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
         GetBusinessAssociateFormQuery.Description {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -145,7 +147,7 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
       }
       // This runs after __typename is read and before the fragment adapter reads from the same
       // reader. Keep that order.
-      reader.j()
+      reader.rewind()
       val formattedText: FormattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return GetBusinessAssociateFormQuery.Description(
@@ -159,8 +161,8 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: GetBusinessAssociateFormQuery.Description
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same object right after __typename, with no key of their own.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
@@ -177,15 +179,15 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
         GetBusinessAssociateFormQuery.InfoText {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val formattedText: FormattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
           customScalarAdapters)
       return GetBusinessAssociateFormQuery.InfoText(
@@ -199,8 +201,8 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: GetBusinessAssociateFormQuery.InfoText
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -216,8 +218,8 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
         GetBusinessAssociateFormQuery.SubmitCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -225,7 +227,7 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
         "__typename was not found"
       }
       // Must stay between the __typename check and the Cta read, as in Description.
-      reader.j()
+      reader.rewind()
       val cta: Cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return GetBusinessAssociateFormQuery.SubmitCta(
         __typename = __typename,
@@ -238,8 +240,8 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: GetBusinessAssociateFormQuery.SubmitCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -254,15 +256,15 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
         GetBusinessAssociateFormQuery.ViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      reader.j()
+      reader.rewind()
       val trackingDataV2Fields: TrackingDataV2Fields =
           TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
           customScalarAdapters)
@@ -277,8 +279,8 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: GetBusinessAssociateFormQuery.ViewTrackingDataV2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
           customScalarAdapters, value.trackingDataV2Fields)
     }

@@ -2,11 +2,11 @@ package com.cyneria.api.pro.businessassociates.adapter
 
 import com.cyneria.api.pro.businessassociates.GetBusinessAssociateFormQuery
 import com.cyneria.api.type.adapter.BusinessAssociateFormInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Only serializes this query's variables. fromJson always throws, since variables are never read
@@ -22,8 +22,8 @@ object GetBusinessAssociateFormQuery_VariablesAdapter : a<GetBusinessAssociateFo
     `value`: GetBusinessAssociateFormQuery
   ) {
     // "input" is the only variable written for this query.
-    writer.I0("input")
-    b_2.d(BusinessAssociateFormInput_InputAdapter).toJson(writer, customScalarAdapters,
+    writer.name("input")
+    ObjectAdapter(BusinessAssociateFormInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.input)
   }
 }

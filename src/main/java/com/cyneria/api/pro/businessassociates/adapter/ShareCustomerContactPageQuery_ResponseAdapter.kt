@@ -9,12 +9,16 @@ import com.cyneria.api.fragment.FormattedTextWithIconImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataV2FieldsImpl_ResponseAdapter
 import com.cyneria.api.fragment.UserAvatarImpl_ResponseAdapter
 import com.cyneria.api.pro.businessassociates.ShareCustomerContactPageQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.i_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object pairs with one nested response type in ShareCustomerContactPageQuery. Its
@@ -31,8 +35,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       while (true) {
         // The index returned here is a position in RESPONSE_NAMES. Any other result ends the loop,
         // so the object is then built from whatever was collected.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _shareCustomerContactPage = b_2.d(ShareCustomerContactPage, false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _shareCustomerContactPage = ObjectAdapter(ShareCustomerContactPage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,8 +52,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ShareCustomerContactPageQuery.Data
     ) {
-      writer.I0("shareCustomerContactPage")
-      b_2.d(ShareCustomerContactPage, false).toJson(writer, customScalarAdapters,
+      writer.name("shareCustomerContactPage")
+      ObjectAdapter(ShareCustomerContactPage, false).toJson(writer, customScalarAdapters,
           value.shareCustomerContactPage)
     }
   }
@@ -81,18 +85,18 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       // If a key's index comes back twice, the later read overwrites the earlier one, so the last
       // occurrence wins.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _header = b_2.b(b_2.c(Header,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _header = NullableAdapter(ObjectAdapter(Header,
               true)).fromJson(reader, customScalarAdapters)
-          1 -> _customerPhoneNumber = b_2.c(CustomerPhoneNumber,
+          1 -> _customerPhoneNumber = ObjectAdapter(CustomerPhoneNumber,
               true).fromJson(reader, customScalarAdapters)
-          2 -> _customerPhoneNumberLabel = b_2.c(CustomerPhoneNumberLabel,
+          2 -> _customerPhoneNumberLabel = ObjectAdapter(CustomerPhoneNumberLabel,
               true).fromJson(reader, customScalarAdapters)
-          3 -> _headerContent = b_2.b(b_2.d(HeaderContent,
+          3 -> _headerContent = NullableAdapter(ObjectAdapter(HeaderContent,
               false)).fromJson(reader, customScalarAdapters)
-          4 -> _content = b_2.c(Content,
+          4 -> _content = ObjectAdapter(Content,
               true).fromJson(reader, customScalarAdapters)
-          5 -> _viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV2,
+          5 -> _viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV2,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -119,23 +123,23 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ShareCustomerContactPageQuery.ShareCustomerContactPage
     ) {
-      writer.I0("header")
-      b_2.b(b_2.c(Header,
+      writer.name("header")
+      NullableAdapter(ObjectAdapter(Header,
           true)).toJson(writer, customScalarAdapters, value.header)
-      writer.I0("customerPhoneNumber")
-      b_2.c(CustomerPhoneNumber,
+      writer.name("customerPhoneNumber")
+      ObjectAdapter(CustomerPhoneNumber,
           true).toJson(writer, customScalarAdapters, value.customerPhoneNumber)
-      writer.I0("customerPhoneNumberLabel")
-      b_2.c(CustomerPhoneNumberLabel,
+      writer.name("customerPhoneNumberLabel")
+      ObjectAdapter(CustomerPhoneNumberLabel,
           true).toJson(writer, customScalarAdapters, value.customerPhoneNumberLabel)
-      writer.I0("headerContent")
-      b_2.b(b_2.d(HeaderContent,
+      writer.name("headerContent")
+      NullableAdapter(ObjectAdapter(HeaderContent,
           false)).toJson(writer, customScalarAdapters, value.headerContent)
-      writer.I0("content")
-      b_2.c(Content,
+      writer.name("content")
+      ObjectAdapter(Content,
           true).toJson(writer, customScalarAdapters, value.content)
-      writer.I0("viewTrackingDataV2")
-      b_2.b(b_2.c(ViewTrackingDataV2,
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2,
           true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
     }
   }
@@ -151,8 +155,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
         ShareCustomerContactPageQuery.Header {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -164,7 +168,7 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
         // j() runs between the typename loop and the fragment read. The same pairing appears in
         // every typename-led adapter in this file, so keep the two calls together and in this
         // order.
-        reader.j()
+        reader.rewind()
         val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
         return ShareCustomerContactPageQuery.Header(
           `__typename` = __typename,
@@ -181,8 +185,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ShareCustomerContactPageQuery.Header
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -199,15 +203,15 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
         ShareCustomerContactPageQuery.CustomerPhoneNumber {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.j()
+        reader.rewind()
         val formattedTextWithIcon = FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader, customScalarAdapters)
         return ShareCustomerContactPageQuery.CustomerPhoneNumber(
           `__typename` = __typename,
@@ -221,8 +225,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ShareCustomerContactPageQuery.CustomerPhoneNumber
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer, customScalarAdapters, value.formattedTextWithIcon)
     }
   }
@@ -235,15 +239,15 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
         ShareCustomerContactPageQuery.CustomerPhoneNumberLabel {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.j()
+        reader.rewind()
         val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
         return ShareCustomerContactPageQuery.CustomerPhoneNumberLabel(
           `__typename` = __typename,
@@ -257,8 +261,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ShareCustomerContactPageQuery.CustomerPhoneNumberLabel
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -290,24 +294,24 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       var _shareCta: ShareCustomerContactPageQuery.ShareCta? = null
       var _subText: ShareCustomerContactPageQuery.SubText? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Index 0 matches "accessCode". Each branch number must keep matching its position in
           // RESPONSE_NAMES above.
-          0 -> _accessCode = b_2.c(AccessCode,
+          0 -> _accessCode = ObjectAdapter(AccessCode,
               true).fromJson(reader, customScalarAdapters)
-          1 -> _callCta = b_2.b(b_2.c(CallCta,
+          1 -> _callCta = NullableAdapter(ObjectAdapter(CallCta,
               true)).fromJson(reader, customScalarAdapters)
-          2 -> _customerPhoneNumber = b_2.c(CustomerPhoneNumber1,
+          2 -> _customerPhoneNumber = ObjectAdapter(CustomerPhoneNumber1,
               true).fromJson(reader, customScalarAdapters)
-          3 -> _customerPhoneNumberLabel = b_2.c(CustomerPhoneNumberLabel1,
+          3 -> _customerPhoneNumberLabel = ObjectAdapter(CustomerPhoneNumberLabel1,
               true).fromJson(reader, customScalarAdapters)
-          4 -> _customerProfileAvatar = b_2.b(b_2.c(CustomerProfileAvatar,
+          4 -> _customerProfileAvatar = NullableAdapter(ObjectAdapter(CustomerProfileAvatar,
               true)).fromJson(reader, customScalarAdapters)
           // ShareCta is the only child here read through d(..., false), not c(..., true). It is an
           // object with its own fields instead of a typename-led fragment wrapper.
-          5 -> _shareCta = b_2.b(b_2.d(ShareCta,
+          5 -> _shareCta = NullableAdapter(ObjectAdapter(ShareCta,
               false)).fromJson(reader, customScalarAdapters)
-          6 -> _subText = b_2.b(b_2.c(SubText,
+          6 -> _subText = NullableAdapter(ObjectAdapter(SubText,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -330,26 +334,26 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ShareCustomerContactPageQuery.HeaderContent
     ) {
-      writer.I0("accessCode")
-      b_2.c(AccessCode,
+      writer.name("accessCode")
+      ObjectAdapter(AccessCode,
           true).toJson(writer, customScalarAdapters, value.accessCode)
-      writer.I0("callCta")
-      b_2.b(b_2.c(CallCta,
+      writer.name("callCta")
+      NullableAdapter(ObjectAdapter(CallCta,
           true)).toJson(writer, customScalarAdapters, value.callCta)
-      writer.I0("customerPhoneNumber")
-      b_2.c(CustomerPhoneNumber1,
+      writer.name("customerPhoneNumber")
+      ObjectAdapter(CustomerPhoneNumber1,
           true).toJson(writer, customScalarAdapters, value.customerPhoneNumber)
-      writer.I0("customerPhoneNumberLabel")
-      b_2.c(CustomerPhoneNumberLabel1,
+      writer.name("customerPhoneNumberLabel")
+      ObjectAdapter(CustomerPhoneNumberLabel1,
           true).toJson(writer, customScalarAdapters, value.customerPhoneNumberLabel)
-      writer.I0("customerProfileAvatar")
-      b_2.b(b_2.c(CustomerProfileAvatar,
+      writer.name("customerProfileAvatar")
+      NullableAdapter(ObjectAdapter(CustomerProfileAvatar,
           true)).toJson(writer, customScalarAdapters, value.customerProfileAvatar)
-      writer.I0("shareCta")
-      b_2.b(b_2.d(ShareCta,
+      writer.name("shareCta")
+      NullableAdapter(ObjectAdapter(ShareCta,
           false)).toJson(writer, customScalarAdapters, value.shareCta)
-      writer.I0("subText")
-      b_2.b(b_2.c(SubText,
+      writer.name("subText")
+      NullableAdapter(ObjectAdapter(SubText,
           true)).toJson(writer, customScalarAdapters, value.subText)
     }
   }
@@ -361,15 +365,15 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
         ShareCustomerContactPageQuery.AccessCode {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.j()
+        reader.rewind()
         val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
         return ShareCustomerContactPageQuery.AccessCode(
           `__typename` = __typename,
@@ -383,8 +387,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ShareCustomerContactPageQuery.AccessCode
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -396,15 +400,15 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
         ShareCustomerContactPageQuery.CallCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.j()
+        reader.rewind()
         val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
         return ShareCustomerContactPageQuery.CallCta(
           `__typename` = __typename,
@@ -418,8 +422,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ShareCustomerContactPageQuery.CallCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -436,15 +440,15 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
         ShareCustomerContactPageQuery.CustomerPhoneNumber1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.j()
+        reader.rewind()
         val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
         return ShareCustomerContactPageQuery.CustomerPhoneNumber1(
           `__typename` = __typename,
@@ -458,8 +462,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ShareCustomerContactPageQuery.CustomerPhoneNumber1
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -472,15 +476,15 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
         ShareCustomerContactPageQuery.CustomerPhoneNumberLabel1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.j()
+        reader.rewind()
         val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
         return ShareCustomerContactPageQuery.CustomerPhoneNumberLabel1(
           `__typename` = __typename,
@@ -494,8 +498,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ShareCustomerContactPageQuery.CustomerPhoneNumberLabel1
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -508,15 +512,15 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
         ShareCustomerContactPageQuery.CustomerProfileAvatar {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.j()
+        reader.rewind()
         val userAvatar = UserAvatarImpl_ResponseAdapter.UserAvatar.fromJson(reader, customScalarAdapters)
         return ShareCustomerContactPageQuery.CustomerProfileAvatar(
           `__typename` = __typename,
@@ -530,8 +534,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ShareCustomerContactPageQuery.CustomerProfileAvatar
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UserAvatarImpl_ResponseAdapter.UserAvatar.toJson(writer, customScalarAdapters, value.userAvatar)
     }
   }
@@ -552,10 +556,10 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       var _shareCta: ShareCustomerContactPageQuery.ShareCta1? = null
       var _shareMessage: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _shareCta = b_2.c(ShareCta1,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _shareCta = ObjectAdapter(ShareCta1,
               true).fromJson(reader, customScalarAdapters)
-          1 -> _shareMessage = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _shareMessage = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -572,11 +576,11 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ShareCustomerContactPageQuery.ShareCta
     ) {
-      writer.I0("shareCta")
-      b_2.c(ShareCta1,
+      writer.name("shareCta")
+      ObjectAdapter(ShareCta1,
           true).toJson(writer, customScalarAdapters, value.shareCta)
-      writer.I0("shareMessage")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.shareMessage)
+      writer.name("shareMessage")
+      StringAdapter.toJson(writer, customScalarAdapters, value.shareMessage)
     }
   }
 
@@ -591,15 +595,15 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
         ShareCustomerContactPageQuery.ShareCta1 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.j()
+        reader.rewind()
         val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
         return ShareCustomerContactPageQuery.ShareCta1(
           `__typename` = __typename,
@@ -613,8 +617,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ShareCustomerContactPageQuery.ShareCta1
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -626,15 +630,15 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
         ShareCustomerContactPageQuery.SubText {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.j()
+        reader.rewind()
         val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
         return ShareCustomerContactPageQuery.SubText(
           `__typename` = __typename,
@@ -648,8 +652,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ShareCustomerContactPageQuery.SubText
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -665,29 +669,29 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
         ShareCustomerContactPageQuery.Content {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.j()
+        reader.rewind()
         // Each fragment is read only when the typename matches its type condition
         val onBusinessShareWithRegisteredAssociate =
             OnBusinessShareWithRegisteredAssociate.takeIf {
-            i_2.b(i_2.c("BusinessShareWithRegisteredAssociate"),
-                customScalarAdapters.h(),
+            possibleTypes("BusinessShareWithRegisteredAssociate").evaluate(
+                customScalarAdapters.variables(),
             __typename) }?.fromJson(reader, customScalarAdapters)
         // j() runs again before the second fragment, the same as before the first, so each
         // fragment read starts after its own j() call. Keep one j() call before each conditional
         // read.
-        reader.j()
+        reader.rewind()
         val businessAssociatesEmptyStateFields =
             BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter.BusinessAssociatesEmptyStateFields.takeIf {
-            i_2.b(i_2.c("BusinessAssociatesEmptyState"),
-                customScalarAdapters.h(),
+            possibleTypes("BusinessAssociatesEmptyState").evaluate(
+                customScalarAdapters.variables(),
             __typename) }?.fromJson(reader, customScalarAdapters)
         // When the typename matches neither condition, both fragments are null and only __typename
         // is kept. Content is still required by its parent, so an unrecognised typename yields a
@@ -705,8 +709,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ShareCustomerContactPageQuery.Content
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A fragment that was not read is skipped, not written as null, so the output holds only the
       // typename plus the fragments that were present.
       if (value.onBusinessShareWithRegisteredAssociate != null) {
@@ -733,14 +737,14 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       var _associatesLabel: ShareCustomerContactPageQuery.AssociatesLabel? = null
       var _associates: List<ShareCustomerContactPageQuery.Associate>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _addNewCta = b_2.b(b_2.c(AddNewCta,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _addNewCta = NullableAdapter(ObjectAdapter(AddNewCta,
               true)).fromJson(reader, customScalarAdapters)
-          1 -> _associatesLabel = b_2.b(b_2.c(AssociatesLabel,
+          1 -> _associatesLabel = NullableAdapter(ObjectAdapter(AssociatesLabel,
               true)).fromJson(reader, customScalarAdapters)
           // Index 2 is read through a(...), which is the list case. Each element goes through the
           // Associate adapter.
-          2 -> _associates = b_2.a(b_2.c(Associate,
+          2 -> _associates = ListAdapter(ObjectAdapter(Associate,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -759,14 +763,14 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ShareCustomerContactPageQuery.OnBusinessShareWithRegisteredAssociate
     ) {
-      writer.I0("addNewCta")
-      b_2.b(b_2.c(AddNewCta,
+      writer.name("addNewCta")
+      NullableAdapter(ObjectAdapter(AddNewCta,
           true)).toJson(writer, customScalarAdapters, value.addNewCta)
-      writer.I0("associatesLabel")
-      b_2.b(b_2.c(AssociatesLabel,
+      writer.name("associatesLabel")
+      NullableAdapter(ObjectAdapter(AssociatesLabel,
           true)).toJson(writer, customScalarAdapters, value.associatesLabel)
-      writer.I0("associates")
-      b_2.a(b_2.c(Associate,
+      writer.name("associates")
+      ListAdapter(ObjectAdapter(Associate,
           true)).toJson(writer, customScalarAdapters, value.associates)
     }
   }
@@ -782,15 +786,15 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
         ShareCustomerContactPageQuery.AddNewCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.j()
+        reader.rewind()
         val businessAddAssociateCtaFields =
             BusinessAddAssociateCtaFieldsImpl_ResponseAdapter.BusinessAddAssociateCtaFields.fromJson(reader,
             customScalarAdapters)
@@ -806,8 +810,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ShareCustomerContactPageQuery.AddNewCta
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BusinessAddAssociateCtaFieldsImpl_ResponseAdapter.BusinessAddAssociateCtaFields.toJson(writer, customScalarAdapters, value.businessAddAssociateCtaFields)
     }
   }
@@ -820,15 +824,15 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
         ShareCustomerContactPageQuery.AssociatesLabel {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.j()
+        reader.rewind()
         val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
         return ShareCustomerContactPageQuery.AssociatesLabel(
           `__typename` = __typename,
@@ -842,8 +846,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ShareCustomerContactPageQuery.AssociatesLabel
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -859,15 +863,15 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
         ShareCustomerContactPageQuery.Associate {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.j()
+        reader.rewind()
         val businessAssociateItemFields =
             BusinessAssociateItemFieldsImpl_ResponseAdapter.BusinessAssociateItemFields.fromJson(reader,
             customScalarAdapters)
@@ -883,8 +887,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ShareCustomerContactPageQuery.Associate
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BusinessAssociateItemFieldsImpl_ResponseAdapter.BusinessAssociateItemFields.toJson(writer, customScalarAdapters, value.businessAssociateItemFields)
     }
   }
@@ -901,15 +905,15 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
         ShareCustomerContactPageQuery.ViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        reader.j()
+        reader.rewind()
         val trackingDataV2Fields =
             TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
             customScalarAdapters)
@@ -925,8 +929,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ShareCustomerContactPageQuery.ViewTrackingDataV2
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }

@@ -3,11 +3,11 @@ package com.cyneria.api.pro.businessassociates.adapter
 import com.cyneria.api.pro.businessassociates.ShareCustomerContactPageQuery
 import com.cyneria.api.type.adapter.BusinessShareCustomerContactPageInput_InputAdapter
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Only serializes variables. fromJson always throws.
@@ -23,11 +23,11 @@ object ShareCustomerContactPageQuery_VariablesAdapter : a<ShareCustomerContactPa
   ) {
     // Both variables are written every time, "input" then "nativeImageInput", each under its own
     // key.
-    writer.I0("input")
-    b_2.d(BusinessShareCustomerContactPageInput_InputAdapter).toJson(writer,
+    writer.name("input")
+    ObjectAdapter(BusinessShareCustomerContactPageInput_InputAdapter, false).toJson(writer,
         customScalarAdapters, value.input)
-    writer.I0("nativeImageInput")
-    b_2.d(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters,
+    writer.name("nativeImageInput")
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.nativeImageInput)
   }
 }

@@ -22,12 +22,13 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingDataV2
 import com.cyneria.api.type.UserAvatar
 
-import graphql.Argument
-import graphql.Field2
-import graphql.InlineFragment
-import graphql.Selection2
-import graphql.TypeWrappers
-import graphql.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 /**
  * Selection lists are built in declaration order when the object initialises. Each list is
@@ -39,32 +40,32 @@ object ShareCustomerContactPageQuerySelections {
    * name can be checked before the fragment's fields are read.
    */
   private val header: List<Selection2> = listOf(
-      Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root).build()
   )
 
   private val customerPhoneNumber: List<Selection2> = listOf(
-      Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
       .selections(formattedTextWithIconSelections.root).build()
   )
 
   private val customerPhoneNumberLabel: List<Selection2> = listOf(
-      Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root).build()
   )
 
   private val accessCode: List<Selection2> = listOf(
-      Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root).build()
   )
 
   private val callCta: List<Selection2> = listOf(
-      Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   /**
@@ -72,8 +73,8 @@ object ShareCustomerContactPageQuerySelections {
    * customerPhoneNumber, which is FormattedTextWithIcon, this one selects FormattedText.
    */
   private val customerPhoneNumber1: List<Selection2> = listOf(
-      Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root).build()
   )
 
@@ -82,20 +83,20 @@ object ShareCustomerContactPageQuerySelections {
    * page-level list but sits at a different path.
    */
   private val customerPhoneNumberLabel1: List<Selection2> = listOf(
-      Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root).build()
   )
 
   private val customerProfileAvatar: List<Selection2> = listOf(
-      Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("UserAvatar", listOf("UserAvatar"))
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("UserAvatar", listOf("UserAvatar"))
       .selections(userAvatarSelections.root).build()
   )
 
   private val shareCta1: List<Selection2> = listOf(
-      Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   /**
@@ -103,13 +104,13 @@ object ShareCustomerContactPageQuerySelections {
    * selections apply under that key.
    */
   private val shareCta: List<Selection2> = listOf(
-      Field2.FieldBuilder("cta", TypeWrappers.nonNull(Cta.type)).alias("shareCta").selections(shareCta1).build(),
-      Field2.FieldBuilder("shareMessage", TypeWrappers.nonNull(Text.type)).build()
+      Field2.Builder("cta", CompiledNotNullType(Cta.type)).alias("shareCta").selections(shareCta1).build(),
+      Field2.Builder("shareMessage", CompiledNotNullType(Text.type)).build()
   )
 
   private val subText: List<Selection2> = listOf(
-      Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root).build()
   )
 
@@ -118,34 +119,34 @@ object ShareCustomerContactPageQuerySelections {
    * shareCta and subText may each be absent.
    */
   private val headerContent: List<Selection2> = listOf(
-      Field2.FieldBuilder("accessCode", TypeWrappers.nonNull(FormattedText.type)).selections(accessCode)
+      Field2.Builder("accessCode", CompiledNotNullType(FormattedText.type)).selections(accessCode)
       .build(), 
-      Field2.FieldBuilder("callCta", Cta.type).selections(callCta).build(), 
-      Field2.FieldBuilder("customerPhoneNumber", TypeWrappers.nonNull(FormattedText.type)).selections(customerPhoneNumber1)
+      Field2.Builder("callCta", Cta.type).selections(callCta).build(), 
+      Field2.Builder("customerPhoneNumber", CompiledNotNullType(FormattedText.type)).selections(customerPhoneNumber1)
       .build(), 
-      Field2.FieldBuilder("customerPhoneNumberLabel", TypeWrappers.nonNull(FormattedText.type)).selections(customerPhoneNumberLabel1)
+      Field2.Builder("customerPhoneNumberLabel", CompiledNotNullType(FormattedText.type)).selections(customerPhoneNumberLabel1)
       .build(), 
-      Field2.FieldBuilder("customerProfileAvatar", UserAvatar.type).selections(customerProfileAvatar).build(),
+      Field2.Builder("customerProfileAvatar", UserAvatar.type).selections(customerProfileAvatar).build(),
       
-      Field2.FieldBuilder("shareCta", BusinessShareCustomerContactCta.type).selections(shareCta).build(), 
-      Field2.FieldBuilder("subText", FormattedText.type).selections(subText).build()
+      Field2.Builder("shareCta", BusinessShareCustomerContactCta.type).selections(shareCta).build(), 
+      Field2.Builder("subText", FormattedText.type).selections(subText).build()
   )
 
   private val addNewCta: List<Selection2> = listOf(
-      Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("BusinessAddAssociateCta", listOf("BusinessAddAssociateCta"))
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("BusinessAddAssociateCta", listOf("BusinessAddAssociateCta"))
       .selections(businessAddAssociateCtaFieldsSelections.root).build()
   )
 
   private val associatesLabel: List<Selection2> = listOf(
-      Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root).build()
   )
 
   private val associates: List<Selection2> = listOf(
-      Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("BusinessAssociateItem", listOf("BusinessAssociateItem"))
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("BusinessAssociateItem", listOf("BusinessAssociateItem"))
       .selections(businessAssociateItemFieldsSelections.root).build()
   )
 
@@ -154,10 +155,10 @@ object ShareCustomerContactPageQuerySelections {
    * a null entry is not. addNewCta and associatesLabel may be null.
    */
   private val onBusinessShareWithRegisteredAssociate: List<Selection2> = listOf(
-      Field2.FieldBuilder("addNewCta", BusinessAddAssociateCta.type).selections(addNewCta).build(), 
-      Field2.FieldBuilder("associatesLabel", FormattedText.type).selections(associatesLabel).build(),
+      Field2.Builder("addNewCta", BusinessAddAssociateCta.type).selections(addNewCta).build(), 
+      Field2.Builder("associatesLabel", FormattedText.type).selections(associatesLabel).build(),
       
-      Field2.FieldBuilder("associates", TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(BusinessAssociateItem.type)))).selections(associates)
+      Field2.Builder("associates", CompiledNotNullType(CompiledListType(CompiledNotNullType(BusinessAssociateItem.type)))).selections(associates)
       .build()
   )
 
@@ -166,15 +167,15 @@ object ShareCustomerContactPageQuerySelections {
    * read. A type matching neither fragment yields only __typename.
    */
   private val content: List<Selection2> = listOf(
-      Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("BusinessAssociatesEmptyState", listOf("BusinessAssociatesEmptyState"))
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("BusinessAssociatesEmptyState", listOf("BusinessAssociatesEmptyState"))
       .selections(businessAssociatesEmptyStateFieldsSelections.root).build(), 
-      InlineFragment.InlineFragmentBuilder("BusinessShareWithRegisteredAssociate", listOf("BusinessShareWithRegisteredAssociate")).selections(onBusinessShareWithRegisteredAssociate).build()
+      InlineFragment.Builder("BusinessShareWithRegisteredAssociate", listOf("BusinessShareWithRegisteredAssociate")).selections(onBusinessShareWithRegisteredAssociate).build()
   )
 
   private val viewTrackingDataV2: List<Selection2> = listOf(
-      Field2.FieldBuilder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
-      InlineFragment.InlineFragmentBuilder("TrackingDataV2", listOf("TrackingDataV2"))
+      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      InlineFragment.Builder("TrackingDataV2", listOf("TrackingDataV2"))
       .selections(trackingDataV2FieldsSelections.root).build()
   )
 
@@ -183,16 +184,16 @@ object ShareCustomerContactPageQuerySelections {
    * response. customerPhoneNumber, customerPhoneNumberLabel and content may not.
    */
   private val shareCustomerContactPage: List<Selection2> = listOf(
-      Field2.FieldBuilder("header", FormattedText.type).selections(header).build(), 
-      Field2.FieldBuilder("customerPhoneNumber", TypeWrappers.nonNull(FormattedTextWithIcon.type)).selections(customerPhoneNumber)
+      Field2.Builder("header", FormattedText.type).selections(header).build(), 
+      Field2.Builder("customerPhoneNumber", CompiledNotNullType(FormattedTextWithIcon.type)).selections(customerPhoneNumber)
       .build(), 
-      Field2.FieldBuilder("customerPhoneNumberLabel", TypeWrappers.nonNull(FormattedText.type)).selections(customerPhoneNumberLabel)
+      Field2.Builder("customerPhoneNumberLabel", CompiledNotNullType(FormattedText.type)).selections(customerPhoneNumberLabel)
       .build(), 
-      Field2.FieldBuilder("headerContent", BusinessShareHeaderContent.type).selections(headerContent).build(),
+      Field2.Builder("headerContent", BusinessShareHeaderContent.type).selections(headerContent).build(),
       
-      Field2.FieldBuilder("content", TypeWrappers.nonNull(BusinessShareWithRegisteredNumberContent.type)).selections(content).build(),
+      Field2.Builder("content", CompiledNotNullType(BusinessShareWithRegisteredNumberContent.type)).selections(content).build(),
       
-      Field2.FieldBuilder("viewTrackingDataV2", TrackingDataV2.type).selections(viewTrackingDataV2).build()
+      Field2.Builder("viewTrackingDataV2", TrackingDataV2.type).selections(viewTrackingDataV2).build()
   )
 
   /**
@@ -200,7 +201,7 @@ object ShareCustomerContactPageQuerySelections {
    * must declare and supply $input.
    */
   val root: List<Selection2> = listOf(
-      Field2.FieldBuilder("shareCustomerContactPage", TypeWrappers.nonNull(BusinessShareCustomerContactPage.type))
+      Field2.Builder("shareCustomerContactPage", CompiledNotNullType(BusinessShareCustomerContactPage.type))
           .arguments(listOf(
         Argument( "input",VariableRef("input")))
       ).selections(shareCustomerContactPage).build()

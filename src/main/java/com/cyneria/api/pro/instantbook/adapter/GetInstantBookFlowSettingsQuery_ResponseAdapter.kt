@@ -27,12 +27,16 @@ import com.cyneria.api.type.adapter.ProCalendarImage_ResponseAdapter
 import com.cyneria.api.type.adapter.ProCalendarInstantBookFlowPageType_ResponseAdapter
 import com.cyneria.api.type.adapter.ProCalendarInstantBookFlowSegmentType_ResponseAdapter
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads and writes the JSON for GetInstantBookFlowSettingsQuery. Each nested object handles one
@@ -56,7 +60,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
                     0 -> {
                         // Both the key and its value are optional. An absent or null settings
                         // object yields Data with a null field instead of an error.
-                        proCalendarInstantBookFlowSettings = Adapters.nullable(Adapters.obj(ProCalendarInstantBookFlowSettings)).fromJson(reader, customScalarAdapters)
+                        proCalendarInstantBookFlowSettings = NullableAdapter(ObjectAdapter(ProCalendarInstantBookFlowSettings, false)).fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -73,7 +77,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInstantBookFlowSettingsQuery.Data) {
             writer.name("proCalendarInstantBookFlowSettings")
-            Adapters.nullable(Adapters.obj(ProCalendarInstantBookFlowSettings)).toJson(writer, customScalarAdapters, value.proCalendarInstantBookFlowSettings)
+            NullableAdapter(ObjectAdapter(ProCalendarInstantBookFlowSettings, false)).toJson(writer, customScalarAdapters, value.proCalendarInstantBookFlowSettings)
         }
     }
 
@@ -112,62 +116,62 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
                         // The second argument true is passed for every page adapter whose fromJson
                         // calls reader.rewind(). Only CreateSlotsPage is wrapped without it,
                         // because its adapter reads its fields in place and never goes back.
-                        introPage = Adapters.nullable(Adapters.obj(IntroPage, true)).fromJson(reader, customScalarAdapters)
+                        introPage = NullableAdapter(ObjectAdapter(IntroPage, true)).fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
-                        confirmationPage = Adapters.nullable(Adapters.obj(ConfirmationPage, true)).fromJson(reader, customScalarAdapters)
+                        confirmationPage = NullableAdapter(ObjectAdapter(ConfirmationPage, true)).fromJson(reader, customScalarAdapters)
                     }
                     2 -> {
-                        slotsEducationPage = Adapters.nullable(Adapters.obj(SlotsEducationPage, true)).fromJson(reader, customScalarAdapters)
+                        slotsEducationPage = NullableAdapter(ObjectAdapter(SlotsEducationPage, true)).fromJson(reader, customScalarAdapters)
                     }
                     3 -> {
                         // Reads CreateSlotsPage fields directly, with no __typename scan and no
                         // rewind.
-                        createSlotsPage = Adapters.nullable(Adapters.obj(CreateSlotsPage)).fromJson(reader, customScalarAdapters)
+                        createSlotsPage = NullableAdapter(ObjectAdapter(CreateSlotsPage, false)).fromJson(reader, customScalarAdapters)
                     }
                     4 -> {
-                        leadTimePage = Adapters.nullable(Adapters.obj(LeadTimePage, true)).fromJson(reader, customScalarAdapters)
+                        leadTimePage = NullableAdapter(ObjectAdapter(LeadTimePage, true)).fromJson(reader, customScalarAdapters)
                     }
                     5 -> {
-                        leadTimeV2Page = Adapters.nullable(Adapters.obj(LeadTimeV2Page, true)).fromJson(reader, customScalarAdapters)
+                        leadTimeV2Page = NullableAdapter(ObjectAdapter(LeadTimeV2Page, true)).fromJson(reader, customScalarAdapters)
                     }
                     6 -> {
-                        enrollmentPage = Adapters.nullable(Adapters.obj(EnrollmentPage, true)).fromJson(reader, customScalarAdapters)
+                        enrollmentPage = NullableAdapter(ObjectAdapter(EnrollmentPage, true)).fromJson(reader, customScalarAdapters)
                     }
                     7 -> {
-                        enrollmentPageV2 = Adapters.nullable(Adapters.obj(EnrollmentPageV2, true)).fromJson(reader, customScalarAdapters)
+                        enrollmentPageV2 = NullableAdapter(ObjectAdapter(EnrollmentPageV2, true)).fromJson(reader, customScalarAdapters)
                     }
                     8 -> {
-                        settingsPage = Adapters.nullable(Adapters.obj(SettingsPage, true)).fromJson(reader, customScalarAdapters)
+                        settingsPage = NullableAdapter(ObjectAdapter(SettingsPage, true)).fromJson(reader, customScalarAdapters)
                     }
                     9 -> {
-                        onsiteEstimatePage = Adapters.nullable(Adapters.obj(OnsiteEstimatePage, true)).fromJson(reader, customScalarAdapters)
+                        onsiteEstimatePage = NullableAdapter(ObjectAdapter(OnsiteEstimatePage, true)).fromJson(reader, customScalarAdapters)
                     }
                     10 -> {
-                        onsiteEstimatePageV2 = Adapters.nullable(Adapters.obj(OnsiteEstimatePageV2, true)).fromJson(reader, customScalarAdapters)
+                        onsiteEstimatePageV2 = NullableAdapter(ObjectAdapter(OnsiteEstimatePageV2, true)).fromJson(reader, customScalarAdapters)
                     }
                     11 -> {
-                        conditionsPage = Adapters.nullable(Adapters.obj(ConditionsPage, true)).fromJson(reader, customScalarAdapters)
+                        conditionsPage = NullableAdapter(ObjectAdapter(ConditionsPage, true)).fromJson(reader, customScalarAdapters)
                     }
                     12 -> {
-                        enrollmentConfirmationPage = Adapters.nullable(Adapters.obj(EnrollmentConfirmationPage, true)).fromJson(reader, customScalarAdapters)
+                        enrollmentConfirmationPage = NullableAdapter(ObjectAdapter(EnrollmentConfirmationPage, true)).fromJson(reader, customScalarAdapters)
                     }
                     13 -> {
-                        instantBookHoursPage = Adapters.nullable(Adapters.obj(InstantBookHoursPage, true)).fromJson(reader, customScalarAdapters)
+                        instantBookHoursPage = NullableAdapter(ObjectAdapter(InstantBookHoursPage, true)).fromJson(reader, customScalarAdapters)
                     }
                     14 -> {
                         // Neither the list nor its elements are wrapped in nullable. If the
                         // "order" key is missing, order stays null and the constructor call below
                         // throws at order!!. An empty array gives an empty list, which passes.
-                        order = Adapters.list(ProCalendarInstantBookFlowPageType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                        order = ListAdapter(ProCalendarInstantBookFlowPageType_ResponseAdapter).fromJson(reader, customScalarAdapters)
                     }
                     15 -> {
                         // token is required and read as a plain string.
-                        token = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        token = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     16 -> {
                         // type is the only non-page value here that may be absent or null.
-                        type = Adapters.nullable(ProCalendarInstantBookFlowSegmentType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                        type = NullableAdapter(ProCalendarInstantBookFlowSegmentType_ResponseAdapter).fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -202,40 +206,40 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInstantBookFlowSettingsQuery.ProCalendarInstantBookFlowSettings) {
             writer.name("introPage")
-            Adapters.nullable(Adapters.obj(IntroPage, true)).toJson(writer, customScalarAdapters, value.introPage)
+            NullableAdapter(ObjectAdapter(IntroPage, true)).toJson(writer, customScalarAdapters, value.introPage)
             writer.name("confirmationPage")
-            Adapters.nullable(Adapters.obj(ConfirmationPage, true)).toJson(writer, customScalarAdapters, value.confirmationPage)
+            NullableAdapter(ObjectAdapter(ConfirmationPage, true)).toJson(writer, customScalarAdapters, value.confirmationPage)
             writer.name("slotsEducationPage")
-            Adapters.nullable(Adapters.obj(SlotsEducationPage, true)).toJson(writer, customScalarAdapters, value.slotsEducationPage)
+            NullableAdapter(ObjectAdapter(SlotsEducationPage, true)).toJson(writer, customScalarAdapters, value.slotsEducationPage)
             writer.name("createSlotsPage")
-            Adapters.nullable(Adapters.obj(CreateSlotsPage)).toJson(writer, customScalarAdapters, value.createSlotsPage)
+            NullableAdapter(ObjectAdapter(CreateSlotsPage, false)).toJson(writer, customScalarAdapters, value.createSlotsPage)
             writer.name("leadTimePage")
-            Adapters.nullable(Adapters.obj(LeadTimePage, true)).toJson(writer, customScalarAdapters, value.leadTimePage)
+            NullableAdapter(ObjectAdapter(LeadTimePage, true)).toJson(writer, customScalarAdapters, value.leadTimePage)
             writer.name("leadTimeV2Page")
-            Adapters.nullable(Adapters.obj(LeadTimeV2Page, true)).toJson(writer, customScalarAdapters, value.leadTimeV2Page)
+            NullableAdapter(ObjectAdapter(LeadTimeV2Page, true)).toJson(writer, customScalarAdapters, value.leadTimeV2Page)
             writer.name("enrollmentPage")
-            Adapters.nullable(Adapters.obj(EnrollmentPage, true)).toJson(writer, customScalarAdapters, value.enrollmentPage)
+            NullableAdapter(ObjectAdapter(EnrollmentPage, true)).toJson(writer, customScalarAdapters, value.enrollmentPage)
             writer.name("enrollmentPageV2")
-            Adapters.nullable(Adapters.obj(EnrollmentPageV2, true)).toJson(writer, customScalarAdapters, value.enrollmentPageV2)
+            NullableAdapter(ObjectAdapter(EnrollmentPageV2, true)).toJson(writer, customScalarAdapters, value.enrollmentPageV2)
             writer.name("settingsPage")
-            Adapters.nullable(Adapters.obj(SettingsPage, true)).toJson(writer, customScalarAdapters, value.settingsPage)
+            NullableAdapter(ObjectAdapter(SettingsPage, true)).toJson(writer, customScalarAdapters, value.settingsPage)
             writer.name("onsiteEstimatePage")
-            Adapters.nullable(Adapters.obj(OnsiteEstimatePage, true)).toJson(writer, customScalarAdapters, value.onsiteEstimatePage)
+            NullableAdapter(ObjectAdapter(OnsiteEstimatePage, true)).toJson(writer, customScalarAdapters, value.onsiteEstimatePage)
             writer.name("onsiteEstimatePageV2")
-            Adapters.nullable(Adapters.obj(OnsiteEstimatePageV2, true)).toJson(writer, customScalarAdapters, value.onsiteEstimatePageV2)
+            NullableAdapter(ObjectAdapter(OnsiteEstimatePageV2, true)).toJson(writer, customScalarAdapters, value.onsiteEstimatePageV2)
             writer.name("conditionsPage")
-            Adapters.nullable(Adapters.obj(ConditionsPage, true)).toJson(writer, customScalarAdapters, value.conditionsPage)
+            NullableAdapter(ObjectAdapter(ConditionsPage, true)).toJson(writer, customScalarAdapters, value.conditionsPage)
             writer.name("enrollmentConfirmationPage")
-            Adapters.nullable(Adapters.obj(EnrollmentConfirmationPage, true)).toJson(writer, customScalarAdapters, value.enrollmentConfirmationPage)
+            NullableAdapter(ObjectAdapter(EnrollmentConfirmationPage, true)).toJson(writer, customScalarAdapters, value.enrollmentConfirmationPage)
             writer.name("instantBookHoursPage")
-            Adapters.nullable(Adapters.obj(InstantBookHoursPage, true)).toJson(writer, customScalarAdapters, value.instantBookHoursPage)
+            NullableAdapter(ObjectAdapter(InstantBookHoursPage, true)).toJson(writer, customScalarAdapters, value.instantBookHoursPage)
             writer.name("order")
             // Written without a null wrapper, matching the non-null order field.
-            Adapters.list(ProCalendarInstantBookFlowPageType_ResponseAdapter).toJson(writer, customScalarAdapters, value.order)
+            ListAdapter(ProCalendarInstantBookFlowPageType_ResponseAdapter).toJson(writer, customScalarAdapters, value.order)
             writer.name("token")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.token)
+            StringAdapter.toJson(writer, customScalarAdapters, value.token)
             writer.name("type")
-            Adapters.nullable(ProCalendarInstantBookFlowSegmentType_ResponseAdapter).toJson(writer, customScalarAdapters, value.type)
+            NullableAdapter(ProCalendarInstantBookFlowSegmentType_ResponseAdapter).toJson(writer, customScalarAdapters, value.type)
         }
     }
 
@@ -255,7 +259,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
             loop@while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -285,7 +289,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInstantBookFlowSettingsQuery.IntroPage) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProCalendarInstantBookEducationIntroPageImpl_ResponseAdapter.ProCalendarInstantBookEducationIntroPage.toJson(writer, customScalarAdapters, value.proCalendarInstantBookEducationIntroPage)
         }
     }
@@ -302,7 +306,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
             loop@while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -321,7 +325,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInstantBookFlowSettingsQuery.ConfirmationPage) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProCalendarInstantBookEducationConfirmationPageImpl_ResponseAdapter.ProCalendarInstantBookEducationConfirmationPage.toJson(writer, customScalarAdapters, value.proCalendarInstantBookEducationConfirmationPage)
         }
     }
@@ -337,7 +341,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
             loop@while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -356,7 +360,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInstantBookFlowSettingsQuery.SlotsEducationPage) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             SlotsEducationPageImpl_ResponseAdapter.SlotsEducationPage.toJson(writer, customScalarAdapters, value.slotsEducationPage)
         }
     }
@@ -385,47 +389,47 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
             loop@while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        header = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
                         // description is required, and its Description adapter rewinds, hence the
                         // true argument.
-                        description = Adapters.obj(Description, true).fromJson(reader, customScalarAdapters)
+                        description = ObjectAdapter(Description, true).fromJson(reader, customScalarAdapters)
                     }
                     2 -> {
                         // descriptionIcon is an optional enum; an absent or null key leaves it
                         // null.
-                        descriptionIcon = Adapters.nullable(ProCalendarIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                        descriptionIcon = NullableAdapter(ProCalendarIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
                     }
                     3 -> {
-                        createCtaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        createCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     4 -> {
                         // Each row adapter rewinds, so every element is wrapped with true. The
                         // list and its rows are non-null, and an empty array is accepted.
-                        dateRows = Adapters.list(Adapters.obj(DateRow, true)).fromJson(reader, customScalarAdapters)
+                        dateRows = ListAdapter(ObjectAdapter(DateRow, true)).fromJson(reader, customScalarAdapters)
                     }
                     5 -> {
                         // weekRows follows the same rules as dateRows.
-                        weekRows = Adapters.list(Adapters.obj(WeekRow, true)).fromJson(reader, customScalarAdapters)
+                        weekRows = ListAdapter(ObjectAdapter(WeekRow, true)).fromJson(reader, customScalarAdapters)
                     }
                     6 -> {
                         // Read as an Int with no range check here, so zero or negative values pass
                         // through unchanged.
-                        durationMinimum = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                        durationMinimum = IntAdapter.fromJson(reader, customScalarAdapters)
                     }
                     7 -> {
                         // Both tracking objects are required and both wrap TrackingDataFields.
                         // Their adapters rewind, hence true.
-                        submitTrackingData = Adapters.obj(SubmitTrackingData, true).fromJson(reader, customScalarAdapters)
+                        submitTrackingData = ObjectAdapter(SubmitTrackingData, true).fromJson(reader, customScalarAdapters)
                     }
                     8 -> {
-                        viewTrackingData = Adapters.obj(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+                        viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
                     }
                     9 -> {
                         // modal is optional. The Modal adapter reads plain fields, so it is
                         // wrapped without true.
-                        modal = Adapters.nullable(Adapters.obj(Modal)).fromJson(reader, customScalarAdapters)
+                        modal = NullableAdapter(ObjectAdapter(Modal, false)).fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -452,25 +456,25 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInstantBookFlowSettingsQuery.CreateSlotsPage) {
             writer.name("header")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+            StringAdapter.toJson(writer, customScalarAdapters, value.header)
             writer.name("description")
-            Adapters.obj(Description, true).toJson(writer, customScalarAdapters, value.description)
+            ObjectAdapter(Description, true).toJson(writer, customScalarAdapters, value.description)
             writer.name("descriptionIcon")
-            Adapters.nullable(ProCalendarIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.descriptionIcon)
+            NullableAdapter(ProCalendarIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.descriptionIcon)
             writer.name("createCtaText")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.createCtaText)
+            StringAdapter.toJson(writer, customScalarAdapters, value.createCtaText)
             writer.name("dateRows")
-            Adapters.list(Adapters.obj(DateRow, true)).toJson(writer, customScalarAdapters, value.dateRows)
+            ListAdapter(ObjectAdapter(DateRow, true)).toJson(writer, customScalarAdapters, value.dateRows)
             writer.name("weekRows")
-            Adapters.list(Adapters.obj(WeekRow, true)).toJson(writer, customScalarAdapters, value.weekRows)
+            ListAdapter(ObjectAdapter(WeekRow, true)).toJson(writer, customScalarAdapters, value.weekRows)
             writer.name("durationMinimum")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.durationMinimum)
+            IntAdapter.toJson(writer, customScalarAdapters, value.durationMinimum)
             writer.name("submitTrackingData")
-            Adapters.obj(SubmitTrackingData, true).toJson(writer, customScalarAdapters, value.submitTrackingData)
+            ObjectAdapter(SubmitTrackingData, true).toJson(writer, customScalarAdapters, value.submitTrackingData)
             writer.name("viewTrackingData")
-            Adapters.obj(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+            ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
             writer.name("modal")
-            Adapters.nullable(Adapters.obj(Modal)).toJson(writer, customScalarAdapters, value.modal)
+            NullableAdapter(ObjectAdapter(Modal, false)).toJson(writer, customScalarAdapters, value.modal)
         }
     }
 
@@ -486,7 +490,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
             loop@while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -505,7 +509,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInstantBookFlowSettingsQuery.Description) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -522,7 +526,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
             loop@while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -541,7 +545,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInstantBookFlowSettingsQuery.DateRow) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             InstantBookDateRowImpl_ResponseAdapter.InstantBookDateRow.toJson(writer, customScalarAdapters, value.instantBookDateRow)
         }
     }
@@ -558,7 +562,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
             loop@while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -576,7 +580,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInstantBookFlowSettingsQuery.WeekRow) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             InstantBookWeekRowImpl_ResponseAdapter.InstantBookWeekRow.toJson(writer, customScalarAdapters, value.instantBookWeekRow)
         }
     }
@@ -593,7 +597,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
             loop@while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -612,7 +616,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInstantBookFlowSettingsQuery.SubmitTrackingData) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -629,7 +633,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
             loop@while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -647,7 +651,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInstantBookFlowSettingsQuery.ViewTrackingData) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -669,19 +673,19 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
             loop@while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        header = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
                         // Unlike CreateSlotsPage.description, this is a plain String and not
                         // formatted text.
-                        description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        description = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     2 -> {
-                        buttonText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        buttonText = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     3 -> {
                         // image is an optional enum; an absent or null key leaves it null.
-                        image = Adapters.nullable(ProCalendarImage_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                        image = NullableAdapter(ProCalendarImage_ResponseAdapter).fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -701,13 +705,13 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInstantBookFlowSettingsQuery.Modal) {
             writer.name("header")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+            StringAdapter.toJson(writer, customScalarAdapters, value.header)
             writer.name("description")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+            StringAdapter.toJson(writer, customScalarAdapters, value.description)
             writer.name("buttonText")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.buttonText)
+            StringAdapter.toJson(writer, customScalarAdapters, value.buttonText)
             writer.name("image")
-            Adapters.nullable(ProCalendarImage_ResponseAdapter).toJson(writer, customScalarAdapters, value.image)
+            NullableAdapter(ProCalendarImage_ResponseAdapter).toJson(writer, customScalarAdapters, value.image)
         }
     }
 
@@ -723,7 +727,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
             loop@while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -742,7 +746,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInstantBookFlowSettingsQuery.LeadTimePage) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter.ProCalendarInstantBookLeadTimePage.toJson(writer, customScalarAdapters, value.proCalendarInstantBookLeadTimePage)
         }
     }
@@ -759,7 +763,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
             loop@while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -777,7 +781,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInstantBookFlowSettingsQuery.LeadTimeV2Page) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter.ProCalendarInstantBookLeadTimeV2Page.toJson(writer, customScalarAdapters, value.proCalendarInstantBookLeadTimeV2Page)
         }
     }
@@ -794,7 +798,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
             loop@while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -812,7 +816,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInstantBookFlowSettingsQuery.EnrollmentPage) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProCalendarInstantBookEnrollmentPageImpl_ResponseAdapter.ProCalendarInstantBookEnrollmentPage.toJson(writer, customScalarAdapters, value.proCalendarInstantBookEnrollmentPage)
         }
     }
@@ -829,7 +833,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
             loop@while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -847,7 +851,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInstantBookFlowSettingsQuery.EnrollmentPageV2) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProCalendarInstantBookEnrollmentPageV2Impl_ResponseAdapter.ProCalendarInstantBookEnrollmentPageV2.toJson(writer, customScalarAdapters, value.proCalendarInstantBookEnrollmentPageV2)
         }
     }
@@ -863,7 +867,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
             loop@while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -881,7 +885,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInstantBookFlowSettingsQuery.SettingsPage) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProCalendarInstantBookSettingsPageImpl_ResponseAdapter.ProCalendarInstantBookSettingsPage.toJson(writer, customScalarAdapters, value.proCalendarInstantBookSettingsPage)
         }
     }
@@ -897,7 +901,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
             loop@while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -915,7 +919,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInstantBookFlowSettingsQuery.OnsiteEstimatePage) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             OnsiteEstimatePageImpl_ResponseAdapter.OnsiteEstimatePage.toJson(writer, customScalarAdapters, value.onsiteEstimatePage)
         }
     }
@@ -931,7 +935,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
             loop@while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -949,7 +953,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInstantBookFlowSettingsQuery.OnsiteEstimatePageV2) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             OnsiteEstimatePageV2Impl_ResponseAdapter.OnsiteEstimatePageV2.toJson(writer, customScalarAdapters, value.onsiteEstimatePageV2)
         }
     }
@@ -965,7 +969,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
             loop@while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -983,7 +987,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInstantBookFlowSettingsQuery.ConditionsPage) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProCalendarInstantBookConditionsPageImpl_ResponseAdapter.ProCalendarInstantBookConditionsPage.toJson(writer, customScalarAdapters, value.proCalendarInstantBookConditionsPage)
         }
     }
@@ -1000,7 +1004,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
             loop@while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -1018,7 +1022,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInstantBookFlowSettingsQuery.EnrollmentConfirmationPage) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             EnrollmentConfirmationPageImpl_ResponseAdapter.EnrollmentConfirmationPage.toJson(writer, customScalarAdapters, value.enrollmentConfirmationPage)
         }
     }
@@ -1034,7 +1038,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
             loop@while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -1053,7 +1057,7 @@ object GetInstantBookFlowSettingsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInstantBookFlowSettingsQuery.InstantBookHoursPage) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             InstantBookHoursPageImpl_ResponseAdapter.InstantBookHoursPage.toJson(writer, customScalarAdapters, value.instantBookHoursPage)
         }
     }

@@ -26,11 +26,15 @@ import com.cyneria.api.type.adapter.ProCalendarIcon_ResponseAdapter
 import com.cyneria.api.type.adapter.ProCalendarImage_ResponseAdapter
 import com.cyneria.api.type.adapter.ProCalendarInstantBookFlowPageType_ResponseAdapter
 import com.cyneria.api.type.adapter.ProCalendarInstantBookFlowSegmentType_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Each nested object converts one level of this mutation's response between JSON and its model
@@ -57,11 +61,11 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
             // Any value other than 0 ends the loop. If the key matches more than once, the later
             // value overwrites the earlier one.
             loop@ while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The outer b_2.b(...) call lines up with the nullable constructor argument
                     // below. Required fields elsewhere in this file are read without it and
                     // asserted with !!.
-                    0 -> _proCalendarInstantBookFlowUpdateSettings = b_2.b(b_2.c(ProCalendarInstantBookFlowUpdateSettings)).fromJson(reader, customScalarAdapters)
+                    0 -> _proCalendarInstantBookFlowUpdateSettings = NullableAdapter(ObjectAdapter(ProCalendarInstantBookFlowUpdateSettings, false)).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -73,8 +77,8 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          * wrapped adapter.
          */
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.Data) {
-            writer.I0("proCalendarInstantBookFlowUpdateSettings")
-            b_2.b(b_2.c(ProCalendarInstantBookFlowUpdateSettings)).toJson(writer, customScalarAdapters, value.proCalendarInstantBookFlowUpdateSettings)
+            writer.name("proCalendarInstantBookFlowUpdateSettings")
+            NullableAdapter(ObjectAdapter(ProCalendarInstantBookFlowUpdateSettings, false)).toJson(writer, customScalarAdapters, value.proCalendarInstantBookFlowUpdateSettings)
         }
     }
 
@@ -113,31 +117,31 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
             // A result outside 0 through 16 ends the loop. Fields that have not been matched by
             // then keep their null starting value.
             loop@ while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // Every adapter passed with true reads __typename and then hands the reader to
                     // a fragment adapter. Keep that pairing when adding a page of the same shape.
-                    0 -> _introPage = b_2.b(b_2.c(IntroPage, true)).fromJson(reader, customScalarAdapters)
-                    1 -> _confirmationPage = b_2.b(b_2.c(ConfirmationPage, true)).fromJson(reader, customScalarAdapters)
-                    2 -> _slotsEducationPage = b_2.b(b_2.c(SlotsEducationPage, true)).fromJson(reader, customScalarAdapters)
+                    0 -> _introPage = NullableAdapter(ObjectAdapter(IntroPage, true)).fromJson(reader, customScalarAdapters)
+                    1 -> _confirmationPage = NullableAdapter(ObjectAdapter(ConfirmationPage, true)).fromJson(reader, customScalarAdapters)
+                    2 -> _slotsEducationPage = NullableAdapter(ObjectAdapter(SlotsEducationPage, true)).fromJson(reader, customScalarAdapters)
                     // CreateSlotsPage reads its own named fields rather than a __typename plus
                     // fragment. It is the one page here wrapped without true.
-                    3 -> _createSlotsPage = b_2.b(b_2.c(CreateSlotsPage)).fromJson(reader, customScalarAdapters)
-                    4 -> _leadTimePage = b_2.b(b_2.c(LeadTimePage, true)).fromJson(reader, customScalarAdapters)
-                    5 -> _leadTimeV2Page = b_2.b(b_2.c(LeadTimeV2Page, true)).fromJson(reader, customScalarAdapters)
-                    6 -> _enrollmentPage = b_2.b(b_2.c(EnrollmentPage, true)).fromJson(reader, customScalarAdapters)
-                    7 -> _enrollmentPageV2 = b_2.b(b_2.c(EnrollmentPageV2, true)).fromJson(reader, customScalarAdapters)
-                    8 -> _settingsPage = b_2.b(b_2.c(SettingsPage, true)).fromJson(reader, customScalarAdapters)
-                    9 -> _onsiteEstimatePage = b_2.b(b_2.c(OnsiteEstimatePage, true)).fromJson(reader, customScalarAdapters)
-                    10 -> _onsiteEstimatePageV2 = b_2.b(b_2.c(OnsiteEstimatePageV2, true)).fromJson(reader, customScalarAdapters)
-                    11 -> _conditionsPage = b_2.b(b_2.c(ConditionsPage, true)).fromJson(reader, customScalarAdapters)
-                    12 -> _enrollmentConfirmationPage = b_2.b(b_2.c(EnrollmentConfirmationPage, true)).fromJson(reader, customScalarAdapters)
-                    13 -> _instantBookHoursPage = b_2.b(b_2.c(InstantBookHoursPage, true)).fromJson(reader, customScalarAdapters)
+                    3 -> _createSlotsPage = NullableAdapter(ObjectAdapter(CreateSlotsPage, false)).fromJson(reader, customScalarAdapters)
+                    4 -> _leadTimePage = NullableAdapter(ObjectAdapter(LeadTimePage, true)).fromJson(reader, customScalarAdapters)
+                    5 -> _leadTimeV2Page = NullableAdapter(ObjectAdapter(LeadTimeV2Page, true)).fromJson(reader, customScalarAdapters)
+                    6 -> _enrollmentPage = NullableAdapter(ObjectAdapter(EnrollmentPage, true)).fromJson(reader, customScalarAdapters)
+                    7 -> _enrollmentPageV2 = NullableAdapter(ObjectAdapter(EnrollmentPageV2, true)).fromJson(reader, customScalarAdapters)
+                    8 -> _settingsPage = NullableAdapter(ObjectAdapter(SettingsPage, true)).fromJson(reader, customScalarAdapters)
+                    9 -> _onsiteEstimatePage = NullableAdapter(ObjectAdapter(OnsiteEstimatePage, true)).fromJson(reader, customScalarAdapters)
+                    10 -> _onsiteEstimatePageV2 = NullableAdapter(ObjectAdapter(OnsiteEstimatePageV2, true)).fromJson(reader, customScalarAdapters)
+                    11 -> _conditionsPage = NullableAdapter(ObjectAdapter(ConditionsPage, true)).fromJson(reader, customScalarAdapters)
+                    12 -> _enrollmentConfirmationPage = NullableAdapter(ObjectAdapter(EnrollmentConfirmationPage, true)).fromJson(reader, customScalarAdapters)
+                    13 -> _instantBookHoursPage = NullableAdapter(ObjectAdapter(InstantBookHoursPage, true)).fromJson(reader, customScalarAdapters)
                     // Unlike the pages, order has no b_2.b(...) wrapper, which matches the !!
                     // assertion at construction.
-                    14 -> _order = b_2.a(ProCalendarInstantBookFlowPageType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                    15 -> _token = b_2.a_4.fromJson(reader, customScalarAdapters)
+                    14 -> _order = ListAdapter(ProCalendarInstantBookFlowPageType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                    15 -> _token = StringAdapter.fromJson(reader, customScalarAdapters)
                     // type is wrapped in b_2.b(...) and stays nullable, unlike order and token.
-                    16 -> _type = b_2.b(ProCalendarInstantBookFlowSegmentType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                    16 -> _type = NullableAdapter(ProCalendarInstantBookFlowSegmentType_ResponseAdapter).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -170,40 +174,40 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          * the same fields.
          */
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.ProCalendarInstantBookFlowUpdateSettings) {
-            writer.I0("introPage")
-            b_2.b(b_2.c(IntroPage, true)).toJson(writer, customScalarAdapters, value.introPage)
-            writer.I0("confirmationPage")
-            b_2.b(b_2.c(ConfirmationPage, true)).toJson(writer, customScalarAdapters, value.confirmationPage)
-            writer.I0("slotsEducationPage")
-            b_2.b(b_2.c(SlotsEducationPage, true)).toJson(writer, customScalarAdapters, value.slotsEducationPage)
-            writer.I0("createSlotsPage")
-            b_2.b(b_2.c(CreateSlotsPage)).toJson(writer, customScalarAdapters, value.createSlotsPage)
-            writer.I0("leadTimePage")
-            b_2.b(b_2.c(LeadTimePage, true)).toJson(writer, customScalarAdapters, value.leadTimePage)
-            writer.I0("leadTimeV2Page")
-            b_2.b(b_2.c(LeadTimeV2Page, true)).toJson(writer, customScalarAdapters, value.leadTimeV2Page)
-            writer.I0("enrollmentPage")
-            b_2.b(b_2.c(EnrollmentPage, true)).toJson(writer, customScalarAdapters, value.enrollmentPage)
-            writer.I0("enrollmentPageV2")
-            b_2.b(b_2.c(EnrollmentPageV2, true)).toJson(writer, customScalarAdapters, value.enrollmentPageV2)
-            writer.I0("settingsPage")
-            b_2.b(b_2.c(SettingsPage, true)).toJson(writer, customScalarAdapters, value.settingsPage)
-            writer.I0("onsiteEstimatePage")
-            b_2.b(b_2.c(OnsiteEstimatePage, true)).toJson(writer, customScalarAdapters, value.onsiteEstimatePage)
-            writer.I0("onsiteEstimatePageV2")
-            b_2.b(b_2.c(OnsiteEstimatePageV2, true)).toJson(writer, customScalarAdapters, value.onsiteEstimatePageV2)
-            writer.I0("conditionsPage")
-            b_2.b(b_2.c(ConditionsPage, true)).toJson(writer, customScalarAdapters, value.conditionsPage)
-            writer.I0("enrollmentConfirmationPage")
-            b_2.b(b_2.c(EnrollmentConfirmationPage, true)).toJson(writer, customScalarAdapters, value.enrollmentConfirmationPage)
-            writer.I0("instantBookHoursPage")
-            b_2.b(b_2.c(InstantBookHoursPage, true)).toJson(writer, customScalarAdapters, value.instantBookHoursPage)
-            writer.I0("order")
-            b_2.a(ProCalendarInstantBookFlowPageType_ResponseAdapter).toJson(writer, customScalarAdapters, value.order)
-            writer.I0("token")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.token)
-            writer.I0("type")
-            b_2.b(ProCalendarInstantBookFlowSegmentType_ResponseAdapter).toJson(writer, customScalarAdapters, value.type)
+            writer.name("introPage")
+            NullableAdapter(ObjectAdapter(IntroPage, true)).toJson(writer, customScalarAdapters, value.introPage)
+            writer.name("confirmationPage")
+            NullableAdapter(ObjectAdapter(ConfirmationPage, true)).toJson(writer, customScalarAdapters, value.confirmationPage)
+            writer.name("slotsEducationPage")
+            NullableAdapter(ObjectAdapter(SlotsEducationPage, true)).toJson(writer, customScalarAdapters, value.slotsEducationPage)
+            writer.name("createSlotsPage")
+            NullableAdapter(ObjectAdapter(CreateSlotsPage, false)).toJson(writer, customScalarAdapters, value.createSlotsPage)
+            writer.name("leadTimePage")
+            NullableAdapter(ObjectAdapter(LeadTimePage, true)).toJson(writer, customScalarAdapters, value.leadTimePage)
+            writer.name("leadTimeV2Page")
+            NullableAdapter(ObjectAdapter(LeadTimeV2Page, true)).toJson(writer, customScalarAdapters, value.leadTimeV2Page)
+            writer.name("enrollmentPage")
+            NullableAdapter(ObjectAdapter(EnrollmentPage, true)).toJson(writer, customScalarAdapters, value.enrollmentPage)
+            writer.name("enrollmentPageV2")
+            NullableAdapter(ObjectAdapter(EnrollmentPageV2, true)).toJson(writer, customScalarAdapters, value.enrollmentPageV2)
+            writer.name("settingsPage")
+            NullableAdapter(ObjectAdapter(SettingsPage, true)).toJson(writer, customScalarAdapters, value.settingsPage)
+            writer.name("onsiteEstimatePage")
+            NullableAdapter(ObjectAdapter(OnsiteEstimatePage, true)).toJson(writer, customScalarAdapters, value.onsiteEstimatePage)
+            writer.name("onsiteEstimatePageV2")
+            NullableAdapter(ObjectAdapter(OnsiteEstimatePageV2, true)).toJson(writer, customScalarAdapters, value.onsiteEstimatePageV2)
+            writer.name("conditionsPage")
+            NullableAdapter(ObjectAdapter(ConditionsPage, true)).toJson(writer, customScalarAdapters, value.conditionsPage)
+            writer.name("enrollmentConfirmationPage")
+            NullableAdapter(ObjectAdapter(EnrollmentConfirmationPage, true)).toJson(writer, customScalarAdapters, value.enrollmentConfirmationPage)
+            writer.name("instantBookHoursPage")
+            NullableAdapter(ObjectAdapter(InstantBookHoursPage, true)).toJson(writer, customScalarAdapters, value.instantBookHoursPage)
+            writer.name("order")
+            ListAdapter(ProCalendarInstantBookFlowPageType_ResponseAdapter).toJson(writer, customScalarAdapters, value.order)
+            writer.name("token")
+            StringAdapter.toJson(writer, customScalarAdapters, value.token)
+            writer.name("type")
+            NullableAdapter(ProCalendarInstantBookFlowSegmentType_ResponseAdapter).toJson(writer, customScalarAdapters, value.type)
         }
     }
 
@@ -222,15 +226,15 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          */
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.IntroPage {
             var __typename: String? = null
-            while (reader.x1(RESPONSE_NAMES) == 0) {
-                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             // Throws IllegalStateException with this message when __typename never matched. This
             // happens before reader.j() and before the fragment adapter runs.
             check(__typename != null) { "__typename was not found" }
             // Keep this call between the check and the fragment read. The fragment adapter is
             // handed the reader only after it.
-            reader.j()
+            reader.rewind()
             val proCalendarInstantBookEducationIntroPage = reader.run {
                 ProCalendarInstantBookEducationIntroPageImpl_ResponseAdapter.ProCalendarInstantBookEducationIntroPage.fromJson(this, customScalarAdapters)
             }
@@ -245,8 +249,8 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          * object, mirroring how fromJson reads them.
          */
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.IntroPage) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProCalendarInstantBookEducationIntroPageImpl_ResponseAdapter.ProCalendarInstantBookEducationIntroPage.toJson(writer, customScalarAdapters, value.proCalendarInstantBookEducationIntroPage)
         }
     }
@@ -262,12 +266,12 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          */
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.ConfirmationPage {
             var __typename: String? = null
-            while (reader.x1(RESPONSE_NAMES) == 0) {
-                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             // A missing __typename fails here, so the confirmation fragment is never read.
             check(__typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val proCalendarInstantBookEducationConfirmationPage = reader.run {
                 ProCalendarInstantBookEducationConfirmationPageImpl_ResponseAdapter.ProCalendarInstantBookEducationConfirmationPage.fromJson(this, customScalarAdapters)
             }
@@ -281,8 +285,8 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          * The fragment's fields are written into this object right after __typename.
          */
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.ConfirmationPage) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProCalendarInstantBookEducationConfirmationPageImpl_ResponseAdapter.ProCalendarInstantBookEducationConfirmationPage.toJson(writer, customScalarAdapters, value.proCalendarInstantBookEducationConfirmationPage)
         }
     }
@@ -297,13 +301,13 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          */
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.SlotsEducationPage {
             var __typename: String? = null
-            while (reader.x1(RESPONSE_NAMES) == 0) {
-                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             // Throws IllegalStateException before the slots education fragment is read if
             // __typename was absent.
             check(__typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val slotsEducationPage = reader.run {
                 SlotsEducationPageImpl_ResponseAdapter.SlotsEducationPage.fromJson(this, customScalarAdapters)
             }
@@ -314,8 +318,8 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.SlotsEducationPage) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             SlotsEducationPageImpl_ResponseAdapter.SlotsEducationPage.toJson(writer, customScalarAdapters, value.slotsEducationPage)
         }
     }
@@ -345,29 +349,29 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
             var _viewTrackingData: ProCalendarInstantBookFlowUpdateSettingsMutation.ViewTrackingData? = null
             var _modal: ProCalendarInstantBookFlowUpdateSettingsMutation.Modal? = null
             loop@ while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> _header = b_2.a_4.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
                     // description is not wrapped in b_2.b(...), matching its !! below. It still
                     // reads __typename plus a fragment, hence true.
-                    1 -> _description = b_2.c(Description, true).fromJson(reader, customScalarAdapters)
+                    1 -> _description = ObjectAdapter(Description, true).fromJson(reader, customScalarAdapters)
                     // descriptionIcon is wrapped in b_2.b(...) and stays nullable.
-                    2 -> _descriptionIcon = b_2.b(ProCalendarIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                    3 -> _createCtaText = b_2.a_4.fromJson(reader, customScalarAdapters)
+                    2 -> _descriptionIcon = NullableAdapter(ProCalendarIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                    3 -> _createCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
                     // Each element of dateRows goes through DateRow, which reads __typename and
                     // then the date row fragment. The list itself is required.
-                    4 -> _dateRows = b_2.a(b_2.c(DateRow, true)).fromJson(reader, customScalarAdapters)
+                    4 -> _dateRows = ListAdapter(ObjectAdapter(DateRow, true)).fromJson(reader, customScalarAdapters)
                     // weekRows follows the same pattern as dateRows, with WeekRow and the week row
                     // fragment.
-                    5 -> _weekRows = b_2.a(b_2.c(WeekRow, true)).fromJson(reader, customScalarAdapters)
+                    5 -> _weekRows = ListAdapter(ObjectAdapter(WeekRow, true)).fromJson(reader, customScalarAdapters)
                     // durationMinimum becomes an Int and is asserted non-null at construction.
-                    6 -> _durationMinimum = b_2.b.fromJson(reader, customScalarAdapters)
+                    6 -> _durationMinimum = IntAdapter.fromJson(reader, customScalarAdapters)
                     // The submit and view tracking fields use separate wrapper objects that share
                     // TrackingDataFieldsImpl_ResponseAdapter. Both are required.
-                    7 -> _submitTrackingData = b_2.c(SubmitTrackingData, true).fromJson(reader, customScalarAdapters)
-                    8 -> _viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+                    7 -> _submitTrackingData = ObjectAdapter(SubmitTrackingData, true).fromJson(reader, customScalarAdapters)
+                    8 -> _viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
                     // modal reads named fields like this page does, so it is passed without true.
                     // It is wrapped in b_2.b(...) and may be null.
-                    9 -> _modal = b_2.b(b_2.c(Modal)).fromJson(reader, customScalarAdapters)
+                    9 -> _modal = NullableAdapter(ObjectAdapter(Modal, false)).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -392,26 +396,26 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          * null. Each key uses the same adapter as its fromJson branch.
          */
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.CreateSlotsPage) {
-            writer.I0("header")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-            writer.I0("description")
-            b_2.c(Description, true).toJson(writer, customScalarAdapters, value.description)
-            writer.I0("descriptionIcon")
-            b_2.b(ProCalendarIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.descriptionIcon)
-            writer.I0("createCtaText")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.createCtaText)
-            writer.I0("dateRows")
-            b_2.a(b_2.c(DateRow, true)).toJson(writer, customScalarAdapters, value.dateRows)
-            writer.I0("weekRows")
-            b_2.a(b_2.c(WeekRow, true)).toJson(writer, customScalarAdapters, value.weekRows)
-            writer.I0("durationMinimum")
-            b_2.b.toJson(writer, customScalarAdapters, value.durationMinimum)
-            writer.I0("submitTrackingData")
-            b_2.c(SubmitTrackingData, true).toJson(writer, customScalarAdapters, value.submitTrackingData)
-            writer.I0("viewTrackingData")
-            b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
-            writer.I0("modal")
-            b_2.b(b_2.c(Modal)).toJson(writer, customScalarAdapters, value.modal)
+            writer.name("header")
+            StringAdapter.toJson(writer, customScalarAdapters, value.header)
+            writer.name("description")
+            ObjectAdapter(Description, true).toJson(writer, customScalarAdapters, value.description)
+            writer.name("descriptionIcon")
+            NullableAdapter(ProCalendarIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.descriptionIcon)
+            writer.name("createCtaText")
+            StringAdapter.toJson(writer, customScalarAdapters, value.createCtaText)
+            writer.name("dateRows")
+            ListAdapter(ObjectAdapter(DateRow, true)).toJson(writer, customScalarAdapters, value.dateRows)
+            writer.name("weekRows")
+            ListAdapter(ObjectAdapter(WeekRow, true)).toJson(writer, customScalarAdapters, value.weekRows)
+            writer.name("durationMinimum")
+            IntAdapter.toJson(writer, customScalarAdapters, value.durationMinimum)
+            writer.name("submitTrackingData")
+            ObjectAdapter(SubmitTrackingData, true).toJson(writer, customScalarAdapters, value.submitTrackingData)
+            writer.name("viewTrackingData")
+            ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+            writer.name("modal")
+            NullableAdapter(ObjectAdapter(Modal, false)).toJson(writer, customScalarAdapters, value.modal)
         }
     }
 
@@ -426,12 +430,12 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
         val RESPONSE_NAMES = listOf("__typename")
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.Description {
             var __typename: String? = null
-            while (reader.x1(RESPONSE_NAMES) == 0) {
-                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             // Without __typename this throws before the formatted text is read.
             check(__typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val formattedText = reader.run {
                 FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(this, customScalarAdapters)
             }
@@ -445,8 +449,8 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          * The formatted text fields follow __typename in the same object, with no nested key.
          */
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.Description) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
@@ -462,11 +466,11 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          */
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.DateRow {
             var __typename: String? = null
-            while (reader.x1(RESPONSE_NAMES) == 0) {
-                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             check(__typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             // The date row fragment adapter reads from the reader only after the check and
             // reader.j().
             val instantBookDateRow = reader.run {
@@ -479,8 +483,8 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.DateRow) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             InstantBookDateRowImpl_ResponseAdapter.InstantBookDateRow.toJson(writer, customScalarAdapters, value.instantBookDateRow)
         }
     }
@@ -496,11 +500,11 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          */
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.WeekRow {
             var __typename: String? = null
-            while (reader.x1(RESPONSE_NAMES) == 0) {
-                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             check(__typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val instantBookWeekRow = reader.run {
                 InstantBookWeekRowImpl_ResponseAdapter.InstantBookWeekRow.fromJson(this, customScalarAdapters)
             }
@@ -514,8 +518,8 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          * Mirrors DateRow, writing __typename followed by the week row fragment fields.
          */
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.WeekRow) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             InstantBookWeekRowImpl_ResponseAdapter.InstantBookWeekRow.toJson(writer, customScalarAdapters, value.instantBookWeekRow)
         }
     }
@@ -530,12 +534,12 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          */
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.SubmitTrackingData {
             var __typename: String? = null
-            while (reader.x1(RESPONSE_NAMES) == 0) {
-                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             // submitTrackingData is required, so a missing __typename here fails the whole page.
             check(__typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val trackingDataFields = reader.run {
                 TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(this, customScalarAdapters)
             }
@@ -546,8 +550,8 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.SubmitTrackingData) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -563,13 +567,13 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          */
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.ViewTrackingData {
             var __typename: String? = null
-            while (reader.x1(RESPONSE_NAMES) == 0) {
-                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             // Throws IllegalStateException before the tracking fields are read when __typename is
             // absent.
             check(__typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val trackingDataFields = reader.run {
                 TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(this, customScalarAdapters)
             }
@@ -580,8 +584,8 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.ViewTrackingData) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
@@ -603,11 +607,11 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
             var _buttonText: String? = null
             var _image: ProCalendarImage? = null
             loop@ while (true) {
-                when (reader.x1(RESPONSE_NAMES)) {
-                    0 -> _header = b_2.a_4.fromJson(reader, customScalarAdapters)
-                    1 -> _description = b_2.a_4.fromJson(reader, customScalarAdapters)
-                    2 -> _buttonText = b_2.a_4.fromJson(reader, customScalarAdapters)
-                    3 -> _image = b_2.b(ProCalendarImage_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _buttonText = StringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> _image = NullableAdapter(ProCalendarImage_ResponseAdapter).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -626,14 +630,14 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          * was read.
          */
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.Modal) {
-            writer.I0("header")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-            writer.I0("description")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.description)
-            writer.I0("buttonText")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.buttonText)
-            writer.I0("image")
-            b_2.b(ProCalendarImage_ResponseAdapter).toJson(writer, customScalarAdapters, value.image)
+            writer.name("header")
+            StringAdapter.toJson(writer, customScalarAdapters, value.header)
+            writer.name("description")
+            StringAdapter.toJson(writer, customScalarAdapters, value.description)
+            writer.name("buttonText")
+            StringAdapter.toJson(writer, customScalarAdapters, value.buttonText)
+            writer.name("image")
+            NullableAdapter(ProCalendarImage_ResponseAdapter).toJson(writer, customScalarAdapters, value.image)
         }
     }
 
@@ -647,12 +651,12 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          */
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimePage {
             var __typename: String? = null
-            while (reader.x1(RESPONSE_NAMES) == 0) {
-                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             // Fails before the lead time fragment is read when __typename never matched.
             check(__typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val proCalendarInstantBookLeadTimePage = reader.run {
                 ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter.ProCalendarInstantBookLeadTimePage.fromJson(this, customScalarAdapters)
             }
@@ -663,8 +667,8 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimePage) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter.ProCalendarInstantBookLeadTimePage.toJson(writer, customScalarAdapters, value.proCalendarInstantBookLeadTimePage)
         }
     }
@@ -680,12 +684,12 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          */
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimeV2Page {
             var __typename: String? = null
-            while (reader.x1(RESPONSE_NAMES) == 0) {
-                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             // Throws IllegalStateException before the V2 fragment is read.
             check(__typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val proCalendarInstantBookLeadTimeV2Page = reader.run {
                 ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter.ProCalendarInstantBookLeadTimeV2Page.fromJson(this, customScalarAdapters)
             }
@@ -696,8 +700,8 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimeV2Page) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter.ProCalendarInstantBookLeadTimeV2Page.toJson(writer, customScalarAdapters, value.proCalendarInstantBookLeadTimeV2Page)
         }
     }
@@ -712,12 +716,12 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          */
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPage {
             var __typename: String? = null
-            while (reader.x1(RESPONSE_NAMES) == 0) {
-                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             // A missing __typename throws here rather than leaving enrollmentPage null.
             check(__typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val proCalendarInstantBookEnrollmentPage = reader.run {
                 ProCalendarInstantBookEnrollmentPageImpl_ResponseAdapter.ProCalendarInstantBookEnrollmentPage.fromJson(this, customScalarAdapters)
             }
@@ -728,8 +732,8 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPage) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProCalendarInstantBookEnrollmentPageImpl_ResponseAdapter.ProCalendarInstantBookEnrollmentPage.toJson(writer, customScalarAdapters, value.proCalendarInstantBookEnrollmentPage)
         }
     }
@@ -745,12 +749,12 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          */
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPageV2 {
             var __typename: String? = null
-            while (reader.x1(RESPONSE_NAMES) == 0) {
-                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             // Throws IllegalStateException before the V2 enrollment fragment is read.
             check(__typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val proCalendarInstantBookEnrollmentPageV2 = reader.run {
                 ProCalendarInstantBookEnrollmentPageV2Impl_ResponseAdapter.ProCalendarInstantBookEnrollmentPageV2.fromJson(this, customScalarAdapters)
             }
@@ -761,8 +765,8 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPageV2) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProCalendarInstantBookEnrollmentPageV2Impl_ResponseAdapter.ProCalendarInstantBookEnrollmentPageV2.toJson(writer, customScalarAdapters, value.proCalendarInstantBookEnrollmentPageV2)
         }
     }
@@ -777,12 +781,12 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          */
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.SettingsPage {
             var __typename: String? = null
-            while (reader.x1(RESPONSE_NAMES) == 0) {
-                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             // A present settingsPage without __typename fails the whole response read.
             check(__typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val proCalendarInstantBookSettingsPage = reader.run {
                 ProCalendarInstantBookSettingsPageImpl_ResponseAdapter.ProCalendarInstantBookSettingsPage.fromJson(this, customScalarAdapters)
             }
@@ -793,8 +797,8 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.SettingsPage) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProCalendarInstantBookSettingsPageImpl_ResponseAdapter.ProCalendarInstantBookSettingsPage.toJson(writer, customScalarAdapters, value.proCalendarInstantBookSettingsPage)
         }
     }
@@ -809,12 +813,12 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          */
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePage {
             var __typename: String? = null
-            while (reader.x1(RESPONSE_NAMES) == 0) {
-                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             // Fails before the onsite estimate fragment is read.
             check(__typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val onsiteEstimatePage = reader.run {
                 OnsiteEstimatePageImpl_ResponseAdapter.OnsiteEstimatePage.fromJson(this, customScalarAdapters)
             }
@@ -825,8 +829,8 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePage) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             OnsiteEstimatePageImpl_ResponseAdapter.OnsiteEstimatePage.toJson(writer, customScalarAdapters, value.onsiteEstimatePage)
         }
     }
@@ -842,12 +846,12 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          */
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePageV2 {
             var __typename: String? = null
-            while (reader.x1(RESPONSE_NAMES) == 0) {
-                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             // Throws IllegalStateException before the V2 onsite estimate fragment is read.
             check(__typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val onsiteEstimatePageV2 = reader.run {
                 OnsiteEstimatePageV2Impl_ResponseAdapter.OnsiteEstimatePageV2.fromJson(this, customScalarAdapters)
             }
@@ -858,8 +862,8 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePageV2) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             OnsiteEstimatePageV2Impl_ResponseAdapter.OnsiteEstimatePageV2.toJson(writer, customScalarAdapters, value.onsiteEstimatePageV2)
         }
     }
@@ -874,12 +878,12 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          */
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.ConditionsPage {
             var __typename: String? = null
-            while (reader.x1(RESPONSE_NAMES) == 0) {
-                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             // A missing __typename fails here instead of leaving conditionsPage null.
             check(__typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val proCalendarInstantBookConditionsPage = reader.run {
                 ProCalendarInstantBookConditionsPageImpl_ResponseAdapter.ProCalendarInstantBookConditionsPage.fromJson(this, customScalarAdapters)
             }
@@ -890,8 +894,8 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.ConditionsPage) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProCalendarInstantBookConditionsPageImpl_ResponseAdapter.ProCalendarInstantBookConditionsPage.toJson(writer, customScalarAdapters, value.proCalendarInstantBookConditionsPage)
         }
     }
@@ -906,12 +910,12 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          */
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentConfirmationPage {
             var __typename: String? = null
-            while (reader.x1(RESPONSE_NAMES) == 0) {
-                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             // Fails before the enrollment confirmation fragment is read.
             check(__typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val enrollmentConfirmationPage = reader.run {
                 EnrollmentConfirmationPageImpl_ResponseAdapter.EnrollmentConfirmationPage.fromJson(this, customScalarAdapters)
             }
@@ -922,8 +926,8 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentConfirmationPage) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             EnrollmentConfirmationPageImpl_ResponseAdapter.EnrollmentConfirmationPage.toJson(writer, customScalarAdapters, value.enrollmentConfirmationPage)
         }
     }
@@ -938,12 +942,12 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          */
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.InstantBookHoursPage {
             var __typename: String? = null
-            while (reader.x1(RESPONSE_NAMES) == 0) {
-                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             // Throws IllegalStateException before the hours page fragment is read.
             check(__typename != null) { "__typename was not found" }
-            reader.j()
+            reader.rewind()
             val instantBookHoursPage = reader.run {
                 InstantBookHoursPageImpl_ResponseAdapter.InstantBookHoursPage.fromJson(this, customScalarAdapters)
             }
@@ -957,8 +961,8 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          * The hours page fragment writes its fields after __typename inside the same object.
          */
         override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.InstantBookHoursPage) {
-            writer.I0("__typename")
-            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             InstantBookHoursPageImpl_ResponseAdapter.InstantBookHoursPage.toJson(writer, customScalarAdapters, value.instantBookHoursPage)
         }
     }

@@ -45,13 +45,14 @@ import com.cyneria.api.type.ProCalendarInstantBookSlotsEducationPage
 import com.cyneria.api.type.ProCalendarInstantBookWeekRow
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import zb.k_2
-import zb.l_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledCondition as l_2
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Selection lists for the proCalendarInstantBookFlowUpdateSettings mutation. Each private list is
@@ -65,39 +66,39 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
    * is given twice, and both copies must match the schema type that fragment is declared on.
    */
   private val __introPage: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProCalendarInstantBookEducationIntroPage",
-        listOf("ProCalendarInstantBookEducationIntroPage")).b(proCalendarInstantBookEducationIntroPageSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProCalendarInstantBookEducationIntroPage",
+        listOf("ProCalendarInstantBookEducationIntroPage")).selections(proCalendarInstantBookEducationIntroPageSelections.root).build()
   )
 
   private val __confirmationPage: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProCalendarInstantBookEducationConfirmationPage",
-        listOf("ProCalendarInstantBookEducationConfirmationPage")).b(proCalendarInstantBookEducationConfirmationPageSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProCalendarInstantBookEducationConfirmationPage",
+        listOf("ProCalendarInstantBookEducationConfirmationPage")).selections(proCalendarInstantBookEducationConfirmationPageSelections.root).build()
   )
 
   private val __slotsEducationPage: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProCalendarInstantBookSlotsEducationPage",
-        listOf("ProCalendarInstantBookSlotsEducationPage")).b(slotsEducationPageSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProCalendarInstantBookSlotsEducationPage",
+        listOf("ProCalendarInstantBookSlotsEducationPage")).selections(slotsEducationPageSelections.root).build()
   )
 
   private val __description: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText",
-        listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText",
+        listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val __dateRows: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProCalendarInstantBookDateRow",
-        listOf("ProCalendarInstantBookDateRow")).b(instantBookDateRowSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProCalendarInstantBookDateRow",
+        listOf("ProCalendarInstantBookDateRow")).selections(instantBookDateRowSelections.root).build()
   )
 
   private val __weekRows: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProCalendarInstantBookWeekRow",
-        listOf("ProCalendarInstantBookWeekRow")).b(instantBookWeekRowSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProCalendarInstantBookWeekRow",
+        listOf("ProCalendarInstantBookWeekRow")).selections(instantBookWeekRowSelections.root).build()
   )
 
   /**
@@ -105,15 +106,15 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
    * editing one leaves the other unchanged.
    */
   private val __submitTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData",
-        listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData",
+        listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   private val __viewTrackingData: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingData",
-        listOf("TrackingData")).b(trackingDataFieldsSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingData",
+        listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -121,10 +122,10 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
    * __typename entry.
    */
   private val __modal: List<s> = listOf(
-    m_2.a("header", o_2.b(Text.type)).c(),
-    m_2.a("description", o_2.b(Text.type)).c(),
-    m_2.a("buttonText", o_2.b(Text.type)).c(),
-    m_2.a("image", ProCalendarImage.type).c()
+    m_2.Builder("header", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("description", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("buttonText", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("image", ProCalendarImage.type).build()
   )
 
   /**
@@ -132,55 +133,55 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
    * reuse the fragment lists above. The nested modal field passes mergeEnabled true.
    */
   private val __createSlotsPage: List<s> = listOf(
-    m_2.a("header", o_2.b(Text.type)).c(),
-    m_2.a("description", o_2.b(FormattedText.type)).e(__description)
-        .c(),
-    m_2.a("descriptionIcon", ProCalendarIcon.type).c(),
-    m_2.a("createCtaText", o_2.b(Text.type)).c(),
-    m_2.a("dateRows",
-        o_2.b(o_2.a(o_2.b(ProCalendarInstantBookDateRow.type)))).e(__dateRows).c(),
-    m_2.a("weekRows",
-        o_2.b(o_2.a(o_2.b(ProCalendarInstantBookWeekRow.type)))).e(__weekRows).c(),
-    m_2.a("durationMinimum", o_2.b(GraphQLInt.type)).c(),
-    m_2.a("submitTrackingData",
-        o_2.b(TrackingData.type)).e(__submitTrackingData).c(),
-    m_2.a("viewTrackingData",
-        o_2.b(TrackingData.type)).e(__viewTrackingData).c(),
-    m_2.a("modal", IntroModal.type).d(listOf(l_2(
-        "mergeEnabled", true))).e(__modal).c()
+    m_2.Builder("header", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("description", CompiledNotNullType(FormattedText.type)).selections(__description)
+        .build(),
+    m_2.Builder("descriptionIcon", ProCalendarIcon.type).build(),
+    m_2.Builder("createCtaText", CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("dateRows",
+        CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarInstantBookDateRow.type)))).selections(__dateRows).build(),
+    m_2.Builder("weekRows",
+        CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarInstantBookWeekRow.type)))).selections(__weekRows).build(),
+    m_2.Builder("durationMinimum", CompiledNotNullType(GraphQLInt.type)).build(),
+    m_2.Builder("submitTrackingData",
+        CompiledNotNullType(TrackingData.type)).selections(__submitTrackingData).build(),
+    m_2.Builder("viewTrackingData",
+        CompiledNotNullType(TrackingData.type)).selections(__viewTrackingData).build(),
+    m_2.Builder("modal", IntroModal.type).condition(listOf(l_2(
+        "mergeEnabled", true))).selections(__modal).build()
   )
 
   /**
    * The lead time page and its V2 form are both requested, each with its own fragment.
    */
   private val __leadTimePage: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProCalendarInstantBookLeadTimePage",
-        listOf("ProCalendarInstantBookLeadTimePage")).b(proCalendarInstantBookLeadTimePageSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProCalendarInstantBookLeadTimePage",
+        listOf("ProCalendarInstantBookLeadTimePage")).selections(proCalendarInstantBookLeadTimePageSelections.root).build()
   )
 
   private val __leadTimeV2Page: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProCalendarInstantBookLeadTimeV2Page",
-        listOf("ProCalendarInstantBookLeadTimeV2Page")).b(proCalendarInstantBookLeadTimeV2PageSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProCalendarInstantBookLeadTimeV2Page",
+        listOf("ProCalendarInstantBookLeadTimeV2Page")).selections(proCalendarInstantBookLeadTimeV2PageSelections.root).build()
   )
 
   private val __enrollmentPage: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProCalendarInstantBookEnrollmentPage",
-        listOf("ProCalendarInstantBookEnrollmentPage")).b(proCalendarInstantBookEnrollmentPageSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProCalendarInstantBookEnrollmentPage",
+        listOf("ProCalendarInstantBookEnrollmentPage")).selections(proCalendarInstantBookEnrollmentPageSelections.root).build()
   )
 
   private val __enrollmentPageV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProCalendarInstantBookEnrollmentPageV2",
-        listOf("ProCalendarInstantBookEnrollmentPageV2")).b(proCalendarInstantBookEnrollmentPageV2Selections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProCalendarInstantBookEnrollmentPageV2",
+        listOf("ProCalendarInstantBookEnrollmentPageV2")).selections(proCalendarInstantBookEnrollmentPageV2Selections.root).build()
   )
 
   private val __settingsPage: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProCalendarInstantBookSettingsPage",
-        listOf("ProCalendarInstantBookSettingsPage")).b(proCalendarInstantBookSettingsPageSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProCalendarInstantBookSettingsPage",
+        listOf("ProCalendarInstantBookSettingsPage")).selections(proCalendarInstantBookSettingsPageSelections.root).build()
   )
 
   /**
@@ -188,33 +189,33 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
    * below: true for the first and false for V2.
    */
   private val __onsiteEstimatePage: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProCalendarConsultOnsiteEstimatePage",
-        listOf("ProCalendarConsultOnsiteEstimatePage")).b(onsiteEstimatePageSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProCalendarConsultOnsiteEstimatePage",
+        listOf("ProCalendarConsultOnsiteEstimatePage")).selections(onsiteEstimatePageSelections.root).build()
   )
 
   private val __onsiteEstimatePageV2: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProCalendarConsultOnsiteEstimatePageV2",
-        listOf("ProCalendarConsultOnsiteEstimatePageV2")).b(onsiteEstimatePageV2Selections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProCalendarConsultOnsiteEstimatePageV2",
+        listOf("ProCalendarConsultOnsiteEstimatePageV2")).selections(onsiteEstimatePageV2Selections.root).build()
   )
 
   private val __conditionsPage: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProCalendarInstantBookConditionsPage",
-        listOf("ProCalendarInstantBookConditionsPage")).b(proCalendarInstantBookConditionsPageSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProCalendarInstantBookConditionsPage",
+        listOf("ProCalendarInstantBookConditionsPage")).selections(proCalendarInstantBookConditionsPageSelections.root).build()
   )
 
   private val __enrollmentConfirmationPage: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProCalendarInstantBookEnrollmentConfirmationPage",
-        listOf("ProCalendarInstantBookEnrollmentConfirmationPage")).b(enrollmentConfirmationPageSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProCalendarInstantBookEnrollmentConfirmationPage",
+        listOf("ProCalendarInstantBookEnrollmentConfirmationPage")).selections(enrollmentConfirmationPageSelections.root).build()
   )
 
   private val __instantBookHoursPage: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProCalendarInstantBookHoursPage",
-        listOf("ProCalendarInstantBookHoursPage")).b(instantBookHoursPageSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProCalendarInstantBookHoursPage",
+        listOf("ProCalendarInstantBookHoursPage")).selections(instantBookHoursPageSelections.root).build()
   )
 
   /**
@@ -226,45 +227,45 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
    * order, token and type entries are plain scalar or enum fields with no sub-selection.
    */
   private val __proCalendarInstantBookFlowUpdateSettings: List<s> = listOf(
-    m_2.a("introPage",
-        ProCalendarInstantBookEducationIntroPage.type).e(__introPage).c(),
-    m_2.a("confirmationPage",
-        ProCalendarInstantBookEducationConfirmationPage.type).d(listOf(l_2(
-        "mergeEnabled", true))).e(__confirmationPage).c(),
-    m_2.a("slotsEducationPage",
-        ProCalendarInstantBookSlotsEducationPage.type).d(listOf(l_2(
-        "mergeEnabled", false))).e(__slotsEducationPage).c(),
-    m_2.a("createSlotsPage",
-        ProCalendarInstantBookCreateFormViewV2.type).e(__createSlotsPage).c(),
-    m_2.a("leadTimePage",
-        ProCalendarInstantBookLeadTimePage.type).e(__leadTimePage).c(),
-    m_2.a("leadTimeV2Page",
-        ProCalendarInstantBookLeadTimeV2Page.type).e(__leadTimeV2Page).c(),
-    m_2.a("enrollmentPage",
-        ProCalendarInstantBookEnrollmentPage.type).d(listOf(l_2("mergeEnabled",
-        true))).e(__enrollmentPage).c(),
-    m_2.a("enrollmentPageV2",
-        ProCalendarInstantBookEnrollmentPageV2.type).d(listOf(l_2("mergeEnabled",
-        false))).e(__enrollmentPageV2).c(),
-    m_2.a("settingsPage",
-        ProCalendarInstantBookSettingsPage.type).e(__settingsPage).c(),
-    m_2.a("onsiteEstimatePage",
-        ProCalendarConsultOnsiteEstimatePage.type).d(listOf(l_2("mergeEnabled",
-        true))).e(__onsiteEstimatePage).c(),
-    m_2.a("onsiteEstimatePageV2",
-        ProCalendarConsultOnsiteEstimatePageV2.type).d(listOf(l_2("mergeEnabled",
-        false))).e(__onsiteEstimatePageV2).c(),
-    m_2.a("conditionsPage",
-        ProCalendarInstantBookConditionsPage.type).e(__conditionsPage).c(),
-    m_2.a("enrollmentConfirmationPage",
-        ProCalendarInstantBookEnrollmentConfirmationPage.type).d(listOf(l_2(
-        "mergeEnabled", false))).e(__enrollmentConfirmationPage).c(),
-    m_2.a("instantBookHoursPage",
-        ProCalendarInstantBookHoursPage.type).d(listOf(l_2(
-        "proTimeSlotManagementEnabled", false))).e(__instantBookHoursPage).c(),
-    m_2.a("order", o_2.b(o_2.a(o_2.b(ProCalendarInstantBookFlowPageType.type)))).c(),
-    m_2.a("token", o_2.b(GraphQLID.type)).c(),
-    m_2.a("type", o_2.b(ProCalendarInstantBookFlowSegmentType.type)).d(listOf(l_2("mergeEnabled", false))).c()
+    m_2.Builder("introPage",
+        ProCalendarInstantBookEducationIntroPage.type).selections(__introPage).build(),
+    m_2.Builder("confirmationPage",
+        ProCalendarInstantBookEducationConfirmationPage.type).condition(listOf(l_2(
+        "mergeEnabled", true))).selections(__confirmationPage).build(),
+    m_2.Builder("slotsEducationPage",
+        ProCalendarInstantBookSlotsEducationPage.type).condition(listOf(l_2(
+        "mergeEnabled", false))).selections(__slotsEducationPage).build(),
+    m_2.Builder("createSlotsPage",
+        ProCalendarInstantBookCreateFormViewV2.type).selections(__createSlotsPage).build(),
+    m_2.Builder("leadTimePage",
+        ProCalendarInstantBookLeadTimePage.type).selections(__leadTimePage).build(),
+    m_2.Builder("leadTimeV2Page",
+        ProCalendarInstantBookLeadTimeV2Page.type).selections(__leadTimeV2Page).build(),
+    m_2.Builder("enrollmentPage",
+        ProCalendarInstantBookEnrollmentPage.type).condition(listOf(l_2("mergeEnabled",
+        true))).selections(__enrollmentPage).build(),
+    m_2.Builder("enrollmentPageV2",
+        ProCalendarInstantBookEnrollmentPageV2.type).condition(listOf(l_2("mergeEnabled",
+        false))).selections(__enrollmentPageV2).build(),
+    m_2.Builder("settingsPage",
+        ProCalendarInstantBookSettingsPage.type).selections(__settingsPage).build(),
+    m_2.Builder("onsiteEstimatePage",
+        ProCalendarConsultOnsiteEstimatePage.type).condition(listOf(l_2("mergeEnabled",
+        true))).selections(__onsiteEstimatePage).build(),
+    m_2.Builder("onsiteEstimatePageV2",
+        ProCalendarConsultOnsiteEstimatePageV2.type).condition(listOf(l_2("mergeEnabled",
+        false))).selections(__onsiteEstimatePageV2).build(),
+    m_2.Builder("conditionsPage",
+        ProCalendarInstantBookConditionsPage.type).selections(__conditionsPage).build(),
+    m_2.Builder("enrollmentConfirmationPage",
+        ProCalendarInstantBookEnrollmentConfirmationPage.type).condition(listOf(l_2(
+        "mergeEnabled", false))).selections(__enrollmentConfirmationPage).build(),
+    m_2.Builder("instantBookHoursPage",
+        ProCalendarInstantBookHoursPage.type).condition(listOf(l_2(
+        "proTimeSlotManagementEnabled", false))).selections(__instantBookHoursPage).build(),
+    m_2.Builder("order", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarInstantBookFlowPageType.type)))).build(),
+    m_2.Builder("token", CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("type", CompiledNotNullType(ProCalendarInstantBookFlowSegmentType.type)).condition(listOf(l_2("mergeEnabled", false))).build()
   )
 
   /**
@@ -272,8 +273,8 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
    * input, so the mutation's variable must keep that exact name.
    */
   val root: List<s> = listOf(
-    m_2.a("proCalendarInstantBookFlowUpdateSettings",
-        ProCalendarInstantBookFlowSegment.type).b(listOf(k_2("input",
-        u_2("input")))).e(__proCalendarInstantBookFlowUpdateSettings).c()
+    m_2.Builder("proCalendarInstantBookFlowUpdateSettings",
+        ProCalendarInstantBookFlowSegment.type).arguments(listOf(k_2("input",
+        u_2("input")))).selections(__proCalendarInstantBookFlowUpdateSettings).build()
   )
 }

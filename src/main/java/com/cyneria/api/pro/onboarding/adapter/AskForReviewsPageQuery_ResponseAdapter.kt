@@ -7,11 +7,18 @@ import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.onboarding.AskForReviewsPageQuery
 import com.cyneria.api.type.ViewLayout
 import com.cyneria.api.type.adapter.ViewLayout_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * One adapter object per selection of AskForReviewsPageQuery. Each fromJson fills nullable
@@ -38,8 +45,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       // overwrites the earlier value, so the last one wins. The loop ends at the first index with
       // no branch.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _askForReviewsPage = b_2.d(AskForReviewsPage, false, 1, null).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _askForReviewsPage = ObjectAdapter(AskForReviewsPage, false).fromJson(reader,
               customScalarAdapters) as AskForReviewsPageQuery.AskForReviewsPage
           else -> break
         }
@@ -59,8 +66,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     ) {
       // The name written here is the single entry of RESPONSE_NAMES, so fromJson can read this
       // output back.
-      writer.I0("askForReviewsPage")
-      b_2.d(AskForReviewsPage, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("askForReviewsPage")
+      ObjectAdapter(AskForReviewsPage, false).toJson(writer, customScalarAdapters,
           value.askForReviewsPage)
     }
   }
@@ -129,70 +136,60 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var _isInReviewRush: Boolean? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The fields kept nullable in this file are exactly those whose adapter gets the outer
           // b(...) wrapper, plus the Booleans read with l. Their results are cast to nullable
           // types, so null survives.
-          0 -> _exitModal = b_2.b(b_2.d(ExitModal,
-              false, 1, null)).fromJson(reader, customScalarAdapters) as
+          0 -> _exitModal = NullableAdapter(ObjectAdapter(ExitModal, false)).fromJson(reader, customScalarAdapters) as
               AskForReviewsPageQuery.ExitModal?
-          1 -> _header = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
           // The result is cast to a nullable type, so a null formattedHeader is kept. The inner
           // adapter reads __typename and rewinds, so a present object without __typename throws
           // IllegalStateException out of this call.
-          2 -> _formattedHeader = b_2.b(b_2.c(FormattedHeader, true)).fromJson(reader,
+          2 -> _formattedHeader = NullableAdapter(ObjectAdapter(FormattedHeader, true)).fromJson(reader,
               customScalarAdapters) as AskForReviewsPageQuery.FormattedHeader?
-          3 -> _smsReviewOption = b_2.d(SmsReviewOption,
-              false, 1, null).fromJson(reader, customScalarAdapters) as
+          3 -> _smsReviewOption = ObjectAdapter(SmsReviewOption, false).fromJson(reader, customScalarAdapters) as
               AskForReviewsPageQuery.SmsReviewOption
           // This is a cast to a non-null type, so a null result would throw right here, before the
           // !! check in the return is reached.
-          4 -> _emailReviewOption = b_2.d(EmailReviewOption,
-              false, 1, null).fromJson(reader, customScalarAdapters) as
+          4 -> _emailReviewOption = ObjectAdapter(EmailReviewOption, false).fromJson(reader, customScalarAdapters) as
               AskForReviewsPageQuery.EmailReviewOption
-          5 -> _cyneriaEmailReviewOption = b_2.d(CyneriaEmailReviewOption,
-              false, 1, null).fromJson(reader, customScalarAdapters) as
+          5 -> _cyneriaEmailReviewOption = ObjectAdapter(CyneriaEmailReviewOption, false).fromJson(reader, customScalarAdapters) as
               AskForReviewsPageQuery.CyneriaEmailReviewOption
-          6 -> _sharingReviewOption = b_2.d(SharingReviewOption,
-              false, 1, null).fromJson(reader, customScalarAdapters) as
+          6 -> _sharingReviewOption = ObjectAdapter(SharingReviewOption, false).fromJson(reader, customScalarAdapters) as
               AskForReviewsPageQuery.SharingReviewOption
-          7 -> _thirdPartyReviewOption = b_2.b(b_2.d(ThirdPartyReviewOption,
-              false, 1, null)).fromJson(reader, customScalarAdapters) as
+          7 -> _thirdPartyReviewOption = NullableAdapter(ObjectAdapter(ThirdPartyReviewOption, false)).fromJson(reader, customScalarAdapters) as
               AskForReviewsPageQuery.ThirdPartyReviewOption?
-          8 -> _googleReviewOption = b_2.b(b_2.d(GoogleReviewOption,
-              false, 1, null)).fromJson(reader, customScalarAdapters) as
+          8 -> _googleReviewOption = NullableAdapter(ObjectAdapter(GoogleReviewOption, false)).fromJson(reader, customScalarAdapters) as
               AskForReviewsPageQuery.GoogleReviewOption?
-          9 -> _requestSentModal = b_2.d(RequestSentModal,
-              false, 1, null).fromJson(reader, customScalarAdapters) as
+          9 -> _requestSentModal = ObjectAdapter(RequestSentModal, false).fromJson(reader, customScalarAdapters) as
               AskForReviewsPageQuery.RequestSentModal
           // Every adapter in this file that reads __typename and rewinds for a fragment is passed
           // as c(..., true). The plain field adapters use d(..., false, 1, null).
-          10 -> _sendRequestCta = b_2.c(SendRequestCta, true).fromJson(reader,
+          10 -> _sendRequestCta = ObjectAdapter(SendRequestCta, true).fromJson(reader,
               customScalarAdapters) as AskForReviewsPageQuery.SendRequestCta
-          11 -> _skipCta = b_2.c(SkipCta, true).fromJson(reader, customScalarAdapters) as
+          11 -> _skipCta = ObjectAdapter(SkipCta, true).fromJson(reader, customScalarAdapters) as
               AskForReviewsPageQuery.SkipCta
-          12 -> _subHeader = b_2.a_4.fromJson(reader, customScalarAdapters)
-          13 -> _cyneriaEmailModal = b_2.d(CyneriaEmailModal,
-              false, 1, null).fromJson(reader, customScalarAdapters) as
+          12 -> _subHeader = StringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> _cyneriaEmailModal = ObjectAdapter(CyneriaEmailModal, false).fromJson(reader, customScalarAdapters) as
               AskForReviewsPageQuery.CyneriaEmailModal
-          14 -> _tip = b_2.d(Tip, false, 1, null).fromJson(reader, customScalarAdapters) as
+          14 -> _tip = ObjectAdapter(Tip, false).fromJson(reader, customScalarAdapters) as
               AskForReviewsPageQuery.Tip
-          15 -> _unverifiedReviewsCollectionForm = b_2.d(UnverifiedReviewsCollectionForm,
-              false, 1, null).fromJson(reader, customScalarAdapters) as
+          15 -> _unverifiedReviewsCollectionForm = ObjectAdapter(UnverifiedReviewsCollectionForm, false).fromJson(reader, customScalarAdapters) as
               AskForReviewsPageQuery.UnverifiedReviewsCollectionForm
           // viewLayout is read with its own type adapter and no wrapper. It is required, so an
           // absent key fails the !! in the return.
           16 -> _viewLayout = ViewLayout_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          17 -> _viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader,
+          17 -> _viewTrackingData = ObjectAdapter(ViewTrackingData, true).fromJson(reader,
               customScalarAdapters) as AskForReviewsPageQuery.ViewTrackingData
           // completedGoogleReviewsImportText is the only optional String on this page. header and
           // subHeader are read with a_4 alone and are required.
-          18 -> _completedGoogleReviewsImportText = b_2.b(b_2.a_4).fromJson(reader,
+          18 -> _completedGoogleReviewsImportText = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters) as String?
-          19 -> _frontPorchGoogleReviewsEnabled = b_2.l.fromJson(reader, customScalarAdapters)
+          19 -> _frontPorchGoogleReviewsEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // isInReviewRush and frontPorchGoogleReviewsEnabled stay nullable here. The isComplete
           // Booleans in the option types use f and are required.
-          20 -> _isInReviewRush = b_2.l.fromJson(reader, customScalarAdapters)
+          20 -> _isInReviewRush = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -236,63 +233,63 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     ) {
       // The name is written even when exitModal is null. The null value is passed to the wrapped
       // adapter rather than the key being skipped.
-      writer.I0("exitModal")
-      b_2.b(b_2.d(ExitModal, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("exitModal")
+      NullableAdapter(ObjectAdapter(ExitModal, false)).toJson(writer, customScalarAdapters,
           value.exitModal)
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("formattedHeader")
-      b_2.b(b_2.c(FormattedHeader, true)).toJson(writer, customScalarAdapters,
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("formattedHeader")
+      NullableAdapter(ObjectAdapter(FormattedHeader, true)).toJson(writer, customScalarAdapters,
           value.formattedHeader)
-      writer.I0("smsReviewOption")
-      b_2.d(SmsReviewOption, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("smsReviewOption")
+      ObjectAdapter(SmsReviewOption, false).toJson(writer, customScalarAdapters,
           value.smsReviewOption)
-      writer.I0("emailReviewOption")
-      b_2.d(EmailReviewOption, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("emailReviewOption")
+      ObjectAdapter(EmailReviewOption, false).toJson(writer, customScalarAdapters,
           value.emailReviewOption)
-      writer.I0("cyneriaEmailReviewOption")
-      b_2.d(CyneriaEmailReviewOption, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("cyneriaEmailReviewOption")
+      ObjectAdapter(CyneriaEmailReviewOption, false).toJson(writer, customScalarAdapters,
           value.cyneriaEmailReviewOption)
-      writer.I0("sharingReviewOption")
-      b_2.d(SharingReviewOption, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("sharingReviewOption")
+      ObjectAdapter(SharingReviewOption, false).toJson(writer, customScalarAdapters,
           value.sharingReviewOption)
-      writer.I0("thirdPartyReviewOption")
-      b_2.b(b_2.d(ThirdPartyReviewOption, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("thirdPartyReviewOption")
+      NullableAdapter(ObjectAdapter(ThirdPartyReviewOption, false)).toJson(writer, customScalarAdapters,
           value.thirdPartyReviewOption)
-      writer.I0("googleReviewOption")
-      b_2.b(b_2.d(GoogleReviewOption, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("googleReviewOption")
+      NullableAdapter(ObjectAdapter(GoogleReviewOption, false)).toJson(writer, customScalarAdapters,
           value.googleReviewOption)
-      writer.I0("requestSentModal")
-      b_2.d(RequestSentModal, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("requestSentModal")
+      ObjectAdapter(RequestSentModal, false).toJson(writer, customScalarAdapters,
           value.requestSentModal)
-      writer.I0("sendRequestCta")
-      b_2.c(SendRequestCta, true).toJson(writer, customScalarAdapters,
+      writer.name("sendRequestCta")
+      ObjectAdapter(SendRequestCta, true).toJson(writer, customScalarAdapters,
           value.sendRequestCta)
-      writer.I0("skipCta")
-      b_2.c(SkipCta, true).toJson(writer, customScalarAdapters, value.skipCta)
-      writer.I0("subHeader")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.subHeader)
-      writer.I0("cyneriaEmailModal")
-      b_2.d(CyneriaEmailModal, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("skipCta")
+      ObjectAdapter(SkipCta, true).toJson(writer, customScalarAdapters, value.skipCta)
+      writer.name("subHeader")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subHeader)
+      writer.name("cyneriaEmailModal")
+      ObjectAdapter(CyneriaEmailModal, false).toJson(writer, customScalarAdapters,
           value.cyneriaEmailModal)
-      writer.I0("tip")
-      b_2.d(Tip, false, 1, null).toJson(writer, customScalarAdapters, value.tip)
-      writer.I0("unverifiedReviewsCollectionForm")
-      b_2.d(UnverifiedReviewsCollectionForm, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("tip")
+      ObjectAdapter(Tip, false).toJson(writer, customScalarAdapters, value.tip)
+      writer.name("unverifiedReviewsCollectionForm")
+      ObjectAdapter(UnverifiedReviewsCollectionForm, false).toJson(writer, customScalarAdapters,
           value.unverifiedReviewsCollectionForm)
-      writer.I0("viewLayout")
+      writer.name("viewLayout")
       // The same ViewLayout adapter as in fromJson, with no wrapper, matching the required field.
       ViewLayout_ResponseAdapter.toJson(writer, customScalarAdapters, value.viewLayout)
-      writer.I0("viewTrackingData")
-      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+      writer.name("viewTrackingData")
+      ObjectAdapter(ViewTrackingData, true).toJson(writer, customScalarAdapters,
           value.viewTrackingData)
-      writer.I0("completedGoogleReviewsImportText")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("completedGoogleReviewsImportText")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.completedGoogleReviewsImportText)
-      writer.I0("frontPorchGoogleReviewsEnabled")
-      b_2.l.toJson(writer, customScalarAdapters, value.frontPorchGoogleReviewsEnabled)
-      writer.I0("isInReviewRush")
-      b_2.l.toJson(writer, customScalarAdapters, value.isInReviewRush)
+      writer.name("frontPorchGoogleReviewsEnabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.frontPorchGoogleReviewsEnabled)
+      writer.name("isInReviewRush")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isInReviewRush)
     }
   }
 
@@ -318,15 +315,15 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var _subheader: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _header = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
           // This is a non-null cast, and the Image must also carry nativeImageUrl, or building
           // Image throws.
-          1 -> _image = b_2.d(Image, false, 1, null).fromJson(reader, customScalarAdapters) as
+          1 -> _image = ObjectAdapter(Image, false).fromJson(reader, customScalarAdapters) as
               AskForReviewsPageQuery.Image
-          2 -> _primaryCtaText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> _secondaryCtaText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          4 -> _subheader = b_2.a_4.fromJson(reader, customScalarAdapters)
+          2 -> _primaryCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _secondaryCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _subheader = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -345,16 +342,16 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.ExitModal,
     ) {
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("image")
-      b_2.d(Image, false, 1, null).toJson(writer, customScalarAdapters, value.image)
-      writer.I0("primaryCtaText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.primaryCtaText)
-      writer.I0("secondaryCtaText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.secondaryCtaText)
-      writer.I0("subheader")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.subheader)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("image")
+      ObjectAdapter(Image, false).toJson(writer, customScalarAdapters, value.image)
+      writer.name("primaryCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.primaryCtaText)
+      writer.name("secondaryCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.secondaryCtaText)
+      writer.name("subheader")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subheader)
     }
   }
 
@@ -372,8 +369,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var _nativeImageUrl: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _nativeImageUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -388,8 +385,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.Image,
     ) {
-      writer.I0("nativeImageUrl")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      writer.name("nativeImageUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -406,8 +403,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -419,7 +416,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // rewind to read the fragment fields from the same object
-      reader.j()
+      reader.rewind()
       // After the rewind, the fragment adapter reads the same object from its start. It sees
       // __typename and every other key in it, including the one the loop above already consumed.
       val formattedText =
@@ -437,8 +434,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       `value`: AskForReviewsPageQuery.FormattedHeader,
     ) {
       // __typename is written first, and the fragment's own fields follow it in the same object.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No field name is written before this call, unlike every other field in this file. The
       // fragment's fields therefore sit beside __typename in the same object instead of under a
@@ -465,13 +462,13 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var _text: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // A missing __typename inside the icon object throws IllegalStateException from
           // Icon.fromJson.
-          0 -> _icon = b_2.c(Icon, true).fromJson(reader, customScalarAdapters) as
+          0 -> _icon = ObjectAdapter(Icon, true).fromJson(reader, customScalarAdapters) as
               AskForReviewsPageQuery.Icon
-          1 -> _id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> _text = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -488,12 +485,12 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.SmsReviewOption,
     ) {
-      writer.I0("icon")
-      b_2.c(Icon, true).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("text")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
+      writer.name("icon")
+      ObjectAdapter(Icon, true).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -511,8 +508,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -523,7 +520,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // rewind to read the fragment fields from the same object
-      reader.j()
+      reader.rewind()
       val icon =
           IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
@@ -538,8 +535,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.Icon,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
@@ -562,11 +559,11 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var _text: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _icon = b_2.c(Icon1, true).fromJson(reader, customScalarAdapters) as
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _icon = ObjectAdapter(Icon1, true).fromJson(reader, customScalarAdapters) as
               AskForReviewsPageQuery.Icon1
-          1 -> _id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> _text = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -583,12 +580,12 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.EmailReviewOption,
     ) {
-      writer.I0("icon")
-      b_2.c(Icon1, true).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("text")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
+      writer.name("icon")
+      ObjectAdapter(Icon1, true).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -605,8 +602,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -615,7 +612,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // rewind to read the fragment fields from the same object
-      reader.j()
+      reader.rewind()
       val icon =
           IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
@@ -630,8 +627,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.Icon1,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
@@ -655,11 +652,11 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var _text: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _icon = b_2.c(Icon2, true).fromJson(reader, customScalarAdapters) as
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _icon = ObjectAdapter(Icon2, true).fromJson(reader, customScalarAdapters) as
               AskForReviewsPageQuery.Icon2
-          1 -> _id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> _text = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -676,12 +673,12 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.CyneriaEmailReviewOption,
     ) {
-      writer.I0("icon")
-      b_2.c(Icon2, true).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("text")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
+      writer.name("icon")
+      ObjectAdapter(Icon2, true).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -698,8 +695,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -708,7 +705,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // rewind to read the fragment fields from the same object
-      reader.j()
+      reader.rewind()
       val icon =
           IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
@@ -723,8 +720,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.Icon2,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
@@ -747,11 +744,11 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var _text: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _icon = b_2.c(Icon3, true).fromJson(reader, customScalarAdapters) as
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _icon = ObjectAdapter(Icon3, true).fromJson(reader, customScalarAdapters) as
               AskForReviewsPageQuery.Icon3
-          1 -> _id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> _text = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -768,12 +765,12 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.SharingReviewOption,
     ) {
-      writer.I0("icon")
-      b_2.c(Icon3, true).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("text")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
+      writer.name("icon")
+      ObjectAdapter(Icon3, true).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -790,8 +787,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -800,7 +797,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // rewind to read the fragment fields from the same object
-      reader.j()
+      reader.rewind()
       val icon =
           IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
@@ -815,8 +812,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.Icon3,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
@@ -848,21 +845,19 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var _noThirdPartyReviewModal: AskForReviewsPageQuery.NoThirdPartyReviewModal? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _icon = b_2.c(Icon4, true).fromJson(reader, customScalarAdapters) as
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _icon = ObjectAdapter(Icon4, true).fromJson(reader, customScalarAdapters) as
               AskForReviewsPageQuery.Icon4
-          1 -> _id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> _text = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           // isComplete is required. An absent or null value fails the !! in the return.
-          3 -> _isComplete = b_2.f.fromJson(reader, customScalarAdapters)
-          4 -> _thirdPartyBusinessName = b_2.a_4.fromJson(reader, customScalarAdapters)
+          3 -> _isComplete = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _thirdPartyBusinessName = StringAdapter.fromJson(reader, customScalarAdapters)
           // Both modals are cast to nullable types, so a null here leaves the field null instead
           // of throwing.
-          5 -> _thirdPartyReviewModal = b_2.b(b_2.d(ThirdPartyReviewModal,
-              false, 1, null)).fromJson(reader, customScalarAdapters) as
+          5 -> _thirdPartyReviewModal = NullableAdapter(ObjectAdapter(ThirdPartyReviewModal, false)).fromJson(reader, customScalarAdapters) as
               AskForReviewsPageQuery.ThirdPartyReviewModal?
-          6 -> _noThirdPartyReviewModal = b_2.b(b_2.d(NoThirdPartyReviewModal,
-              false, 1, null)).fromJson(reader, customScalarAdapters) as
+          6 -> _noThirdPartyReviewModal = NullableAdapter(ObjectAdapter(NoThirdPartyReviewModal, false)).fromJson(reader, customScalarAdapters) as
               AskForReviewsPageQuery.NoThirdPartyReviewModal?
           else -> break
         }
@@ -884,21 +879,21 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.ThirdPartyReviewOption,
     ) {
-      writer.I0("icon")
-      b_2.c(Icon4, true).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("text")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
-      writer.I0("isComplete")
-      b_2.f.toJson(writer, customScalarAdapters, value.isComplete)
-      writer.I0("thirdPartyBusinessName")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.thirdPartyBusinessName)
-      writer.I0("thirdPartyReviewModal")
-      b_2.b(b_2.d(ThirdPartyReviewModal, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("icon")
+      ObjectAdapter(Icon4, true).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("isComplete")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isComplete)
+      writer.name("thirdPartyBusinessName")
+      StringAdapter.toJson(writer, customScalarAdapters, value.thirdPartyBusinessName)
+      writer.name("thirdPartyReviewModal")
+      NullableAdapter(ObjectAdapter(ThirdPartyReviewModal, false)).toJson(writer, customScalarAdapters,
           value.thirdPartyReviewModal)
-      writer.I0("noThirdPartyReviewModal")
-      b_2.b(b_2.d(NoThirdPartyReviewModal, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("noThirdPartyReviewModal")
+      NullableAdapter(ObjectAdapter(NoThirdPartyReviewModal, false)).toJson(writer, customScalarAdapters,
           value.noThirdPartyReviewModal)
     }
   }
@@ -916,8 +911,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -926,7 +921,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // rewind to read the fragment fields from the same object
-      reader.j()
+      reader.rewind()
       val icon =
           IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
@@ -941,8 +936,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.Icon4,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
@@ -990,30 +985,29 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var _secondaryCta: AskForReviewsPageQuery.SecondaryCta? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _confirmationText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _content = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> _disclaimerText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> _header = b_2.a_4.fromJson(reader, customScalarAdapters)
-          4 -> _previewText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          5 -> _primaryCta = b_2.c(PrimaryCta, true).fromJson(reader, customScalarAdapters) as
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _confirmationText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _content = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _disclaimerText = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _previewText = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _primaryCta = ObjectAdapter(PrimaryCta, true).fromJson(reader, customScalarAdapters) as
               AskForReviewsPageQuery.PrimaryCta
           // rating is stored as a Double and the six counts as Int. Each count is stored as read,
           // and none is derived from another. For example, rating 4.5 with rating5Count 3 and
           // reviewCount 4 is kept as 4.5, 3 and 4.
-          6 -> _rating = b_2.c.fromJson(reader, customScalarAdapters)
-          7 -> _rating1Count = b_2.b.fromJson(reader, customScalarAdapters)
-          8 -> _rating2Count = b_2.b.fromJson(reader, customScalarAdapters)
-          9 -> _rating3Count = b_2.b.fromJson(reader, customScalarAdapters)
-          10 -> _rating4Count = b_2.b.fromJson(reader, customScalarAdapters)
-          11 -> _rating5Count = b_2.b.fromJson(reader, customScalarAdapters)
-          12 -> _reviewCount = b_2.b.fromJson(reader, customScalarAdapters)
+          6 -> _rating = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _rating1Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _rating2Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _rating3Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _rating4Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _rating5Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          12 -> _reviewCount = IntAdapter.fromJson(reader, customScalarAdapters)
           // The nested input is required and must itself carry businessPk and a non-null
           // thirdPartyReviews list.
-          13 -> _saveThirdPartyReviewsInput = b_2.d(SaveThirdPartyReviewsInput,
-              false, 1, null).fromJson(reader, customScalarAdapters) as
+          13 -> _saveThirdPartyReviewsInput = ObjectAdapter(SaveThirdPartyReviewsInput, false).fromJson(reader, customScalarAdapters) as
               AskForReviewsPageQuery.SaveThirdPartyReviewsInput
-          14 -> _secondaryCta = b_2.c(SecondaryCta, true).fromJson(reader, customScalarAdapters)
+          14 -> _secondaryCta = ObjectAdapter(SecondaryCta, true).fromJson(reader, customScalarAdapters)
               as AskForReviewsPageQuery.SecondaryCta
           else -> break
         }
@@ -1043,37 +1037,37 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.ThirdPartyReviewModal,
     ) {
-      writer.I0("confirmationText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.confirmationText)
-      writer.I0("content")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.content)
-      writer.I0("disclaimerText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.disclaimerText)
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("previewText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.previewText)
-      writer.I0("primaryCta")
-      b_2.c(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
-      writer.I0("rating")
-      b_2.c.toJson(writer, customScalarAdapters, value.rating)
-      writer.I0("rating1Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating1Count)
-      writer.I0("rating2Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating2Count)
-      writer.I0("rating3Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating3Count)
-      writer.I0("rating4Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating4Count)
-      writer.I0("rating5Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating5Count)
-      writer.I0("reviewCount")
-      b_2.b.toJson(writer, customScalarAdapters, value.reviewCount)
-      writer.I0("saveThirdPartyReviewsInput")
-      b_2.d(SaveThirdPartyReviewsInput, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("confirmationText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.confirmationText)
+      writer.name("content")
+      StringAdapter.toJson(writer, customScalarAdapters, value.content)
+      writer.name("disclaimerText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.disclaimerText)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("previewText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.previewText)
+      writer.name("primaryCta")
+      ObjectAdapter(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("rating")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
+      writer.name("rating1Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating1Count)
+      writer.name("rating2Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating2Count)
+      writer.name("rating3Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating3Count)
+      writer.name("rating4Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating4Count)
+      writer.name("rating5Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating5Count)
+      writer.name("reviewCount")
+      IntAdapter.toJson(writer, customScalarAdapters, value.reviewCount)
+      writer.name("saveThirdPartyReviewsInput")
+      ObjectAdapter(SaveThirdPartyReviewsInput, false).toJson(writer, customScalarAdapters,
           value.saveThirdPartyReviewsInput)
-      writer.I0("secondaryCta")
-      b_2.c(SecondaryCta, true).toJson(writer, customScalarAdapters, value.secondaryCta)
+      writer.name("secondaryCta")
+      ObjectAdapter(SecondaryCta, true).toJson(writer, customScalarAdapters, value.secondaryCta)
     }
   }
 
@@ -1091,8 +1085,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1103,7 +1097,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // rewind to read the fragment fields from the same object
-      reader.j()
+      reader.rewind()
       val cta =
           CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
@@ -1118,8 +1112,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.PrimaryCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -1141,12 +1135,11 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var _thirdPartyReviews: List<AskForReviewsPageQuery.ThirdPartyReview>? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _businessPk = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _businessPk = StringAdapter.fromJson(reader, customScalarAdapters)
           // An empty list is non-null and passes the !! below. Each element goes through
           // ThirdPartyReview, so one element missing any of its seven fields throws.
-          1 -> _thirdPartyReviews = b_2.a(b_2.d(ThirdPartyReview,
-              false, 1, null)).fromJson(reader, customScalarAdapters)
+          1 -> _thirdPartyReviews = ListAdapter(ObjectAdapter(ThirdPartyReview, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1162,11 +1155,11 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.SaveThirdPartyReviewsInput,
     ) {
-      writer.I0("businessPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.businessPk)
-      writer.I0("thirdPartyReviews")
+      writer.name("businessPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+      writer.name("thirdPartyReviews")
       // The list is written with the same a(d(...)) chain used to read it.
-      b_2.a(b_2.d(ThirdPartyReview, false, 1, null)).toJson(writer,
+      ListAdapter(ObjectAdapter(ThirdPartyReview, false)).toJson(writer,
           customScalarAdapters, value.thirdPartyReviews)
     }
   }
@@ -1196,15 +1189,15 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var _thirdPartyBusinessPk: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _rating1Count = b_2.b.fromJson(reader, customScalarAdapters)
-          1 -> _rating2Count = b_2.b.fromJson(reader, customScalarAdapters)
-          2 -> _rating3Count = b_2.b.fromJson(reader, customScalarAdapters)
-          3 -> _rating4Count = b_2.b.fromJson(reader, customScalarAdapters)
-          4 -> _rating5Count = b_2.b.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _rating1Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _rating2Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _rating3Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _rating4Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _rating5Count = IntAdapter.fromJson(reader, customScalarAdapters)
           // source is stored as the Int read here, with no mapping applied in this adapter.
-          5 -> _source = b_2.b.fromJson(reader, customScalarAdapters)
-          6 -> _thirdPartyBusinessPk = b_2.a_4.fromJson(reader, customScalarAdapters)
+          5 -> _source = IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _thirdPartyBusinessPk = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1225,20 +1218,20 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.ThirdPartyReview,
     ) {
-      writer.I0("rating1Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating1Count)
-      writer.I0("rating2Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating2Count)
-      writer.I0("rating3Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating3Count)
-      writer.I0("rating4Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating4Count)
-      writer.I0("rating5Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating5Count)
-      writer.I0("source")
-      b_2.b.toJson(writer, customScalarAdapters, value.source)
-      writer.I0("thirdPartyBusinessPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.thirdPartyBusinessPk)
+      writer.name("rating1Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating1Count)
+      writer.name("rating2Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating2Count)
+      writer.name("rating3Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating3Count)
+      writer.name("rating4Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating4Count)
+      writer.name("rating5Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating5Count)
+      writer.name("source")
+      IntAdapter.toJson(writer, customScalarAdapters, value.source)
+      writer.name("thirdPartyBusinessPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.thirdPartyBusinessPk)
     }
   }
 
@@ -1255,8 +1248,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1265,7 +1258,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // rewind to read the fragment fields from the same object
-      reader.j()
+      reader.rewind()
       val cta =
           CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
@@ -1280,8 +1273,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.SecondaryCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -1305,14 +1298,14 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var _header: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _content = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _content = StringAdapter.fromJson(reader, customScalarAdapters)
           // The bare name Cta here is the Cta object declared in this file, which reads __typename
           // and then hands the object to CtaImpl_ResponseAdapter.Cta. It is not
           // CtaImpl_ResponseAdapter.Cta.
-          1 -> _cta = b_2.c(Cta, true).fromJson(reader, customScalarAdapters) as
+          1 -> _cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters) as
               AskForReviewsPageQuery.Cta
-          2 -> _header = b_2.a_4.fromJson(reader, customScalarAdapters)
+          2 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1329,12 +1322,12 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.NoThirdPartyReviewModal,
     ) {
-      writer.I0("content")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.content)
-      writer.I0("cta")
-      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
+      writer.name("content")
+      StringAdapter.toJson(writer, customScalarAdapters, value.content)
+      writer.name("cta")
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
     }
   }
 
@@ -1348,8 +1341,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1358,7 +1351,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // rewind to read the fragment fields from the same object
-      reader.j()
+      reader.rewind()
       // CtaImpl_ResponseAdapter is written out because, inside this object, the bare name Cta
       // resolves to this object itself, so an unqualified Cta.fromJson here would call this method
       // again instead of the fragment adapter.
@@ -1376,8 +1369,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.Cta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -1404,15 +1397,15 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var _endIcon: AskForReviewsPageQuery.EndIcon? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _icon = b_2.c(Icon5, true).fromJson(reader, customScalarAdapters) as
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _icon = ObjectAdapter(Icon5, true).fromJson(reader, customScalarAdapters) as
               AskForReviewsPageQuery.Icon5
-          1 -> _id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> _text = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> _isComplete = b_2.f.fromJson(reader, customScalarAdapters)
+          1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _isComplete = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // endIcon is cast to a nullable type, so its absence leaves null. A present endIcon
           // still needs __typename.
-          4 -> _endIcon = b_2.b(b_2.c(EndIcon, true)).fromJson(reader,
+          4 -> _endIcon = NullableAdapter(ObjectAdapter(EndIcon, true)).fromJson(reader,
               customScalarAdapters) as AskForReviewsPageQuery.EndIcon?
           else -> break
         }
@@ -1432,16 +1425,16 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.GoogleReviewOption,
     ) {
-      writer.I0("icon")
-      b_2.c(Icon5, true).toJson(writer, customScalarAdapters, value.icon)
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("text")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
-      writer.I0("isComplete")
-      b_2.f.toJson(writer, customScalarAdapters, value.isComplete)
-      writer.I0("endIcon")
-      b_2.b(b_2.c(EndIcon, true)).toJson(writer, customScalarAdapters,
+      writer.name("icon")
+      ObjectAdapter(Icon5, true).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("isComplete")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isComplete)
+      writer.name("endIcon")
+      NullableAdapter(ObjectAdapter(EndIcon, true)).toJson(writer, customScalarAdapters,
           value.endIcon)
     }
   }
@@ -1459,8 +1452,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1469,7 +1462,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // rewind to read the fragment fields from the same object
-      reader.j()
+      reader.rewind()
       val icon =
           IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
@@ -1484,8 +1477,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.Icon5,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
@@ -1504,8 +1497,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1514,7 +1507,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // rewind to read the fragment fields from the same object
-      reader.j()
+      reader.rewind()
       val icon =
           IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
 
@@ -1529,8 +1522,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.EndIcon,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
@@ -1549,8 +1542,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var _header: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _header = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1565,8 +1558,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.RequestSentModal,
     ) {
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
     }
   }
 
@@ -1583,8 +1576,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1593,7 +1586,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // rewind to read the fragment fields from the same object
-      reader.j()
+      reader.rewind()
       val cta =
           CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
@@ -1608,8 +1601,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.SendRequestCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -1628,8 +1621,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1638,7 +1631,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // rewind to read the fragment fields from the same object
-      reader.j()
+      reader.rewind()
       val cta =
           CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
 
@@ -1653,8 +1646,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.SkipCta,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -1686,14 +1679,14 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var _sendEmailPreviewText: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _addFromContactsButtonText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _header = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> _placeholderText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> _sendButtonText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          4 -> _skipButtonText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          5 -> _text = b_2.a_4.fromJson(reader, customScalarAdapters)
-          6 -> _sendEmailPreviewText = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _addFromContactsButtonText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _placeholderText = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _sendButtonText = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _skipButtonText = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _sendEmailPreviewText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1714,20 +1707,20 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.CyneriaEmailModal,
     ) {
-      writer.I0("addFromContactsButtonText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.addFromContactsButtonText)
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("placeholderText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.placeholderText)
-      writer.I0("sendButtonText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.sendButtonText)
-      writer.I0("skipButtonText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.skipButtonText)
-      writer.I0("text")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
-      writer.I0("sendEmailPreviewText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.sendEmailPreviewText)
+      writer.name("addFromContactsButtonText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.addFromContactsButtonText)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("placeholderText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.placeholderText)
+      writer.name("sendButtonText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.sendButtonText)
+      writer.name("skipButtonText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.skipButtonText)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("sendEmailPreviewText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.sendEmailPreviewText)
     }
   }
 
@@ -1744,8 +1737,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var _header: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _header = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1760,8 +1753,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.Tip,
     ) {
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
     }
   }
 
@@ -1779,8 +1772,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var _askForReviewsUrl: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _askForReviewsUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _askForReviewsUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1795,8 +1788,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.UnverifiedReviewsCollectionForm,
     ) {
-      writer.I0("askForReviewsUrl")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.askForReviewsUrl)
+      writer.name("askForReviewsUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.askForReviewsUrl)
     }
   }
 
@@ -1813,8 +1806,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1825,7 +1818,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // rewind to read the fragment fields from the same object
-      reader.j()
+      reader.rewind()
       val trackingDataFields =
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
           customScalarAdapters)
@@ -1841,8 +1834,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AskForReviewsPageQuery.ViewTrackingData,
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields follow __typename in the same object, with no key of their own,
       // mirroring fromJson.

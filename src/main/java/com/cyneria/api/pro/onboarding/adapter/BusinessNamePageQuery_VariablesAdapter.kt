@@ -2,11 +2,11 @@ package com.cyneria.api.pro.onboarding.adapter
 
 import com.cyneria.api.pro.onboarding.BusinessNamePageQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object BusinessNamePageQuery_VariablesAdapter : Adapter<BusinessNamePageQuery> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -23,7 +23,7 @@ public object BusinessNamePageQuery_VariablesAdapter : Adapter<BusinessNamePageQ
   ) {
     // The key must match the variable name the query declares.
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters,
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.nativeImageInput)
   }
 }

@@ -1,11 +1,16 @@
 package com.cyneria.api.pro.onboarding.adapter
 
 import com.cyneria.api.pro.onboarding.BusinessNameSearchMutation
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object BusinessNameSearchMutation_ResponseAdapter {
   /**
@@ -24,7 +29,7 @@ public object BusinessNameSearchMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
               searchBusiness =
-                  Adapters.nullable(Adapters.obj(SearchBusiness)).fromJson(reader, customScalarAdapters)
+                  NullableAdapter(ObjectAdapter(SearchBusiness, false)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -39,7 +44,7 @@ public object BusinessNameSearchMutation_ResponseAdapter {
       `value`: BusinessNameSearchMutation.Data,
     ) {
       writer.name("searchBusiness")
-      Adapters.nullable(Adapters.obj(SearchBusiness)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(SearchBusiness, false)).toJson(writer, customScalarAdapters,
           value.searchBusiness)
     }
   }
@@ -60,7 +65,7 @@ public object BusinessNameSearchMutation_ResponseAdapter {
           // present.
           0 ->
               thirdPartyBusinesses =
-                  Adapters.list(Adapters.obj(ThirdPartyBusiness)).fromJson(reader,
+                  ListAdapter(ObjectAdapter(ThirdPartyBusiness, false)).fromJson(reader,
                   customScalarAdapters)
           else -> break@loop
         }
@@ -76,7 +81,7 @@ public object BusinessNameSearchMutation_ResponseAdapter {
       `value`: BusinessNameSearchMutation.SearchBusiness,
     ) {
       writer.name("thirdPartyBusinesses")
-      Adapters.list(Adapters.obj(ThirdPartyBusiness)).toJson(writer, customScalarAdapters,
+      ListAdapter(ObjectAdapter(ThirdPartyBusiness, false)).toJson(writer, customScalarAdapters,
           value.thirdPartyBusinesses)
     }
   }
@@ -124,19 +129,19 @@ public object BusinessNameSearchMutation_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and its string items are non-nullable here.
-          0 -> thirdPartyBusinessPks = Adapters.list(Adapters.StringAdapter).fromJson(reader,
+          0 -> thirdPartyBusinessPks = ListAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          1 -> businessName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> address1 = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          3 -> address2 = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          4 -> city = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          5 -> state = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          6 -> zipCode = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          7 -> foundingYear = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          8 -> employeeCount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          9 -> phoneNumber = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          10 -> websiteUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          11 -> source = Adapters.list(Adapters.b).fromJson(reader,
+          1 -> businessName = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> address1 = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> address2 = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          4 -> city = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          5 -> state = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          6 -> zipCode = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          7 -> foundingYear = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          8 -> employeeCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          9 -> phoneNumber = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          10 -> websiteUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          11 -> source = ListAdapter(IntAdapter).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -167,32 +172,32 @@ public object BusinessNameSearchMutation_ResponseAdapter {
       // Every key is written, nullable ones included, in the same order as RESPONSE_NAMES, so
       // fromJson can read the result back.
       writer.name("thirdPartyBusinessPks")
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      ListAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.thirdPartyBusinessPks)
       writer.name("businessName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessName)
       writer.name("address1")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.address1)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.address1)
       writer.name("address2")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.address2)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.address2)
       writer.name("city")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.city)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.city)
       writer.name("state")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.state)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.state)
       writer.name("zipCode")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.zipCode)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.zipCode)
       writer.name("foundingYear")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.foundingYear)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.foundingYear)
       writer.name("employeeCount")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.employeeCount)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.employeeCount)
       writer.name("phoneNumber")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.phoneNumber)
       writer.name("websiteUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.websiteUrl)
       writer.name("source")
-      Adapters.list(Adapters.b).toJson(writer, customScalarAdapters, value.source)
+      ListAdapter(IntAdapter).toJson(writer, customScalarAdapters, value.source)
     }
   }
 }

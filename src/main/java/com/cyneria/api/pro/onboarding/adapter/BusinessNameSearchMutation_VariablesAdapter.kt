@@ -2,11 +2,11 @@ package com.cyneria.api.pro.onboarding.adapter
 
 import com.cyneria.api.pro.onboarding.BusinessNameSearchMutation
 import com.cyneria.api.type.adapter.SearchBusinessInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object BusinessNameSearchMutation_VariablesAdapter : Adapter<BusinessNameSearchMutation> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -22,7 +22,7 @@ public object BusinessNameSearchMutation_VariablesAdapter : Adapter<BusinessName
   ) {
     // Written under "input", which must match the mutation's declared variable name.
     writer.name("input")
-    Adapters.obj(SearchBusinessInput_InputAdapter).toJson(writer, customScalarAdapters,
+    ObjectAdapter(SearchBusinessInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.input)
   }
 }

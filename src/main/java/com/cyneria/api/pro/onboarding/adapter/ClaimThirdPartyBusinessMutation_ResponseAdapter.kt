@@ -2,11 +2,16 @@ package com.cyneria.api.pro.onboarding.adapter
 
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.pro.onboarding.ClaimThirdPartyBusinessMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Every object below pairs fromJson with toJson, and the two must agree. The keys passed to
@@ -26,8 +31,8 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
       while (true) {
         // Any result other than 0 ends the loop, so reading continues until the reader reports no
         // further listed field.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _claimThirdPartyBusiness = b_2.b(b_2.c(ClaimThirdPartyBusiness)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _claimThirdPartyBusiness = NullableAdapter(ObjectAdapter(ClaimThirdPartyBusiness, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,8 +44,8 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ClaimThirdPartyBusinessMutation.Data) {
-      writer.I0("claimThirdPartyBusiness")
-      b_2.b(b_2.c(ClaimThirdPartyBusiness)).toJson(writer, customScalarAdapters, value.claimThirdPartyBusiness)
+      writer.name("claimThirdPartyBusiness")
+      NullableAdapter(ObjectAdapter(ClaimThirdPartyBusiness, false)).toJson(writer, customScalarAdapters, value.claimThirdPartyBusiness)
     }
   }
 
@@ -57,9 +62,9 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
       var _thirdPartyReviewModal: ClaimThirdPartyBusinessMutation.ThirdPartyReviewModal? = null
       var _noThirdPartyReviewModal: ClaimThirdPartyBusinessMutation.NoThirdPartyReviewModal? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _thirdPartyReviewModal = b_2.b(b_2.c(ThirdPartyReviewModal)).fromJson(reader, customScalarAdapters)
-          1 -> _noThirdPartyReviewModal = b_2.b(b_2.c(NoThirdPartyReviewModal)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _thirdPartyReviewModal = NullableAdapter(ObjectAdapter(ThirdPartyReviewModal, false)).fromJson(reader, customScalarAdapters)
+          1 -> _noThirdPartyReviewModal = NullableAdapter(ObjectAdapter(NoThirdPartyReviewModal, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,10 +77,10 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
 
     override
         fun toJson(writer: g_2, customScalarAdapters: v_2, value: ClaimThirdPartyBusinessMutation.ClaimThirdPartyBusiness) {
-      writer.I0("thirdPartyReviewModal")
-      b_2.b(b_2.c(ThirdPartyReviewModal)).toJson(writer, customScalarAdapters, value.thirdPartyReviewModal)
-      writer.I0("noThirdPartyReviewModal")
-      b_2.b(b_2.c(NoThirdPartyReviewModal)).toJson(writer, customScalarAdapters, value.noThirdPartyReviewModal)
+      writer.name("thirdPartyReviewModal")
+      NullableAdapter(ObjectAdapter(ThirdPartyReviewModal, false)).toJson(writer, customScalarAdapters, value.thirdPartyReviewModal)
+      writer.name("noThirdPartyReviewModal")
+      NullableAdapter(ObjectAdapter(NoThirdPartyReviewModal, false)).toJson(writer, customScalarAdapters, value.noThirdPartyReviewModal)
     }
   }
 
@@ -106,22 +111,22 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
       var _secondaryCta: ClaimThirdPartyBusinessMutation.SecondaryCta? = null
       // If a name appears twice, the later value overwrites the earlier one.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _confirmationText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _content = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> _disclaimerText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> _header = b_2.a_4.fromJson(reader, customScalarAdapters)
-          4 -> _previewText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          5 -> _primaryCta = b_2.c(PrimaryCta, true).fromJson(reader, customScalarAdapters)
-          6 -> _rating = b_2.c.fromJson(reader, customScalarAdapters)
-          7 -> _rating1Count = b_2.b.fromJson(reader, customScalarAdapters)
-          8 -> _rating2Count = b_2.b.fromJson(reader, customScalarAdapters)
-          9 -> _rating3Count = b_2.b.fromJson(reader, customScalarAdapters)
-          10 -> _rating4Count = b_2.b.fromJson(reader, customScalarAdapters)
-          11 -> _rating5Count = b_2.b.fromJson(reader, customScalarAdapters)
-          12 -> _reviewCount = b_2.b.fromJson(reader, customScalarAdapters)
-          13 -> _saveThirdPartyReviewsInput = b_2.c(SaveThirdPartyReviewsInput).fromJson(reader, customScalarAdapters)
-          14 -> _secondaryCta = b_2.c(SecondaryCta, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _confirmationText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _content = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _disclaimerText = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _previewText = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _primaryCta = ObjectAdapter(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          6 -> _rating = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _rating1Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _rating2Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _rating3Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _rating4Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _rating5Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          12 -> _reviewCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          13 -> _saveThirdPartyReviewsInput = ObjectAdapter(SaveThirdPartyReviewsInput, false).fromJson(reader, customScalarAdapters)
+          14 -> _secondaryCta = ObjectAdapter(SecondaryCta, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -150,37 +155,37 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
         fun toJson(writer: g_2, customScalarAdapters: v_2, value: ClaimThirdPartyBusinessMutation.ThirdPartyReviewModal) {
       // Fields are written in RESPONSE_NAMES order, so output from toJson lists them in the order
       // fromJson numbers them.
-      writer.I0("confirmationText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.confirmationText)
-      writer.I0("content")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.content)
-      writer.I0("disclaimerText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.disclaimerText)
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("previewText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.previewText)
-      writer.I0("primaryCta")
-      b_2.c(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
-      writer.I0("rating")
-      b_2.c.toJson(writer, customScalarAdapters, value.rating)
-      writer.I0("rating1Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating1Count)
-      writer.I0("rating2Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating2Count)
-      writer.I0("rating3Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating3Count)
-      writer.I0("rating4Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating4Count)
-      writer.I0("rating5Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating5Count)
-      writer.I0("reviewCount")
-      b_2.b.toJson(writer, customScalarAdapters, value.reviewCount)
-      writer.I0("saveThirdPartyReviewsInput")
-      b_2.c(SaveThirdPartyReviewsInput).toJson(writer, customScalarAdapters,
+      writer.name("confirmationText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.confirmationText)
+      writer.name("content")
+      StringAdapter.toJson(writer, customScalarAdapters, value.content)
+      writer.name("disclaimerText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.disclaimerText)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("previewText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.previewText)
+      writer.name("primaryCta")
+      ObjectAdapter(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("rating")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
+      writer.name("rating1Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating1Count)
+      writer.name("rating2Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating2Count)
+      writer.name("rating3Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating3Count)
+      writer.name("rating4Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating4Count)
+      writer.name("rating5Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating5Count)
+      writer.name("reviewCount")
+      IntAdapter.toJson(writer, customScalarAdapters, value.reviewCount)
+      writer.name("saveThirdPartyReviewsInput")
+      ObjectAdapter(SaveThirdPartyReviewsInput, false).toJson(writer, customScalarAdapters,
           value.saveThirdPartyReviewsInput)
-      writer.I0("secondaryCta")
-      b_2.c(SecondaryCta, true).toJson(writer, customScalarAdapters, value.secondaryCta)
+      writer.name("secondaryCta")
+      ObjectAdapter(SecondaryCta, true).toJson(writer, customScalarAdapters, value.secondaryCta)
     }
   }
 
@@ -195,8 +200,8 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
         ClaimThirdPartyBusinessMutation.PrimaryCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -206,7 +211,7 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
         "__typename was not found"
       }
       // Go back to the start of the object so the fragment adapter can read its fields
-      reader.j()
+      reader.rewind()
       // The fragment adapter starts from the rewound position, so it reads the same object a
       // second time.
       val cta0 = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
@@ -217,8 +222,8 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ClaimThirdPartyBusinessMutation.PrimaryCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call, so the fragment's fields go into the same object right
       // after __typename instead of under a nested key.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -237,9 +242,9 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
       var _businessPk: String? = null
       var _thirdPartyReviews: List<ClaimThirdPartyBusinessMutation.ThirdPartyReview>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _businessPk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _thirdPartyReviews = b_2.a(b_2.c(ThirdPartyReview)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _businessPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _thirdPartyReviews = ListAdapter(ObjectAdapter(ThirdPartyReview, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -253,10 +258,10 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
 
     override
         fun toJson(writer: g_2, customScalarAdapters: v_2, value: ClaimThirdPartyBusinessMutation.SaveThirdPartyReviewsInput) {
-      writer.I0("businessPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.businessPk)
-      writer.I0("thirdPartyReviews")
-      b_2.a(b_2.c(ThirdPartyReview)).toJson(writer, customScalarAdapters,
+      writer.name("businessPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+      writer.name("thirdPartyReviews")
+      ListAdapter(ObjectAdapter(ThirdPartyReview, false)).toJson(writer, customScalarAdapters,
           value.thirdPartyReviews)
     }
   }
@@ -279,14 +284,14 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
       var _source: Int? = null
       var _thirdPartyBusinessPk: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _rating1Count = b_2.b.fromJson(reader, customScalarAdapters)
-          1 -> _rating2Count = b_2.b.fromJson(reader, customScalarAdapters)
-          2 -> _rating3Count = b_2.b.fromJson(reader, customScalarAdapters)
-          3 -> _rating4Count = b_2.b.fromJson(reader, customScalarAdapters)
-          4 -> _rating5Count = b_2.b.fromJson(reader, customScalarAdapters)
-          5 -> _source = b_2.b.fromJson(reader, customScalarAdapters)
-          6 -> _thirdPartyBusinessPk = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _rating1Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _rating2Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _rating3Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _rating4Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _rating5Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _source = IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _thirdPartyBusinessPk = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -304,20 +309,20 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ClaimThirdPartyBusinessMutation.ThirdPartyReview) {
-      writer.I0("rating1Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating1Count)
-      writer.I0("rating2Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating2Count)
-      writer.I0("rating3Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating3Count)
-      writer.I0("rating4Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating4Count)
-      writer.I0("rating5Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating5Count)
-      writer.I0("source")
-      b_2.b.toJson(writer, customScalarAdapters, value.source)
-      writer.I0("thirdPartyBusinessPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.thirdPartyBusinessPk)
+      writer.name("rating1Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating1Count)
+      writer.name("rating2Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating2Count)
+      writer.name("rating3Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating3Count)
+      writer.name("rating4Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating4Count)
+      writer.name("rating5Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating5Count)
+      writer.name("source")
+      IntAdapter.toJson(writer, customScalarAdapters, value.source)
+      writer.name("thirdPartyBusinessPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.thirdPartyBusinessPk)
     }
   }
 
@@ -332,8 +337,8 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
         ClaimThirdPartyBusinessMutation.SecondaryCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -342,7 +347,7 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
         "__typename was not found"
       }
       // Go back to the start of the object so the fragment adapter can read its fields
-      reader.j()
+      reader.rewind()
       val cta0 = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return ClaimThirdPartyBusinessMutation.SecondaryCta(
         __typename = __typename,
@@ -351,8 +356,8 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ClaimThirdPartyBusinessMutation.SecondaryCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -369,12 +374,12 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
       var _cta: ClaimThirdPartyBusinessMutation.Cta? = null
       var _header: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _content = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _content = StringAdapter.fromJson(reader, customScalarAdapters)
           // Inside this adapter, Cta names the wrapper object declared below, not the fragment
           // adapter CtaImpl_ResponseAdapter.Cta.
-          1 -> _cta = b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
-          2 -> _header = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
+          2 -> _header = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -389,12 +394,12 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
 
     override
         fun toJson(writer: g_2, customScalarAdapters: v_2, value: ClaimThirdPartyBusinessMutation.NoThirdPartyReviewModal) {
-      writer.I0("content")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.content)
-      writer.I0("cta")
-      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
+      writer.name("content")
+      StringAdapter.toJson(writer, customScalarAdapters, value.content)
+      writer.name("cta")
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
     }
   }
 
@@ -409,8 +414,8 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
         ClaimThirdPartyBusinessMutation.Cta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -420,7 +425,7 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
         "__typename was not found"
       }
       // Go back to the start of the object so the fragment adapter can read its fields
-      reader.j()
+      reader.rewind()
       val cta0 = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return ClaimThirdPartyBusinessMutation.Cta(
         __typename = __typename,
@@ -433,8 +438,8 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
      * it and then rewind.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ClaimThirdPartyBusinessMutation.Cta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }

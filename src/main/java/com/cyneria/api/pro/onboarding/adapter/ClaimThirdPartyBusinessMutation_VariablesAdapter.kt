@@ -2,11 +2,11 @@ package com.cyneria.api.pro.onboarding.adapter
 
 import com.cyneria.api.pro.onboarding.ClaimThirdPartyBusinessMutation
 import com.cyneria.api.type.adapter.ClaimThirdPartyBusinessInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object ClaimThirdPartyBusinessMutation_VariablesAdapter :
     Adapter<ClaimThirdPartyBusinessMutation> {
@@ -23,7 +23,7 @@ public object ClaimThirdPartyBusinessMutation_VariablesAdapter :
   ) {
     // The key "input" must match the variable name declared by the mutation.
     writer.name("input")
-    Adapters.obj(ClaimThirdPartyBusinessInput_InputAdapter).toJson(writer, customScalarAdapters,
+    ObjectAdapter(ClaimThirdPartyBusinessInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.input)
   }
 }

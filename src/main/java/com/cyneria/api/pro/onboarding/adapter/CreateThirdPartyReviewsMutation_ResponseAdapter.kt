@@ -1,11 +1,11 @@
 package com.cyneria.api.pro.onboarding.adapter
 
 import com.cyneria.api.pro.onboarding.CreateThirdPartyReviewsMutation
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object CreateThirdPartyReviewsMutation_ResponseAdapter {
   /**
@@ -21,7 +21,7 @@ public object CreateThirdPartyReviewsMutation_ResponseAdapter {
       var createThirdPartyReviews: Any? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> createThirdPartyReviews = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          0 -> createThirdPartyReviews = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -37,7 +37,7 @@ public object CreateThirdPartyReviewsMutation_ResponseAdapter {
     ) {
       writer.name("createThirdPartyReviews")
       // Writes back whatever value was read, unchanged in type.
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.createThirdPartyReviews)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.createThirdPartyReviews)
     }
   }
 }

@@ -2,11 +2,11 @@ package com.cyneria.api.pro.onboarding.adapter
 
 import com.cyneria.api.pro.onboarding.CreateThirdPartyReviewsMutation
 import com.cyneria.api.type.adapter.CreateThirdPartyReviewsInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object CreateThirdPartyReviewsMutation_VariablesAdapter :
     Adapter<CreateThirdPartyReviewsMutation> {
@@ -23,7 +23,7 @@ public object CreateThirdPartyReviewsMutation_VariablesAdapter :
   ) {
     // The key must match the mutation's declared variable, "input".
     writer.name("input")
-    Adapters.obj(CreateThirdPartyReviewsInput_InputAdapter).toJson(writer, customScalarAdapters,
+    ObjectAdapter(CreateThirdPartyReviewsInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.input)
   }
 }

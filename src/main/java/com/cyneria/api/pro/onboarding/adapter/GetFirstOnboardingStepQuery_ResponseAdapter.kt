@@ -1,11 +1,15 @@
 package com.cyneria.api.pro.onboarding.adapter
 
 import com.cyneria.api.pro.onboarding.GetFirstOnboardingStepQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object GetFirstOnboardingStepQuery_ResponseAdapter {
   /**
@@ -22,7 +26,7 @@ public object GetFirstOnboardingStepQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
               proOnboardingStart =
-                  Adapters.nullable(Adapters.obj(ProOnboardingStart)).fromJson(reader, customScalarAdapters)
+                  NullableAdapter(ObjectAdapter(ProOnboardingStart, false)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -37,7 +41,7 @@ public object GetFirstOnboardingStepQuery_ResponseAdapter {
       `value`: GetFirstOnboardingStepQuery.Data,
     ) {
       writer.name("proOnboardingStart")
-      Adapters.nullable(Adapters.obj(ProOnboardingStart)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(ProOnboardingStart, false)).toJson(writer, customScalarAdapters,
           value.proOnboardingStart)
     }
   }
@@ -56,7 +60,7 @@ public object GetFirstOnboardingStepQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
               nextStep =
-                  Adapters.nullable(Adapters.obj(NextStep)).fromJson(reader, customScalarAdapters)
+                  NullableAdapter(ObjectAdapter(NextStep, false)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -71,7 +75,7 @@ public object GetFirstOnboardingStepQuery_ResponseAdapter {
       `value`: GetFirstOnboardingStepQuery.ProOnboardingStart,
     ) {
       writer.name("nextStep")
-      Adapters.nullable(Adapters.obj(NextStep)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(NextStep, false)).toJson(writer, customScalarAdapters,
           value.nextStep)
     }
   }
@@ -94,10 +98,10 @@ public object GetFirstOnboardingStepQuery_ResponseAdapter {
       var stepId: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> canGoBack = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> canGoBack = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // Unlike the other two fields, routeUrl uses the non-nullable string adapter.
-          1 -> routeUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> stepId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> routeUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> stepId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -116,11 +120,11 @@ public object GetFirstOnboardingStepQuery_ResponseAdapter {
       // Keys are written in RESPONSE_NAMES order, nullable ones included, so fromJson can read the
       // output back.
       writer.name("canGoBack")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canGoBack)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canGoBack)
       writer.name("routeUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.routeUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.routeUrl)
       writer.name("stepId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.stepId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.stepId)
     }
   }
 }

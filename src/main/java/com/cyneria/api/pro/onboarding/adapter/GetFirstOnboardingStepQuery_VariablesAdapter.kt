@@ -2,11 +2,11 @@ package com.cyneria.api.pro.onboarding.adapter
 
 import com.cyneria.api.pro.onboarding.GetFirstOnboardingStepQuery
 import com.cyneria.api.type.adapter.ProOnboardingStartInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Writes this query's variables for sending. Reading them back is never supported, so fromJson
@@ -25,6 +25,6 @@ public object GetFirstOnboardingStepQuery_VariablesAdapter: Adapter<GetFirstOnbo
     // The variable key must be exactly "input" for the request to bind it. The value uses a
     // non-nullable object adapter.
     writer.name("input")
-    Adapters.obj(ProOnboardingStartInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    ObjectAdapter(ProOnboardingStartInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

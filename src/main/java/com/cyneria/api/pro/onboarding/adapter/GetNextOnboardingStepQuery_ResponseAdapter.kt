@@ -1,11 +1,15 @@
 package com.cyneria.api.pro.onboarding.adapter
 
 import com.cyneria.api.pro.onboarding.GetNextOnboardingStepQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object GetNextOnboardingStepQuery_ResponseAdapter {
   public object Data: Adapter<GetNextOnboardingStepQuery.Data> {
@@ -19,7 +23,7 @@ public object GetNextOnboardingStepQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null proOnboardingNextStep is accepted and passed through as null rather than
           // failing.
-          0 -> proOnboardingNextStep = Adapters.nullable(Adapters.obj(ProOnboardingNextStep)).fromJson(reader, customScalarAdapters)
+          0 -> proOnboardingNextStep = NullableAdapter(ObjectAdapter(ProOnboardingNextStep, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +38,7 @@ public object GetNextOnboardingStepQuery_ResponseAdapter {
       `value`: GetNextOnboardingStepQuery.Data,
     ) {
       writer.name("proOnboardingNextStep")
-      Adapters.nullable(Adapters.obj(ProOnboardingNextStep)).toJson(writer, customScalarAdapters, value.proOnboardingNextStep)
+      NullableAdapter(ObjectAdapter(ProOnboardingNextStep, false)).toJson(writer, customScalarAdapters, value.proOnboardingNextStep)
     }
   }
 
@@ -48,7 +52,7 @@ public object GetNextOnboardingStepQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // nextStep is nullable too, so a response can stop at any of these three levels without
           // throwing.
-          0 -> nextStep = Adapters.nullable(Adapters.obj(NextStep)).fromJson(reader,
+          0 -> nextStep = NullableAdapter(ObjectAdapter(NextStep, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -64,7 +68,7 @@ public object GetNextOnboardingStepQuery_ResponseAdapter {
       `value`: GetNextOnboardingStepQuery.ProOnboardingNextStep,
     ) {
       writer.name("nextStep")
-      Adapters.nullable(Adapters.obj(NextStep)).toJson(writer, customScalarAdapters, value.nextStep)
+      NullableAdapter(ObjectAdapter(NextStep, false)).toJson(writer, customScalarAdapters, value.nextStep)
     }
   }
 
@@ -81,10 +85,10 @@ public object GetNextOnboardingStepQuery_ResponseAdapter {
       var stepId: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> canGoBack = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> canGoBack = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // routeUrl is the only non-nullable field here, read with the plain StringAdapter.
-          1 -> routeUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> stepId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> routeUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> stepId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,11 +108,11 @@ public object GetNextOnboardingStepQuery_ResponseAdapter {
     ) {
       // Every field is written, nulls included, in the same order as RESPONSE_NAMES.
       writer.name("canGoBack")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canGoBack)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canGoBack)
       writer.name("routeUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.routeUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.routeUrl)
       writer.name("stepId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.stepId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.stepId)
     }
   }
 }

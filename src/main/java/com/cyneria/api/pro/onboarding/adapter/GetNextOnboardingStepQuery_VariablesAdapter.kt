@@ -2,11 +2,11 @@ package com.cyneria.api.pro.onboarding.adapter
 
 import com.cyneria.api.pro.onboarding.GetNextOnboardingStepQuery
 import com.cyneria.api.type.adapter.ProOnboardingNextStepInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Variables only go out in a request. fromJson always throws because this adapter is never used to
@@ -25,7 +25,7 @@ public object GetNextOnboardingStepQuery_VariablesAdapter: Adapter<GetNextOnboar
     // The single variable is written under "input" with a non-nullable object adapter, so
     // value.input must be set.
     writer.name("input")
-    Adapters.obj(ProOnboardingNextStepInput_InputAdapter).toJson(writer, customScalarAdapters,
+    ObjectAdapter(ProOnboardingNextStepInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.input)
   }
 }

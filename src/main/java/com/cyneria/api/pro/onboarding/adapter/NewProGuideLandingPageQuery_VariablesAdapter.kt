@@ -3,11 +3,11 @@ package com.cyneria.api.pro.onboarding.adapter
 import com.cyneria.api.pro.onboarding.NewProGuideLandingPageQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.NewProGuideLandingPageInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Writes both variables of this query, "input" first and then "nativeImageInput". Parsing them
@@ -24,12 +24,12 @@ public object NewProGuideLandingPageQuery_VariablesAdapter: Adapter<NewProGuideL
     `value`: NewProGuideLandingPageQuery,
   ) {
     writer.name("input")
-    Adapters.obj(NewProGuideLandingPageInput_InputAdapter).toJson(writer, customScalarAdapters,
+    ObjectAdapter(NewProGuideLandingPageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.input)
     // Like input, nativeImageInput is written with a non-nullable object adapter and has no null
     // branch.
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters,
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.nativeImageInput)
   }
 }

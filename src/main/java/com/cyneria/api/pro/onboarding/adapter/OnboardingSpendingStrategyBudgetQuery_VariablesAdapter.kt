@@ -3,11 +3,11 @@ package com.cyneria.api.pro.onboarding.adapter
 import com.cyneria.api.pro.onboarding.OnboardingSpendingStrategyBudgetQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.ProOnboardingBudgetSettingPageInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Serializes two variables: the budget page input and nativeImageInput. fromJson is never
@@ -25,11 +25,11 @@ public object OnboardingSpendingStrategyBudgetQuery_VariablesAdapter:
     `value`: OnboardingSpendingStrategyBudgetQuery,
   ) {
     writer.name("input")
-    Adapters.obj(ProOnboardingBudgetSettingPageInput_InputAdapter).toJson(writer,
+    ObjectAdapter(ProOnboardingBudgetSettingPageInput_InputAdapter, false).toJson(writer,
         customScalarAdapters, value.input)
     // Both objects use non-nullable adapters, so each must be present on the query value.
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters,
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.nativeImageInput)
   }
 }

@@ -2,11 +2,15 @@ package com.cyneria.api.pro.onboarding.adapter
 
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.pro.onboarding.ProOnboardingBudgetIntroPageQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object ProOnboardingBudgetIntroPageQuery_ResponseAdapter {
   public object Data: Adapter<ProOnboardingBudgetIntroPageQuery.Data> {
@@ -18,7 +22,7 @@ public object ProOnboardingBudgetIntroPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // This field is required, so there is no nullable wrapper. If the key is absent, the !!
           // below throws.
-          0 -> proOnboardingBudgetIntroPage = Adapters.obj(ProOnboardingBudgetIntroPage).fromJson(reader, customScalarAdapters)
+          0 -> proOnboardingBudgetIntroPage = ObjectAdapter(ProOnboardingBudgetIntroPage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,7 +37,7 @@ public object ProOnboardingBudgetIntroPageQuery_ResponseAdapter {
       `value`: ProOnboardingBudgetIntroPageQuery.Data,
     ) {
       writer.name("proOnboardingBudgetIntroPage")
-      Adapters.obj(ProOnboardingBudgetIntroPage).toJson(writer, customScalarAdapters, value.proOnboardingBudgetIntroPage)
+      ObjectAdapter(ProOnboardingBudgetIntroPage, false).toJson(writer, customScalarAdapters, value.proOnboardingBudgetIntroPage)
     }
   }
 
@@ -55,14 +59,14 @@ public object ProOnboardingBudgetIntroPageQuery_ResponseAdapter {
       var isSoftWeeklyBudgetsEnabled: Boolean? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> content = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> cta = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> content = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> cta = StringAdapter.fromJson(reader, customScalarAdapters)
           // The list itself may be null. When it is present, each element must be a non-null
           // object.
-          4 -> contentSections = Adapters.nullable(Adapters.list(Adapters.obj(ContentSection))).fromJson(reader, customScalarAdapters)
-          5 -> isSoftWeeklyBudgetsEnabled = Adapters.NullableBooleanAdapter.fromJson(reader,
+          4 -> contentSections = NullableAdapter(ListAdapter(ObjectAdapter(ContentSection, false))).fromJson(reader, customScalarAdapters)
+          5 -> isSoftWeeklyBudgetsEnabled = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -85,19 +89,19 @@ public object ProOnboardingBudgetIntroPageQuery_ResponseAdapter {
       `value`: ProOnboardingBudgetIntroPageQuery.ProOnboardingBudgetIntroPage,
     ) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("content")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.content)
+      StringAdapter.toJson(writer, customScalarAdapters, value.content)
       writer.name("cta")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cta)
+      StringAdapter.toJson(writer, customScalarAdapters, value.cta)
       writer.name("contentSections")
       // contentSections is written as null when absent, not omitted, and the same holds for
       // isSoftWeeklyBudgetsEnabled.
-      Adapters.nullable(Adapters.list(Adapters.obj(ContentSection))).toJson(writer, customScalarAdapters, value.contentSections)
+      NullableAdapter(ListAdapter(ObjectAdapter(ContentSection, false))).toJson(writer, customScalarAdapters, value.contentSections)
       writer.name("isSoftWeeklyBudgetsEnabled")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSoftWeeklyBudgetsEnabled)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSoftWeeklyBudgetsEnabled)
     }
   }
 
@@ -115,11 +119,11 @@ public object ProOnboardingBudgetIntroPageQuery_ResponseAdapter {
       var details: ProOnboardingBudgetIntroPageQuery.Details? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag goes with Details, whose fromJson rewinds to the start of this object
           // after reading __typename.
-          2 -> details = Adapters.obj(Details, true).fromJson(reader, customScalarAdapters)
+          2 -> details = ObjectAdapter(Details, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -136,11 +140,11 @@ public object ProOnboardingBudgetIntroPageQuery_ResponseAdapter {
       `value`: ProOnboardingBudgetIntroPageQuery.ContentSection,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("details")
-      Adapters.obj(Details, true).toJson(writer, customScalarAdapters, value.details)
+      ObjectAdapter(Details, true).toJson(writer, customScalarAdapters, value.details)
     }
   }
 
@@ -155,7 +159,7 @@ public object ProOnboardingBudgetIntroPageQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -178,7 +182,7 @@ public object ProOnboardingBudgetIntroPageQuery_ResponseAdapter {
       `value`: ProOnboardingBudgetIntroPageQuery.Details,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go straight into this object after __typename, under no key of their
       // own.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)

@@ -5,11 +5,14 @@ import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.IconImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.onboarding.ProOnboardingSalesGatePageQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "DEPRECATION")
 object ProOnboardingSalesGatePageQuery_ResponseAdapter {
@@ -26,7 +29,7 @@ object ProOnboardingSalesGatePageQuery_ResponseAdapter {
       // overwrites the earlier one.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> proOnboardingSalesGatePage = Adapters.obj(ProOnboardingSalesGatePage).fromJson(reader, customScalarAdapters)
+          0 -> proOnboardingSalesGatePage = ObjectAdapter(ProOnboardingSalesGatePage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,7 +46,7 @@ object ProOnboardingSalesGatePageQuery_ResponseAdapter {
       value: ProOnboardingSalesGatePageQuery.Data
     ) {
       writer.name("proOnboardingSalesGatePage")
-      Adapters.obj(ProOnboardingSalesGatePage).toJson(writer, customScalarAdapters, value.proOnboardingSalesGatePage)
+      ObjectAdapter(ProOnboardingSalesGatePage, false).toJson(writer, customScalarAdapters, value.proOnboardingSalesGatePage)
     }
   }
 
@@ -60,13 +63,13 @@ object ProOnboardingSalesGatePageQuery_ResponseAdapter {
       var viewTrackingData: ProOnboardingSalesGatePageQuery.ViewTrackingData? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> guideSection = Adapters.nullable(Adapters.obj(GuideSection)).fromJson(reader, customScalarAdapters)
-          1 -> headerDetails = Adapters.nullable(Adapters.obj(HeaderDetails)).fromJson(reader, customScalarAdapters)
+          0 -> guideSection = NullableAdapter(ObjectAdapter(GuideSection, false)).fromJson(reader, customScalarAdapters)
+          1 -> headerDetails = NullableAdapter(ObjectAdapter(HeaderDetails, false)).fromJson(reader, customScalarAdapters)
           // nextCta is the only required field of the page, so it is read without a nullable
           // wrapper. The true argument appears on every adapter in this file whose fromJson calls
           // rewind(), which lets the reader go back over the same object.
-          2 -> nextCta = Adapters.obj(NextCta, true).fromJson(reader, customScalarAdapters)
-          3 -> viewTrackingData = Adapters.nullable(Adapters.obj(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          2 -> nextCta = ObjectAdapter(NextCta, true).fromJson(reader, customScalarAdapters)
+          3 -> viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -88,13 +91,13 @@ object ProOnboardingSalesGatePageQuery_ResponseAdapter {
       // Keys are written in RESPONSE_NAMES order. Every key is always written, even when its value
       // is null.
       writer.name("guideSection")
-      Adapters.nullable(Adapters.obj(GuideSection)).toJson(writer, customScalarAdapters, value.guideSection)
+      NullableAdapter(ObjectAdapter(GuideSection, false)).toJson(writer, customScalarAdapters, value.guideSection)
       writer.name("headerDetails")
-      Adapters.nullable(Adapters.obj(HeaderDetails)).toJson(writer, customScalarAdapters, value.headerDetails)
+      NullableAdapter(ObjectAdapter(HeaderDetails, false)).toJson(writer, customScalarAdapters, value.headerDetails)
       writer.name("nextCta")
-      Adapters.obj(NextCta, true).toJson(writer, customScalarAdapters, value.nextCta)
+      ObjectAdapter(NextCta, true).toJson(writer, customScalarAdapters, value.nextCta)
       writer.name("viewTrackingData")
-      Adapters.nullable(Adapters.obj(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
     }
   }
 
@@ -107,7 +110,7 @@ object ProOnboardingSalesGatePageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself is required, as the items!! below shows. An empty array gives an empty
           // list. Each element goes through Item with no nullable wrapper.
-          0 -> items = Adapters.list(Adapters.obj(Item)).fromJson(reader, customScalarAdapters)
+          0 -> items = ListAdapter(ObjectAdapter(Item, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,7 +125,7 @@ object ProOnboardingSalesGatePageQuery_ResponseAdapter {
       value: ProOnboardingSalesGatePageQuery.GuideSection
     ) {
       writer.name("items")
-      Adapters.list(Adapters.obj(Item)).toJson(writer, customScalarAdapters, value.items)
+      ListAdapter(ObjectAdapter(Item, false)).toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -138,8 +141,8 @@ object ProOnboardingSalesGatePageQuery_ResponseAdapter {
       var title: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> icon = Adapters.nullable(Adapters.obj(Icon, true)).fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
+          1 -> title = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -155,9 +158,9 @@ object ProOnboardingSalesGatePageQuery_ResponseAdapter {
       value: ProOnboardingSalesGatePageQuery.Item
     ) {
       writer.name("icon")
-      Adapters.nullable(Adapters.obj(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -174,7 +177,7 @@ object ProOnboardingSalesGatePageQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -197,7 +200,7 @@ object ProOnboardingSalesGatePageQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: ProOnboardingSalesGatePageQuery.Icon) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // There is no writer.name call here, so the fragment's fields go into the same JSON object
       // right after __typename.
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
@@ -213,10 +216,10 @@ object ProOnboardingSalesGatePageQuery_ResponseAdapter {
       var image: ProOnboardingSalesGatePageQuery.Image? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> details = Adapters.nullable(Adapters.obj(Details, true)).fromJson(reader, customScalarAdapters)
-          1 -> header = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> details = NullableAdapter(ObjectAdapter(Details, true)).fromJson(reader, customScalarAdapters)
+          1 -> header = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // Image is read without the true flag because its fromJson never rewinds.
-          2 -> image = Adapters.nullable(Adapters.obj(Image)).fromJson(reader, customScalarAdapters)
+          2 -> image = NullableAdapter(ObjectAdapter(Image, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -233,11 +236,11 @@ object ProOnboardingSalesGatePageQuery_ResponseAdapter {
       value: ProOnboardingSalesGatePageQuery.HeaderDetails
     ) {
       writer.name("details")
-      Adapters.nullable(Adapters.obj(Details, true)).toJson(writer, customScalarAdapters, value.details)
+      NullableAdapter(ObjectAdapter(Details, true)).toJson(writer, customScalarAdapters, value.details)
       writer.name("header")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.header)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.header)
       writer.name("image")
-      Adapters.nullable(Adapters.obj(Image)).toJson(writer, customScalarAdapters, value.image)
+      NullableAdapter(ObjectAdapter(Image, false)).toJson(writer, customScalarAdapters, value.image)
     }
   }
 
@@ -250,7 +253,7 @@ object ProOnboardingSalesGatePageQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -272,7 +275,7 @@ object ProOnboardingSalesGatePageQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: ProOnboardingSalesGatePageQuery.Details) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
           value.formattedText)
     }
@@ -287,7 +290,7 @@ object ProOnboardingSalesGatePageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // nativeImageUrl is read without a nullable wrapper, and a missing key makes the !!
           // below throw NullPointerException.
-          0 -> nativeImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -302,7 +305,7 @@ object ProOnboardingSalesGatePageQuery_ResponseAdapter {
       value: ProOnboardingSalesGatePageQuery.Image
     ) {
       writer.name("nativeImageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
@@ -315,7 +318,7 @@ object ProOnboardingSalesGatePageQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -336,7 +339,7 @@ object ProOnboardingSalesGatePageQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: ProOnboardingSalesGatePageQuery.NextCta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The Cta fragment's fields are merged into the object that already holds __typename, not
       // nested under a key.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -352,7 +355,7 @@ object ProOnboardingSalesGatePageQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -373,7 +376,7 @@ object ProOnboardingSalesGatePageQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: ProOnboardingSalesGatePageQuery.ViewTrackingData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
           value.trackingDataFields)
     }

@@ -3,11 +3,11 @@ package com.cyneria.api.pro.onboarding.adapter
 import com.cyneria.api.pro.onboarding.ProOnboardingSalesGatePageQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.ProOnboardingSalesGatePageInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "DEPRECATION")
 object ProOnboardingSalesGatePageQuery_VariablesAdapter : Adapter<ProOnboardingSalesGatePageQuery> {
@@ -25,8 +25,8 @@ object ProOnboardingSalesGatePageQuery_VariablesAdapter : Adapter<ProOnboardingS
   ) {
     // Both variables are written on every call, and neither is wrapped as nullable.
     writer.name("input")
-    Adapters.obj(ProOnboardingSalesGatePageInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    ObjectAdapter(ProOnboardingSalesGatePageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
   }
 }

@@ -2,11 +2,13 @@ package com.cyneria.api.pro.onboarding.adapter
 
 import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
 import com.cyneria.api.pro.onboarding.SalesGatePagePassedStatusQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads and writes the SalesGatePagePassedStatusQuery response. Each nested object here handles
@@ -25,7 +27,7 @@ object SalesGatePagePassedStatusQuery_ResponseAdapter {
         // kept.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> salesGatePagePassedStatus =
-              Adapters.obj(SalesGatePagePassedStatus).fromJson(reader, customScalarAdapters)
+              ObjectAdapter(SalesGatePagePassedStatus, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,7 +44,7 @@ object SalesGatePagePassedStatusQuery_ResponseAdapter {
       value: SalesGatePagePassedStatusQuery.Data,
     ) {
       writer.name("salesGatePagePassedStatus")
-      Adapters.obj(SalesGatePagePassedStatus).toJson(writer, customScalarAdapters,
+      ObjectAdapter(SalesGatePagePassedStatus, false).toJson(writer, customScalarAdapters,
           value.salesGatePagePassedStatus)
     }
   }
@@ -57,8 +59,8 @@ object SalesGatePagePassedStatusQuery_ResponseAdapter {
       var toast: SalesGatePagePassedStatusQuery.Toast? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> passed = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> toast = Adapters.obj(Toast, true).fromJson(reader, customScalarAdapters)
+          0 -> passed = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> toast = ObjectAdapter(Toast, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -76,9 +78,9 @@ object SalesGatePagePassedStatusQuery_ResponseAdapter {
       value: SalesGatePagePassedStatusQuery.SalesGatePagePassedStatus,
     ) {
       writer.name("passed")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.passed)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.passed)
       writer.name("toast")
-      Adapters.obj(Toast, true).toJson(writer, customScalarAdapters, value.toast)
+      ObjectAdapter(Toast, true).toJson(writer, customScalarAdapters, value.toast)
     }
   }
 
@@ -90,7 +92,7 @@ object SalesGatePagePassedStatusQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -115,7 +117,7 @@ object SalesGatePagePassedStatusQuery_ResponseAdapter {
       value: SalesGatePagePassedStatusQuery.Toast,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No name is written first, so the fragment's fields go into the current object. This
       // matches how fromJson reads them after the rewind.

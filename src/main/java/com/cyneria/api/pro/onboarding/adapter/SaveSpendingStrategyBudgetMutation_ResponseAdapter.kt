@@ -14,11 +14,14 @@ import com.cyneria.api.fragment.SuccessConfirmationModalImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.onboarding.SaveSpendingStrategyBudgetMutation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapters for the save-budget mutation response, one nested object per selection type. Each
@@ -37,8 +40,8 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
       while (true) {
         // Any result other than 0 ends the loop. If "saveBudget" never arrives, Data is still
         // built, with saveBudget left null.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _saveBudget = b_2.b(b_2.c(SaveBudget)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _saveBudget = NullableAdapter(ObjectAdapter(SaveBudget, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,10 +51,10 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.Data) {
-      writer.I0("saveBudget")
+      writer.name("saveBudget")
       // Uses the same adapter chain as fromJson so a written value reads back the same way. Change
       // both together.
-      b_2.b(b_2.c(SaveBudget)).toJson(writer, customScalarAdapters, value.saveBudget)
+      NullableAdapter(ObjectAdapter(SaveBudget, false)).toJson(writer, customScalarAdapters, value.saveBudget)
     }
   }
 
@@ -73,16 +76,16 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
       // All six fields are optional here. A key that never appears stays null, and a repeated key
       // keeps the last value read.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The second argument true is passed for the four modal types whose adapters read
           // __typename and then hand off to a fragment adapter. UpdateSpendingStrategyModal, which
           // lists its own fields, is wrapped without it.
-          0 -> _budgetLoweredModal = b_2.b(b_2.c(BudgetLoweredModal, true)).fromJson(reader, customScalarAdapters)
-          1 -> _spendingStrategySavedModal = b_2.b(b_2.c(SpendingStrategySavedModal, true)).fromJson(reader, customScalarAdapters)
-          2 -> _budgetUpdatedToToast = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          3 -> _updateSpendingStrategyModal = b_2.b(b_2.c(UpdateSpendingStrategyModal)).fromJson(reader, customScalarAdapters)
-          4 -> _bosupOfferAcceptedModal = b_2.b(b_2.c(BosupOfferAcceptedModal, true)).fromJson(reader, customScalarAdapters)
-          5 -> _successConfirmationModal = b_2.b(b_2.c(SuccessConfirmationModal, true)).fromJson(reader, customScalarAdapters)
+          0 -> _budgetLoweredModal = NullableAdapter(ObjectAdapter(BudgetLoweredModal, true)).fromJson(reader, customScalarAdapters)
+          1 -> _spendingStrategySavedModal = NullableAdapter(ObjectAdapter(SpendingStrategySavedModal, true)).fromJson(reader, customScalarAdapters)
+          2 -> _budgetUpdatedToToast = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> _updateSpendingStrategyModal = NullableAdapter(ObjectAdapter(UpdateSpendingStrategyModal, false)).fromJson(reader, customScalarAdapters)
+          4 -> _bosupOfferAcceptedModal = NullableAdapter(ObjectAdapter(BosupOfferAcceptedModal, true)).fromJson(reader, customScalarAdapters)
+          5 -> _successConfirmationModal = NullableAdapter(ObjectAdapter(SuccessConfirmationModal, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -98,18 +101,18 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.SaveBudget) {
       // Every key is written in RESPONSE_NAMES order, including those whose value is null.
-      writer.I0("budgetLoweredModal")
-      b_2.b(b_2.c(BudgetLoweredModal, true)).toJson(writer, customScalarAdapters, value.budgetLoweredModal)
-      writer.I0("spendingStrategySavedModal")
-      b_2.b(b_2.c(SpendingStrategySavedModal, true)).toJson(writer, customScalarAdapters, value.spendingStrategySavedModal)
-      writer.I0("budgetUpdatedToToast")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.budgetUpdatedToToast)
-      writer.I0("updateSpendingStrategyModal")
-      b_2.b(b_2.c(UpdateSpendingStrategyModal)).toJson(writer, customScalarAdapters, value.updateSpendingStrategyModal)
-      writer.I0("bosupOfferAcceptedModal")
-      b_2.b(b_2.c(BosupOfferAcceptedModal, true)).toJson(writer, customScalarAdapters, value.bosupOfferAcceptedModal)
-      writer.I0("successConfirmationModal")
-      b_2.b(b_2.c(SuccessConfirmationModal, true)).toJson(writer, customScalarAdapters, value.successConfirmationModal)
+      writer.name("budgetLoweredModal")
+      NullableAdapter(ObjectAdapter(BudgetLoweredModal, true)).toJson(writer, customScalarAdapters, value.budgetLoweredModal)
+      writer.name("spendingStrategySavedModal")
+      NullableAdapter(ObjectAdapter(SpendingStrategySavedModal, true)).toJson(writer, customScalarAdapters, value.spendingStrategySavedModal)
+      writer.name("budgetUpdatedToToast")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.budgetUpdatedToToast)
+      writer.name("updateSpendingStrategyModal")
+      NullableAdapter(ObjectAdapter(UpdateSpendingStrategyModal, false)).toJson(writer, customScalarAdapters, value.updateSpendingStrategyModal)
+      writer.name("bosupOfferAcceptedModal")
+      NullableAdapter(ObjectAdapter(BosupOfferAcceptedModal, true)).toJson(writer, customScalarAdapters, value.bosupOfferAcceptedModal)
+      writer.name("successConfirmationModal")
+      NullableAdapter(ObjectAdapter(SuccessConfirmationModal, true)).toJson(writer, customScalarAdapters, value.successConfirmationModal)
     }
   }
 
@@ -123,8 +126,8 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveSpendingStrategyBudgetMutation.BudgetLoweredModal {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -137,7 +140,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
 
       // The fragment adapter reads from this same reader only after the __typename loop and this
       // call. Keep that order.
-      reader.j()
+      reader.rewind()
       val budgetLoweredModal: com.cyneria.api.fragment.BudgetLoweredModal = BudgetLoweredModalImpl_ResponseAdapter.BudgetLoweredModal.fromJson(reader, customScalarAdapters)
       return SaveSpendingStrategyBudgetMutation.BudgetLoweredModal(
         __typename = __typename, budgetLoweredModal = budgetLoweredModal
@@ -147,8 +150,8 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.BudgetLoweredModal) {
       // __typename goes first. The fragment adapter then writes its fields with no name written
       // before them, so they share this object.
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BudgetLoweredModalImpl_ResponseAdapter.BudgetLoweredModal.toJson(writer, customScalarAdapters, value.budgetLoweredModal)
     }
   }
@@ -163,8 +166,8 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveSpendingStrategyBudgetMutation.SpendingStrategySavedModal {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -173,7 +176,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val spendingStrategySavedModal: com.cyneria.api.fragment.SpendingStrategySavedModal = SpendingStrategySavedModalImpl_ResponseAdapter.SpendingStrategySavedModal.fromJson(reader, customScalarAdapters)
       return SaveSpendingStrategyBudgetMutation.SpendingStrategySavedModal(
         __typename = __typename, spendingStrategySavedModal = spendingStrategySavedModal
@@ -181,8 +184,8 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.SpendingStrategySavedModal) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SpendingStrategySavedModalImpl_ResponseAdapter.SpendingStrategySavedModal.toJson(writer, customScalarAdapters, value.spendingStrategySavedModal)
     }
   }
@@ -208,19 +211,19 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
       // Left null when the key is absent, not false, so callers must handle three states.
       var _isSoftWeeklyBudgetsEnabled: Boolean? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The four required fields use c without the outer b_2.b wrapper that the optional
           // fields at indexes 4 to 6 get.
-          0 -> _adjustMaxLeadsCta = b_2.c(AdjustMaxLeadsCta, true).fromJson(reader, customScalarAdapters)
-          1 -> _headerAndDetails = b_2.c(HeaderAndDetails, true).fromJson(reader, customScalarAdapters)
-          2 -> _notNowCtaText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> _title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
-          4 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
-          5 -> _image = b_2.b(b_2.c(Image, true)).fromJson(reader, customScalarAdapters)
-          6 -> _monthlyMaxHeader = b_2.b(b_2.c(MonthlyMaxHeader, true)).fromJson(reader, customScalarAdapters)
+          0 -> _adjustMaxLeadsCta = ObjectAdapter(AdjustMaxLeadsCta, true).fromJson(reader, customScalarAdapters)
+          1 -> _headerAndDetails = ObjectAdapter(HeaderAndDetails, true).fromJson(reader, customScalarAdapters)
+          2 -> _notNowCtaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _title = ObjectAdapter(Title, true).fromJson(reader, customScalarAdapters)
+          4 -> _viewTrackingData = NullableAdapter(ObjectAdapter(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          5 -> _image = NullableAdapter(ObjectAdapter(Image, true)).fromJson(reader, customScalarAdapters)
+          6 -> _monthlyMaxHeader = NullableAdapter(ObjectAdapter(MonthlyMaxHeader, true)).fromJson(reader, customScalarAdapters)
           // The only scalar here besides notNowCtaText. It is read through b_2.l rather than a
           // nested adapter.
-          7 -> _isSoftWeeklyBudgetsEnabled = b_2.l.fromJson(reader, customScalarAdapters)
+          7 -> _isSoftWeeklyBudgetsEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -244,22 +247,22 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
      * wrapper, mirroring fromJson.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.UpdateSpendingStrategyModal) {
-      writer.I0("adjustMaxLeadsCta")
-      b_2.c(AdjustMaxLeadsCta, true).toJson(writer, customScalarAdapters, value.adjustMaxLeadsCta)
-      writer.I0("headerAndDetails")
-      b_2.c(HeaderAndDetails, true).toJson(writer, customScalarAdapters, value.headerAndDetails)
-      writer.I0("notNowCtaText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.notNowCtaText)
-      writer.I0("title")
-      b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("viewTrackingData")
-      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
-      writer.I0("image")
-      b_2.b(b_2.c(Image, true)).toJson(writer, customScalarAdapters, value.image)
-      writer.I0("monthlyMaxHeader")
-      b_2.b(b_2.c(MonthlyMaxHeader, true)).toJson(writer, customScalarAdapters, value.monthlyMaxHeader)
-      writer.I0("isSoftWeeklyBudgetsEnabled")
-      b_2.l.toJson(writer, customScalarAdapters, value.isSoftWeeklyBudgetsEnabled)
+      writer.name("adjustMaxLeadsCta")
+      ObjectAdapter(AdjustMaxLeadsCta, true).toJson(writer, customScalarAdapters, value.adjustMaxLeadsCta)
+      writer.name("headerAndDetails")
+      ObjectAdapter(HeaderAndDetails, true).toJson(writer, customScalarAdapters, value.headerAndDetails)
+      writer.name("notNowCtaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.notNowCtaText)
+      writer.name("title")
+      ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
+      writer.name("viewTrackingData")
+      NullableAdapter(ObjectAdapter(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.name("image")
+      NullableAdapter(ObjectAdapter(Image, true)).toJson(writer, customScalarAdapters, value.image)
+      writer.name("monthlyMaxHeader")
+      NullableAdapter(ObjectAdapter(MonthlyMaxHeader, true)).toJson(writer, customScalarAdapters, value.monthlyMaxHeader)
+      writer.name("isSoftWeeklyBudgetsEnabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSoftWeeklyBudgetsEnabled)
     }
   }
 
@@ -272,8 +275,8 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveSpendingStrategyBudgetMutation.AdjustMaxLeadsCta {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -285,7 +288,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
       }
 
       // Must run after the loop and before the Cta adapter reads from the same reader.
-      reader.j()
+      reader.rewind()
       val cta: Cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return SaveSpendingStrategyBudgetMutation.AdjustMaxLeadsCta(
         __typename = __typename, cta = cta
@@ -293,8 +296,8 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.AdjustMaxLeadsCta) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -308,8 +311,8 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveSpendingStrategyBudgetMutation.HeaderAndDetails {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -318,7 +321,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val headerDetails: HeaderDetails = HeaderDetailsImpl_ResponseAdapter.HeaderDetails.fromJson(reader, customScalarAdapters)
       return SaveSpendingStrategyBudgetMutation.HeaderAndDetails(
         __typename = __typename, headerDetails = headerDetails
@@ -326,8 +329,8 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.HeaderAndDetails) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters, value.headerDetails)
     }
   }
@@ -342,8 +345,8 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveSpendingStrategyBudgetMutation.Title {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -352,7 +355,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText: FormattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return SaveSpendingStrategyBudgetMutation.Title(
         __typename = __typename, formattedText = formattedText
@@ -360,8 +363,8 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.Title) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -376,8 +379,8 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveSpendingStrategyBudgetMutation.ViewTrackingData {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -386,7 +389,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val trackingDataFields: TrackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return SaveSpendingStrategyBudgetMutation.ViewTrackingData(
         __typename = __typename, trackingDataFields = trackingDataFields
@@ -394,8 +397,8 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.ViewTrackingData) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
@@ -410,8 +413,8 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveSpendingStrategyBudgetMutation.Image {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -420,7 +423,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val image: com.cyneria.api.fragment.Image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
       return SaveSpendingStrategyBudgetMutation.Image(
         __typename = __typename, image = image
@@ -428,8 +431,8 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.Image) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
@@ -444,8 +447,8 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveSpendingStrategyBudgetMutation.MonthlyMaxHeader {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -454,7 +457,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val formattedText: FormattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
       return SaveSpendingStrategyBudgetMutation.MonthlyMaxHeader(
         __typename = __typename, formattedText = formattedText
@@ -462,8 +465,8 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.MonthlyMaxHeader) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
@@ -478,8 +481,8 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveSpendingStrategyBudgetMutation.BosupOfferAcceptedModal {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -488,7 +491,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val bosupOfferAcceptedModal: com.cyneria.api.fragment.BosupOfferAcceptedModal = BosupOfferAcceptedModalImpl_ResponseAdapter.BosupOfferAcceptedModal.fromJson(reader, customScalarAdapters)
       return SaveSpendingStrategyBudgetMutation.BosupOfferAcceptedModal(
         __typename = __typename, bosupOfferAcceptedModal = bosupOfferAcceptedModal
@@ -496,8 +499,8 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.BosupOfferAcceptedModal) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BosupOfferAcceptedModalImpl_ResponseAdapter.BosupOfferAcceptedModal.toJson(writer, customScalarAdapters, value.bosupOfferAcceptedModal)
     }
   }
@@ -512,8 +515,8 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveSpendingStrategyBudgetMutation.SuccessConfirmationModal {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -524,7 +527,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
         "__typename was not found"
       }
 
-      reader.j()
+      reader.rewind()
       val successConfirmationModal: com.cyneria.api.fragment.SuccessConfirmationModal = SuccessConfirmationModalImpl_ResponseAdapter.SuccessConfirmationModal.fromJson(reader, customScalarAdapters)
       return SaveSpendingStrategyBudgetMutation.SuccessConfirmationModal(
         __typename = __typename, successConfirmationModal = successConfirmationModal
@@ -532,8 +535,8 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.SuccessConfirmationModal) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SuccessConfirmationModalImpl_ResponseAdapter.SuccessConfirmationModal.toJson(writer, customScalarAdapters, value.successConfirmationModal)
     }
   }

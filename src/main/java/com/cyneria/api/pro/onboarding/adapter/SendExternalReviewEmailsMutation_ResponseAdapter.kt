@@ -1,11 +1,11 @@
 package com.cyneria.api.pro.onboarding.adapter
 
 import com.cyneria.api.pro.onboarding.SendExternalReviewEmailsMutation
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads and writes the SendExternalReviewEmailsMutation response.
@@ -21,7 +21,7 @@ object SendExternalReviewEmailsMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // NullableAnyAdapter accepts any JSON value, including null, so the result is untyped.
           0 -> sendExternalReviewEmails =
-              Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+              NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +38,7 @@ object SendExternalReviewEmailsMutation_ResponseAdapter {
       value: SendExternalReviewEmailsMutation.Data,
     ) {
       writer.name("sendExternalReviewEmails")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.sendExternalReviewEmails)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.sendExternalReviewEmails)
     }
   }
 }

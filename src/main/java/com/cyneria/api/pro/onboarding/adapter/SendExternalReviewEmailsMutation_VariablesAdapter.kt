@@ -2,11 +2,11 @@ package com.cyneria.api.pro.onboarding.adapter
 
 import com.cyneria.api.pro.onboarding.SendExternalReviewEmailsMutation
 import com.cyneria.api.type.adapter.SendExternalReviewEmailsInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Only writes the mutation's variables. There is no parsing path.
@@ -26,7 +26,7 @@ object SendExternalReviewEmailsMutation_VariablesAdapter :
   ) {
     // The single variable is always written under the key "input".
     writer.name("input")
-    Adapters.obj(SendExternalReviewEmailsInput_InputAdapter).toJson(writer, customScalarAdapters,
+    ObjectAdapter(SendExternalReviewEmailsInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.input)
   }
 }

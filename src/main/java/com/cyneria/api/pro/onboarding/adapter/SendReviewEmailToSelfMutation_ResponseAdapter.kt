@@ -1,11 +1,11 @@
 package com.cyneria.api.pro.onboarding.adapter
 
 import com.cyneria.api.pro.onboarding.SendReviewEmailToSelfMutation
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads and writes the SendReviewEmailToSelfMutation response.
@@ -21,7 +21,7 @@ object SendReviewEmailToSelfMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // NullableAnyAdapter accepts any JSON value, including null, so the stored value is
           // untyped.
-          0 -> sendReviewEmailToSelf = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          0 -> sendReviewEmailToSelf = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +37,7 @@ object SendReviewEmailToSelfMutation_ResponseAdapter {
       value: SendReviewEmailToSelfMutation.Data,
     ) {
       writer.name("sendReviewEmailToSelf")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.sendReviewEmailToSelf)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.sendReviewEmailToSelf)
     }
   }
 }

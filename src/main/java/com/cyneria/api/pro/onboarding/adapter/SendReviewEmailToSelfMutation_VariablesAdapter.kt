@@ -2,11 +2,11 @@ package com.cyneria.api.pro.onboarding.adapter
 
 import com.cyneria.api.pro.onboarding.SendReviewEmailToSelfMutation
 import com.cyneria.api.type.adapter.SendReviewEmailToSelfInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Only writes the mutation's variables. There is no parsing path.
@@ -26,7 +26,7 @@ object SendReviewEmailToSelfMutation_VariablesAdapter :
   ) {
     // The single variable is always written under the key "input".
     writer.name("input")
-    Adapters.obj(SendReviewEmailToSelfInput_InputAdapter).toJson(writer,
+    ObjectAdapter(SendReviewEmailToSelfInput_InputAdapter, false).toJson(writer,
         customScalarAdapters, value.input)
   }
 }

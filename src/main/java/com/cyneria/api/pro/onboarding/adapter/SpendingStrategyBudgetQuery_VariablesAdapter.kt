@@ -3,11 +3,11 @@ package com.cyneria.api.pro.onboarding.adapter
 import com.cyneria.api.pro.onboarding.SpendingStrategyBudgetQuery
 import com.cyneria.api.type.adapter.BudgetSettingsPageInput_InputAdapter
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Only writes the query's variables. Nothing here parses them.
@@ -27,10 +27,10 @@ object SpendingStrategyBudgetQuery_VariablesAdapter : Adapter<SpendingStrategyBu
     // "input" and "nativeImageInput" are the keys sent in the request, and both are always
     // written.
     writer.name("input")
-    Adapters.obj(BudgetSettingsPageInput_InputAdapter).toJson(writer, customScalarAdapters,
+    ObjectAdapter(BudgetSettingsPageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.input)
     writer.name("nativeImageInput")
-    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters,
+    ObjectAdapter(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.nativeImageInput)
   }
 }

@@ -3,14 +3,14 @@ package com.cyneria.api.pro.onboarding.adapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.HeaderAndDetailsImpl_ResponseAdapter
 import com.cyneria.api.pro.onboarding.ValueInterstitialPageQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.StringAdapter
-import zb.list
-import zb.nullable
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 public object ValueInterstitialPageQuery_ResponseAdapter {
   public object Data : Adapter<ValueInterstitialPageQuery.Data> {
@@ -34,7 +34,7 @@ public object ValueInterstitialPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ValueInterstitialPageQuery.Data) {
-      writer.I0("valueInterstitialPage")
+      writer.name("valueInterstitialPage")
       ValueInterstitialPage.obj().toJson(writer, customScalarAdapters, value.valueInterstitialPage)
     }
   }
@@ -84,15 +84,15 @@ public object ValueInterstitialPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ValueInterstitialPageQuery.ValueInterstitialPage) {
-      writer.I0("content")
+      writer.name("content")
       Content.obj(true).list().toJson(writer, customScalarAdapters, value.content)
-      writer.I0("cta")
+      writer.name("cta")
       StringAdapter.toJson(writer, customScalarAdapters, value.cta)
-      writer.I0("features")
+      writer.name("features")
       Feature.obj(true).list().toJson(writer, customScalarAdapters, value.features)
-      writer.I0("header")
+      writer.name("header")
       StringAdapter.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("title")
+      writer.name("title")
       // Title is always written, as a null value when absent, so the output has every key even
       // when some are empty.
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.title)
@@ -118,7 +118,7 @@ public object ValueInterstitialPageQuery_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.j()
+      reader.rewind()
       // The fragment adapter reads its own fields from the same JSON object that supplied
       // __typename.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
@@ -129,7 +129,7 @@ public object ValueInterstitialPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ValueInterstitialPageQuery.Content) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object right after __typename, not under a
       // key of their own.
@@ -154,7 +154,7 @@ public object ValueInterstitialPageQuery_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.j()
+      reader.rewind()
       val headerAndDetails = HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.fromJson(reader, customScalarAdapters)
       return ValueInterstitialPageQuery.Feature(
         __typename = __typename,
@@ -163,7 +163,7 @@ public object ValueInterstitialPageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ValueInterstitialPageQuery.Feature) {
-      writer.I0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
     }

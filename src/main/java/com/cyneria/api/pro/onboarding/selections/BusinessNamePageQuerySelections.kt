@@ -8,12 +8,12 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
 import com.cyneria.api.type.ViewLayout
-import zb.Argument
-import zb.Field2
-import zb.InlineFragment
-import zb.Selection2
-import zb.TypeWrappers
-import zb.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 /**
  * Selection tree for the businessNamePage query. Only root is public; the private lists are nested
@@ -27,7 +27,7 @@ public object BusinessNamePageQuerySelections {
   private val image: List<Selection2> = listOf(
     Field2.Builder(
       name = "nativeImageUrl",
-      type = TypeWrappers.notNull(URL.type)
+      type = CompiledNotNullType(URL.type)
     ).arguments(listOf(
       Argument(
         name = "input",
@@ -43,10 +43,10 @@ public object BusinessNamePageQuerySelections {
   private val viewTrackingData: List<Selection2> = listOf(
     Field2.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     ).build(),
     InlineFragment.Builder(
-      type = "TrackingData",
+      typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
   )
@@ -57,10 +57,10 @@ public object BusinessNamePageQuerySelections {
   private val clickTrackingData: List<Selection2> = listOf(
     Field2.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     ).build(),
     InlineFragment.Builder(
-      type = "TrackingData",
+      typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
   )
@@ -72,7 +72,7 @@ public object BusinessNamePageQuerySelections {
   private val businessNamePage: List<Selection2> = listOf(
     Field2.Builder(
       name = "header",
-      type = TypeWrappers.notNull(Text.type)
+      type = CompiledNotNullType(Text.type)
     ).build(),
     Field2.Builder(
       name = "content",
@@ -84,23 +84,23 @@ public object BusinessNamePageQuerySelections {
     ).selections(image).build(),
     Field2.Builder(
       name = "cta",
-      type = TypeWrappers.notNull(Text.type)
+      type = CompiledNotNullType(Text.type)
     ).build(),
     Field2.Builder(
       name = "tip",
-      type = TypeWrappers.notNull(Text.type)
+      type = CompiledNotNullType(Text.type)
     ).build(),
     Field2.Builder(
       name = "viewTrackingData",
-      type = TypeWrappers.notNull(TrackingData.type)
+      type = CompiledNotNullType(TrackingData.type)
     ).selections(viewTrackingData).build(),
     Field2.Builder(
       name = "clickTrackingData",
-      type = TypeWrappers.notNull(TrackingData.type)
+      type = CompiledNotNullType(TrackingData.type)
     ).selections(clickTrackingData).build(),
     Field2.Builder(
       name = "viewLayout",
-      type = TypeWrappers.notNull(ViewLayout.type)
+      type = CompiledNotNullType(ViewLayout.type)
     ).build(),
     Field2.Builder(
       name = "subtitle",
@@ -115,7 +115,7 @@ public object BusinessNamePageQuerySelections {
   public val root: List<Selection2> = listOf(
     Field2.Builder(
       name = "businessNamePage",
-      type = TypeWrappers.notNull(BusinessNamePage.type)
+      type = CompiledNotNullType(BusinessNamePage.type)
     ).selections(businessNamePage).build()
   )
 }

@@ -5,11 +5,12 @@ import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.SearchBusinessOutput
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.ThirdPartyBusiness
-import zb.Argument
-import zb.Field2
-import zb.Selection2
-import zb.TypeWrappers
-import zb.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 /**
  * Selections for the searchBusiness mutation, whose input argument binds to the operation variable
@@ -23,11 +24,11 @@ public object BusinessNameSearchMutationSelections {
   private val thirdPartyBusinesses: List<Selection2> = listOf(
     Field2.Builder(
       name = "thirdPartyBusinessPks",
-      type = TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(GraphQLID.type)))
+      type = CompiledNotNullType(CompiledListType(CompiledNotNullType(GraphQLID.type)))
     ).build(),
     Field2.Builder(
       name = "businessName",
-      type = TypeWrappers.notNull(Text.type)
+      type = CompiledNotNullType(Text.type)
     ).build(),
     Field2.Builder(
       name = "address1",
@@ -67,14 +68,14 @@ public object BusinessNameSearchMutationSelections {
     ).build(),
     Field2.Builder(
       name = "source",
-      type = TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(GraphQLInt.type)))
+      type = CompiledNotNullType(CompiledListType(CompiledNotNullType(GraphQLInt.type)))
     ).build()
   )
 
   private val searchBusiness: List<Selection2> = listOf(
     Field2.Builder(
       name = "thirdPartyBusinesses",
-      type = TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(ThirdPartyBusiness.type)))
+      type = CompiledNotNullType(CompiledListType(CompiledNotNullType(ThirdPartyBusiness.type)))
     ).selections(thirdPartyBusinesses).build()
   )
 

@@ -12,12 +12,13 @@ import com.cyneria.api.type.SaveThirdPartyReviewsInput
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.ThirdPartyReview
 import com.cyneria.api.type.ThirdPartyReviewModal
-import zb.Argument
-import zb.Field2
-import zb.InlineFragment
-import zb.Selection2
-import zb.TypeWrappers
-import zb.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 /**
  * Selections for the claimThirdPartyBusiness mutation. The response may hold a modal with reviews,
@@ -31,10 +32,10 @@ public object ClaimThirdPartyBusinessMutationSelections {
   private val primaryCta: List<Selection2> = listOf(
     Field2.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     ).build(),
     InlineFragment.Builder(
-      type = "Cta",
+      typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     ).selections(ctaSelections.root).build()
   )
@@ -45,31 +46,31 @@ public object ClaimThirdPartyBusinessMutationSelections {
   private val thirdPartyReviews: List<Selection2> = listOf(
     Field2.Builder(
       name = "rating1Count",
-      type = TypeWrappers.notNull(GraphQLInt.type)
+      type = CompiledNotNullType(GraphQLInt.type)
     ).build(),
     Field2.Builder(
       name = "rating2Count",
-      type = TypeWrappers.notNull(GraphQLInt.type)
+      type = CompiledNotNullType(GraphQLInt.type)
     ).build(),
     Field2.Builder(
       name = "rating3Count",
-      type = TypeWrappers.notNull(GraphQLInt.type)
+      type = CompiledNotNullType(GraphQLInt.type)
     ).build(),
     Field2.Builder(
       name = "rating4Count",
-      type = TypeWrappers.notNull(GraphQLInt.type)
+      type = CompiledNotNullType(GraphQLInt.type)
     ).build(),
     Field2.Builder(
       name = "rating5Count",
-      type = TypeWrappers.notNull(GraphQLInt.type)
+      type = CompiledNotNullType(GraphQLInt.type)
     ).build(),
     Field2.Builder(
       name = "source",
-      type = TypeWrappers.notNull(GraphQLInt.type)
+      type = CompiledNotNullType(GraphQLInt.type)
     ).build(),
     Field2.Builder(
       name = "thirdPartyBusinessPk",
-      type = TypeWrappers.notNull(GraphQLID.type)
+      type = CompiledNotNullType(GraphQLID.type)
     ).build()
   )
 
@@ -79,21 +80,21 @@ public object ClaimThirdPartyBusinessMutationSelections {
   private val saveThirdPartyReviewsInput: List<Selection2> = listOf(
     Field2.Builder(
       name = "businessPk",
-      type = TypeWrappers.notNull(GraphQLID.type)
+      type = CompiledNotNullType(GraphQLID.type)
     ).build(),
     Field2.Builder(
       name = "thirdPartyReviews",
-      type = TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(ThirdPartyReview.type)))
+      type = CompiledNotNullType(CompiledListType(CompiledNotNullType(ThirdPartyReview.type)))
     ).selections(thirdPartyReviews).build()
   )
 
   private val secondaryCta: List<Selection2> = listOf(
     Field2.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     ).build(),
     InlineFragment.Builder(
-      type = "Cta",
+      typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     ).selections(ctaSelections.root).build()
   )
@@ -105,73 +106,73 @@ public object ClaimThirdPartyBusinessMutationSelections {
   private val thirdPartyReviewModal: List<Selection2> = listOf(
     Field2.Builder(
       name = "confirmationText",
-      type = TypeWrappers.notNull(Text.type)
+      type = CompiledNotNullType(Text.type)
     ).build(),
     Field2.Builder(
       name = "content",
-      type = TypeWrappers.notNull(Text.type)
+      type = CompiledNotNullType(Text.type)
     ).build(),
     Field2.Builder(
       name = "disclaimerText",
-      type = TypeWrappers.notNull(Text.type)
+      type = CompiledNotNullType(Text.type)
     ).build(),
     Field2.Builder(
       name = "header",
-      type = TypeWrappers.notNull(Text.type)
+      type = CompiledNotNullType(Text.type)
     ).build(),
     Field2.Builder(
       name = "previewText",
-      type = TypeWrappers.notNull(Text.type)
+      type = CompiledNotNullType(Text.type)
     ).build(),
     Field2.Builder(
       name = "primaryCta",
-      type = TypeWrappers.notNull(Cta.type)
+      type = CompiledNotNullType(Cta.type)
     ).selections(primaryCta).build(),
     Field2.Builder(
       name = "rating",
-      type = TypeWrappers.notNull(GraphQLFloat.type)
+      type = CompiledNotNullType(GraphQLFloat.type)
     ).build(),
     Field2.Builder(
       name = "rating1Count",
-      type = TypeWrappers.notNull(GraphQLInt.type)
+      type = CompiledNotNullType(GraphQLInt.type)
     ).build(),
     Field2.Builder(
       name = "rating2Count",
-      type = TypeWrappers.notNull(GraphQLInt.type)
+      type = CompiledNotNullType(GraphQLInt.type)
     ).build(),
     Field2.Builder(
       name = "rating3Count",
-      type = TypeWrappers.notNull(GraphQLInt.type)
+      type = CompiledNotNullType(GraphQLInt.type)
     ).build(),
     Field2.Builder(
       name = "rating4Count",
-      type = TypeWrappers.notNull(GraphQLInt.type)
+      type = CompiledNotNullType(GraphQLInt.type)
     ).build(),
     Field2.Builder(
       name = "rating5Count",
-      type = TypeWrappers.notNull(GraphQLInt.type)
+      type = CompiledNotNullType(GraphQLInt.type)
     ).build(),
     Field2.Builder(
       name = "reviewCount",
-      type = TypeWrappers.notNull(GraphQLInt.type)
+      type = CompiledNotNullType(GraphQLInt.type)
     ).build(),
     Field2.Builder(
       name = "saveThirdPartyReviewsInput",
-      type = TypeWrappers.notNull(SaveThirdPartyReviewsInput.type)
+      type = CompiledNotNullType(SaveThirdPartyReviewsInput.type)
     ).selections(saveThirdPartyReviewsInput).build(),
     Field2.Builder(
       name = "secondaryCta",
-      type = TypeWrappers.notNull(Cta.type)
+      type = CompiledNotNullType(Cta.type)
     ).selections(secondaryCta).build()
   )
 
   private val cta: List<Selection2> = listOf(
     Field2.Builder(
       name = "__typename",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     ).build(),
     InlineFragment.Builder(
-      type = "Cta",
+      typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     ).selections(ctaSelections.root).build()
   )
@@ -182,15 +183,15 @@ public object ClaimThirdPartyBusinessMutationSelections {
   private val noThirdPartyReviewModal: List<Selection2> = listOf(
     Field2.Builder(
       name = "content",
-      type = TypeWrappers.notNull(Text.type)
+      type = CompiledNotNullType(Text.type)
     ).build(),
     Field2.Builder(
       name = "cta",
-      type = TypeWrappers.notNull(Cta.type)
+      type = CompiledNotNullType(Cta.type)
     ).selections(cta).build(),
     Field2.Builder(
       name = "header",
-      type = TypeWrappers.notNull(Text.type)
+      type = CompiledNotNullType(Text.type)
     ).build()
   )
 

@@ -1,10 +1,10 @@
 package com.cyneria.api.pro.onboarding.selections
 
 import com.cyneria.api.type.EmptyType
-import zb.Argument
-import zb.Field2
-import zb.Selection2
-import zb.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 /**
  * createThirdPartyReviews returns EmptyType with no sub-selections. Only its input variable is

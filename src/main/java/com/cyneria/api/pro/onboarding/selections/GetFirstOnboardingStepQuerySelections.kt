@@ -4,11 +4,11 @@ import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProOnboardingStep
 import com.cyneria.api.type.ProOnboardingStepResponse
-import zb.Argument
-import zb.Field2
-import zb.Selection2
-import zb.TypeWrappers
-import zb.VariableRef
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledVariable as VariableRef
 
 /**
  * Same shape as GetNextOnboardingStepQuerySelections; only the root field, proOnboardingStart,
@@ -25,7 +25,7 @@ public object GetFirstOnboardingStepQuerySelections {
     ).build(),
     Field2.Builder(
       name = "routeUrl",
-      type = TypeWrappers.notNull(GraphQLString.type)
+      type = CompiledNotNullType(GraphQLString.type)
     ).build(),
     Field2.Builder(
       name = "stepId",

@@ -2,7 +2,7 @@ package com.cyneria.api.pro.onboarding.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledInlineFragment
+import com.apollographql.apollo3.api.CompiledFragment as CompiledInlineFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.list

@@ -3,11 +3,11 @@ package com.cyneria.api.pro.onboarding.selections
 import com.cyneria.api.type.ExampleLeadModal
 import com.cyneria.api.type.ProOnboardingJobPreferenceIntroPage
 import com.cyneria.api.type.Text
-import zb.k_2
-import zb.m_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Selections for the proOnboardingJobPreferenceIntroPage query. root is the public entry point,
@@ -19,55 +19,55 @@ public object ProOnboardingJobPreferenceIntroPageQuerySelections {
    * nothing nested below them.
    */
   private val exampleLeadModal: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "content",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-        .c(),
-    m_2.a(
+        .build(),
+    m_2.Builder(
       "cta",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-        .c(),
-    m_2.a(
+        .build(),
+    m_2.Builder(
       "header",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-        .c()
+        .build()
   )
 
   private val proOnboardingJobPreferenceIntroPage: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "content",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-        .c(),
-    m_2.a(
+        .build(),
+    m_2.Builder(
       "cta",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-        .c(),
-    m_2.a(
+        .build(),
+    m_2.Builder(
       "exampleCta",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-        .c(),
-    m_2.a(
+        .build(),
+    m_2.Builder(
       "exampleLeadModal",
-      o_2.b(ExampleLeadModal.type)
+      CompiledNotNullType(ExampleLeadModal.type)
     )
-        .e(exampleLeadModal)
-        .c(),
-    m_2.a(
+        .selections(exampleLeadModal)
+        .build(),
+    m_2.Builder(
       "header",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-        .c(),
-    m_2.a(
+        .build(),
+    m_2.Builder(
       "title",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-        .c()
+        .build()
   )
 
   /**
@@ -75,14 +75,14 @@ public object ProOnboardingJobPreferenceIntroPageQuerySelections {
    * therefore needs that variable.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "proOnboardingJobPreferenceIntroPage",
-      o_2.b(ProOnboardingJobPreferenceIntroPage.type)
+      CompiledNotNullType(ProOnboardingJobPreferenceIntroPage.type)
     )
-        .b(listOf(
+        .arguments(listOf(
           k_2("input", u_2("input")))
         )
-        .e(proOnboardingJobPreferenceIntroPage)
-        .c()
+        .selections(proOnboardingJobPreferenceIntroPage)
+        .build()
   )
 }

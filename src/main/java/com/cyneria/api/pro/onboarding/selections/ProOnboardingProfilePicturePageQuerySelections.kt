@@ -12,11 +12,12 @@ import com.cyneria.api.type.ProfilePictureTip
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.URL
-import zb.k_2
-import zb.m_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Selections for the proOnboardingProfilePicturePage query. Its root field takes no argument. The
@@ -29,27 +30,27 @@ public object ProOnboardingProfilePicturePageQuerySelections {
    * requested with different inputs.
    */
   private val exampleImages: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "imagePk",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-        .c(),
-    m_2.a(
+        .build(),
+    m_2.Builder(
       "nativeImageUrl",
-      o_2.b(URL.type)
+      CompiledNotNullType(URL.type)
     )
-        .b(listOf(
+        .arguments(listOf(
           k_2("input", u_2("exampleImageInput")))
         )
-        .c()
+        .build()
   )
 
   private val nextCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "text",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-        .c()
+        .build()
   )
 
   /**
@@ -57,51 +58,51 @@ public object ProOnboardingProfilePicturePageQuerySelections {
    * different parent: pill.icon here, uploadCta.leftIcon there.
    */
   private val icon: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "type",
-      o_2.b(IconType.type)
+      CompiledNotNullType(IconType.type)
     )
-        .c(),
-    m_2.a(
+        .build(),
+    m_2.Builder(
       "color",
       IconColor.type
     )
-        .c()
+        .build()
   )
 
   private val pill: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "colorTheme",
-      o_2.b(PillColorTheme.type)
+      CompiledNotNullType(PillColorTheme.type)
     )
-        .c(),
-    m_2.a(
+        .build(),
+    m_2.Builder(
       "text",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-        .c(),
-    m_2.a(
+        .build(),
+    m_2.Builder(
       "icon",
       Icon.type
     )
-        .e(icon)
-        .c()
+        .selections(icon)
+        .build()
   )
 
   private val pillImage: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "imagePk",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-        .c(),
-    m_2.a(
+        .build(),
+    m_2.Builder(
       "nativeImageUrl",
-      o_2.b(URL.type)
+      CompiledNotNullType(URL.type)
     )
-        .b(listOf(
+        .arguments(listOf(
           k_2("input", u_2("pillImageInput")))
         )
-        .c()
+        .build()
   )
 
   /**
@@ -109,36 +110,36 @@ public object ProOnboardingProfilePicturePageQuerySelections {
    * only this part of the page.
    */
   private val tip: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "pill",
-      o_2.b(TextPill.type)
+      CompiledNotNullType(TextPill.type)
     )
-        .e(pill)
-        .c(),
-    m_2.a(
+        .selections(pill)
+        .build(),
+    m_2.Builder(
       "pillImage",
       Image.type
     )
-        .e(pillImage)
-        .c(),
-    m_2.a(
+        .selections(pillImage)
+        .build(),
+    m_2.Builder(
       "tips",
-      o_2.b(o_2.a(o_2.b(Text.type)))
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(Text.type)))
     )
-        .c()
+        .build()
   )
 
   private val leftIcon: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "type",
-      o_2.b(IconType.type)
+      CompiledNotNullType(IconType.type)
     )
-        .c(),
-    m_2.a(
+        .build(),
+    m_2.Builder(
       "color",
       IconColor.type
     )
-        .c()
+        .build()
   )
 
   /**
@@ -146,67 +147,67 @@ public object ProOnboardingProfilePicturePageQuerySelections {
    * alone.
    */
   private val uploadCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "text",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-        .c(),
-    m_2.a(
+        .build(),
+    m_2.Builder(
       "leftIcon",
       Icon.type
     )
-        .e(leftIcon)
-        .c()
+        .selections(leftIcon)
+        .build()
   )
 
   private val proOnboardingProfilePicturePage: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "content",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-        .c(),
-    m_2.a(
+        .build(),
+    m_2.Builder(
       "exampleImages",
-      o_2.b(o_2.a(o_2.b(Image.type)))
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(Image.type)))
     )
-        .e(exampleImages)
-        .c(),
-    m_2.a(
+        .selections(exampleImages)
+        .build(),
+    m_2.Builder(
       "header",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-        .c(),
-    m_2.a(
+        .build(),
+    m_2.Builder(
       "nextCta",
-      o_2.b(Cta.type)
+      CompiledNotNullType(Cta.type)
     )
-        .e(nextCta)
-        .c(),
-    m_2.a(
+        .selections(nextCta)
+        .build(),
+    m_2.Builder(
       "tip",
-      o_2.b(ProfilePictureTip.type)
+      CompiledNotNullType(ProfilePictureTip.type)
     )
-        .e(tip)
-        .c(),
-    m_2.a(
+        .selections(tip)
+        .build(),
+    m_2.Builder(
       "title",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-        .c(),
-    m_2.a(
+        .build(),
+    m_2.Builder(
       "uploadCta",
-      o_2.b(Cta.type)
+      CompiledNotNullType(Cta.type)
     )
-        .e(uploadCta)
-        .c()
+        .selections(uploadCta)
+        .build()
   )
 
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "proOnboardingProfilePicturePage",
-      o_2.b(ProOnboardingProfilePicturePage.type)
+      CompiledNotNullType(ProOnboardingProfilePicturePage.type)
     )
-        .e(proOnboardingProfilePicturePage)
-        .c()
+        .selections(proOnboardingProfilePicturePage)
+        .build()
   )
 }

@@ -16,12 +16,13 @@ import com.cyneria.api.type.ProOnboardingSalesGatePage
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Sales gate selections reuse shared fragment selections for Icon, FormattedText, Cta and
@@ -35,57 +36,57 @@ public object ProOnboardingSalesGatePageQuerySelections {
    * viewTrackingData repeat this pattern.
    */
   private val icon: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-        .c(),
-    n_2.a(
+        .build(),
+    n_2.Builder(
       "Icon",
       listOf("Icon")
     )
-        .b(iconSelections.root)
-        .a()
+        .selections(iconSelections.root)
+        .build()
   )
 
   private val items: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "icon",
       Icon.type
     )
-        .e(icon)
-        .c(),
-    m_2.a(
+        .selections(icon)
+        .build(),
+    m_2.Builder(
       "title",
       Text.type
     )
-        .c()
+        .build()
   )
 
   /**
    * Each guide item selects icon (through the Icon fragment) and a title as Text.
    */
   private val guideSection: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "items",
-      o_2.b(o_2.a(o_2.b(ProOnboardingSalesGateGuideItem.type)))
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(ProOnboardingSalesGateGuideItem.type)))
     )
-        .e(items)
-        .c()
+        .selections(items)
+        .build()
   )
 
   private val details: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-        .c(),
-    n_2.a(
+        .build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
-        .b(formattedTextSelections.root)
-        .a()
+        .selections(formattedTextSelections.root)
+        .build()
   )
 
   /**
@@ -93,89 +94,89 @@ public object ProOnboardingSalesGatePageQuerySelections {
    * picture page, no imagePk is requested.
    */
   private val image: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "nativeImageUrl",
-      o_2.b(URL.type)
+      CompiledNotNullType(URL.type)
     )
-        .b(listOf(
+        .arguments(listOf(
           k_2("input", u_2("nativeImageInput")))
         )
-        .c()
+        .build()
   )
 
   private val headerDetails: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "details",
       FormattedText.type
     )
-        .e(details)
-        .c(),
-    m_2.a(
+        .selections(details)
+        .build(),
+    m_2.Builder(
       "header",
       Text.type
     )
-        .c(),
-    m_2.a(
+        .build(),
+    m_2.Builder(
       "image",
       Image.type
     )
-        .e(image)
-        .c()
+        .selections(image)
+        .build()
   )
 
   private val nextCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-        .c(),
-    n_2.a(
+        .build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
     )
-        .b(ctaSelections.root)
-        .a()
+        .selections(ctaSelections.root)
+        .build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-        .c(),
-    n_2.a(
+        .build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
-        .b(trackingDataFieldsSelections.root)
-        .a()
+        .selections(trackingDataFieldsSelections.root)
+        .build()
   )
 
   private val proOnboardingSalesGatePage: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "guideSection",
       ProOnboardingSalesGateGuideSection.type
     )
-        .e(guideSection)
-        .c(),
-    m_2.a(
+        .selections(guideSection)
+        .build(),
+    m_2.Builder(
       "headerDetails",
       ProOnboardingSalesGateHeaderDetails.type
     )
-        .e(headerDetails)
-        .c(),
-    m_2.a(
+        .selections(headerDetails)
+        .build(),
+    m_2.Builder(
       "nextCta",
-      o_2.b(Cta.type)
+      CompiledNotNullType(Cta.type)
     )
-        .e(nextCta)
-        .c(),
-    m_2.a(
+        .selections(nextCta)
+        .build(),
+    m_2.Builder(
       "viewTrackingData",
       TrackingData.type
     )
-        .e(viewTrackingData)
-        .c()
+        .selections(viewTrackingData)
+        .build()
   )
 
   /**
@@ -183,14 +184,14 @@ public object ProOnboardingSalesGatePageQuerySelections {
    * field.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "proOnboardingSalesGatePage",
-      o_2.b(ProOnboardingSalesGatePage.type)
+      CompiledNotNullType(ProOnboardingSalesGatePage.type)
     )
-        .b(listOf(
+        .arguments(listOf(
           k_2("input", u_2("input")))
         )
-        .e(proOnboardingSalesGatePage)
-        .c()
+        .selections(proOnboardingSalesGatePage)
+        .build()
   )
 }

@@ -5,10 +5,10 @@ import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SalesGatePagePassedStatusOutput
 import com.cyneria.api.type.Toast
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * passed status query. The toast contents are whatever toastSelections.root defines, so changes
@@ -20,39 +20,39 @@ public object SalesGatePagePassedStatusQuerySelections {
    * fragment.
    */
   private val toast: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-        .c(),
-    n_2.a(
+        .build(),
+    n_2.Builder(
       "Toast",
       listOf("Toast")
     )
-        .b(toastSelections.root)
-        .a()
+        .selections(toastSelections.root)
+        .build()
   )
 
   private val salesGatePagePassedStatus: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "passed",
-      o_2.b(GraphQLBoolean.type)
+      CompiledNotNullType(GraphQLBoolean.type)
     )
-        .c(),
-    m_2.a(
+        .build(),
+    m_2.Builder(
       "toast",
-      o_2.b(Toast.type)
+      CompiledNotNullType(Toast.type)
     )
-        .e(toast)
-        .c()
+        .selections(toast)
+        .build()
   )
 
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "salesGatePagePassedStatus",
-      o_2.b(SalesGatePagePassedStatusOutput.type)
+      CompiledNotNullType(SalesGatePagePassedStatusOutput.type)
     )
-        .e(salesGatePagePassedStatus)
-        .c()
+        .selections(salesGatePagePassedStatus)
+        .build()
   )
 }

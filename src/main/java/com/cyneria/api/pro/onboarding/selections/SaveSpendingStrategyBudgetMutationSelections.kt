@@ -23,12 +23,12 @@ import com.cyneria.api.type.SuccessConfirmationModal
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.UpdateSpendingStrategyModal
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * saveBudget mutation. The result can hold several different modals. Most are requested through a
@@ -37,31 +37,31 @@ import zb.u_2
  */
 public object SaveSpendingStrategyBudgetMutationSelections {
   private val budgetLoweredModal: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-        .c(),
-    n_2.a(
+        .build(),
+    n_2.Builder(
       "BudgetLoweredModal",
       listOf("BudgetLoweredModal")
     )
-        .b(BudgetLoweredModalSelections.root)
-        .a()
+        .selections(BudgetLoweredModalSelections.root)
+        .build()
   )
 
   private val spendingStrategySavedModal: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-        .c(),
-    n_2.a(
+        .build(),
+    n_2.Builder(
       "SpendingStrategySavedModal",
       listOf("SpendingStrategySavedModal")
     )
-        .b(SpendingStrategySavedModalSelections.root)
-        .a()
+        .selections(SpendingStrategySavedModalSelections.root)
+        .build()
   )
 
   /**
@@ -70,87 +70,87 @@ public object SaveSpendingStrategyBudgetMutationSelections {
    * selections, yet stay separate lists because each belongs to a different field.
    */
   private val adjustMaxLeadsCta: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-        .c(),
-    n_2.a(
+        .build(),
+    n_2.Builder(
       "Cta",
       listOf("Cta")
     )
-        .b(ctaSelections.root)
-        .a()
+        .selections(ctaSelections.root)
+        .build()
   )
 
   private val headerAndDetails: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-        .c(),
-    n_2.a(
+        .build(),
+    n_2.Builder(
       "HeaderDetails",
       listOf("HeaderDetails")
     )
-        .b(headerDetailsSelections.root)
-        .a()
+        .selections(headerDetailsSelections.root)
+        .build()
   )
 
   private val title: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-        .c(),
-    n_2.a(
+        .build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
-        .b(formattedTextSelections.root)
-        .a()
+        .selections(formattedTextSelections.root)
+        .build()
   )
 
   private val viewTrackingData: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-        .c(),
-    n_2.a(
+        .build(),
+    n_2.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
-        .b(trackingDataFieldsSelections.root)
-        .a()
+        .selections(trackingDataFieldsSelections.root)
+        .build()
   )
 
   private val image: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-        .c(),
-    n_2.a(
+        .build(),
+    n_2.Builder(
       "Image",
       listOf("Image")
     )
-        .b(imageSelections.root)
-        .a()
+        .selections(imageSelections.root)
+        .build()
   )
 
   private val monthlyMaxHeader: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-        .c(),
-    n_2.a(
+        .build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
-        .b(formattedTextSelections.root)
-        .a()
+        .selections(formattedTextSelections.root)
+        .build()
   )
 
   /**
@@ -158,80 +158,80 @@ public object SaveSpendingStrategyBudgetMutationSelections {
    * leaf fields with no nested selection. The other six fields each reuse a shared fragment.
    */
   private val updateSpendingStrategyModal: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "adjustMaxLeadsCta",
-      o_2.b(Cta.type)
+      CompiledNotNullType(Cta.type)
     )
-        .e(adjustMaxLeadsCta)
-        .c(),
-    m_2.a(
+        .selections(adjustMaxLeadsCta)
+        .build(),
+    m_2.Builder(
       "headerAndDetails",
-      o_2.b(HeaderDetails.type)
+      CompiledNotNullType(HeaderDetails.type)
     )
-        .e(headerAndDetails)
-        .c(),
-    m_2.a(
+        .selections(headerAndDetails)
+        .build(),
+    m_2.Builder(
       "notNowCtaText",
-      o_2.b(Text.type)
+      CompiledNotNullType(Text.type)
     )
-        .c(),
-    m_2.a(
+        .build(),
+    m_2.Builder(
       "title",
-      o_2.b(FormattedText.type)
+      CompiledNotNullType(FormattedText.type)
     )
-        .e(title)
-        .c(),
-    m_2.a(
+        .selections(title)
+        .build(),
+    m_2.Builder(
       "viewTrackingData",
       TrackingData.type
     )
-        .e(viewTrackingData)
-        .c(),
-    m_2.a(
+        .selections(viewTrackingData)
+        .build(),
+    m_2.Builder(
       "image",
       Image.type
     )
-        .e(image)
-        .c(),
-    m_2.a(
+        .selections(image)
+        .build(),
+    m_2.Builder(
       "monthlyMaxHeader",
       FormattedText.type
     )
-        .e(monthlyMaxHeader)
-        .c(),
-    m_2.a(
+        .selections(monthlyMaxHeader)
+        .build(),
+    m_2.Builder(
       "isSoftWeeklyBudgetsEnabled",
       GraphQLBoolean.type
     )
-        .c()
+        .build()
   )
 
   private val bosupOfferAcceptedModal: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-        .c(),
-    n_2.a(
+        .build(),
+    n_2.Builder(
       "BosupOfferAcceptedModal",
       listOf("BosupOfferAcceptedModal")
     )
-        .b(bosupOfferAcceptedModalSelections.root)
-        .a()
+        .selections(bosupOfferAcceptedModalSelections.root)
+        .build()
   )
 
   private val successConfirmationModal: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
+      CompiledNotNullType(GraphQLString.type)
     )
-        .c(),
-    n_2.a(
+        .build(),
+    n_2.Builder(
       "SuccessConfirmationModal",
       listOf("SuccessConfirmationModal")
     )
-        .b(successConfirmationModalSelections.root)
-        .a()
+        .selections(successConfirmationModalSelections.root)
+        .build()
   )
 
   /**
@@ -240,41 +240,41 @@ public object SaveSpendingStrategyBudgetMutationSelections {
    * means adding both its entry here and its selection list above.
    */
   private val saveBudget: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "budgetLoweredModal",
       BudgetLoweredModal.type
     )
-        .e(budgetLoweredModal)
-        .c(),
-    m_2.a(
+        .selections(budgetLoweredModal)
+        .build(),
+    m_2.Builder(
       "spendingStrategySavedModal",
       SpendingStrategySavedModal.type
     )
-        .e(spendingStrategySavedModal)
-        .c(),
-    m_2.a(
+        .selections(spendingStrategySavedModal)
+        .build(),
+    m_2.Builder(
       "budgetUpdatedToToast",
       Text.type
     )
-        .c(),
-    m_2.a(
+        .build(),
+    m_2.Builder(
       "updateSpendingStrategyModal",
       UpdateSpendingStrategyModal.type
     )
-        .e(updateSpendingStrategyModal)
-        .c(),
-    m_2.a(
+        .selections(updateSpendingStrategyModal)
+        .build(),
+    m_2.Builder(
       "bosupOfferAcceptedModal",
       BosupOfferAcceptedModal.type
     )
-        .e(bosupOfferAcceptedModal)
-        .c(),
-    m_2.a(
+        .selections(bosupOfferAcceptedModal)
+        .build(),
+    m_2.Builder(
       "successConfirmationModal",
       SuccessConfirmationModal.type
     )
-        .e(successConfirmationModal)
-        .c()
+        .selections(successConfirmationModal)
+        .build()
   )
 
   /**
@@ -283,14 +283,14 @@ public object SaveSpendingStrategyBudgetMutationSelections {
    * edits to those change what this mutation requests.
    */
   public val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "saveBudget",
       SaveBudgetOutput.type
     )
-        .b(listOf(
+        .arguments(listOf(
           k_2("input", u_2("input")))
         )
-        .e(saveBudget)
-        .c()
+        .selections(saveBudget)
+        .build()
   )
 }

@@ -7,10 +7,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HeaderAndDetails
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.ValueInterstitialPage
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
 
 /**
  * Nested field selections for the valueInterstitialPage query. Only root is public; the private
@@ -21,61 +22,61 @@ object ValueInterstitialPageQuerySelections {
    * Each content item selects __typename together with the FormattedText fragment's selections.
    */
   private val content: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "FormattedText",
       listOf("FormattedText")
-    ).b(formattedTextSelections.root)
-    .a()
+    ).selections(formattedTextSelections.root)
+    .build()
   )
 
   /**
    * Same pattern as content, using the HeaderAndDetails fragment for each feature.
    */
   private val features: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "__typename",
-      o_2.b(GraphQLString.type)
-    ).c(),
-    n_2.a(
+      CompiledNotNullType(GraphQLString.type)
+    ).build(),
+    n_2.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
-    ).b(headerAndDetailsSelections.root)
-    .a()
+    ).selections(headerAndDetailsSelections.root)
+    .build()
   )
 
   private val valueInterstitialPage: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "content",
-      o_2.b(o_2.a(o_2.b(FormattedText.type)))
-    ).e(content)
-    .c(),
-    m_2.a(
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type)))
+    ).selections(content)
+    .build(),
+    m_2.Builder(
       "cta",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "features",
-      o_2.b(o_2.a(o_2.b(HeaderAndDetails.type)))
-    ).e(features)
-    .c(),
-    m_2.a(
+      CompiledNotNullType(CompiledListType(CompiledNotNullType(HeaderAndDetails.type)))
+    ).selections(features)
+    .build(),
+    m_2.Builder(
       "header",
-      o_2.b(Text.type)
-    ).c(),
-    m_2.a(
+      CompiledNotNullType(Text.type)
+    ).build(),
+    m_2.Builder(
       "title",
       Text.type
-    ).c()
+    ).build()
   )
 
   val root: List<s> = listOf(
-    m_2.a(
+    m_2.Builder(
       "valueInterstitialPage",
-      o_2.b(ValueInterstitialPage.type)
-    ).e(valueInterstitialPage).c()
+      CompiledNotNullType(ValueInterstitialPage.type)
+    ).selections(valueInterstitialPage).build()
   )
 }

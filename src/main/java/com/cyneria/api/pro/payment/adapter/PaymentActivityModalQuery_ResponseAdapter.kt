@@ -2,11 +2,13 @@ package com.cyneria.api.pro.payment.adapter
 
 import com.cyneria.api.fragment.PaymentActivityModalImpl_ResponseAdapter
 import com.cyneria.api.pro.payment.PaymentActivityModalQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapter for the modal query. It holds the top-level data object and the nested modal
@@ -28,7 +30,7 @@ object PaymentActivityModalQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only index 0, the single entry of RESPONSE_NAMES, is read; any other result ends the
           // loop.
-          0 -> _paymentActivityModal = Adapters.b(Adapters.c(PaymentActivityModal, true)).fromJson(reader, customScalarAdapters)
+          0 -> _paymentActivityModal = NullableAdapter(ObjectAdapter(PaymentActivityModal, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,8 +40,8 @@ object PaymentActivityModalQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentActivityModalQuery.Data) {
-      writer.I0("paymentActivityModal")
-      Adapters.b(Adapters.c(PaymentActivityModal, true)).toJson(writer, customScalarAdapters, value.paymentActivityModal)
+      writer.name("paymentActivityModal")
+      NullableAdapter(ObjectAdapter(PaymentActivityModal, true)).toJson(writer, customScalarAdapters, value.paymentActivityModal)
     }
   }
 
@@ -56,7 +58,7 @@ object PaymentActivityModalQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,7 +67,7 @@ object PaymentActivityModalQuery_ResponseAdapter {
       if (_typename == null) throw IllegalStateException("__typename was not found")
       // This call comes after the __typename loop and before the fragment adapter reads from the
       // same reader; keep that order.
-      reader.j()
+      reader.rewind()
       val _root = PaymentActivityModalImpl_ResponseAdapter.PaymentActivityModal.fromJson(reader, customScalarAdapters)
       return PaymentActivityModalQuery.PaymentActivityModal(
         __typename = _typename,
@@ -77,8 +79,8 @@ object PaymentActivityModalQuery_ResponseAdapter {
      * Writes __typename first, then the fragment's fields, matching the order fromJson reads them.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentActivityModalQuery.PaymentActivityModal) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PaymentActivityModalImpl_ResponseAdapter.PaymentActivityModal.toJson(writer, customScalarAdapters, value.paymentActivityModal)
     }
   }

@@ -2,11 +2,11 @@ package com.cyneria.api.pro.payment.adapter
 
 import com.cyneria.api.pro.payment.PaymentActivityModalQuery
 import com.cyneria.api.type.adapter.PaymentActivityModalInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapter for the query's variables. Its only variable is written under the name "input".
@@ -19,7 +19,7 @@ object PaymentActivityModalQuery_VariablesAdapter : Adapter<PaymentActivityModal
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentActivityModalQuery) {
     // This name must match CompiledVariable("input") in the query selections.
-    writer.I0("input")
-    Adapters.c(PaymentActivityModalInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    writer.name("input")
+    ObjectAdapter(PaymentActivityModalInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -2,11 +2,13 @@ package com.cyneria.api.pro.payment.adapter
 
 import com.cyneria.api.fragment.PaymentActivityTabOutputImpl_ResponseAdapter
 import com.cyneria.api.pro.payment.PaymentActivityTabQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapter for the tab query. It holds the top-level data object and the nested tab
@@ -28,7 +30,7 @@ object PaymentActivityTabQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only index 0, the single entry of RESPONSE_NAMES, is read; any other result ends the
           // loop.
-          0 -> _paymentActivityTab = Adapters.b(Adapters.c(PaymentActivityTab, true)).fromJson(reader, customScalarAdapters)
+          0 -> _paymentActivityTab = NullableAdapter(ObjectAdapter(PaymentActivityTab, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,8 +40,8 @@ object PaymentActivityTabQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentActivityTabQuery.Data) {
-      writer.I0("paymentActivityTab")
-      Adapters.b(Adapters.c(PaymentActivityTab, true)).toJson(writer, customScalarAdapters, value.paymentActivityTab)
+      writer.name("paymentActivityTab")
+      NullableAdapter(ObjectAdapter(PaymentActivityTab, true)).toJson(writer, customScalarAdapters, value.paymentActivityTab)
     }
   }
 
@@ -56,7 +58,7 @@ object PaymentActivityTabQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,7 +67,7 @@ object PaymentActivityTabQuery_ResponseAdapter {
       if (_typename == null) throw IllegalStateException("__typename was not found")
       // This call comes after the __typename loop and before the fragment adapter reads from the
       // same reader; keep that order.
-      reader.j()
+      reader.rewind()
       val _root = PaymentActivityTabOutputImpl_ResponseAdapter.PaymentActivityTabOutput.fromJson(reader, customScalarAdapters)
       return PaymentActivityTabQuery.PaymentActivityTab(
         __typename = _typename,
@@ -77,8 +79,8 @@ object PaymentActivityTabQuery_ResponseAdapter {
      * Writes __typename first, then the fragment's fields, matching the order fromJson reads them.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentActivityTabQuery.PaymentActivityTab) {
-      writer.I0("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PaymentActivityTabOutputImpl_ResponseAdapter.PaymentActivityTabOutput.toJson(writer, customScalarAdapters, value.paymentActivityTabOutput)
     }
   }

@@ -3,12 +3,12 @@ package com.cyneria.api.pro.payment.selections
 import com.cyneria.api.fragment.selections.paymentActivityTabOutputSelections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.PaymentActivityTabOutput
-import zb.CompiledArgument
-import zb.CompiledField
-import zb.CompiledFragment
-import zb.CompiledSelection
-import zb.CompiledVariable
-import zb.o_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 object PaymentActivityTabQuerySelections {
   /**
@@ -16,7 +16,7 @@ object PaymentActivityTabQuerySelections {
    * missing.
    */
   private val paymentActivityTab: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", o_2.b(GraphQLString.type)).build(),
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     CompiledFragment.Builder("PaymentActivityTabOutput", listOf("PaymentActivityTabOutput")).selections(paymentActivityTabOutputSelections.root).build()
   )
 

@@ -3,11 +3,17 @@ package com.cyneria.api.pro.profile.adapter
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.ProProfileBusinessInfoItemImpl_ResponseAdapter
 import com.cyneria.api.pro.profile.ProProfilePageQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested adapter reads fields into local variables until the reader stops matching known
@@ -31,14 +37,14 @@ object ProProfilePageQuery_ResponseAdapter {
         // stay in the same order as the list. Any other result ends the loop. A key seen twice
         // keeps its last value.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> city = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          1 -> state = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          2 -> zipCodePolyline = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> city = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          1 -> state = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> zipCodePolyline = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          3 -> zipCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> address1 = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          3 -> zipCode = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> address1 = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           5 -> {
-            address2 = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+            address2 = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -65,17 +71,17 @@ object ProProfilePageQuery_ResponseAdapter {
       // to wrap it. Fields go out in RESPONSE_NAMES order, and null optional values are still
       // written under their names.
       writer.name("city")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.city)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.city)
       writer.name("state")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.state)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.state)
       writer.name("zipCodePolyline")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipCodePolyline)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipCodePolyline)
       writer.name("zipCode")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.zipCode)
+      StringAdapter.toJson(writer, customScalarAdapters, value.zipCode)
       writer.name("address1")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.address1)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.address1)
       writer.name("address2")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.address2)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.address2)
     }
   }
 
@@ -95,16 +101,16 @@ object ProProfilePageQuery_ResponseAdapter {
       var askForReviewsCta: ProProfilePageQuery.AskForReviewsCta? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> businessName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> ctaReviewCountThreshold = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> defaultUserImage = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> hireCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> isTopPro = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          5 -> reviewCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          6 -> starRating = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> businessName = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> ctaReviewCountThreshold = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> defaultUserImage = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> hireCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> isTopPro = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> reviewCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> starRating = DoubleAdapter.fromJson(reader, customScalarAdapters)
           // The true flag goes with AskForReviewsCta.fromJson, which calls reader.rewind(). The
           // covidSafetyCard adapter further down is wrapped with false.
-          7 -> askForReviewsCta = Adapters.nullable(Adapters.obj(AskForReviewsCta, true)).fromJson(reader,
+          7 -> askForReviewsCta = NullableAdapter(ObjectAdapter(AskForReviewsCta, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -132,21 +138,21 @@ object ProProfilePageQuery_ResponseAdapter {
       // Like Address.toJson, this writes only the fields, in RESPONSE_NAMES order, inside an
       // object the caller opens.
       writer.name("businessName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.businessName)
       writer.name("ctaReviewCountThreshold")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.ctaReviewCountThreshold)
+      IntAdapter.toJson(writer, customScalarAdapters, value.ctaReviewCountThreshold)
       writer.name("defaultUserImage")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.defaultUserImage)
+      StringAdapter.toJson(writer, customScalarAdapters, value.defaultUserImage)
       writer.name("hireCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.hireCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.hireCount)
       writer.name("isTopPro")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isTopPro)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isTopPro)
       writer.name("reviewCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.reviewCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.reviewCount)
       writer.name("starRating")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.starRating)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.starRating)
       writer.name("askForReviewsCta")
-      Adapters.nullable(Adapters.obj(AskForReviewsCta, true)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(AskForReviewsCta, true)).toJson(writer, customScalarAdapters,
           value.askForReviewsCta)
     }
   }
@@ -163,7 +169,7 @@ object ProProfilePageQuery_ResponseAdapter {
       var typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -190,7 +196,7 @@ object ProProfilePageQuery_ResponseAdapter {
       `value`: ProProfilePageQuery.AskForReviewsCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object right after __typename, with no field name
       // of their own. This mirrors fromJson, which reads both from one object.
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -206,8 +212,8 @@ object ProProfilePageQuery_ResponseAdapter {
       var phoneNumberText: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> e164PhoneNumber = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> phoneNumberText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> e164PhoneNumber = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> phoneNumberText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -226,9 +232,9 @@ object ProProfilePageQuery_ResponseAdapter {
       `value`: ProProfilePageQuery.PhoneNumber,
     ) {
       writer.name("e164PhoneNumber")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.e164PhoneNumber)
+      StringAdapter.toJson(writer, customScalarAdapters, value.e164PhoneNumber)
       writer.name("phoneNumberText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumberText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumberText)
     }
   }
 
@@ -241,8 +247,8 @@ object ProProfilePageQuery_ResponseAdapter {
       var url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> displayUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> displayUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -260,9 +266,9 @@ object ProProfilePageQuery_ResponseAdapter {
       `value`: ProProfilePageQuery.Website,
     ) {
       writer.name("displayUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.displayUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.displayUrl)
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -274,7 +280,7 @@ object ProProfilePageQuery_ResponseAdapter {
       var typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -299,7 +305,7 @@ object ProProfilePageQuery_ResponseAdapter {
       `value`: ProProfilePageQuery.CustomerViewCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -312,7 +318,7 @@ object ProProfilePageQuery_ResponseAdapter {
       var typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -337,7 +343,7 @@ object ProProfilePageQuery_ResponseAdapter {
       `value`: ProProfilePageQuery.RankCta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
@@ -354,7 +360,7 @@ object ProProfilePageQuery_ResponseAdapter {
       var typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -381,7 +387,7 @@ object ProProfilePageQuery_ResponseAdapter {
       `value`: ProProfilePageQuery.BusinessHoursV2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename in the same object, with no separate field name.
       ProProfileBusinessInfoItemImpl_ResponseAdapter.ProProfileBusinessInfoItem.toJson(writer,
           customScalarAdapters, value.proProfileBusinessInfoItem)
@@ -396,7 +402,7 @@ object ProProfilePageQuery_ResponseAdapter {
       var typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -423,7 +429,7 @@ object ProProfilePageQuery_ResponseAdapter {
       `value`: ProProfilePageQuery.GeoPreferencesV2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename in the same object, with no separate field name.
       ProProfileBusinessInfoItemImpl_ResponseAdapter.ProProfileBusinessInfoItem.toJson(writer,
           customScalarAdapters, value.proProfileBusinessInfoItem)
@@ -443,13 +449,13 @@ object ProProfilePageQuery_ResponseAdapter {
       var header: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // The false flag here contrasts with the true used for askForReviewsCta, whose adapter
           // rewinds the reader.
-          1 -> covidSafetyCard = Adapters.nullable(Adapters.obj(CovidSafetyCard, false)).fromJson(reader,
+          1 -> covidSafetyCard = NullableAdapter(ObjectAdapter(CovidSafetyCard, false)).fromJson(reader,
               customScalarAdapters)
-          2 -> description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -470,14 +476,14 @@ object ProProfilePageQuery_ResponseAdapter {
       `value`: ProProfilePageQuery.OnProProfilePageBusinessIntroductionSection,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("covidSafetyCard")
-      Adapters.nullable(Adapters.obj(CovidSafetyCard, false)).toJson(writer, customScalarAdapters,
+      NullableAdapter(ObjectAdapter(CovidSafetyCard, false)).toJson(writer, customScalarAdapters,
           value.covidSafetyCard)
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
     }
   }
 

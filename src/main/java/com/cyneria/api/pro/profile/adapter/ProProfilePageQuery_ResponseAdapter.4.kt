@@ -3,11 +3,17 @@ package com.cyneria.api.pro.profile.adapter
 import com.cyneria.api.pro.profile.ProProfilePageQuery
 import com.cyneria.api.type.FormattedTextSegmentColor
 import com.cyneria.api.type.adapter.FormattedTextSegmentColor_ResponseAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 class ProProfilePageQuery_ResponseAdapter {
@@ -38,19 +44,19 @@ class ProProfilePageQuery_ResponseAdapter {
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-              ctaText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
 
           1 ->
-              deeplink = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              deeplink = StringAdapter.fromJson(reader, customScalarAdapters)
 
           2 ->
-              subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
 
           3 ->
-              title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              title = StringAdapter.fromJson(reader, customScalarAdapters)
 
           4 ->
-              userPk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              userPk = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break@loop
         }
@@ -77,19 +83,19 @@ class ProProfilePageQuery_ResponseAdapter {
       value: ProProfilePageQuery.CovidSafetyCard
     ) {
       writer.name("ctaText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
 
       writer.name("deeplink")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.deeplink)
+      StringAdapter.toJson(writer, customScalarAdapters, value.deeplink)
 
       writer.name("subtitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("userPk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userPk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.userPk)
     }
   }
 
@@ -121,22 +127,22 @@ class ProProfilePageQuery_ResponseAdapter {
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-              id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              id = StringAdapter.fromJson(reader, customScalarAdapters)
 
           1 ->
-              backgroundCheckSubsection = Adapters.obj(BackgroundCheckSubsection, false).fromJson(reader, customScalarAdapters)
+              backgroundCheckSubsection = ObjectAdapter(BackgroundCheckSubsection, false).fromJson(reader, customScalarAdapters)
 
           2 ->
-              header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              header = StringAdapter.fromJson(reader, customScalarAdapters)
 
           3 ->
-              licenseSubsection = Adapters.obj(LicenseSubsection, false).fromJson(reader, customScalarAdapters)
+              licenseSubsection = ObjectAdapter(LicenseSubsection, false).fromJson(reader, customScalarAdapters)
 
           // The nullable wrapper lets an explicit null pass through, and the value reaches the
           // constructor without !!, so a missing modal is also accepted.
           4 ->
               addProfessionalLicenseModal =
-                  Adapters.nullable(Adapters.obj(AddProfessionalLicenseModal, false)).fromJson(reader, customScalarAdapters)
+                  NullableAdapter(ObjectAdapter(AddProfessionalLicenseModal, false)).fromJson(reader, customScalarAdapters)
 
           else -> break@loop
         }
@@ -158,20 +164,20 @@ class ProProfilePageQuery_ResponseAdapter {
       value: ProProfilePageQuery.OnProProfilePageCredentialsSection
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("backgroundCheckSubsection")
-      Adapters.obj(BackgroundCheckSubsection, false).toJson(writer, customScalarAdapters, value.backgroundCheckSubsection)
+      ObjectAdapter(BackgroundCheckSubsection, false).toJson(writer, customScalarAdapters, value.backgroundCheckSubsection)
 
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
 
       writer.name("licenseSubsection")
-      Adapters.obj(LicenseSubsection, false).toJson(writer, customScalarAdapters, value.licenseSubsection)
+      ObjectAdapter(LicenseSubsection, false).toJson(writer, customScalarAdapters, value.licenseSubsection)
 
       writer.name("addProfessionalLicenseModal")
       // A null modal goes through the nullable wrapper instead of the object adapter.
-      Adapters.nullable(Adapters.obj(AddProfessionalLicenseModal, false)).toJson(writer, customScalarAdapters, value.addProfessionalLicenseModal)
+      NullableAdapter(ObjectAdapter(AddProfessionalLicenseModal, false)).toJson(writer, customScalarAdapters, value.addProfessionalLicenseModal)
     }
   }
 
@@ -194,17 +200,17 @@ class ProProfilePageQuery_ResponseAdapter {
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-              processingCopy = Adapters.obj(ProcessingCopy, false).fromJson(reader, customScalarAdapters)
+              processingCopy = ObjectAdapter(ProcessingCopy, false).fromJson(reader, customScalarAdapters)
 
           // status is read as a plain Int and is not mapped to any named value.
           1 ->
-              status = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+              status = IntAdapter.fromJson(reader, customScalarAdapters)
 
           2 ->
-              backgroundCheckerUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              backgroundCheckerUrl = StringAdapter.fromJson(reader, customScalarAdapters)
 
           3 ->
-              hasBackgroundCheck = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+              hasBackgroundCheck = BooleanAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break@loop
         }
@@ -225,16 +231,16 @@ class ProProfilePageQuery_ResponseAdapter {
       value: ProProfilePageQuery.BackgroundCheckSubsection
     ) {
       writer.name("processingCopy")
-      Adapters.obj(ProcessingCopy, false).toJson(writer, customScalarAdapters, value.processingCopy)
+      ObjectAdapter(ProcessingCopy, false).toJson(writer, customScalarAdapters, value.processingCopy)
 
       writer.name("status")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.status)
+      IntAdapter.toJson(writer, customScalarAdapters, value.status)
 
       writer.name("backgroundCheckerUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.backgroundCheckerUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.backgroundCheckerUrl)
 
       writer.name("hasBackgroundCheck")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasBackgroundCheck)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasBackgroundCheck)
     }
   }
 
@@ -252,7 +258,7 @@ class ProProfilePageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-              segments = Adapters.list(Adapters.obj(Segment, false)).fromJson(reader, customScalarAdapters)
+              segments = ListAdapter(ObjectAdapter(Segment, false)).fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -270,7 +276,7 @@ class ProProfilePageQuery_ResponseAdapter {
       value: ProProfilePageQuery.ProcessingCopy
     ) {
       writer.name("segments")
-      Adapters.list(Adapters.obj(Segment, false)).toJson(writer, customScalarAdapters, value.segments)
+      ListAdapter(ObjectAdapter(Segment, false)).toJson(writer, customScalarAdapters, value.segments)
     }
   }
 
@@ -293,16 +299,16 @@ class ProProfilePageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null color is kept as null rather than handed to the enum adapter.
           0 ->
-              color = Adapters.nullable(FormattedTextSegmentColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              color = NullableAdapter(FormattedTextSegmentColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
 
           1 ->
-              isBold = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+              isBold = BooleanAdapter.fromJson(reader, customScalarAdapters)
 
           2 ->
-              text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              text = StringAdapter.fromJson(reader, customScalarAdapters)
 
           3 ->
-              url = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+              url = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
 
           else -> break@loop
         }
@@ -325,16 +331,16 @@ class ProProfilePageQuery_ResponseAdapter {
       // A null color or url is written as an explicit null, so these keys always appear in the
       // output.
       writer.name("color")
-      Adapters.nullable(FormattedTextSegmentColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.color)
+      NullableAdapter(FormattedTextSegmentColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.color)
 
       writer.name("isBold")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isBold)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isBold)
 
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
 
       writer.name("url")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.url)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -353,10 +359,10 @@ class ProProfilePageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The status types are kept as raw Ints in the order received.
           0 ->
-              licenseStatusTypes = Adapters.list(Adapters.IntAdapter).fromJson(reader, customScalarAdapters)
+              licenseStatusTypes = ListAdapter(IntAdapter).fromJson(reader, customScalarAdapters)
 
           1 ->
-              licenses = Adapters.list(Adapters.obj(License, false)).fromJson(reader, customScalarAdapters)
+              licenses = ListAdapter(ObjectAdapter(License, false)).fromJson(reader, customScalarAdapters)
 
           else -> break@loop
         }
@@ -374,10 +380,10 @@ class ProProfilePageQuery_ResponseAdapter {
       value: ProProfilePageQuery.LicenseSubsection
     ) {
       writer.name("licenseStatusTypes")
-      Adapters.list(Adapters.IntAdapter).toJson(writer, customScalarAdapters, value.licenseStatusTypes)
+      ListAdapter(IntAdapter).toJson(writer, customScalarAdapters, value.licenseStatusTypes)
 
       writer.name("licenses")
-      Adapters.list(Adapters.obj(License, false)).toJson(writer, customScalarAdapters, value.licenses)
+      ListAdapter(ObjectAdapter(License, false)).toJson(writer, customScalarAdapters, value.licenses)
     }
   }
 
@@ -409,30 +415,30 @@ class ProProfilePageQuery_ResponseAdapter {
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-              expirationDate = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              expirationDate = StringAdapter.fromJson(reader, customScalarAdapters)
 
           1 ->
-              id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              id = StringAdapter.fromJson(reader, customScalarAdapters)
 
           2 ->
-              licenseString = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              licenseString = StringAdapter.fromJson(reader, customScalarAdapters)
 
           3 ->
-              type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              type = StringAdapter.fromJson(reader, customScalarAdapters)
 
           4 ->
-              verificationStatus = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+              verificationStatus = IntAdapter.fromJson(reader, customScalarAdapters)
 
           5 ->
-              verificationStatusText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              verificationStatusText = StringAdapter.fromJson(reader, customScalarAdapters)
 
           // NullableStringAdapter accepts an explicit null, so a license with no licensee name
           // still reads.
           6 ->
-              licenseeName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              licenseeName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
 
           7 ->
-              state = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break@loop
         }
@@ -461,28 +467,28 @@ class ProProfilePageQuery_ResponseAdapter {
       value: ProProfilePageQuery.License
     ) {
       writer.name("expirationDate")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.expirationDate)
+      StringAdapter.toJson(writer, customScalarAdapters, value.expirationDate)
 
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("licenseString")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.licenseString)
+      StringAdapter.toJson(writer, customScalarAdapters, value.licenseString)
 
       writer.name("type")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.type)
+      StringAdapter.toJson(writer, customScalarAdapters, value.type)
 
       writer.name("verificationStatus")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.verificationStatus)
+      IntAdapter.toJson(writer, customScalarAdapters, value.verificationStatus)
 
       writer.name("verificationStatusText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.verificationStatusText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.verificationStatusText)
 
       writer.name("licenseeName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.licenseeName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.licenseeName)
 
       writer.name("state")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
     }
   }
 
@@ -504,16 +510,16 @@ class ProProfilePageQuery_ResponseAdapter {
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
-              title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              title = StringAdapter.fromJson(reader, customScalarAdapters)
 
           1 ->
-              subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
 
           2 ->
-              question = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              question = StringAdapter.fromJson(reader, customScalarAdapters)
 
           3 ->
-              options = Adapters.list(Adapters.obj(Option, false)).fromJson(reader, customScalarAdapters)
+              options = ListAdapter(ObjectAdapter(Option, false)).fromJson(reader, customScalarAdapters)
 
           else -> break@loop
         }
@@ -535,16 +541,16 @@ class ProProfilePageQuery_ResponseAdapter {
       value: ProProfilePageQuery.AddProfessionalLicenseModal
     ) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("subtitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
 
       writer.name("question")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.question)
+      StringAdapter.toJson(writer, customScalarAdapters, value.question)
 
       writer.name("options")
-      Adapters.list(Adapters.obj(Option, false)).toJson(writer, customScalarAdapters, value.options)
+      ListAdapter(ObjectAdapter(Option, false)).toJson(writer, customScalarAdapters, value.options)
     }
   }
 }

@@ -4,11 +4,15 @@ import com.cyneria.api.fragment.ImageImpl_ResponseAdapter
 import com.cyneria.api.pro.profile.ProProfilePageQuery
 import com.cyneria.api.type.LicenseHolderActionType
 import com.cyneria.api.type.adapter.LicenseHolderActionType_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProProfilePageQuery_ResponseAdapter {
 
@@ -29,12 +33,12 @@ object ProProfilePageQuery_ResponseAdapter {
         // Each branch number is the position of its field in RESPONSE_NAMES, so "image" at
         // position 2 lands in branch 2; reordering the list without renumbering the branches would
         // store values in the wrong fields. Any other result ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> title = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> description = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> image = b_2.c(Image1, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> image = ObjectAdapter(Image1, true).fromJson(reader, customScalarAdapters)
           3 -> actionType = LicenseHolderActionType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          4 -> actionUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          4 -> actionUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,16 +60,16 @@ object ProProfilePageQuery_ResponseAdapter {
      * it is null, so the key is always present.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.Option) {
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("description")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.description)
-      writer.I0("image")
-      b_2.c(Image1, true).toJson(writer, customScalarAdapters, value.image)
-      writer.I0("actionType")
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("description")
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      writer.name("image")
+      ObjectAdapter(Image1, true).toJson(writer, customScalarAdapters, value.image)
+      writer.name("actionType")
       LicenseHolderActionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.actionType)
-      writer.I0("actionUrl")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.actionUrl)
+      writer.name("actionUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.actionUrl)
     }
 
     /**
@@ -79,8 +83,8 @@ object ProProfilePageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -91,7 +95,7 @@ object ProProfilePageQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.j()
+      reader.rewind()
 
       // The fragment fields come from the same object that supplied __typename, so both values
       // describe one image.
@@ -104,8 +108,8 @@ object ProProfilePageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.Image1) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written into the same object right after __typename, with no key
       // of their own. This mirrors how fromJson reads them.
@@ -123,13 +127,13 @@ object ProProfilePageQuery_ResponseAdapter {
       var profileMedia: List<ProProfilePageQuery.ProfileMedium>? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> addPhotosReminder = b_2.b(b_2.d(AddPhotosReminder)).fromJson(reader, customScalarAdapters)
-          2 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> addPhotosReminder = NullableAdapter(ObjectAdapter(AddPhotosReminder, false)).fromJson(reader, customScalarAdapters)
+          2 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           // Only a missing or null list is rejected at construction; an empty list passes and
           // yields a section with no media.
-          3 -> profileMedia = b_2.a(b_2.d(ProfileMedium)).fromJson(reader, customScalarAdapters)
+          3 -> profileMedia = ListAdapter(ObjectAdapter(ProfileMedium, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -145,14 +149,14 @@ object ProProfilePageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.OnProProfilePagePhotosVideosSection) {
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("addPhotosReminder")
-      b_2.b(b_2.d(AddPhotosReminder)).toJson(writer, customScalarAdapters, value.addPhotosReminder)
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("profileMedia")
-      b_2.a(b_2.d(ProfileMedium)).toJson(writer, customScalarAdapters, value.profileMedia)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("addPhotosReminder")
+      NullableAdapter(ObjectAdapter(AddPhotosReminder, false)).toJson(writer, customScalarAdapters, value.addPhotosReminder)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("profileMedia")
+      ListAdapter(ObjectAdapter(ProfileMedium, false)).toJson(writer, customScalarAdapters, value.profileMedia)
     }
 
     val RESPONSE_NAMES = listOf("id", "addPhotosReminder", "header", "profileMedia")
@@ -166,11 +170,11 @@ object ProProfilePageQuery_ResponseAdapter {
       var titleIcon: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> ctaText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> subtitle = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> title = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> titleIcon = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> titleIcon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -186,14 +190,14 @@ object ProProfilePageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.AddPhotosReminder) {
-      writer.I0("ctaText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.ctaText)
-      writer.I0("subtitle")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("titleIcon")
-      b_2.i.toJson(writer, customScalarAdapters, value.titleIcon)
+      writer.name("ctaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
+      writer.name("subtitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("titleIcon")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.titleIcon)
     }
 
     val RESPONSE_NAMES = listOf("ctaText", "subtitle", "title", "titleIcon")
@@ -208,12 +212,12 @@ object ProProfilePageQuery_ResponseAdapter {
       var video: ProProfilePageQuery.Video? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> caption = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> mediaId = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> mediaPk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> picture = b_2.b(b_2.d(Picture)).fromJson(reader, customScalarAdapters)
-          4 -> video = b_2.b(b_2.d(Video)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> caption = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> mediaId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> mediaPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> picture = NullableAdapter(ObjectAdapter(Picture, false)).fromJson(reader, customScalarAdapters)
+          4 -> video = NullableAdapter(ObjectAdapter(Video, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -230,16 +234,16 @@ object ProProfilePageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.ProfileMedium) {
-      writer.I0("caption")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.caption)
-      writer.I0("mediaId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.mediaId)
-      writer.I0("mediaPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.mediaPk)
-      writer.I0("picture")
-      b_2.b(b_2.d(Picture)).toJson(writer, customScalarAdapters, value.picture)
-      writer.I0("video")
-      b_2.b(b_2.d(Video)).toJson(writer, customScalarAdapters, value.video)
+      writer.name("caption")
+      StringAdapter.toJson(writer, customScalarAdapters, value.caption)
+      writer.name("mediaId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.mediaId)
+      writer.name("mediaPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.mediaPk)
+      writer.name("picture")
+      NullableAdapter(ObjectAdapter(Picture, false)).toJson(writer, customScalarAdapters, value.picture)
+      writer.name("video")
+      NullableAdapter(ObjectAdapter(Video, false)).toJson(writer, customScalarAdapters, value.video)
     }
 
     val RESPONSE_NAMES = listOf("caption", "mediaId", "mediaPk", "picture", "video")
@@ -252,10 +256,10 @@ object ProProfilePageQuery_ResponseAdapter {
       var picturePk: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> imageId = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> image = b_2.d(Image2).fromJson(reader, customScalarAdapters)
-          2 -> picturePk = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> imageId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> image = ObjectAdapter(Image2, false).fromJson(reader, customScalarAdapters)
+          2 -> picturePk = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -270,12 +274,12 @@ object ProProfilePageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.Picture) {
-      writer.I0("imageId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.imageId)
-      writer.I0("image")
-      b_2.d(Image2).toJson(writer, customScalarAdapters, value.image)
-      writer.I0("picturePk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.picturePk)
+      writer.name("imageId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.imageId)
+      writer.name("image")
+      ObjectAdapter(Image2, false).toJson(writer, customScalarAdapters, value.image)
+      writer.name("picturePk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.picturePk)
     }
 
     val RESPONSE_NAMES = listOf("imageId", "image", "picturePk")
@@ -290,12 +294,12 @@ object ProProfilePageQuery_ResponseAdapter {
       var thumbnailURL: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> imagePk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> nativeImageUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> profileLegacyURL = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> standardFullscreenURL = b_2.a_4.fromJson(reader, customScalarAdapters)
-          4 -> thumbnailURL = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> imagePk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> profileLegacyURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> standardFullscreenURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> thumbnailURL = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -312,16 +316,16 @@ object ProProfilePageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.Image2) {
-      writer.I0("imagePk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.imagePk)
-      writer.I0("nativeImageUrl")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.nativeImageUrl)
-      writer.I0("profileLegacyURL")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.profileLegacyURL)
-      writer.I0("standardFullscreenURL")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.standardFullscreenURL)
-      writer.I0("thumbnailURL")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.thumbnailURL)
+      writer.name("imagePk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.imagePk)
+      writer.name("nativeImageUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      writer.name("profileLegacyURL")
+      StringAdapter.toJson(writer, customScalarAdapters, value.profileLegacyURL)
+      writer.name("standardFullscreenURL")
+      StringAdapter.toJson(writer, customScalarAdapters, value.standardFullscreenURL)
+      writer.name("thumbnailURL")
+      StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailURL)
     }
 
     val RESPONSE_NAMES = listOf("imagePk", "nativeImageUrl", "profileLegacyURL", "standardFullscreenURL", "thumbnailURL")
@@ -334,10 +338,10 @@ object ProProfilePageQuery_ResponseAdapter {
       var videoPk: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> video = b_2.d(Video1).fromJson(reader, customScalarAdapters)
-          1 -> videoId = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> videoPk = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> video = ObjectAdapter(Video1, false).fromJson(reader, customScalarAdapters)
+          1 -> videoId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> videoPk = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -351,12 +355,12 @@ object ProProfilePageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.Video) {
-      writer.I0("video")
-      b_2.d(Video1).toJson(writer, customScalarAdapters, value.video)
-      writer.I0("videoId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.videoId)
-      writer.I0("videoPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.videoPk)
+      writer.name("video")
+      ObjectAdapter(Video1, false).toJson(writer, customScalarAdapters, value.video)
+      writer.name("videoId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.videoId)
+      writer.name("videoPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.videoPk)
     }
 
     val RESPONSE_NAMES = listOf("video", "videoId", "videoPk")

@@ -5,11 +5,18 @@ import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.pro.profile.ProProfilePageQuery
 import com.cyneria.api.type.VideoSource
 import com.cyneria.api.type.adapter.VideoSource_ResponseAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Holds one adapter per type in ProProfilePageQuery. Each adapter's fromJson and toJson use the
@@ -36,11 +43,11 @@ object ProProfilePageQuery_ResponseAdapter {
       // The loop runs until a value other than 0..3 comes back. If the same index comes back
       // twice, the later read overwrites the earlier value.
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> source = VideoSource_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> sourceID = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> stillURL = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> thumbnailURL = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> sourceID = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> stillURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> thumbnailURL = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -59,14 +66,14 @@ object ProProfilePageQuery_ResponseAdapter {
      * Writes every field, keyed by the same names fromJson expects, in RESPONSE_NAMES order.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.Video1) {
-      writer.I0("source")
+      writer.name("source")
       VideoSource_ResponseAdapter.toJson(writer, customScalarAdapters, value.source)
-      writer.I0("sourceID")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.sourceID)
-      writer.I0("stillURL")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.stillURL)
-      writer.I0("thumbnailURL")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.thumbnailURL)
+      writer.name("sourceID")
+      StringAdapter.toJson(writer, customScalarAdapters, value.sourceID)
+      writer.name("stillURL")
+      StringAdapter.toJson(writer, customScalarAdapters, value.stillURL)
+      writer.name("thumbnailURL")
+      StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailURL)
     }
   }
 
@@ -87,12 +94,12 @@ object ProProfilePageQuery_ResponseAdapter {
       var twitterUrl: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> facebookUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          2 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> instagramUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          4 -> twitterUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> facebookUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> instagramUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          4 -> twitterUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -109,16 +116,16 @@ object ProProfilePageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.OnProProfilePageSocialMediaSection) {
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("facebookUrl")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.facebookUrl)
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("instagramUrl")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.instagramUrl)
-      writer.I0("twitterUrl")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.twitterUrl)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("facebookUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.facebookUrl)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("instagramUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.instagramUrl)
+      writer.name("twitterUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.twitterUrl)
     }
   }
 
@@ -138,13 +145,13 @@ object ProProfilePageQuery_ResponseAdapter {
       var directDeposit: ProProfilePageQuery.DirectDeposit? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
           // The list is built element by element with the PaymentMethod adapter below, so each
           // element must carry isEnabled, key and name.
-          2 -> paymentMethods = b_2.a(b_2.d(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.PaymentMethod, false, 1, null)).fromJson(reader, customScalarAdapters)
-          3 -> directDeposit = b_2.b(b_2.d(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.DirectDeposit, false, 1, null)).fromJson(reader, customScalarAdapters)
+          2 -> paymentMethods = ListAdapter(ObjectAdapter(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.PaymentMethod, false)).fromJson(reader, customScalarAdapters)
+          3 -> directDeposit = NullableAdapter(ObjectAdapter(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.DirectDeposit, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -160,14 +167,14 @@ object ProProfilePageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.OnProProfilePagePaymentMethodSection) {
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("paymentMethods")
-      b_2.a(b_2.d(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.PaymentMethod, false, 1, null)).toJson(writer, customScalarAdapters, value.paymentMethods)
-      writer.I0("directDeposit")
-      b_2.b(b_2.d(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.DirectDeposit, false, 1, null)).toJson(writer, customScalarAdapters, value.directDeposit)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("paymentMethods")
+      ListAdapter(ObjectAdapter(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.PaymentMethod, false)).toJson(writer, customScalarAdapters, value.paymentMethods)
+      writer.name("directDeposit")
+      NullableAdapter(ObjectAdapter(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.DirectDeposit, false)).toJson(writer, customScalarAdapters, value.directDeposit)
     }
   }
 
@@ -183,10 +190,10 @@ object ProProfilePageQuery_ResponseAdapter {
       var name: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> isEnabled = b_2.f.fromJson(reader, customScalarAdapters)
-          1 -> key = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> name = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> isEnabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> key = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -199,12 +206,12 @@ object ProProfilePageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.PaymentMethod) {
-      writer.I0("isEnabled")
-      b_2.f.toJson(writer, customScalarAdapters, value.isEnabled)
-      writer.I0("key")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.key)
-      writer.I0("name")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.name)
+      writer.name("isEnabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isEnabled)
+      writer.name("key")
+      StringAdapter.toJson(writer, customScalarAdapters, value.key)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -227,15 +234,15 @@ object ProProfilePageQuery_ResponseAdapter {
       var ctaUrl: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> iconId = b_2.i.fromJson(reader, customScalarAdapters)
-          1 -> title = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          2 -> subtitle = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> iconId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          2 -> subtitle = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // footerText is decoded by the FooterText adapter, which needs __typename plus the
           // FormattedText fields.
-          3 -> footerText = b_2.c(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.FooterText, true).fromJson(reader, customScalarAdapters)
-          4 -> ctaText = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          5 -> ctaUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          3 -> footerText = ObjectAdapter(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.FooterText, true).fromJson(reader, customScalarAdapters)
+          4 -> ctaText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          5 -> ctaUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -253,18 +260,18 @@ object ProProfilePageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.DirectDeposit) {
-      writer.I0("iconId")
-      b_2.i.toJson(writer, customScalarAdapters, value.iconId)
-      writer.I0("title")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.title)
-      writer.I0("subtitle")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("footerText")
-      b_2.c(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.FooterText, true).toJson(writer, customScalarAdapters, value.footerText)
-      writer.I0("ctaText")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.ctaText)
-      writer.I0("ctaUrl")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.ctaUrl)
+      writer.name("iconId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconId)
+      writer.name("title")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      writer.name("subtitle")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("footerText")
+      ObjectAdapter(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.FooterText, true).toJson(writer, customScalarAdapters, value.footerText)
+      writer.name("ctaText")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.ctaText)
+      writer.name("ctaUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.ctaUrl)
     }
   }
 
@@ -282,8 +289,8 @@ object ProProfilePageQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -294,7 +301,7 @@ object ProProfilePageQuery_ResponseAdapter {
 
       // This must run after __typename is found and before the fragment adapter takes the reader.
       // Swapping the order would hand the fragment a reader in a different state.
-      reader.j()
+      reader.rewind()
       val formattedText: FormattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return ProProfilePageQuery.FooterText(
@@ -304,8 +311,8 @@ object ProProfilePageQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.FooterText) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written straight into the same object after __typename, with no
       // key of their own. This mirrors how fromJson reads them flat from one object.
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -336,22 +343,22 @@ object ProProfilePageQuery_ResponseAdapter {
       var unverifiedReviews: ProProfilePageQuery.UnverifiedReviews? = null
 
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> addReviewsReminder = b_2.b(b_2.d(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.AddReviewsReminder, false, 1, null)).fromJson(reader, customScalarAdapters)
-          2 -> characteristicLabels = b_2.a(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> addReviewsReminder = NullableAdapter(ObjectAdapter(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.AddReviewsReminder, false)).fromJson(reader, customScalarAdapters)
+          2 -> characteristicLabels = ListAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // decimalRating is read with b_2.c into a Double, and reviewCount is read with b_2.b
           // into an Int. Both are required below.
-          3 -> decimalRating = b_2.c.fromJson(reader, customScalarAdapters)
-          4 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
-          5 -> ratingCounts = b_2.d(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.RatingCounts, false, 1, null).fromJson(reader, customScalarAdapters)
-          6 -> reviewCount = b_2.b.fromJson(reader, customScalarAdapters)
-          7 -> reviewStatsDisclaimer = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          3 -> decimalRating = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          4 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> ratingCounts = ObjectAdapter(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.RatingCounts, false).fromJson(reader, customScalarAdapters)
+          6 -> reviewCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          7 -> reviewStatsDisclaimer = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // Each review is decoded with the Review adapter. The list itself must be present,
           // though it may be empty.
-          8 -> reviews = b_2.a(b_2.d(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.Review, false, 1, null)).fromJson(reader, customScalarAdapters)
-          9 -> reviewsPageUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
-          10 -> unverifiedReviews = b_2.d(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.UnverifiedReviews, false, 1, null).fromJson(reader, customScalarAdapters)
+          8 -> reviews = ListAdapter(ObjectAdapter(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.Review, false)).fromJson(reader, customScalarAdapters)
+          9 -> reviewsPageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> unverifiedReviews = ObjectAdapter(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.UnverifiedReviews, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -379,28 +386,28 @@ object ProProfilePageQuery_ResponseAdapter {
      * adapter fromJson used for it.
      */
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.OnProProfilePageReviewsSection) {
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("addReviewsReminder")
-      b_2.b(b_2.d(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.AddReviewsReminder, false, 1, null)).toJson(writer, customScalarAdapters, value.addReviewsReminder)
-      writer.I0("characteristicLabels")
-      b_2.a(b_2.a_4).toJson(writer, customScalarAdapters, value.characteristicLabels)
-      writer.I0("decimalRating")
-      b_2.c.toJson(writer, customScalarAdapters, value.decimalRating)
-      writer.I0("header")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
-      writer.I0("ratingCounts")
-      b_2.d(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.RatingCounts, false, 1, null).toJson(writer, customScalarAdapters, value.ratingCounts)
-      writer.I0("reviewCount")
-      b_2.b.toJson(writer, customScalarAdapters, value.reviewCount)
-      writer.I0("reviewStatsDisclaimer")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.reviewStatsDisclaimer)
-      writer.I0("reviews")
-      b_2.a(b_2.d(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.Review, false, 1, null)).toJson(writer, customScalarAdapters, value.reviews)
-      writer.I0("reviewsPageUrl")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.reviewsPageUrl)
-      writer.I0("unverifiedReviews")
-      b_2.d(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.UnverifiedReviews, false, 1, null).toJson(writer, customScalarAdapters, value.unverifiedReviews)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("addReviewsReminder")
+      NullableAdapter(ObjectAdapter(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.AddReviewsReminder, false)).toJson(writer, customScalarAdapters, value.addReviewsReminder)
+      writer.name("characteristicLabels")
+      ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.characteristicLabels)
+      writer.name("decimalRating")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.decimalRating)
+      writer.name("header")
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      writer.name("ratingCounts")
+      ObjectAdapter(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.RatingCounts, false).toJson(writer, customScalarAdapters, value.ratingCounts)
+      writer.name("reviewCount")
+      IntAdapter.toJson(writer, customScalarAdapters, value.reviewCount)
+      writer.name("reviewStatsDisclaimer")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.reviewStatsDisclaimer)
+      writer.name("reviews")
+      ListAdapter(ObjectAdapter(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.Review, false)).toJson(writer, customScalarAdapters, value.reviews)
+      writer.name("reviewsPageUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.reviewsPageUrl)
+      writer.name("unverifiedReviews")
+      ObjectAdapter(com.cyneria.api.pro.profile.adapter.ProProfilePageQuery_ResponseAdapter.UnverifiedReviews, false).toJson(writer, customScalarAdapters, value.unverifiedReviews)
     }
   }
 

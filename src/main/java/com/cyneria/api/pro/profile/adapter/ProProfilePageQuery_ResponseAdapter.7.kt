@@ -3,12 +3,20 @@ package com.cyneria.api.pro.profile.adapter
 import com.cyneria.api.fragment.ImageImpl_ResponseAdapter
 import com.cyneria.api.pro.profile.ProProfilePageQuery
 import com.cyneria.api.type.Datetime
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.time.Instant
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProProfilePageQuery_ResponseAdapter {
   object AddReviewsReminder : a<ProProfilePageQuery.AddReviewsReminder> {
@@ -26,18 +34,18 @@ object ProProfilePageQuery_ResponseAdapter {
       while (true) {
         // Each branch number is a position in RESPONSE_NAMES, so reordering or inserting names
         // there must be mirrored in these branches. Any result without a branch ends the loop.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> ctaText = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> subtitle = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> title = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> titleIcon = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> titleIcon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The same wrapped TitleImage adapter, including its true argument, is built again in
           // toJson. Keep the two identical so that written output reads back the same way.
-          4 -> titleImage = b_2.b(b_2.c(
+          4 -> titleImage = NullableAdapter(ObjectAdapter(
               TitleImage,
               true
           )).fromJson(reader, customScalarAdapters)
-          5 -> ctaUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          5 -> ctaUrl = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,19 +68,19 @@ object ProProfilePageQuery_ResponseAdapter {
       `value`: ProProfilePageQuery.AddReviewsReminder
     ) {
       // Every key is written, optional ones included, in the same order as RESPONSE_NAMES.
-      writer.I0("ctaText")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.ctaText)
-      writer.I0("subtitle")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.subtitle)
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("titleIcon")
-      b_2.i.toJson(writer, customScalarAdapters, value.titleIcon)
-      writer.I0("titleImage")
-      b_2.b(b_2.c(TitleImage, true)).toJson(writer, customScalarAdapters,
+      writer.name("ctaText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
+      writer.name("subtitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("titleIcon")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.titleIcon)
+      writer.name("titleImage")
+      NullableAdapter(ObjectAdapter(TitleImage, true)).toJson(writer, customScalarAdapters,
           value.titleImage)
-      writer.I0("ctaUrl")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.ctaUrl)
+      writer.name("ctaUrl")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.ctaUrl)
     }
   }
 
@@ -86,8 +94,8 @@ object ProProfilePageQuery_ResponseAdapter {
         ProProfilePageQuery.TitleImage {
       var __typename: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,7 +104,7 @@ object ProProfilePageQuery_ResponseAdapter {
       // NullPointerException from the non-null assertions instead.
       if (__typename == null) throw IllegalStateException("__typename was not found")
       // Read the same object again to parse the image fragment fields.
-      reader.j()
+      reader.rewind()
       val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
       return ProProfilePageQuery.TitleImage(
         __typename = __typename,
@@ -109,8 +117,8 @@ object ProProfilePageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProProfilePageQuery.TitleImage
     ) {
-      writer.I0("__typename")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No "image" key is written. The fragment's fields go into the same object right after
       // __typename, which matches how fromJson reads them back from that same object.
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
@@ -129,12 +137,12 @@ object ProProfilePageQuery_ResponseAdapter {
       var rating4Count: Int? = null
       var rating5Count: Int? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> rating1Count = b_2.b.fromJson(reader, customScalarAdapters)
-          1 -> rating2Count = b_2.b.fromJson(reader, customScalarAdapters)
-          2 -> rating3Count = b_2.b.fromJson(reader, customScalarAdapters)
-          3 -> rating4Count = b_2.b.fromJson(reader, customScalarAdapters)
-          4 -> rating5Count = b_2.b.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> rating1Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> rating2Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> rating3Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> rating4Count = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> rating5Count = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -154,16 +162,16 @@ object ProProfilePageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProProfilePageQuery.RatingCounts
     ) {
-      writer.I0("rating1Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating1Count)
-      writer.I0("rating2Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating2Count)
-      writer.I0("rating3Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating3Count)
-      writer.I0("rating4Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating4Count)
-      writer.I0("rating5Count")
-      b_2.b.toJson(writer, customScalarAdapters, value.rating5Count)
+      writer.name("rating1Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating1Count)
+      writer.name("rating2Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating2Count)
+      writer.name("rating3Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating3Count)
+      writer.name("rating4Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating4Count)
+      writer.name("rating5Count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating5Count)
     }
   }
 
@@ -187,23 +195,23 @@ object ProProfilePageQuery_ResponseAdapter {
       var text: String? = null
       var title: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> hasResponse = b_2.f.fromJson(reader, customScalarAdapters)
-          2 -> isVerified = b_2.f.fromJson(reader, customScalarAdapters)
-          3 -> origin = b_2.k.fromJson(reader, customScalarAdapters)
-          4 -> rating = b_2.c.fromJson(reader, customScalarAdapters)
-          5 -> responseText = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> hasResponse = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isVerified = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> origin = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> rating = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          5 -> responseText = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           // responseTime may be absent, but reviewTime below may not. Both decode to Instant
           // through the same Datetime.type lookup, so a change to one should be made to the other.
-          6 -> responseTime = b_2.b(customScalarAdapters.g<Instant>(Datetime.type)).fromJson(reader, customScalarAdapters)
-          7 -> reviewTime = customScalarAdapters.g<Instant>(Datetime.type).fromJson(reader, customScalarAdapters)
-          8 -> revisionId = b_2.a_4.fromJson(reader, customScalarAdapters)
+          6 -> responseTime = NullableAdapter(customScalarAdapters.responseAdapterFor<Instant>(Datetime.type)).fromJson(reader, customScalarAdapters)
+          7 -> reviewTime = customScalarAdapters.responseAdapterFor<Instant>(Datetime.type).fromJson(reader, customScalarAdapters)
+          8 -> revisionId = StringAdapter.fromJson(reader, customScalarAdapters)
           // Reviewer is built with false here, while TitleImage and FormattedTitle use true.
           // toJson repeats the same choice and must stay in step.
-          9 -> reviewer = b_2.b(b_2.c(Reviewer, false)).fromJson(reader, customScalarAdapters)
-          10 -> text = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
-          11 -> title = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          9 -> reviewer = NullableAdapter(ObjectAdapter(Reviewer, false)).fromJson(reader, customScalarAdapters)
+          10 -> text = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
+          11 -> title = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -230,32 +238,32 @@ object ProProfilePageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProProfilePageQuery.Review
     ) {
-      writer.I0("id")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.I0("hasResponse")
-      b_2.f.toJson(writer, customScalarAdapters, value.hasResponse)
-      writer.I0("isVerified")
-      b_2.f.toJson(writer, customScalarAdapters, value.isVerified)
-      writer.I0("origin")
-      b_2.k.toJson(writer, customScalarAdapters, value.origin)
-      writer.I0("rating")
-      b_2.c.toJson(writer, customScalarAdapters, value.rating)
-      writer.I0("responseText")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.responseText)
-      writer.I0("responseTime")
-      b_2.b(customScalarAdapters.g<Instant>(Datetime.type)).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("hasResponse")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasResponse)
+      writer.name("isVerified")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isVerified)
+      writer.name("origin")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.origin)
+      writer.name("rating")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
+      writer.name("responseText")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.responseText)
+      writer.name("responseTime")
+      NullableAdapter(customScalarAdapters.responseAdapterFor<Instant>(Datetime.type)).toJson(writer, customScalarAdapters,
           value.responseTime)
-      writer.I0("reviewTime")
-      customScalarAdapters.g<Instant>(Datetime.type).toJson(writer, customScalarAdapters,
+      writer.name("reviewTime")
+      customScalarAdapters.responseAdapterFor<Instant>(Datetime.type).toJson(writer, customScalarAdapters,
           value.reviewTime)
-      writer.I0("revisionId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.revisionId)
-      writer.I0("reviewer")
-      b_2.b(b_2.c(Reviewer, false)).toJson(writer, customScalarAdapters, value.reviewer)
-      writer.I0("text")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.text)
-      writer.I0("title")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.title)
+      writer.name("revisionId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.revisionId)
+      writer.name("reviewer")
+      NullableAdapter(ObjectAdapter(Reviewer, false)).toJson(writer, customScalarAdapters, value.reviewer)
+      writer.name("text")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.text)
+      writer.name("title")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -267,11 +275,11 @@ object ProProfilePageQuery_ResponseAdapter {
       var image: ProProfilePageQuery.Image3? = null
       var name: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // When present, the nested image must carry all five Image3 strings, or parsing this
           // reviewer fails.
-          0 -> image = b_2.b(b_2.c(Image3, false)).fromJson(reader, customScalarAdapters)
-          1 -> name = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          0 -> image = NullableAdapter(ObjectAdapter(Image3, false)).fromJson(reader, customScalarAdapters)
+          1 -> name = NullableAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -288,10 +296,10 @@ object ProProfilePageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProProfilePageQuery.Reviewer
     ) {
-      writer.I0("image")
-      b_2.b(b_2.c(Image3, false)).toJson(writer, customScalarAdapters, value.image)
-      writer.I0("name")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.name)
+      writer.name("image")
+      NullableAdapter(ObjectAdapter(Image3, false)).toJson(writer, customScalarAdapters, value.image)
+      writer.name("name")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -307,12 +315,12 @@ object ProProfilePageQuery_ResponseAdapter {
       var standardFullscreenURL: String? = null
       var thumbnailURL: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> imagePk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> nativeImageUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> profileLegacyURL = b_2.a_4.fromJson(reader, customScalarAdapters)
-          3 -> standardFullscreenURL = b_2.a_4.fromJson(reader, customScalarAdapters)
-          4 -> thumbnailURL = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> imagePk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> profileLegacyURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> standardFullscreenURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> thumbnailURL = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -332,16 +340,16 @@ object ProProfilePageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProProfilePageQuery.Image3
     ) {
-      writer.I0("imagePk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.imagePk)
-      writer.I0("nativeImageUrl")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.nativeImageUrl)
-      writer.I0("profileLegacyURL")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.profileLegacyURL)
-      writer.I0("standardFullscreenURL")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.standardFullscreenURL)
-      writer.I0("thumbnailURL")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.thumbnailURL)
+      writer.name("imagePk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.imagePk)
+      writer.name("nativeImageUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      writer.name("profileLegacyURL")
+      StringAdapter.toJson(writer, customScalarAdapters, value.profileLegacyURL)
+      writer.name("standardFullscreenURL")
+      StringAdapter.toJson(writer, customScalarAdapters, value.standardFullscreenURL)
+      writer.name("thumbnailURL")
+      StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailURL)
     }
   }
 
@@ -357,16 +365,16 @@ object ProProfilePageQuery_ResponseAdapter {
       var reviewOptions: List<ProProfilePageQuery.ReviewOption>? = null
       var formattedTitle: ProProfilePageQuery.FormattedTitle? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> askForReviewsLink = b_2.b(b_2.a_4).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> askForReviewsLink = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          1 -> description = b_2.a_4.fromJson(reader, customScalarAdapters)
-          2 -> title = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           // The list is wrapped directly, unlike the optional fields around it, so a missing
           // reviewOptions key is caught by the assertion in the constructor call below.
-          3 -> reviewOptions = b_2.a(b_2.c(ReviewOption, false)).fromJson(reader,
+          3 -> reviewOptions = ListAdapter(ObjectAdapter(ReviewOption, false)).fromJson(reader,
               customScalarAdapters)
-          4 -> formattedTitle = b_2.b(b_2.c(
+          4 -> formattedTitle = NullableAdapter(ObjectAdapter(
               FormattedTitle,
               true
           )).fromJson(reader, customScalarAdapters)
@@ -389,18 +397,18 @@ object ProProfilePageQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: ProProfilePageQuery.UnverifiedReviews
     ) {
-      writer.I0("askForReviewsLink")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.askForReviewsLink)
-      writer.I0("description")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.description)
-      writer.I0("title")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
-      writer.I0("reviewOptions")
+      writer.name("askForReviewsLink")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.askForReviewsLink)
+      writer.name("description")
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("reviewOptions")
       // The list adapter must match the one in fromJson so that reviewOptions round-trips.
-      b_2.a(b_2.c(ReviewOption, false)).toJson(writer, customScalarAdapters,
+      ListAdapter(ObjectAdapter(ReviewOption, false)).toJson(writer, customScalarAdapters,
           value.reviewOptions)
-      writer.I0("formattedTitle")
-      b_2.b(b_2.c(FormattedTitle, true)).toJson(writer, customScalarAdapters,
+      writer.name("formattedTitle")
+      NullableAdapter(ObjectAdapter(FormattedTitle, true)).toJson(writer, customScalarAdapters,
           value.formattedTitle)
     }
   }

@@ -1,13 +1,17 @@
 package com.cyneria.api.pro.profile.adapter
 
 import com.cyneria.api.pro.profile.ProProfilePageQuery
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.possibleTypes
-import zb.typeConditionMatches
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Each adapter pairs fromJson and toJson for one response type. Nested objects go through
@@ -27,7 +31,7 @@ public object ProProfilePageQuery_ResponseAdapter {
         // without renumbering the branches would store values in the wrong fields. Any other
         // result from selectName ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> proProfilePage = Adapters.obj(ProProfilePage).fromJson(reader, customScalarAdapters)
+          0 -> proProfilePage = ObjectAdapter(ProProfilePage, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,7 +51,7 @@ public object ProProfilePageQuery_ResponseAdapter {
       // This and the other toJson methods write only names and values, never beginObject or
       // endObject, so the enclosing object must already be open.
       writer.name("proProfilePage")
-      Adapters.obj(ProProfilePage).toJson(writer, customScalarAdapters, value.proProfilePage)
+      ObjectAdapter(ProProfilePage, false).toJson(writer, customScalarAdapters, value.proProfilePage)
     }
   }
 
@@ -67,10 +71,10 @@ public object ProProfilePageQuery_ResponseAdapter {
           // The flag is read with a nullable adapter and passed on unchanged, so a JSON null and a
           // missing key both leave it null.
           0 ->
-              isInSpendingControlDiscoverabilityV1Experiment = Adapters.NullableBooleanAdapter.fromJson(reader,
+              isInSpendingControlDiscoverabilityV1Experiment = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
           1 -> proProfilePageForServices =
-              Adapters.list(Adapters.obj(ProProfilePageForService)).fromJson(reader,
+              ListAdapter(ObjectAdapter(ProProfilePageForService, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -92,10 +96,10 @@ public object ProProfilePageQuery_ResponseAdapter {
       // Fields are written in RESPONSE_NAMES order, and the nullable flag is written even when
       // null, so output from here can be read back by fromJson.
       writer.name("isInSpendingControlDiscoverabilityV1Experiment")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.isInSpendingControlDiscoverabilityV1Experiment)
       writer.name("proProfilePageForServices")
-      Adapters.list(Adapters.obj(ProProfilePageForService)).toJson(writer,
+      ListAdapter(ObjectAdapter(ProProfilePageForService, false)).toJson(writer,
           customScalarAdapters, value.proProfilePageForServices)
     }
   }
@@ -115,14 +119,14 @@ public object ProProfilePageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> servicePk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> servicePk = StringAdapter.fromJson(reader, customScalarAdapters)
           // shareableUrl may be null or absent. servicePk and sections are required and throw on
           // the !! below if missing.
-          1 -> shareableUrl = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          1 -> shareableUrl = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           // The true flag goes with the rewind calls in Section.fromJson, which read the same
           // object again once per matching fragment and so need it held in a buffer.
-          2 -> sections = Adapters.list(Adapters.obj(Section, true)).fromJson(reader,
+          2 -> sections = ListAdapter(ObjectAdapter(Section, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -141,12 +145,12 @@ public object ProProfilePageQuery_ResponseAdapter {
       `value`: ProProfilePageQuery.ProProfilePageForService,
     ) {
       writer.name("servicePk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
       writer.name("shareableUrl")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.shareableUrl)
       writer.name("sections")
-      Adapters.list(Adapters.obj(Section, true)).toJson(writer, customScalarAdapters,
+      ListAdapter(ObjectAdapter(Section, true)).toJson(writer, customScalarAdapters,
           value.sections)
     }
   }
@@ -164,7 +168,7 @@ public object ProProfilePageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -177,8 +181,8 @@ public object ProProfilePageQuery_ResponseAdapter {
       // Each type condition is tested on its own, so every condition that matches is filled and
       // every one that does not stays null; no branch stops the ones after it.
       val onProProfilePageBannerSection =
-          if (typeConditionMatches(possibleTypes("ProProfilePageBannerSection"),
-          customScalarAdapters.schema, typename)) {
+          if (possibleTypes("ProProfilePageBannerSection").evaluate(
+          customScalarAdapters.variables(), typename)) {
         OnProProfilePageBannerSection.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -186,8 +190,8 @@ public object ProProfilePageQuery_ResponseAdapter {
 
       reader.rewind()
       val onProProfilePageProfileScoreSection =
-          if (typeConditionMatches(possibleTypes("ProProfilePageProfileScoreSection"),
-          customScalarAdapters.schema, typename)) {
+          if (possibleTypes("ProProfilePageProfileScoreSection").evaluate(
+          customScalarAdapters.variables(), typename)) {
         OnProProfilePageProfileScoreSection.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -195,8 +199,8 @@ public object ProProfilePageQuery_ResponseAdapter {
 
       reader.rewind()
       val onProProfilePageBusinessInfoSection =
-          if (typeConditionMatches(possibleTypes("ProProfilePageBusinessInfoSection"),
-          customScalarAdapters.schema, typename)) {
+          if (possibleTypes("ProProfilePageBusinessInfoSection").evaluate(
+          customScalarAdapters.variables(), typename)) {
         OnProProfilePageBusinessInfoSection.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -204,8 +208,8 @@ public object ProProfilePageQuery_ResponseAdapter {
 
       reader.rewind()
       val onProProfilePageBusinessIntroductionSection =
-          if (typeConditionMatches(possibleTypes("ProProfilePageBusinessIntroductionSection"),
-          customScalarAdapters.schema, typename)) {
+          if (possibleTypes("ProProfilePageBusinessIntroductionSection").evaluate(
+          customScalarAdapters.variables(), typename)) {
         OnProProfilePageBusinessIntroductionSection.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -213,8 +217,8 @@ public object ProProfilePageQuery_ResponseAdapter {
 
       reader.rewind()
       val onProProfilePageCredentialsSection =
-          if (typeConditionMatches(possibleTypes("ProProfilePageCredentialsSection"),
-          customScalarAdapters.schema, typename)) {
+          if (possibleTypes("ProProfilePageCredentialsSection").evaluate(
+          customScalarAdapters.variables(), typename)) {
         OnProProfilePageCredentialsSection.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -222,8 +226,8 @@ public object ProProfilePageQuery_ResponseAdapter {
 
       reader.rewind()
       val onProProfilePagePhotosVideosSection =
-          if (typeConditionMatches(possibleTypes("ProProfilePagePhotosVideosSection"),
-          customScalarAdapters.schema, typename)) {
+          if (possibleTypes("ProProfilePagePhotosVideosSection").evaluate(
+          customScalarAdapters.variables(), typename)) {
         OnProProfilePagePhotosVideosSection.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -231,8 +235,8 @@ public object ProProfilePageQuery_ResponseAdapter {
 
       reader.rewind()
       val onProProfilePageSocialMediaSection =
-          if (typeConditionMatches(possibleTypes("ProProfilePageSocialMediaSection"),
-          customScalarAdapters.schema, typename)) {
+          if (possibleTypes("ProProfilePageSocialMediaSection").evaluate(
+          customScalarAdapters.variables(), typename)) {
         OnProProfilePageSocialMediaSection.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -240,8 +244,8 @@ public object ProProfilePageQuery_ResponseAdapter {
 
       reader.rewind()
       val onProProfilePagePaymentMethodSection =
-          if (typeConditionMatches(possibleTypes("ProProfilePagePaymentMethodSection"),
-          customScalarAdapters.schema, typename)) {
+          if (possibleTypes("ProProfilePagePaymentMethodSection").evaluate(
+          customScalarAdapters.variables(), typename)) {
         OnProProfilePagePaymentMethodSection.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -249,8 +253,8 @@ public object ProProfilePageQuery_ResponseAdapter {
 
       reader.rewind()
       val onProProfilePageReviewsSection =
-          if (typeConditionMatches(possibleTypes("ProProfilePageReviewsSection"),
-          customScalarAdapters.schema, typename)) {
+          if (possibleTypes("ProProfilePageReviewsSection").evaluate(
+          customScalarAdapters.variables(), typename)) {
         OnProProfilePageReviewsSection.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -258,8 +262,8 @@ public object ProProfilePageQuery_ResponseAdapter {
 
       reader.rewind()
       val onProProfilePageFaqsSection =
-          if (typeConditionMatches(possibleTypes("ProProfilePageFaqsSection"),
-          customScalarAdapters.schema, typename)) {
+          if (possibleTypes("ProProfilePageFaqsSection").evaluate(
+          customScalarAdapters.variables(), typename)) {
         OnProProfilePageFaqsSection.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -267,8 +271,8 @@ public object ProProfilePageQuery_ResponseAdapter {
 
       reader.rewind()
       val onProProfilePageRewardsProgressSection =
-          if (typeConditionMatches(possibleTypes("ProProfilePageRewardsProgressSection"),
-          customScalarAdapters.schema, typename)) {
+          if (possibleTypes("ProProfilePageRewardsProgressSection").evaluate(
+          customScalarAdapters.variables(), typename)) {
         OnProProfilePageRewardsProgressSection.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -296,7 +300,7 @@ public object ProProfilePageQuery_ResponseAdapter {
       `value`: ProProfilePageQuery.Section,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Each present fragment writes its fields straight into this object after __typename, giving
       // one flat object, the same shape fromJson reads.
       if (value.onProProfilePageBannerSection != null) {
@@ -369,14 +373,14 @@ public object ProProfilePageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Buffered for the same reason as Section: Cta.fromJson reads __typename, then rewinds
           // and passes the whole object to the Cta fragment adapter.
-          0 -> cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> cta = ObjectAdapter(Cta, true).fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // image as a whole may be null, but once it is present Image.fromJson requires all five
           // of its strings.
-          2 -> image = Adapters.nullable(Adapters.obj(Image)).fromJson(reader, customScalarAdapters)
-          3 -> subtitle = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          2 -> image = NullableAdapter(ObjectAdapter(Image, false)).fromJson(reader, customScalarAdapters)
+          3 -> subtitle = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          4 -> title = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+          4 -> title = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -398,16 +402,16 @@ public object ProProfilePageQuery_ResponseAdapter {
       `value`: ProProfilePageQuery.OnProProfilePageBannerSection,
     ) {
       writer.name("cta")
-      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("image")
-      Adapters.nullable(Adapters.obj(Image)).toJson(writer, customScalarAdapters, value.image)
+      NullableAdapter(ObjectAdapter(Image, false)).toJson(writer, customScalarAdapters, value.image)
       writer.name("subtitle")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.subtitle)
       writer.name("title")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.title)
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -424,7 +428,7 @@ public object ProProfilePageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -448,7 +452,7 @@ public object ProProfilePageQuery_ResponseAdapter {
       `value`: ProProfilePageQuery.Cta,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object right after __typename, under no name of
       // their own. This matches how fromJson reads them back from the rewound object.
       com.cyneria.api.fragment.CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters,
@@ -475,11 +479,11 @@ public object ProProfilePageQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> imagePk = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> nativeImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> profileLegacyURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> standardFullscreenURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> thumbnailURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> imagePk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> nativeImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> profileLegacyURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> standardFullscreenURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> thumbnailURL = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -501,15 +505,15 @@ public object ProProfilePageQuery_ResponseAdapter {
       `value`: ProProfilePageQuery.Image,
     ) {
       writer.name("imagePk")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imagePk)
+      StringAdapter.toJson(writer, customScalarAdapters, value.imagePk)
       writer.name("nativeImageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
       writer.name("profileLegacyURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.profileLegacyURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.profileLegacyURL)
       writer.name("standardFullscreenURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.standardFullscreenURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.standardFullscreenURL)
       writer.name("thumbnailURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailURL)
     }
   }
 }

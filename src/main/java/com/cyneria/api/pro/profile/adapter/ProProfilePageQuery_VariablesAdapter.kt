@@ -3,11 +3,11 @@ package com.cyneria.api.pro.profile.adapter
 import com.cyneria.api.pro.profile.ProProfilePageQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.ProProfilePageInput_InputAdapter
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 public object ProProfilePageQuery_VariablesAdapter : Adapter<ProProfilePageQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProProfilePageQuery {
@@ -21,9 +21,9 @@ public object ProProfilePageQuery_VariablesAdapter : Adapter<ProProfilePageQuery
     `value`: ProProfilePageQuery
   ) {
     // Key names must match the variable names the operation declares.
-    writer.I0("input")
+    writer.name("input")
     ProProfilePageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
-    writer.I0("nativeImageInput")
+    writer.name("nativeImageInput")
     NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.nativeImageInput)
   }

@@ -56,12 +56,13 @@ import com.cyneria.api.type.VideoMedia
 import com.cyneria.api.type.VideoSource
 import com.cyneria.api.type.Website
 
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Holds the field-selection tree for the pro profile page query as nested lists. Only root is
@@ -77,8 +78,8 @@ object ProProfilePageQuerySelections {
    * own names, one list per field that uses it.
    */
   private val cta: List<s> = listOf(
-    m_2.a("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   /**
@@ -88,65 +89,65 @@ object ProProfilePageQuerySelections {
    * inside it is set.
    */
   private val image: List<s> = listOf(
-    m_2.a("imagePk",
-    o_2.b(GraphQLString.type)).c(),
-    m_2.a("nativeImageUrl",
-    o_2.b(URL.type)).b(listOf(
+    m_2.Builder("imagePk",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("nativeImageUrl",
+    CompiledNotNullType(URL.type)).arguments(listOf(
       k_2("input", emptyMap<String, Any>())
-    )).c(),
-    m_2.a("profileLegacyURL",
-    o_2.b(URL.type)).c(),
-    m_2.a("standardFullscreenURL",
-    o_2.b(URL.type)).c(),
-    m_2.a("thumbnailURL",
-    o_2.b(URL.type)).c()
+    )).build(),
+    m_2.Builder("profileLegacyURL",
+    CompiledNotNullType(URL.type)).build(),
+    m_2.Builder("standardFullscreenURL",
+    CompiledNotNullType(URL.type)).build(),
+    m_2.Builder("thumbnailURL",
+    CompiledNotNullType(URL.type)).build()
   )
 
   private val onProProfilePageBannerSection: List<s> = listOf(
-    m_2.a("cta",
-    o_2.b(Cta.type)).e(cta).c(),
-    m_2.a("id",
-    o_2.b(GraphQLID.type)).c(),
-    m_2.a("image",
-    Image.type).e(image).c(),
-    m_2.a("subtitle",
-    Text.type).c(),
-    m_2.a("title",
-    Text.type).c()
+    m_2.Builder("cta",
+    CompiledNotNullType(Cta.type)).selections(cta).build(),
+    m_2.Builder("id",
+    CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("image",
+    Image.type).selections(image).build(),
+    m_2.Builder("subtitle",
+    Text.type).build(),
+    m_2.Builder("title",
+    Text.type).build()
   )
 
   /**
    * The card id here is a GraphQLInt, while the other ids in this file are GraphQLID.
    */
   private val cards: List<s> = listOf(
-    m_2.a("id",
-    o_2.b(GraphQLInt.type)).c(),
-    m_2.a("title",
-    o_2.b(Text.type)).c(),
-    m_2.a("tipDescription",
-    o_2.b(Text.type)).c(),
-    m_2.a("ctaText",
-    o_2.b(Text.type)).c(),
-    m_2.a("ctaRoute",
-    o_2.b(Text.type)).c()
+    m_2.Builder("id",
+    CompiledNotNullType(GraphQLInt.type)).build(),
+    m_2.Builder("title",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("tipDescription",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("ctaText",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("ctaRoute",
+    CompiledNotNullType(Text.type)).build()
   )
 
   private val levels: List<s> = listOf(
-    m_2.a("description",
-    o_2.b(Text.type)).c(),
-    m_2.a("isBadgeLit",
-    o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a("numQuadrantsFilled",
-    o_2.b(GraphQLInt.type)).c(),
-    m_2.a("title",
-    o_2.b(Text.type)).c()
+    m_2.Builder("description",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("isBadgeLit",
+    CompiledNotNullType(GraphQLBoolean.type)).build(),
+    m_2.Builder("numQuadrantsFilled",
+    CompiledNotNullType(GraphQLInt.type)).build(),
+    m_2.Builder("title",
+    CompiledNotNullType(Text.type)).build()
   )
 
   private val title: List<s> = listOf(
-    m_2.a("label",
-    o_2.b(Text.type)).c(),
-    m_2.a("value",
-    o_2.b(Text.type)).c()
+    m_2.Builder("label",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("value",
+    CompiledNotNullType(Text.type)).build()
   )
 
   /**
@@ -154,16 +155,16 @@ object ProProfilePageQuerySelections {
    * numQuadrantsFilled. Both fields are needed together to describe a level.
    */
   private val strengthScale: List<s> = listOf(
-    m_2.a("completedCardText",
-    o_2.b(Text.type)).c(),
-    m_2.a("isComplete",
-    o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a("levels",
-    o_2.b(o_2.a(o_2.b(ProfileScoreStrengthScaleLevel.type)))).e(levels).c(),
-    m_2.a("numQuadrantsPerLevel",
-    o_2.b(GraphQLInt.type)).c(),
-    m_2.a("title",
-    o_2.b(ProfileScoreStrengthScaleTitle.type)).e(title).c()
+    m_2.Builder("completedCardText",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("isComplete",
+    CompiledNotNullType(GraphQLBoolean.type)).build(),
+    m_2.Builder("levels",
+    CompiledNotNullType(CompiledListType(CompiledNotNullType(ProfileScoreStrengthScaleLevel.type)))).selections(levels).build(),
+    m_2.Builder("numQuadrantsPerLevel",
+    CompiledNotNullType(GraphQLInt.type)).build(),
+    m_2.Builder("title",
+    CompiledNotNullType(ProfileScoreStrengthScaleTitle.type)).selections(title).build()
   )
 
   /**
@@ -171,22 +172,22 @@ object ProProfilePageQuerySelections {
    * signed 32-bit value. The largest interval it can hold is 2,147,483,647 ms, about 24.8 days.
    */
   private val onProProfilePageProfileScoreSection: List<s> = listOf(
-    m_2.a("id",
-    o_2.b(GraphQLID.type)).c(),
-    m_2.a("cards",
-    o_2.b(o_2.a(o_2.b(ProfileScoreCard.type)))).e(cards).c(),
-    m_2.a("marketInsightsNumMedia",
-    GraphQLInt.type).c(),
-    m_2.a("marketInsightsNumReviews",
-    GraphQLInt.type).c(),
-    m_2.a("profileBadgeIntervalMillis",
-    o_2.b(GraphQLInt.type)).c(),
-    m_2.a("showCompletedBanner",
-    o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a("showProfileBadge",
-    o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a("strengthScale",
-    o_2.b(ProfileScoreStrengthScale.type)).e(strengthScale).c()
+    m_2.Builder("id",
+    CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("cards",
+    CompiledNotNullType(CompiledListType(CompiledNotNullType(ProfileScoreCard.type)))).selections(cards).build(),
+    m_2.Builder("marketInsightsNumMedia",
+    GraphQLInt.type).build(),
+    m_2.Builder("marketInsightsNumReviews",
+    GraphQLInt.type).build(),
+    m_2.Builder("profileBadgeIntervalMillis",
+    CompiledNotNullType(GraphQLInt.type)).build(),
+    m_2.Builder("showCompletedBanner",
+    CompiledNotNullType(GraphQLBoolean.type)).build(),
+    m_2.Builder("showProfileBadge",
+    CompiledNotNullType(GraphQLBoolean.type)).build(),
+    m_2.Builder("strengthScale",
+    CompiledNotNullType(ProfileScoreStrengthScale.type)).selections(strengthScale).build()
   )
 
   /**
@@ -194,81 +195,81 @@ object ProProfilePageQuerySelections {
    * The remaining address parts use bare types.
    */
   private val address: List<s> = listOf(
-    m_2.a("city",
-    Text.type).c(),
-    m_2.a("state",
-    Text.type).c(),
-    m_2.a("zipCodePolyline",
-    GraphQLString.type).c(),
-    m_2.a("zipCode",
-    o_2.b(Text.type)).c(),
-    m_2.a("address1",
-    Text.type).c(),
-    m_2.a("address2",
-    Text.type).c()
+    m_2.Builder("city",
+    Text.type).build(),
+    m_2.Builder("state",
+    Text.type).build(),
+    m_2.Builder("zipCodePolyline",
+    GraphQLString.type).build(),
+    m_2.Builder("zipCode",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("address1",
+    Text.type).build(),
+    m_2.Builder("address2",
+    Text.type).build()
   )
 
   private val askForReviewsCta: List<s> = listOf(
-    m_2.a("__typename",
-    o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val avatarCard: List<s> = listOf(
-    m_2.a("businessName",
-    o_2.b(Text.type)).c(),
-    m_2.a("ctaReviewCountThreshold",
-    o_2.b(GraphQLInt.type)).c(),
-    m_2.a("defaultUserImage",
-    o_2.b(GraphQLString.type)).c(),
-    m_2.a("hireCount",
-    o_2.b(GraphQLInt.type)).c(),
-    m_2.a("isTopPro",
-    o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a("reviewCount",
-    o_2.b(GraphQLInt.type)).c(),
-    m_2.a("starRating",
-    o_2.b(GraphQLFloat.type)).c(),
-    m_2.a("askForReviewsCta",
-    Cta.type).e(askForReviewsCta).c()
+    m_2.Builder("businessName",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("ctaReviewCountThreshold",
+    CompiledNotNullType(GraphQLInt.type)).build(),
+    m_2.Builder("defaultUserImage",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("hireCount",
+    CompiledNotNullType(GraphQLInt.type)).build(),
+    m_2.Builder("isTopPro",
+    CompiledNotNullType(GraphQLBoolean.type)).build(),
+    m_2.Builder("reviewCount",
+    CompiledNotNullType(GraphQLInt.type)).build(),
+    m_2.Builder("starRating",
+    CompiledNotNullType(GraphQLFloat.type)).build(),
+    m_2.Builder("askForReviewsCta",
+    Cta.type).selections(askForReviewsCta).build()
   )
 
   private val phoneNumber: List<s> = listOf(
-    m_2.a("e164PhoneNumber",
-    o_2.b(GraphQLString.type)).c(),
-    m_2.a("phoneNumberText",
-    o_2.b(Text.type)).c()
+    m_2.Builder("e164PhoneNumber",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("phoneNumberText",
+    CompiledNotNullType(Text.type)).build()
   )
 
   private val website: List<s> = listOf(
-    m_2.a("displayUrl",
-    o_2.b(Text.type)).c(),
-    m_2.a("url",
-    o_2.b(URL.type)).c()
+    m_2.Builder("displayUrl",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("url",
+    CompiledNotNullType(URL.type)).build()
   )
 
   private val customerViewCta: List<s> = listOf(
-    m_2.a("__typename",
-    o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val rankCta: List<s> = listOf(
-    m_2.a("__typename",
-    o_2.b(GraphQLString.type)).c(),
-    n_2.a("Cta", listOf("Cta")).b(ctaSelections.root).a()
+    m_2.Builder("__typename",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   private val businessHoursV2: List<s> = listOf(
-    m_2.a("__typename",
-    o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProProfileBusinessInfoItem", listOf("ProProfileBusinessInfoItem")).b(proProfileBusinessInfoItemSelections.root).a()
+    m_2.Builder("__typename",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProProfileBusinessInfoItem", listOf("ProProfileBusinessInfoItem")).selections(proProfileBusinessInfoItemSelections.root).build()
   )
 
   private val geoPreferencesV2: List<s> = listOf(
-    m_2.a("__typename",
-    o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProProfileBusinessInfoItem", listOf("ProProfileBusinessInfoItem")).b(proProfileBusinessInfoItemSelections.root).a()
+    m_2.Builder("__typename",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProProfileBusinessInfoItem", listOf("ProProfileBusinessInfoItem")).selections(proProfileBusinessInfoItemSelections.root).build()
   )
 
   /**
@@ -277,72 +278,72 @@ object ProProfilePageQuerySelections {
    * proProfileBusinessInfoItemSelections.root.
    */
   private val onProProfilePageBusinessInfoSection: List<s> = listOf(
-    m_2.a("id",
-    o_2.b(GraphQLID.type)).c(),
-    m_2.a("address",
-    o_2.b(Address.type)).e(address).c(),
-    m_2.a("avatarCard",
-    o_2.b(BusinessInfoAvatarCard.type)).e(avatarCard).c(),
-    m_2.a("numEmployees",
-    o_2.b(GraphQLInt.type)).c(),
-    m_2.a("phoneNumber",
-    PhoneNumber.type).e(phoneNumber).c(),
-    m_2.a("website",
-    Website.type).e(website).c(),
-    m_2.a("yearFounded",
-    o_2.b(GraphQLInt.type)).c(),
-    m_2.a("isGated",
-    o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a("exampleHeadshots",
-    o_2.b(o_2.a(o_2.b(URL.type)))).c(),
-    m_2.a("customerViewCta",
-    Cta.type).e(customerViewCta).c(),
-    m_2.a("rankCta",
-    Cta.type).e(rankCta).c(),
-    m_2.a("businessHoursV2",
-    ProProfileBusinessInfoItem.type).e(businessHoursV2).c(),
-    m_2.a("geoPreferencesV2",
-    ProProfileBusinessInfoItem.type).e(geoPreferencesV2).c()
+    m_2.Builder("id",
+    CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("address",
+    CompiledNotNullType(Address.type)).selections(address).build(),
+    m_2.Builder("avatarCard",
+    CompiledNotNullType(BusinessInfoAvatarCard.type)).selections(avatarCard).build(),
+    m_2.Builder("numEmployees",
+    CompiledNotNullType(GraphQLInt.type)).build(),
+    m_2.Builder("phoneNumber",
+    PhoneNumber.type).selections(phoneNumber).build(),
+    m_2.Builder("website",
+    Website.type).selections(website).build(),
+    m_2.Builder("yearFounded",
+    CompiledNotNullType(GraphQLInt.type)).build(),
+    m_2.Builder("isGated",
+    CompiledNotNullType(GraphQLBoolean.type)).build(),
+    m_2.Builder("exampleHeadshots",
+    CompiledNotNullType(CompiledListType(CompiledNotNullType(URL.type)))).build(),
+    m_2.Builder("customerViewCta",
+    Cta.type).selections(customerViewCta).build(),
+    m_2.Builder("rankCta",
+    Cta.type).selections(rankCta).build(),
+    m_2.Builder("businessHoursV2",
+    ProProfileBusinessInfoItem.type).selections(businessHoursV2).build(),
+    m_2.Builder("geoPreferencesV2",
+    ProProfileBusinessInfoItem.type).selections(geoPreferencesV2).build()
   )
 
   private val covidSafetyCard: List<s> = listOf(
-    m_2.a("ctaText",
-    o_2.b(Text.type)).c(),
-    m_2.a("deeplink",
-    o_2.b(URL.type)).c(),
-    m_2.a("subtitle",
-    o_2.b(Text.type)).c(),
-    m_2.a("title",
-    o_2.b(Text.type)).c(),
-    m_2.a("userPk",
-    o_2.b(GraphQLID.type)).c()
+    m_2.Builder("ctaText",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("deeplink",
+    CompiledNotNullType(URL.type)).build(),
+    m_2.Builder("subtitle",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("title",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("userPk",
+    CompiledNotNullType(GraphQLID.type)).build()
   )
 
   private val onProProfilePageBusinessIntroductionSection: List<s> = listOf(
-    m_2.a("id",
-    o_2.b(GraphQLID.type)).c(),
-    m_2.a("covidSafetyCard",
-    CovidSafetyCard.type).e(covidSafetyCard).c(),
-    m_2.a("description",
-    o_2.b(Text.type)).c(),
-    m_2.a("header",
-    o_2.b(Text.type)).c()
+    m_2.Builder("id",
+    CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("covidSafetyCard",
+    CovidSafetyCard.type).selections(covidSafetyCard).build(),
+    m_2.Builder("description",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("header",
+    CompiledNotNullType(Text.type)).build()
   )
 
   private val segments: List<s> = listOf(
-    m_2.a("color",
-    FormattedTextSegmentColor.type).c(),
-    m_2.a("isBold",
-    o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a("text",
-    o_2.b(Text.type)).c(),
-    m_2.a("url",
-    URL.type).c()
+    m_2.Builder("color",
+    FormattedTextSegmentColor.type).build(),
+    m_2.Builder("isBold",
+    CompiledNotNullType(GraphQLBoolean.type)).build(),
+    m_2.Builder("text",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("url",
+    URL.type).build()
   )
 
   private val processingCopy: List<s> = listOf(
-    m_2.a("segments",
-    o_2.b(o_2.a(o_2.b(FormattedTextSegment.type)))).e(segments).c()
+    m_2.Builder("segments",
+    CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedTextSegment.type)))).selections(segments).build()
   )
 
   /**
@@ -350,14 +351,14 @@ object ProProfilePageQuerySelections {
    * formattedTextSelections. Edits to the shared fragment therefore do not reach it.
    */
   private val backgroundCheckSubsection: List<s> = listOf(
-    m_2.a("processingCopy",
-    o_2.b(FormattedText.type)).e(processingCopy).c(),
-    m_2.a("status",
-    o_2.b(GraphQLInt.type)).c(),
-    m_2.a("backgroundCheckerUrl",
-    o_2.b(URL.type)).c(),
-    m_2.a("hasBackgroundCheck",
-    o_2.b(GraphQLBoolean.type)).c()
+    m_2.Builder("processingCopy",
+    CompiledNotNullType(FormattedText.type)).selections(processingCopy).build(),
+    m_2.Builder("status",
+    CompiledNotNullType(GraphQLInt.type)).build(),
+    m_2.Builder("backgroundCheckerUrl",
+    CompiledNotNullType(URL.type)).build(),
+    m_2.Builder("hasBackgroundCheck",
+    CompiledNotNullType(GraphQLBoolean.type)).build()
   )
 
   /**
@@ -365,38 +366,38 @@ object ProProfilePageQuerySelections {
    * Code reading it gets text, not a Datetime value.
    */
   private val licenses: List<s> = listOf(
-    m_2.a("expirationDate",
-    o_2.b(GraphQLString.type)).c(),
-    m_2.a("id",
-    o_2.b(GraphQLID.type)).c(),
-    m_2.a("licenseString",
-    o_2.b(GraphQLString.type)).c(),
-    m_2.a("type",
-    o_2.b(GraphQLString.type)).c(),
-    m_2.a("verificationStatus",
-    o_2.b(GraphQLInt.type)).c(),
-    m_2.a("verificationStatusText",
-    o_2.b(Text.type)).c(),
-    m_2.a("licenseeName",
-    GraphQLString.type).c(),
-    m_2.a("state",
-    GraphQLString.type).c()
+    m_2.Builder("expirationDate",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("id",
+    CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("licenseString",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("type",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("verificationStatus",
+    CompiledNotNullType(GraphQLInt.type)).build(),
+    m_2.Builder("verificationStatusText",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("licenseeName",
+    GraphQLString.type).build(),
+    m_2.Builder("state",
+    GraphQLString.type).build()
   )
 
   /**
    * licenseStatusTypes is a list of GraphQLInt, just like each license's verificationStatus.
    */
   private val licenseSubsection: List<s> = listOf(
-    m_2.a("licenseStatusTypes",
-    o_2.b(o_2.a(o_2.b(GraphQLInt.type)))).c(),
-    m_2.a("licenses",
-    o_2.b(o_2.a(o_2.b(License.type)))).e(licenses).c()
+    m_2.Builder("licenseStatusTypes",
+    CompiledNotNullType(CompiledListType(CompiledNotNullType(GraphQLInt.type)))).build(),
+    m_2.Builder("licenses",
+    CompiledNotNullType(CompiledListType(CompiledNotNullType(License.type)))).selections(licenses).build()
   )
 
   private val image1: List<s> = listOf(
-    m_2.a("__typename",
-    o_2.b(GraphQLString.type)).c(),
-    n_2.a("Image", listOf("Image")).b(imageSelections.root).a()
+    m_2.Builder("__typename",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Image", listOf("Image")).selections(imageSelections.root).build()
   )
 
   /**
@@ -404,95 +405,95 @@ object ProProfilePageQuerySelections {
    * fragment. image, image2 and image3 list their image fields directly instead.
    */
   private val options: List<s> = listOf(
-    m_2.a("title",
-    o_2.b(Text.type)).c(),
-    m_2.a("description",
-    o_2.b(Text.type)).c(),
-    m_2.a("image",
-    o_2.b(Image.type)).e(image1).c(),
-    m_2.a("actionType",
-    o_2.b(LicenseHolderActionType.type)).c(),
-    m_2.a("actionUrl",
-    URL.type).c()
+    m_2.Builder("title",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("description",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("image",
+    CompiledNotNullType(Image.type)).selections(image1).build(),
+    m_2.Builder("actionType",
+    CompiledNotNullType(LicenseHolderActionType.type)).build(),
+    m_2.Builder("actionUrl",
+    URL.type).build()
   )
 
   private val addProfessionalLicenseModal: List<s> = listOf(
-    m_2.a("title",
-    o_2.b(Text.type)).c(),
-    m_2.a("subtitle",
-    o_2.b(Text.type)).c(),
-    m_2.a("question",
-    o_2.b(Text.type)).c(),
-    m_2.a("options",
-    o_2.b(o_2.a(o_2.b(LicenseHolderOption.type)))).e(options).c()
+    m_2.Builder("title",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("subtitle",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("question",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("options",
+    CompiledNotNullType(CompiledListType(CompiledNotNullType(LicenseHolderOption.type)))).selections(options).build()
   )
 
   private val onProProfilePageCredentialsSection: List<s> = listOf(
-    m_2.a("id",
-    o_2.b(GraphQLID.type)).c(),
-    m_2.a("backgroundCheckSubsection",
-    o_2.b(BackgroundCheckSubsection.type)).e(backgroundCheckSubsection).c(),
-    m_2.a("header",
-    o_2.b(Text.type)).c(),
-    m_2.a("licenseSubsection",
-    o_2.b(LicenseSubsection.type)).e(licenseSubsection).c(),
-    m_2.a("addProfessionalLicenseModal",
-    AddProfessionalLicenseModal.type).e(addProfessionalLicenseModal).c()
+    m_2.Builder("id",
+    CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("backgroundCheckSubsection",
+    CompiledNotNullType(BackgroundCheckSubsection.type)).selections(backgroundCheckSubsection).build(),
+    m_2.Builder("header",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("licenseSubsection",
+    CompiledNotNullType(LicenseSubsection.type)).selections(licenseSubsection).build(),
+    m_2.Builder("addProfessionalLicenseModal",
+    AddProfessionalLicenseModal.type).selections(addProfessionalLicenseModal).build()
   )
 
   private val addPhotosReminder: List<s> = listOf(
-    m_2.a("ctaText",
-    o_2.b(Text.type)).c(),
-    m_2.a("subtitle",
-    o_2.b(Text.type)).c(),
-    m_2.a("title",
-    o_2.b(Text.type)).c(),
-    m_2.a("titleIcon",
-    GraphQLString.type).c()
+    m_2.Builder("ctaText",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("subtitle",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("title",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("titleIcon",
+    GraphQLString.type).build()
   )
 
   private val image2: List<s> = listOf(
-    m_2.a("imagePk",
-    o_2.b(GraphQLString.type)).c(),
-    m_2.a("nativeImageUrl",
-    o_2.b(URL.type)).b(listOf(
+    m_2.Builder("imagePk",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("nativeImageUrl",
+    CompiledNotNullType(URL.type)).arguments(listOf(
       k_2("input", emptyMap<String, Any>())
-    )).c(),
-    m_2.a("profileLegacyURL",
-    o_2.b(URL.type)).c(),
-    m_2.a("standardFullscreenURL",
-    o_2.b(URL.type)).c(),
-    m_2.a("thumbnailURL",
-    o_2.b(URL.type)).c()
+    )).build(),
+    m_2.Builder("profileLegacyURL",
+    CompiledNotNullType(URL.type)).build(),
+    m_2.Builder("standardFullscreenURL",
+    CompiledNotNullType(URL.type)).build(),
+    m_2.Builder("thumbnailURL",
+    CompiledNotNullType(URL.type)).build()
   )
 
   private val picture: List<s> = listOf(
-    m_2.a("imageId",
-    o_2.b(GraphQLString.type)).c(),
-    m_2.a("image",
-    o_2.b(Image.type)).e(image2).c(),
-    m_2.a("picturePk",
-    o_2.b(GraphQLID.type)).c()
+    m_2.Builder("imageId",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("image",
+    CompiledNotNullType(Image.type)).selections(image2).build(),
+    m_2.Builder("picturePk",
+    CompiledNotNullType(GraphQLID.type)).build()
   )
 
   private val video1: List<s> = listOf(
-    m_2.a("source",
-    o_2.b(VideoSource.type)).c(),
-    m_2.a("sourceID",
-    o_2.b(GraphQLString.type)).c(),
-    m_2.a("stillURL",
-    o_2.b(URL.type)).c(),
-    m_2.a("thumbnailURL",
-    o_2.b(URL.type)).c()
+    m_2.Builder("source",
+    CompiledNotNullType(VideoSource.type)).build(),
+    m_2.Builder("sourceID",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("stillURL",
+    CompiledNotNullType(URL.type)).build(),
+    m_2.Builder("thumbnailURL",
+    CompiledNotNullType(URL.type)).build()
   )
 
   private val video: List<s> = listOf(
-    m_2.a("video",
-    o_2.b(Video.type)).e(video1).c(),
-    m_2.a("videoId",
-    o_2.b(GraphQLString.type)).c(),
-    m_2.a("videoPk",
-    o_2.b(GraphQLID.type)).c()
+    m_2.Builder("video",
+    CompiledNotNullType(Video.type)).selections(video1).build(),
+    m_2.Builder("videoId",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("videoPk",
+    CompiledNotNullType(GraphQLID.type)).build()
   )
 
   /**
@@ -500,55 +501,55 @@ object ProProfilePageQuerySelections {
    * uses image2, and video uses video, which in turn nests video1.
    */
   private val profileMedia: List<s> = listOf(
-    m_2.a("caption",
-    o_2.b(Text.type)).c(),
-    m_2.a("mediaId",
-    o_2.b(GraphQLString.type)).c(),
-    m_2.a("mediaPk",
-    o_2.b(GraphQLID.type)).c(),
-    m_2.a("picture",
-    ImageMedia.type).e(picture).c(),
-    m_2.a("video",
-    VideoMedia.type).e(video).c()
+    m_2.Builder("caption",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("mediaId",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("mediaPk",
+    CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("picture",
+    ImageMedia.type).selections(picture).build(),
+    m_2.Builder("video",
+    VideoMedia.type).selections(video).build()
   )
 
   private val onProProfilePagePhotosVideosSection: List<s> = listOf(
-    m_2.a("id",
-    o_2.b(GraphQLID.type)).c(),
-    m_2.a("addPhotosReminder",
-    ProfileReminder.type).e(addPhotosReminder).c(),
-    m_2.a("header",
-    o_2.b(Text.type)).c(),
-    m_2.a("profileMedia",
-    o_2.b(o_2.a(o_2.b(ProfileMedia.type)))).e(profileMedia).c()
+    m_2.Builder("id",
+    CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("addPhotosReminder",
+    ProfileReminder.type).selections(addPhotosReminder).build(),
+    m_2.Builder("header",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("profileMedia",
+    CompiledNotNullType(CompiledListType(CompiledNotNullType(ProfileMedia.type)))).selections(profileMedia).build()
   )
 
   private val onProProfilePageSocialMediaSection: List<s> = listOf(
-    m_2.a("id",
-    o_2.b(GraphQLID.type)).c(),
-    m_2.a("facebookUrl",
-    URL.type).c(),
-    m_2.a("header",
-    o_2.b(Text.type)).c(),
-    m_2.a("instagramUrl",
-    URL.type).c(),
-    m_2.a("twitterUrl",
-    URL.type).c()
+    m_2.Builder("id",
+    CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("facebookUrl",
+    URL.type).build(),
+    m_2.Builder("header",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("instagramUrl",
+    URL.type).build(),
+    m_2.Builder("twitterUrl",
+    URL.type).build()
   )
 
   private val paymentMethods: List<s> = listOf(
-    m_2.a("isEnabled",
-    o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a("key",
-    o_2.b(GraphQLString.type)).c(),
-    m_2.a("name",
-    o_2.b(GraphQLString.type)).c()
+    m_2.Builder("isEnabled",
+    CompiledNotNullType(GraphQLBoolean.type)).build(),
+    m_2.Builder("key",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("name",
+    CompiledNotNullType(GraphQLString.type)).build()
   )
 
   private val footerText: List<s> = listOf(
-    m_2.a("__typename",
-    o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -556,85 +557,85 @@ object ProProfilePageQuerySelections {
    * fragment.
    */
   private val directDeposit: List<s> = listOf(
-    m_2.a("iconId",
-    GraphQLString.type).c(),
-    m_2.a("title",
-    Text.type).c(),
-    m_2.a("subtitle",
-    Text.type).c(),
-    m_2.a("footerText",
-    o_2.b(FormattedText.type)).e(footerText).c(),
-    m_2.a("ctaText",
-    Text.type).c(),
-    m_2.a("ctaUrl",
-    URL.type).c()
+    m_2.Builder("iconId",
+    GraphQLString.type).build(),
+    m_2.Builder("title",
+    Text.type).build(),
+    m_2.Builder("subtitle",
+    Text.type).build(),
+    m_2.Builder("footerText",
+    CompiledNotNullType(FormattedText.type)).selections(footerText).build(),
+    m_2.Builder("ctaText",
+    Text.type).build(),
+    m_2.Builder("ctaUrl",
+    URL.type).build()
   )
 
   private val onProProfilePagePaymentMethodSection: List<s> = listOf(
-    m_2.a("id",
-    o_2.b(GraphQLID.type)).c(),
-    m_2.a("header",
-    o_2.b(Text.type)).c(),
-    m_2.a("paymentMethods",
-    o_2.b(o_2.a(o_2.b(PaymentMethodData.type)))).e(paymentMethods).c(),
-    m_2.a("directDeposit",
-    DirectDeposit.type).e(directDeposit).c()
+    m_2.Builder("id",
+    CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("header",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("paymentMethods",
+    CompiledNotNullType(CompiledListType(CompiledNotNullType(PaymentMethodData.type)))).selections(paymentMethods).build(),
+    m_2.Builder("directDeposit",
+    DirectDeposit.type).selections(directDeposit).build()
   )
 
   private val titleImage: List<s> = listOf(
-    m_2.a("__typename",
-    o_2.b(GraphQLString.type)).c(),
-    n_2.a("Image", listOf("Image")).b(imageSelections.root).a()
+    m_2.Builder("__typename",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Image", listOf("Image")).selections(imageSelections.root).build()
   )
 
   private val addReviewsReminder: List<s> = listOf(
-    m_2.a("ctaText",
-    o_2.b(Text.type)).c(),
-    m_2.a("subtitle",
-    o_2.b(Text.type)).c(),
-    m_2.a("title",
-    o_2.b(Text.type)).c(),
-    m_2.a("titleIcon",
-    GraphQLString.type).c(),
-    m_2.a("titleImage",
-    Image.type).e(titleImage).c(),
-    m_2.a("ctaUrl",
-    URL.type).c()
+    m_2.Builder("ctaText",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("subtitle",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("title",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("titleIcon",
+    GraphQLString.type).build(),
+    m_2.Builder("titleImage",
+    Image.type).selections(titleImage).build(),
+    m_2.Builder("ctaUrl",
+    URL.type).build()
   )
 
   private val ratingCounts: List<s> = listOf(
-    m_2.a("rating1Count",
-    o_2.b(GraphQLInt.type)).c(),
-    m_2.a("rating2Count",
-    o_2.b(GraphQLInt.type)).c(),
-    m_2.a("rating3Count",
-    o_2.b(GraphQLInt.type)).c(),
-    m_2.a("rating4Count",
-    o_2.b(GraphQLInt.type)).c(),
-    m_2.a("rating5Count",
-    o_2.b(GraphQLInt.type)).c()
+    m_2.Builder("rating1Count",
+    CompiledNotNullType(GraphQLInt.type)).build(),
+    m_2.Builder("rating2Count",
+    CompiledNotNullType(GraphQLInt.type)).build(),
+    m_2.Builder("rating3Count",
+    CompiledNotNullType(GraphQLInt.type)).build(),
+    m_2.Builder("rating4Count",
+    CompiledNotNullType(GraphQLInt.type)).build(),
+    m_2.Builder("rating5Count",
+    CompiledNotNullType(GraphQLInt.type)).build()
   )
 
   private val image3: List<s> = listOf(
-    m_2.a("imagePk",
-    o_2.b(GraphQLString.type)).c(),
-    m_2.a("nativeImageUrl",
-    o_2.b(URL.type)).b(listOf(
+    m_2.Builder("imagePk",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    m_2.Builder("nativeImageUrl",
+    CompiledNotNullType(URL.type)).arguments(listOf(
       k_2("input", emptyMap<String, Any>())
-    )).c(),
-    m_2.a("profileLegacyURL",
-    o_2.b(URL.type)).c(),
-    m_2.a("standardFullscreenURL",
-    o_2.b(URL.type)).c(),
-    m_2.a("thumbnailURL",
-    o_2.b(URL.type)).c()
+    )).build(),
+    m_2.Builder("profileLegacyURL",
+    CompiledNotNullType(URL.type)).build(),
+    m_2.Builder("standardFullscreenURL",
+    CompiledNotNullType(URL.type)).build(),
+    m_2.Builder("thumbnailURL",
+    CompiledNotNullType(URL.type)).build()
   )
 
   private val reviewer: List<s> = listOf(
-    m_2.a("image",
-    Image.type).e(image3).c(),
-    m_2.a("name",
-    Text.type).c()
+    m_2.Builder("image",
+    Image.type).selections(image3).build(),
+    m_2.Builder("name",
+    Text.type).build()
   )
 
   /**
@@ -642,130 +643,130 @@ object ProProfilePageQuerySelections {
    * bare GraphQLInt.
    */
   private val reviews: List<s> = listOf(
-    m_2.a("id",
-    o_2.b(GraphQLID.type)).c(),
-    m_2.a("hasResponse",
-    o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a("isVerified",
-    o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a("origin",
-    GraphQLInt.type).c(),
-    m_2.a("rating",
-    o_2.b(GraphQLFloat.type)).c(),
-    m_2.a("responseText",
-    Text.type).c(),
-    m_2.a("responseTime",
-    Datetime.type).c(),
-    m_2.a("reviewTime",
-    o_2.b(Datetime.type)).c(),
-    m_2.a("revisionId",
-    o_2.b(GraphQLID.type)).c(),
-    m_2.a("reviewer",
-    Reviewer.type).e(reviewer).c(),
-    m_2.a("text",
-    Text.type).c(),
-    m_2.a("title",
-    Text.type).c()
+    m_2.Builder("id",
+    CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("hasResponse",
+    CompiledNotNullType(GraphQLBoolean.type)).build(),
+    m_2.Builder("isVerified",
+    CompiledNotNullType(GraphQLBoolean.type)).build(),
+    m_2.Builder("origin",
+    GraphQLInt.type).build(),
+    m_2.Builder("rating",
+    CompiledNotNullType(GraphQLFloat.type)).build(),
+    m_2.Builder("responseText",
+    Text.type).build(),
+    m_2.Builder("responseTime",
+    Datetime.type).build(),
+    m_2.Builder("reviewTime",
+    CompiledNotNullType(Datetime.type)).build(),
+    m_2.Builder("revisionId",
+    CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("reviewer",
+    Reviewer.type).selections(reviewer).build(),
+    m_2.Builder("text",
+    Text.type).build(),
+    m_2.Builder("title",
+    Text.type).build()
   )
 
   private val buttonIcon: List<s> = listOf(
-    m_2.a("__typename",
-    o_2.b(GraphQLString.type)).c(),
-    n_2.a("Icon", listOf("Icon")).b(iconSelections.root).a()
+    m_2.Builder("__typename",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
 
   private val reviewOptions: List<s> = listOf(
-    m_2.a("buttonIcon",
-    o_2.b(Icon.type)).e(buttonIcon).c(),
-    m_2.a("description",
-    o_2.b(Text.type)).c(),
-    m_2.a("id",
-    o_2.b(GraphQLID.type)).c(),
-    m_2.a("isComplete",
-    o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a("title",
-    o_2.b(Text.type)).c()
+    m_2.Builder("buttonIcon",
+    CompiledNotNullType(Icon.type)).selections(buttonIcon).build(),
+    m_2.Builder("description",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("id",
+    CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("isComplete",
+    CompiledNotNullType(GraphQLBoolean.type)).build(),
+    m_2.Builder("title",
+    CompiledNotNullType(Text.type)).build()
   )
 
   private val formattedTitle: List<s> = listOf(
-    m_2.a("__typename",
-    o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val unverifiedReviews: List<s> = listOf(
-    m_2.a("askForReviewsLink",
-    URL.type).c(),
-    m_2.a("description",
-    o_2.b(Text.type)).c(),
-    m_2.a("title",
-    o_2.b(Text.type)).c(),
-    m_2.a("reviewOptions",
-    o_2.b(o_2.a(o_2.b(ReviewOption.type)))).e(reviewOptions).c(),
-    m_2.a("formattedTitle",
-    FormattedText.type).e(formattedTitle).c()
+    m_2.Builder("askForReviewsLink",
+    URL.type).build(),
+    m_2.Builder("description",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("title",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("reviewOptions",
+    CompiledNotNullType(CompiledListType(CompiledNotNullType(ReviewOption.type)))).selections(reviewOptions).build(),
+    m_2.Builder("formattedTitle",
+    FormattedText.type).selections(formattedTitle).build()
   )
 
   /**
    * ratingCounts holds five per-star counts next to reviewCount and decimalRating.
    */
   private val onProProfilePageReviewsSection: List<s> = listOf(
-    m_2.a("id",
-    o_2.b(GraphQLID.type)).c(),
-    m_2.a("addReviewsReminder",
-    ProfileReminder.type).e(addReviewsReminder).c(),
-    m_2.a("characteristicLabels",
-    o_2.b(o_2.a(o_2.b(GraphQLString.type)))).c(),
-    m_2.a("decimalRating",
-    o_2.b(GraphQLFloat.type)).c(),
-    m_2.a("header",
-    o_2.b(Text.type)).c(),
-    m_2.a("ratingCounts",
-    o_2.b(RatingCounts.type)).e(ratingCounts).c(),
-    m_2.a("reviewCount",
-    o_2.b(GraphQLInt.type)).c(),
-    m_2.a("reviewStatsDisclaimer",
-    Text.type).c(),
-    m_2.a("reviews",
-    o_2.b(o_2.a(o_2.b(Review.type)))).e(reviews).c(),
-    m_2.a("reviewsPageUrl",
-    o_2.b(URL.type)).c(),
-    m_2.a("unverifiedReviews",
-    o_2.b(UnverifiedReviewsModal.type)).e(unverifiedReviews).c()
+    m_2.Builder("id",
+    CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("addReviewsReminder",
+    ProfileReminder.type).selections(addReviewsReminder).build(),
+    m_2.Builder("characteristicLabels",
+    CompiledNotNullType(CompiledListType(CompiledNotNullType(GraphQLString.type)))).build(),
+    m_2.Builder("decimalRating",
+    CompiledNotNullType(GraphQLFloat.type)).build(),
+    m_2.Builder("header",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("ratingCounts",
+    CompiledNotNullType(RatingCounts.type)).selections(ratingCounts).build(),
+    m_2.Builder("reviewCount",
+    CompiledNotNullType(GraphQLInt.type)).build(),
+    m_2.Builder("reviewStatsDisclaimer",
+    Text.type).build(),
+    m_2.Builder("reviews",
+    CompiledNotNullType(CompiledListType(CompiledNotNullType(Review.type)))).selections(reviews).build(),
+    m_2.Builder("reviewsPageUrl",
+    CompiledNotNullType(URL.type)).build(),
+    m_2.Builder("unverifiedReviews",
+    CompiledNotNullType(UnverifiedReviewsModal.type)).selections(unverifiedReviews).build()
   )
 
   private val serviceQuestions: List<s> = listOf(
-    m_2.a("answer",
-    Text.type).c(),
-    m_2.a("id",
-    o_2.b(GraphQLID.type)).c(),
-    m_2.a("isRequired",
-    o_2.b(GraphQLBoolean.type)).c(),
-    m_2.a("minCharacters",
-    o_2.b(GraphQLInt.type)).c(),
-    m_2.a("question",
-    o_2.b(Text.type)).c()
+    m_2.Builder("answer",
+    Text.type).build(),
+    m_2.Builder("id",
+    CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("isRequired",
+    CompiledNotNullType(GraphQLBoolean.type)).build(),
+    m_2.Builder("minCharacters",
+    CompiledNotNullType(GraphQLInt.type)).build(),
+    m_2.Builder("question",
+    CompiledNotNullType(Text.type)).build()
   )
 
   private val onProProfilePageFaqsSection: List<s> = listOf(
-    m_2.a("id",
-    o_2.b(GraphQLID.type)).c(),
-    m_2.a("header",
-    o_2.b(Text.type)).c(),
-    m_2.a("serviceQuestions",
-    o_2.b(o_2.a(o_2.b(QuestionsAndAnswers.type)))).e(serviceQuestions).c()
+    m_2.Builder("id",
+    CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("header",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("serviceQuestions",
+    CompiledNotNullType(CompiledListType(CompiledNotNullType(QuestionsAndAnswers.type)))).selections(serviceQuestions).build()
   )
 
   private val progressDescription: List<s> = listOf(
-    m_2.a("__typename",
-    o_2.b(GraphQLString.type)).c(),
-    n_2.a("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+    m_2.Builder("__typename",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   private val clickTrackingDataV2: List<s> = listOf(
-    m_2.a("__typename",
-    o_2.b(GraphQLString.type)).c(),
-    n_2.a("TrackingDataV2", listOf("TrackingDataV2")).b(trackingDataV2FieldsSelections.root).a()
+    m_2.Builder("__typename",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   /**
@@ -773,18 +774,18 @@ object ProProfilePageQuerySelections {
    * are defined in one place.
    */
   private val onProProfilePageRewardsProgressSection: List<s> = listOf(
-    m_2.a("id",
-    o_2.b(GraphQLID.type)).c(),
-    m_2.a("loyaltyProgressUrl",
-    o_2.b(URL.type)).c(),
-    m_2.a("proRewardsStatus",
-    o_2.b(ProRewardStatus.type)).c(),
-    m_2.a("header",
-    o_2.b(Text.type)).c(),
-    m_2.a("progressDescription",
-    o_2.b(FormattedText.type)).e(progressDescription).c(),
-    m_2.a("clickTrackingDataV2",
-    TrackingDataV2.type).e(clickTrackingDataV2).c()
+    m_2.Builder("id",
+    CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("loyaltyProgressUrl",
+    CompiledNotNullType(URL.type)).build(),
+    m_2.Builder("proRewardsStatus",
+    CompiledNotNullType(ProRewardStatus.type)).build(),
+    m_2.Builder("header",
+    CompiledNotNullType(Text.type)).build(),
+    m_2.Builder("progressDescription",
+    CompiledNotNullType(FormattedText.type)).selections(progressDescription).build(),
+    m_2.Builder("clickTrackingDataV2",
+    TrackingDataV2.type).selections(clickTrackingDataV2).build()
   )
 
   /**
@@ -795,19 +796,19 @@ object ProProfilePageQuerySelections {
    * one.
    */
   private val sections: List<s> = listOf(
-    m_2.a("__typename",
-    o_2.b(GraphQLString.type)).c(),
-    n_2.a("ProProfilePageBannerSection", listOf("ProProfilePageBannerSection")).b(onProProfilePageBannerSection).a(),
-    n_2.a("ProProfilePageProfileScoreSection", listOf("ProProfilePageProfileScoreSection")).b(onProProfilePageProfileScoreSection).a(),
-    n_2.a("ProProfilePageBusinessInfoSection", listOf("ProProfilePageBusinessInfoSection")).b(onProProfilePageBusinessInfoSection).a(),
-    n_2.a("ProProfilePageBusinessIntroductionSection", listOf("ProProfilePageBusinessIntroductionSection")).b(onProProfilePageBusinessIntroductionSection).a(),
-    n_2.a("ProProfilePageCredentialsSection", listOf("ProProfilePageCredentialsSection")).b(onProProfilePageCredentialsSection).a(),
-    n_2.a("ProProfilePagePhotosVideosSection", listOf("ProProfilePagePhotosVideosSection")).b(onProProfilePagePhotosVideosSection).a(),
-    n_2.a("ProProfilePageSocialMediaSection", listOf("ProProfilePageSocialMediaSection")).b(onProProfilePageSocialMediaSection).a(),
-    n_2.a("ProProfilePagePaymentMethodSection", listOf("ProProfilePagePaymentMethodSection")).b(onProProfilePagePaymentMethodSection).a(),
-    n_2.a("ProProfilePageReviewsSection", listOf("ProProfilePageReviewsSection")).b(onProProfilePageReviewsSection).a(),
-    n_2.a("ProProfilePageFaqsSection", listOf("ProProfilePageFaqsSection")).b(onProProfilePageFaqsSection).a(),
-    n_2.a("ProProfilePageRewardsProgressSection", listOf("ProProfilePageRewardsProgressSection")).b(onProProfilePageRewardsProgressSection).a()
+    m_2.Builder("__typename",
+    CompiledNotNullType(GraphQLString.type)).build(),
+    n_2.Builder("ProProfilePageBannerSection", listOf("ProProfilePageBannerSection")).selections(onProProfilePageBannerSection).build(),
+    n_2.Builder("ProProfilePageProfileScoreSection", listOf("ProProfilePageProfileScoreSection")).selections(onProProfilePageProfileScoreSection).build(),
+    n_2.Builder("ProProfilePageBusinessInfoSection", listOf("ProProfilePageBusinessInfoSection")).selections(onProProfilePageBusinessInfoSection).build(),
+    n_2.Builder("ProProfilePageBusinessIntroductionSection", listOf("ProProfilePageBusinessIntroductionSection")).selections(onProProfilePageBusinessIntroductionSection).build(),
+    n_2.Builder("ProProfilePageCredentialsSection", listOf("ProProfilePageCredentialsSection")).selections(onProProfilePageCredentialsSection).build(),
+    n_2.Builder("ProProfilePagePhotosVideosSection", listOf("ProProfilePagePhotosVideosSection")).selections(onProProfilePagePhotosVideosSection).build(),
+    n_2.Builder("ProProfilePageSocialMediaSection", listOf("ProProfilePageSocialMediaSection")).selections(onProProfilePageSocialMediaSection).build(),
+    n_2.Builder("ProProfilePagePaymentMethodSection", listOf("ProProfilePagePaymentMethodSection")).selections(onProProfilePagePaymentMethodSection).build(),
+    n_2.Builder("ProProfilePageReviewsSection", listOf("ProProfilePageReviewsSection")).selections(onProProfilePageReviewsSection).build(),
+    n_2.Builder("ProProfilePageFaqsSection", listOf("ProProfilePageFaqsSection")).selections(onProProfilePageFaqsSection).build(),
+    n_2.Builder("ProProfilePageRewardsProgressSection", listOf("ProProfilePageRewardsProgressSection")).selections(onProProfilePageRewardsProgressSection).build()
   )
 
   /**
@@ -815,12 +816,12 @@ object ProProfilePageQuerySelections {
    * sections per service.
    */
   private val proProfilePageForServices: List<s> = listOf(
-    m_2.a("servicePk",
-    o_2.b(GraphQLID.type)).c(),
-    m_2.a("shareableUrl",
-    URL.type).c(),
-    m_2.a("sections",
-    o_2.b(o_2.a(o_2.b(ProProfilePageSection.type)))).e(sections).c()
+    m_2.Builder("servicePk",
+    CompiledNotNullType(GraphQLID.type)).build(),
+    m_2.Builder("shareableUrl",
+    URL.type).build(),
+    m_2.Builder("sections",
+    CompiledNotNullType(CompiledListType(CompiledNotNullType(ProProfilePageSection.type)))).selections(sections).build()
   )
 
   /**
@@ -828,10 +829,10 @@ object ProProfilePageQuerySelections {
    * initialized here, which holds only because it is declared earlier in the object.
    */
   private val proProfilePage: List<s> = listOf(
-    m_2.a("isInSpendingControlDiscoverabilityV1Experiment",
-    GraphQLBoolean.type).c(),
-    m_2.a("proProfilePageForServices",
-    o_2.b(o_2.a(o_2.b(ProProfilePageForService.type)))).e(this.proProfilePageForServices).c()
+    m_2.Builder("isInSpendingControlDiscoverabilityV1Experiment",
+    GraphQLBoolean.type).build(),
+    m_2.Builder("proProfilePageForServices",
+    CompiledNotNullType(CompiledListType(CompiledNotNullType(ProProfilePageForService.type)))).selections(this.proProfilePageForServices).build()
   )
 
   /**
@@ -840,9 +841,9 @@ object ProProfilePageQuerySelections {
    * map.
    */
   val root: List<s> = listOf(
-    m_2.a("proProfilePage",
-    o_2.b(ProProfilePage.type)).b(listOf(
+    m_2.Builder("proProfilePage",
+    CompiledNotNullType(ProProfilePage.type)).arguments(listOf(
       k_2("input", u_2("input"))
-    )).e(this.proProfilePage).c()
+    )).selections(this.proProfilePage).build()
   )
 }

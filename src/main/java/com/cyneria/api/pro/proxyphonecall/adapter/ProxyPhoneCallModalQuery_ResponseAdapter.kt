@@ -5,11 +5,13 @@ import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.IconImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataV2FieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.proxyphonecall.ProxyPhoneCallModalQuery
-import json.JsonReader
-import json.JsonWriter
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress(
   "NAME_SHADOWING",
@@ -32,7 +34,7 @@ object ProxyPhoneCallModalQuery_ResponseAdapter {
         // selectName gives the index of the matched name in RESPONSE_NAMES. Any other result ends
         // the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _getProxyPhoneCallModal = Adapters.obtain(GetProxyPhoneCallModal).fromJson(reader, customScalarAdapters)
+          0 -> _getProxyPhoneCallModal = ObjectAdapter(GetProxyPhoneCallModal, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,7 +46,7 @@ object ProxyPhoneCallModalQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProxyPhoneCallModalQuery.Data) {
       writer.name("getProxyPhoneCallModal")
-      Adapters.obtain(GetProxyPhoneCallModal).toJson(writer, customScalarAdapters, value.getProxyPhoneCallModal)
+      ObjectAdapter(GetProxyPhoneCallModal, false).toJson(writer, customScalarAdapters, value.getProxyPhoneCallModal)
     }
 
     val RESPONSE_NAMES = listOf("getProxyPhoneCallModal")
@@ -59,11 +61,11 @@ object ProxyPhoneCallModalQuery_ResponseAdapter {
       var _viewTrackingDataV2: ProxyPhoneCallModalQuery.ViewTrackingDataV2? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _subtitle = Adapters.obtain(Subtitle, true).fromJson(reader, customScalarAdapters)
-          2 -> _icon = Adapters.nullable(Adapters.obtain(Icon, true)).fromJson(reader, customScalarAdapters)
-          3 -> _cta = Adapters.nullable(Adapters.obtain(Cta, true)).fromJson(reader, customScalarAdapters)
-          4 -> _viewTrackingDataV2 = Adapters.nullable(Adapters.obtain(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _subtitle = ObjectAdapter(Subtitle, true).fromJson(reader, customScalarAdapters)
+          2 -> _icon = NullableAdapter(ObjectAdapter(Icon, true)).fromJson(reader, customScalarAdapters)
+          3 -> _cta = NullableAdapter(ObjectAdapter(Cta, true)).fromJson(reader, customScalarAdapters)
+          4 -> _viewTrackingDataV2 = NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,19 +86,19 @@ object ProxyPhoneCallModalQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProxyPhoneCallModalQuery.GetProxyPhoneCallModal) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("subtitle")
-      Adapters.obtain(Subtitle, true).toJson(writer, customScalarAdapters, value.subtitle)
+      ObjectAdapter(Subtitle, true).toJson(writer, customScalarAdapters, value.subtitle)
 
       writer.name("icon")
-      Adapters.nullable(Adapters.obtain(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
 
       writer.name("cta")
-      Adapters.nullable(Adapters.obtain(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+      NullableAdapter(ObjectAdapter(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
 
       writer.name("viewTrackingDataV2")
-      Adapters.nullable(Adapters.obtain(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
     }
 
     /**
@@ -111,7 +113,7 @@ object ProxyPhoneCallModalQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -131,7 +133,7 @@ object ProxyPhoneCallModalQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProxyPhoneCallModalQuery.Subtitle) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the same JSON object as __typename, under no key of their
       // own. fromJson reads both back from that one object.
@@ -146,7 +148,7 @@ object ProxyPhoneCallModalQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -163,7 +165,7 @@ object ProxyPhoneCallModalQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProxyPhoneCallModalQuery.Icon) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
@@ -176,7 +178,7 @@ object ProxyPhoneCallModalQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -193,7 +195,7 @@ object ProxyPhoneCallModalQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProxyPhoneCallModalQuery.Cta) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
@@ -206,7 +208,7 @@ object ProxyPhoneCallModalQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -222,7 +224,7 @@ object ProxyPhoneCallModalQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProxyPhoneCallModalQuery.ViewTrackingDataV2) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }

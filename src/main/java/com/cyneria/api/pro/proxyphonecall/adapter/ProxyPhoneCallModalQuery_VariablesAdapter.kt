@@ -2,11 +2,11 @@ package com.cyneria.api.pro.proxyphonecall.adapter
 
 import com.cyneria.api.pro.proxyphonecall.ProxyPhoneCallModalQuery
 import com.cyneria.api.type.adapter.ProxyPhoneCallModalInput_InputAdapter
-import json.JsonReader
-import json.JsonWriter
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress(
   "NAME_SHADOWING",
@@ -31,6 +31,6 @@ object ProxyPhoneCallModalQuery_VariablesAdapter : Adapter<ProxyPhoneCallModalQu
     // The query's single variable is sent under the key "input", encoded by the input type's own
     // adapter.
     writer.name("input")
-    Adapters.obtain(ProxyPhoneCallModalInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    ObjectAdapter(ProxyPhoneCallModalInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }
 }

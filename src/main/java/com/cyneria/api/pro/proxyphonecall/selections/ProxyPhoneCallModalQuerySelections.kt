@@ -11,12 +11,12 @@ import com.cyneria.api.type.Icon
 import com.cyneria.api.type.ProxyPhoneCallModal
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingDataV2
-import zb.k_2
-import zb.m_2
-import zb.n_2
-import zb.o_2
-import zb.s
-import zb.u_2
+import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable as u_2
 
 /**
  * Properties initialize in declaration order, so each nested list must sit above the list that
@@ -28,62 +28,62 @@ object ProxyPhoneCallModalQuerySelections {
    * FormattedText fragment supplies the remaining fields.
    */
   private val subtitle: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-      n_2.a("FormattedText", listOf("FormattedText"))
-      .b(formattedTextSelections.root)
-      .a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+      n_2.Builder("FormattedText", listOf("FormattedText"))
+      .selections(formattedTextSelections.root)
+      .build()
   )
 
   private val icon: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-      n_2.a("Icon", listOf("Icon"))
-      .b(iconSelections.root)
-      .a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+      n_2.Builder("Icon", listOf("Icon"))
+      .selections(iconSelections.root)
+      .build()
   )
 
   private val cta: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-      n_2.a("Cta", listOf("Cta"))
-      .b(ctaSelections.root)
-      .a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+      n_2.Builder("Cta", listOf("Cta"))
+      .selections(ctaSelections.root)
+      .build()
   )
 
   private val viewTrackingDataV2: List<s> = listOf(
-      m_2.a("__typename", o_2.b(GraphQLString.type))
-      .c(),
-      n_2.a("TrackingDataV2", listOf("TrackingDataV2"))
-      .b(trackingDataV2FieldsSelections.root)
-      .a()
+      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      .build(),
+      n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+      .selections(trackingDataV2FieldsSelections.root)
+      .build()
   )
 
   private val getProxyPhoneCallModal: List<s> = listOf(
-      m_2.a("title", o_2.b(Text.type))
-      .c(),
-      m_2.a("subtitle", o_2.b(FormattedText.type))
-      .e(subtitle)
-      .c(),
-      m_2.a("icon", Icon.type)
-      .e(icon)
-      .c(),
-      m_2.a("cta", Cta.type)
-      .e(cta)
-      .c(),
-      m_2.a("viewTrackingDataV2", TrackingDataV2.type)
-      .e(viewTrackingDataV2)
-      .c()
+      m_2.Builder("title", CompiledNotNullType(Text.type))
+      .build(),
+      m_2.Builder("subtitle", CompiledNotNullType(FormattedText.type))
+      .selections(subtitle)
+      .build(),
+      m_2.Builder("icon", Icon.type)
+      .selections(icon)
+      .build(),
+      m_2.Builder("cta", Cta.type)
+      .selections(cta)
+      .build(),
+      m_2.Builder("viewTrackingDataV2", TrackingDataV2.type)
+      .selections(viewTrackingDataV2)
+      .build()
   )
 
   /**
    * The root field takes its "input" argument from the operation variable of the same name.
    */
   public val root: List<s> = listOf(
-      m_2.a("getProxyPhoneCallModal", o_2.b(ProxyPhoneCallModal.type))
-      .b(listOf(
+      m_2.Builder("getProxyPhoneCallModal", CompiledNotNullType(ProxyPhoneCallModal.type))
+      .arguments(listOf(
         k_2("input", u_2("input"))))
-      .e(getProxyPhoneCallModal)
-      .c()
+      .selections(getProxyPhoneCallModal)
+      .build()
   )
 }

@@ -1,11 +1,14 @@
 package com.cyneria.api.pro.signup.adapter
 
 import com.cyneria.api.pro.signup.AddServiceSearchQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object AddServiceSearchQuery_ResponseAdapter {
   public object Data : a<AddServiceSearchQuery.Data> {
@@ -21,8 +24,8 @@ public object AddServiceSearchQuery_ResponseAdapter {
       while (true) {
         // Any result without a matching branch ends the loop. After that, only fields already read
         // are populated.
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _addServiceSearch = b_2.d(AddServiceSearch, false, 1, null).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _addServiceSearch = ObjectAdapter(AddServiceSearch, false).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -38,8 +41,8 @@ public object AddServiceSearchQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AddServiceSearchQuery.Data,
     ) {
-      writer.I0("addServiceSearch")
-      b_2.d(AddServiceSearch, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("addServiceSearch")
+      ObjectAdapter(AddServiceSearch, false).toJson(writer, customScalarAdapters,
           value.addServiceSearch)
     }
   }
@@ -51,9 +54,9 @@ public object AddServiceSearchQuery_ResponseAdapter {
         AddServiceSearchQuery.AddServiceSearch {
       var _categories: List<AddServiceSearchQuery.Category>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _categories =
-              b_2.a(b_2.d(Category, false, 1, null)).fromJson(reader, customScalarAdapters)
+              ListAdapter(ObjectAdapter(Category, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,8 +72,8 @@ public object AddServiceSearchQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AddServiceSearchQuery.AddServiceSearch,
     ) {
-      writer.I0("categories")
-      b_2.a(b_2.d(Category, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("categories")
+      ListAdapter(ObjectAdapter(Category, false)).toJson(writer, customScalarAdapters,
           value.categories)
     }
   }
@@ -87,9 +90,9 @@ public object AddServiceSearchQuery_ResponseAdapter {
       var _categoryPk: String? = null
       var _categoryName: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _categoryPk = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _categoryName = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _categoryName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,10 +108,10 @@ public object AddServiceSearchQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: AddServiceSearchQuery.Category,
     ) {
-      writer.I0("categoryPk")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.categoryPk)
-      writer.I0("categoryName")
-      b_2.i.toJson(writer, customScalarAdapters, value.categoryName)
+      writer.name("categoryPk")
+      StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      writer.name("categoryName")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
     }
   }
 }

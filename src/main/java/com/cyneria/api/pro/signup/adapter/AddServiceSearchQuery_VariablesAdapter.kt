@@ -2,11 +2,11 @@ package com.cyneria.api.pro.signup.adapter
 
 import com.cyneria.api.pro.signup.AddServiceSearchQuery
 import com.cyneria.api.type.adapter.AddServiceSearchInput_InputAdapter
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object AddServiceSearchQuery_VariablesAdapter : a<AddServiceSearchQuery> {
   public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
@@ -21,8 +21,8 @@ public object AddServiceSearchQuery_VariablesAdapter : a<AddServiceSearchQuery> 
     `value`: AddServiceSearchQuery,
   ) {
     // The variables object holds a single "input" entry written from value.input.
-    writer.I0("input")
-    b_2.d(AddServiceSearchInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters,
+    writer.name("input")
+    ObjectAdapter(AddServiceSearchInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.input)
   }
 }

@@ -1,11 +1,15 @@
 package com.cyneria.api.pro.signup.adapter
 
 import com.cyneria.api.pro.signup.OccupationSearchQuery
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object OccupationSearchQuery_ResponseAdapter {
   public object Data : a<OccupationSearchQuery.Data> {
@@ -19,8 +23,8 @@ public object OccupationSearchQuery_ResponseAdapter {
         OccupationSearchQuery.Data {
       var _occupationSearch: OccupationSearchQuery.OccupationSearch? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _occupationSearch = b_2.d(OccupationSearch, false, 1, null).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _occupationSearch = ObjectAdapter(OccupationSearch, false).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -36,8 +40,8 @@ public object OccupationSearchQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: OccupationSearchQuery.Data,
     ) {
-      writer.I0("occupationSearch")
-      b_2.d(OccupationSearch, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("occupationSearch")
+      ObjectAdapter(OccupationSearch, false).toJson(writer, customScalarAdapters,
           value.occupationSearch)
     }
   }
@@ -49,9 +53,9 @@ public object OccupationSearchQuery_ResponseAdapter {
         OccupationSearchQuery.OccupationSearch {
       var _occupations: List<OccupationSearchQuery.Occupation>? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _occupations =
-              b_2.a(b_2.d(Occupation, false, 1, null)).fromJson(reader, customScalarAdapters)
+              ListAdapter(ObjectAdapter(Occupation, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,8 +70,8 @@ public object OccupationSearchQuery_ResponseAdapter {
       customScalarAdapters: v_2,
       `value`: OccupationSearchQuery.OccupationSearch,
     ) {
-      writer.I0("occupations")
-      b_2.a(b_2.d(Occupation, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("occupations")
+      ListAdapter(ObjectAdapter(Occupation, false)).toJson(writer, customScalarAdapters,
           value.occupations)
     }
   }
@@ -89,14 +93,14 @@ public object OccupationSearchQuery_ResponseAdapter {
       var _occupationId: String? = null
       var _occupationName: String? = null
       while (true) {
-        when (reader.x1(RESPONSE_NAMES)) {
-          0 -> _displayName = b_2.a_4.fromJson(reader, customScalarAdapters)
-          1 -> _categoryName = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> _categoryPk = b_2.i.fromJson(reader, customScalarAdapters)
-          3 -> _occupationId = b_2.a_4.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _displayName = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _categoryName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _categoryPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _occupationId = StringAdapter.fromJson(reader, customScalarAdapters)
           // Only occupationName wraps b_2.a_4 in b_2.b. The write in toJson uses the same
           // composition, so change both together.
-          4 -> _occupationName = b_2.b(b_2.a_4).fromJson(reader,
+          4 -> _occupationName = NullableAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -119,16 +123,16 @@ public object OccupationSearchQuery_ResponseAdapter {
     ) {
       // Fields are written in the same order as RESPONSE_NAMES, each with the same adapter used
       // for reading.
-      writer.I0("displayName")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.displayName)
-      writer.I0("categoryName")
-      b_2.i.toJson(writer, customScalarAdapters, value.categoryName)
-      writer.I0("categoryPk")
-      b_2.i.toJson(writer, customScalarAdapters, value.categoryPk)
-      writer.I0("occupationId")
-      b_2.a_4.toJson(writer, customScalarAdapters, value.occupationId)
-      writer.I0("occupationName")
-      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+      writer.name("displayName")
+      StringAdapter.toJson(writer, customScalarAdapters, value.displayName)
+      writer.name("categoryName")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+      writer.name("categoryPk")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+      writer.name("occupationId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.occupationId)
+      writer.name("occupationName")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.occupationName)
     }
   }

@@ -4,12 +4,12 @@ import com.cyneria.api.type.AddServiceSearchResponse
 import com.cyneria.api.type.Category
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
-import zb.CompiledArgument
-import zb.CompiledField
-import zb.CompiledSelection
-import zb.CompiledVariable
-import zb.list
-import zb.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Each list is declared before the list that nests it, because object properties initialize top to

@@ -5,12 +5,12 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Occupation
 import com.cyneria.api.type.OccupationSearchResponse
 import com.cyneria.api.type.Text
-import zb.CompiledArgument
-import zb.CompiledField
-import zb.CompiledSelection
-import zb.CompiledVariable
-import zb.list
-import zb.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Inner lists come before outer ones, since object properties initialize in declaration order.

@@ -1,0 +1,5 @@
+package com.cyneria.api.fragment
+
+public data class EnrollmentOption(
+
+)

@@ -1,0 +1,16 @@
+package com.cyneria.api.fragment
+
+public data class ProRebookingOfferHeader(
+  public val heading: Heading,
+  public val subHeading: SubHeading,
+) {
+  public data class Heading(
+    public val __typename: String,
+    public val formattedText: com.cyneria.api.fragment.FormattedText,
+  )
+
+  public data class SubHeading(
+    public val __typename: String,
+    public val formattedText: com.cyneria.api.fragment.FormattedText,
+  )
+}

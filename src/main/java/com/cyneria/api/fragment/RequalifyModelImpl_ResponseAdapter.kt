@@ -1,0 +1,143 @@
+package com.cyneria.api.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+
+public object RequalifyModelImpl_ResponseAdapter {
+  public object RequalifyModel : Adapter<com.cyneria.api.fragment.RequalifyModel> {
+    public val RESPONSE_NAMES: List<String> = listOf("finishText", "headerAndDetails", "primaryCta", "secondaryCta")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequalifyModel {
+      var _finishText: String? = null
+      var _headerAndDetails: com.cyneria.api.fragment.RequalifyModel.HeaderAndDetails? = null
+      var _primaryCta: com.cyneria.api.fragment.RequalifyModel.PrimaryCta? = null
+      var _secondaryCta: com.cyneria.api.fragment.RequalifyModel.SecondaryCta? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _finishText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _headerAndDetails = HeaderAndDetails.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _primaryCta = PrimaryCta.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> _secondaryCta = SecondaryCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return com.cyneria.api.fragment.RequalifyModel(
+        finishText = _finishText!!,
+        headerAndDetails = _headerAndDetails!!,
+        primaryCta = _primaryCta!!,
+        secondaryCta = _secondaryCta,
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequalifyModel) {
+      writer.name("finishText")
+      StringAdapter.toJson(writer, customScalarAdapters, value.finishText)
+      writer.name("headerAndDetails")
+      HeaderAndDetails.obj(true).toJson(writer, customScalarAdapters, value.headerAndDetails)
+      writer.name("primaryCta")
+      PrimaryCta.obj(true).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("secondaryCta")
+      SecondaryCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.secondaryCta)
+    }
+  }
+
+  public object HeaderAndDetails : Adapter<com.cyneria.api.fragment.RequalifyModel.HeaderAndDetails> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequalifyModel.HeaderAndDetails {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+
+      reader.rewind()
+      val _headerAndDetails = HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.RequalifyModel.HeaderAndDetails(
+        __typename = ___typename!!,
+        headerAndDetails = _headerAndDetails,
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequalifyModel.HeaderAndDetails) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
+    }
+  }
+
+  public object PrimaryCta : Adapter<com.cyneria.api.fragment.RequalifyModel.PrimaryCta> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequalifyModel.PrimaryCta {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+
+      reader.rewind()
+      val _navigationAction = NavigationActionImpl_ResponseAdapter.NavigationAction.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.RequalifyModel.PrimaryCta(
+        __typename = ___typename!!,
+        navigationAction = _navigationAction,
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequalifyModel.PrimaryCta) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      NavigationActionImpl_ResponseAdapter.NavigationAction.toJson(writer, customScalarAdapters, value.navigationAction)
+    }
+  }
+
+  public object SecondaryCta : Adapter<com.cyneria.api.fragment.RequalifyModel.SecondaryCta> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequalifyModel.SecondaryCta {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+
+      reader.rewind()
+      val _navigationAction = NavigationActionImpl_ResponseAdapter.NavigationAction.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.RequalifyModel.SecondaryCta(
+        __typename = ___typename!!,
+        navigationAction = _navigationAction,
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequalifyModel.SecondaryCta) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      NavigationActionImpl_ResponseAdapter.NavigationAction.toJson(writer, customScalarAdapters, value.navigationAction)
+    }
+  }
+}

@@ -1,0 +1,82 @@
+package com.cyneria.api.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
+import com.cyneria.api.fragment.selections.ctaSelections
+import com.cyneria.api.fragment.selections.formattedTextSelections
+import com.cyneria.api.fragment.selections.trackingDataFieldsSelections
+import com.cyneria.api.type.Cta
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.TrackingData
+
+public object landingPageEnhancedCtaSectionSelections {
+  private val __cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Cta",
+      possibleTypes = listOf("Cta")
+    ).selections(ctaSelections.root).build()
+  )
+
+  private val __subtitle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "FormattedText",
+      possibleTypes = listOf("FormattedText")
+    ).selections(formattedTextSelections.root).build()
+  )
+
+  private val __title: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "FormattedText",
+      possibleTypes = listOf("FormattedText")
+    ).selections(formattedTextSelections.root).build()
+  )
+
+  private val __viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "TrackingData",
+      possibleTypes = listOf("TrackingData")
+    ).selections(trackingDataFieldsSelections.root).build()
+  )
+
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "id",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "cta",
+      type = Cta.type.notNull()
+    ).selections(__cta).build(),
+    CompiledField.Builder(
+      name = "subtitle",
+      type = FormattedText.type
+    ).selections(__subtitle).build(),
+    CompiledField.Builder(
+      name = "title",
+      type = FormattedText.type.notNull()
+    ).selections(__title).build(),
+    CompiledField.Builder(
+      name = "viewTrackingData",
+      type = TrackingData.type.notNull()
+    ).selections(__viewTrackingData).build()
+  )
+}

@@ -1,0 +1,101 @@
+package com.cyneria.api.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
+import com.cyneria.api.fragment.selections.ctaSelections
+import com.cyneria.api.fragment.selections.formattedTextSelections
+import com.cyneria.api.fragment.selections.trackingDataFieldsSelections
+import com.cyneria.api.type.Cta
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.TrackingData
+
+public object popoverSelections {
+  private val __cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Cta",
+      possibleTypes = listOf("Cta")
+    ).selections(ctaSelections.root).build()
+  )
+
+  private val __dismissTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "TrackingData",
+      possibleTypes = listOf("TrackingData")
+    ).selections(trackingDataFieldsSelections.root).build()
+  )
+
+  private val __subtitle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "FormattedText",
+      possibleTypes = listOf("FormattedText")
+    ).selections(formattedTextSelections.root).build()
+  )
+
+  private val __title: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "FormattedText",
+      possibleTypes = listOf("FormattedText")
+    ).selections(formattedTextSelections.root).build()
+  )
+
+  private val __viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "TrackingData",
+      possibleTypes = listOf("TrackingData")
+    ).selections(trackingDataFieldsSelections.root).build()
+  )
+
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "cta",
+      type = Cta.type
+    ).selections(__cta).build(),
+    CompiledField.Builder(
+      name = "dismissTrackingData",
+      type = TrackingData.type
+    ).selections(__dismissTrackingData).build(),
+    CompiledField.Builder(
+      name = "promoActionToken",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "promoToken",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "subtitle",
+      type = FormattedText.type
+    ).selections(__subtitle).build(),
+    CompiledField.Builder(
+      name = "title",
+      type = FormattedText.type
+    ).selections(__title).build(),
+    CompiledField.Builder(
+      name = "viewTrackingData",
+      type = TrackingData.type
+    ).selections(__viewTrackingData).build()
+  )
+}

@@ -1,0 +1,34 @@
+package com.cyneria.api.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
+import com.cyneria.api.fragment.selections.formattedTextSelections
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.ProCalendarIcon
+
+public object proTipItemSelections {
+  private val __text: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "FormattedText",
+      possibleTypes = listOf("FormattedText")
+    ).selections(formattedTextSelections.root).build()
+  )
+
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "icon",
+      type = ProCalendarIcon.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "text",
+      type = FormattedText.type.notNull()
+    ).selections(__text).build()
+  )
+}

@@ -1,0 +1,19 @@
+package com.cyneria.api.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.cyneria.api.type.ProCalendarInstantBookSlotDeleteInput
+
+object ProCalendarInstantBookSlotDeleteInput_InputAdapter : Adapter<ProCalendarInstantBookSlotDeleteInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookSlotDeleteInput {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarInstantBookSlotDeleteInput) {
+    writer.name("eventToken")
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventToken)
+  }
+}
