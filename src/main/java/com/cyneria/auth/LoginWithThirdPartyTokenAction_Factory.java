@@ -2,24 +2,23 @@ package com.cyneria.auth;
 
 import com.cyneria.shared.repository.TokenRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-public final class LoginWithThirdPartyTokenAction_Factory implements e_2<LoginWithThirdPartyTokenAction> {
-  private final i_2<PostLoginTransformerProvider> postLoginTransformerProvider;
+public final class LoginWithThirdPartyTokenAction_Factory implements Factory<LoginWithThirdPartyTokenAction> {
+  private final Provider<PostLoginTransformerProvider> postLoginTransformerProvider;
 
-  private final i_2<TokenRepository> tokenRepositoryProvider;
+  private final Provider<TokenRepository> tokenRepositoryProvider;
 
   /**
    * A null provider is stored unchecked. It fails only when get() first runs, with a
    * NullPointerException.
    */
   public LoginWithThirdPartyTokenAction_Factory(
-      i_2<PostLoginTransformerProvider> postLoginTransformerProvider,
-      i_2<TokenRepository> tokenRepositoryProvider) {
+      Provider<PostLoginTransformerProvider> postLoginTransformerProvider,
+      Provider<TokenRepository> tokenRepositoryProvider) {
     this.postLoginTransformerProvider = postLoginTransformerProvider;
     this.tokenRepositoryProvider = tokenRepositoryProvider;
   }
@@ -29,16 +28,16 @@ public final class LoginWithThirdPartyTokenAction_Factory implements e_2<LoginWi
    * overload below.
    */
   public static LoginWithThirdPartyTokenAction_Factory create(
-      a<PostLoginTransformerProvider> postLoginTransformerProvider,
-      a<TokenRepository> tokenRepositoryProvider) {
-    return new LoginWithThirdPartyTokenAction_Factory(j_2.a(postLoginTransformerProvider), j_2.a(tokenRepositoryProvider));
+      javax.inject.Provider<PostLoginTransformerProvider> postLoginTransformerProvider,
+      javax.inject.Provider<TokenRepository> tokenRepositoryProvider) {
+    return new LoginWithThirdPartyTokenAction_Factory(Providers.asDaggerProvider(postLoginTransformerProvider), Providers.asDaggerProvider(tokenRepositoryProvider));
   }
 
   public static LoginWithThirdPartyTokenAction newInstance(PostLoginTransformerProvider postLoginTransformerProvider, TokenRepository tokenRepository) {
     return new LoginWithThirdPartyTokenAction(postLoginTransformerProvider, tokenRepository);
   }
 
-  public static LoginWithThirdPartyTokenAction_Factory create(i_2<PostLoginTransformerProvider> postLoginTransformerProvider, i_2<TokenRepository> tokenRepositoryProvider) {
+  public static LoginWithThirdPartyTokenAction_Factory create(Provider<PostLoginTransformerProvider> postLoginTransformerProvider, Provider<TokenRepository> tokenRepositoryProvider) {
     return new LoginWithThirdPartyTokenAction_Factory(postLoginTransformerProvider, tokenRepositoryProvider);
   }
 

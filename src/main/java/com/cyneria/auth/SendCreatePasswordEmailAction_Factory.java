@@ -2,22 +2,21 @@ package com.cyneria.auth;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-public final class SendCreatePasswordEmailAction_Factory implements e_2<SendCreatePasswordEmailAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class SendCreatePasswordEmailAction_Factory implements Factory<SendCreatePasswordEmailAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public SendCreatePasswordEmailAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider) {
+  public SendCreatePasswordEmailAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
   public static SendCreatePasswordEmailAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
-    return new SendCreatePasswordEmailAction_Factory(j_2.a(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new SendCreatePasswordEmailAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   /**
@@ -28,7 +27,7 @@ public final class SendCreatePasswordEmailAction_Factory implements e_2<SendCrea
     return new SendCreatePasswordEmailAction(apolloClient);
   }
 
-  public static SendCreatePasswordEmailAction_Factory create(i_2<ApolloClientWrapper> apolloClientProvider) {
+  public static SendCreatePasswordEmailAction_Factory create(Provider<ApolloClientWrapper> apolloClientProvider) {
     return new SendCreatePasswordEmailAction_Factory(apolloClientProvider);
   }
 

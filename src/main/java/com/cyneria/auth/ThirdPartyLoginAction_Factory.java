@@ -3,28 +3,27 @@ package com.cyneria.auth;
 import com.cyneria.auth.thirdparty.RxFacebookLogin;
 import com.cyneria.auth.thirdparty.RxGoogleLogin;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-public final class ThirdPartyLoginAction_Factory implements e_2<ThirdPartyLoginAction> {
-  private final i_2<AuthenticationTracker> authenticationTrackerProvider;
+public final class ThirdPartyLoginAction_Factory implements Factory<ThirdPartyLoginAction> {
+  private final Provider<AuthenticationTracker> authenticationTrackerProvider;
 
-  private final i_2<LoginWithThirdPartyTokenAction> loginWithThirdPartyTokenActionProvider;
+  private final Provider<LoginWithThirdPartyTokenAction> loginWithThirdPartyTokenActionProvider;
 
-  private final i_2<RxFacebookLogin> rxFacebookProvider;
+  private final Provider<RxFacebookLogin> rxFacebookProvider;
 
-  private final i_2<RxGoogleLogin> rxGoogleProvider;
+  private final Provider<RxGoogleLogin> rxGoogleProvider;
 
   /**
    * All four providers are stored unchecked. A null one shows up only as a NullPointerException
    * inside get().
    */
-  public ThirdPartyLoginAction_Factory(i_2<AuthenticationTracker> authenticationTrackerProvider,
-      i_2<LoginWithThirdPartyTokenAction> loginWithThirdPartyTokenActionProvider,
-      i_2<RxFacebookLogin> rxFacebookProvider, i_2<RxGoogleLogin> rxGoogleProvider) {
+  public ThirdPartyLoginAction_Factory(Provider<AuthenticationTracker> authenticationTrackerProvider,
+      Provider<LoginWithThirdPartyTokenAction> loginWithThirdPartyTokenActionProvider,
+      Provider<RxFacebookLogin> rxFacebookProvider, Provider<RxGoogleLogin> rxGoogleProvider) {
     this.authenticationTrackerProvider = authenticationTrackerProvider;
     this.loginWithThirdPartyTokenActionProvider = loginWithThirdPartyTokenActionProvider;
     this.rxFacebookProvider = rxFacebookProvider;
@@ -32,11 +31,11 @@ public final class ThirdPartyLoginAction_Factory implements e_2<ThirdPartyLoginA
   }
 
   public static ThirdPartyLoginAction_Factory create(
-      a<AuthenticationTracker> authenticationTrackerProvider,
-      a<LoginWithThirdPartyTokenAction> loginWithThirdPartyTokenActionProvider,
-      a<RxFacebookLogin> rxFacebookProvider,
-      a<RxGoogleLogin> rxGoogleProvider) {
-    return new ThirdPartyLoginAction_Factory(j_2.a(authenticationTrackerProvider), j_2.a(loginWithThirdPartyTokenActionProvider), j_2.a(rxFacebookProvider), j_2.a(rxGoogleProvider));
+      javax.inject.Provider<AuthenticationTracker> authenticationTrackerProvider,
+      javax.inject.Provider<LoginWithThirdPartyTokenAction> loginWithThirdPartyTokenActionProvider,
+      javax.inject.Provider<RxFacebookLogin> rxFacebookProvider,
+      javax.inject.Provider<RxGoogleLogin> rxGoogleProvider) {
+    return new ThirdPartyLoginAction_Factory(Providers.asDaggerProvider(authenticationTrackerProvider), Providers.asDaggerProvider(loginWithThirdPartyTokenActionProvider), Providers.asDaggerProvider(rxFacebookProvider), Providers.asDaggerProvider(rxGoogleProvider));
   }
 
   /**
@@ -50,9 +49,9 @@ public final class ThirdPartyLoginAction_Factory implements e_2<ThirdPartyLoginA
   }
 
   public static ThirdPartyLoginAction_Factory create(
-      i_2<AuthenticationTracker> authenticationTrackerProvider,
-      i_2<LoginWithThirdPartyTokenAction> loginWithThirdPartyTokenActionProvider,
-      i_2<RxFacebookLogin> rxFacebookProvider, i_2<RxGoogleLogin> rxGoogleProvider) {
+      Provider<AuthenticationTracker> authenticationTrackerProvider,
+      Provider<LoginWithThirdPartyTokenAction> loginWithThirdPartyTokenActionProvider,
+      Provider<RxFacebookLogin> rxFacebookProvider, Provider<RxGoogleLogin> rxGoogleProvider) {
     return new ThirdPartyLoginAction_Factory(authenticationTrackerProvider, loginWithThirdPartyTokenActionProvider, rxFacebookProvider, rxGoogleProvider);
   }
 

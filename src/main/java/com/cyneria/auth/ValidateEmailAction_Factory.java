@@ -3,31 +3,30 @@ package com.cyneria.auth;
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.shared.util.EmailValidator;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Pairs an ApolloClientWrapper source with an EmailValidator source. Both are fixed at
  * construction, and the factory keeps no other state.
  */
-public final class ValidateEmailAction_Factory implements e_2<ValidateEmailAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class ValidateEmailAction_Factory implements Factory<ValidateEmailAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<EmailValidator> emailValidatorProvider;
+  private final Provider<EmailValidator> emailValidatorProvider;
 
-  public ValidateEmailAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<EmailValidator> emailValidatorProvider) {
+  public ValidateEmailAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<EmailValidator> emailValidatorProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.emailValidatorProvider = emailValidatorProvider;
   }
 
   public static ValidateEmailAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider,
-      a<EmailValidator> emailValidatorProvider) {
-    return new ValidateEmailAction_Factory(j_2.a(apolloClientProvider), j_2.a(emailValidatorProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<EmailValidator> emailValidatorProvider) {
+    return new ValidateEmailAction_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(emailValidatorProvider));
   }
 
   public static ValidateEmailAction newInstance(ApolloClientWrapper apolloClient,
@@ -36,8 +35,8 @@ public final class ValidateEmailAction_Factory implements e_2<ValidateEmailActio
   }
 
   public static ValidateEmailAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<EmailValidator> emailValidatorProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<EmailValidator> emailValidatorProvider) {
     return new ValidateEmailAction_Factory(apolloClientProvider, emailValidatorProvider);
   }
 

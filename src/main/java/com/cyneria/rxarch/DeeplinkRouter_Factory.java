@@ -7,11 +7,10 @@ import com.cyneria.shared.UnsupportedIntentDialog;
 import com.cyneria.shared.UnsupportedIntentTracker;
 import com.cyneria.shared.util.CyneriaUriFactory;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Builds a DeeplinkRouter from five providers. The activity is resolved on each get() call, so
@@ -44,12 +43,12 @@ public final class DeeplinkRouter_Factory implements Factory<DeeplinkRouter> {
      * This ProviderSource overload passes every source through ProviderBinder.bind, so the stored
      * fields are always Provider instances, matching the other create.
      */
-    public static DeeplinkRouter_Factory create(ProviderSource<FragmentActivity> activityProvider,
-        ProviderSource<PathResolver> pathResolverProvider,
-        ProviderSource<UnsupportedIntentDialog> unsupportedIntentDialogProvider,
-        ProviderSource<UnsupportedIntentTracker> unsupportedIntentTrackerProvider,
-        ProviderSource<CyneriaUriFactory> uriFactoryProvider) {
-        return new DeeplinkRouter_Factory(ProviderBinder.bind(activityProvider), ProviderBinder.bind(pathResolverProvider), ProviderBinder.bind(unsupportedIntentDialogProvider), ProviderBinder.bind(unsupportedIntentTrackerProvider), ProviderBinder.bind(uriFactoryProvider));
+    public static DeeplinkRouter_Factory create(javax.inject.Provider<FragmentActivity> activityProvider,
+        javax.inject.Provider<PathResolver> pathResolverProvider,
+        javax.inject.Provider<UnsupportedIntentDialog> unsupportedIntentDialogProvider,
+        javax.inject.Provider<UnsupportedIntentTracker> unsupportedIntentTrackerProvider,
+        javax.inject.Provider<CyneriaUriFactory> uriFactoryProvider) {
+        return new DeeplinkRouter_Factory(Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(pathResolverProvider), Providers.asDaggerProvider(unsupportedIntentDialogProvider), Providers.asDaggerProvider(unsupportedIntentTrackerProvider), Providers.asDaggerProvider(uriFactoryProvider));
     }
 
     /**

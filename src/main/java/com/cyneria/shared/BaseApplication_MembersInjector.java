@@ -4,16 +4,15 @@ import com.cyneria.metrics.Metrics;
 import com.cyneria.shared.initializers.ApplicationInitializer;
 import com.cyneria.shared.module.AppDisposable;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import java.util.Set;
 
-import source.ProviderSource;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Fills the initializers, disposables and metrics fields of the application object after it
@@ -59,10 +58,10 @@ public final class BaseApplication_MembersInjector implements MembersInjector<Ba
     }
 
     public static MembersInjector<BaseApplication> create(
-        ProviderSource<Set<ApplicationInitializer>> applicationInitializersProvider,
-        ProviderSource<CompositeDisposable> disposablesProvider,
-        ProviderSource<Metrics> metricsProvider) {
-        return new BaseApplication_MembersInjector(ProviderBinder.bind(applicationInitializersProvider), ProviderBinder.bind(disposablesProvider), ProviderBinder.bind(metricsProvider));
+        javax.inject.Provider<Set<ApplicationInitializer>> applicationInitializersProvider,
+        javax.inject.Provider<CompositeDisposable> disposablesProvider,
+        javax.inject.Provider<Metrics> metricsProvider) {
+        return new BaseApplication_MembersInjector(Providers.asDaggerProvider(applicationInitializersProvider), Providers.asDaggerProvider(disposablesProvider), Providers.asDaggerProvider(metricsProvider));
     }
 
     @Override

@@ -2,11 +2,10 @@ package com.cyneria.shared;
 
 import com.cyneria.metrics.Metrics;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Supplies NonFatalMetricReportingTree with Metrics. The metrics provider is first queried inside
@@ -20,8 +19,8 @@ public final class NonFatalMetricReportingTree_Factory implements Factory<NonFat
     }
 
     public static NonFatalMetricReportingTree_Factory create(
-        ProviderSource<Metrics> metricsProvider) {
-        return new NonFatalMetricReportingTree_Factory(ProviderBinder.bind(metricsProvider));
+        javax.inject.Provider<Metrics> metricsProvider) {
+        return new NonFatalMetricReportingTree_Factory(Providers.asDaggerProvider(metricsProvider));
     }
 
     public static NonFatalMetricReportingTree newInstance(Metrics metrics) {

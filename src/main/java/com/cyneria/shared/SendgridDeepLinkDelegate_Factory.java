@@ -1,12 +1,11 @@
 package com.cyneria.shared;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import source.ProviderSource;
 
 /**
  * Supplies SendgridDeepLinkDelegate with an IO scheduler and a main scheduler, both resolved only
@@ -24,9 +23,9 @@ public final class SendgridDeepLinkDelegate_Factory implements Factory<SendgridD
     }
 
     public static SendgridDeepLinkDelegate_Factory create(
-        ProviderSource<Scheduler> ioSchedulerProvider,
-        ProviderSource<Scheduler> mainSchedulerProvider) {
-        return new SendgridDeepLinkDelegate_Factory(ProviderBinder.bind(ioSchedulerProvider), ProviderBinder.bind(mainSchedulerProvider));
+        javax.inject.Provider<Scheduler> ioSchedulerProvider,
+        javax.inject.Provider<Scheduler> mainSchedulerProvider) {
+        return new SendgridDeepLinkDelegate_Factory(Providers.asDaggerProvider(ioSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider));
     }
 
     /**

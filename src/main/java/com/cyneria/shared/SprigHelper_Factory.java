@@ -4,11 +4,10 @@ import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.repository.DeviceIDRepository;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Supplies SprigHelper with user, device ID and configuration repositories. None of them is
@@ -33,10 +32,10 @@ public final class SprigHelper_Factory implements Factory<SprigHelper> {
      * This ProviderSource overload wraps each of the three sources with ProviderBinder.bind before
      * storing it.
      */
-    public static SprigHelper_Factory create(ProviderSource<UserRepository> userRepositoryProvider,
-        ProviderSource<DeviceIDRepository> deviceIdRepositoryProvider,
-        ProviderSource<ConfigurationRepository> configurationRepositoryProvider) {
-        return new SprigHelper_Factory(ProviderBinder.bind(userRepositoryProvider), ProviderBinder.bind(deviceIdRepositoryProvider), ProviderBinder.bind(configurationRepositoryProvider));
+    public static SprigHelper_Factory create(javax.inject.Provider<UserRepository> userRepositoryProvider,
+        javax.inject.Provider<DeviceIDRepository> deviceIdRepositoryProvider,
+        javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider) {
+        return new SprigHelper_Factory(Providers.asDaggerProvider(userRepositoryProvider), Providers.asDaggerProvider(deviceIdRepositoryProvider), Providers.asDaggerProvider(configurationRepositoryProvider));
     }
 
     public static SprigHelper newInstance(UserRepository userRepository,

@@ -2,11 +2,10 @@ package com.cyneria.shared;
 
 import com.cyneria.shared.ui.ActivityProvider;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Supplies UnsupportedIntentDialog with an ActivityProvider rather than an activity, plus the
@@ -24,9 +23,9 @@ public final class UnsupportedIntentDialog_Factory implements Factory<Unsupporte
     }
 
     public static UnsupportedIntentDialog_Factory create(
-        ProviderSource<ActivityProvider> activityProvider,
-        ProviderSource<UnsupportedIntentTracker> unsupportedIntentTrackerProvider) {
-        return new UnsupportedIntentDialog_Factory(ProviderBinder.bind(activityProvider), ProviderBinder.bind(unsupportedIntentTrackerProvider));
+        javax.inject.Provider<ActivityProvider> activityProvider,
+        javax.inject.Provider<UnsupportedIntentTracker> unsupportedIntentTrackerProvider) {
+        return new UnsupportedIntentDialog_Factory(Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(unsupportedIntentTrackerProvider));
     }
 
     public static UnsupportedIntentDialog newInstance(ActivityProvider activityProvider,

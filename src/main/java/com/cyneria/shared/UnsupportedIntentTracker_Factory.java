@@ -4,11 +4,10 @@ import android.content.SharedPreferences;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import binding.Factory;
-import binding.Provider;
-import binding.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Supplies UnsupportedIntentTracker with SharedPreferences and a Tracker. Both are fetched on each
@@ -26,9 +25,9 @@ public final class UnsupportedIntentTracker_Factory implements Factory<Unsupport
     }
 
     public static UnsupportedIntentTracker_Factory create(
-        ProviderSource<SharedPreferences> sharedPreferencesProvider,
-        ProviderSource<Tracker> trackerProvider) {
-        return new UnsupportedIntentTracker_Factory(ProviderBinder.bind(sharedPreferencesProvider), ProviderBinder.bind(trackerProvider));
+        javax.inject.Provider<SharedPreferences> sharedPreferencesProvider,
+        javax.inject.Provider<Tracker> trackerProvider) {
+        return new UnsupportedIntentTracker_Factory(Providers.asDaggerProvider(sharedPreferencesProvider), Providers.asDaggerProvider(trackerProvider));
     }
 
     public static UnsupportedIntentTracker newInstance(SharedPreferences sharedPreferences,

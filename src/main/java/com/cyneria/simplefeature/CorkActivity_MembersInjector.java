@@ -1,24 +1,23 @@
 package com.cyneria.simplefeature;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Sets CorkActivity.navGraphProvider by direct assignment, so that field must stay non-private and
  * in this package.
  */
-public final class CorkActivity_MembersInjector implements b_2<CorkActivity> {
-  private final i_2<NavGraphProvider> navGraphProvider;
+public final class CorkActivity_MembersInjector implements MembersInjector<CorkActivity> {
+  private final Provider<NavGraphProvider> navGraphProvider;
 
-  public CorkActivity_MembersInjector(i_2<NavGraphProvider> navGraphProvider) {
+  public CorkActivity_MembersInjector(Provider<NavGraphProvider> navGraphProvider) {
     this.navGraphProvider = navGraphProvider;
   }
 
-  public static b_2<CorkActivity> create(i_2<NavGraphProvider> navGraphProvider) {
+  public static MembersInjector<CorkActivity> create(Provider<NavGraphProvider> navGraphProvider) {
     return new CorkActivity_MembersInjector(navGraphProvider);
   }
 
@@ -34,8 +33,8 @@ public final class CorkActivity_MembersInjector implements b_2<CorkActivity> {
   /**
    * Takes the other provider type, wraps it with j_2.a, then acts like the create above.
    */
-  public static b_2<CorkActivity> create(
-      a<NavGraphProvider> navGraphProviderSource) {
-    return new CorkActivity_MembersInjector(j_2.a(navGraphProviderSource));
+  public static MembersInjector<CorkActivity> create(
+      javax.inject.Provider<NavGraphProvider> navGraphProviderSource) {
+    return new CorkActivity_MembersInjector(Providers.asDaggerProvider(navGraphProviderSource));
   }
 }

@@ -2,19 +2,18 @@ package com.cyneria.simplefeature;
 
 import com.cyneria.cork.navigation.NavigationGraphDestination;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import java.util.Set;
 
-import tw.a;
 
-public final class CorkDestinationRepository_Factory implements e_2<CorkDestinationRepository> {
-  private final i_2<Set<NavigationGraphDestination>> destinationsProvider;
+public final class CorkDestinationRepository_Factory implements Factory<CorkDestinationRepository> {
+  private final Provider<Set<NavigationGraphDestination>> destinationsProvider;
 
   public CorkDestinationRepository_Factory(
-      i_2<Set<NavigationGraphDestination>> destinationsProvider) {
+      Provider<Set<NavigationGraphDestination>> destinationsProvider) {
     this.destinationsProvider = destinationsProvider;
   }
 
@@ -24,7 +23,7 @@ public final class CorkDestinationRepository_Factory implements e_2<CorkDestinat
   }
 
   public static CorkDestinationRepository_Factory create(
-      i_2<Set<NavigationGraphDestination>> destinationsProvider) {
+      Provider<Set<NavigationGraphDestination>> destinationsProvider) {
     return new CorkDestinationRepository_Factory(destinationsProvider);
   }
 
@@ -37,7 +36,7 @@ public final class CorkDestinationRepository_Factory implements e_2<CorkDestinat
   }
 
   public static CorkDestinationRepository_Factory create(
-      a<Set<NavigationGraphDestination>> destinationsSource) {
-    return new CorkDestinationRepository_Factory(j_2.a(destinationsSource));
+      javax.inject.Provider<Set<NavigationGraphDestination>> destinationsSource) {
+    return new CorkDestinationRepository_Factory(Providers.asDaggerProvider(destinationsSource));
   }
 }

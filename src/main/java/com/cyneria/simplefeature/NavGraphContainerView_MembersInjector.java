@@ -1,29 +1,28 @@
 package com.cyneria.simplefeature;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Sets two fields of NavGraphContainerView by direct assignment, so both must stay non-private and
  * in this package.
  */
-public final class NavGraphContainerView_MembersInjector implements b_2<NavGraphContainerView> {
-  private final i_2<NavGraphProvider> graphProvider;
+public final class NavGraphContainerView_MembersInjector implements MembersInjector<NavGraphContainerView> {
+  private final Provider<NavGraphProvider> graphProvider;
 
-  private final i_2<CorkDestinationRepository> destinationRepositoryProvider;
+  private final Provider<CorkDestinationRepository> destinationRepositoryProvider;
 
-  public NavGraphContainerView_MembersInjector(i_2<NavGraphProvider> graphProvider,
-      i_2<CorkDestinationRepository> destinationRepositoryProvider) {
+  public NavGraphContainerView_MembersInjector(Provider<NavGraphProvider> graphProvider,
+      Provider<CorkDestinationRepository> destinationRepositoryProvider) {
     this.graphProvider = graphProvider;
     this.destinationRepositoryProvider = destinationRepositoryProvider;
   }
 
-  public static b_2<NavGraphContainerView> create(i_2<NavGraphProvider> graphProvider,
-      i_2<CorkDestinationRepository> destinationRepositoryProvider) {
+  public static MembersInjector<NavGraphContainerView> create(Provider<NavGraphProvider> graphProvider,
+      Provider<CorkDestinationRepository> destinationRepositoryProvider) {
     return new NavGraphContainerView_MembersInjector(graphProvider, destinationRepositoryProvider);
   }
 
@@ -48,9 +47,9 @@ public final class NavGraphContainerView_MembersInjector implements b_2<NavGraph
   /**
    * Wraps both sources with j_2.a in the same order as the constructor's parameters.
    */
-  public static b_2<NavGraphContainerView> create(
-      a<NavGraphProvider> graphProviderSource,
-      a<CorkDestinationRepository> destinationRepositorySource) {
-    return new NavGraphContainerView_MembersInjector(j_2.a(graphProviderSource), j_2.a(destinationRepositorySource));
+  public static MembersInjector<NavGraphContainerView> create(
+      javax.inject.Provider<NavGraphProvider> graphProviderSource,
+      javax.inject.Provider<CorkDestinationRepository> destinationRepositorySource) {
+    return new NavGraphContainerView_MembersInjector(Providers.asDaggerProvider(graphProviderSource), Providers.asDaggerProvider(destinationRepositorySource));
   }
 }

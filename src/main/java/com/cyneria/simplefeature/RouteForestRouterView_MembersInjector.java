@@ -15,70 +15,69 @@ import com.cyneria.shared.util.Authenticator;
 import com.cyneria.shared.util.CyneriaUriFactory;
 import com.cyneria.shared.util.UriResolver;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Fills ten fields inherited from the base router view through RouterView_MembersInjector, then
  * four of its own. The own fields are set by direct assignment, so they must stay non-private in
  * this package.
  */
-public final class RouteForestRouterView_MembersInjector implements b_2<RouteForestRouterView> {
-  private final i_2<ViewStack> viewStackProvider;
+public final class RouteForestRouterView_MembersInjector implements MembersInjector<RouteForestRouterView> {
+  private final Provider<ViewStack> viewStackProvider;
 
-  private final i_2<TokenStorage> tokenStorageProvider;
+  private final Provider<TokenStorage> tokenStorageProvider;
 
-  private final i_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final i_2<PresenterStore> presenterStoreProvider;
+  private final Provider<PresenterStore> presenterStoreProvider;
 
-  private final i_2<CyneriaUriFactory> uriFactoryProvider;
+  private final Provider<CyneriaUriFactory> uriFactoryProvider;
 
-  private final i_2<PathResolver> pathResolverProvider;
+  private final Provider<PathResolver> pathResolverProvider;
 
   /**
    * The four animation providers all have the type Animation, so only their position tells them
    * apart. Swapping two of them in a constructor or create call still compiles but swaps the
    * animations.
    */
-  private final i_2<Animation> nextEnterAnimationProvider;
+  private final Provider<Animation> nextEnterAnimationProvider;
 
-  private final i_2<Animation> nextExitAnimationProvider;
+  private final Provider<Animation> nextExitAnimationProvider;
 
-  private final i_2<Animation> backEnterAnimationProvider;
+  private final Provider<Animation> backEnterAnimationProvider;
 
-  private final i_2<Animation> backExitAnimationProvider;
+  private final Provider<Animation> backExitAnimationProvider;
 
   /**
    * Despite its name, this yields the ViewStackActivity itself, which is stored in the activity
    * field.
    */
-  private final i_2<ViewStackActivity> activityProvider;
+  private final Provider<ViewStackActivity> activityProvider;
 
-  private final i_2<RouteForest<ArchComponentBuilder>> routesProvider;
+  private final Provider<RouteForest<ArchComponentBuilder>> routesProvider;
 
-  private final i_2<Authenticator> authenticatorProvider;
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final i_2<Metrics> metricsProvider;
+  private final Provider<Metrics> metricsProvider;
 
   /**
    * The constructor and both create overloads list the same fourteen providers in the same order.
    * Keep all three in step when adding or removing one.
    */
-  public RouteForestRouterView_MembersInjector(i_2<ViewStack> viewStackProvider,
-      i_2<TokenStorage> tokenStorageProvider, i_2<UriResolver> uriResolverProvider,
-      i_2<PresenterStore> presenterStoreProvider,
-      i_2<CyneriaUriFactory> uriFactoryProvider, i_2<PathResolver> pathResolverProvider,
-      i_2<Animation> nextEnterAnimationProvider,
-      i_2<Animation> nextExitAnimationProvider,
-      i_2<Animation> backEnterAnimationProvider,
-      i_2<Animation> backExitAnimationProvider, i_2<ViewStackActivity> activityProvider,
-      i_2<RouteForest<ArchComponentBuilder>> routesProvider,
-      i_2<Authenticator> authenticatorProvider, i_2<Metrics> metricsProvider) {
+  public RouteForestRouterView_MembersInjector(Provider<ViewStack> viewStackProvider,
+      Provider<TokenStorage> tokenStorageProvider, Provider<UriResolver> uriResolverProvider,
+      Provider<PresenterStore> presenterStoreProvider,
+      Provider<CyneriaUriFactory> uriFactoryProvider, Provider<PathResolver> pathResolverProvider,
+      Provider<Animation> nextEnterAnimationProvider,
+      Provider<Animation> nextExitAnimationProvider,
+      Provider<Animation> backEnterAnimationProvider,
+      Provider<Animation> backExitAnimationProvider, Provider<ViewStackActivity> activityProvider,
+      Provider<RouteForest<ArchComponentBuilder>> routesProvider,
+      Provider<Authenticator> authenticatorProvider, Provider<Metrics> metricsProvider) {
     this.viewStackProvider = viewStackProvider;
     this.tokenStorageProvider = tokenStorageProvider;
     this.uriResolverProvider = uriResolverProvider;
@@ -95,16 +94,16 @@ public final class RouteForestRouterView_MembersInjector implements b_2<RouteFor
     this.metricsProvider = metricsProvider;
   }
 
-  public static b_2<RouteForestRouterView> create(i_2<ViewStack> viewStackProvider,
-      i_2<TokenStorage> tokenStorageProvider, i_2<UriResolver> uriResolverProvider,
-      i_2<PresenterStore> presenterStoreProvider,
-      i_2<CyneriaUriFactory> uriFactoryProvider, i_2<PathResolver> pathResolverProvider,
-      i_2<Animation> nextEnterAnimationProvider,
-      i_2<Animation> nextExitAnimationProvider,
-      i_2<Animation> backEnterAnimationProvider,
-      i_2<Animation> backExitAnimationProvider, i_2<ViewStackActivity> activityProvider,
-      i_2<RouteForest<ArchComponentBuilder>> routesProvider,
-      i_2<Authenticator> authenticatorProvider, i_2<Metrics> metricsProvider) {
+  public static MembersInjector<RouteForestRouterView> create(Provider<ViewStack> viewStackProvider,
+      Provider<TokenStorage> tokenStorageProvider, Provider<UriResolver> uriResolverProvider,
+      Provider<PresenterStore> presenterStoreProvider,
+      Provider<CyneriaUriFactory> uriFactoryProvider, Provider<PathResolver> pathResolverProvider,
+      Provider<Animation> nextEnterAnimationProvider,
+      Provider<Animation> nextExitAnimationProvider,
+      Provider<Animation> backEnterAnimationProvider,
+      Provider<Animation> backExitAnimationProvider, Provider<ViewStackActivity> activityProvider,
+      Provider<RouteForest<ArchComponentBuilder>> routesProvider,
+      Provider<Authenticator> authenticatorProvider, Provider<Metrics> metricsProvider) {
     return new RouteForestRouterView_MembersInjector(viewStackProvider, tokenStorageProvider, uriResolverProvider, presenterStoreProvider, uriFactoryProvider, pathResolverProvider, nextEnterAnimationProvider, nextExitAnimationProvider, backEnterAnimationProvider, backExitAnimationProvider, activityProvider, routesProvider, authenticatorProvider, metricsProvider);
   }
 
@@ -152,21 +151,21 @@ public final class RouteForestRouterView_MembersInjector implements b_2<RouteFor
    * Each source is wrapped with j_2.a and passed by position. A source placed in the wrong one of
    * the four Animation slots is not caught by the type checker.
    */
-  public static b_2<RouteForestRouterView> create(
-      a<ViewStack> viewStackSource,
-      a<TokenStorage> tokenStorageSource,
-      a<UriResolver> uriResolverSource,
-      a<PresenterStore> presenterStoreSource,
-      a<CyneriaUriFactory> uriFactorySource,
-      a<PathResolver> pathResolverSource,
-      a<Animation> nextEnterAnimationSource,
-      a<Animation> nextExitAnimationSource,
-      a<Animation> backEnterAnimationSource,
-      a<Animation> backExitAnimationSource,
-      a<ViewStackActivity> activitySource,
-      a<RouteForest<ArchComponentBuilder>> routesSource,
-      a<Authenticator> authenticatorSource,
-      a<Metrics> metricsSource) {
-    return new RouteForestRouterView_MembersInjector(j_2.a(viewStackSource), j_2.a(tokenStorageSource), j_2.a(uriResolverSource), j_2.a(presenterStoreSource), j_2.a(uriFactorySource), j_2.a(pathResolverSource), j_2.a(nextEnterAnimationSource), j_2.a(nextExitAnimationSource), j_2.a(backEnterAnimationSource), j_2.a(backExitAnimationSource), j_2.a(activitySource), j_2.a(routesSource), j_2.a(authenticatorSource), j_2.a(metricsSource));
+  public static MembersInjector<RouteForestRouterView> create(
+      javax.inject.Provider<ViewStack> viewStackSource,
+      javax.inject.Provider<TokenStorage> tokenStorageSource,
+      javax.inject.Provider<UriResolver> uriResolverSource,
+      javax.inject.Provider<PresenterStore> presenterStoreSource,
+      javax.inject.Provider<CyneriaUriFactory> uriFactorySource,
+      javax.inject.Provider<PathResolver> pathResolverSource,
+      javax.inject.Provider<Animation> nextEnterAnimationSource,
+      javax.inject.Provider<Animation> nextExitAnimationSource,
+      javax.inject.Provider<Animation> backEnterAnimationSource,
+      javax.inject.Provider<Animation> backExitAnimationSource,
+      javax.inject.Provider<ViewStackActivity> activitySource,
+      javax.inject.Provider<RouteForest<ArchComponentBuilder>> routesSource,
+      javax.inject.Provider<Authenticator> authenticatorSource,
+      javax.inject.Provider<Metrics> metricsSource) {
+    return new RouteForestRouterView_MembersInjector(Providers.asDaggerProvider(viewStackSource), Providers.asDaggerProvider(tokenStorageSource), Providers.asDaggerProvider(uriResolverSource), Providers.asDaggerProvider(presenterStoreSource), Providers.asDaggerProvider(uriFactorySource), Providers.asDaggerProvider(pathResolverSource), Providers.asDaggerProvider(nextEnterAnimationSource), Providers.asDaggerProvider(nextExitAnimationSource), Providers.asDaggerProvider(backEnterAnimationSource), Providers.asDaggerProvider(backExitAnimationSource), Providers.asDaggerProvider(activitySource), Providers.asDaggerProvider(routesSource), Providers.asDaggerProvider(authenticatorSource), Providers.asDaggerProvider(metricsSource));
   }
 }

@@ -11,59 +11,58 @@ import com.cyneria.shared.ui.ActivityProvider;
 import com.cyneria.shared.ui.terms.TermsDialogManager;
 import com.cyneria.shared.ui.viewstack.ViewStackActivity_MembersInjector;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Fills seven fields inherited from ViewStackActivity through ViewStackActivity_MembersInjector,
  * then four fields of SimpleFeatureActivity itself. The latter are set by direct assignment, so
  * they must stay non-private in this package.
  */
-public final class SimpleFeatureActivity_MembersInjector implements b_2<SimpleFeatureActivity> {
-  private final i_2<AppVersionStorage> appVersionStorageProvider;
+public final class SimpleFeatureActivity_MembersInjector implements MembersInjector<SimpleFeatureActivity> {
+  private final Provider<AppVersionStorage> appVersionStorageProvider;
 
-  private final i_2<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider;
+  private final Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider;
 
-  private final i_2<ShowTermsStorage> showTermsStorageProvider;
+  private final Provider<ShowTermsStorage> showTermsStorageProvider;
 
-  private final i_2<TermsDialogManager> termsDialogManagerProvider;
+  private final Provider<TermsDialogManager> termsDialogManagerProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final i_2<ConfigurationRepository> configRepositoryProvider;
+  private final Provider<ConfigurationRepository> configRepositoryProvider;
 
   /**
    * Yields an ActivityProvider object rather than an activity, and feeds the activityProvider
    * field.
    */
-  private final i_2<ActivityProvider> activityProvider;
+  private final Provider<ActivityProvider> activityProvider;
 
-  private final i_2<UniversalDialogHandler> universalDialogHandlerProvider;
+  private final Provider<UniversalDialogHandler> universalDialogHandlerProvider;
 
-  private final i_2<DeviceInfo> deviceInfoProvider;
+  private final Provider<DeviceInfo> deviceInfoProvider;
 
-  private final i_2<UTMTracker> utmTrackerProvider;
+  private final Provider<UTMTracker> utmTrackerProvider;
 
   /**
    * All eleven provider types differ, so passing them in the wrong order here fails to compile
    * rather than silently misassigning a field. The create overloads use the same order.
    */
   public SimpleFeatureActivity_MembersInjector(
-      i_2<AppVersionStorage> appVersionStorageProvider,
-      i_2<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
-      i_2<ShowTermsStorage> showTermsStorageProvider,
-      i_2<TermsDialogManager> termsDialogManagerProvider,
-      i_2<EventBus> eventBusProvider, i_2<Tracker> trackerProvider,
-      i_2<ConfigurationRepository> configRepositoryProvider,
-      i_2<ActivityProvider> activityProvider,
-      i_2<UniversalDialogHandler> universalDialogHandlerProvider,
-      i_2<DeviceInfo> deviceInfoProvider, i_2<UTMTracker> utmTrackerProvider) {
+      Provider<AppVersionStorage> appVersionStorageProvider,
+      Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
+      Provider<ShowTermsStorage> showTermsStorageProvider,
+      Provider<TermsDialogManager> termsDialogManagerProvider,
+      Provider<EventBus> eventBusProvider, Provider<Tracker> trackerProvider,
+      Provider<ConfigurationRepository> configRepositoryProvider,
+      Provider<ActivityProvider> activityProvider,
+      Provider<UniversalDialogHandler> universalDialogHandlerProvider,
+      Provider<DeviceInfo> deviceInfoProvider, Provider<UTMTracker> utmTrackerProvider) {
     this.appVersionStorageProvider = appVersionStorageProvider;
     this.notificationIntentTrackingHandlerProvider = notificationIntentTrackingHandlerProvider;
     this.showTermsStorageProvider = showTermsStorageProvider;
@@ -77,16 +76,16 @@ public final class SimpleFeatureActivity_MembersInjector implements b_2<SimpleFe
     this.utmTrackerProvider = utmTrackerProvider;
   }
 
-  public static b_2<SimpleFeatureActivity> create(
-      i_2<AppVersionStorage> appVersionStorageProvider,
-      i_2<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
-      i_2<ShowTermsStorage> showTermsStorageProvider,
-      i_2<TermsDialogManager> termsDialogManagerProvider,
-      i_2<EventBus> eventBusProvider, i_2<Tracker> trackerProvider,
-      i_2<ConfigurationRepository> configRepositoryProvider,
-      i_2<ActivityProvider> activityProvider,
-      i_2<UniversalDialogHandler> universalDialogHandlerProvider,
-      i_2<DeviceInfo> deviceInfoProvider, i_2<UTMTracker> utmTrackerProvider) {
+  public static MembersInjector<SimpleFeatureActivity> create(
+      Provider<AppVersionStorage> appVersionStorageProvider,
+      Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
+      Provider<ShowTermsStorage> showTermsStorageProvider,
+      Provider<TermsDialogManager> termsDialogManagerProvider,
+      Provider<EventBus> eventBusProvider, Provider<Tracker> trackerProvider,
+      Provider<ConfigurationRepository> configRepositoryProvider,
+      Provider<ActivityProvider> activityProvider,
+      Provider<UniversalDialogHandler> universalDialogHandlerProvider,
+      Provider<DeviceInfo> deviceInfoProvider, Provider<UTMTracker> utmTrackerProvider) {
     return new SimpleFeatureActivity_MembersInjector(appVersionStorageProvider, notificationIntentTrackingHandlerProvider, showTermsStorageProvider, termsDialogManagerProvider, eventBusProvider, trackerProvider, configRepositoryProvider, activityProvider, universalDialogHandlerProvider, deviceInfoProvider, utmTrackerProvider);
   }
 
@@ -129,17 +128,17 @@ public final class SimpleFeatureActivity_MembersInjector implements b_2<SimpleFe
   /**
    * Each source is wrapped with j_2.a and passed in constructor order.
    */
-  public static b_2<SimpleFeatureActivity> create(
-      a<AppVersionStorage> appVersionStorageSource,
-      a<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerSource,
-      a<ShowTermsStorage> showTermsStorageSource,
-      a<TermsDialogManager> termsDialogManagerSource,
-      a<EventBus> eventBusSource, a<Tracker> trackerSource,
-      a<ConfigurationRepository> configRepositorySource,
-      a<ActivityProvider> activityProviderSource,
-      a<UniversalDialogHandler> universalDialogHandlerSource,
-      a<DeviceInfo> deviceInfoSource,
-      a<UTMTracker> utmTrackerSource) {
-    return new SimpleFeatureActivity_MembersInjector(j_2.a(appVersionStorageSource), j_2.a(notificationIntentTrackingHandlerSource), j_2.a(showTermsStorageSource), j_2.a(termsDialogManagerSource), j_2.a(eventBusSource), j_2.a(trackerSource), j_2.a(configRepositorySource), j_2.a(activityProviderSource), j_2.a(universalDialogHandlerSource), j_2.a(deviceInfoSource), j_2.a(utmTrackerSource));
+  public static MembersInjector<SimpleFeatureActivity> create(
+      javax.inject.Provider<AppVersionStorage> appVersionStorageSource,
+      javax.inject.Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerSource,
+      javax.inject.Provider<ShowTermsStorage> showTermsStorageSource,
+      javax.inject.Provider<TermsDialogManager> termsDialogManagerSource,
+      javax.inject.Provider<EventBus> eventBusSource, javax.inject.Provider<Tracker> trackerSource,
+      javax.inject.Provider<ConfigurationRepository> configRepositorySource,
+      javax.inject.Provider<ActivityProvider> activityProviderSource,
+      javax.inject.Provider<UniversalDialogHandler> universalDialogHandlerSource,
+      javax.inject.Provider<DeviceInfo> deviceInfoSource,
+      javax.inject.Provider<UTMTracker> utmTrackerSource) {
+    return new SimpleFeatureActivity_MembersInjector(Providers.asDaggerProvider(appVersionStorageSource), Providers.asDaggerProvider(notificationIntentTrackingHandlerSource), Providers.asDaggerProvider(showTermsStorageSource), Providers.asDaggerProvider(termsDialogManagerSource), Providers.asDaggerProvider(eventBusSource), Providers.asDaggerProvider(trackerSource), Providers.asDaggerProvider(configRepositorySource), Providers.asDaggerProvider(activityProviderSource), Providers.asDaggerProvider(universalDialogHandlerSource), Providers.asDaggerProvider(deviceInfoSource), Providers.asDaggerProvider(utmTrackerSource));
   }
 }

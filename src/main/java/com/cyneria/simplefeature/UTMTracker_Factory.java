@@ -2,16 +2,15 @@ package com.cyneria.simplefeature;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-public final class UTMTracker_Factory implements e_2<UTMTracker> {
-  private final i_2<Tracker> trackerProvider;
+public final class UTMTracker_Factory implements Factory<UTMTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public UTMTracker_Factory(i_2<Tracker> trackerProvider) {
+  public UTMTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -20,7 +19,7 @@ public final class UTMTracker_Factory implements e_2<UTMTracker> {
     return newInstance(trackerProvider.get());
   }
 
-  public static UTMTracker_Factory create(i_2<Tracker> trackerProvider) {
+  public static UTMTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new UTMTracker_Factory(trackerProvider);
   }
 
@@ -31,7 +30,7 @@ public final class UTMTracker_Factory implements e_2<UTMTracker> {
     return new UTMTracker(tracker);
   }
 
-  public static UTMTracker_Factory create(a<Tracker> trackerSource) {
-    return new UTMTracker_Factory(j_2.a(trackerSource));
+  public static UTMTracker_Factory create(javax.inject.Provider<Tracker> trackerSource) {
+    return new UTMTracker_Factory(Providers.asDaggerProvider(trackerSource));
   }
 }

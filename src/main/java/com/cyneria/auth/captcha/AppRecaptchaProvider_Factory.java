@@ -4,32 +4,31 @@ import com.cyneria.metrics.Metrics;
 import com.cyneria.shared.BaseApplication;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
-public final class AppRecaptchaProvider_Factory implements e_2<AppRecaptchaProvider> {
-  private final i_2<BaseApplication> applicationProvider;
+public final class AppRecaptchaProvider_Factory implements Factory<AppRecaptchaProvider> {
+  private final Provider<BaseApplication> applicationProvider;
 
-  private final i_2<Scheduler> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
   /**
    * The key arrives as a bare String, so its type does not tell it apart from any other String.
    * Only its slot between the scheduler and metrics routes it.
    */
-  private final i_2<String> keyProvider;
+  private final Provider<String> keyProvider;
 
-  private final i_2<Metrics> metricsProvider;
+  private final Provider<Metrics> metricsProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  public AppRecaptchaProvider_Factory(i_2<BaseApplication> applicationProvider,
-      i_2<Scheduler> ioSchedulerProvider, i_2<String> keyProvider,
-      i_2<Metrics> metricsProvider, i_2<Tracker> trackerProvider) {
+  public AppRecaptchaProvider_Factory(Provider<BaseApplication> applicationProvider,
+      Provider<Scheduler> ioSchedulerProvider, Provider<String> keyProvider,
+      Provider<Metrics> metricsProvider, Provider<Tracker> trackerProvider) {
     this.applicationProvider = applicationProvider;
     this.ioSchedulerProvider = ioSchedulerProvider;
     this.keyProvider = keyProvider;
@@ -38,12 +37,12 @@ public final class AppRecaptchaProvider_Factory implements e_2<AppRecaptchaProvi
   }
 
   public static AppRecaptchaProvider_Factory create(
-      a<BaseApplication> applicationProvider,
-      a<Scheduler> ioSchedulerProvider, a<String> keyProvider,
-      a<Metrics> metricsProvider, a<Tracker> trackerProvider) {
+      javax.inject.Provider<BaseApplication> applicationProvider,
+      javax.inject.Provider<Scheduler> ioSchedulerProvider, javax.inject.Provider<String> keyProvider,
+      javax.inject.Provider<Metrics> metricsProvider, javax.inject.Provider<Tracker> trackerProvider) {
     // Adapts each a-typed input through j_2.a, keeping declaration order. The argument order must
     // match the constructor's parameter order.
-    return new AppRecaptchaProvider_Factory(j_2.a(applicationProvider), j_2.a(ioSchedulerProvider), j_2.a(keyProvider), j_2.a(metricsProvider), j_2.a(trackerProvider));
+    return new AppRecaptchaProvider_Factory(Providers.asDaggerProvider(applicationProvider), Providers.asDaggerProvider(ioSchedulerProvider), Providers.asDaggerProvider(keyProvider), Providers.asDaggerProvider(metricsProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   public static AppRecaptchaProvider newInstance(BaseApplication application, Scheduler ioScheduler,
@@ -52,9 +51,9 @@ public final class AppRecaptchaProvider_Factory implements e_2<AppRecaptchaProvi
   }
 
   public static AppRecaptchaProvider_Factory create(
-      i_2<BaseApplication> applicationProvider, i_2<Scheduler> ioSchedulerProvider,
-      i_2<String> keyProvider, i_2<Metrics> metricsProvider,
-      i_2<Tracker> trackerProvider) {
+      Provider<BaseApplication> applicationProvider, Provider<Scheduler> ioSchedulerProvider,
+      Provider<String> keyProvider, Provider<Metrics> metricsProvider,
+      Provider<Tracker> trackerProvider) {
     return new AppRecaptchaProvider_Factory(applicationProvider, ioSchedulerProvider, keyProvider, metricsProvider, trackerProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.auth.captcha;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class NocaptchaProvider_Factory implements e_2<NocaptchaProvider> {
+public final class NocaptchaProvider_Factory implements Factory<NocaptchaProvider> {
   @Override
   public NocaptchaProvider get() {
     return newInstance();

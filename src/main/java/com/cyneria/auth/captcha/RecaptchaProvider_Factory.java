@@ -5,39 +5,38 @@ import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.ui.ActivityProvider;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
-public final class RecaptchaProvider_Factory implements e_2<RecaptchaProvider> {
+public final class RecaptchaProvider_Factory implements Factory<RecaptchaProvider> {
   /**
    * Despite its name, this field is a source of ActivityProvider objects, and get() unwraps it
    * once per call.
    */
-  private final i_2<ActivityProvider> activityProvider;
+  private final Provider<ActivityProvider> activityProvider;
 
-  private final i_2<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final i_2<Scheduler> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
   /**
    * Bare String key, as in AppRecaptchaProvider_Factory. It sits between the scheduler and metrics
    * in every signature here, and only that position identifies it.
    */
-  private final i_2<String> keyProvider;
+  private final Provider<String> keyProvider;
 
-  private final i_2<Metrics> metricsProvider;
+  private final Provider<Metrics> metricsProvider;
 
-  private final i_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  public RecaptchaProvider_Factory(i_2<ActivityProvider> activityProvider,
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<Scheduler> ioSchedulerProvider, i_2<String> keyProvider,
-      i_2<Metrics> metricsProvider, i_2<Tracker> trackerProvider) {
+  public RecaptchaProvider_Factory(Provider<ActivityProvider> activityProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<Scheduler> ioSchedulerProvider, Provider<String> keyProvider,
+      Provider<Metrics> metricsProvider, Provider<Tracker> trackerProvider) {
     this.activityProvider = activityProvider;
     this.configurationRepositoryProvider = configurationRepositoryProvider;
     this.ioSchedulerProvider = ioSchedulerProvider;
@@ -47,11 +46,11 @@ public final class RecaptchaProvider_Factory implements e_2<RecaptchaProvider> {
   }
 
   public static RecaptchaProvider_Factory create(
-      a<ActivityProvider> activityProvider,
-      a<ConfigurationRepository> configurationRepositoryProvider,
-      a<Scheduler> ioSchedulerProvider, a<String> keyProvider,
-      a<Metrics> metricsProvider, a<Tracker> trackerProvider) {
-    return new RecaptchaProvider_Factory(j_2.a(activityProvider), j_2.a(configurationRepositoryProvider), j_2.a(ioSchedulerProvider), j_2.a(keyProvider), j_2.a(metricsProvider), j_2.a(trackerProvider));
+      javax.inject.Provider<ActivityProvider> activityProvider,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
+      javax.inject.Provider<Scheduler> ioSchedulerProvider, javax.inject.Provider<String> keyProvider,
+      javax.inject.Provider<Metrics> metricsProvider, javax.inject.Provider<Tracker> trackerProvider) {
+    return new RecaptchaProvider_Factory(Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(configurationRepositoryProvider), Providers.asDaggerProvider(ioSchedulerProvider), Providers.asDaggerProvider(keyProvider), Providers.asDaggerProvider(metricsProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   /**
@@ -64,10 +63,10 @@ public final class RecaptchaProvider_Factory implements e_2<RecaptchaProvider> {
     return new RecaptchaProvider(activityProvider, configurationRepository, ioScheduler, key, metrics, tracker);
   }
 
-  public static RecaptchaProvider_Factory create(i_2<ActivityProvider> activityProvider,
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<Scheduler> ioSchedulerProvider, i_2<String> keyProvider,
-      i_2<Metrics> metricsProvider, i_2<Tracker> trackerProvider) {
+  public static RecaptchaProvider_Factory create(Provider<ActivityProvider> activityProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<Scheduler> ioSchedulerProvider, Provider<String> keyProvider,
+      Provider<Metrics> metricsProvider, Provider<Tracker> trackerProvider) {
     return new RecaptchaProvider_Factory(activityProvider, configurationRepositoryProvider, ioSchedulerProvider, keyProvider, metricsProvider, trackerProvider);
   }
 

@@ -1,30 +1,29 @@
 package com.cyneria.auth.thirdparty;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds PromptThirdPartyLoginAction from the Facebook and Google login providers.
  */
-public final class PromptThirdPartyLoginAction_Factory implements e_2<PromptThirdPartyLoginAction> {
-  private final i_2<RxFacebookLogin> rxFacebookProvider;
+public final class PromptThirdPartyLoginAction_Factory implements Factory<PromptThirdPartyLoginAction> {
+  private final Provider<RxFacebookLogin> rxFacebookProvider;
 
-  private final i_2<RxGoogleLogin> rxGoogleProvider;
+  private final Provider<RxGoogleLogin> rxGoogleProvider;
 
-  public PromptThirdPartyLoginAction_Factory(i_2<RxFacebookLogin> rxFacebookProvider,
-      i_2<RxGoogleLogin> rxGoogleProvider) {
+  public PromptThirdPartyLoginAction_Factory(Provider<RxFacebookLogin> rxFacebookProvider,
+      Provider<RxGoogleLogin> rxGoogleProvider) {
     this.rxFacebookProvider = rxFacebookProvider;
     this.rxGoogleProvider = rxGoogleProvider;
   }
 
   public static PromptThirdPartyLoginAction_Factory create(
-      a<RxFacebookLogin> rxFacebookProvider,
-      a<RxGoogleLogin> rxGoogleProvider) {
+      javax.inject.Provider<RxFacebookLogin> rxFacebookProvider,
+      javax.inject.Provider<RxGoogleLogin> rxGoogleProvider) {
     // Wraps each argument with j_2.a; the i_2 overload stores them unchanged.
-    return new PromptThirdPartyLoginAction_Factory(j_2.a(rxFacebookProvider), j_2.a(rxGoogleProvider));
+    return new PromptThirdPartyLoginAction_Factory(Providers.asDaggerProvider(rxFacebookProvider), Providers.asDaggerProvider(rxGoogleProvider));
   }
 
   public static PromptThirdPartyLoginAction newInstance(RxFacebookLogin rxFacebook,
@@ -33,8 +32,8 @@ public final class PromptThirdPartyLoginAction_Factory implements e_2<PromptThir
   }
 
   public static PromptThirdPartyLoginAction_Factory create(
-      i_2<RxFacebookLogin> rxFacebookProvider,
-      i_2<RxGoogleLogin> rxGoogleProvider) {
+      Provider<RxFacebookLogin> rxFacebookProvider,
+      Provider<RxGoogleLogin> rxGoogleProvider) {
     return new PromptThirdPartyLoginAction_Factory(rxFacebookProvider, rxGoogleProvider);
   }
 

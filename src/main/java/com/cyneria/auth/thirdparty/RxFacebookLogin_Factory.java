@@ -4,30 +4,29 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.CallbackManager;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds RxFacebookLogin from an activity and a Facebook CallbackManager.
  */
-public final class RxFacebookLogin_Factory implements e_2<RxFacebookLogin> {
-  private final i_2<FragmentActivity> activityProvider;
+public final class RxFacebookLogin_Factory implements Factory<RxFacebookLogin> {
+  private final Provider<FragmentActivity> activityProvider;
 
-  private final i_2<CallbackManager> callbackManagerProvider;
+  private final Provider<CallbackManager> callbackManagerProvider;
 
-  public RxFacebookLogin_Factory(i_2<FragmentActivity> activityProvider,
-      i_2<CallbackManager> callbackManagerProvider) {
+  public RxFacebookLogin_Factory(Provider<FragmentActivity> activityProvider,
+      Provider<CallbackManager> callbackManagerProvider) {
     this.activityProvider = activityProvider;
     this.callbackManagerProvider = callbackManagerProvider;
   }
 
-  public static RxFacebookLogin_Factory create(a<FragmentActivity> activityProvider,
-      a<CallbackManager> callbackManagerProvider) {
+  public static RxFacebookLogin_Factory create(javax.inject.Provider<FragmentActivity> activityProvider,
+      javax.inject.Provider<CallbackManager> callbackManagerProvider) {
     // Wraps both arguments with j_2.a; the i_2 overload below stores them as given.
-    return new RxFacebookLogin_Factory(j_2.a(activityProvider), j_2.a(callbackManagerProvider));
+    return new RxFacebookLogin_Factory(Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(callbackManagerProvider));
   }
 
   /**
@@ -37,8 +36,8 @@ public final class RxFacebookLogin_Factory implements e_2<RxFacebookLogin> {
     return new RxFacebookLogin(activity, callbackManager);
   }
 
-  public static RxFacebookLogin_Factory create(i_2<FragmentActivity> activityProvider,
-      i_2<CallbackManager> callbackManagerProvider) {
+  public static RxFacebookLogin_Factory create(Provider<FragmentActivity> activityProvider,
+      Provider<CallbackManager> callbackManagerProvider) {
     return new RxFacebookLogin_Factory(activityProvider, callbackManagerProvider);
   }
 

@@ -2,36 +2,35 @@ package com.cyneria.auth.thirdparty;
 
 import androidx.fragment.app.FragmentActivity;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds RxGoogleLogin from an activity, a GoogleCallbackManager and GoogleCredentials, each taken
  * from its own provider field.
  */
-public final class RxGoogleLogin_Factory implements e_2<RxGoogleLogin> {
-  private final i_2<FragmentActivity> activityProvider;
+public final class RxGoogleLogin_Factory implements Factory<RxGoogleLogin> {
+  private final Provider<FragmentActivity> activityProvider;
 
-  private final i_2<GoogleCallbackManager> googleCallbackManagerProvider;
+  private final Provider<GoogleCallbackManager> googleCallbackManagerProvider;
 
-  private final i_2<GoogleCredentials> googleCredentialsProvider;
+  private final Provider<GoogleCredentials> googleCredentialsProvider;
 
-  public RxGoogleLogin_Factory(i_2<FragmentActivity> activityProvider,
-      i_2<GoogleCallbackManager> googleCallbackManagerProvider,
-      i_2<GoogleCredentials> googleCredentialsProvider) {
+  public RxGoogleLogin_Factory(Provider<FragmentActivity> activityProvider,
+      Provider<GoogleCallbackManager> googleCallbackManagerProvider,
+      Provider<GoogleCredentials> googleCredentialsProvider) {
     this.activityProvider = activityProvider;
     this.googleCallbackManagerProvider = googleCallbackManagerProvider;
     this.googleCredentialsProvider = googleCredentialsProvider;
   }
 
-  public static RxGoogleLogin_Factory create(a<FragmentActivity> activityProvider,
-      a<GoogleCallbackManager> googleCallbackManagerProvider,
-      a<GoogleCredentials> googleCredentialsProvider) {
+  public static RxGoogleLogin_Factory create(javax.inject.Provider<FragmentActivity> activityProvider,
+      javax.inject.Provider<GoogleCallbackManager> googleCallbackManagerProvider,
+      javax.inject.Provider<GoogleCredentials> googleCredentialsProvider) {
     // Wraps all three arguments with j_2.a; the i_2 overload stores them unchanged.
-    return new RxGoogleLogin_Factory(j_2.a(activityProvider), j_2.a(googleCallbackManagerProvider), j_2.a(googleCredentialsProvider));
+    return new RxGoogleLogin_Factory(Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(googleCallbackManagerProvider), Providers.asDaggerProvider(googleCredentialsProvider));
   }
 
   /**
@@ -43,9 +42,9 @@ public final class RxGoogleLogin_Factory implements e_2<RxGoogleLogin> {
     return new RxGoogleLogin(activity, googleCallbackManager, googleCredentials);
   }
 
-  public static RxGoogleLogin_Factory create(i_2<FragmentActivity> activityProvider,
-      i_2<GoogleCallbackManager> googleCallbackManagerProvider,
-      i_2<GoogleCredentials> googleCredentialsProvider) {
+  public static RxGoogleLogin_Factory create(Provider<FragmentActivity> activityProvider,
+      Provider<GoogleCallbackManager> googleCallbackManagerProvider,
+      Provider<GoogleCredentials> googleCredentialsProvider) {
     return new RxGoogleLogin_Factory(activityProvider, googleCallbackManagerProvider, googleCredentialsProvider);
   }
 

@@ -2,9 +2,9 @@ package com.cyneria.shared.action;
 
 import com.cyneria.shared.repository.RequestAttachmentRepository;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds AttachPhotoAction around a repository taken from its provider; nothing is cached here, so

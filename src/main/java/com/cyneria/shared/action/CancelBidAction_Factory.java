@@ -2,9 +2,9 @@ package com.cyneria.shared.action;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class CancelBidAction_Factory implements Factory<CancelBidAction> {
   private final Provider<ApolloClientWrapper> apolloClientProvider;

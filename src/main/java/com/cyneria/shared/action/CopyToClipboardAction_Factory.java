@@ -2,9 +2,9 @@ package com.cyneria.shared.action;
 
 import android.content.Context;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class CopyToClipboardAction_Factory implements Factory<CopyToClipboardAction> {
   private final Provider<Context> contextProvider;

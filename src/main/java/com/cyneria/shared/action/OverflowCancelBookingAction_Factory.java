@@ -2,9 +2,9 @@ package com.cyneria.shared.action;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Same shape as CancelBookingAction_Factory but builds OverflowCancelBookingAction; the two

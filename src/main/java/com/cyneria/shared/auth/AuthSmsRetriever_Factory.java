@@ -2,9 +2,9 @@ package com.cyneria.shared.auth;
 
 import com.cyneria.shared.tracking.SmsRetrieverTracker;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new AuthSmsRetriever on every get call. The tracker is fetched from its provider each

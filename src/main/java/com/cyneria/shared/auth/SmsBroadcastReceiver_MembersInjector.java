@@ -3,10 +3,10 @@ package com.cyneria.shared.auth;
 import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.tracking.SmsRetrieverTracker;
 
-import ev.MembersInjector;
+import dagger.MembersInjector;
 
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Writes the receiver's eventBus and smsRetrieverTracker fields directly on an instance that

@@ -4,36 +4,35 @@ import android.content.Context;
 
 import com.cyneria.shared.ui.ActivityProvider;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ActivityStateProvider_Factory implements e_2<ActivityStateProvider> {
-  private final i_2<ActivityProvider> activityProvider;
+public final class ActivityStateProvider_Factory implements Factory<ActivityStateProvider> {
+  private final Provider<ActivityProvider> activityProvider;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public ActivityStateProvider_Factory(i_2<ActivityProvider> activityProvider,
-      i_2<Context> contextProvider) {
+  public ActivityStateProvider_Factory(Provider<ActivityProvider> activityProvider,
+      Provider<Context> contextProvider) {
     this.activityProvider = activityProvider;
     this.contextProvider = contextProvider;
   }
 
   // The tw.a overload routes through j_2.a; the i_2 overload keeps its providers unchanged.
   public static ActivityStateProvider_Factory create(
-      a<ActivityProvider> activityProvider,
-      a<Context> contextProvider) {
-    return new ActivityStateProvider_Factory(j_2.a(activityProvider), j_2.a(contextProvider));
+      javax.inject.Provider<ActivityProvider> activityProvider,
+      javax.inject.Provider<Context> contextProvider) {
+    return new ActivityStateProvider_Factory(Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(contextProvider));
   }
 
   public static ActivityStateProvider_Factory create(
-      i_2<ActivityProvider> activityProvider, i_2<Context> contextProvider) {
+      Provider<ActivityProvider> activityProvider, Provider<Context> contextProvider) {
     return new ActivityStateProvider_Factory(activityProvider, contextProvider);
   }
 

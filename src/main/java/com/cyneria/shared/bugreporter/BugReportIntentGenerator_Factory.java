@@ -2,32 +2,31 @@ package com.cyneria.shared.bugreporter;
 
 import android.content.Context;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class BugReportIntentGenerator_Factory implements e_2<BugReportIntentGenerator> {
-  private final i_2<ActivityStateProvider> activityStateProvider;
+public final class BugReportIntentGenerator_Factory implements Factory<BugReportIntentGenerator> {
+  private final Provider<ActivityStateProvider> activityStateProvider;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final i_2<FeatureFlagStateProvider> featureFlagStateProvider;
+  private final Provider<FeatureFlagStateProvider> featureFlagStateProvider;
 
-  private final i_2<ScreenshotProvider> screenshotProvider;
+  private final Provider<ScreenshotProvider> screenshotProvider;
 
-  private final i_2<UserInfoProvider> userInfoProvider;
+  private final Provider<UserInfoProvider> userInfoProvider;
 
-  public BugReportIntentGenerator_Factory(i_2<ActivityStateProvider> activityStateProvider,
-      i_2<Context> contextProvider,
-      i_2<FeatureFlagStateProvider> featureFlagStateProvider,
-      i_2<ScreenshotProvider> screenshotProvider,
-      i_2<UserInfoProvider> userInfoProvider) {
+  public BugReportIntentGenerator_Factory(Provider<ActivityStateProvider> activityStateProvider,
+      Provider<Context> contextProvider,
+      Provider<FeatureFlagStateProvider> featureFlagStateProvider,
+      Provider<ScreenshotProvider> screenshotProvider,
+      Provider<UserInfoProvider> userInfoProvider) {
     this.activityStateProvider = activityStateProvider;
     this.contextProvider = contextProvider;
     this.featureFlagStateProvider = featureFlagStateProvider;
@@ -38,20 +37,20 @@ public final class BugReportIntentGenerator_Factory implements e_2<BugReportInte
   // Each tw.a provider is passed through j_2.a. The i_2 overload below takes its providers as they
   // are.
   public static BugReportIntentGenerator_Factory create(
-      a<ActivityStateProvider> activityStateProvider,
-      a<Context> contextProvider,
-      a<FeatureFlagStateProvider> featureFlagStateProvider,
-      a<ScreenshotProvider> screenshotProvider,
-      a<UserInfoProvider> userInfoProvider) {
-    return new BugReportIntentGenerator_Factory(j_2.a(activityStateProvider), j_2.a(contextProvider), j_2.a(featureFlagStateProvider), j_2.a(screenshotProvider), j_2.a(userInfoProvider));
+      javax.inject.Provider<ActivityStateProvider> activityStateProvider,
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<FeatureFlagStateProvider> featureFlagStateProvider,
+      javax.inject.Provider<ScreenshotProvider> screenshotProvider,
+      javax.inject.Provider<UserInfoProvider> userInfoProvider) {
+    return new BugReportIntentGenerator_Factory(Providers.asDaggerProvider(activityStateProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(featureFlagStateProvider), Providers.asDaggerProvider(screenshotProvider), Providers.asDaggerProvider(userInfoProvider));
   }
 
   public static BugReportIntentGenerator_Factory create(
-      i_2<ActivityStateProvider> activityStateProvider,
-      i_2<Context> contextProvider,
-      i_2<FeatureFlagStateProvider> featureFlagStateProvider,
-      i_2<ScreenshotProvider> screenshotProvider,
-      i_2<UserInfoProvider> userInfoProvider) {
+      Provider<ActivityStateProvider> activityStateProvider,
+      Provider<Context> contextProvider,
+      Provider<FeatureFlagStateProvider> featureFlagStateProvider,
+      Provider<ScreenshotProvider> screenshotProvider,
+      Provider<UserInfoProvider> userInfoProvider) {
     return new BugReportIntentGenerator_Factory(activityStateProvider, contextProvider, featureFlagStateProvider, screenshotProvider, userInfoProvider);
   }
 

@@ -4,24 +4,23 @@ import android.content.Context;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class FeatureFlagStateProvider_Factory implements e_2<FeatureFlagStateProvider> {
-  private final i_2<ConfigurationRepository> configurationRepositoryProvider;
+public final class FeatureFlagStateProvider_Factory implements Factory<FeatureFlagStateProvider> {
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public FeatureFlagStateProvider_Factory(
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<Context> contextProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<Context> contextProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
     this.contextProvider = contextProvider;
   }
@@ -29,14 +28,14 @@ public final class FeatureFlagStateProvider_Factory implements e_2<FeatureFlagSt
   // The tw.a overload passes both providers through j_2.a before constructing. The i_2 overload
   // stores them unchanged.
   public static FeatureFlagStateProvider_Factory create(
-      a<ConfigurationRepository> configurationRepositoryProvider,
-      a<Context> contextProvider) {
-    return new FeatureFlagStateProvider_Factory(j_2.a(configurationRepositoryProvider), j_2.a(contextProvider));
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
+      javax.inject.Provider<Context> contextProvider) {
+    return new FeatureFlagStateProvider_Factory(Providers.asDaggerProvider(configurationRepositoryProvider), Providers.asDaggerProvider(contextProvider));
   }
 
   public static FeatureFlagStateProvider_Factory create(
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<Context> contextProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<Context> contextProvider) {
     return new FeatureFlagStateProvider_Factory(configurationRepositoryProvider, contextProvider);
   }
 

@@ -4,29 +4,28 @@ import android.content.Context;
 
 import com.cyneria.shared.ui.ActivityProvider;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ScreenshotProvider_Factory implements e_2<ScreenshotProvider> {
-  private final i_2<ActivityProvider> activityProvider;
+public final class ScreenshotProvider_Factory implements Factory<ScreenshotProvider> {
+  private final Provider<ActivityProvider> activityProvider;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   // ScreenshotProvider receives whatever Scheduler this provider yields, rather than picking one
   // itself.
-  private final i_2<Scheduler> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
-  public ScreenshotProvider_Factory(i_2<ActivityProvider> activityProvider,
-      i_2<Context> contextProvider, i_2<Scheduler> schedulerProvider) {
+  public ScreenshotProvider_Factory(Provider<ActivityProvider> activityProvider,
+      Provider<Context> contextProvider, Provider<Scheduler> schedulerProvider) {
     this.activityProvider = activityProvider;
     this.contextProvider = contextProvider;
     this.schedulerProvider = schedulerProvider;
@@ -35,13 +34,13 @@ public final class ScreenshotProvider_Factory implements e_2<ScreenshotProvider>
   // Each tw.a provider is passed through j_2.a. The i_2 overload below uses its providers
   // directly.
   public static ScreenshotProvider_Factory create(
-      a<ActivityProvider> activityProvider,
-      a<Context> contextProvider, a<Scheduler> schedulerProvider) {
-    return new ScreenshotProvider_Factory(j_2.a(activityProvider), j_2.a(contextProvider), j_2.a(schedulerProvider));
+      javax.inject.Provider<ActivityProvider> activityProvider,
+      javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Scheduler> schedulerProvider) {
+    return new ScreenshotProvider_Factory(Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(schedulerProvider));
   }
 
-  public static ScreenshotProvider_Factory create(i_2<ActivityProvider> activityProvider,
-      i_2<Context> contextProvider, i_2<Scheduler> schedulerProvider) {
+  public static ScreenshotProvider_Factory create(Provider<ActivityProvider> activityProvider,
+      Provider<Context> contextProvider, Provider<Scheduler> schedulerProvider) {
     return new ScreenshotProvider_Factory(activityProvider, contextProvider, schedulerProvider);
   }
 

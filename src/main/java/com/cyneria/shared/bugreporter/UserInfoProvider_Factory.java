@@ -4,36 +4,35 @@ import android.content.Context;
 
 import com.cyneria.repository.UserRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class UserInfoProvider_Factory implements e_2<UserInfoProvider> {
-  private final i_2<UserRepository> userRepositoryProvider;
+public final class UserInfoProvider_Factory implements Factory<UserInfoProvider> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public UserInfoProvider_Factory(i_2<UserRepository> userRepositoryProvider,
-      i_2<Context> contextProvider) {
+  public UserInfoProvider_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<Context> contextProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.contextProvider = contextProvider;
   }
 
   // The tw.a overload routes both providers through j_2.a. The i_2 overload keeps them as given.
   public static UserInfoProvider_Factory create(
-      a<UserRepository> userRepositoryProvider,
-      a<Context> contextProvider) {
-    return new UserInfoProvider_Factory(j_2.a(userRepositoryProvider), j_2.a(contextProvider));
+      javax.inject.Provider<UserRepository> userRepositoryProvider,
+      javax.inject.Provider<Context> contextProvider) {
+    return new UserInfoProvider_Factory(Providers.asDaggerProvider(userRepositoryProvider), Providers.asDaggerProvider(contextProvider));
   }
 
   public static UserInfoProvider_Factory create(
-      i_2<UserRepository> userRepositoryProvider, i_2<Context> contextProvider) {
+      Provider<UserRepository> userRepositoryProvider, Provider<Context> contextProvider) {
     return new UserInfoProvider_Factory(userRepositoryProvider, contextProvider);
   }
 

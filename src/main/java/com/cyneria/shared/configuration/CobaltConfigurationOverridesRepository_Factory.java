@@ -1,23 +1,23 @@
 package com.cyneria.shared.configuration;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * The stored handle is named for override storage but is typed plain CobaltConfigurationStorage.
  * Which storage instance arrives is decided entirely by the handle passed to create().
  */
-public final class CobaltConfigurationOverridesRepository_Factory implements c<CobaltConfigurationOverridesRepository> {
-  private final a<CobaltConfigurationStorage> overrideCobaltConfigurationStorageProvider;
+public final class CobaltConfigurationOverridesRepository_Factory implements Factory<CobaltConfigurationOverridesRepository> {
+  private final Provider<CobaltConfigurationStorage> overrideCobaltConfigurationStorageProvider;
 
   public CobaltConfigurationOverridesRepository_Factory(
-      a<CobaltConfigurationStorage> overrideCobaltConfigurationStorageProvider) {
+      Provider<CobaltConfigurationStorage> overrideCobaltConfigurationStorageProvider) {
     this.overrideCobaltConfigurationStorageProvider = overrideCobaltConfigurationStorageProvider;
   }
 
   public static CobaltConfigurationOverridesRepository_Factory create(
-      a<CobaltConfigurationStorage> overrideCobaltConfigurationStorageProvider) {
+      Provider<CobaltConfigurationStorage> overrideCobaltConfigurationStorageProvider) {
     return new CobaltConfigurationOverridesRepository_Factory(overrideCobaltConfigurationStorageProvider);
   }
 

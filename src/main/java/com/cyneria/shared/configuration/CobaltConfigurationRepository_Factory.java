@@ -3,34 +3,34 @@ package com.cyneria.shared.configuration;
 import com.cyneria.shared.CyneriaApp;
 import com.cyneria.shared.eventbus.EventBus;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Holds six handles, and none is read until get(). Both this repository and
  * CobaltExperimentRepository take a CobaltConfigurationOverridesRepository. Each receives whatever
  * its own handle returns, so whether they share one instance depends on those handles.
  */
-public final class CobaltConfigurationRepository_Factory implements c<CobaltConfigurationRepository> {
-  private final a<CyneriaApp> appProvider;
+public final class CobaltConfigurationRepository_Factory implements Factory<CobaltConfigurationRepository> {
+  private final Provider<CyneriaApp> appProvider;
 
-  private final a<CobaltConfigurationOverridesRepository> cobaltConfigurationOverridesRepositoryProvider;
+  private final Provider<CobaltConfigurationOverridesRepository> cobaltConfigurationOverridesRepositoryProvider;
 
-  private final a<CobaltConfigurationStorage> cobaltConfigurationStorageProvider;
+  private final Provider<CobaltConfigurationStorage> cobaltConfigurationStorageProvider;
 
-  private final a<CobaltConfigurationTracker> cobaltConfigurationTrackerProvider;
+  private final Provider<CobaltConfigurationTracker> cobaltConfigurationTrackerProvider;
 
-  private final a<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a<GetCobaltConfigurationAction> getCobaltConfigurationActionProvider;
+  private final Provider<GetCobaltConfigurationAction> getCobaltConfigurationActionProvider;
 
-  public CobaltConfigurationRepository_Factory(a<CyneriaApp> appProvider,
-      a<CobaltConfigurationOverridesRepository> cobaltConfigurationOverridesRepositoryProvider,
-      a<CobaltConfigurationStorage> cobaltConfigurationStorageProvider,
-      a<CobaltConfigurationTracker> cobaltConfigurationTrackerProvider,
-      a<EventBus> eventBusProvider,
-      a<GetCobaltConfigurationAction> getCobaltConfigurationActionProvider) {
+  public CobaltConfigurationRepository_Factory(Provider<CyneriaApp> appProvider,
+      Provider<CobaltConfigurationOverridesRepository> cobaltConfigurationOverridesRepositoryProvider,
+      Provider<CobaltConfigurationStorage> cobaltConfigurationStorageProvider,
+      Provider<CobaltConfigurationTracker> cobaltConfigurationTrackerProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<GetCobaltConfigurationAction> getCobaltConfigurationActionProvider) {
     this.appProvider = appProvider;
     this.cobaltConfigurationOverridesRepositoryProvider = cobaltConfigurationOverridesRepositoryProvider;
     this.cobaltConfigurationStorageProvider = cobaltConfigurationStorageProvider;
@@ -39,12 +39,12 @@ public final class CobaltConfigurationRepository_Factory implements c<CobaltConf
     this.getCobaltConfigurationActionProvider = getCobaltConfigurationActionProvider;
   }
 
-  public static CobaltConfigurationRepository_Factory create(a<CyneriaApp> appProvider,
-      a<CobaltConfigurationOverridesRepository> cobaltConfigurationOverridesRepositoryProvider,
-      a<CobaltConfigurationStorage> cobaltConfigurationStorageProvider,
-      a<CobaltConfigurationTracker> cobaltConfigurationTrackerProvider,
-      a<EventBus> eventBusProvider,
-      a<GetCobaltConfigurationAction> getCobaltConfigurationActionProvider) {
+  public static CobaltConfigurationRepository_Factory create(Provider<CyneriaApp> appProvider,
+      Provider<CobaltConfigurationOverridesRepository> cobaltConfigurationOverridesRepositoryProvider,
+      Provider<CobaltConfigurationStorage> cobaltConfigurationStorageProvider,
+      Provider<CobaltConfigurationTracker> cobaltConfigurationTrackerProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<GetCobaltConfigurationAction> getCobaltConfigurationActionProvider) {
     return new CobaltConfigurationRepository_Factory(appProvider, cobaltConfigurationOverridesRepositoryProvider, cobaltConfigurationStorageProvider, cobaltConfigurationTrackerProvider, eventBusProvider, getCobaltConfigurationActionProvider);
   }
 

@@ -2,22 +2,22 @@ package com.cyneria.shared.configuration;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Wraps a Tracker into a CobaltConfigurationTracker. The Tracker handle is read only when get()
  * runs.
  */
-public final class CobaltConfigurationTracker_Factory implements c<CobaltConfigurationTracker> {
-  private final a<Tracker> trackerProvider;
+public final class CobaltConfigurationTracker_Factory implements Factory<CobaltConfigurationTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public CobaltConfigurationTracker_Factory(a<Tracker> trackerProvider) {
+  public CobaltConfigurationTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
-  public static CobaltConfigurationTracker_Factory create(a<Tracker> trackerProvider) {
+  public static CobaltConfigurationTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new CobaltConfigurationTracker_Factory(trackerProvider);
   }
 

@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 import com.cyneria.shared.repository.UserRepository;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Holds five handles that stay unread at construction. This repository takes both
@@ -14,23 +14,23 @@ import j.a.a;
  * takes an overrides repository. Both see the same overrides instance only if the two handles
  * return the same object.
  */
-public final class CobaltExperimentRepository_Factory implements c<CobaltExperimentRepository> {
-  private final a<CobaltConfigurationRepository> cobaltConfigurationRepositoryProvider;
+public final class CobaltExperimentRepository_Factory implements Factory<CobaltExperimentRepository> {
+  private final Provider<CobaltConfigurationRepository> cobaltConfigurationRepositoryProvider;
 
-  private final a<CobaltConfigurationOverridesRepository> cobaltConfigurationOverridesRepositoryProvider;
+  private final Provider<CobaltConfigurationOverridesRepository> cobaltConfigurationOverridesRepositoryProvider;
 
-  private final a<RegisterCobaltExperimentAction> registerCobaltExperimentActionProvider;
+  private final Provider<RegisterCobaltExperimentAction> registerCobaltExperimentActionProvider;
 
-  private final a<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final a<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
   public CobaltExperimentRepository_Factory(
-      a<CobaltConfigurationRepository> cobaltConfigurationRepositoryProvider,
-      a<CobaltConfigurationOverridesRepository> cobaltConfigurationOverridesRepositoryProvider,
-      a<RegisterCobaltExperimentAction> registerCobaltExperimentActionProvider,
-      a<SharedPreferences> sharedPreferencesProvider,
-      a<UserRepository> userRepositoryProvider) {
+      Provider<CobaltConfigurationRepository> cobaltConfigurationRepositoryProvider,
+      Provider<CobaltConfigurationOverridesRepository> cobaltConfigurationOverridesRepositoryProvider,
+      Provider<RegisterCobaltExperimentAction> registerCobaltExperimentActionProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.cobaltConfigurationRepositoryProvider = cobaltConfigurationRepositoryProvider;
     this.cobaltConfigurationOverridesRepositoryProvider = cobaltConfigurationOverridesRepositoryProvider;
     this.registerCobaltExperimentActionProvider = registerCobaltExperimentActionProvider;
@@ -39,11 +39,11 @@ public final class CobaltExperimentRepository_Factory implements c<CobaltExperim
   }
 
   public static CobaltExperimentRepository_Factory create(
-      a<CobaltConfigurationRepository> cobaltConfigurationRepositoryProvider,
-      a<CobaltConfigurationOverridesRepository> cobaltConfigurationOverridesRepositoryProvider,
-      a<RegisterCobaltExperimentAction> registerCobaltExperimentActionProvider,
-      a<SharedPreferences> sharedPreferencesProvider,
-      a<UserRepository> userRepositoryProvider) {
+      Provider<CobaltConfigurationRepository> cobaltConfigurationRepositoryProvider,
+      Provider<CobaltConfigurationOverridesRepository> cobaltConfigurationOverridesRepositoryProvider,
+      Provider<RegisterCobaltExperimentAction> registerCobaltExperimentActionProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     return new CobaltExperimentRepository_Factory(cobaltConfigurationRepositoryProvider, cobaltConfigurationOverridesRepositoryProvider, registerCobaltExperimentActionProvider, sharedPreferencesProvider, userRepositoryProvider);
   }
 

@@ -2,21 +2,20 @@ package com.cyneria.shared.configuration;
 
 import android.content.SharedPreferences;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * A new ConfigurationOverridesRepository is created per get(). Each one wraps the
  * SharedPreferences the provider yields at that call.
  */
-public final class ConfigurationOverridesRepository_Factory implements e_2<ConfigurationOverridesRepository> {
-  private final i_2<SharedPreferences> sharedPreferencesProvider;
+public final class ConfigurationOverridesRepository_Factory implements Factory<ConfigurationOverridesRepository> {
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   public ConfigurationOverridesRepository_Factory(
-      i_2<SharedPreferences> sharedPreferencesProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
@@ -24,8 +23,8 @@ public final class ConfigurationOverridesRepository_Factory implements e_2<Confi
    * Without a cast, create(null) is ambiguous between the two overloads and does not compile.
    */
   public static ConfigurationOverridesRepository_Factory create(
-      a<SharedPreferences> sharedPreferencesProvider) {
-    return new ConfigurationOverridesRepository_Factory(j_2.a(sharedPreferencesProvider));
+      javax.inject.Provider<SharedPreferences> sharedPreferencesProvider) {
+    return new ConfigurationOverridesRepository_Factory(Providers.asDaggerProvider(sharedPreferencesProvider));
   }
 
   @Override
@@ -38,7 +37,7 @@ public final class ConfigurationOverridesRepository_Factory implements e_2<Confi
   }
 
   public static ConfigurationOverridesRepository_Factory create(
-      i_2<SharedPreferences> sharedPreferencesProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new ConfigurationOverridesRepository_Factory(sharedPreferencesProvider);
   }
 }

@@ -4,42 +4,41 @@ import com.cyneria.metrics.Metrics;
 import com.cyneria.shared.CyneriaApp;
 import com.cyneria.shared.eventbus.EventBus;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Holds seven providers, one per constructor argument. get() resolves all seven on each call and
  * always builds a new ConfigurationRepository.
  */
-public final class ConfigurationRepository_Factory implements e_2<ConfigurationRepository> {
-  private final i_2<CyneriaApp> appProvider;
+public final class ConfigurationRepository_Factory implements Factory<ConfigurationRepository> {
+  private final Provider<CyneriaApp> appProvider;
 
-  private final i_2<ConfigurationOverridesRepository> configurationOverridesRepositoryProvider;
+  private final Provider<ConfigurationOverridesRepository> configurationOverridesRepositoryProvider;
 
-  private final i_2<ConfigurationStorage> configurationStorageProvider;
+  private final Provider<ConfigurationStorage> configurationStorageProvider;
 
-  private final i_2<ConfigurationTracker> configurationTrackerProvider;
+  private final Provider<ConfigurationTracker> configurationTrackerProvider;
 
-  private final i_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final i_2<GetConfigurationAction> getConfigurationActionProvider;
+  private final Provider<GetConfigurationAction> getConfigurationActionProvider;
 
-  private final i_2<Metrics> metricsProvider;
+  private final Provider<Metrics> metricsProvider;
 
   /**
    * Fields follow the parameter list. All seven types differ, so a transposed argument is a
    * compile error rather than a silent mix-up.
    */
-  public ConfigurationRepository_Factory(i_2<CyneriaApp> appProvider,
-      i_2<ConfigurationOverridesRepository> configurationOverridesRepositoryProvider,
-      i_2<ConfigurationStorage> configurationStorageProvider,
-      i_2<ConfigurationTracker> configurationTrackerProvider,
-      i_2<EventBus> eventBusProvider,
-      i_2<GetConfigurationAction> getConfigurationActionProvider,
-      i_2<Metrics> metricsProvider) {
+  public ConfigurationRepository_Factory(Provider<CyneriaApp> appProvider,
+      Provider<ConfigurationOverridesRepository> configurationOverridesRepositoryProvider,
+      Provider<ConfigurationStorage> configurationStorageProvider,
+      Provider<ConfigurationTracker> configurationTrackerProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<GetConfigurationAction> getConfigurationActionProvider,
+      Provider<Metrics> metricsProvider) {
     this.appProvider = appProvider;
     this.configurationOverridesRepositoryProvider = configurationOverridesRepositoryProvider;
     this.configurationStorageProvider = configurationStorageProvider;
@@ -49,14 +48,14 @@ public final class ConfigurationRepository_Factory implements e_2<ConfigurationR
     this.metricsProvider = metricsProvider;
   }
 
-  public static ConfigurationRepository_Factory create(a<CyneriaApp> appProvider,
-      a<ConfigurationOverridesRepository> configurationOverridesRepositoryProvider,
-      a<ConfigurationStorage> configurationStorageProvider,
-      a<ConfigurationTracker> configurationTrackerProvider,
-      a<EventBus> eventBusProvider,
-      a<GetConfigurationAction> getConfigurationActionProvider,
-      a<Metrics> metricsProvider) {
-    return new ConfigurationRepository_Factory(j_2.a(appProvider), j_2.a(configurationOverridesRepositoryProvider), j_2.a(configurationStorageProvider), j_2.a(configurationTrackerProvider), j_2.a(eventBusProvider), j_2.a(getConfigurationActionProvider), j_2.a(metricsProvider));
+  public static ConfigurationRepository_Factory create(javax.inject.Provider<CyneriaApp> appProvider,
+      javax.inject.Provider<ConfigurationOverridesRepository> configurationOverridesRepositoryProvider,
+      javax.inject.Provider<ConfigurationStorage> configurationStorageProvider,
+      javax.inject.Provider<ConfigurationTracker> configurationTrackerProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<GetConfigurationAction> getConfigurationActionProvider,
+      javax.inject.Provider<Metrics> metricsProvider) {
+    return new ConfigurationRepository_Factory(Providers.asDaggerProvider(appProvider), Providers.asDaggerProvider(configurationOverridesRepositoryProvider), Providers.asDaggerProvider(configurationStorageProvider), Providers.asDaggerProvider(configurationTrackerProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(getConfigurationActionProvider), Providers.asDaggerProvider(metricsProvider));
   }
 
   @Override
@@ -78,13 +77,13 @@ public final class ConfigurationRepository_Factory implements e_2<ConfigurationR
     return new ConfigurationRepository(app, configurationOverridesRepository, configurationStorage, configurationTracker, eventBus, getConfigurationAction, metrics);
   }
 
-  public static ConfigurationRepository_Factory create(i_2<CyneriaApp> appProvider,
-      i_2<ConfigurationOverridesRepository> configurationOverridesRepositoryProvider,
-      i_2<ConfigurationStorage> configurationStorageProvider,
-      i_2<ConfigurationTracker> configurationTrackerProvider,
-      i_2<EventBus> eventBusProvider,
-      i_2<GetConfigurationAction> getConfigurationActionProvider,
-      i_2<Metrics> metricsProvider) {
+  public static ConfigurationRepository_Factory create(Provider<CyneriaApp> appProvider,
+      Provider<ConfigurationOverridesRepository> configurationOverridesRepositoryProvider,
+      Provider<ConfigurationStorage> configurationStorageProvider,
+      Provider<ConfigurationTracker> configurationTrackerProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<GetConfigurationAction> getConfigurationActionProvider,
+      Provider<Metrics> metricsProvider) {
     return new ConfigurationRepository_Factory(appProvider, configurationOverridesRepositoryProvider, configurationStorageProvider, configurationTrackerProvider, eventBusProvider, getConfigurationActionProvider, metricsProvider);
   }
 }

@@ -2,30 +2,29 @@ package com.cyneria.shared.configuration;
 
 import android.content.SharedPreferences;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * On every call, get() passes the hj.e_2 value and the SharedPreferences from their providers into
  * a new ConfigurationStorage.
  */
-public final class ConfigurationStorage_Factory implements e_2<ConfigurationStorage> {
-  private final i_2<hj.e_2> gsonProvider;
+public final class ConfigurationStorage_Factory implements Factory<ConfigurationStorage> {
+  private final Provider<hj.e_2> gsonProvider;
 
-  private final i_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public ConfigurationStorage_Factory(i_2<hj.e_2> gsonProvider,
-      i_2<SharedPreferences> sharedPreferencesProvider) {
+  public ConfigurationStorage_Factory(Provider<hj.e_2> gsonProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.gsonProvider = gsonProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
-  public static ConfigurationStorage_Factory create(a<hj.e_2> gsonProvider,
-      a<SharedPreferences> sharedPreferencesProvider) {
-    return new ConfigurationStorage_Factory(j_2.a(gsonProvider), j_2.a(sharedPreferencesProvider));
+  public static ConfigurationStorage_Factory create(javax.inject.Provider<hj.e_2> gsonProvider,
+      javax.inject.Provider<SharedPreferences> sharedPreferencesProvider) {
+    return new ConfigurationStorage_Factory(Providers.asDaggerProvider(gsonProvider), Providers.asDaggerProvider(sharedPreferencesProvider));
   }
 
   @Override
@@ -41,8 +40,8 @@ public final class ConfigurationStorage_Factory implements e_2<ConfigurationStor
     return new ConfigurationStorage(gson, sharedPreferences);
   }
 
-  public static ConfigurationStorage_Factory create(i_2<hj.e_2> gsonProvider,
-      i_2<SharedPreferences> sharedPreferencesProvider) {
+  public static ConfigurationStorage_Factory create(Provider<hj.e_2> gsonProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new ConfigurationStorage_Factory(gsonProvider, sharedPreferencesProvider);
   }
 }

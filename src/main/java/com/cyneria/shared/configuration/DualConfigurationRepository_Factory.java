@@ -4,28 +4,28 @@ import com.cyneria.metrics.Metrics;
 import com.cyneria.shared.repository.ConfigurationRepository;
 import com.cyneria.shared.storage.ConfigurationCache;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Combines a CobaltConfigurationRepository with a ConfigurationCache, a ConfigurationRepository
  * and Metrics. All four handles stay unread until get() runs.
  */
-public final class DualConfigurationRepository_Factory implements c<DualConfigurationRepository> {
-  private final a<CobaltConfigurationRepository> cobaltConfigurationRepositoryProvider;
+public final class DualConfigurationRepository_Factory implements Factory<DualConfigurationRepository> {
+  private final Provider<CobaltConfigurationRepository> cobaltConfigurationRepositoryProvider;
 
-  private final a<ConfigurationCache> configurationCacheProvider;
+  private final Provider<ConfigurationCache> configurationCacheProvider;
 
-  private final a<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final a<Metrics> metricsProvider;
+  private final Provider<Metrics> metricsProvider;
 
   public DualConfigurationRepository_Factory(
-      a<CobaltConfigurationRepository> cobaltConfigurationRepositoryProvider,
-      a<ConfigurationCache> configurationCacheProvider,
-      a<ConfigurationRepository> configurationRepositoryProvider,
-      a<Metrics> metricsProvider) {
+      Provider<CobaltConfigurationRepository> cobaltConfigurationRepositoryProvider,
+      Provider<ConfigurationCache> configurationCacheProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<Metrics> metricsProvider) {
     this.cobaltConfigurationRepositoryProvider = cobaltConfigurationRepositoryProvider;
     this.configurationCacheProvider = configurationCacheProvider;
     this.configurationRepositoryProvider = configurationRepositoryProvider;
@@ -33,10 +33,10 @@ public final class DualConfigurationRepository_Factory implements c<DualConfigur
   }
 
   public static DualConfigurationRepository_Factory create(
-      a<CobaltConfigurationRepository> cobaltConfigurationRepositoryProvider,
-      a<ConfigurationCache> configurationCacheProvider,
-      a<ConfigurationRepository> configurationRepositoryProvider,
-      a<Metrics> metricsProvider) {
+      Provider<CobaltConfigurationRepository> cobaltConfigurationRepositoryProvider,
+      Provider<ConfigurationCache> configurationCacheProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<Metrics> metricsProvider) {
     return new DualConfigurationRepository_Factory(cobaltConfigurationRepositoryProvider, configurationCacheProvider, configurationRepositoryProvider, metricsProvider);
   }
 

@@ -5,42 +5,41 @@ import android.content.SharedPreferences;
 import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.util.BuildConfigUtil;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Depends on ConfigurationRepository as well as ConfigurationOverridesRepository. Each get()
  * builds a new ExperimentRepository and asks all six providers once.
  */
-public final class ExperimentRepository_Factory implements e_2<ExperimentRepository> {
-  private final i_2<BuildConfigUtil> buildConfigUtilProvider;
+public final class ExperimentRepository_Factory implements Factory<ExperimentRepository> {
+  private final Provider<BuildConfigUtil> buildConfigUtilProvider;
 
   /**
    * Resolving this provider may pull in the seven dependencies that
    * ConfigurationRepository_Factory needs.
    */
-  private final i_2<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final i_2<ConfigurationOverridesRepository> configurationOverridesRepositoryProvider;
+  private final Provider<ConfigurationOverridesRepository> configurationOverridesRepositoryProvider;
 
-  private final i_2<RegisterExperimentAction> registerExperimentActionProvider;
+  private final Provider<RegisterExperimentAction> registerExperimentActionProvider;
 
-  private final i_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final i_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
   /**
    * Null providers are stored without checks and only throw a NullPointerException at get().
    */
-  public ExperimentRepository_Factory(i_2<BuildConfigUtil> buildConfigUtilProvider,
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<ConfigurationOverridesRepository> configurationOverridesRepositoryProvider,
-      i_2<RegisterExperimentAction> registerExperimentActionProvider,
-      i_2<SharedPreferences> sharedPreferencesProvider,
-      i_2<UserRepository> userRepositoryProvider) {
+  public ExperimentRepository_Factory(Provider<BuildConfigUtil> buildConfigUtilProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<ConfigurationOverridesRepository> configurationOverridesRepositoryProvider,
+      Provider<RegisterExperimentAction> registerExperimentActionProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.buildConfigUtilProvider = buildConfigUtilProvider;
     this.configurationRepositoryProvider = configurationRepositoryProvider;
     this.configurationOverridesRepositoryProvider = configurationOverridesRepositoryProvider;
@@ -50,13 +49,13 @@ public final class ExperimentRepository_Factory implements e_2<ExperimentReposit
   }
 
   public static ExperimentRepository_Factory create(
-      a<BuildConfigUtil> buildConfigUtilProvider,
-      a<ConfigurationRepository> configurationRepositoryProvider,
-      a<ConfigurationOverridesRepository> configurationOverridesRepositoryProvider,
-      a<RegisterExperimentAction> registerExperimentActionProvider,
-      a<SharedPreferences> sharedPreferencesProvider,
-      a<UserRepository> userRepositoryProvider) {
-    return new ExperimentRepository_Factory(j_2.a(buildConfigUtilProvider), j_2.a(configurationRepositoryProvider), j_2.a(configurationOverridesRepositoryProvider), j_2.a(registerExperimentActionProvider), j_2.a(sharedPreferencesProvider), j_2.a(userRepositoryProvider));
+      javax.inject.Provider<BuildConfigUtil> buildConfigUtilProvider,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
+      javax.inject.Provider<ConfigurationOverridesRepository> configurationOverridesRepositoryProvider,
+      javax.inject.Provider<RegisterExperimentAction> registerExperimentActionProvider,
+      javax.inject.Provider<SharedPreferences> sharedPreferencesProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
+    return new ExperimentRepository_Factory(Providers.asDaggerProvider(buildConfigUtilProvider), Providers.asDaggerProvider(configurationRepositoryProvider), Providers.asDaggerProvider(configurationOverridesRepositoryProvider), Providers.asDaggerProvider(registerExperimentActionProvider), Providers.asDaggerProvider(sharedPreferencesProvider), Providers.asDaggerProvider(userRepositoryProvider));
   }
 
   @Override
@@ -77,12 +76,12 @@ public final class ExperimentRepository_Factory implements e_2<ExperimentReposit
   }
 
   public static ExperimentRepository_Factory create(
-      i_2<BuildConfigUtil> buildConfigUtilProvider,
-      i_2<ConfigurationRepository> configurationRepositoryProvider,
-      i_2<ConfigurationOverridesRepository> configurationOverridesRepositoryProvider,
-      i_2<RegisterExperimentAction> registerExperimentActionProvider,
-      i_2<SharedPreferences> sharedPreferencesProvider,
-      i_2<UserRepository> userRepositoryProvider) {
+      Provider<BuildConfigUtil> buildConfigUtilProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<ConfigurationOverridesRepository> configurationOverridesRepositoryProvider,
+      Provider<RegisterExperimentAction> registerExperimentActionProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     return new ExperimentRepository_Factory(buildConfigUtilProvider, configurationRepositoryProvider, configurationOverridesRepositoryProvider, registerExperimentActionProvider, sharedPreferencesProvider, userRepositoryProvider);
   }
 }

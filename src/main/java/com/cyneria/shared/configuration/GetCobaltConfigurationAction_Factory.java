@@ -1,20 +1,20 @@
 package com.cyneria.shared.configuration;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * The single handle is typed g.c.a.c and named apolloClient. It is read only inside get().
  */
-public final class GetCobaltConfigurationAction_Factory implements c<GetCobaltConfigurationAction> {
-  private final a<g.c.a.c> apolloClientProvider;
+public final class GetCobaltConfigurationAction_Factory implements Factory<GetCobaltConfigurationAction> {
+  private final Provider<g.c.a.c> apolloClientProvider;
 
-  public GetCobaltConfigurationAction_Factory(a<g.c.a.c> apolloClientProvider) {
+  public GetCobaltConfigurationAction_Factory(Provider<g.c.a.c> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
-  public static GetCobaltConfigurationAction_Factory create(a<g.c.a.c> apolloClientProvider) {
+  public static GetCobaltConfigurationAction_Factory create(Provider<g.c.a.c> apolloClientProvider) {
     return new GetCobaltConfigurationAction_Factory(apolloClientProvider);
   }
 

@@ -2,20 +2,19 @@ package com.cyneria.shared.configuration;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() creates a new GetConfigurationAction around the client the provider returns at that
  * call. Nothing is cached.
  */
-public final class GetConfigurationAction_Factory implements e_2<GetConfigurationAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class GetConfigurationAction_Factory implements Factory<GetConfigurationAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public GetConfigurationAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider) {
+  public GetConfigurationAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -23,8 +22,8 @@ public final class GetConfigurationAction_Factory implements e_2<GetConfiguratio
    * Without a cast, create(null) is ambiguous between the two overloads and does not compile.
    */
   public static GetConfigurationAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
-    return new GetConfigurationAction_Factory(j_2.a(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new GetConfigurationAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   @Override
@@ -37,7 +36,7 @@ public final class GetConfigurationAction_Factory implements e_2<GetConfiguratio
   }
 
   public static GetConfigurationAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new GetConfigurationAction_Factory(apolloClientProvider);
   }
 }

@@ -1,20 +1,20 @@
 package com.cyneria.shared.configuration;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * The single handle is typed g.c.a.c and named apolloClient. It is read only inside get().
  */
-public final class RegisterCobaltExperimentAction_Factory implements c<RegisterCobaltExperimentAction> {
-  private final a<g.c.a.c> apolloClientProvider;
+public final class RegisterCobaltExperimentAction_Factory implements Factory<RegisterCobaltExperimentAction> {
+  private final Provider<g.c.a.c> apolloClientProvider;
 
-  public RegisterCobaltExperimentAction_Factory(a<g.c.a.c> apolloClientProvider) {
+  public RegisterCobaltExperimentAction_Factory(Provider<g.c.a.c> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
-  public static RegisterCobaltExperimentAction_Factory create(a<g.c.a.c> apolloClientProvider) {
+  public static RegisterCobaltExperimentAction_Factory create(Provider<g.c.a.c> apolloClientProvider) {
     return new RegisterCobaltExperimentAction_Factory(apolloClientProvider);
   }
 

@@ -2,20 +2,19 @@ package com.cyneria.shared.configuration;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds a new RegisterExperimentAction per get(). The client comes from the provider each time,
  * so the factory itself holds no client.
  */
-public final class RegisterExperimentAction_Factory implements e_2<RegisterExperimentAction> {
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+public final class RegisterExperimentAction_Factory implements Factory<RegisterExperimentAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public RegisterExperimentAction_Factory(i_2<ApolloClientWrapper> apolloClientProvider) {
+  public RegisterExperimentAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -24,8 +23,8 @@ public final class RegisterExperimentAction_Factory implements e_2<RegisterExper
    * given.
    */
   public static RegisterExperimentAction_Factory create(
-      a<ApolloClientWrapper> apolloClientProvider) {
-    return new RegisterExperimentAction_Factory(j_2.a(apolloClientProvider));
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new RegisterExperimentAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   @Override
@@ -38,7 +37,7 @@ public final class RegisterExperimentAction_Factory implements e_2<RegisterExper
   }
 
   public static RegisterExperimentAction_Factory create(
-      i_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new RegisterExperimentAction_Factory(apolloClientProvider);
   }
 }

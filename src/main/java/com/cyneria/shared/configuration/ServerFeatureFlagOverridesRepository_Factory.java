@@ -1,8 +1,8 @@
 package com.cyneria.shared.configuration;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class ServerFeatureFlagOverridesRepository_Factory implements e_2<ServerFeatureFlagOverridesRepository> {
+public final class ServerFeatureFlagOverridesRepository_Factory implements Factory<ServerFeatureFlagOverridesRepository> {
   @Override
   public ServerFeatureFlagOverridesRepository get() {
     return newInstance();

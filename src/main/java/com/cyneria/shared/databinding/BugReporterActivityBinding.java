@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.shared.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.bug_reporter_activity; every field is non-null once bind() returns.
  */
-public final class BugReporterActivityBinding implements a {
+public final class BugReporterActivityBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView attachedScreenShot;
@@ -86,43 +86,43 @@ public final class BugReporterActivityBinding implements a {
     int id;
     missingId: {
       id = R.id.attachedScreenShot;
-      ImageView attachedScreenShot = b_2.a(rootView, id);
+      ImageView attachedScreenShot = ViewBindings.findChildViewById(rootView, id);
       if (attachedScreenShot == null) {
         break missingId;
       }
 
       id = R.id.bugReportAttachedScreenShotLabel;
-      TextView bugReportAttachedScreenShotLabel = b_2.a(rootView, id);
+      TextView bugReportAttachedScreenShotLabel = ViewBindings.findChildViewById(rootView, id);
       if (bugReportAttachedScreenShotLabel == null) {
         break missingId;
       }
 
       id = R.id.bugReportProductArea;
-      Spinner bugReportProductArea = b_2.a(rootView, id);
+      Spinner bugReportProductArea = ViewBindings.findChildViewById(rootView, id);
       if (bugReportProductArea == null) {
         break missingId;
       }
 
       id = R.id.bugReportProductAreaLabel;
-      TextView bugReportProductAreaLabel = b_2.a(rootView, id);
+      TextView bugReportProductAreaLabel = ViewBindings.findChildViewById(rootView, id);
       if (bugReportProductAreaLabel == null) {
         break missingId;
       }
 
       id = R.id.bugReportSubject;
-      EditText bugReportSubject = b_2.a(rootView, id);
+      EditText bugReportSubject = ViewBindings.findChildViewById(rootView, id);
       if (bugReportSubject == null) {
         break missingId;
       }
 
       id = R.id.bugReportSubjectLabel;
-      TextView bugReportSubjectLabel = b_2.a(rootView, id);
+      TextView bugReportSubjectLabel = ViewBindings.findChildViewById(rootView, id);
       if (bugReportSubjectLabel == null) {
         break missingId;
       }
 
       id = R.id.sendBugReport;
-      Button sendBugReport = b_2.a(rootView, id);
+      Button sendBugReport = ViewBindings.findChildViewById(rootView, id);
       if (sendBugReport == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.shared.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.bullet_textview_layout; all of them are non-null after bind().
  */
-public final class BulletTextviewLayoutBinding implements a {
+public final class BulletTextviewLayoutBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView bullet;
@@ -64,19 +64,19 @@ public final class BulletTextviewLayoutBinding implements a {
     int id;
     missingId: {
       id = R.id.bullet;
-      ImageView bullet = b_2.a(rootView, id);
+      ImageView bullet = ViewBindings.findChildViewById(rootView, id);
       if (bullet == null) {
         break missingId;
       }
 
       id = R.id.fakeFirstLineTextView;
-      TextView fakeFirstLineTextView = b_2.a(rootView, id);
+      TextView fakeFirstLineTextView = ViewBindings.findChildViewById(rootView, id);
       if (fakeFirstLineTextView == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = b_2.a(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.cyneria.shared.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.debug_event_item; the root must be a LinearLayout.
  */
-public final class DebugEventItemBinding implements a {
+public final class DebugEventItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView debugEventNameTextView;
@@ -57,13 +57,13 @@ public final class DebugEventItemBinding implements a {
     int id;
     missingId: {
       id = R.id.debugEventNameTextView;
-      TextView debugEventNameTextView = b_2.a(rootView, id);
+      TextView debugEventNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (debugEventNameTextView == null) {
         break missingId;
       }
 
       id = R.id.debugEventParamsTextView;
-      TextView debugEventParamsTextView = b_2.a(rootView, id);
+      TextView debugEventParamsTextView = ViewBindings.findChildViewById(rootView, id);
       if (debugEventParamsTextView == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyneria.shared.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.debug_event_stream, with a RelativeLayout root and one RecyclerView.
  */
-public final class DebugEventStreamBinding implements a {
+public final class DebugEventStreamBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RecyclerView debugEventListRecyclerView;
@@ -55,7 +55,7 @@ public final class DebugEventStreamBinding implements a {
     int id;
     missingId: {
       id = R.id.debugEventListRecyclerView;
-      RecyclerView debugEventListRecyclerView = b_2.a(rootView, id);
+      RecyclerView debugEventListRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (debugEventListRecyclerView == null) {
         break missingId;
       }

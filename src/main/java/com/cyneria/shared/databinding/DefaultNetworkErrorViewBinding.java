@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.shared.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * errorLayout and getRoot() return the same ConstraintLayout object.
  */
-public final class DefaultNetworkErrorViewBinding implements a {
+public final class DefaultNetworkErrorViewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView errorImage;
@@ -65,7 +65,7 @@ public final class DefaultNetworkErrorViewBinding implements a {
     missingId: {
       // IDs mix snake_case and camelCase, so a field name does not always match its ID spelling.
       id = R.id.error_image;
-      ImageView errorImage = b_2.a(rootView, id);
+      ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
@@ -74,13 +74,13 @@ public final class DefaultNetworkErrorViewBinding implements a {
       ConstraintLayout errorLayout = (ConstraintLayout) rootView;
 
       id = R.id.errorMessage;
-      TextView errorMessage = b_2.a(rootView, id);
+      TextView errorMessage = ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
       id = R.id.retryButton;
-      Button retryButton = b_2.a(rootView, id);
+      Button retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }

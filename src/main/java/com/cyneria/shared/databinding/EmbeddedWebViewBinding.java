@@ -11,14 +11,14 @@ import com.cyneria.shared.R;
 import com.cyneria.shared.ui.webview.EmbeddedWebView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * rootView and embeddedWebView hold the same object, because the layout's root is itself an
  * EmbeddedWebView.
  */
-public final class EmbeddedWebViewBinding implements a {
+public final class EmbeddedWebViewBinding implements ViewBinding {
   private final EmbeddedWebView rootView;
 
   public final EmbeddedWebView embeddedWebView;
@@ -74,25 +74,25 @@ public final class EmbeddedWebViewBinding implements a {
       // IDs are snake_case while fields are camelCase, so search by the ID when tracing an error
       // message.
       id = R.id.error_text;
-      TextViewWithDrawables errorText = b_2.a(rootView, id);
+      TextViewWithDrawables errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = b_2.a(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.retry_button;
-      Button retryButton = b_2.a(rootView, id);
+      Button retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
       id = R.id.web_view;
-      WebView webView = b_2.a(rootView, id);
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

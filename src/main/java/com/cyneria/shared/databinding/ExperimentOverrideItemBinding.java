@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.shared.R;
 
-import r9.a;
-import r9.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.experiment_override_item; the root must be a ConstraintLayout.
  */
-public final class ExperimentOverrideItemBinding implements a {
+public final class ExperimentOverrideItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Spinner experimentBucketSpinner;
@@ -56,13 +56,13 @@ public final class ExperimentOverrideItemBinding implements a {
     int id;
     missingId: {
       id = R.id.experimentBucketSpinner;
-      Spinner experimentBucketSpinner = b_2.a(rootView, id);
+      Spinner experimentBucketSpinner = ViewBindings.findChildViewById(rootView, id);
       if (experimentBucketSpinner == null) {
         break missingId;
       }
 
       id = R.id.experimentName;
-      TextView experimentName = b_2.a(rootView, id);
+      TextView experimentName = ViewBindings.findChildViewById(rootView, id);
       if (experimentName == null) {
         break missingId;
       }

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.cyneria.shared.R;
 
-import r9.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, so the root is the only view held.
  */
-public final class ExperimentOverrideSpinnerBinding implements a {
+public final class ExperimentOverrideSpinnerBinding implements ViewBinding {
   private final TextView rootView;
 
   private ExperimentOverrideSpinnerBinding(TextView rootView) {

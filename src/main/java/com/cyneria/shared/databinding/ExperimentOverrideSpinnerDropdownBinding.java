@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.cyneria.shared.R;
 
-import r9.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, so the root is the only view held.
  */
-public final class ExperimentOverrideSpinnerDropdownBinding implements a {
+public final class ExperimentOverrideSpinnerDropdownBinding implements ViewBinding {
   private final TextView rootView;
 
   private ExperimentOverrideSpinnerDropdownBinding(TextView rootView) {

@@ -1,11 +1,10 @@
 package com.cyneria.shared.debug;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provision.Provider;
-import provision.ProviderBinder;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * Sets the storage field on a DebugEventStreamActivity that has already been built. The activity
@@ -30,8 +29,8 @@ public final class DebugEventStreamActivity_MembersInjector implements MembersIn
   }
 
   public static MembersInjector<DebugEventStreamActivity> create(
-      ProviderSource<DebugEventStreamStorage> debugEventStreamStorageSource) {
-    return new DebugEventStreamActivity_MembersInjector(ProviderBinder.bind(debugEventStreamStorageSource));
+      javax.inject.Provider<DebugEventStreamStorage> debugEventStreamStorageSource) {
+    return new DebugEventStreamActivity_MembersInjector(Providers.asDaggerProvider(debugEventStreamStorageSource));
   }
 
   @Override

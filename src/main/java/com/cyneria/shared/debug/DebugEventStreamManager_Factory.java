@@ -4,11 +4,10 @@ import android.content.Context;
 
 import com.cyneria.shared.util.ShakeDetector;
 
-import provision.Factory;
-import provision.Provider;
-import provision.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * Builds a DebugEventStreamManager from three providers. The constructor only stores them, and
@@ -29,12 +28,12 @@ public final class DebugEventStreamManager_Factory implements Factory<DebugEvent
     this.shakeDetectorProvider = shakeDetectorProvider;
   }
 
-  public static DebugEventStreamManager_Factory create(ProviderSource<Context> contextSource,
-      ProviderSource<GoToDebugEventStreamAction> goToDebugEventStreamActionSource,
-      ProviderSource<ShakeDetector> shakeDetectorSource) {
+  public static DebugEventStreamManager_Factory create(javax.inject.Provider<Context> contextSource,
+      javax.inject.Provider<GoToDebugEventStreamAction> goToDebugEventStreamActionSource,
+      javax.inject.Provider<ShakeDetector> shakeDetectorSource) {
     // Each source is adapted by ProviderBinder.bind. The argument order (context, action, shake
     // detector) must match the constructor.
-    return new DebugEventStreamManager_Factory(ProviderBinder.bind(contextSource), ProviderBinder.bind(goToDebugEventStreamActionSource), ProviderBinder.bind(shakeDetectorSource));
+    return new DebugEventStreamManager_Factory(Providers.asDaggerProvider(contextSource), Providers.asDaggerProvider(goToDebugEventStreamActionSource), Providers.asDaggerProvider(shakeDetectorSource));
   }
 
   public static DebugEventStreamManager newInstance(Context context,

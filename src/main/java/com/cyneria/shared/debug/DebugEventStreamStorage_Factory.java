@@ -1,6 +1,6 @@
 package com.cyneria.shared.debug;
 
-import provision.Factory;
+import dagger.internal.Factory;
 
 public final class DebugEventStreamStorage_Factory implements Factory<DebugEventStreamStorage> {
   /**

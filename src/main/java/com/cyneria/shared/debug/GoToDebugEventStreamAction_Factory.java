@@ -2,11 +2,10 @@ package com.cyneria.shared.debug;
 
 import android.content.Context;
 
-import provision.Factory;
-import provision.Provider;
-import provision.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * Builds GoToDebugEventStreamAction from a Context provider. The Context is fetched when get()
@@ -23,8 +22,8 @@ public final class GoToDebugEventStreamAction_Factory implements Factory<GoToDeb
    * This overload takes a ProviderSource and adapts it with ProviderBinder.bind. Otherwise it
    * matches the Provider overload.
    */
-  public static GoToDebugEventStreamAction_Factory create(ProviderSource<Context> contextSource) {
-    return new GoToDebugEventStreamAction_Factory(ProviderBinder.bind(contextSource));
+  public static GoToDebugEventStreamAction_Factory create(javax.inject.Provider<Context> contextSource) {
+    return new GoToDebugEventStreamAction_Factory(Providers.asDaggerProvider(contextSource));
   }
 
   public static GoToDebugEventStreamAction newInstance(Context context) {

@@ -4,28 +4,28 @@ import android.content.SharedPreferences;
 
 import com.cyneria.shared.configuration.CobaltConfigurationStorage;
 
-import g.e.c.f_2;
+import com.google.gson.Gson;
 
-import h.c.c;
-import h.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Same shape as the override factory but calls provideRealStorage, with the same gson and shared
  * preferences inputs. Swapping the two factories swaps which storage the callers receive.
  */
-public final class CobaltConfigurationStorageModule_ProvideRealStorageFactory implements c<CobaltConfigurationStorage> {
+public final class CobaltConfigurationStorageModule_ProvideRealStorageFactory implements Factory<CobaltConfigurationStorage> {
   private final CobaltConfigurationStorageModule module;
 
-  private final a<f_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   public CobaltConfigurationStorageModule_ProvideRealStorageFactory(
       CobaltConfigurationStorageModule module,
-      a<f_2> gsonProvider,
-      a<SharedPreferences> sharedPreferencesProvider) {
+      Provider<Gson> gsonProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.module = module;
     this.gsonProvider = gsonProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
@@ -42,8 +42,8 @@ public final class CobaltConfigurationStorageModule_ProvideRealStorageFactory im
 
   public static CobaltConfigurationStorageModule_ProvideRealStorageFactory create(
       CobaltConfigurationStorageModule module,
-      a<f_2> gsonProvider,
-      a<SharedPreferences> sharedPreferencesProvider) {
+      Provider<Gson> gsonProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new CobaltConfigurationStorageModule_ProvideRealStorageFactory(module, gsonProvider, sharedPreferencesProvider);
   }
 
@@ -53,10 +53,10 @@ public final class CobaltConfigurationStorageModule_ProvideRealStorageFactory im
    */
   public static CobaltConfigurationStorage provideRealStorage(
       CobaltConfigurationStorageModule instance,
-      f_2 gson,
+      Gson gson,
       SharedPreferences sharedPreferences) {
     CobaltConfigurationStorage storage = instance.provideRealStorage(gson, sharedPreferences);
-    e_2.e(storage);
+    Preconditions.checkNotNullFromProvides(storage);
     return storage;
   }
 }

@@ -4,12 +4,11 @@ import android.content.Context;
 
 import com.cyneria.shared.util.CropPictureToolProvider;
 
-import provision.Factory;
-import provision.NullChecks;
-import provision.Provider;
-import provision.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * Adapts the CropPictureToolProviderModule method to Factory. Each get() calls the module again
@@ -24,15 +23,15 @@ public final class CropPictureToolProviderModule_ProvideCropPictureToolProvider$
   }
 
   public static CropPictureToolProviderModule_ProvideCropPictureToolProvider$shared_publicProductionReleaseFactory create(
-      ProviderSource<Context> contextSource) {
-    return new CropPictureToolProviderModule_ProvideCropPictureToolProvider$shared_publicProductionReleaseFactory(ProviderBinder.bind(contextSource));
+      javax.inject.Provider<Context> contextSource) {
+    return new CropPictureToolProviderModule_ProvideCropPictureToolProvider$shared_publicProductionReleaseFactory(Providers.asDaggerProvider(contextSource));
   }
 
   public static CropPictureToolProvider provideCropPictureToolProvider$shared_publicProductionRelease(
       Context context) {
     // The module result passes through NullChecks.checkNotNull before it is returned. Because
     // get() delegates here, both entry points share that check.
-    return NullChecks.checkNotNull(CropPictureToolProviderModule.INSTANCE.provideCropPictureToolProvider$shared_publicProductionRelease(context));
+    return Preconditions.checkNotNull(CropPictureToolProviderModule.INSTANCE.provideCropPictureToolProvider$shared_publicProductionRelease(context));
   }
 
   public static CropPictureToolProviderModule_ProvideCropPictureToolProvider$shared_publicProductionReleaseFactory create(

@@ -2,14 +2,13 @@ package com.cyneria.shared.di;
 
 import com.cyneria.shared.network.RequestAttachmentNetwork;
 
-import provision.Factory;
-import provision.NullChecks;
-import provision.Provider;
-import provision.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import retrofit2.Retrofit;
 
-import supply.ProviderSource;
 
 /**
  * Supplies RequestAttachmentNetwork by handing the Retrofit instance to
@@ -24,15 +23,15 @@ public final class RequestAttachmentNetworkModule_ProvideRequestAttachmentNetwor
   }
 
   public static RequestAttachmentNetworkModule_ProvideRequestAttachmentNetwork$shared_publicProductionReleaseFactory create(
-      ProviderSource<Retrofit> restAdapterSource) {
-    return new RequestAttachmentNetworkModule_ProvideRequestAttachmentNetwork$shared_publicProductionReleaseFactory(ProviderBinder.bind(restAdapterSource));
+      javax.inject.Provider<Retrofit> restAdapterSource) {
+    return new RequestAttachmentNetworkModule_ProvideRequestAttachmentNetwork$shared_publicProductionReleaseFactory(Providers.asDaggerProvider(restAdapterSource));
   }
 
   public static RequestAttachmentNetwork provideRequestAttachmentNetwork$shared_publicProductionRelease(
       Retrofit restAdapter) {
     // With this static form, code that already holds a Retrofit gets the same checked result
     // without building a factory.
-    return NullChecks.checkNotNull(RequestAttachmentNetworkModule.INSTANCE.provideRequestAttachmentNetwork$shared_publicProductionRelease(restAdapter));
+    return Preconditions.checkNotNull(RequestAttachmentNetworkModule.INSTANCE.provideRequestAttachmentNetwork$shared_publicProductionRelease(restAdapter));
   }
 
   public static RequestAttachmentNetworkModule_ProvideRequestAttachmentNetwork$shared_publicProductionReleaseFactory create(

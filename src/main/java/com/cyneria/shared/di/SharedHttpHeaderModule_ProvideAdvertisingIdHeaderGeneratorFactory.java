@@ -3,12 +3,11 @@ package com.cyneria.shared.di;
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.network.AdvertisingIdHeaderGenerator;
 
-import provision.Factory;
-import provision.NullChecks;
-import provision.Provider;
-import provision.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * Exposes AdvertisingIdHeaderGenerator as the HeaderGenerator interface. Consumers that depend on
@@ -23,15 +22,15 @@ public final class SharedHttpHeaderModule_ProvideAdvertisingIdHeaderGeneratorFac
   }
 
   public static SharedHttpHeaderModule_ProvideAdvertisingIdHeaderGeneratorFactory create(
-      ProviderSource<AdvertisingIdHeaderGenerator> generatorSource) {
-    return new SharedHttpHeaderModule_ProvideAdvertisingIdHeaderGeneratorFactory(ProviderBinder.bind(generatorSource));
+      javax.inject.Provider<AdvertisingIdHeaderGenerator> generatorSource) {
+    return new SharedHttpHeaderModule_ProvideAdvertisingIdHeaderGeneratorFactory(Providers.asDaggerProvider(generatorSource));
   }
 
   public static HeaderGenerator provideAdvertisingIdHeaderGenerator(
       AdvertisingIdHeaderGenerator generator) {
     // Callers get whatever SharedHttpHeaderModule returns for this generator, after
     // NullChecks.checkNotNull, not the raw input.
-    return NullChecks.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideAdvertisingIdHeaderGenerator(generator));
+    return Preconditions.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideAdvertisingIdHeaderGenerator(generator));
   }
 
   public static SharedHttpHeaderModule_ProvideAdvertisingIdHeaderGeneratorFactory create(

@@ -3,12 +3,11 @@ package com.cyneria.shared.di;
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.network.ClientTimeZoneHeaderGenerator;
 
-import provision.Factory;
-import provision.NullChecks;
-import provision.Provider;
-import provision.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * This has the same shape as the other SharedHttpHeaderModule factories here. Only the input type
@@ -23,15 +22,15 @@ public final class SharedHttpHeaderModule_ProvideClientTimeZoneGeneratorFactory 
   }
 
   public static SharedHttpHeaderModule_ProvideClientTimeZoneGeneratorFactory create(
-      ProviderSource<ClientTimeZoneHeaderGenerator> generatorSource) {
-    return new SharedHttpHeaderModule_ProvideClientTimeZoneGeneratorFactory(ProviderBinder.bind(generatorSource));
+      javax.inject.Provider<ClientTimeZoneHeaderGenerator> generatorSource) {
+    return new SharedHttpHeaderModule_ProvideClientTimeZoneGeneratorFactory(Providers.asDaggerProvider(generatorSource));
   }
 
   public static HeaderGenerator provideClientTimeZoneGenerator(
       ClientTimeZoneHeaderGenerator generator) {
     // The declared result is HeaderGenerator, so replacing the concrete generator needs no change
     // to users of this factory.
-    return NullChecks.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideClientTimeZoneGenerator(generator));
+    return Preconditions.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideClientTimeZoneGenerator(generator));
   }
 
   public static SharedHttpHeaderModule_ProvideClientTimeZoneGeneratorFactory create(

@@ -3,21 +3,21 @@ package com.cyneria.shared.di;
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.network.ConfigurationStampHeaderGenerator;
 
-import h.c.c;
-import h.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Exposes the ConfigurationStampHeaderGenerator as a plain HeaderGenerator through
  * SharedHttpHeaderModule. A factory with the same method name in HeaderGeneratorModule does this
  * through that module instead.
  */
-public final class SharedHttpHeaderModule_ProvideConfigurationStampGeneratorFactory implements c<HeaderGenerator> {
-  private final a<ConfigurationStampHeaderGenerator> generatorProvider;
+public final class SharedHttpHeaderModule_ProvideConfigurationStampGeneratorFactory implements Factory<HeaderGenerator> {
+  private final Provider<ConfigurationStampHeaderGenerator> generatorProvider;
 
   public SharedHttpHeaderModule_ProvideConfigurationStampGeneratorFactory(
-      a<ConfigurationStampHeaderGenerator> generatorProvider) {
+      Provider<ConfigurationStampHeaderGenerator> generatorProvider) {
     this.generatorProvider = generatorProvider;
   }
 
@@ -27,7 +27,7 @@ public final class SharedHttpHeaderModule_ProvideConfigurationStampGeneratorFact
   }
 
   public static SharedHttpHeaderModule_ProvideConfigurationStampGeneratorFactory create(
-      a<ConfigurationStampHeaderGenerator> generatorProvider) {
+      Provider<ConfigurationStampHeaderGenerator> generatorProvider) {
     return new SharedHttpHeaderModule_ProvideConfigurationStampGeneratorFactory(generatorProvider);
   }
 
@@ -38,7 +38,7 @@ public final class SharedHttpHeaderModule_ProvideConfigurationStampGeneratorFact
   public static HeaderGenerator provideConfigurationStampGenerator(
       ConfigurationStampHeaderGenerator generator) {
     HeaderGenerator headerGenerator = SharedHttpHeaderModule.INSTANCE.provideConfigurationStampGenerator(generator);
-    e_2.e(headerGenerator);
+    Preconditions.checkNotNullFromProvides(headerGenerator);
     return headerGenerator;
   }
 }

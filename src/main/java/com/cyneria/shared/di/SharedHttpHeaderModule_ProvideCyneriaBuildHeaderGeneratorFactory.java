@@ -3,21 +3,20 @@ package com.cyneria.shared.di;
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.ui.settings.VersionCodeProvider;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies the build header generator, built from a VersionCodeProvider taken from the provider.
  */
-public final class SharedHttpHeaderModule_ProvideCyneriaBuildHeaderGeneratorFactory implements e_2<HeaderGenerator> {
-  private final i_2<VersionCodeProvider> versionCodeProvider;
+public final class SharedHttpHeaderModule_ProvideCyneriaBuildHeaderGeneratorFactory implements Factory<HeaderGenerator> {
+  private final Provider<VersionCodeProvider> versionCodeProvider;
 
   public SharedHttpHeaderModule_ProvideCyneriaBuildHeaderGeneratorFactory(
-      i_2<VersionCodeProvider> versionCodeProvider) {
+      Provider<VersionCodeProvider> versionCodeProvider) {
     this.versionCodeProvider = versionCodeProvider;
   }
 
@@ -29,13 +28,13 @@ public final class SharedHttpHeaderModule_ProvideCyneriaBuildHeaderGeneratorFact
   }
 
   public static SharedHttpHeaderModule_ProvideCyneriaBuildHeaderGeneratorFactory create(
-      i_2<VersionCodeProvider> versionCodeProvider) {
+      Provider<VersionCodeProvider> versionCodeProvider) {
     return new SharedHttpHeaderModule_ProvideCyneriaBuildHeaderGeneratorFactory(versionCodeProvider);
   }
 
   public static SharedHttpHeaderModule_ProvideCyneriaBuildHeaderGeneratorFactory create(
-      a<VersionCodeProvider> versionCodeProvider) {
-    return new SharedHttpHeaderModule_ProvideCyneriaBuildHeaderGeneratorFactory(j_2.a(versionCodeProvider));
+      javax.inject.Provider<VersionCodeProvider> versionCodeProvider) {
+    return new SharedHttpHeaderModule_ProvideCyneriaBuildHeaderGeneratorFactory(Providers.asDaggerProvider(versionCodeProvider));
   }
 
   /**
@@ -43,6 +42,6 @@ public final class SharedHttpHeaderModule_ProvideCyneriaBuildHeaderGeneratorFact
    */
   public static HeaderGenerator provideCyneriaBuildHeaderGenerator(
       VersionCodeProvider versionCodeProvider) {
-    return h_2.e(SharedHttpHeaderModule.INSTANCE.provideCyneriaBuildHeaderGenerator(versionCodeProvider));
+    return Preconditions.checkNotNullFromProvides(SharedHttpHeaderModule.INSTANCE.provideCyneriaBuildHeaderGenerator(versionCodeProvider));
   }
 }

@@ -3,12 +3,11 @@ package com.cyneria.shared.di;
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.network.DeviceIDHeaderGenerator;
 
-import provision.Factory;
-import provision.NullChecks;
-import provision.Provider;
-import provision.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * Exposes DeviceIDHeaderGenerator as a HeaderGenerator through SharedHttpHeaderModule. The field
@@ -23,14 +22,14 @@ public final class SharedHttpHeaderModule_ProvideDeviceIDHeaderGeneratorFactory 
   }
 
   public static SharedHttpHeaderModule_ProvideDeviceIDHeaderGeneratorFactory create(
-      ProviderSource<DeviceIDHeaderGenerator> deviceIDGeneratorSource) {
-    return new SharedHttpHeaderModule_ProvideDeviceIDHeaderGeneratorFactory(ProviderBinder.bind(deviceIDGeneratorSource));
+      javax.inject.Provider<DeviceIDHeaderGenerator> deviceIDGeneratorSource) {
+    return new SharedHttpHeaderModule_ProvideDeviceIDHeaderGeneratorFactory(Providers.asDaggerProvider(deviceIDGeneratorSource));
   }
 
   public static HeaderGenerator provideDeviceIDHeaderGenerator(DeviceIDHeaderGenerator generator) {
     // The result is checked with NullChecks.checkNotNull. Since get() routes through here, both
     // entry points share the check.
-    return NullChecks.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideDeviceIDHeaderGenerator(generator));
+    return Preconditions.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideDeviceIDHeaderGenerator(generator));
   }
 
   public static SharedHttpHeaderModule_ProvideDeviceIDHeaderGeneratorFactory create(

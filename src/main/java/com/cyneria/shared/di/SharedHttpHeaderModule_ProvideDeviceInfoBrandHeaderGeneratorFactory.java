@@ -3,12 +3,11 @@ package com.cyneria.shared.di;
 import com.cyneria.network.DeviceInfo;
 import com.cyneria.network.EncodedStringHeaderGenerator;
 
-import provision.Factory;
-import provision.NullChecks;
-import provision.Provider;
-import provision.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * This is one of five factories that read the same DeviceInfo and differ only in the module method
@@ -23,15 +22,15 @@ public final class SharedHttpHeaderModule_ProvideDeviceInfoBrandHeaderGeneratorF
   }
 
   public static SharedHttpHeaderModule_ProvideDeviceInfoBrandHeaderGeneratorFactory create(
-      ProviderSource<DeviceInfo> deviceInfoSource) {
-    return new SharedHttpHeaderModule_ProvideDeviceInfoBrandHeaderGeneratorFactory(ProviderBinder.bind(deviceInfoSource));
+      javax.inject.Provider<DeviceInfo> deviceInfoSource) {
+    return new SharedHttpHeaderModule_ProvideDeviceInfoBrandHeaderGeneratorFactory(Providers.asDaggerProvider(deviceInfoSource));
   }
 
   public static EncodedStringHeaderGenerator provideDeviceInfoBrandHeaderGenerator(
       DeviceInfo deviceInfo) {
     // The result type is EncodedStringHeaderGenerator, unlike the HeaderGenerator factories in
     // this package.
-    return NullChecks.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideDeviceInfoBrandHeaderGenerator(deviceInfo));
+    return Preconditions.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideDeviceInfoBrandHeaderGenerator(deviceInfo));
   }
 
   public static SharedHttpHeaderModule_ProvideDeviceInfoBrandHeaderGeneratorFactory create(

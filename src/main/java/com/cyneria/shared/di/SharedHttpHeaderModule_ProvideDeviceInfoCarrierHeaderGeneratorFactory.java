@@ -3,12 +3,11 @@ package com.cyneria.shared.di;
 import com.cyneria.network.DeviceInfo;
 import com.cyneria.network.EncodedStringHeaderGenerator;
 
-import provision.Factory;
-import provision.NullChecks;
-import provision.Provider;
-import provision.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * Reads DeviceInfo and calls provideDeviceInfoCarrierHeaderGenerator. Apart from that method, it
@@ -23,15 +22,15 @@ public final class SharedHttpHeaderModule_ProvideDeviceInfoCarrierHeaderGenerato
   }
 
   public static SharedHttpHeaderModule_ProvideDeviceInfoCarrierHeaderGeneratorFactory create(
-      ProviderSource<DeviceInfo> deviceInfoSource) {
-    return new SharedHttpHeaderModule_ProvideDeviceInfoCarrierHeaderGeneratorFactory(ProviderBinder.bind(deviceInfoSource));
+      javax.inject.Provider<DeviceInfo> deviceInfoSource) {
+    return new SharedHttpHeaderModule_ProvideDeviceInfoCarrierHeaderGeneratorFactory(Providers.asDaggerProvider(deviceInfoSource));
   }
 
   public static EncodedStringHeaderGenerator provideDeviceInfoCarrierHeaderGenerator(
       DeviceInfo deviceInfo) {
     // NullChecks.checkNotNull wraps the module result. Factories from either create overload reach
     // this line through get().
-    return NullChecks.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideDeviceInfoCarrierHeaderGenerator(deviceInfo));
+    return Preconditions.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideDeviceInfoCarrierHeaderGenerator(deviceInfo));
   }
 
   public static SharedHttpHeaderModule_ProvideDeviceInfoCarrierHeaderGeneratorFactory create(

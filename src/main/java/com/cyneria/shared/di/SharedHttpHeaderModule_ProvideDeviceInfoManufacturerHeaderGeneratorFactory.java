@@ -3,12 +3,11 @@ package com.cyneria.shared.di;
 import com.cyneria.network.DeviceInfo;
 import com.cyneria.network.EncodedStringHeaderGenerator;
 
-import provision.Factory;
-import provision.NullChecks;
-import provision.Provider;
-import provision.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * Reads DeviceInfo and calls provideDeviceInfoManufacturerHeaderGenerator. The structure is
@@ -23,15 +22,15 @@ public final class SharedHttpHeaderModule_ProvideDeviceInfoManufacturerHeaderGen
   }
 
   public static SharedHttpHeaderModule_ProvideDeviceInfoManufacturerHeaderGeneratorFactory create(
-      ProviderSource<DeviceInfo> deviceInfoSource) {
-    return new SharedHttpHeaderModule_ProvideDeviceInfoManufacturerHeaderGeneratorFactory(ProviderBinder.bind(deviceInfoSource));
+      javax.inject.Provider<DeviceInfo> deviceInfoSource) {
+    return new SharedHttpHeaderModule_ProvideDeviceInfoManufacturerHeaderGeneratorFactory(Providers.asDaggerProvider(deviceInfoSource));
   }
 
   public static EncodedStringHeaderGenerator provideDeviceInfoManufacturerHeaderGenerator(
       DeviceInfo deviceInfo) {
     // The module result is returned only after NullChecks.checkNotNull. Callers with a DeviceInfo
     // in hand can use this static method without a factory.
-    return NullChecks.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideDeviceInfoManufacturerHeaderGenerator(deviceInfo));
+    return Preconditions.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideDeviceInfoManufacturerHeaderGenerator(deviceInfo));
   }
 
   public static SharedHttpHeaderModule_ProvideDeviceInfoManufacturerHeaderGeneratorFactory create(

@@ -3,12 +3,11 @@ package com.cyneria.shared.di;
 import com.cyneria.network.DeviceInfo;
 import com.cyneria.network.EncodedStringHeaderGenerator;
 
-import provision.Factory;
-import provision.NullChecks;
-import provision.Provider;
-import provision.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * Reads DeviceInfo and calls provideDeviceInfoModelHeaderGenerator. Only that method name
@@ -23,15 +22,15 @@ public final class SharedHttpHeaderModule_ProvideDeviceInfoModelHeaderGeneratorF
   }
 
   public static SharedHttpHeaderModule_ProvideDeviceInfoModelHeaderGeneratorFactory create(
-      ProviderSource<DeviceInfo> deviceInfoSource) {
-    return new SharedHttpHeaderModule_ProvideDeviceInfoModelHeaderGeneratorFactory(ProviderBinder.bind(deviceInfoSource));
+      javax.inject.Provider<DeviceInfo> deviceInfoSource) {
+    return new SharedHttpHeaderModule_ProvideDeviceInfoModelHeaderGeneratorFactory(Providers.asDaggerProvider(deviceInfoSource));
   }
 
   public static EncodedStringHeaderGenerator provideDeviceInfoModelHeaderGenerator(
       DeviceInfo deviceInfo) {
     // The result is typed as EncodedStringHeaderGenerator and passes through
     // NullChecks.checkNotNull before it reaches any caller.
-    return NullChecks.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideDeviceInfoModelHeaderGenerator(deviceInfo));
+    return Preconditions.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideDeviceInfoModelHeaderGenerator(deviceInfo));
   }
 
   public static SharedHttpHeaderModule_ProvideDeviceInfoModelHeaderGeneratorFactory create(

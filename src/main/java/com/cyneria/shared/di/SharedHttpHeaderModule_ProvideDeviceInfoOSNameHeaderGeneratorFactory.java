@@ -3,12 +3,11 @@ package com.cyneria.shared.di;
 import com.cyneria.network.DeviceInfo;
 import com.cyneria.network.EncodedStringHeaderGenerator;
 
-import provision.Factory;
-import provision.NullChecks;
-import provision.Provider;
-import provision.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * Reads DeviceInfo and calls provideDeviceInfoOSNameHeaderGenerator. The wiring otherwise matches
@@ -23,15 +22,15 @@ public final class SharedHttpHeaderModule_ProvideDeviceInfoOSNameHeaderGenerator
   }
 
   public static SharedHttpHeaderModule_ProvideDeviceInfoOSNameHeaderGeneratorFactory create(
-      ProviderSource<DeviceInfo> deviceInfoSource) {
-    return new SharedHttpHeaderModule_ProvideDeviceInfoOSNameHeaderGeneratorFactory(ProviderBinder.bind(deviceInfoSource));
+      javax.inject.Provider<DeviceInfo> deviceInfoSource) {
+    return new SharedHttpHeaderModule_ProvideDeviceInfoOSNameHeaderGeneratorFactory(Providers.asDaggerProvider(deviceInfoSource));
   }
 
   public static EncodedStringHeaderGenerator provideDeviceInfoOSNameHeaderGenerator(
       DeviceInfo deviceInfo) {
     // Returns the module result after NullChecks.checkNotNull. get() delegates here, so both
     // routes share the check.
-    return NullChecks.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideDeviceInfoOSNameHeaderGenerator(deviceInfo));
+    return Preconditions.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideDeviceInfoOSNameHeaderGenerator(deviceInfo));
   }
 
   public static SharedHttpHeaderModule_ProvideDeviceInfoOSNameHeaderGeneratorFactory create(

@@ -3,20 +3,19 @@ package com.cyneria.shared.di;
 import com.cyneria.network.DeviceInfo;
 import com.cyneria.network.EncodedStringHeaderGenerator;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Supplies the OS-version header generator, built from a DeviceInfo taken from the provider.
  */
-public final class SharedHttpHeaderModule_ProvideDeviceInfoOSVersionHeaderGeneratorFactory implements e_2<EncodedStringHeaderGenerator> {
-  private final i_2<DeviceInfo> deviceInfoProvider;
+public final class SharedHttpHeaderModule_ProvideDeviceInfoOSVersionHeaderGeneratorFactory implements Factory<EncodedStringHeaderGenerator> {
+  private final Provider<DeviceInfo> deviceInfoProvider;
 
-  public SharedHttpHeaderModule_ProvideDeviceInfoOSVersionHeaderGeneratorFactory(i_2<DeviceInfo> deviceInfoProvider) {
+  public SharedHttpHeaderModule_ProvideDeviceInfoOSVersionHeaderGeneratorFactory(Provider<DeviceInfo> deviceInfoProvider) {
     this.deviceInfoProvider = deviceInfoProvider;
   }
 
@@ -28,7 +27,7 @@ public final class SharedHttpHeaderModule_ProvideDeviceInfoOSVersionHeaderGenera
   }
 
   public static SharedHttpHeaderModule_ProvideDeviceInfoOSVersionHeaderGeneratorFactory create(
-      i_2<DeviceInfo> deviceInfoProvider) {
+      Provider<DeviceInfo> deviceInfoProvider) {
     return new SharedHttpHeaderModule_ProvideDeviceInfoOSVersionHeaderGeneratorFactory(deviceInfoProvider);
   }
 
@@ -36,8 +35,8 @@ public final class SharedHttpHeaderModule_ProvideDeviceInfoOSVersionHeaderGenera
    * Overload for the a provider type; it is adapted through j_2.a before being stored.
    */
   public static SharedHttpHeaderModule_ProvideDeviceInfoOSVersionHeaderGeneratorFactory create(
-      a<DeviceInfo> deviceInfoProvider) {
-    return new SharedHttpHeaderModule_ProvideDeviceInfoOSVersionHeaderGeneratorFactory(j_2.a(deviceInfoProvider));
+      javax.inject.Provider<DeviceInfo> deviceInfoProvider) {
+    return new SharedHttpHeaderModule_ProvideDeviceInfoOSVersionHeaderGeneratorFactory(Providers.asDaggerProvider(deviceInfoProvider));
   }
 
   /**
@@ -45,6 +44,6 @@ public final class SharedHttpHeaderModule_ProvideDeviceInfoOSVersionHeaderGenera
    */
   public static EncodedStringHeaderGenerator provideDeviceInfoOSVersionHeaderGenerator(
       DeviceInfo deviceInfo) {
-    return h_2.e(SharedHttpHeaderModule.INSTANCE.provideDeviceInfoOSVersionHeaderGenerator(deviceInfo));
+    return Preconditions.checkNotNullFromProvides(SharedHttpHeaderModule.INSTANCE.provideDeviceInfoOSVersionHeaderGenerator(deviceInfo));
   }
 }

@@ -3,22 +3,21 @@ package com.cyneria.shared.di;
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.network.FeatureFlagOverrideHeaderGenerator;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Exposes the feature-flag override generator as a plain HeaderGenerator, so consumers see only
  * the interface type.
  */
-public final class SharedHttpHeaderModule_ProvideFeatureFlagOverrideHeaderGeneratorFactory implements e_2<HeaderGenerator> {
-  private final i_2<FeatureFlagOverrideHeaderGenerator> generatorProvider;
+public final class SharedHttpHeaderModule_ProvideFeatureFlagOverrideHeaderGeneratorFactory implements Factory<HeaderGenerator> {
+  private final Provider<FeatureFlagOverrideHeaderGenerator> generatorProvider;
 
   public SharedHttpHeaderModule_ProvideFeatureFlagOverrideHeaderGeneratorFactory(
-      i_2<FeatureFlagOverrideHeaderGenerator> generatorProvider) {
+      Provider<FeatureFlagOverrideHeaderGenerator> generatorProvider) {
     this.generatorProvider = generatorProvider;
   }
 
@@ -30,7 +29,7 @@ public final class SharedHttpHeaderModule_ProvideFeatureFlagOverrideHeaderGenera
   }
 
   public static SharedHttpHeaderModule_ProvideFeatureFlagOverrideHeaderGeneratorFactory create(
-      i_2<FeatureFlagOverrideHeaderGenerator> generatorProvider) {
+      Provider<FeatureFlagOverrideHeaderGenerator> generatorProvider) {
     return new SharedHttpHeaderModule_ProvideFeatureFlagOverrideHeaderGeneratorFactory(generatorProvider);
   }
 
@@ -39,12 +38,12 @@ public final class SharedHttpHeaderModule_ProvideFeatureFlagOverrideHeaderGenera
    * kind of factory.
    */
   public static SharedHttpHeaderModule_ProvideFeatureFlagOverrideHeaderGeneratorFactory create(
-      a<FeatureFlagOverrideHeaderGenerator> generatorProvider) {
-    return new SharedHttpHeaderModule_ProvideFeatureFlagOverrideHeaderGeneratorFactory(j_2.a(generatorProvider));
+      javax.inject.Provider<FeatureFlagOverrideHeaderGenerator> generatorProvider) {
+    return new SharedHttpHeaderModule_ProvideFeatureFlagOverrideHeaderGeneratorFactory(Providers.asDaggerProvider(generatorProvider));
   }
 
   public static HeaderGenerator provideFeatureFlagOverrideHeaderGenerator(
       FeatureFlagOverrideHeaderGenerator generator) {
-    return h_2.e(SharedHttpHeaderModule.INSTANCE.provideFeatureFlagOverrideHeaderGenerator(generator));
+    return Preconditions.checkNotNullFromProvides(SharedHttpHeaderModule.INSTANCE.provideFeatureFlagOverrideHeaderGenerator(generator));
   }
 }

@@ -3,21 +3,20 @@ package com.cyneria.shared.di;
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.network.ImpersonationPKHeaderGenerator;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Publishes the impersonation PK generator under the HeaderGenerator interface.
  */
-public final class SharedHttpHeaderModule_ProvideImpersonationPKGeneratorFactory implements e_2<HeaderGenerator> {
-  private final i_2<ImpersonationPKHeaderGenerator> generatorProvider;
+public final class SharedHttpHeaderModule_ProvideImpersonationPKGeneratorFactory implements Factory<HeaderGenerator> {
+  private final Provider<ImpersonationPKHeaderGenerator> generatorProvider;
 
   public SharedHttpHeaderModule_ProvideImpersonationPKGeneratorFactory(
-      i_2<ImpersonationPKHeaderGenerator> generatorProvider) {
+      Provider<ImpersonationPKHeaderGenerator> generatorProvider) {
     this.generatorProvider = generatorProvider;
   }
 
@@ -29,7 +28,7 @@ public final class SharedHttpHeaderModule_ProvideImpersonationPKGeneratorFactory
   }
 
   public static SharedHttpHeaderModule_ProvideImpersonationPKGeneratorFactory create(
-      i_2<ImpersonationPKHeaderGenerator> generatorProvider) {
+      Provider<ImpersonationPKHeaderGenerator> generatorProvider) {
     return new SharedHttpHeaderModule_ProvideImpersonationPKGeneratorFactory(generatorProvider);
   }
 
@@ -37,8 +36,8 @@ public final class SharedHttpHeaderModule_ProvideImpersonationPKGeneratorFactory
    * Same as the other create, but the provider is first adapted with j_2.a.
    */
   public static SharedHttpHeaderModule_ProvideImpersonationPKGeneratorFactory create(
-      a<ImpersonationPKHeaderGenerator> generatorProvider) {
-    return new SharedHttpHeaderModule_ProvideImpersonationPKGeneratorFactory(j_2.a(generatorProvider));
+      javax.inject.Provider<ImpersonationPKHeaderGenerator> generatorProvider) {
+    return new SharedHttpHeaderModule_ProvideImpersonationPKGeneratorFactory(Providers.asDaggerProvider(generatorProvider));
   }
 
   /**
@@ -47,6 +46,6 @@ public final class SharedHttpHeaderModule_ProvideImpersonationPKGeneratorFactory
    */
   public static HeaderGenerator provideImpersonationPKGenerator(
       ImpersonationPKHeaderGenerator generator) {
-    return h_2.e(SharedHttpHeaderModule.INSTANCE.provideImpersonationPKGenerator(generator));
+    return Preconditions.checkNotNullFromProvides(SharedHttpHeaderModule.INSTANCE.provideImpersonationPKGenerator(generator));
   }
 }

@@ -3,21 +3,20 @@ package com.cyneria.shared.di;
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.network.IsInstantAppHeaderGenerator;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Publishes the instant-app header generator under the HeaderGenerator interface.
  */
-public final class SharedHttpHeaderModule_ProvideIsInstantAppGeneratorFactory implements e_2<HeaderGenerator> {
-  private final i_2<IsInstantAppHeaderGenerator> generatorProvider;
+public final class SharedHttpHeaderModule_ProvideIsInstantAppGeneratorFactory implements Factory<HeaderGenerator> {
+  private final Provider<IsInstantAppHeaderGenerator> generatorProvider;
 
   public SharedHttpHeaderModule_ProvideIsInstantAppGeneratorFactory(
-      i_2<IsInstantAppHeaderGenerator> generatorProvider) {
+      Provider<IsInstantAppHeaderGenerator> generatorProvider) {
     this.generatorProvider = generatorProvider;
   }
 
@@ -28,7 +27,7 @@ public final class SharedHttpHeaderModule_ProvideIsInstantAppGeneratorFactory im
   }
 
   public static SharedHttpHeaderModule_ProvideIsInstantAppGeneratorFactory create(
-      i_2<IsInstantAppHeaderGenerator> generatorProvider) {
+      Provider<IsInstantAppHeaderGenerator> generatorProvider) {
     return new SharedHttpHeaderModule_ProvideIsInstantAppGeneratorFactory(generatorProvider);
   }
 
@@ -36,8 +35,8 @@ public final class SharedHttpHeaderModule_ProvideIsInstantAppGeneratorFactory im
    * Overload for the a provider type, adapted with j_2.a so the field keeps a single type.
    */
   public static SharedHttpHeaderModule_ProvideIsInstantAppGeneratorFactory create(
-      a<IsInstantAppHeaderGenerator> generatorProvider) {
-    return new SharedHttpHeaderModule_ProvideIsInstantAppGeneratorFactory(j_2.a(generatorProvider));
+      javax.inject.Provider<IsInstantAppHeaderGenerator> generatorProvider) {
+    return new SharedHttpHeaderModule_ProvideIsInstantAppGeneratorFactory(Providers.asDaggerProvider(generatorProvider));
   }
 
   /**
@@ -45,6 +44,6 @@ public final class SharedHttpHeaderModule_ProvideIsInstantAppGeneratorFactory im
    */
   public static HeaderGenerator provideIsInstantAppGenerator(
       IsInstantAppHeaderGenerator generator) {
-    return h_2.e(SharedHttpHeaderModule.INSTANCE.provideIsInstantAppGenerator(generator));
+    return Preconditions.checkNotNullFromProvides(SharedHttpHeaderModule.INSTANCE.provideIsInstantAppGenerator(generator));
   }
 }

@@ -2,13 +2,13 @@ package com.cyneria.shared.di;
 
 import com.cyneria.network.HeaderGenerator;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies, so one shared instance serves every caller.
  */
-public final class SharedHttpHeaderModule_ProvideLanguageHeaderGeneratorFactory implements e_2<HeaderGenerator> {
+public final class SharedHttpHeaderModule_ProvideLanguageHeaderGeneratorFactory implements Factory<HeaderGenerator> {
   @Override
   public HeaderGenerator get() {
     return provideLanguageHeaderGenerator();
@@ -21,7 +21,7 @@ public final class SharedHttpHeaderModule_ProvideLanguageHeaderGeneratorFactory 
   }
 
   public static HeaderGenerator provideLanguageHeaderGenerator() {
-    return h_2.e(SharedHttpHeaderModule.INSTANCE.provideLanguageHeaderGenerator());
+    return Preconditions.checkNotNullFromProvides(SharedHttpHeaderModule.INSTANCE.provideLanguageHeaderGenerator());
   }
 
   private static final class InstanceHolder {

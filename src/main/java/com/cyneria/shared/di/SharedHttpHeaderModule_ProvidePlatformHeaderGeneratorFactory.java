@@ -2,13 +2,13 @@ package com.cyneria.shared.di;
 
 import com.cyneria.network.EncodedStringHeaderGenerator;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies, so create() hands out one shared instance instead of allocating a new one.
  */
-public final class SharedHttpHeaderModule_ProvidePlatformHeaderGeneratorFactory implements e_2<EncodedStringHeaderGenerator> {
+public final class SharedHttpHeaderModule_ProvidePlatformHeaderGeneratorFactory implements Factory<EncodedStringHeaderGenerator> {
   @Override
   public EncodedStringHeaderGenerator get() {
     return providePlatformHeaderGenerator();
@@ -21,7 +21,7 @@ public final class SharedHttpHeaderModule_ProvidePlatformHeaderGeneratorFactory 
   }
 
   public static EncodedStringHeaderGenerator providePlatformHeaderGenerator() {
-    return h_2.e(SharedHttpHeaderModule.INSTANCE.providePlatformHeaderGenerator());
+    return Preconditions.checkNotNullFromProvides(SharedHttpHeaderModule.INSTANCE.providePlatformHeaderGenerator());
   }
 
   private static final class InstanceHolder {

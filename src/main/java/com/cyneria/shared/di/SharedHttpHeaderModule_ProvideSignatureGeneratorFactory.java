@@ -3,22 +3,21 @@ package com.cyneria.shared.di;
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.network.HmacSignatureGenerator;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Publishes the HMAC signature generator under the HeaderGenerator interface and hides the
  * concrete type.
  */
-public final class SharedHttpHeaderModule_ProvideSignatureGeneratorFactory implements e_2<HeaderGenerator> {
-  private final i_2<HmacSignatureGenerator> generatorProvider;
+public final class SharedHttpHeaderModule_ProvideSignatureGeneratorFactory implements Factory<HeaderGenerator> {
+  private final Provider<HmacSignatureGenerator> generatorProvider;
 
   public SharedHttpHeaderModule_ProvideSignatureGeneratorFactory(
-      i_2<HmacSignatureGenerator> generatorProvider) {
+      Provider<HmacSignatureGenerator> generatorProvider) {
     this.generatorProvider = generatorProvider;
   }
 
@@ -29,7 +28,7 @@ public final class SharedHttpHeaderModule_ProvideSignatureGeneratorFactory imple
   }
 
   public static SharedHttpHeaderModule_ProvideSignatureGeneratorFactory create(
-      i_2<HmacSignatureGenerator> generatorProvider) {
+      Provider<HmacSignatureGenerator> generatorProvider) {
     return new SharedHttpHeaderModule_ProvideSignatureGeneratorFactory(generatorProvider);
   }
 
@@ -37,11 +36,11 @@ public final class SharedHttpHeaderModule_ProvideSignatureGeneratorFactory imple
    * Accepts the a provider type and adapts it with j_2.a before the factory is built.
    */
   public static SharedHttpHeaderModule_ProvideSignatureGeneratorFactory create(
-      a<HmacSignatureGenerator> generatorProvider) {
-    return new SharedHttpHeaderModule_ProvideSignatureGeneratorFactory(j_2.a(generatorProvider));
+      javax.inject.Provider<HmacSignatureGenerator> generatorProvider) {
+    return new SharedHttpHeaderModule_ProvideSignatureGeneratorFactory(Providers.asDaggerProvider(generatorProvider));
   }
 
   public static HeaderGenerator provideSignatureGenerator(HmacSignatureGenerator generator) {
-    return h_2.e(SharedHttpHeaderModule.INSTANCE.provideSignatureGenerator(generator));
+    return Preconditions.checkNotNullFromProvides(SharedHttpHeaderModule.INSTANCE.provideSignatureGenerator(generator));
   }
 }

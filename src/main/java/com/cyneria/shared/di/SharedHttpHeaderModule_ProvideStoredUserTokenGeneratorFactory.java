@@ -3,21 +3,20 @@ package com.cyneria.shared.di;
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.network.StoredUserTokenGenerator;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Publishes the stored user token generator as a HeaderGenerator.
  */
-public final class SharedHttpHeaderModule_ProvideStoredUserTokenGeneratorFactory implements e_2<HeaderGenerator> {
-  private final i_2<StoredUserTokenGenerator> generatorProvider;
+public final class SharedHttpHeaderModule_ProvideStoredUserTokenGeneratorFactory implements Factory<HeaderGenerator> {
+  private final Provider<StoredUserTokenGenerator> generatorProvider;
 
   public SharedHttpHeaderModule_ProvideStoredUserTokenGeneratorFactory(
-      i_2<StoredUserTokenGenerator> generatorProvider) {
+      Provider<StoredUserTokenGenerator> generatorProvider) {
     this.generatorProvider = generatorProvider;
   }
 
@@ -28,7 +27,7 @@ public final class SharedHttpHeaderModule_ProvideStoredUserTokenGeneratorFactory
   }
 
   public static SharedHttpHeaderModule_ProvideStoredUserTokenGeneratorFactory create(
-      i_2<StoredUserTokenGenerator> generatorProvider) {
+      Provider<StoredUserTokenGenerator> generatorProvider) {
     return new SharedHttpHeaderModule_ProvideStoredUserTokenGeneratorFactory(generatorProvider);
   }
 
@@ -36,12 +35,12 @@ public final class SharedHttpHeaderModule_ProvideStoredUserTokenGeneratorFactory
    * Overload for the a provider type; j_2.a converts it so the field keeps a single type.
    */
   public static SharedHttpHeaderModule_ProvideStoredUserTokenGeneratorFactory create(
-      a<StoredUserTokenGenerator> generatorProvider) {
-    return new SharedHttpHeaderModule_ProvideStoredUserTokenGeneratorFactory(j_2.a(generatorProvider));
+      javax.inject.Provider<StoredUserTokenGenerator> generatorProvider) {
+    return new SharedHttpHeaderModule_ProvideStoredUserTokenGeneratorFactory(Providers.asDaggerProvider(generatorProvider));
   }
 
   public static HeaderGenerator provideStoredUserTokenGenerator(
       StoredUserTokenGenerator generator) {
-    return h_2.e(SharedHttpHeaderModule.INSTANCE.provideStoredUserTokenGenerator(generator));
+    return Preconditions.checkNotNullFromProvides(SharedHttpHeaderModule.INSTANCE.provideStoredUserTokenGenerator(generator));
   }
 }

@@ -3,24 +3,23 @@ package com.cyneria.shared.di;
 import com.cyneria.shared.tracking.DebugEventStreamTraceProxy;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import java.util.List;
 
-import tw.a;
 
 /**
  * Supplies the enriched trace proxy list, which the module builds from the debug event stream
  * proxy.
  */
-public final class TraceProxiesModule_ProvideEnrichedTraceProxiesFactory implements e_2<List<Tracker.TraceProxy>> {
-  private final i_2<DebugEventStreamTraceProxy> debugEventStreamTraceProxyProvider;
+public final class TraceProxiesModule_ProvideEnrichedTraceProxiesFactory implements Factory<List<Tracker.TraceProxy>> {
+  private final Provider<DebugEventStreamTraceProxy> debugEventStreamTraceProxyProvider;
 
   public TraceProxiesModule_ProvideEnrichedTraceProxiesFactory(
-      i_2<DebugEventStreamTraceProxy> debugEventStreamTraceProxyProvider) {
+      Provider<DebugEventStreamTraceProxy> debugEventStreamTraceProxyProvider) {
     this.debugEventStreamTraceProxyProvider = debugEventStreamTraceProxyProvider;
   }
 
@@ -31,7 +30,7 @@ public final class TraceProxiesModule_ProvideEnrichedTraceProxiesFactory impleme
   }
 
   public static TraceProxiesModule_ProvideEnrichedTraceProxiesFactory create(
-      i_2<DebugEventStreamTraceProxy> debugEventStreamTraceProxyProvider) {
+      Provider<DebugEventStreamTraceProxy> debugEventStreamTraceProxyProvider) {
     return new TraceProxiesModule_ProvideEnrichedTraceProxiesFactory(debugEventStreamTraceProxyProvider);
   }
 
@@ -39,8 +38,8 @@ public final class TraceProxiesModule_ProvideEnrichedTraceProxiesFactory impleme
    * Overload for the a provider type, adapted through j_2.a.
    */
   public static TraceProxiesModule_ProvideEnrichedTraceProxiesFactory create(
-      a<DebugEventStreamTraceProxy> debugEventStreamTraceProxyProvider) {
-    return new TraceProxiesModule_ProvideEnrichedTraceProxiesFactory(j_2.a(debugEventStreamTraceProxyProvider));
+      javax.inject.Provider<DebugEventStreamTraceProxy> debugEventStreamTraceProxyProvider) {
+    return new TraceProxiesModule_ProvideEnrichedTraceProxiesFactory(Providers.asDaggerProvider(debugEventStreamTraceProxyProvider));
   }
 
   /**
@@ -48,6 +47,6 @@ public final class TraceProxiesModule_ProvideEnrichedTraceProxiesFactory impleme
    */
   public static List<Tracker.TraceProxy> provideEnrichedTraceProxies(
       DebugEventStreamTraceProxy debugEventStreamTraceProxy) {
-    return h_2.e(TraceProxiesModule.INSTANCE.provideEnrichedTraceProxies(debugEventStreamTraceProxy));
+    return Preconditions.checkNotNullFromProvides(TraceProxiesModule.INSTANCE.provideEnrichedTraceProxies(debugEventStreamTraceProxy));
   }
 }

@@ -4,26 +4,25 @@ import com.cyneria.shared.tracking.TimberTraceProxy;
 import com.cyneria.shared.tracking.ToastTraceProxy;
 import com.cyneria.shared.tracking.Tracker;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import java.util.List;
 
-import tw.a;
 
 /**
  * Supplies the unenriched trace proxy list from a Timber proxy and a Toast proxy.
  */
-public final class TraceProxiesModule_ProvideUnenrichedTraceProxiesFactory implements e_2<List<Tracker.TraceProxy>> {
-  private final i_2<TimberTraceProxy> timberTraceProxyProvider;
+public final class TraceProxiesModule_ProvideUnenrichedTraceProxiesFactory implements Factory<List<Tracker.TraceProxy>> {
+  private final Provider<TimberTraceProxy> timberTraceProxyProvider;
 
-  private final i_2<ToastTraceProxy> toastTraceProxyProvider;
+  private final Provider<ToastTraceProxy> toastTraceProxyProvider;
 
   public TraceProxiesModule_ProvideUnenrichedTraceProxiesFactory(
-      i_2<TimberTraceProxy> timberTraceProxyProvider,
-      i_2<ToastTraceProxy> toastTraceProxyProvider) {
+      Provider<TimberTraceProxy> timberTraceProxyProvider,
+      Provider<ToastTraceProxy> toastTraceProxyProvider) {
     this.timberTraceProxyProvider = timberTraceProxyProvider;
     this.toastTraceProxyProvider = toastTraceProxyProvider;
   }
@@ -36,8 +35,8 @@ public final class TraceProxiesModule_ProvideUnenrichedTraceProxiesFactory imple
   }
 
   public static TraceProxiesModule_ProvideUnenrichedTraceProxiesFactory create(
-      i_2<TimberTraceProxy> timberTraceProxyProvider,
-      i_2<ToastTraceProxy> toastTraceProxyProvider) {
+      Provider<TimberTraceProxy> timberTraceProxyProvider,
+      Provider<ToastTraceProxy> toastTraceProxyProvider) {
     return new TraceProxiesModule_ProvideUnenrichedTraceProxiesFactory(timberTraceProxyProvider, toastTraceProxyProvider);
   }
 
@@ -46,9 +45,9 @@ public final class TraceProxiesModule_ProvideUnenrichedTraceProxiesFactory imple
    * first, then Toast.
    */
   public static TraceProxiesModule_ProvideUnenrichedTraceProxiesFactory create(
-      a<TimberTraceProxy> timberTraceProxyProvider,
-      a<ToastTraceProxy> toastTraceProxyProvider) {
-    return new TraceProxiesModule_ProvideUnenrichedTraceProxiesFactory(j_2.a(timberTraceProxyProvider), j_2.a(toastTraceProxyProvider));
+      javax.inject.Provider<TimberTraceProxy> timberTraceProxyProvider,
+      javax.inject.Provider<ToastTraceProxy> toastTraceProxyProvider) {
+    return new TraceProxiesModule_ProvideUnenrichedTraceProxiesFactory(Providers.asDaggerProvider(timberTraceProxyProvider), Providers.asDaggerProvider(toastTraceProxyProvider));
   }
 
   /**
@@ -57,6 +56,6 @@ public final class TraceProxiesModule_ProvideUnenrichedTraceProxiesFactory imple
    */
   public static List<Tracker.TraceProxy> provideUnenrichedTraceProxies(
       TimberTraceProxy timberTraceProxy, ToastTraceProxy toastTraceProxy) {
-    return h_2.e(TraceProxiesModule.INSTANCE.provideUnenrichedTraceProxies(timberTraceProxy, toastTraceProxy));
+    return Preconditions.checkNotNullFromProvides(TraceProxiesModule.INSTANCE.provideUnenrichedTraceProxies(timberTraceProxy, toastTraceProxy));
   }
 }

@@ -1,24 +1,23 @@
 package com.cyneria.shared.eventbus;
 
-import providers.Factory;
-import providers.Provider;
-import providers.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import inject.ProviderSource;
+import javax.inject.Provider;
 
 public final class EventBus_Factory implements Factory<EventBus> {
   /**
    * Both providers return Scheduler, so the debounce scheduler must stay first and the observeOn
    * scheduler second. A swap would still compile.
    */
-  private final Provider<Scheduler> debounceSchedulerProvider;
+  private final dagger.internal.Provider<Scheduler> debounceSchedulerProvider;
 
-  private final Provider<Scheduler> observeOnSchedulerProvider;
+  private final dagger.internal.Provider<Scheduler> observeOnSchedulerProvider;
 
-  public EventBus_Factory(Provider<Scheduler> debounceSchedulerProvider,
-      Provider<Scheduler> observeOnSchedulerProvider) {
+  public EventBus_Factory(dagger.internal.Provider<Scheduler> debounceSchedulerProvider,
+      dagger.internal.Provider<Scheduler> observeOnSchedulerProvider) {
     this.debounceSchedulerProvider = debounceSchedulerProvider;
     this.observeOnSchedulerProvider = observeOnSchedulerProvider;
   }
@@ -28,8 +27,8 @@ public final class EventBus_Factory implements Factory<EventBus> {
     return newInstance(debounceSchedulerProvider.get(), observeOnSchedulerProvider.get());
   }
 
-  public static EventBus_Factory create(Provider<Scheduler> debounceSchedulerProvider,
-      Provider<Scheduler> observeOnSchedulerProvider) {
+  public static EventBus_Factory create(dagger.internal.Provider<Scheduler> debounceSchedulerProvider,
+      dagger.internal.Provider<Scheduler> observeOnSchedulerProvider) {
     return new EventBus_Factory(debounceSchedulerProvider, observeOnSchedulerProvider);
   }
 
@@ -44,8 +43,8 @@ public final class EventBus_Factory implements Factory<EventBus> {
    * Wraps each ProviderSource with ProviderBinder.asProvider and keeps the same argument order.
    */
   public static EventBus_Factory create(
-      ProviderSource<Scheduler> debounceSchedulerProviderSource,
-      ProviderSource<Scheduler> observeOnSchedulerProviderSource) {
-    return new EventBus_Factory(ProviderBinder.asProvider(debounceSchedulerProviderSource), ProviderBinder.asProvider(observeOnSchedulerProviderSource));
+      Provider<Scheduler> debounceSchedulerProviderSource,
+      Provider<Scheduler> observeOnSchedulerProviderSource) {
+    return new EventBus_Factory(Providers.asDaggerProvider(debounceSchedulerProviderSource), Providers.asDaggerProvider(observeOnSchedulerProviderSource));
   }
 }

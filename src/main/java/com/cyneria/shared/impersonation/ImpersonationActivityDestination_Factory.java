@@ -1,6 +1,6 @@
 package com.cyneria.shared.impersonation;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 public final class ImpersonationActivityDestination_Factory implements Factory<ImpersonationActivityDestination> {
   @Override

@@ -2,21 +2,20 @@ package com.cyneria.shared.impersonation;
 
 import com.cyneria.shared.util.Restarter;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
-import providers.ProviderBinder;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
+import javax.inject.Provider;
 
 public final class ImpersonationActivity_MembersInjector implements MembersInjector<ImpersonationActivity> {
-  private final Provider<ImpersonationStorage> impersonationStorageProvider;
+  private final dagger.internal.Provider<ImpersonationStorage> impersonationStorageProvider;
 
-  private final Provider<Restarter> restarterProvider;
+  private final dagger.internal.Provider<Restarter> restarterProvider;
 
   public ImpersonationActivity_MembersInjector(
-      Provider<ImpersonationStorage> impersonationStorageProvider,
-      Provider<Restarter> restarterProvider) {
+      dagger.internal.Provider<ImpersonationStorage> impersonationStorageProvider,
+      dagger.internal.Provider<Restarter> restarterProvider) {
     this.impersonationStorageProvider = impersonationStorageProvider;
     this.restarterProvider = restarterProvider;
   }
@@ -30,8 +29,8 @@ public final class ImpersonationActivity_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<ImpersonationActivity> create(
-      Provider<ImpersonationStorage> impersonationStorageProvider,
-      Provider<Restarter> restarterProvider) {
+      dagger.internal.Provider<ImpersonationStorage> impersonationStorageProvider,
+      dagger.internal.Provider<Restarter> restarterProvider) {
     return new ImpersonationActivity_MembersInjector(impersonationStorageProvider, restarterProvider);
   }
 
@@ -52,10 +51,10 @@ public final class ImpersonationActivity_MembersInjector implements MembersInjec
    * Creates a MembersInjector.
    */
   public static MembersInjector<ImpersonationActivity> create(
-      ProviderSource<ImpersonationStorage> impersonationStorageProviderSource,
-      ProviderSource<Restarter> restarterProviderSource) {
+      Provider<ImpersonationStorage> impersonationStorageProviderSource,
+      Provider<Restarter> restarterProviderSource) {
     // Wraps both sources with ProviderBinder.asProvider, storage first and restarter second, to
     // match the constructor.
-    return new ImpersonationActivity_MembersInjector(ProviderBinder.asProvider(impersonationStorageProviderSource), ProviderBinder.asProvider(restarterProviderSource));
+    return new ImpersonationActivity_MembersInjector(Providers.asDaggerProvider(impersonationStorageProviderSource), Providers.asDaggerProvider(restarterProviderSource));
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.shared.impersonation;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 public final class ImpersonationStorage_Factory implements Factory<ImpersonationStorage> {
   @Override

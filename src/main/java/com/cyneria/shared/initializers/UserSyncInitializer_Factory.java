@@ -4,38 +4,38 @@ import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.storage.TokenStorage;
 import com.cyneria.shared.tracking.AttributionTracker;
 
-import fv.d_2;
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import uv.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Builds a new UserSyncInitializer on every get(). This class keeps only the five providers and
  * caches nothing itself.
  */
-public final class UserSyncInitializer_Factory implements e_2<UserSyncInitializer> {
-  private final i_2<AttributionTracker> attributionTrackerProvider;
+public final class UserSyncInitializer_Factory implements Factory<UserSyncInitializer> {
+  private final Provider<AttributionTracker> attributionTrackerProvider;
 
-  private final i_2<a> disposablesProvider;
+  private final Provider<CompositeDisposable> disposablesProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<TokenStorage> tokenStorageProvider;
+  private final Provider<TokenStorage> tokenStorageProvider;
 
-  private final i_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
   /**
    * Providers are stored without null checks. A null one fails with a NullPointerException only
    * when get() calls it.
    */
-  public UserSyncInitializer_Factory(i_2<AttributionTracker> attributionTrackerProvider,
-      i_2<a> disposablesProvider,
-      i_2<Scheduler> mainSchedulerProvider, i_2<TokenStorage> tokenStorageProvider,
-      i_2<UserRepository> userRepositoryProvider) {
+  public UserSyncInitializer_Factory(Provider<AttributionTracker> attributionTrackerProvider,
+      Provider<CompositeDisposable> disposablesProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<TokenStorage> tokenStorageProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.attributionTrackerProvider = attributionTrackerProvider;
     this.disposablesProvider = disposablesProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
@@ -45,26 +45,26 @@ public final class UserSyncInitializer_Factory implements e_2<UserSyncInitialize
 
   public static UserSyncInitializer_Factory create(
       tw.a<AttributionTracker> attributionTrackerProvider,
-      tw.a<a> disposablesProvider,
+      tw.a<CompositeDisposable> disposablesProvider,
       tw.a<Scheduler> mainSchedulerProvider,
       tw.a<TokenStorage> tokenStorageProvider,
       tw.a<UserRepository> userRepositoryProvider) {
     // Each tw.a provider goes through j_2.a before it is stored. The other create overload keeps
     // its i_2 providers as given.
-    return new UserSyncInitializer_Factory(j_2.a(attributionTrackerProvider), j_2.a(disposablesProvider), j_2.a(mainSchedulerProvider), j_2.a(tokenStorageProvider), j_2.a(userRepositoryProvider));
+    return new UserSyncInitializer_Factory(Providers.asDaggerProvider(attributionTrackerProvider), Providers.asDaggerProvider(disposablesProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(tokenStorageProvider), Providers.asDaggerProvider(userRepositoryProvider));
   }
 
   public static UserSyncInitializer newInstance(AttributionTracker attributionTracker,
-      a disposables, Scheduler mainScheduler, TokenStorage tokenStorage,
+      CompositeDisposable disposables, Scheduler mainScheduler, TokenStorage tokenStorage,
       ev.a<UserRepository> userRepository) {
     return new UserSyncInitializer(attributionTracker, disposables, mainScheduler, tokenStorage, userRepository);
   }
 
   public static UserSyncInitializer_Factory create(
-      i_2<AttributionTracker> attributionTrackerProvider,
-      i_2<a> disposablesProvider,
-      i_2<Scheduler> mainSchedulerProvider, i_2<TokenStorage> tokenStorageProvider,
-      i_2<UserRepository> userRepositoryProvider) {
+      Provider<AttributionTracker> attributionTrackerProvider,
+      Provider<CompositeDisposable> disposablesProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<TokenStorage> tokenStorageProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     return new UserSyncInitializer_Factory(attributionTrackerProvider, disposablesProvider, mainSchedulerProvider, tokenStorageProvider, userRepositoryProvider);
   }
 
@@ -72,6 +72,6 @@ public final class UserSyncInitializer_Factory implements e_2<UserSyncInitialize
   public UserSyncInitializer get() {
     // Four providers are called here, once each. The repository provider is not called. It goes to
     // d_2.b, whose result fits the ev.a<UserRepository> parameter of newInstance.
-    return newInstance(attributionTrackerProvider.get(), disposablesProvider.get(), mainSchedulerProvider.get(), tokenStorageProvider.get(), d_2.b(userRepositoryProvider));
+    return newInstance(attributionTrackerProvider.get(), disposablesProvider.get(), mainSchedulerProvider.get(), tokenStorageProvider.get(), DoubleCheck.lazy(userRepositoryProvider));
   }
 }

@@ -1,8 +1,8 @@
 package com.cyneria.shared.initializers;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class WebViewDebugInitializer_Factory implements e_2<WebViewDebugInitializer> {
+public final class WebViewDebugInitializer_Factory implements Factory<WebViewDebugInitializer> {
   /**
    * The holder defers building the one shared factory until create() first runs, and class
    * initialization makes that thread-safe.

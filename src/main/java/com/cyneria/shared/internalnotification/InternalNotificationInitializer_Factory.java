@@ -5,36 +5,36 @@ import android.content.Context;
 import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.storage.SettingsStorage;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import uv.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Builds a new InternalNotificationInitializer on each get(), calling all five providers once per
  * call. Nothing is cached here.
  */
-public final class InternalNotificationInitializer_Factory implements e_2<InternalNotificationInitializer> {
-  private final i_2<a> compositeDisposableProvider;
+public final class InternalNotificationInitializer_Factory implements Factory<InternalNotificationInitializer> {
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final i_2<InternalNotification> internalNotificationProvider;
+  private final Provider<InternalNotification> internalNotificationProvider;
 
-  private final i_2<SettingsStorage> settingsStorageProvider;
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
-  private final i_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
   /**
    * No null checks. A null provider shows up as a NullPointerException only when get() runs.
    */
   public InternalNotificationInitializer_Factory(
-      i_2<a> compositeDisposableProvider,
-      i_2<Context> contextProvider,
-      i_2<InternalNotification> internalNotificationProvider,
-      i_2<SettingsStorage> settingsStorageProvider,
-      i_2<UserRepository> userRepositoryProvider) {
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<Context> contextProvider,
+      Provider<InternalNotification> internalNotificationProvider,
+      Provider<SettingsStorage> settingsStorageProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.compositeDisposableProvider = compositeDisposableProvider;
     this.contextProvider = contextProvider;
     this.internalNotificationProvider = internalNotificationProvider;
@@ -43,28 +43,28 @@ public final class InternalNotificationInitializer_Factory implements e_2<Intern
   }
 
   public static InternalNotificationInitializer_Factory create(
-      tw.a<a> compositeDisposableProvider,
+      tw.a<CompositeDisposable> compositeDisposableProvider,
       tw.a<Context> contextProvider,
       tw.a<InternalNotification> internalNotificationProvider,
       tw.a<SettingsStorage> settingsStorageProvider,
       tw.a<UserRepository> userRepositoryProvider) {
     // Wraps each tw.a provider with j_2.a. The i_2 overload below stores its arguments unchanged.
-    return new InternalNotificationInitializer_Factory(j_2.a(compositeDisposableProvider), j_2.a(contextProvider), j_2.a(internalNotificationProvider), j_2.a(settingsStorageProvider), j_2.a(userRepositoryProvider));
+    return new InternalNotificationInitializer_Factory(Providers.asDaggerProvider(compositeDisposableProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(internalNotificationProvider), Providers.asDaggerProvider(settingsStorageProvider), Providers.asDaggerProvider(userRepositoryProvider));
   }
 
   public static InternalNotificationInitializer newInstance(
-      a compositeDisposable, Context context,
+      CompositeDisposable compositeDisposable, Context context,
       InternalNotification internalNotification, SettingsStorage settingsStorage,
       UserRepository userRepository) {
     return new InternalNotificationInitializer(compositeDisposable, context, internalNotification, settingsStorage, userRepository);
   }
 
   public static InternalNotificationInitializer_Factory create(
-      i_2<a> compositeDisposableProvider,
-      i_2<Context> contextProvider,
-      i_2<InternalNotification> internalNotificationProvider,
-      i_2<SettingsStorage> settingsStorageProvider,
-      i_2<UserRepository> userRepositoryProvider) {
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<Context> contextProvider,
+      Provider<InternalNotification> internalNotificationProvider,
+      Provider<SettingsStorage> settingsStorageProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     return new InternalNotificationInitializer_Factory(compositeDisposableProvider, contextProvider, internalNotificationProvider, settingsStorageProvider, userRepositoryProvider);
   }
 

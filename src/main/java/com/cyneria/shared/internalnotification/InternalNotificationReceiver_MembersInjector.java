@@ -6,40 +6,39 @@ import com.cyneria.shared.action.CopyToClipboardAction;
 import com.cyneria.shared.bugreporter.BugReportIntentGenerator;
 import com.cyneria.shared.repository.DeviceIDRepository;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Fills the five fields of an InternalNotificationReceiver that already exists and never
  * constructs one. The static setters write the fields directly, so those fields must not be
  * private.
  */
-public final class InternalNotificationReceiver_MembersInjector implements b_2<InternalNotificationReceiver> {
-  private final i_2<BugReportIntentGenerator> bugReportIntentGeneratorProvider;
+public final class InternalNotificationReceiver_MembersInjector implements MembersInjector<InternalNotificationReceiver> {
+  private final Provider<BugReportIntentGenerator> bugReportIntentGeneratorProvider;
 
-  private final i_2<CopyToClipboardAction> copyToClipboardActionProvider;
+  private final Provider<CopyToClipboardAction> copyToClipboardActionProvider;
 
-  private final i_2<DeviceIDRepository> deviceIDRepositoryProvider;
+  private final Provider<DeviceIDRepository> deviceIDRepositoryProvider;
 
-  private final i_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final i_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
   /**
    * Providers are not checked for null. A null one fails only inside injectMembers.
    */
   public InternalNotificationReceiver_MembersInjector(
-      i_2<BugReportIntentGenerator> bugReportIntentGeneratorProvider,
-      i_2<CopyToClipboardAction> copyToClipboardActionProvider,
-      i_2<DeviceIDRepository> deviceIDRepositoryProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<UserRepository> userRepositoryProvider) {
+      Provider<BugReportIntentGenerator> bugReportIntentGeneratorProvider,
+      Provider<CopyToClipboardAction> copyToClipboardActionProvider,
+      Provider<DeviceIDRepository> deviceIDRepositoryProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.bugReportIntentGeneratorProvider = bugReportIntentGeneratorProvider;
     this.copyToClipboardActionProvider = copyToClipboardActionProvider;
     this.deviceIDRepositoryProvider = deviceIDRepositoryProvider;
@@ -47,12 +46,12 @@ public final class InternalNotificationReceiver_MembersInjector implements b_2<I
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
-  public static b_2<InternalNotificationReceiver> create(
-      i_2<BugReportIntentGenerator> bugReportIntentGeneratorProvider,
-      i_2<CopyToClipboardAction> copyToClipboardActionProvider,
-      i_2<DeviceIDRepository> deviceIDRepositoryProvider,
-      i_2<Scheduler> mainSchedulerProvider,
-      i_2<UserRepository> userRepositoryProvider) {
+  public static MembersInjector<InternalNotificationReceiver> create(
+      Provider<BugReportIntentGenerator> bugReportIntentGeneratorProvider,
+      Provider<CopyToClipboardAction> copyToClipboardActionProvider,
+      Provider<DeviceIDRepository> deviceIDRepositoryProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     return new InternalNotificationReceiver_MembersInjector(bugReportIntentGeneratorProvider, copyToClipboardActionProvider, deviceIDRepositoryProvider, mainSchedulerProvider, userRepositoryProvider);
   }
 
@@ -82,15 +81,15 @@ public final class InternalNotificationReceiver_MembersInjector implements b_2<I
     instance.userRepository = userRepository;
   }
 
-  public static b_2<InternalNotificationReceiver> create(
-      a<BugReportIntentGenerator> bugReportIntentGeneratorProvider,
-      a<CopyToClipboardAction> copyToClipboardActionProvider,
-      a<DeviceIDRepository> deviceIDRepositoryProvider,
-      a<Scheduler> mainSchedulerProvider,
-      a<UserRepository> userRepositoryProvider) {
+  public static MembersInjector<InternalNotificationReceiver> create(
+      javax.inject.Provider<BugReportIntentGenerator> bugReportIntentGeneratorProvider,
+      javax.inject.Provider<CopyToClipboardAction> copyToClipboardActionProvider,
+      javax.inject.Provider<DeviceIDRepository> deviceIDRepositoryProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
     // Each tw.a provider passes through j_2.a first. The i_2 create above takes its providers as
     // they are.
-    return new InternalNotificationReceiver_MembersInjector(j_2.a(bugReportIntentGeneratorProvider), j_2.a(copyToClipboardActionProvider), j_2.a(deviceIDRepositoryProvider), j_2.a(mainSchedulerProvider), j_2.a(userRepositoryProvider));
+    return new InternalNotificationReceiver_MembersInjector(Providers.asDaggerProvider(bugReportIntentGeneratorProvider), Providers.asDaggerProvider(copyToClipboardActionProvider), Providers.asDaggerProvider(deviceIDRepositoryProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(userRepositoryProvider));
   }
 
   @Override

@@ -6,35 +6,34 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.cyneria.shared.storage.SettingsStorage;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() returns a new InternalNotification built from fresh calls to all three providers.
  */
-public final class InternalNotification_Factory implements e_2<InternalNotification> {
-  private final i_2<Context> contextProvider;
+public final class InternalNotification_Factory implements Factory<InternalNotification> {
+  private final Provider<Context> contextProvider;
 
-  private final i_2<NotificationManagerCompat> notificationManagerCompatProvider;
+  private final Provider<NotificationManagerCompat> notificationManagerCompatProvider;
 
-  private final i_2<SettingsStorage> settingsStorageProvider;
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
-  public InternalNotification_Factory(i_2<Context> contextProvider,
-      i_2<NotificationManagerCompat> notificationManagerCompatProvider,
-      i_2<SettingsStorage> settingsStorageProvider) {
+  public InternalNotification_Factory(Provider<Context> contextProvider,
+      Provider<NotificationManagerCompat> notificationManagerCompatProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     this.contextProvider = contextProvider;
     this.notificationManagerCompatProvider = notificationManagerCompatProvider;
     this.settingsStorageProvider = settingsStorageProvider;
   }
 
-  public static InternalNotification_Factory create(a<Context> contextProvider,
-      a<NotificationManagerCompat> notificationManagerCompatProvider,
-      a<SettingsStorage> settingsStorageProvider) {
+  public static InternalNotification_Factory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<NotificationManagerCompat> notificationManagerCompatProvider,
+      javax.inject.Provider<SettingsStorage> settingsStorageProvider) {
     // tw.a providers go through j_2.a. The i_2 overload stores its arguments unchanged.
-    return new InternalNotification_Factory(j_2.a(contextProvider), j_2.a(notificationManagerCompatProvider), j_2.a(settingsStorageProvider));
+    return new InternalNotification_Factory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(notificationManagerCompatProvider), Providers.asDaggerProvider(settingsStorageProvider));
   }
 
   public static InternalNotification newInstance(Context context,
@@ -42,9 +41,9 @@ public final class InternalNotification_Factory implements e_2<InternalNotificat
     return new InternalNotification(context, notificationManagerCompat, settingsStorage);
   }
 
-  public static InternalNotification_Factory create(i_2<Context> contextProvider,
-      i_2<NotificationManagerCompat> notificationManagerCompatProvider,
-      i_2<SettingsStorage> settingsStorageProvider) {
+  public static InternalNotification_Factory create(Provider<Context> contextProvider,
+      Provider<NotificationManagerCompat> notificationManagerCompatProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     return new InternalNotification_Factory(contextProvider, notificationManagerCompatProvider, settingsStorageProvider);
   }
 

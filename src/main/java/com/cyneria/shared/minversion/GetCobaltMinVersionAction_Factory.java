@@ -2,11 +2,10 @@ package com.cyneria.shared.minversion;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.Factory;
-import fv.Provider;
-import fv.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.ProviderSource;
 
 @SuppressWarnings({
     "unchecked",
@@ -36,9 +35,9 @@ public final class GetCobaltMinVersionAction_Factory implements Factory<GetCobal
   }
 
   public static GetCobaltMinVersionAction_Factory create(
-      ProviderSource<ApolloClientWrapper> apolloClientProvider) {
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider) {
     // ProviderBinder.bind turns the source into the Provider the constructor expects.
-    return new GetCobaltMinVersionAction_Factory(ProviderBinder.bind(apolloClientProvider));
+    return new GetCobaltMinVersionAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
   }
 
   public static GetCobaltMinVersionAction newInstance(ApolloClientWrapper apolloClient) {

@@ -4,11 +4,10 @@ import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.ui.ActivityProvider;
 import com.cyneria.shared.util.ThreadUtil;
 
-import fv.Factory;
-import fv.Provider;
-import fv.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.ProviderSource;
 
 @SuppressWarnings({
     "unchecked",
@@ -46,11 +45,11 @@ public final class MinVersionDialogHandler_Factory implements Factory<MinVersion
   }
 
   public static MinVersionDialogHandler_Factory create(
-      ProviderSource<ActivityProvider> activityProvider,
-      ProviderSource<ThreadUtil> threadUtilProvider, ProviderSource<Tracker> trackerProvider) {
+      javax.inject.Provider<ActivityProvider> activityProvider,
+      javax.inject.Provider<ThreadUtil> threadUtilProvider, javax.inject.Provider<Tracker> trackerProvider) {
     // Each source is bound separately. The argument order must match the constructor, which the
     // distinct parameter types enforce.
-    return new MinVersionDialogHandler_Factory(ProviderBinder.bind(activityProvider), ProviderBinder.bind(threadUtilProvider), ProviderBinder.bind(trackerProvider));
+    return new MinVersionDialogHandler_Factory(Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(threadUtilProvider), Providers.asDaggerProvider(trackerProvider));
   }
 
   public static MinVersionDialogHandler newInstance(ActivityProvider activityProvider,

@@ -1,6 +1,6 @@
 package com.cyneria.shared.model;
 
-import fv.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

@@ -10,11 +10,10 @@ import com.cyneria.shared.rx.RxSmartLock;
 import com.cyneria.shared.tracking.AttributionTracker;
 import com.cyneria.shared.util.Authenticator;
 
-import fv.Factory;
-import fv.Provider;
-import fv.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.ProviderSource;
 
 @SuppressWarnings({
     "unchecked",
@@ -80,17 +79,17 @@ public final class Session_Factory implements Factory<Session> {
     return new Session_Factory(authenticatorProvider, crashReportingConfigurationProvider, smartLockProvider, configurationRepositoryProvider, attributionTrackerProvider, pushManagerProvider, iterableApiProvider, sessionPreferencesProvider);
   }
 
-  public static Session_Factory create(ProviderSource<Authenticator> authenticatorProvider,
-      ProviderSource<CrashReportingConfiguration> crashReportingConfigurationProvider,
-      ProviderSource<RxSmartLock> smartLockProvider,
-      ProviderSource<ConfigurationRepository> configurationRepositoryProvider,
-      ProviderSource<AttributionTracker> attributionTrackerProvider,
-      ProviderSource<PushManager> pushManagerProvider,
-      ProviderSource<IterableApi> iterableApiProvider,
-      ProviderSource<SharedPreferences> sessionPreferencesProvider) {
+  public static Session_Factory create(javax.inject.Provider<Authenticator> authenticatorProvider,
+      javax.inject.Provider<CrashReportingConfiguration> crashReportingConfigurationProvider,
+      javax.inject.Provider<RxSmartLock> smartLockProvider,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
+      javax.inject.Provider<AttributionTracker> attributionTrackerProvider,
+      javax.inject.Provider<PushManager> pushManagerProvider,
+      javax.inject.Provider<IterableApi> iterableApiProvider,
+      javax.inject.Provider<SharedPreferences> sessionPreferencesProvider) {
     // Every ProviderSource is bound independently. Adding a dependency to Session means extending
     // this overload, the Provider overload, the constructor, the fields and newInstance together.
-    return new Session_Factory(ProviderBinder.bind(authenticatorProvider), ProviderBinder.bind(crashReportingConfigurationProvider), ProviderBinder.bind(smartLockProvider), ProviderBinder.bind(configurationRepositoryProvider), ProviderBinder.bind(attributionTrackerProvider), ProviderBinder.bind(pushManagerProvider), ProviderBinder.bind(iterableApiProvider), ProviderBinder.bind(sessionPreferencesProvider));
+    return new Session_Factory(Providers.asDaggerProvider(authenticatorProvider), Providers.asDaggerProvider(crashReportingConfigurationProvider), Providers.asDaggerProvider(smartLockProvider), Providers.asDaggerProvider(configurationRepositoryProvider), Providers.asDaggerProvider(attributionTrackerProvider), Providers.asDaggerProvider(pushManagerProvider), Providers.asDaggerProvider(iterableApiProvider), Providers.asDaggerProvider(sessionPreferencesProvider));
   }
 
   public static Session newInstance(Authenticator authenticator,

@@ -2,11 +2,10 @@ package com.cyneria.shared.model;
 
 import android.content.Context;
 
-import fv.Factory;
-import fv.Provider;
-import fv.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.ProviderSource;
 
 @SuppressWarnings({
     "unchecked",
@@ -34,9 +33,9 @@ public final class StyledTextConverter_Factory implements Factory<StyledTextConv
     return new StyledTextConverter_Factory(contextProvider);
   }
 
-  public static StyledTextConverter_Factory create(ProviderSource<Context> contextProvider) {
+  public static StyledTextConverter_Factory create(javax.inject.Provider<Context> contextProvider) {
     // Lets a ProviderSource stand in for a Provider via ProviderBinder.bind.
-    return new StyledTextConverter_Factory(ProviderBinder.bind(contextProvider));
+    return new StyledTextConverter_Factory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static StyledTextConverter newInstance(Context context) {

@@ -2,14 +2,14 @@ package com.cyneria.shared.module;
 
 import com.cyneria.shared.ui.viewstack.ViewStackActivity;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the activity from the one ActivityModule it was built with; the factory keeps no other
  * state.
  */
-public final class ActivityModule_ProvideActivityFactory implements e_2<ViewStackActivity> {
+public final class ActivityModule_ProvideActivityFactory implements Factory<ViewStackActivity> {
   private final ActivityModule module;
 
   public ActivityModule_ProvideActivityFactory(ActivityModule module) {
@@ -24,7 +24,7 @@ public final class ActivityModule_ProvideActivityFactory implements e_2<ViewStac
    * Each call asks the module again, so nothing is cached at this level.
    */
   public static ViewStackActivity provideActivity(ActivityModule module) {
-    return h_2.e(module.provideActivity());
+    return Preconditions.checkNotNullFromProvides(module.provideActivity());
   }
 
   @Override

@@ -2,13 +2,13 @@ package com.cyneria.shared.module;
 
 import androidx.fragment.app.FragmentActivity;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Tied to the ActivityModule passed in at construction; the factory keeps no other state.
  */
-public final class ActivityModule_ProvideFragmentActivityFactory implements e_2<FragmentActivity> {
+public final class ActivityModule_ProvideFragmentActivityFactory implements Factory<FragmentActivity> {
   private final ActivityModule module;
 
   public ActivityModule_ProvideFragmentActivityFactory(ActivityModule module) {
@@ -23,7 +23,7 @@ public final class ActivityModule_ProvideFragmentActivityFactory implements e_2<
    * Each call asks the module again, so the factory never holds on to the activity itself.
    */
   public static FragmentActivity provideFragmentActivity(ActivityModule module) {
-    return h_2.e(module.provideFragmentActivity());
+    return Preconditions.checkNotNullFromProvides(module.provideFragmentActivity());
   }
 
   @Override

@@ -2,21 +2,20 @@ package com.cyneria.shared.module;
 
 import com.cyneria.shared.network.AutoGsonAwareGsonConverterFactory;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Has no module field because it calls the shared AdapterModule.INSTANCE; only the gson source
  * varies.
  */
-public final class AdapterModule_ProvideGsonConverterFactoryFactory implements e_2<AutoGsonAwareGsonConverterFactory> {
-  private final i_2<hj.e_2> funkGsonProvider;
+public final class AdapterModule_ProvideGsonConverterFactoryFactory implements Factory<AutoGsonAwareGsonConverterFactory> {
+  private final Provider<hj.e_2> funkGsonProvider;
 
-  public AdapterModule_ProvideGsonConverterFactoryFactory(i_2<hj.e_2> funkGsonProvider) {
+  public AdapterModule_ProvideGsonConverterFactoryFactory(Provider<hj.e_2> funkGsonProvider) {
     this.funkGsonProvider = funkGsonProvider;
   }
 
@@ -24,16 +23,16 @@ public final class AdapterModule_ProvideGsonConverterFactoryFactory implements e
    * Adapts the a-typed source through j_2.a, so the stored field is always an i_2 whichever
    * overload is used.
    */
-  public static AdapterModule_ProvideGsonConverterFactoryFactory create(a<hj.e_2> funkGsonProvider) {
-    return new AdapterModule_ProvideGsonConverterFactoryFactory(j_2.a(funkGsonProvider));
+  public static AdapterModule_ProvideGsonConverterFactoryFactory create(javax.inject.Provider<hj.e_2> funkGsonProvider) {
+    return new AdapterModule_ProvideGsonConverterFactoryFactory(Providers.asDaggerProvider(funkGsonProvider));
   }
 
   public static AutoGsonAwareGsonConverterFactory provideGsonConverterFactory(hj.e_2 gson) {
-    return h_2.e(AdapterModule.INSTANCE.provideGsonConverterFactory(gson));
+    return Preconditions.checkNotNullFromProvides(AdapterModule.INSTANCE.provideGsonConverterFactory(gson));
   }
 
   public static AdapterModule_ProvideGsonConverterFactoryFactory create(
-      i_2<hj.e_2> funkGsonProvider) {
+      Provider<hj.e_2> funkGsonProvider) {
     return new AdapterModule_ProvideGsonConverterFactoryFactory(funkGsonProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.cyneria.shared.module;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so one shared instance serves every caller.
  */
-public final class AdapterModule_ProvideSignatureLockFactory implements e_2<Object> {
+public final class AdapterModule_ProvideSignatureLockFactory implements Factory<Object> {
   public static AdapterModule_ProvideSignatureLockFactory create() {
     return InstanceHolder.INSTANCE;
   }
@@ -15,7 +15,7 @@ public final class AdapterModule_ProvideSignatureLockFactory implements e_2<Obje
    * Goes through AdapterModule.INSTANCE each time; nothing is kept here.
    */
   public static Object provideSignatureLock() {
-    return h_2.e(AdapterModule.INSTANCE.provideSignatureLock());
+    return Preconditions.checkNotNullFromProvides(AdapterModule.INSTANCE.provideSignatureLock());
   }
 
   @Override

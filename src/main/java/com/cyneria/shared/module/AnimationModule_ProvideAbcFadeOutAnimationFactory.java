@@ -3,20 +3,19 @@ package com.cyneria.shared.module;
 import android.content.Context;
 import android.view.animation.Animation;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Calls the shared AnimationModule.INSTANCE, so only the context source is per factory.
  */
-public final class AnimationModule_ProvideAbcFadeOutAnimationFactory implements e_2<Animation> {
-  private final i_2<Context> contextProvider;
+public final class AnimationModule_ProvideAbcFadeOutAnimationFactory implements Factory<Animation> {
+  private final Provider<Context> contextProvider;
 
-  public AnimationModule_ProvideAbcFadeOutAnimationFactory(i_2<Context> contextProvider) {
+  public AnimationModule_ProvideAbcFadeOutAnimationFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,16 +23,16 @@ public final class AnimationModule_ProvideAbcFadeOutAnimationFactory implements 
    * Adapts the a-typed source through j_2.a so both create overloads store the same i_2 type.
    */
   public static AnimationModule_ProvideAbcFadeOutAnimationFactory create(
-      a<Context> contextProvider) {
-    return new AnimationModule_ProvideAbcFadeOutAnimationFactory(j_2.a(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new AnimationModule_ProvideAbcFadeOutAnimationFactory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static Animation provideAbcFadeOutAnimation(Context context) {
-    return h_2.e(AnimationModule.INSTANCE.provideAbcFadeOutAnimation(context));
+    return Preconditions.checkNotNullFromProvides(AnimationModule.INSTANCE.provideAbcFadeOutAnimation(context));
   }
 
   public static AnimationModule_ProvideAbcFadeOutAnimationFactory create(
-      i_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new AnimationModule_ProvideAbcFadeOutAnimationFactory(contextProvider);
   }
 

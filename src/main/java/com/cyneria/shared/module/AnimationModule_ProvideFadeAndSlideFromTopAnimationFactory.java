@@ -3,21 +3,20 @@ package com.cyneria.shared.module;
 import android.content.Context;
 import android.view.animation.Animation;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Calls the shared AnimationModule.INSTANCE, so only the context source differs between instances.
  */
-public final class AnimationModule_ProvideFadeAndSlideFromTopAnimationFactory implements e_2<Animation> {
-  private final i_2<Context> contextProvider;
+public final class AnimationModule_ProvideFadeAndSlideFromTopAnimationFactory implements Factory<Animation> {
+  private final Provider<Context> contextProvider;
 
   public AnimationModule_ProvideFadeAndSlideFromTopAnimationFactory(
-      i_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -25,16 +24,16 @@ public final class AnimationModule_ProvideFadeAndSlideFromTopAnimationFactory im
    * Adapts the a-typed source through j_2.a so both create overloads store the same i_2 type.
    */
   public static AnimationModule_ProvideFadeAndSlideFromTopAnimationFactory create(
-      a<Context> contextProvider) {
-    return new AnimationModule_ProvideFadeAndSlideFromTopAnimationFactory(j_2.a(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new AnimationModule_ProvideFadeAndSlideFromTopAnimationFactory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static Animation provideFadeAndSlideFromTopAnimation(Context context) {
-    return h_2.e(AnimationModule.INSTANCE.provideFadeAndSlideFromTopAnimation(context));
+    return Preconditions.checkNotNullFromProvides(AnimationModule.INSTANCE.provideFadeAndSlideFromTopAnimation(context));
   }
 
   public static AnimationModule_ProvideFadeAndSlideFromTopAnimationFactory create(
-      i_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new AnimationModule_ProvideFadeAndSlideFromTopAnimationFactory(contextProvider);
   }
 

@@ -3,20 +3,19 @@ package com.cyneria.shared.module;
 import android.content.Context;
 import android.view.animation.Animation;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Calls the shared AnimationModule.INSTANCE, so only the context source is per factory.
  */
-public final class AnimationModule_ProvideFadeAndSlideInAnimationFactory implements e_2<Animation> {
-  private final i_2<Context> ctxProvider;
+public final class AnimationModule_ProvideFadeAndSlideInAnimationFactory implements Factory<Animation> {
+  private final Provider<Context> ctxProvider;
 
-  public AnimationModule_ProvideFadeAndSlideInAnimationFactory(i_2<Context> ctxProvider) {
+  public AnimationModule_ProvideFadeAndSlideInAnimationFactory(Provider<Context> ctxProvider) {
     this.ctxProvider = ctxProvider;
   }
 
@@ -24,16 +23,16 @@ public final class AnimationModule_ProvideFadeAndSlideInAnimationFactory impleme
    * Adapts the a-typed source through j_2.a so both create overloads store the same i_2 type.
    */
   public static AnimationModule_ProvideFadeAndSlideInAnimationFactory create(
-      a<Context> ctxProvider) {
-    return new AnimationModule_ProvideFadeAndSlideInAnimationFactory(j_2.a(ctxProvider));
+      javax.inject.Provider<Context> ctxProvider) {
+    return new AnimationModule_ProvideFadeAndSlideInAnimationFactory(Providers.asDaggerProvider(ctxProvider));
   }
 
   public static Animation provideFadeAndSlideInAnimation(Context ctx) {
-    return h_2.e(AnimationModule.INSTANCE.provideFadeAndSlideInAnimation(ctx));
+    return Preconditions.checkNotNullFromProvides(AnimationModule.INSTANCE.provideFadeAndSlideInAnimation(ctx));
   }
 
   public static AnimationModule_ProvideFadeAndSlideInAnimationFactory create(
-      i_2<Context> ctxProvider) {
+      Provider<Context> ctxProvider) {
     return new AnimationModule_ProvideFadeAndSlideInAnimationFactory(ctxProvider);
   }
 

@@ -3,20 +3,19 @@ package com.cyneria.shared.module;
 import android.content.Context;
 import android.view.animation.Animation;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Calls the shared AnimationModule.INSTANCE, so only the context source is per factory.
  */
-public final class AnimationModule_ProvideFadeAndSlideOutAnimationFactory implements e_2<Animation> {
-  private final i_2<Context> ctxProvider;
+public final class AnimationModule_ProvideFadeAndSlideOutAnimationFactory implements Factory<Animation> {
+  private final Provider<Context> ctxProvider;
 
-  public AnimationModule_ProvideFadeAndSlideOutAnimationFactory(i_2<Context> ctxProvider) {
+  public AnimationModule_ProvideFadeAndSlideOutAnimationFactory(Provider<Context> ctxProvider) {
     this.ctxProvider = ctxProvider;
   }
 
@@ -24,16 +23,16 @@ public final class AnimationModule_ProvideFadeAndSlideOutAnimationFactory implem
    * Adapts the a-typed source through j_2.a so both create overloads store the same i_2 type.
    */
   public static AnimationModule_ProvideFadeAndSlideOutAnimationFactory create(
-      a<Context> ctxProvider) {
-    return new AnimationModule_ProvideFadeAndSlideOutAnimationFactory(j_2.a(ctxProvider));
+      javax.inject.Provider<Context> ctxProvider) {
+    return new AnimationModule_ProvideFadeAndSlideOutAnimationFactory(Providers.asDaggerProvider(ctxProvider));
   }
 
   public static Animation provideFadeAndSlideOutAnimation(Context ctx) {
-    return h_2.e(AnimationModule.INSTANCE.provideFadeAndSlideOutAnimation(ctx));
+    return Preconditions.checkNotNullFromProvides(AnimationModule.INSTANCE.provideFadeAndSlideOutAnimation(ctx));
   }
 
   public static AnimationModule_ProvideFadeAndSlideOutAnimationFactory create(
-      i_2<Context> ctxProvider) {
+      Provider<Context> ctxProvider) {
     return new AnimationModule_ProvideFadeAndSlideOutAnimationFactory(ctxProvider);
   }
 

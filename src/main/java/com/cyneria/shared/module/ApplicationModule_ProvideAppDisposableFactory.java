@@ -1,14 +1,14 @@
 package com.cyneria.shared.module;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import uv.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Bound to the ApplicationModule instance given at construction; it stores nothing else.
  */
-public final class ApplicationModule_ProvideAppDisposableFactory implements e_2<a> {
+public final class ApplicationModule_ProvideAppDisposableFactory implements Factory<CompositeDisposable> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvideAppDisposableFactory(ApplicationModule module) {
@@ -22,12 +22,12 @@ public final class ApplicationModule_ProvideAppDisposableFactory implements e_2<
   /**
    * Asks the module on every call, so whether callers share one value depends on the module alone.
    */
-  public static a provideAppDisposable(ApplicationModule module) {
-    return h_2.e(module.provideAppDisposable());
+  public static CompositeDisposable provideAppDisposable(ApplicationModule module) {
+    return Preconditions.checkNotNullFromProvides(module.provideAppDisposable());
   }
 
   @Override
-  public a get() {
+  public CompositeDisposable get() {
     return provideAppDisposable(module);
   }
 }

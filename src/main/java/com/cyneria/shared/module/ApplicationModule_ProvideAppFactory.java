@@ -2,13 +2,13 @@ package com.cyneria.shared.module;
 
 import com.cyneria.shared.CyneriaApp;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Bound to the ApplicationModule instance given at construction; it stores nothing else.
  */
-public final class ApplicationModule_ProvideAppFactory implements e_2<CyneriaApp> {
+public final class ApplicationModule_ProvideAppFactory implements Factory<CyneriaApp> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvideAppFactory(ApplicationModule module) {
@@ -23,7 +23,7 @@ public final class ApplicationModule_ProvideAppFactory implements e_2<CyneriaApp
    * Asks the module on every call, so whether callers share one value depends on the module alone.
    */
   public static CyneriaApp provideApp(ApplicationModule module) {
-    return h_2.e(module.provideApp());
+    return Preconditions.checkNotNullFromProvides(module.provideApp());
   }
 
   @Override

@@ -2,13 +2,13 @@ package com.cyneria.shared.module;
 
 import com.cyneria.shared.BaseApplication;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Bound to the ApplicationModule instance given at construction; it stores nothing else.
  */
-public final class ApplicationModule_ProvideApplicationFactory implements e_2<BaseApplication> {
+public final class ApplicationModule_ProvideApplicationFactory implements Factory<BaseApplication> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvideApplicationFactory(ApplicationModule module) {
@@ -23,7 +23,7 @@ public final class ApplicationModule_ProvideApplicationFactory implements e_2<Ba
    * Asks the module on every call, so whether callers share one value depends on the module alone.
    */
   public static BaseApplication provideApplication(ApplicationModule module) {
-    return h_2.e(module.provideApplication());
+    return Preconditions.checkNotNullFromProvides(module.provideApplication());
   }
 
   @Override

@@ -3,24 +3,23 @@ package com.cyneria.shared.module;
 import android.content.Context;
 import android.content.res.AssetManager;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Needs both a module instance and a context source, unlike the factories that call a shared
  * INSTANCE.
  */
-public final class ApplicationModule_ProvideAssetManagerFactory implements e_2<AssetManager> {
+public final class ApplicationModule_ProvideAssetManagerFactory implements Factory<AssetManager> {
   private final ApplicationModule module;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public ApplicationModule_ProvideAssetManagerFactory(ApplicationModule module,
-      i_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,16 +28,16 @@ public final class ApplicationModule_ProvideAssetManagerFactory implements e_2<A
    * Adapts the a-typed source through j_2.a so both create overloads store the same i_2 type.
    */
   public static ApplicationModule_ProvideAssetManagerFactory create(ApplicationModule module,
-      a<Context> contextProvider) {
-    return new ApplicationModule_ProvideAssetManagerFactory(module, j_2.a(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new ApplicationModule_ProvideAssetManagerFactory(module, Providers.asDaggerProvider(contextProvider));
   }
 
   public static AssetManager provideAssetManager(ApplicationModule module, Context context) {
-    return h_2.e(module.provideAssetManager(context));
+    return Preconditions.checkNotNullFromProvides(module.provideAssetManager(context));
   }
 
   public static ApplicationModule_ProvideAssetManagerFactory create(ApplicationModule module,
-      i_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ApplicationModule_ProvideAssetManagerFactory(module, contextProvider);
   }
 

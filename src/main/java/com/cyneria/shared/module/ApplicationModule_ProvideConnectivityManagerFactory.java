@@ -3,24 +3,23 @@ package com.cyneria.shared.module;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Needs both a module instance and a context source, unlike the factories that call a shared
  * INSTANCE.
  */
-public final class ApplicationModule_ProvideConnectivityManagerFactory implements e_2<ConnectivityManager> {
+public final class ApplicationModule_ProvideConnectivityManagerFactory implements Factory<ConnectivityManager> {
   private final ApplicationModule module;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public ApplicationModule_ProvideConnectivityManagerFactory(ApplicationModule module,
-      i_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,17 +28,17 @@ public final class ApplicationModule_ProvideConnectivityManagerFactory implement
    * Adapts the a-typed source through j_2.a so both create overloads store the same i_2 type.
    */
   public static ApplicationModule_ProvideConnectivityManagerFactory create(ApplicationModule module,
-      a<Context> contextProvider) {
-    return new ApplicationModule_ProvideConnectivityManagerFactory(module, j_2.a(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new ApplicationModule_ProvideConnectivityManagerFactory(module, Providers.asDaggerProvider(contextProvider));
   }
 
   public static ConnectivityManager provideConnectivityManager(ApplicationModule module,
       Context context) {
-    return h_2.e(module.provideConnectivityManager(context));
+    return Preconditions.checkNotNullFromProvides(module.provideConnectivityManager(context));
   }
 
   public static ApplicationModule_ProvideConnectivityManagerFactory create(ApplicationModule module,
-      i_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ApplicationModule_ProvideConnectivityManagerFactory(module, contextProvider);
   }
 

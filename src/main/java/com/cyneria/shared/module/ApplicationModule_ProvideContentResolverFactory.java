@@ -3,24 +3,23 @@ package com.cyneria.shared.module;
 import android.content.ContentResolver;
 import android.content.Context;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Needs both a module instance and a context source, unlike the factories that call a shared
  * INSTANCE.
  */
-public final class ApplicationModule_ProvideContentResolverFactory implements e_2<ContentResolver> {
+public final class ApplicationModule_ProvideContentResolverFactory implements Factory<ContentResolver> {
   private final ApplicationModule module;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public ApplicationModule_ProvideContentResolverFactory(ApplicationModule module,
-      i_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,16 +28,16 @@ public final class ApplicationModule_ProvideContentResolverFactory implements e_
    * Adapts the a-typed source through j_2.a so both create overloads store the same i_2 type.
    */
   public static ApplicationModule_ProvideContentResolverFactory create(ApplicationModule module,
-      a<Context> contextProvider) {
-    return new ApplicationModule_ProvideContentResolverFactory(module, j_2.a(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new ApplicationModule_ProvideContentResolverFactory(module, Providers.asDaggerProvider(contextProvider));
   }
 
   public static ContentResolver provideContentResolver(ApplicationModule module, Context context) {
-    return h_2.e(module.provideContentResolver(context));
+    return Preconditions.checkNotNullFromProvides(module.provideContentResolver(context));
   }
 
   public static ApplicationModule_ProvideContentResolverFactory create(ApplicationModule module,
-      i_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ApplicationModule_ProvideContentResolverFactory(module, contextProvider);
   }
 

@@ -2,10 +2,10 @@ package com.cyneria.shared.module;
 
 import com.cyneria.shared.network.ConfigurationNetwork;
 
-import h.c.c;
-import h.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -14,11 +14,11 @@ import retrofit2.Retrofit;
  * ConfigurationNetworkModule.INSTANCE. Nothing is cached, so each get() reads restAdapterProvider
  * again.
  */
-public final class ConfigurationNetworkModule_ProvideConfigurationNetworkFactory implements c<ConfigurationNetwork> {
-  private final a<Retrofit> restAdapterProvider;
+public final class ConfigurationNetworkModule_ProvideConfigurationNetworkFactory implements Factory<ConfigurationNetwork> {
+  private final Provider<Retrofit> restAdapterProvider;
 
   public ConfigurationNetworkModule_ProvideConfigurationNetworkFactory(
-      a<Retrofit> restAdapterProvider) {
+      Provider<Retrofit> restAdapterProvider) {
     this.restAdapterProvider = restAdapterProvider;
   }
 
@@ -28,7 +28,7 @@ public final class ConfigurationNetworkModule_ProvideConfigurationNetworkFactory
   }
 
   public static ConfigurationNetworkModule_ProvideConfigurationNetworkFactory create(
-      a<Retrofit> restAdapterProvider) {
+      Provider<Retrofit> restAdapterProvider) {
     return new ConfigurationNetworkModule_ProvideConfigurationNetworkFactory(restAdapterProvider);
   }
 
@@ -37,7 +37,7 @@ public final class ConfigurationNetworkModule_ProvideConfigurationNetworkFactory
    */
   public static ConfigurationNetwork provideConfigurationNetwork(Retrofit restAdapter) {
     ConfigurationNetwork network = ConfigurationNetworkModule.INSTANCE.provideConfigurationNetwork(restAdapter);
-    e_2.e(network);
+    Preconditions.checkNotNullFromProvides(network);
     return network;
   }
 }

@@ -3,20 +3,20 @@ package com.cyneria.shared.module;
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.network.AdvertisingIdHeaderGenerator;
 
-import h.c.c;
-import h.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Hands out the AdvertisingIdHeaderGenerator typed as HeaderGenerator, so consumers see only the
  * HeaderGenerator interface.
  */
-public final class HeaderGeneratorModule_ProvideAdvertisingIdHeaderGeneratorFactory implements c<HeaderGenerator> {
-  private final a<AdvertisingIdHeaderGenerator> generatorProvider;
+public final class HeaderGeneratorModule_ProvideAdvertisingIdHeaderGeneratorFactory implements Factory<HeaderGenerator> {
+  private final Provider<AdvertisingIdHeaderGenerator> generatorProvider;
 
   public HeaderGeneratorModule_ProvideAdvertisingIdHeaderGeneratorFactory(
-      a<AdvertisingIdHeaderGenerator> generatorProvider) {
+      Provider<AdvertisingIdHeaderGenerator> generatorProvider) {
     this.generatorProvider = generatorProvider;
   }
 
@@ -26,7 +26,7 @@ public final class HeaderGeneratorModule_ProvideAdvertisingIdHeaderGeneratorFact
   }
 
   public static HeaderGeneratorModule_ProvideAdvertisingIdHeaderGeneratorFactory create(
-      a<AdvertisingIdHeaderGenerator> generatorProvider) {
+      Provider<AdvertisingIdHeaderGenerator> generatorProvider) {
     return new HeaderGeneratorModule_ProvideAdvertisingIdHeaderGeneratorFactory(generatorProvider);
   }
 
@@ -37,7 +37,7 @@ public final class HeaderGeneratorModule_ProvideAdvertisingIdHeaderGeneratorFact
   public static HeaderGenerator provideAdvertisingIdHeaderGenerator(
       AdvertisingIdHeaderGenerator generator) {
     HeaderGenerator headerGenerator = HeaderGeneratorModule.INSTANCE.provideAdvertisingIdHeaderGenerator(generator);
-    e_2.e(headerGenerator);
+    Preconditions.checkNotNullFromProvides(headerGenerator);
     return headerGenerator;
   }
 }

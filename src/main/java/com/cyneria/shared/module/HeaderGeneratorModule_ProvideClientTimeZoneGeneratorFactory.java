@@ -3,20 +3,20 @@ package com.cyneria.shared.module;
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.network.ClientTimeZoneHeaderGenerator;
 
-import h.c.c;
-import h.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Hands out the ClientTimeZoneHeaderGenerator typed as HeaderGenerator, so consumers see only the
  * HeaderGenerator interface.
  */
-public final class HeaderGeneratorModule_ProvideClientTimeZoneGeneratorFactory implements c<HeaderGenerator> {
-  private final a<ClientTimeZoneHeaderGenerator> generatorProvider;
+public final class HeaderGeneratorModule_ProvideClientTimeZoneGeneratorFactory implements Factory<HeaderGenerator> {
+  private final Provider<ClientTimeZoneHeaderGenerator> generatorProvider;
 
   public HeaderGeneratorModule_ProvideClientTimeZoneGeneratorFactory(
-      a<ClientTimeZoneHeaderGenerator> generatorProvider) {
+      Provider<ClientTimeZoneHeaderGenerator> generatorProvider) {
     this.generatorProvider = generatorProvider;
   }
 
@@ -26,7 +26,7 @@ public final class HeaderGeneratorModule_ProvideClientTimeZoneGeneratorFactory i
   }
 
   public static HeaderGeneratorModule_ProvideClientTimeZoneGeneratorFactory create(
-      a<ClientTimeZoneHeaderGenerator> generatorProvider) {
+      Provider<ClientTimeZoneHeaderGenerator> generatorProvider) {
     return new HeaderGeneratorModule_ProvideClientTimeZoneGeneratorFactory(generatorProvider);
   }
 
@@ -37,7 +37,7 @@ public final class HeaderGeneratorModule_ProvideClientTimeZoneGeneratorFactory i
   public static HeaderGenerator provideClientTimeZoneGenerator(
       ClientTimeZoneHeaderGenerator generator) {
     HeaderGenerator headerGenerator = HeaderGeneratorModule.INSTANCE.provideClientTimeZoneGenerator(generator);
-    e_2.e(headerGenerator);
+    Preconditions.checkNotNullFromProvides(headerGenerator);
     return headerGenerator;
   }
 }

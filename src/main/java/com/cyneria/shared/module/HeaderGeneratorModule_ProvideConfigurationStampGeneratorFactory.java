@@ -3,20 +3,20 @@ package com.cyneria.shared.module;
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.network.ConfigurationStampHeaderGenerator;
 
-import h.c.c;
-import h.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Counterpart of the SharedHttpHeaderModule factory with the same method name. It takes the same
  * ConfigurationStampHeaderGenerator input but routes through HeaderGeneratorModule.
  */
-public final class HeaderGeneratorModule_ProvideConfigurationStampGeneratorFactory implements c<HeaderGenerator> {
-  private final a<ConfigurationStampHeaderGenerator> generatorProvider;
+public final class HeaderGeneratorModule_ProvideConfigurationStampGeneratorFactory implements Factory<HeaderGenerator> {
+  private final Provider<ConfigurationStampHeaderGenerator> generatorProvider;
 
   public HeaderGeneratorModule_ProvideConfigurationStampGeneratorFactory(
-      a<ConfigurationStampHeaderGenerator> generatorProvider) {
+      Provider<ConfigurationStampHeaderGenerator> generatorProvider) {
     this.generatorProvider = generatorProvider;
   }
 
@@ -26,7 +26,7 @@ public final class HeaderGeneratorModule_ProvideConfigurationStampGeneratorFacto
   }
 
   public static HeaderGeneratorModule_ProvideConfigurationStampGeneratorFactory create(
-      a<ConfigurationStampHeaderGenerator> generatorProvider) {
+      Provider<ConfigurationStampHeaderGenerator> generatorProvider) {
     return new HeaderGeneratorModule_ProvideConfigurationStampGeneratorFactory(generatorProvider);
   }
 
@@ -37,7 +37,7 @@ public final class HeaderGeneratorModule_ProvideConfigurationStampGeneratorFacto
   public static HeaderGenerator provideConfigurationStampGenerator(
       ConfigurationStampHeaderGenerator generator) {
     HeaderGenerator headerGenerator = HeaderGeneratorModule.INSTANCE.provideConfigurationStampGenerator(generator);
-    e_2.e(headerGenerator);
+    Preconditions.checkNotNullFromProvides(headerGenerator);
     return headerGenerator;
   }
 }

@@ -3,20 +3,20 @@ package com.cyneria.shared.module;
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.network.DeviceIDHeaderGenerator;
 
-import h.c.c;
-import h.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Hands out the DeviceIDHeaderGenerator typed as HeaderGenerator, so consumers see only the
  * HeaderGenerator interface.
  */
-public final class HeaderGeneratorModule_ProvideDeviceIDHeaderGeneratorFactory implements c<HeaderGenerator> {
-  private final a<DeviceIDHeaderGenerator> deviceIDGeneratorProvider;
+public final class HeaderGeneratorModule_ProvideDeviceIDHeaderGeneratorFactory implements Factory<HeaderGenerator> {
+  private final Provider<DeviceIDHeaderGenerator> deviceIDGeneratorProvider;
 
   public HeaderGeneratorModule_ProvideDeviceIDHeaderGeneratorFactory(
-      a<DeviceIDHeaderGenerator> deviceIDGeneratorProvider) {
+      Provider<DeviceIDHeaderGenerator> deviceIDGeneratorProvider) {
     this.deviceIDGeneratorProvider = deviceIDGeneratorProvider;
   }
 
@@ -26,7 +26,7 @@ public final class HeaderGeneratorModule_ProvideDeviceIDHeaderGeneratorFactory i
   }
 
   public static HeaderGeneratorModule_ProvideDeviceIDHeaderGeneratorFactory create(
-      a<DeviceIDHeaderGenerator> deviceIDGeneratorProvider) {
+      Provider<DeviceIDHeaderGenerator> deviceIDGeneratorProvider) {
     return new HeaderGeneratorModule_ProvideDeviceIDHeaderGeneratorFactory(deviceIDGeneratorProvider);
   }
 
@@ -37,7 +37,7 @@ public final class HeaderGeneratorModule_ProvideDeviceIDHeaderGeneratorFactory i
   public static HeaderGenerator provideDeviceIDHeaderGenerator(
       DeviceIDHeaderGenerator deviceIDGenerator) {
     HeaderGenerator headerGenerator = HeaderGeneratorModule.INSTANCE.provideDeviceIDHeaderGenerator(deviceIDGenerator);
-    e_2.e(headerGenerator);
+    Preconditions.checkNotNullFromProvides(headerGenerator);
     return headerGenerator;
   }
 }

@@ -3,20 +3,20 @@ package com.cyneria.shared.module;
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.network.ImpersonationPKHeaderGenerator;
 
-import h.c.c;
-import h.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Hands out the ImpersonationPKHeaderGenerator typed as HeaderGenerator, so consumers see only the
  * HeaderGenerator interface.
  */
-public final class HeaderGeneratorModule_ProvideImpersonationPKGeneratorFactory implements c<HeaderGenerator> {
-  private final a<ImpersonationPKHeaderGenerator> generatorProvider;
+public final class HeaderGeneratorModule_ProvideImpersonationPKGeneratorFactory implements Factory<HeaderGenerator> {
+  private final Provider<ImpersonationPKHeaderGenerator> generatorProvider;
 
   public HeaderGeneratorModule_ProvideImpersonationPKGeneratorFactory(
-      a<ImpersonationPKHeaderGenerator> generatorProvider) {
+      Provider<ImpersonationPKHeaderGenerator> generatorProvider) {
     this.generatorProvider = generatorProvider;
   }
 
@@ -26,7 +26,7 @@ public final class HeaderGeneratorModule_ProvideImpersonationPKGeneratorFactory 
   }
 
   public static HeaderGeneratorModule_ProvideImpersonationPKGeneratorFactory create(
-      a<ImpersonationPKHeaderGenerator> generatorProvider) {
+      Provider<ImpersonationPKHeaderGenerator> generatorProvider) {
     return new HeaderGeneratorModule_ProvideImpersonationPKGeneratorFactory(generatorProvider);
   }
 
@@ -37,7 +37,7 @@ public final class HeaderGeneratorModule_ProvideImpersonationPKGeneratorFactory 
   public static HeaderGenerator provideImpersonationPKGenerator(
       ImpersonationPKHeaderGenerator generator) {
     HeaderGenerator headerGenerator = HeaderGeneratorModule.INSTANCE.provideImpersonationPKGenerator(generator);
-    e_2.e(headerGenerator);
+    Preconditions.checkNotNullFromProvides(headerGenerator);
     return headerGenerator;
   }
 }

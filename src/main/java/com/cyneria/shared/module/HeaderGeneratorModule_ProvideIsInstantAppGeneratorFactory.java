@@ -3,20 +3,20 @@ package com.cyneria.shared.module;
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.network.IsInstantAppHeaderGenerator;
 
-import h.c.c;
-import h.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Hands out the IsInstantAppHeaderGenerator typed as HeaderGenerator, so consumers see only the
  * HeaderGenerator interface.
  */
-public final class HeaderGeneratorModule_ProvideIsInstantAppGeneratorFactory implements c<HeaderGenerator> {
-  private final a<IsInstantAppHeaderGenerator> generatorProvider;
+public final class HeaderGeneratorModule_ProvideIsInstantAppGeneratorFactory implements Factory<HeaderGenerator> {
+  private final Provider<IsInstantAppHeaderGenerator> generatorProvider;
 
   public HeaderGeneratorModule_ProvideIsInstantAppGeneratorFactory(
-      a<IsInstantAppHeaderGenerator> generatorProvider) {
+      Provider<IsInstantAppHeaderGenerator> generatorProvider) {
     this.generatorProvider = generatorProvider;
   }
 
@@ -26,7 +26,7 @@ public final class HeaderGeneratorModule_ProvideIsInstantAppGeneratorFactory imp
   }
 
   public static HeaderGeneratorModule_ProvideIsInstantAppGeneratorFactory create(
-      a<IsInstantAppHeaderGenerator> generatorProvider) {
+      Provider<IsInstantAppHeaderGenerator> generatorProvider) {
     return new HeaderGeneratorModule_ProvideIsInstantAppGeneratorFactory(generatorProvider);
   }
 
@@ -37,7 +37,7 @@ public final class HeaderGeneratorModule_ProvideIsInstantAppGeneratorFactory imp
   public static HeaderGenerator provideIsInstantAppGenerator(
       IsInstantAppHeaderGenerator generator) {
     HeaderGenerator headerGenerator = HeaderGeneratorModule.INSTANCE.provideIsInstantAppGenerator(generator);
-    e_2.e(headerGenerator);
+    Preconditions.checkNotNullFromProvides(headerGenerator);
     return headerGenerator;
   }
 }

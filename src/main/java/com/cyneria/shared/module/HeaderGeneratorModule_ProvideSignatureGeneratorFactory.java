@@ -3,20 +3,20 @@ package com.cyneria.shared.module;
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.network.HmacSignatureGenerator;
 
-import h.c.c;
-import h.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Hands out the HmacSignatureGenerator typed as HeaderGenerator, so consumers see only the
  * HeaderGenerator interface.
  */
-public final class HeaderGeneratorModule_ProvideSignatureGeneratorFactory implements c<HeaderGenerator> {
-  private final a<HmacSignatureGenerator> generatorProvider;
+public final class HeaderGeneratorModule_ProvideSignatureGeneratorFactory implements Factory<HeaderGenerator> {
+  private final Provider<HmacSignatureGenerator> generatorProvider;
 
   public HeaderGeneratorModule_ProvideSignatureGeneratorFactory(
-      a<HmacSignatureGenerator> generatorProvider) {
+      Provider<HmacSignatureGenerator> generatorProvider) {
     this.generatorProvider = generatorProvider;
   }
 
@@ -26,7 +26,7 @@ public final class HeaderGeneratorModule_ProvideSignatureGeneratorFactory implem
   }
 
   public static HeaderGeneratorModule_ProvideSignatureGeneratorFactory create(
-      a<HmacSignatureGenerator> generatorProvider) {
+      Provider<HmacSignatureGenerator> generatorProvider) {
     return new HeaderGeneratorModule_ProvideSignatureGeneratorFactory(generatorProvider);
   }
 
@@ -36,7 +36,7 @@ public final class HeaderGeneratorModule_ProvideSignatureGeneratorFactory implem
    */
   public static HeaderGenerator provideSignatureGenerator(HmacSignatureGenerator generator) {
     HeaderGenerator headerGenerator = HeaderGeneratorModule.INSTANCE.provideSignatureGenerator(generator);
-    e_2.e(headerGenerator);
+    Preconditions.checkNotNullFromProvides(headerGenerator);
     return headerGenerator;
   }
 }

@@ -3,20 +3,20 @@ package com.cyneria.shared.module;
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.network.StoredUserTokenGenerator;
 
-import h.c.c;
-import h.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Hands out the StoredUserTokenGenerator typed as HeaderGenerator, so consumers see only the
  * HeaderGenerator interface.
  */
-public final class HeaderGeneratorModule_ProvideStoredUserTokenGeneratorFactory implements c<HeaderGenerator> {
-  private final a<StoredUserTokenGenerator> generatorProvider;
+public final class HeaderGeneratorModule_ProvideStoredUserTokenGeneratorFactory implements Factory<HeaderGenerator> {
+  private final Provider<StoredUserTokenGenerator> generatorProvider;
 
   public HeaderGeneratorModule_ProvideStoredUserTokenGeneratorFactory(
-      a<StoredUserTokenGenerator> generatorProvider) {
+      Provider<StoredUserTokenGenerator> generatorProvider) {
     this.generatorProvider = generatorProvider;
   }
 
@@ -26,7 +26,7 @@ public final class HeaderGeneratorModule_ProvideStoredUserTokenGeneratorFactory 
   }
 
   public static HeaderGeneratorModule_ProvideStoredUserTokenGeneratorFactory create(
-      a<StoredUserTokenGenerator> generatorProvider) {
+      Provider<StoredUserTokenGenerator> generatorProvider) {
     return new HeaderGeneratorModule_ProvideStoredUserTokenGeneratorFactory(generatorProvider);
   }
 
@@ -37,7 +37,7 @@ public final class HeaderGeneratorModule_ProvideStoredUserTokenGeneratorFactory 
   public static HeaderGenerator provideStoredUserTokenGenerator(
       StoredUserTokenGenerator generator) {
     HeaderGenerator headerGenerator = HeaderGeneratorModule.INSTANCE.provideStoredUserTokenGenerator(generator);
-    e_2.e(headerGenerator);
+    Preconditions.checkNotNullFromProvides(headerGenerator);
     return headerGenerator;
   }
 }

@@ -2,14 +2,13 @@ package com.cyneria.shared.module;
 
 import com.cyneria.shared.network.InstantBookNetwork;
 
-import injection.Factory;
-import injection.NullChecks;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import retrofit2.Retrofit;
 
-import provision.ProviderSource;
 
 /**
  * Supplies InstantBookNetwork from a Retrofit adapter. It keeps no instance, so each get() calls
@@ -28,16 +27,16 @@ public final class InstantBookNetworkModule_ProvideInstantBookNetworkFactory
    * ProviderSource overload. The source is wrapped by ProviderBinder.bind before it is stored.
    */
   public static InstantBookNetworkModule_ProvideInstantBookNetworkFactory create(
-      ProviderSource<Retrofit> restAdapterSource) {
+      javax.inject.Provider<Retrofit> restAdapterSource) {
     return new InstantBookNetworkModule_ProvideInstantBookNetworkFactory(
-        ProviderBinder.bind(restAdapterSource));
+        Providers.asDaggerProvider(restAdapterSource));
   }
 
   /**
    * Static entry point for callers that already hold a Retrofit and do not need the provider.
    */
   public static InstantBookNetwork provideInstantBookNetwork(Retrofit restAdapter) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         InstantBookNetworkModule.INSTANCE.provideInstantBookNetwork(restAdapter));
   }
 

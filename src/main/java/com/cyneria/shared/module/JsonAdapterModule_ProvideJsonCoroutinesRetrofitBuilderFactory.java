@@ -2,14 +2,13 @@ package com.cyneria.shared.module;
 
 import com.cyneria.network.UrlSwitcherStorage;
 
-import injection.Factory;
-import injection.NullChecks;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import retrofit2.Retrofit;
 
-import provision.ProviderSource;
 
 /**
  * Supplies a Retrofit.Builder set up from UrlSwitcherStorage. Nothing is cached here, so each
@@ -32,14 +31,14 @@ public final class JsonAdapterModule_ProvideJsonCoroutinesRetrofitBuilderFactory
    * ProviderSource variant. The source is bound into a Provider first.
    */
   public static JsonAdapterModule_ProvideJsonCoroutinesRetrofitBuilderFactory create(
-      ProviderSource<UrlSwitcherStorage> urlSwitcherStorageSource) {
+      javax.inject.Provider<UrlSwitcherStorage> urlSwitcherStorageSource) {
     return new JsonAdapterModule_ProvideJsonCoroutinesRetrofitBuilderFactory(
-        ProviderBinder.bind(urlSwitcherStorageSource));
+        Providers.asDaggerProvider(urlSwitcherStorageSource));
   }
 
   public static Retrofit.Builder provideJsonCoroutinesRetrofitBuilder(
       UrlSwitcherStorage urlSwitcherStorage) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         JsonAdapterModule.INSTANCE.provideJsonCoroutinesRetrofitBuilder(urlSwitcherStorage));
   }
 

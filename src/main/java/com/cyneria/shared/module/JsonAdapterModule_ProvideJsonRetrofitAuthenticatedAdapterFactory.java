@@ -1,13 +1,12 @@
 package com.cyneria.shared.module;
 
-import injection.Factory;
-import injection.NullChecks;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import retrofit2.Retrofit;
 
-import provision.ProviderSource;
 
 import http.HttpClient;
 
@@ -31,9 +30,9 @@ public final class JsonAdapterModule_ProvideJsonRetrofitAuthenticatedAdapterFact
   }
 
   public static JsonAdapterModule_ProvideJsonRetrofitAuthenticatedAdapterFactory create(
-      ProviderSource<HttpClient> clientSource, ProviderSource<Retrofit.Builder> builderSource) {
+      javax.inject.Provider<HttpClient> clientSource, javax.inject.Provider<Retrofit.Builder> builderSource) {
     return new JsonAdapterModule_ProvideJsonRetrofitAuthenticatedAdapterFactory(
-        ProviderBinder.bind(clientSource), ProviderBinder.bind(builderSource));
+        Providers.asDaggerProvider(clientSource), Providers.asDaggerProvider(builderSource));
   }
 
   /**
@@ -42,7 +41,7 @@ public final class JsonAdapterModule_ProvideJsonRetrofitAuthenticatedAdapterFact
    */
   public static Retrofit provideJsonRetrofitAuthenticatedAdapter(
       HttpClient client, Retrofit.Builder builder) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         JsonAdapterModule.INSTANCE.provideJsonRetrofitAuthenticatedAdapter(client, builder));
   }
 

@@ -3,14 +3,13 @@ package com.cyneria.shared.module;
 import com.cyneria.network.UrlSwitcherStorage;
 import com.cyneria.shared.network.RxJava2ErrorHandlingCallAdapterFactory;
 
-import injection.Factory;
-import injection.NullChecks;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import retrofit2.Retrofit;
 
-import provision.ProviderSource;
 
 /**
  * Builds the Rx2 Retrofit.Builder from the error-handling call adapter factory and
@@ -34,11 +33,11 @@ public final class JsonAdapterModule_ProvideJsonRx2RetrofitBuilderFactory
    * order.
    */
   public static JsonAdapterModule_ProvideJsonRx2RetrofitBuilderFactory create(
-      ProviderSource<RxJava2ErrorHandlingCallAdapterFactory> callAdapterFactorySource,
-      ProviderSource<UrlSwitcherStorage> urlSwitcherStorageSource) {
+      javax.inject.Provider<RxJava2ErrorHandlingCallAdapterFactory> callAdapterFactorySource,
+      javax.inject.Provider<UrlSwitcherStorage> urlSwitcherStorageSource) {
     return new JsonAdapterModule_ProvideJsonRx2RetrofitBuilderFactory(
-        ProviderBinder.bind(callAdapterFactorySource),
-        ProviderBinder.bind(urlSwitcherStorageSource));
+        Providers.asDaggerProvider(callAdapterFactorySource),
+        Providers.asDaggerProvider(urlSwitcherStorageSource));
   }
 
   /**
@@ -47,7 +46,7 @@ public final class JsonAdapterModule_ProvideJsonRx2RetrofitBuilderFactory
   public static Retrofit.Builder provideJsonRx2RetrofitBuilder(
       RxJava2ErrorHandlingCallAdapterFactory callAdapterFactory,
       UrlSwitcherStorage urlSwitcherStorage) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         JsonAdapterModule.INSTANCE.provideJsonRx2RetrofitBuilder(
             callAdapterFactory, urlSwitcherStorage));
   }

@@ -1,13 +1,12 @@
 package com.cyneria.shared.module;
 
-import injection.Factory;
-import injection.NullChecks;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import retrofit2.Retrofit;
 
-import provision.ProviderSource;
 
 import http.HttpClient;
 
@@ -28,9 +27,9 @@ public final class JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterF
   }
 
   public static JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterFactory create(
-      ProviderSource<HttpClient> clientSource, ProviderSource<Retrofit.Builder> builderSource) {
+      javax.inject.Provider<HttpClient> clientSource, javax.inject.Provider<Retrofit.Builder> builderSource) {
     return new JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterFactory(
-        ProviderBinder.bind(clientSource), ProviderBinder.bind(builderSource));
+        Providers.asDaggerProvider(clientSource), Providers.asDaggerProvider(builderSource));
   }
 
   /**
@@ -38,7 +37,7 @@ public final class JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterF
    */
   public static Retrofit provideRx2JsonRetrofitAuthenticatedAdapter(
       HttpClient client, Retrofit.Builder builder) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         JsonAdapterModule.INSTANCE.provideRx2JsonRetrofitAuthenticatedAdapter(client, builder));
   }
 

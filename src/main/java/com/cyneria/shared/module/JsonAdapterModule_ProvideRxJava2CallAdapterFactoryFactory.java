@@ -2,8 +2,8 @@ package com.cyneria.shared.module;
 
 import com.cyneria.shared.network.RxJava2ErrorHandlingCallAdapterFactory;
 
-import injection.Factory;
-import injection.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This factory has no dependencies, so one stateless instance is shared through InstanceHolder.
@@ -20,7 +20,7 @@ public final class JsonAdapterModule_ProvideRxJava2CallAdapterFactoryFactory
   }
 
   public static RxJava2ErrorHandlingCallAdapterFactory provideRxJava2CallAdapterFactory() {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         JsonAdapterModule.INSTANCE.provideRxJava2CallAdapterFactory());
   }
 

@@ -1,11 +1,10 @@
 package com.cyneria.shared.module;
 
-import injection.Factory;
-import injection.NullChecks;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 import http.HttpClient;
 import http.Interceptor;
@@ -27,10 +26,10 @@ public final class JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactor
   }
 
   public static JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactory create(
-      ProviderSource<HttpClient.Builder> baseBuilderSource,
-      ProviderSource<Interceptor> signOutInterceptorSource) {
+      javax.inject.Provider<HttpClient.Builder> baseBuilderSource,
+      javax.inject.Provider<Interceptor> signOutInterceptorSource) {
     return new JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactory(
-        ProviderBinder.bind(baseBuilderSource), ProviderBinder.bind(signOutInterceptorSource));
+        Providers.asDaggerProvider(baseBuilderSource), Providers.asDaggerProvider(signOutInterceptorSource));
   }
 
   /**
@@ -39,7 +38,7 @@ public final class JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactor
    */
   public static HttpClient provideJsonAuthenticatedHttpClient(
       HttpClient.Builder baseBuilder, Interceptor signOutInterceptor) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         JsonHttpClientModule.INSTANCE.provideJsonAuthenticatedHttpClient(
             baseBuilder, signOutInterceptor));
   }

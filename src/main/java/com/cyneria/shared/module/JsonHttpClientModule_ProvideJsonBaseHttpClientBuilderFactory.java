@@ -1,11 +1,10 @@
 package com.cyneria.shared.module;
 
-import injection.Factory;
-import injection.NullChecks;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 import http.HttpClient;
 import http.Interceptor;
@@ -31,15 +30,15 @@ public final class JsonHttpClientModule_ProvideJsonBaseHttpClientBuilderFactory
   }
 
   public static JsonHttpClientModule_ProvideJsonBaseHttpClientBuilderFactory create(
-      ProviderSource<HttpClient.Builder> baseBuilderSource,
-      ProviderSource<Interceptor> jsonInterceptorSource) {
+      javax.inject.Provider<HttpClient.Builder> baseBuilderSource,
+      javax.inject.Provider<Interceptor> jsonInterceptorSource) {
     return new JsonHttpClientModule_ProvideJsonBaseHttpClientBuilderFactory(
-        ProviderBinder.bind(baseBuilderSource), ProviderBinder.bind(jsonInterceptorSource));
+        Providers.asDaggerProvider(baseBuilderSource), Providers.asDaggerProvider(jsonInterceptorSource));
   }
 
   public static HttpClient.Builder provideJsonBaseHttpClientBuilder(
       HttpClient.Builder baseBuilder, Interceptor jsonInterceptor) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         JsonHttpClientModule.INSTANCE.provideJsonBaseHttpClientBuilder(
             baseBuilder, jsonInterceptor));
   }

@@ -2,14 +2,13 @@ package com.cyneria.shared.module;
 
 import com.cyneria.network.HeaderGenerator;
 
-import injection.Factory;
-import injection.NullChecks;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import java.util.Set;
 
-import provision.ProviderSource;
 
 import http.Interceptor;
 
@@ -26,15 +25,15 @@ public final class JsonHttpClientModule_ProvideJsonTophatRequestInterceptor$shar
     this.headerGeneratorsProvider = headerGeneratorsProvider;
   }
 
-  public static JsonHttpClientModule_ProvideJsonTophatRequestInterceptor$shared_publicProductionReleaseFactory create(ProviderSource<Set<HeaderGenerator>> headerGeneratorsSource) {
-    return new JsonHttpClientModule_ProvideJsonTophatRequestInterceptor$shared_publicProductionReleaseFactory(ProviderBinder.bind(headerGeneratorsSource));
+  public static JsonHttpClientModule_ProvideJsonTophatRequestInterceptor$shared_publicProductionReleaseFactory create(javax.inject.Provider<Set<HeaderGenerator>> headerGeneratorsSource) {
+    return new JsonHttpClientModule_ProvideJsonTophatRequestInterceptor$shared_publicProductionReleaseFactory(Providers.asDaggerProvider(headerGeneratorsSource));
   }
 
   /**
    * The set is passed through unchanged. An empty set still reaches the module as is.
    */
   public static Interceptor provideJsonTophatRequestInterceptor$shared_publicProductionRelease(Set<HeaderGenerator> headerGenerators) {
-    return NullChecks.checkNotNull(JsonHttpClientModule.INSTANCE.provideJsonTophatRequestInterceptor$shared_publicProductionRelease(headerGenerators));
+    return Preconditions.checkNotNull(JsonHttpClientModule.INSTANCE.provideJsonTophatRequestInterceptor$shared_publicProductionRelease(headerGenerators));
   }
 
   @Override

@@ -1,11 +1,10 @@
 package com.cyneria.shared.module;
 
-import injection.Factory;
-import injection.NullChecks;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 import http.HttpClient;
 
@@ -23,9 +22,9 @@ public final class JsonHttpClientModule_ProvideJsonUnauthenticatedHttpClientFact
   }
 
   public static JsonHttpClientModule_ProvideJsonUnauthenticatedHttpClientFactory create(
-      ProviderSource<HttpClient.Builder> baseBuilderSource) {
+      javax.inject.Provider<HttpClient.Builder> baseBuilderSource) {
     return new JsonHttpClientModule_ProvideJsonUnauthenticatedHttpClientFactory(
-        ProviderBinder.bind(baseBuilderSource));
+        Providers.asDaggerProvider(baseBuilderSource));
   }
 
   /**
@@ -33,7 +32,7 @@ public final class JsonHttpClientModule_ProvideJsonUnauthenticatedHttpClientFact
    * NullChecks.checkNotNull.
    */
   public static HttpClient provideJsonUnauthenticatedHttpClient(HttpClient.Builder baseBuilder) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         JsonHttpClientModule.INSTANCE.provideJsonUnauthenticatedHttpClient(baseBuilder));
   }
 

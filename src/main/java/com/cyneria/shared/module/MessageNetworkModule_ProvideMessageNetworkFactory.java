@@ -2,14 +2,13 @@ package com.cyneria.shared.module;
 
 import com.cyneria.shared.network.MessageNetwork;
 
-import injection.Factory;
-import injection.NullChecks;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import retrofit2.Retrofit;
 
-import provision.ProviderSource;
 
 /**
  * Supplies MessageNetwork from a Retrofit adapter. No instance is kept, so each get() calls the
@@ -28,16 +27,16 @@ public final class MessageNetworkModule_ProvideMessageNetworkFactory
    * ProviderSource overload. The source is bound into a Provider first.
    */
   public static MessageNetworkModule_ProvideMessageNetworkFactory create(
-      ProviderSource<Retrofit> restAdapterSource) {
+      javax.inject.Provider<Retrofit> restAdapterSource) {
     return new MessageNetworkModule_ProvideMessageNetworkFactory(
-        ProviderBinder.bind(restAdapterSource));
+        Providers.asDaggerProvider(restAdapterSource));
   }
 
   /**
    * Static entry point for callers that already hold a Retrofit.
    */
   public static MessageNetwork provideMessageNetwork(Retrofit restAdapter) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         MessageNetworkModule.INSTANCE.provideMessageNetwork(restAdapter));
   }
 

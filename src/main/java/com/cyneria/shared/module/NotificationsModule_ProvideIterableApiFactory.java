@@ -2,8 +2,8 @@ package com.cyneria.shared.module;
 
 import com.iterable.iterableapi.IterableApi;
 
-import injection.Factory;
-import injection.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This factory takes no inputs. create() always returns the same shared factory, and get() calls
@@ -20,7 +20,7 @@ public final class NotificationsModule_ProvideIterableApiFactory implements Fact
   }
 
   public static IterableApi provideIterableApi() {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         NotificationsModule.INSTANCE.provideIterableApi());
   }
 

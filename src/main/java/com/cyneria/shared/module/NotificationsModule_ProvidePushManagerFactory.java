@@ -6,12 +6,11 @@ import com.cyneria.shared.notifications.PushManager;
 import com.cyneria.shared.notifications.PushManagerBase;
 import com.cyneria.shared.util.InstantAppChecker;
 
-import injection.Factory;
-import injection.NullChecks;
-import injection.Provider;
-import injection.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Provides a PushManagerBase produced by the module from a context, the instant-app checker and a
@@ -38,18 +37,18 @@ public final class NotificationsModule_ProvidePushManagerFactory
   }
 
   public static NotificationsModule_ProvidePushManagerFactory create(
-      ProviderSource<Context> contextSource,
-      ProviderSource<InstantAppChecker> instantAppCheckerSource,
-      ProviderSource<PushManager> pushManagerSource) {
+      javax.inject.Provider<Context> contextSource,
+      javax.inject.Provider<InstantAppChecker> instantAppCheckerSource,
+      javax.inject.Provider<PushManager> pushManagerSource) {
     return new NotificationsModule_ProvidePushManagerFactory(
-        ProviderBinder.bind(contextSource),
-        ProviderBinder.bind(instantAppCheckerSource),
-        ProviderBinder.bind(pushManagerSource));
+        Providers.asDaggerProvider(contextSource),
+        Providers.asDaggerProvider(instantAppCheckerSource),
+        Providers.asDaggerProvider(pushManagerSource));
   }
 
   public static PushManagerBase providePushManager(
       Context context, InstantAppChecker instantAppChecker, PushManager pushManager) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         NotificationsModule.INSTANCE.providePushManager(context, instantAppChecker, pushManager));
   }
 

@@ -2,10 +2,10 @@ package com.cyneria.shared.module;
 
 import com.cyneria.shared.network.PushNetwork;
 
-import h.c.c;
-import h.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -13,10 +13,10 @@ import retrofit2.Retrofit;
  * Builds PushNetwork from the Retrofit adapter through PushNetworkModule.INSTANCE. Nothing is
  * cached, so each get() reads restAdapterProvider again.
  */
-public final class PushNetworkModule_ProvideFcmPushNetworkFactory implements c<PushNetwork> {
-  private final a<Retrofit> restAdapterProvider;
+public final class PushNetworkModule_ProvideFcmPushNetworkFactory implements Factory<PushNetwork> {
+  private final Provider<Retrofit> restAdapterProvider;
 
-  public PushNetworkModule_ProvideFcmPushNetworkFactory(a<Retrofit> restAdapterProvider) {
+  public PushNetworkModule_ProvideFcmPushNetworkFactory(Provider<Retrofit> restAdapterProvider) {
     this.restAdapterProvider = restAdapterProvider;
   }
 
@@ -26,7 +26,7 @@ public final class PushNetworkModule_ProvideFcmPushNetworkFactory implements c<P
   }
 
   public static PushNetworkModule_ProvideFcmPushNetworkFactory create(
-      a<Retrofit> restAdapterProvider) {
+      Provider<Retrofit> restAdapterProvider) {
     return new PushNetworkModule_ProvideFcmPushNetworkFactory(restAdapterProvider);
   }
 
@@ -35,7 +35,7 @@ public final class PushNetworkModule_ProvideFcmPushNetworkFactory implements c<P
    */
   public static PushNetwork provideFcmPushNetwork(Retrofit restAdapter) {
     PushNetwork network = PushNetworkModule.INSTANCE.provideFcmPushNetwork(restAdapter);
-    e_2.e(network);
+    Preconditions.checkNotNullFromProvides(network);
     return network;
   }
 }

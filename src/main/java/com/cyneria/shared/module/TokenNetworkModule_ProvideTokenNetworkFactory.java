@@ -2,10 +2,10 @@ package com.cyneria.shared.module;
 
 import com.cyneria.shared.network.TokenNetwork;
 
-import h.c.c;
-import h.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -13,10 +13,10 @@ import retrofit2.Retrofit;
  * Builds TokenNetwork from the Retrofit adapter through TokenNetworkModule.INSTANCE. Nothing is
  * cached, so each get() reads restAdapterProvider again.
  */
-public final class TokenNetworkModule_ProvideTokenNetworkFactory implements c<TokenNetwork> {
-  private final a<Retrofit> restAdapterProvider;
+public final class TokenNetworkModule_ProvideTokenNetworkFactory implements Factory<TokenNetwork> {
+  private final Provider<Retrofit> restAdapterProvider;
 
-  public TokenNetworkModule_ProvideTokenNetworkFactory(a<Retrofit> restAdapterProvider) {
+  public TokenNetworkModule_ProvideTokenNetworkFactory(Provider<Retrofit> restAdapterProvider) {
     this.restAdapterProvider = restAdapterProvider;
   }
 
@@ -26,7 +26,7 @@ public final class TokenNetworkModule_ProvideTokenNetworkFactory implements c<To
   }
 
   public static TokenNetworkModule_ProvideTokenNetworkFactory create(
-      a<Retrofit> restAdapterProvider) {
+      Provider<Retrofit> restAdapterProvider) {
     return new TokenNetworkModule_ProvideTokenNetworkFactory(restAdapterProvider);
   }
 
@@ -35,7 +35,7 @@ public final class TokenNetworkModule_ProvideTokenNetworkFactory implements c<To
    */
   public static TokenNetwork provideTokenNetwork(Retrofit restAdapter) {
     TokenNetwork network = TokenNetworkModule.INSTANCE.provideTokenNetwork(restAdapter);
-    e_2.e(network);
+    Preconditions.checkNotNullFromProvides(network);
     return network;
   }
 }

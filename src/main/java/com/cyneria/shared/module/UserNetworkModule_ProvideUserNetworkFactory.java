@@ -2,10 +2,10 @@ package com.cyneria.shared.module;
 
 import com.cyneria.shared.network.UserNetwork;
 
-import h.c.c;
-import h.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -13,10 +13,10 @@ import retrofit2.Retrofit;
  * Builds UserNetwork from the Retrofit adapter through UserNetworkModule.INSTANCE. Nothing is
  * cached, so each get() reads restAdapterProvider again.
  */
-public final class UserNetworkModule_ProvideUserNetworkFactory implements c<UserNetwork> {
-  private final a<Retrofit> restAdapterProvider;
+public final class UserNetworkModule_ProvideUserNetworkFactory implements Factory<UserNetwork> {
+  private final Provider<Retrofit> restAdapterProvider;
 
-  public UserNetworkModule_ProvideUserNetworkFactory(a<Retrofit> restAdapterProvider) {
+  public UserNetworkModule_ProvideUserNetworkFactory(Provider<Retrofit> restAdapterProvider) {
     this.restAdapterProvider = restAdapterProvider;
   }
 
@@ -26,7 +26,7 @@ public final class UserNetworkModule_ProvideUserNetworkFactory implements c<User
   }
 
   public static UserNetworkModule_ProvideUserNetworkFactory create(
-      a<Retrofit> restAdapterProvider) {
+      Provider<Retrofit> restAdapterProvider) {
     return new UserNetworkModule_ProvideUserNetworkFactory(restAdapterProvider);
   }
 
@@ -35,7 +35,7 @@ public final class UserNetworkModule_ProvideUserNetworkFactory implements c<User
    */
   public static UserNetwork provideUserNetwork(Retrofit restAdapter) {
     UserNetwork network = UserNetworkModule.INSTANCE.provideUserNetwork(restAdapter);
-    e_2.e(network);
+    Preconditions.checkNotNullFromProvides(network);
     return network;
   }
 }

@@ -9,36 +9,36 @@ import com.cyneria.shared.storage.TokenStorage;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.util.TophatMultipartBodyUtil;
 
-import h.c.c;
-import h.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a UserRepository through UserRepositoryModule.INSTANCE. Each of the seven dependencies
  * comes from its own provider and is fetched again on every get().
  */
-public final class UserRepositoryModule_ProvideUserRepositoryFactory implements c<UserRepository> {
-  private final a<TokenStorage> tokenStorageProvider;
+public final class UserRepositoryModule_ProvideUserRepositoryFactory implements Factory<UserRepository> {
+  private final Provider<TokenStorage> tokenStorageProvider;
 
-  private final a<UserNetwork> userNetworkProvider;
+  private final Provider<UserNetwork> userNetworkProvider;
 
-  private final a<ShowTermsStorage> showTermsStorageProvider;
+  private final Provider<ShowTermsStorage> showTermsStorageProvider;
 
-  private final a<UserUploadNetwork> userUploadNetworkProvider;
+  private final Provider<UserUploadNetwork> userUploadNetworkProvider;
 
-  private final a<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider;
+  private final Provider<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider;
 
-  private final a<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
   public UserRepositoryModule_ProvideUserRepositoryFactory(
-      a<TokenStorage> tokenStorageProvider, a<UserNetwork> userNetworkProvider,
-      a<ShowTermsStorage> showTermsStorageProvider,
-      a<UserUploadNetwork> userUploadNetworkProvider,
-      a<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider,
-      a<Tracker> trackerProvider, a<Session> sessionProvider) {
+      Provider<TokenStorage> tokenStorageProvider, Provider<UserNetwork> userNetworkProvider,
+      Provider<ShowTermsStorage> showTermsStorageProvider,
+      Provider<UserUploadNetwork> userUploadNetworkProvider,
+      Provider<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider,
+      Provider<Tracker> trackerProvider, Provider<Session> sessionProvider) {
     this.tokenStorageProvider = tokenStorageProvider;
     this.userNetworkProvider = userNetworkProvider;
     this.showTermsStorageProvider = showTermsStorageProvider;
@@ -60,11 +60,11 @@ public final class UserRepositoryModule_ProvideUserRepositoryFactory implements 
   }
 
   public static UserRepositoryModule_ProvideUserRepositoryFactory create(
-      a<TokenStorage> tokenStorageProvider, a<UserNetwork> userNetworkProvider,
-      a<ShowTermsStorage> showTermsStorageProvider,
-      a<UserUploadNetwork> userUploadNetworkProvider,
-      a<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider,
-      a<Tracker> trackerProvider, a<Session> sessionProvider) {
+      Provider<TokenStorage> tokenStorageProvider, Provider<UserNetwork> userNetworkProvider,
+      Provider<ShowTermsStorage> showTermsStorageProvider,
+      Provider<UserUploadNetwork> userUploadNetworkProvider,
+      Provider<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider,
+      Provider<Tracker> trackerProvider, Provider<Session> sessionProvider) {
     return new UserRepositoryModule_ProvideUserRepositoryFactory(tokenStorageProvider, userNetworkProvider, showTermsStorageProvider, userUploadNetworkProvider, tophatMultipartBodyUtilProvider, trackerProvider, sessionProvider);
   }
 
@@ -79,7 +79,7 @@ public final class UserRepositoryModule_ProvideUserRepositoryFactory implements 
     // in order.
     UserRepository userRepository = UserRepositoryModule.INSTANCE.provideUserRepository(tokenStorage, userNetwork, showTermsStorage, userUploadNetwork, tophatMultipartBodyUtil, tracker, session);
     // Both get() and direct static callers pass through e_2.e before receiving the repository.
-    e_2.e(userRepository);
+    Preconditions.checkNotNullFromProvides(userRepository);
     return userRepository;
   }
 }

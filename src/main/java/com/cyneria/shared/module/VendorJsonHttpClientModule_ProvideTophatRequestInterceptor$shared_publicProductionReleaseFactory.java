@@ -2,36 +2,35 @@ package com.cyneria.shared.module;
 
 import com.cyneria.network.HeaderGenerator;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import java.util.Set;
 
-import tw.a;
 
-import ty.w_2;
+import okhttp3.Interceptor;
 
 /**
  * Supplies the w_2 that VendorJsonHttpClientModule builds from the set of HeaderGenerator
  * instances. The set is fetched from the provider again on every get(); nothing here caches it.
  */
-public final class VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$shared_publicProductionReleaseFactory implements e_2<w_2> {
-  private final i_2<Set<HeaderGenerator>> headerGeneratorsProvider;
+public final class VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$shared_publicProductionReleaseFactory implements Factory<Interceptor> {
+  private final Provider<Set<HeaderGenerator>> headerGeneratorsProvider;
 
   public VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$shared_publicProductionReleaseFactory(
-      i_2<Set<HeaderGenerator>> headerGeneratorsProvider) {
+      Provider<Set<HeaderGenerator>> headerGeneratorsProvider) {
     this.headerGeneratorsProvider = headerGeneratorsProvider;
   }
 
   @Override
-  public w_2 get() {
+  public Interceptor get() {
     return provideTophatRequestInterceptor$shared_publicProductionRelease(headerGeneratorsProvider.get());
   }
 
   public static VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$shared_publicProductionReleaseFactory create(
-      i_2<Set<HeaderGenerator>> headerGeneratorsProvider) {
+      Provider<Set<HeaderGenerator>> headerGeneratorsProvider) {
     return new VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$shared_publicProductionReleaseFactory(headerGeneratorsProvider);
   }
 
@@ -40,14 +39,14 @@ public final class VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$sh
    * an i_2.
    */
   public static VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$shared_publicProductionReleaseFactory create(
-      a<Set<HeaderGenerator>> headerGeneratorsProviderSource) {
-    return new VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$shared_publicProductionReleaseFactory(j_2.a(headerGeneratorsProviderSource));
+      javax.inject.Provider<Set<HeaderGenerator>> headerGeneratorsProviderSource) {
+    return new VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$shared_publicProductionReleaseFactory(Providers.asDaggerProvider(headerGeneratorsProviderSource));
   }
 
   /**
    * Callable without a factory instance. It delegates to the module singleton.
    */
-  public static w_2 provideTophatRequestInterceptor$shared_publicProductionRelease(Set<HeaderGenerator> headerGenerators) {
-    return h_2.e(VendorJsonHttpClientModule.INSTANCE.provideTophatRequestInterceptor$shared_publicProductionRelease(headerGenerators));
+  public static Interceptor provideTophatRequestInterceptor$shared_publicProductionRelease(Set<HeaderGenerator> headerGenerators) {
+    return Preconditions.checkNotNullFromProvides(VendorJsonHttpClientModule.INSTANCE.provideTophatRequestInterceptor$shared_publicProductionRelease(headerGenerators));
   }
 }

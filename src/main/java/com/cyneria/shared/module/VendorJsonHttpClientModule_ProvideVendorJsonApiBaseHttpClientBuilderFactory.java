@@ -1,42 +1,41 @@
 package com.cyneria.shared.module;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
-import ty.w_2;
-import ty.z_2;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * Takes a z_2.a and returns the z_2.a that the module derives from it and the interceptor. Input
  * and output share a type, so baseBuilderProvider must not resolve to this factory, or get() would
  * recurse without end.
  */
-public final class VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClientBuilderFactory implements e_2<z_2.a> {
-  private final i_2<z_2.a> baseBuilderProvider;
+public final class VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClientBuilderFactory implements Factory<OkHttpClient.a> {
+  private final Provider<OkHttpClient.a> baseBuilderProvider;
 
-  private final i_2<w_2> vendorJsonApiInterceptorProvider;
+  private final Provider<Interceptor> vendorJsonApiInterceptorProvider;
 
   public VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClientBuilderFactory(
-      i_2<z_2.a> baseBuilderProvider,
-      i_2<w_2> vendorJsonApiInterceptorProvider) {
+      Provider<OkHttpClient.a> baseBuilderProvider,
+      Provider<Interceptor> vendorJsonApiInterceptorProvider) {
     this.baseBuilderProvider = baseBuilderProvider;
     this.vendorJsonApiInterceptorProvider = vendorJsonApiInterceptorProvider;
   }
 
   @Override
-  public z_2.a get() {
+  public OkHttpClient.a get() {
     // The builder is fetched first and the interceptor second, matching the module method's
     // parameter order.
     return provideVendorJsonApiBaseHttpClientBuilder(baseBuilderProvider.get(), vendorJsonApiInterceptorProvider.get());
   }
 
   public static VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClientBuilderFactory create(
-      i_2<z_2.a> baseBuilderProvider,
-      i_2<w_2> vendorJsonApiInterceptorProvider) {
+      Provider<OkHttpClient.a> baseBuilderProvider,
+      Provider<Interceptor> vendorJsonApiInterceptorProvider) {
     return new VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClientBuilderFactory(baseBuilderProvider, vendorJsonApiInterceptorProvider);
   }
 
@@ -44,13 +43,13 @@ public final class VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClient
    * Each a source is adapted with j_2.a, so both fields keep type i_2.
    */
   public static VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClientBuilderFactory create(
-      a<z_2.a> baseBuilderProviderSource,
-      a<w_2> vendorJsonApiInterceptorProviderSource) {
-    return new VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClientBuilderFactory(j_2.a(baseBuilderProviderSource), j_2.a(vendorJsonApiInterceptorProviderSource));
+      javax.inject.Provider<OkHttpClient.a> baseBuilderProviderSource,
+      javax.inject.Provider<Interceptor> vendorJsonApiInterceptorProviderSource) {
+    return new VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClientBuilderFactory(Providers.asDaggerProvider(baseBuilderProviderSource), Providers.asDaggerProvider(vendorJsonApiInterceptorProviderSource));
   }
 
-  public static z_2.a provideVendorJsonApiBaseHttpClientBuilder(
-      z_2.a baseBuilder, w_2 vendorJsonApiInterceptor) {
-    return h_2.e(VendorJsonHttpClientModule.INSTANCE.provideVendorJsonApiBaseHttpClientBuilder(baseBuilder, vendorJsonApiInterceptor));
+  public static OkHttpClient.a provideVendorJsonApiBaseHttpClientBuilder(
+      OkHttpClient.a baseBuilder, Interceptor vendorJsonApiInterceptor) {
+    return Preconditions.checkNotNullFromProvides(VendorJsonHttpClientModule.INSTANCE.provideVendorJsonApiBaseHttpClientBuilder(baseBuilder, vendorJsonApiInterceptor));
   }
 }

@@ -2,21 +2,20 @@ package com.cyneria.shared.network;
 
 import com.cyneria.shared.repository.DeviceIDRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Creates an AdvertisingIdHeaderGenerator from a DeviceIDRepository. The repository is fetched on
  * each get(), and each call constructs a new generator.
  */
-public final class AdvertisingIdHeaderGenerator_Factory implements e_2<AdvertisingIdHeaderGenerator> {
-  private final i_2<DeviceIDRepository> deviceIDRepositoryProvider;
+public final class AdvertisingIdHeaderGenerator_Factory implements Factory<AdvertisingIdHeaderGenerator> {
+  private final Provider<DeviceIDRepository> deviceIDRepositoryProvider;
 
   public AdvertisingIdHeaderGenerator_Factory(
-      i_2<DeviceIDRepository> deviceIDRepositoryProvider) {
+      Provider<DeviceIDRepository> deviceIDRepositoryProvider) {
     this.deviceIDRepositoryProvider = deviceIDRepositoryProvider;
   }
 
@@ -26,7 +25,7 @@ public final class AdvertisingIdHeaderGenerator_Factory implements e_2<Advertisi
   }
 
   public static AdvertisingIdHeaderGenerator_Factory create(
-      i_2<DeviceIDRepository> deviceIDRepositoryProvider) {
+      Provider<DeviceIDRepository> deviceIDRepositoryProvider) {
     return new AdvertisingIdHeaderGenerator_Factory(deviceIDRepositoryProvider);
   }
 
@@ -34,8 +33,8 @@ public final class AdvertisingIdHeaderGenerator_Factory implements e_2<Advertisi
    * The a source is adapted with j_2.a, so the field stays an i_2.
    */
   public static AdvertisingIdHeaderGenerator_Factory create(
-      a<DeviceIDRepository> deviceIDRepositoryProviderSource) {
-    return new AdvertisingIdHeaderGenerator_Factory(j_2.a(deviceIDRepositoryProviderSource));
+      javax.inject.Provider<DeviceIDRepository> deviceIDRepositoryProviderSource) {
+    return new AdvertisingIdHeaderGenerator_Factory(Providers.asDaggerProvider(deviceIDRepositoryProviderSource));
   }
 
   /**

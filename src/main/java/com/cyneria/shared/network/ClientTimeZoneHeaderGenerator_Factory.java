@@ -1,11 +1,11 @@
 package com.cyneria.shared.network;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
 /**
  * The factory has no fields, so one shared instance serves every caller.
  */
-public final class ClientTimeZoneHeaderGenerator_Factory implements e_2<ClientTimeZoneHeaderGenerator> {
+public final class ClientTimeZoneHeaderGenerator_Factory implements Factory<ClientTimeZoneHeaderGenerator> {
   @Override
   public ClientTimeZoneHeaderGenerator get() {
     return newInstance();

@@ -2,19 +2,19 @@ package com.cyneria.shared.network;
 
 import com.cyneria.shared.storage.ConfigurationCache;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Returns a new ConfigurationStampHeaderGenerator on every get(). The ConfigurationCache is read
  * from its provider each time.
  */
-public final class ConfigurationStampHeaderGenerator_Factory implements c<ConfigurationStampHeaderGenerator> {
-  private final a<ConfigurationCache> configurationCacheProvider;
+public final class ConfigurationStampHeaderGenerator_Factory implements Factory<ConfigurationStampHeaderGenerator> {
+  private final Provider<ConfigurationCache> configurationCacheProvider;
 
   public ConfigurationStampHeaderGenerator_Factory(
-      a<ConfigurationCache> configurationCacheProvider) {
+      Provider<ConfigurationCache> configurationCacheProvider) {
     this.configurationCacheProvider = configurationCacheProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ConfigurationStampHeaderGenerator_Factory implements c<Config
   }
 
   public static ConfigurationStampHeaderGenerator_Factory create(
-      a<ConfigurationCache> configurationCacheProvider) {
+      Provider<ConfigurationCache> configurationCacheProvider) {
     return new ConfigurationStampHeaderGenerator_Factory(configurationCacheProvider);
   }
 

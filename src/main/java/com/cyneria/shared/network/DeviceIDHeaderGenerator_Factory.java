@@ -2,20 +2,19 @@ package com.cyneria.shared.network;
 
 import com.cyneria.shared.repository.DeviceIDRepository;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Creates a DeviceIDHeaderGenerator from a DeviceIDRepository fetched on each get(). Every call
  * constructs a new generator.
  */
-public final class DeviceIDHeaderGenerator_Factory implements e_2<DeviceIDHeaderGenerator> {
-  private final i_2<DeviceIDRepository> deviceIDRepositoryProvider;
+public final class DeviceIDHeaderGenerator_Factory implements Factory<DeviceIDHeaderGenerator> {
+  private final Provider<DeviceIDRepository> deviceIDRepositoryProvider;
 
-  public DeviceIDHeaderGenerator_Factory(i_2<DeviceIDRepository> deviceIDRepositoryProvider) {
+  public DeviceIDHeaderGenerator_Factory(Provider<DeviceIDRepository> deviceIDRepositoryProvider) {
     this.deviceIDRepositoryProvider = deviceIDRepositoryProvider;
   }
 
@@ -25,7 +24,7 @@ public final class DeviceIDHeaderGenerator_Factory implements e_2<DeviceIDHeader
   }
 
   public static DeviceIDHeaderGenerator_Factory create(
-      i_2<DeviceIDRepository> deviceIDRepositoryProvider) {
+      Provider<DeviceIDRepository> deviceIDRepositoryProvider) {
     return new DeviceIDHeaderGenerator_Factory(deviceIDRepositoryProvider);
   }
 
@@ -33,8 +32,8 @@ public final class DeviceIDHeaderGenerator_Factory implements e_2<DeviceIDHeader
    * The a source is adapted with j_2.a, so the field stays an i_2.
    */
   public static DeviceIDHeaderGenerator_Factory create(
-      a<DeviceIDRepository> deviceIDRepositoryProviderSource) {
-    return new DeviceIDHeaderGenerator_Factory(j_2.a(deviceIDRepositoryProviderSource));
+      javax.inject.Provider<DeviceIDRepository> deviceIDRepositoryProviderSource) {
+    return new DeviceIDHeaderGenerator_Factory(Providers.asDaggerProvider(deviceIDRepositoryProviderSource));
   }
 
   /**

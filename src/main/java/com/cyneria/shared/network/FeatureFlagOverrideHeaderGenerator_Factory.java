@@ -1,12 +1,12 @@
 package com.cyneria.shared.network;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
 /**
  * Needs no dependencies, so create() hands out one shared factory. Each get() still builds a new
  * generator.
  */
-public final class FeatureFlagOverrideHeaderGenerator_Factory implements e_2<FeatureFlagOverrideHeaderGenerator> {
+public final class FeatureFlagOverrideHeaderGenerator_Factory implements Factory<FeatureFlagOverrideHeaderGenerator> {
   @Override
   public FeatureFlagOverrideHeaderGenerator get() {
     return newInstance();

@@ -1,27 +1,26 @@
 package com.cyneria.shared.network;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Builds an HmacSignatureGenerator from three String keys and a lock Object. Each get() fetches
  * all four values again.
  */
-public final class HmacSignatureGenerator_Factory implements e_2<HmacSignatureGenerator> {
-  private final i_2<String> hmacKey1Provider;
+public final class HmacSignatureGenerator_Factory implements Factory<HmacSignatureGenerator> {
+  private final Provider<String> hmacKey1Provider;
 
-  private final i_2<String> hmacKey2Provider;
+  private final Provider<String> hmacKey2Provider;
 
-  private final i_2<String> hmacKey3Provider;
+  private final Provider<String> hmacKey3Provider;
 
-  private final i_2<Object> lockProvider;
+  private final Provider<Object> lockProvider;
 
-  public HmacSignatureGenerator_Factory(i_2<String> hmacKey1Provider,
-      i_2<String> hmacKey2Provider, i_2<String> hmacKey3Provider,
-      i_2<Object> lockProvider) {
+  public HmacSignatureGenerator_Factory(Provider<String> hmacKey1Provider,
+      Provider<String> hmacKey2Provider, Provider<String> hmacKey3Provider,
+      Provider<Object> lockProvider) {
     this.hmacKey1Provider = hmacKey1Provider;
     this.hmacKey2Provider = hmacKey2Provider;
     this.hmacKey3Provider = hmacKey3Provider;
@@ -35,20 +34,20 @@ public final class HmacSignatureGenerator_Factory implements e_2<HmacSignatureGe
     return newInstance(hmacKey1Provider.get(), hmacKey2Provider.get(), hmacKey3Provider.get(), lockProvider.get());
   }
 
-  public static HmacSignatureGenerator_Factory create(i_2<String> hmacKey1Provider,
-      i_2<String> hmacKey2Provider, i_2<String> hmacKey3Provider,
-      i_2<Object> lockProvider) {
+  public static HmacSignatureGenerator_Factory create(Provider<String> hmacKey1Provider,
+      Provider<String> hmacKey2Provider, Provider<String> hmacKey3Provider,
+      Provider<Object> lockProvider) {
     return new HmacSignatureGenerator_Factory(hmacKey1Provider, hmacKey2Provider, hmacKey3Provider, lockProvider);
   }
 
   /**
    * Each a source is adapted with j_2.a, so all four fields keep type i_2.
    */
-  public static HmacSignatureGenerator_Factory create(a<String> hmacKey1ProviderSource,
-      a<String> hmacKey2ProviderSource,
-      a<String> hmacKey3ProviderSource,
-      a<Object> lockProviderSource) {
-    return new HmacSignatureGenerator_Factory(j_2.a(hmacKey1ProviderSource), j_2.a(hmacKey2ProviderSource), j_2.a(hmacKey3ProviderSource), j_2.a(lockProviderSource));
+  public static HmacSignatureGenerator_Factory create(javax.inject.Provider<String> hmacKey1ProviderSource,
+      javax.inject.Provider<String> hmacKey2ProviderSource,
+      javax.inject.Provider<String> hmacKey3ProviderSource,
+      javax.inject.Provider<Object> lockProviderSource) {
+    return new HmacSignatureGenerator_Factory(Providers.asDaggerProvider(hmacKey1ProviderSource), Providers.asDaggerProvider(hmacKey2ProviderSource), Providers.asDaggerProvider(hmacKey3ProviderSource), Providers.asDaggerProvider(lockProviderSource));
   }
 
   /**

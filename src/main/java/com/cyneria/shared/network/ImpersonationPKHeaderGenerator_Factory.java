@@ -2,21 +2,20 @@ package com.cyneria.shared.network;
 
 import com.cyneria.shared.impersonation.ImpersonationStorage;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Creates an ImpersonationPKHeaderGenerator around the ImpersonationStorage from the provider. A
  * new generator is built on every get().
  */
-public final class ImpersonationPKHeaderGenerator_Factory implements e_2<ImpersonationPKHeaderGenerator> {
-  private final i_2<ImpersonationStorage> impersonationStorageProvider;
+public final class ImpersonationPKHeaderGenerator_Factory implements Factory<ImpersonationPKHeaderGenerator> {
+  private final Provider<ImpersonationStorage> impersonationStorageProvider;
 
   public ImpersonationPKHeaderGenerator_Factory(
-      i_2<ImpersonationStorage> impersonationStorageProvider) {
+      Provider<ImpersonationStorage> impersonationStorageProvider) {
     this.impersonationStorageProvider = impersonationStorageProvider;
   }
 
@@ -26,7 +25,7 @@ public final class ImpersonationPKHeaderGenerator_Factory implements e_2<Imperso
   }
 
   public static ImpersonationPKHeaderGenerator_Factory create(
-      i_2<ImpersonationStorage> impersonationStorageProvider) {
+      Provider<ImpersonationStorage> impersonationStorageProvider) {
     return new ImpersonationPKHeaderGenerator_Factory(impersonationStorageProvider);
   }
 
@@ -34,8 +33,8 @@ public final class ImpersonationPKHeaderGenerator_Factory implements e_2<Imperso
    * The a source is adapted with j_2.a, so the field stays an i_2.
    */
   public static ImpersonationPKHeaderGenerator_Factory create(
-      a<ImpersonationStorage> impersonationStorageProviderSource) {
-    return new ImpersonationPKHeaderGenerator_Factory(j_2.a(impersonationStorageProviderSource));
+      javax.inject.Provider<ImpersonationStorage> impersonationStorageProviderSource) {
+    return new ImpersonationPKHeaderGenerator_Factory(Providers.asDaggerProvider(impersonationStorageProviderSource));
   }
 
   /**

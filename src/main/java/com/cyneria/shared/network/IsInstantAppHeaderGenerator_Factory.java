@@ -2,20 +2,19 @@ package com.cyneria.shared.network;
 
 import android.content.Context;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Creates an IsInstantAppHeaderGenerator from the Context the provider supplies. Which Context
  * that is depends on the binding, not on this factory.
  */
-public final class IsInstantAppHeaderGenerator_Factory implements e_2<IsInstantAppHeaderGenerator> {
-  private final i_2<Context> contextProvider;
+public final class IsInstantAppHeaderGenerator_Factory implements Factory<IsInstantAppHeaderGenerator> {
+  private final Provider<Context> contextProvider;
 
-  public IsInstantAppHeaderGenerator_Factory(i_2<Context> contextProvider) {
+  public IsInstantAppHeaderGenerator_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,7 +23,7 @@ public final class IsInstantAppHeaderGenerator_Factory implements e_2<IsInstantA
     return newInstance(contextProvider.get());
   }
 
-  public static IsInstantAppHeaderGenerator_Factory create(i_2<Context> contextProvider) {
+  public static IsInstantAppHeaderGenerator_Factory create(Provider<Context> contextProvider) {
     return new IsInstantAppHeaderGenerator_Factory(contextProvider);
   }
 
@@ -32,8 +31,8 @@ public final class IsInstantAppHeaderGenerator_Factory implements e_2<IsInstantA
    * The a source is adapted with j_2.a, so the field stays an i_2.
    */
   public static IsInstantAppHeaderGenerator_Factory create(
-      a<Context> contextProviderSource) {
-    return new IsInstantAppHeaderGenerator_Factory(j_2.a(contextProviderSource));
+      javax.inject.Provider<Context> contextProviderSource) {
+    return new IsInstantAppHeaderGenerator_Factory(Providers.asDaggerProvider(contextProviderSource));
   }
 
   public static IsInstantAppHeaderGenerator newInstance(Context context) {

@@ -2,20 +2,19 @@ package com.cyneria.shared.network;
 
 import com.cyneria.shared.storage.ShowTermsStorage;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Creates a JumbleInterceptor from ShowTermsStorage. The storage is fetched on each get(), and
  * each call builds a new interceptor.
  */
-public final class JumbleInterceptor_Factory implements e_2<JumbleInterceptor> {
-  private final i_2<ShowTermsStorage> showTermsStorageProvider;
+public final class JumbleInterceptor_Factory implements Factory<JumbleInterceptor> {
+  private final Provider<ShowTermsStorage> showTermsStorageProvider;
 
-  public JumbleInterceptor_Factory(i_2<ShowTermsStorage> showTermsStorageProvider) {
+  public JumbleInterceptor_Factory(Provider<ShowTermsStorage> showTermsStorageProvider) {
     this.showTermsStorageProvider = showTermsStorageProvider;
   }
 
@@ -25,7 +24,7 @@ public final class JumbleInterceptor_Factory implements e_2<JumbleInterceptor> {
   }
 
   public static JumbleInterceptor_Factory create(
-      i_2<ShowTermsStorage> showTermsStorageProvider) {
+      Provider<ShowTermsStorage> showTermsStorageProvider) {
     return new JumbleInterceptor_Factory(showTermsStorageProvider);
   }
 
@@ -33,8 +32,8 @@ public final class JumbleInterceptor_Factory implements e_2<JumbleInterceptor> {
    * The a source is adapted with j_2.a, so the field stays an i_2.
    */
   public static JumbleInterceptor_Factory create(
-      a<ShowTermsStorage> showTermsStorageProviderSource) {
-    return new JumbleInterceptor_Factory(j_2.a(showTermsStorageProviderSource));
+      javax.inject.Provider<ShowTermsStorage> showTermsStorageProviderSource) {
+    return new JumbleInterceptor_Factory(Providers.asDaggerProvider(showTermsStorageProviderSource));
   }
 
   public static JumbleInterceptor newInstance(ShowTermsStorage showTermsStorage) {

@@ -2,21 +2,20 @@ package com.cyneria.shared.network;
 
 import android.content.SharedPreferences;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Creates a PurgeDatabaseInterceptor from SharedPreferences. Which preferences file it gets is
  * decided by the binding behind the provider.
  */
-public final class PurgeDatabaseInterceptor_Factory implements e_2<PurgeDatabaseInterceptor> {
-  private final i_2<SharedPreferences> globalPreferencesProvider;
+public final class PurgeDatabaseInterceptor_Factory implements Factory<PurgeDatabaseInterceptor> {
+  private final Provider<SharedPreferences> globalPreferencesProvider;
 
   public PurgeDatabaseInterceptor_Factory(
-      i_2<SharedPreferences> globalPreferencesProvider) {
+      Provider<SharedPreferences> globalPreferencesProvider) {
     this.globalPreferencesProvider = globalPreferencesProvider;
   }
 
@@ -26,7 +25,7 @@ public final class PurgeDatabaseInterceptor_Factory implements e_2<PurgeDatabase
   }
 
   public static PurgeDatabaseInterceptor_Factory create(
-      i_2<SharedPreferences> globalPreferencesProvider) {
+      Provider<SharedPreferences> globalPreferencesProvider) {
     return new PurgeDatabaseInterceptor_Factory(globalPreferencesProvider);
   }
 
@@ -34,8 +33,8 @@ public final class PurgeDatabaseInterceptor_Factory implements e_2<PurgeDatabase
    * The a source is adapted with j_2.a, so the field stays an i_2.
    */
   public static PurgeDatabaseInterceptor_Factory create(
-      a<SharedPreferences> globalPreferencesProviderSource) {
-    return new PurgeDatabaseInterceptor_Factory(j_2.a(globalPreferencesProviderSource));
+      javax.inject.Provider<SharedPreferences> globalPreferencesProviderSource) {
+    return new PurgeDatabaseInterceptor_Factory(Providers.asDaggerProvider(globalPreferencesProviderSource));
   }
 
   public static PurgeDatabaseInterceptor newInstance(

@@ -2,20 +2,19 @@ package com.cyneria.shared.network;
 
 import com.cyneria.shared.storage.TokenStorage;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Creates a StoredUserTokenGenerator around TokenStorage. The storage is fetched again on each
  * get(), which builds a new generator.
  */
-public final class StoredUserTokenGenerator_Factory implements e_2<StoredUserTokenGenerator> {
-  private final i_2<TokenStorage> tokenStorageProvider;
+public final class StoredUserTokenGenerator_Factory implements Factory<StoredUserTokenGenerator> {
+  private final Provider<TokenStorage> tokenStorageProvider;
 
-  public StoredUserTokenGenerator_Factory(i_2<TokenStorage> tokenStorageProvider) {
+  public StoredUserTokenGenerator_Factory(Provider<TokenStorage> tokenStorageProvider) {
     this.tokenStorageProvider = tokenStorageProvider;
   }
 
@@ -25,7 +24,7 @@ public final class StoredUserTokenGenerator_Factory implements e_2<StoredUserTok
   }
 
   public static StoredUserTokenGenerator_Factory create(
-      i_2<TokenStorage> tokenStorageProvider) {
+      Provider<TokenStorage> tokenStorageProvider) {
     return new StoredUserTokenGenerator_Factory(tokenStorageProvider);
   }
 
@@ -33,8 +32,8 @@ public final class StoredUserTokenGenerator_Factory implements e_2<StoredUserTok
    * The a source is adapted with j_2.a, so the field stays an i_2.
    */
   public static StoredUserTokenGenerator_Factory create(
-      a<TokenStorage> tokenStorageProviderSource) {
-    return new StoredUserTokenGenerator_Factory(j_2.a(tokenStorageProviderSource));
+      javax.inject.Provider<TokenStorage> tokenStorageProviderSource) {
+    return new StoredUserTokenGenerator_Factory(Providers.asDaggerProvider(tokenStorageProviderSource));
   }
 
   public static StoredUserTokenGenerator newInstance(TokenStorage tokenStorage) {

@@ -2,14 +2,13 @@ package com.cyneria.shared.notifications;
 
 import android.app.NotificationManager;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
-import di.Factory;
-import di.LazyInstances;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 public final class CyneriaNotificationManagerBase_Factory implements Factory<CyneriaNotificationManagerBase> {
   private final Provider<NotificationManager> notificationManagerProvider;
@@ -20,8 +19,8 @@ public final class CyneriaNotificationManagerBase_Factory implements Factory<Cyn
   }
 
   public static CyneriaNotificationManagerBase_Factory create(
-      ProviderSource<NotificationManager> notificationManagerProvider) {
-    return new CyneriaNotificationManagerBase_Factory(ProviderBinder.wrap(notificationManagerProvider));
+      javax.inject.Provider<NotificationManager> notificationManagerProvider) {
+    return new CyneriaNotificationManagerBase_Factory(Providers.asDaggerProvider(notificationManagerProvider));
   }
 
   /**
@@ -42,6 +41,6 @@ public final class CyneriaNotificationManagerBase_Factory implements Factory<Cyn
   public CyneriaNotificationManagerBase get() {
     // The provider is wrapped, not resolved, so no NotificationManager is fetched while this
     // object is built.
-    return newInstance(LazyInstances.lazy(notificationManagerProvider));
+    return newInstance(DoubleCheck.lazy(notificationManagerProvider));
   }
 }

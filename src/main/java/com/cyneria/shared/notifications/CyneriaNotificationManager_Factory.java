@@ -2,16 +2,15 @@ package com.cyneria.shared.notifications;
 
 import android.app.NotificationManager;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
-import di.Factory;
-import di.LazyInstances;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import inject.ProviderSource;
 
 /**
  * Builds CyneriaNotificationManager from two Schedulers, a NotificationManager and a
@@ -41,11 +40,11 @@ public final class CyneriaNotificationManager_Factory implements Factory<Cyneria
   }
 
   public static CyneriaNotificationManager_Factory create(
-      ProviderSource<Scheduler> computationSchedulerProvider,
-      ProviderSource<Scheduler> mainSchedulerProvider,
-      ProviderSource<NotificationManager> notificationManagerProvider,
-      ProviderSource<NotificationConverter> notificationConverterProvider) {
-    return new CyneriaNotificationManager_Factory(ProviderBinder.wrap(computationSchedulerProvider), ProviderBinder.wrap(mainSchedulerProvider), ProviderBinder.wrap(notificationManagerProvider), ProviderBinder.wrap(notificationConverterProvider));
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider,
+      javax.inject.Provider<NotificationManager> notificationManagerProvider,
+      javax.inject.Provider<NotificationConverter> notificationConverterProvider) {
+    return new CyneriaNotificationManager_Factory(Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider), Providers.asDaggerProvider(notificationManagerProvider), Providers.asDaggerProvider(notificationConverterProvider));
   }
 
   /**
@@ -69,6 +68,6 @@ public final class CyneriaNotificationManager_Factory implements Factory<Cyneria
   public CyneriaNotificationManager get() {
     // The schedulers and the converter are resolved now. The NotificationManager provider is only
     // wrapped, so it is not fetched during get(). Each call returns a new manager.
-    return newInstance(computationSchedulerProvider.get(), mainSchedulerProvider.get(), LazyInstances.lazy(notificationManagerProvider), notificationConverterProvider.get());
+    return newInstance(computationSchedulerProvider.get(), mainSchedulerProvider.get(), DoubleCheck.lazy(notificationManagerProvider), notificationConverterProvider.get());
   }
 }

@@ -7,13 +7,12 @@ import com.cyneria.metrics.Metrics;
 import com.cyneria.shared.storage.TokenStorage;
 import com.cyneria.shared.util.InstantAppChecker;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import inject.ProviderSource;
 
 /**
  * Builds a PushManager from seven injected providers. Nothing is resolved when the factory is
@@ -52,13 +51,13 @@ public final class PushManager_Factory implements Factory<PushManager> {
    * Overload for ProviderSource inputs. Each source is wrapped into a Provider before being
    * stored, in the same parameter order as the constructor.
    */
-  public static PushManager_Factory create(ProviderSource<ApolloClientWrapper> apolloClientProvider,
-      ProviderSource<Context> contextProvider, ProviderSource<Metrics> metricsProvider,
-      ProviderSource<TokenStorage> tokenStorageProvider,
-      ProviderSource<PushTokenProvider> pushTokenProvider,
-      ProviderSource<Scheduler> ioSchedulerProvider,
-      ProviderSource<InstantAppChecker> instantAppCheckerProvider) {
-    return new PushManager_Factory(ProviderBinder.wrap(apolloClientProvider), ProviderBinder.wrap(contextProvider), ProviderBinder.wrap(metricsProvider), ProviderBinder.wrap(tokenStorageProvider), ProviderBinder.wrap(pushTokenProvider), ProviderBinder.wrap(ioSchedulerProvider), ProviderBinder.wrap(instantAppCheckerProvider));
+  public static PushManager_Factory create(javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Metrics> metricsProvider,
+      javax.inject.Provider<TokenStorage> tokenStorageProvider,
+      javax.inject.Provider<PushTokenProvider> pushTokenProvider,
+      javax.inject.Provider<Scheduler> ioSchedulerProvider,
+      javax.inject.Provider<InstantAppChecker> instantAppCheckerProvider) {
+    return new PushManager_Factory(Providers.asDaggerProvider(apolloClientProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(metricsProvider), Providers.asDaggerProvider(tokenStorageProvider), Providers.asDaggerProvider(pushTokenProvider), Providers.asDaggerProvider(ioSchedulerProvider), Providers.asDaggerProvider(instantAppCheckerProvider));
   }
 
   /**

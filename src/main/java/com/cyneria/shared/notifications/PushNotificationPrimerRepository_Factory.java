@@ -6,11 +6,10 @@ import com.cyneria.shared.storage.TokenStorage;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.ui.ActivityProvider;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds a PushNotificationPrimerRepository from five providers. They are only stored here and are
@@ -41,11 +40,11 @@ public final class PushNotificationPrimerRepository_Factory implements Factory<P
    * ProviderSource overload. It wraps each source so that both create paths end up holding plain
    * Providers in constructor order.
    */
-  public static PushNotificationPrimerRepository_Factory create(ProviderSource<ActivityProvider> activityProvider,
-      ProviderSource<BaseApplication> applicationProvider,
-      ProviderSource<EventStorage> eventStorageProvider, ProviderSource<Tracker> trackerProvider,
-      ProviderSource<TokenStorage> tokenStorageProvider) {
-    return new PushNotificationPrimerRepository_Factory(ProviderBinder.wrap(activityProvider), ProviderBinder.wrap(applicationProvider), ProviderBinder.wrap(eventStorageProvider), ProviderBinder.wrap(trackerProvider), ProviderBinder.wrap(tokenStorageProvider));
+  public static PushNotificationPrimerRepository_Factory create(javax.inject.Provider<ActivityProvider> activityProvider,
+      javax.inject.Provider<BaseApplication> applicationProvider,
+      javax.inject.Provider<EventStorage> eventStorageProvider, javax.inject.Provider<Tracker> trackerProvider,
+      javax.inject.Provider<TokenStorage> tokenStorageProvider) {
+    return new PushNotificationPrimerRepository_Factory(Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(applicationProvider), Providers.asDaggerProvider(eventStorageProvider), Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(tokenStorageProvider));
   }
 
   /**

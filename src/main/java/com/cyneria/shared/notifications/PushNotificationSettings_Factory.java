@@ -4,11 +4,10 @@ import android.content.Context;
 
 import com.cyneria.shared.storage.TokenStorage;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds PushNotificationSettings from a Context, a PushTokenProvider and a TokenStorage, each
@@ -32,10 +31,10 @@ public final class PushNotificationSettings_Factory implements Factory<PushNotif
   /**
    * Wraps each ProviderSource so the stored fields are always Providers.
    */
-  public static PushNotificationSettings_Factory create(ProviderSource<Context> contextProvider,
-      ProviderSource<PushTokenProvider> pushTokenProvider,
-      ProviderSource<TokenStorage> tokenStorageProvider) {
-    return new PushNotificationSettings_Factory(ProviderBinder.wrap(contextProvider), ProviderBinder.wrap(pushTokenProvider), ProviderBinder.wrap(tokenStorageProvider));
+  public static PushNotificationSettings_Factory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<PushTokenProvider> pushTokenProvider,
+      javax.inject.Provider<TokenStorage> tokenStorageProvider) {
+    return new PushNotificationSettings_Factory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(pushTokenProvider), Providers.asDaggerProvider(tokenStorageProvider));
   }
 
   public static PushNotificationSettings newInstance(Context context,

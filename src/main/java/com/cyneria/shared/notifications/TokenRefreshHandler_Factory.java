@@ -1,12 +1,11 @@
 package com.cyneria.shared.notifications;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import inject.ProviderSource;
 
 /**
  * Builds TokenRefreshHandler from a PushManager and two Schedulers, all resolved only in get().
@@ -25,10 +24,10 @@ public final class TokenRefreshHandler_Factory implements Factory<TokenRefreshHa
     this.mainSchedulerProvider = mainSchedulerProvider;
   }
 
-  public static TokenRefreshHandler_Factory create(ProviderSource<PushManager> pushManagerProvider,
-      ProviderSource<Scheduler> ioSchedulerProvider,
-      ProviderSource<Scheduler> mainSchedulerProvider) {
-    return new TokenRefreshHandler_Factory(ProviderBinder.wrap(pushManagerProvider), ProviderBinder.wrap(ioSchedulerProvider), ProviderBinder.wrap(mainSchedulerProvider));
+  public static TokenRefreshHandler_Factory create(javax.inject.Provider<PushManager> pushManagerProvider,
+      javax.inject.Provider<Scheduler> ioSchedulerProvider,
+      javax.inject.Provider<Scheduler> mainSchedulerProvider) {
+    return new TokenRefreshHandler_Factory(Providers.asDaggerProvider(pushManagerProvider), Providers.asDaggerProvider(ioSchedulerProvider), Providers.asDaggerProvider(mainSchedulerProvider));
   }
 
   /**

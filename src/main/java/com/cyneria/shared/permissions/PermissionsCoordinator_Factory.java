@@ -1,6 +1,6 @@
 package com.cyneria.shared.permissions;
 
-import fv.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory with no dependencies; each get() builds a new PermissionsCoordinator.

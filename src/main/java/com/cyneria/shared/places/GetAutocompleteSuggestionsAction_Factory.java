@@ -2,9 +2,9 @@ package com.cyneria.shared.places;
 
 import com.google.android.libraries.places.api.net.PlacesClient;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class GetAutocompleteSuggestionsAction_Factory implements Factory<GetAutocompleteSuggestionsAction> {
   private final Provider<PlacesClient> clientProvider;

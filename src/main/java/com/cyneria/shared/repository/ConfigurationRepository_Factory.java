@@ -3,21 +3,21 @@ package com.cyneria.shared.repository;
 import com.cyneria.shared.network.ConfigurationNetwork;
 import com.cyneria.shared.storage.ConfigurationCache;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new ConfigurationRepository. Two repositories share a cache or network only
  * if those providers return the same instance.
  */
-public final class ConfigurationRepository_Factory implements c<ConfigurationRepository> {
-  private final a<ConfigurationCache> configurationCacheProvider;
+public final class ConfigurationRepository_Factory implements Factory<ConfigurationRepository> {
+  private final Provider<ConfigurationCache> configurationCacheProvider;
 
-  private final a<ConfigurationNetwork> configurationNetworkProvider;
+  private final Provider<ConfigurationNetwork> configurationNetworkProvider;
 
-  public ConfigurationRepository_Factory(a<ConfigurationCache> configurationCacheProvider,
-      a<ConfigurationNetwork> configurationNetworkProvider) {
+  public ConfigurationRepository_Factory(Provider<ConfigurationCache> configurationCacheProvider,
+      Provider<ConfigurationNetwork> configurationNetworkProvider) {
     this.configurationCacheProvider = configurationCacheProvider;
     this.configurationNetworkProvider = configurationNetworkProvider;
   }
@@ -28,8 +28,8 @@ public final class ConfigurationRepository_Factory implements c<ConfigurationRep
   }
 
   public static ConfigurationRepository_Factory create(
-      a<ConfigurationCache> configurationCacheProvider,
-      a<ConfigurationNetwork> configurationNetworkProvider) {
+      Provider<ConfigurationCache> configurationCacheProvider,
+      Provider<ConfigurationNetwork> configurationNetworkProvider) {
     return new ConfigurationRepository_Factory(configurationCacheProvider, configurationNetworkProvider);
   }
 

@@ -2,23 +2,23 @@ package com.cyneria.shared.storage;
 
 import com.cyneria.shared.eventbus.EventBus;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a new ConfigurationCache on every get(). Callers that must see one shared cache have to
  * keep one instance themselves.
  */
-public final class ConfigurationCache_Factory implements c<ConfigurationCache> {
-  private final a<ConfigurationStorage> configurationStorageProvider;
+public final class ConfigurationCache_Factory implements Factory<ConfigurationCache> {
+  private final Provider<ConfigurationStorage> configurationStorageProvider;
 
-  private final a<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a<SettingsStorage> settingsStorageProvider;
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
-  public ConfigurationCache_Factory(a<ConfigurationStorage> configurationStorageProvider,
-      a<EventBus> eventBusProvider, a<SettingsStorage> settingsStorageProvider) {
+  public ConfigurationCache_Factory(Provider<ConfigurationStorage> configurationStorageProvider,
+      Provider<EventBus> eventBusProvider, Provider<SettingsStorage> settingsStorageProvider) {
     this.configurationStorageProvider = configurationStorageProvider;
     this.eventBusProvider = eventBusProvider;
     this.settingsStorageProvider = settingsStorageProvider;
@@ -32,8 +32,8 @@ public final class ConfigurationCache_Factory implements c<ConfigurationCache> {
   }
 
   public static ConfigurationCache_Factory create(
-      a<ConfigurationStorage> configurationStorageProvider,
-      a<EventBus> eventBusProvider, a<SettingsStorage> settingsStorageProvider) {
+      Provider<ConfigurationStorage> configurationStorageProvider,
+      Provider<EventBus> eventBusProvider, Provider<SettingsStorage> settingsStorageProvider) {
     return new ConfigurationCache_Factory(configurationStorageProvider, eventBusProvider, settingsStorageProvider);
   }
 

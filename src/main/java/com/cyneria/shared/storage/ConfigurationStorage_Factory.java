@@ -2,23 +2,23 @@ package com.cyneria.shared.storage;
 
 import android.content.SharedPreferences;
 
-import g.e.c.f_2;
+import com.google.gson.Gson;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class ConfigurationStorage_Factory implements c<ConfigurationStorage> {
+public final class ConfigurationStorage_Factory implements Factory<ConfigurationStorage> {
   /**
    * The name marks these as the session preferences. Which SharedPreferences arrive here is
    * decided by whatever supplies this provider.
    */
-  private final a<SharedPreferences> sessionSharedPreferencesProvider;
+  private final Provider<SharedPreferences> sessionSharedPreferencesProvider;
 
-  private final a<f_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   public ConfigurationStorage_Factory(
-      a<SharedPreferences> sessionSharedPreferencesProvider, a<f_2> gsonProvider) {
+      Provider<SharedPreferences> sessionSharedPreferencesProvider, Provider<Gson> gsonProvider) {
     this.sessionSharedPreferencesProvider = sessionSharedPreferencesProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -29,14 +29,14 @@ public final class ConfigurationStorage_Factory implements c<ConfigurationStorag
   }
 
   public static ConfigurationStorage_Factory create(
-      a<SharedPreferences> sessionSharedPreferencesProvider, a<f_2> gsonProvider) {
+      Provider<SharedPreferences> sessionSharedPreferencesProvider, Provider<Gson> gsonProvider) {
     return new ConfigurationStorage_Factory(sessionSharedPreferencesProvider, gsonProvider);
   }
 
   /**
    * Takes any SharedPreferences; the session-specific choice is made only by get().
    */
-  public static ConfigurationStorage newInstance(SharedPreferences sharedPreferences, f_2 gson) {
+  public static ConfigurationStorage newInstance(SharedPreferences sharedPreferences, Gson gson) {
     return new ConfigurationStorage(sharedPreferences, gson);
   }
 }

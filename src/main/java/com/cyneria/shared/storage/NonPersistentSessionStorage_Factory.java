@@ -1,8 +1,8 @@
 package com.cyneria.shared.storage;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class NonPersistentSessionStorage_Factory implements e_2<NonPersistentSessionStorage> {
+public final class NonPersistentSessionStorage_Factory implements Factory<NonPersistentSessionStorage> {
   @Override
   public NonPersistentSessionStorage get() {
     return newInstance();

@@ -2,20 +2,19 @@ package com.cyneria.shared.storage;
 
 import android.content.SharedPreferences;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Every get() builds a new PurgeDatabaseHelper from the preferences the provider returns at that
  * call.
  */
-public final class PurgeDatabaseHelper_Factory implements e_2<PurgeDatabaseHelper> {
-  private final i_2<SharedPreferences> globalPreferencesProvider;
+public final class PurgeDatabaseHelper_Factory implements Factory<PurgeDatabaseHelper> {
+  private final Provider<SharedPreferences> globalPreferencesProvider;
 
-  public PurgeDatabaseHelper_Factory(i_2<SharedPreferences> globalPreferencesProvider) {
+  public PurgeDatabaseHelper_Factory(Provider<SharedPreferences> globalPreferencesProvider) {
     this.globalPreferencesProvider = globalPreferencesProvider;
   }
 
@@ -28,12 +27,12 @@ public final class PurgeDatabaseHelper_Factory implements e_2<PurgeDatabaseHelpe
    * This overload passes the provider through j_2.a and otherwise matches the i_2 overload.
    */
   public static PurgeDatabaseHelper_Factory create(
-      a<SharedPreferences> globalPreferencesProvider) {
-    return new PurgeDatabaseHelper_Factory(j_2.a(globalPreferencesProvider));
+      javax.inject.Provider<SharedPreferences> globalPreferencesProvider) {
+    return new PurgeDatabaseHelper_Factory(Providers.asDaggerProvider(globalPreferencesProvider));
   }
 
   public static PurgeDatabaseHelper_Factory create(
-      i_2<SharedPreferences> globalPreferencesProvider) {
+      Provider<SharedPreferences> globalPreferencesProvider) {
     return new PurgeDatabaseHelper_Factory(globalPreferencesProvider);
   }
 

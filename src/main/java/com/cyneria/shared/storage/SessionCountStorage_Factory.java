@@ -2,21 +2,20 @@ package com.cyneria.shared.storage;
 
 import android.content.SharedPreferences;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Every get() builds a new SessionCountStorage from whatever the global preferences provider
  * returns at that call.
  */
-public final class SessionCountStorage_Factory implements e_2<SessionCountStorage> {
-  private final i_2<SharedPreferences> globalSharedPreferencesProvider;
+public final class SessionCountStorage_Factory implements Factory<SessionCountStorage> {
+  private final Provider<SharedPreferences> globalSharedPreferencesProvider;
 
   public SessionCountStorage_Factory(
-      i_2<SharedPreferences> globalSharedPreferencesProvider) {
+      Provider<SharedPreferences> globalSharedPreferencesProvider) {
     this.globalSharedPreferencesProvider = globalSharedPreferencesProvider;
   }
 
@@ -29,12 +28,12 @@ public final class SessionCountStorage_Factory implements e_2<SessionCountStorag
    * This overload passes the provider through j_2.a and otherwise matches the i_2 overload.
    */
   public static SessionCountStorage_Factory create(
-      a<SharedPreferences> globalSharedPreferencesProvider) {
-    return new SessionCountStorage_Factory(j_2.a(globalSharedPreferencesProvider));
+      javax.inject.Provider<SharedPreferences> globalSharedPreferencesProvider) {
+    return new SessionCountStorage_Factory(Providers.asDaggerProvider(globalSharedPreferencesProvider));
   }
 
   public static SessionCountStorage_Factory create(
-      i_2<SharedPreferences> globalSharedPreferencesProvider) {
+      Provider<SharedPreferences> globalSharedPreferencesProvider) {
     return new SessionCountStorage_Factory(globalSharedPreferencesProvider);
   }
 

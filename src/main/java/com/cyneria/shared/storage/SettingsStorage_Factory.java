@@ -3,23 +3,22 @@ package com.cyneria.shared.storage;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Every get() asks both providers and builds a new SettingsStorage. Resources come first and the
  * session preferences second, matching the constructor's order.
  */
-public final class SettingsStorage_Factory implements e_2<SettingsStorage> {
-  private final i_2<Resources> resourcesProvider;
+public final class SettingsStorage_Factory implements Factory<SettingsStorage> {
+  private final Provider<Resources> resourcesProvider;
 
-  private final i_2<SharedPreferences> sessionSharedPreferencesProvider;
+  private final Provider<SharedPreferences> sessionSharedPreferencesProvider;
 
-  public SettingsStorage_Factory(i_2<Resources> resourcesProvider,
-      i_2<SharedPreferences> sessionSharedPreferencesProvider) {
+  public SettingsStorage_Factory(Provider<Resources> resourcesProvider,
+      Provider<SharedPreferences> sessionSharedPreferencesProvider) {
     this.resourcesProvider = resourcesProvider;
     this.sessionSharedPreferencesProvider = sessionSharedPreferencesProvider;
   }
@@ -33,13 +32,13 @@ public final class SettingsStorage_Factory implements e_2<SettingsStorage> {
    * Each provider passes through j_2.a, and the result otherwise matches the i_2 overload.
    * Argument order must stay resources and then preferences.
    */
-  public static SettingsStorage_Factory create(a<Resources> resourcesProvider,
-      a<SharedPreferences> sessionSharedPreferencesProvider) {
-    return new SettingsStorage_Factory(j_2.a(resourcesProvider), j_2.a(sessionSharedPreferencesProvider));
+  public static SettingsStorage_Factory create(javax.inject.Provider<Resources> resourcesProvider,
+      javax.inject.Provider<SharedPreferences> sessionSharedPreferencesProvider) {
+    return new SettingsStorage_Factory(Providers.asDaggerProvider(resourcesProvider), Providers.asDaggerProvider(sessionSharedPreferencesProvider));
   }
 
-  public static SettingsStorage_Factory create(i_2<Resources> resourcesProvider,
-      i_2<SharedPreferences> sessionSharedPreferencesProvider) {
+  public static SettingsStorage_Factory create(Provider<Resources> resourcesProvider,
+      Provider<SharedPreferences> sessionSharedPreferencesProvider) {
     return new SettingsStorage_Factory(resourcesProvider, sessionSharedPreferencesProvider);
   }
 

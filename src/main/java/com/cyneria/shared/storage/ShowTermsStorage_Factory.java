@@ -4,23 +4,22 @@ import android.content.SharedPreferences;
 
 import com.cyneria.shared.eventbus.EventBus;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Every get() builds a new ShowTermsStorage. The event bus is read first and the preferences
  * second, in constructor order.
  */
-public final class ShowTermsStorage_Factory implements e_2<ShowTermsStorage> {
-  private final i_2<EventBus> eventBusProvider;
+public final class ShowTermsStorage_Factory implements Factory<ShowTermsStorage> {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final i_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public ShowTermsStorage_Factory(i_2<EventBus> eventBusProvider,
-      i_2<SharedPreferences> sharedPreferencesProvider) {
+  public ShowTermsStorage_Factory(Provider<EventBus> eventBusProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.eventBusProvider = eventBusProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
@@ -34,13 +33,13 @@ public final class ShowTermsStorage_Factory implements e_2<ShowTermsStorage> {
    * Each provider passes through j_2.a, and the result otherwise matches the i_2 overload. The
    * order stays event bus and then preferences.
    */
-  public static ShowTermsStorage_Factory create(a<EventBus> eventBusProvider,
-      a<SharedPreferences> sharedPreferencesProvider) {
-    return new ShowTermsStorage_Factory(j_2.a(eventBusProvider), j_2.a(sharedPreferencesProvider));
+  public static ShowTermsStorage_Factory create(javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<SharedPreferences> sharedPreferencesProvider) {
+    return new ShowTermsStorage_Factory(Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(sharedPreferencesProvider));
   }
 
-  public static ShowTermsStorage_Factory create(i_2<EventBus> eventBusProvider,
-      i_2<SharedPreferences> sharedPreferencesProvider) {
+  public static ShowTermsStorage_Factory create(Provider<EventBus> eventBusProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new ShowTermsStorage_Factory(eventBusProvider, sharedPreferencesProvider);
   }
 

@@ -2,23 +2,22 @@ package com.cyneria.shared.storage;
 
 import android.content.SharedPreferences;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Every get() builds a new TokenStorage. The session preferences are read first and the hj.e_2
  * value second, in constructor order.
  */
-public final class TokenStorage_Factory implements e_2<TokenStorage> {
-  private final i_2<SharedPreferences> sessionSharedPreferencesProvider;
+public final class TokenStorage_Factory implements Factory<TokenStorage> {
+  private final Provider<SharedPreferences> sessionSharedPreferencesProvider;
 
-  private final i_2<hj.e_2> modelGsonProvider;
+  private final Provider<hj.e_2> modelGsonProvider;
 
-  public TokenStorage_Factory(i_2<SharedPreferences> sessionSharedPreferencesProvider,
-      i_2<hj.e_2> modelGsonProvider) {
+  public TokenStorage_Factory(Provider<SharedPreferences> sessionSharedPreferencesProvider,
+      Provider<hj.e_2> modelGsonProvider) {
     this.sessionSharedPreferencesProvider = sessionSharedPreferencesProvider;
     this.modelGsonProvider = modelGsonProvider;
   }
@@ -33,14 +32,14 @@ public final class TokenStorage_Factory implements e_2<TokenStorage> {
    * argument order must not be swapped.
    */
   public static TokenStorage_Factory create(
-      a<SharedPreferences> sessionSharedPreferencesProvider,
-      a<hj.e_2> modelGsonProvider) {
-    return new TokenStorage_Factory(j_2.a(sessionSharedPreferencesProvider), j_2.a(modelGsonProvider));
+      javax.inject.Provider<SharedPreferences> sessionSharedPreferencesProvider,
+      javax.inject.Provider<hj.e_2> modelGsonProvider) {
+    return new TokenStorage_Factory(Providers.asDaggerProvider(sessionSharedPreferencesProvider), Providers.asDaggerProvider(modelGsonProvider));
   }
 
   public static TokenStorage_Factory create(
-      i_2<SharedPreferences> sessionSharedPreferencesProvider,
-      i_2<hj.e_2> modelGsonProvider) {
+      Provider<SharedPreferences> sessionSharedPreferencesProvider,
+      Provider<hj.e_2> modelGsonProvider) {
     return new TokenStorage_Factory(sessionSharedPreferencesProvider, modelGsonProvider);
   }
 

@@ -4,30 +4,30 @@ import android.content.Context;
 
 import com.cyneria.network.InternalConfigurableUrlProvider;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new LoadUrlDataAction; nothing is cached here.
  */
-public final class LoadUrlDataAction_Factory implements c<LoadUrlDataAction> {
-  private final a<InternalConfigurableUrlProvider> tophatUrlProvider;
+public final class LoadUrlDataAction_Factory implements Factory<LoadUrlDataAction> {
+  private final Provider<InternalConfigurableUrlProvider> tophatUrlProvider;
 
-  private final a<InternalConfigurableUrlProvider> graphQLUrlProvider;
+  private final Provider<InternalConfigurableUrlProvider> graphQLUrlProvider;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public LoadUrlDataAction_Factory(a<InternalConfigurableUrlProvider> tophatUrlProvider,
-      a<InternalConfigurableUrlProvider> graphQLUrlProvider, a<Context> contextProvider) {
+  public LoadUrlDataAction_Factory(Provider<InternalConfigurableUrlProvider> tophatUrlProvider,
+      Provider<InternalConfigurableUrlProvider> graphQLUrlProvider, Provider<Context> contextProvider) {
     this.tophatUrlProvider = tophatUrlProvider;
     this.graphQLUrlProvider = graphQLUrlProvider;
     this.contextProvider = contextProvider;
   }
 
   public static LoadUrlDataAction_Factory create(
-      a<InternalConfigurableUrlProvider> tophatUrlProvider,
-      a<InternalConfigurableUrlProvider> graphQLUrlProvider, a<Context> contextProvider) {
+      Provider<InternalConfigurableUrlProvider> tophatUrlProvider,
+      Provider<InternalConfigurableUrlProvider> graphQLUrlProvider, Provider<Context> contextProvider) {
     return new LoadUrlDataAction_Factory(tophatUrlProvider, graphQLUrlProvider, contextProvider);
   }
 

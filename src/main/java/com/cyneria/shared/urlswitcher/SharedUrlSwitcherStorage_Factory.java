@@ -1,8 +1,8 @@
 package com.cyneria.shared.urlswitcher;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Both dependencies are Strings, so only argument order tells the Tophat URL from the GraphQL URL.

@@ -3,31 +3,31 @@ package com.cyneria.shared.urlswitcher;
 import com.cyneria.network.InternalConfigurableUrlProvider;
 import com.cyneria.shared.util.Authenticator;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a fresh UpdateUrlsAction from the current values of all three providers.
  */
-public final class UpdateUrlsAction_Factory implements c<UpdateUrlsAction> {
-  private final a<InternalConfigurableUrlProvider> tophatUrlProvider;
+public final class UpdateUrlsAction_Factory implements Factory<UpdateUrlsAction> {
+  private final Provider<InternalConfigurableUrlProvider> tophatUrlProvider;
 
-  private final a<InternalConfigurableUrlProvider> graphQLUrlProvider;
+  private final Provider<InternalConfigurableUrlProvider> graphQLUrlProvider;
 
-  private final a<Authenticator> authenticatorProvider;
+  private final Provider<Authenticator> authenticatorProvider;
 
-  public UpdateUrlsAction_Factory(a<InternalConfigurableUrlProvider> tophatUrlProvider,
-      a<InternalConfigurableUrlProvider> graphQLUrlProvider,
-      a<Authenticator> authenticatorProvider) {
+  public UpdateUrlsAction_Factory(Provider<InternalConfigurableUrlProvider> tophatUrlProvider,
+      Provider<InternalConfigurableUrlProvider> graphQLUrlProvider,
+      Provider<Authenticator> authenticatorProvider) {
     this.tophatUrlProvider = tophatUrlProvider;
     this.graphQLUrlProvider = graphQLUrlProvider;
     this.authenticatorProvider = authenticatorProvider;
   }
 
-  public static UpdateUrlsAction_Factory create(a<InternalConfigurableUrlProvider> tophatUrlProvider,
-      a<InternalConfigurableUrlProvider> graphQLUrlProvider,
-      a<Authenticator> authenticatorProvider) {
+  public static UpdateUrlsAction_Factory create(Provider<InternalConfigurableUrlProvider> tophatUrlProvider,
+      Provider<InternalConfigurableUrlProvider> graphQLUrlProvider,
+      Provider<Authenticator> authenticatorProvider) {
     return new UpdateUrlsAction_Factory(tophatUrlProvider, graphQLUrlProvider, authenticatorProvider
         );
   }

@@ -3,36 +3,36 @@ package com.cyneria.shared.urlswitcher;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 
-import h.c.c;
+import dagger.internal.Factory;
 
-import i.c.v;
+import io.reactivex.Scheduler;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new UrlSwitcherPresenter from the current value of every provider.
  */
-public final class UrlSwitcherPresenter_Factory implements c<UrlSwitcherPresenter> {
-  private final a<v> computationSchedulerProvider;
+public final class UrlSwitcherPresenter_Factory implements Factory<UrlSwitcherPresenter> {
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a<v> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a<LoadUrlDataAction> loadUrlDataActionProvider;
+  private final Provider<LoadUrlDataAction> loadUrlDataActionProvider;
 
-  private final a<UpdateUrlsAction> updateUrlsActionProvider;
+  private final Provider<UpdateUrlsAction> updateUrlsActionProvider;
 
   /**
    * Both schedulers have type v, so only position holds the computation-then-main order. Swapping
    * them compiles but hands each scheduler to the other's parameter.
    */
-  public UrlSwitcherPresenter_Factory(a<v> computationSchedulerProvider,
-      a<v> mainSchedulerProvider, a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<GoBackAction> goBackActionProvider, a<LoadUrlDataAction> loadUrlDataActionProvider,
-      a<UpdateUrlsAction> updateUrlsActionProvider) {
+  public UrlSwitcherPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<GoBackAction> goBackActionProvider, Provider<LoadUrlDataAction> loadUrlDataActionProvider,
+      Provider<UpdateUrlsAction> updateUrlsActionProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -41,16 +41,16 @@ public final class UrlSwitcherPresenter_Factory implements c<UrlSwitcherPresente
     this.updateUrlsActionProvider = updateUrlsActionProvider;
   }
 
-  public static UrlSwitcherPresenter_Factory create(a<v> computationSchedulerProvider,
-      a<v> mainSchedulerProvider, a<NetworkErrorHandler> networkErrorHandlerProvider,
-      a<GoBackAction> goBackActionProvider, a<LoadUrlDataAction> loadUrlDataActionProvider,
-      a<UpdateUrlsAction> updateUrlsActionProvider) {
+  public static UrlSwitcherPresenter_Factory create(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<GoBackAction> goBackActionProvider, Provider<LoadUrlDataAction> loadUrlDataActionProvider,
+      Provider<UpdateUrlsAction> updateUrlsActionProvider) {
     return new UrlSwitcherPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider,
         networkErrorHandlerProvider, goBackActionProvider, loadUrlDataActionProvider,
         updateUrlsActionProvider);
   }
 
-  public static UrlSwitcherPresenter newInstance(v computationScheduler, v mainScheduler,
+  public static UrlSwitcherPresenter newInstance(Scheduler computationScheduler, Scheduler mainScheduler,
       NetworkErrorHandler networkErrorHandler, GoBackAction goBackAction,
       LoadUrlDataAction loadUrlDataAction, UpdateUrlsAction updateUrlsAction) {
     return new UrlSwitcherPresenter(computationScheduler, mainScheduler, networkErrorHandler,

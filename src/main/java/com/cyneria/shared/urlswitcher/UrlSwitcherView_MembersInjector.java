@@ -1,17 +1,17 @@
 package com.cyneria.shared.urlswitcher;
 
-import h.b;
+import dagger.MembersInjector;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class UrlSwitcherView_MembersInjector implements b<UrlSwitcherView> {
-  private final a<UrlSwitcherPresenter> presenterProvider;
+public final class UrlSwitcherView_MembersInjector implements MembersInjector<UrlSwitcherView> {
+  private final Provider<UrlSwitcherPresenter> presenterProvider;
 
-  public UrlSwitcherView_MembersInjector(a<UrlSwitcherPresenter> presenterProvider) {
+  public UrlSwitcherView_MembersInjector(Provider<UrlSwitcherPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static b<UrlSwitcherView> create(a<UrlSwitcherPresenter> presenterProvider) {
+  public static MembersInjector<UrlSwitcherView> create(Provider<UrlSwitcherPresenter> presenterProvider) {
     return new UrlSwitcherView_MembersInjector(presenterProvider);
   }
 

@@ -2,9 +2,9 @@ package com.cyneria.shared.util;
 
 import android.content.Context;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds only the Context provider. get() reads it and builds a new AttachmentUtil on every call,

@@ -1,6 +1,6 @@
 package com.cyneria.shared.util;
 
-import fv.Factory;
+import dagger.internal.Factory;
 
 public final class BuildConfigUtil_Factory implements Factory<BuildConfigUtil> {
   /**

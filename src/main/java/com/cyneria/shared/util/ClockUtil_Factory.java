@@ -1,6 +1,6 @@
 package com.cyneria.shared.util;
 
-import fv.Factory;
+import dagger.internal.Factory;
 
 /**
  * One factory instance is shared, but get() still returns a new ClockUtil on each call.

@@ -2,9 +2,9 @@ package com.cyneria.shared.util;
 
 import android.content.res.Resources;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Needs a ClockUtil and Resources. get() builds a new DateUtil from both providers on every call.

@@ -1,6 +1,6 @@
 package com.cyneria.shared.util;
 
-import fv.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory is stateless, so create() hands back one holder-initialized instance. Each get()

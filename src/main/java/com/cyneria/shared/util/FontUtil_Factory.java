@@ -2,9 +2,9 @@ package com.cyneria.shared.util;
 
 import android.content.res.AssetManager;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Wraps an AssetManager provider. Each get() reads it again and returns a new FontUtil.

@@ -1,24 +1,24 @@
 package com.cyneria.shared.util;
 
-import k.g0.c.a;
-import k.g0.c.l_2;
-import k.z;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public class FunctionalUtils {
 
   /**
    * Creates a Kotlin (0-arity) function that simply calls the passed-in Callable.
    */
-  public static a<z> toFunction0(Callable c) {
-    return () -> { c.call(); return z.a; };
+  public static Function0<Unit> toFunction0(Callable c) {
+    return () -> { c.call(); return Unit.INSTANCE; };
   }
 
   /**
    * One-argument counterpart of toFunction0. Hands the argument to the callable unchanged and
    * always returns z.a.
    */
-  public static <T> l_2<T, z> toFunction1(Callable1<T> c) {
-    return arg -> { c.call(arg); return z.a; };
+  public static <T> Function1<T, Unit> toFunction1(Callable1<T> c) {
+    return arg -> { c.call(arg); return Unit.INSTANCE; };
   }
 
   /**

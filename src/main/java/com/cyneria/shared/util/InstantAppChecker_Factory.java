@@ -2,9 +2,9 @@ package com.cyneria.shared.util;
 
 import android.content.Context;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Wraps a Context provider. Each get() reads it again and returns a new InstantAppChecker, with

@@ -2,9 +2,9 @@ package com.cyneria.shared.util;
 
 import android.net.ConnectivityManager;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() returns a new NetworkState around whatever ConnectivityManager the provider gives at

@@ -1,6 +1,6 @@
 package com.cyneria.shared.util;
 
-import fv.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory is stateless, so a single instance created lazily in the holder is shared. get()

@@ -1,8 +1,8 @@
 package com.cyneria.shared.util;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 

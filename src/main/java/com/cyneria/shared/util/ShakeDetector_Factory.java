@@ -1,6 +1,6 @@
 package com.cyneria.shared.util;
 
-import fv.Factory;
+import dagger.internal.Factory;
 
 /**
  * One shared factory instance, initialized once by the holder class. get() still creates a new

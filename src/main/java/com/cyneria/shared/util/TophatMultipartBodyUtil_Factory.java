@@ -2,11 +2,11 @@ package com.cyneria.shared.util;
 
 import android.content.ContentResolver;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import hj.Gson;
+import com.google.gson.Gson;
 
 /**
  * Combines a ContentResolver and a Gson. get() reads both providers and builds a new util on every

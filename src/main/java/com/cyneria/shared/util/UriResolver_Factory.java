@@ -2,9 +2,9 @@ package com.cyneria.shared.util;
 
 import com.cyneria.shared.storage.TokenStorage;
 
-import fv.Factory;
-import fv.Provider;
-import fv.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Needs TokenStorage and CyneriaUriFactory. Each get() builds a new UriResolver from whatever

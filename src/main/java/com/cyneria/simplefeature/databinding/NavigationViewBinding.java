@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.ComposeView;
 import com.cyneria.simplefeature.NavGraphContainerView;
 import com.cyneria.simplefeature.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.navigation_view. The root must be a NavGraphContainerView that contains a

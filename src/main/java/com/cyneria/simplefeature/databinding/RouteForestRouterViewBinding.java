@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.cyneria.simplefeature.R;
 import com.cyneria.simplefeature.RouteForestRouterView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.route_forest_router_view. No child views are bound, so it holds only the

@@ -1,6 +1,6 @@
 package com.cyneria.survey.ui;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory with no dependencies. get() builds a new Converter on every call, while create() always

@@ -1,13 +1,12 @@
 package com.cyneria.survey.ui;
 
-import di.Factory;
-import di.LazyProviders;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
 /**
  * ReportMenuViewModel_Converter_Factory needs this converter, and this converter needs a
@@ -28,7 +27,7 @@ public final class ReportMenuItemViewModel_Converter_Factory implements Factory<
     public ReportMenuItemViewModel.Converter get() {
         // Wrapping both providers defers their get() until the converter first uses them. An eager
         // get() here would build a menu converter, and that converter itself asks for this one.
-        return newInstance(LazyProviders.provide(menuConverterProvider), LazyProviders.provide(followUpConverterProvider));
+        return newInstance(DoubleCheck.lazy(menuConverterProvider), DoubleCheck.lazy(followUpConverterProvider));
     }
 
     public static ReportMenuItemViewModel_Converter_Factory create(
@@ -42,9 +41,9 @@ public final class ReportMenuItemViewModel_Converter_Factory implements Factory<
      * the factory then behaves the same as with plain providers.
      */
     public static ReportMenuItemViewModel_Converter_Factory create(
-            ProviderSource<ReportMenuViewModel.Converter> menuConverterProvider,
-            ProviderSource<ReportMenuFollowUpItemViewModel.Converter> followUpConverterProvider) {
-        return new ReportMenuItemViewModel_Converter_Factory(ProviderBinder.of(menuConverterProvider), ProviderBinder.of(followUpConverterProvider));
+            javax.inject.Provider<ReportMenuViewModel.Converter> menuConverterProvider,
+            javax.inject.Provider<ReportMenuFollowUpItemViewModel.Converter> followUpConverterProvider) {
+        return new ReportMenuItemViewModel_Converter_Factory(Providers.asDaggerProvider(menuConverterProvider), Providers.asDaggerProvider(followUpConverterProvider));
     }
 
     public static ReportMenuItemViewModel.Converter newInstance(

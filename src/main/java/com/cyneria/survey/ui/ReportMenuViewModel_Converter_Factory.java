@@ -1,10 +1,9 @@
 package com.cyneria.survey.ui;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds a menu converter from an item converter and a follow-up converter. Each get() asks both
@@ -40,9 +39,9 @@ public final class ReportMenuViewModel_Converter_Factory implements Factory<Repo
      * same as with the Provider constructor.
      */
     public static ReportMenuViewModel_Converter_Factory create(
-            ProviderSource<ReportMenuItemViewModel.Converter> menuItemConverterProvider,
-            ProviderSource<ReportMenuFollowUpItemViewModel.Converter> followUpItemConverterProvider) {
-        return new ReportMenuViewModel_Converter_Factory(ProviderBinder.of(menuItemConverterProvider), ProviderBinder.of(followUpItemConverterProvider));
+            javax.inject.Provider<ReportMenuItemViewModel.Converter> menuItemConverterProvider,
+            javax.inject.Provider<ReportMenuFollowUpItemViewModel.Converter> followUpItemConverterProvider) {
+        return new ReportMenuViewModel_Converter_Factory(Providers.asDaggerProvider(menuItemConverterProvider), Providers.asDaggerProvider(followUpItemConverterProvider));
     }
 
     public static ReportMenuViewModel.Converter newInstance(

@@ -1,10 +1,9 @@
 package com.cyneria.survey.ui;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderBinder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds SurveyViewModel.Converter around a ReportMenuViewModel.Converter. The provider is asked
@@ -32,8 +31,8 @@ public final class SurveyViewModel_Converter_Factory implements Factory<SurveyVi
      * of factory.
      */
     public static SurveyViewModel_Converter_Factory create(
-            ProviderSource<ReportMenuViewModel.Converter> converterProvider) {
-        return new SurveyViewModel_Converter_Factory(ProviderBinder.of(converterProvider));
+            javax.inject.Provider<ReportMenuViewModel.Converter> converterProvider) {
+        return new SurveyViewModel_Converter_Factory(Providers.asDaggerProvider(converterProvider));
     }
 
     public static SurveyViewModel.Converter newInstance(ReportMenuViewModel.Converter converter) {
