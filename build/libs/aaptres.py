@@ -53,6 +53,9 @@ def values(root):
         elif tag == "id":
             el.tag = "item"
             el.attrib = {"type": "id", "name": name}
+        elif tag == "font":
+            el.tag = "item"
+            el.attrib = {"type": "font", "name": name}
         elif tag in ("macro", "overlayable", "staging-public-group", "staging-public-group-final"):
             root.remove(el)
         elif tag == "declare-styleable":

@@ -1,6 +1,6 @@
 package com.cyneria.experiment
 
-import i.c.b
+import io.reactivex.Completable as b
 import retrofit2.http.Body
 import retrofit2.http.POST
 

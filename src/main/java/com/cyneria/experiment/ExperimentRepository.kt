@@ -5,7 +5,7 @@ import com.cyneria.di.GlobalPreferences
 import com.cyneria.shared.model.Configuration
 import com.cyneria.shared.repository.UserRepository
 import com.cyneria.shared.storage.ConfigurationCache
-import i.c.b
+import io.reactivex.Completable as b
 import p.a.a as Timber
 
 /**

@@ -5,8 +5,8 @@ import com.cyneria.shared.model.Token
 import com.cyneria.shared.model.User
 import io.reactivex.Maybe
 import io.reactivex.Single
-import io.reactivex.b_2
-import io.reactivex.h_2
+import io.reactivex.Completable as b_2
+import io.reactivex.Maybe as h_2
 
 /**
  * Logged-out state is handled differently by the two lookups: getLoggedInUser returns null, while

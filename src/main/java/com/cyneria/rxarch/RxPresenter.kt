@@ -9,7 +9,7 @@ import com.cyneria.shared.rx.architecture.RxControl
 import com.cyneria.shared.rx.architecture.ShowUIEvent
 import com.cyneria.shared.rx.composeWhenDebugging
 import com.cyneria.shared.ui.CyneriaPresenter
-import fc.c_2
+import com.apollographql.apollo3.exception.ApolloNetworkException as c_2
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import io.reactivex.Scheduler
@@ -19,10 +19,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.rx2.asCoroutineDispatcher
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 import timber.log.Timber
-import uw.e_2
-import uw.u_2
+import androidx.annotation.Keep as e_2
+import kotlin.IllegalStateException as u_2
 
 /**
  * Base class for Rx Presenters.

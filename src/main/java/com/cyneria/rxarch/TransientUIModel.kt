@@ -1,6 +1,6 @@
 package com.cyneria.rxarch
 
-import uw.e_2
+import androidx.annotation.Keep as e_2
 
 /**
  * Special [UIModel] that can contain transient properties, to be

@@ -11,7 +11,7 @@ import com.cyneria.metrics.TimerMeasurement
 import com.cyneria.shared.initializers.ApplicationInitializer
 import com.cyneria.shared.module.AppDisposable
 import timber.log.Timber
-import uv.a
+import io.reactivex.disposables.CompositeDisposable as a
 import java.net.URL
 import javax.inject.Inject
 

@@ -3,7 +3,7 @@ package com.cyneria.shared
 import android.content.Context
 import com.cyneria.rxarch.UIEvent
 import io.reactivex.disposables.Disposable
-import mk.a
+import io.reactivex.subjects.PublishSubject as a
 import timber.log.Timber
 
 /**

@@ -36,8 +36,8 @@ import com.cyneria.simplefeature.databinding.NavigationViewBinding
 import java.util.UUID
 import kotlin.time.TimeSource
 import kotlinx.coroutines.launch
-import routing.RouteBuilder
-import uw.e_2
+import com.cyneria.deeplinks.RouteBuilder
+import androidx.annotation.Keep as e_2
 
 /**
  * Container view that provides access to a Navigation Graph. The graph can be set

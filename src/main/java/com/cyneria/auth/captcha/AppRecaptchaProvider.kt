@@ -19,12 +19,12 @@ import nf.d_2
 import nf.e_2
 import nf.f_2
 import nf.h_2
-import rw.c_2
+import io.reactivex.subjects.ReplaySubject as c_2
 import cyneria.events.client.auth.v1.Recaptcha
 import cyneria.events.client.auth.v1.recaptchaEvent
 import cyneria.events.client.v1.event
 import timber.log.Timber
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * Holds one app-wide handle for the captcha client and turns action names into VerificationTokens.

@@ -15,7 +15,7 @@ import com.cyneria.shared.rx.subscribeAndForget
 import com.cyneria.shared.rx.toSingle
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.ui.ActivityProvider
-import graphqlinput.InputValue
+import com.apollographql.apollo3.api.Optional as InputValue
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
@@ -23,7 +23,7 @@ import recaptchaclient.CaptchaAction
 import recaptchaclient.CaptchaActionType
 import recaptchaclient.CaptchaClients
 import recaptchaclient.CaptchaHandle
-import rxsubjects.ReplayLastSubject
+import io.reactivex.subjects.ReplaySubject as ReplayLastSubject
 import cyneria.events.client.auth.v1.Recaptcha
 import cyneria.events.client.auth.v1.recaptchaEvent
 import cyneria.events.client.v1.event

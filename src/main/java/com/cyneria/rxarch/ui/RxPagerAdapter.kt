@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 import com.cyneria.rxarch.UIEvent
 import io.reactivex.Observable
-import uv.Disposable
+import io.reactivex.disposables.Disposable
 
 /**
  * A pager adapter that implements API behaviors to assist with uiEvents

@@ -6,7 +6,7 @@ import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.AttachmentViewModel
 import com.cyneria.shared.model.toUploadableFileData
 import com.cyneria.shared.repository.RequestAttachmentRepository
-import ij.Json
+import com.google.gson.annotations.SerializedName as Json
 import io.reactivex.Observable
 import kotlinx.parcelize.Parcelize
 

@@ -6,7 +6,7 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import zb.Optional
+import com.apollographql.apollo3.api.Optional
 
 class CancelBookingAction(
   private val apolloClient: ApolloClientWrapper

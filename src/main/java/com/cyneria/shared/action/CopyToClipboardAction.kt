@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import com.cyneria.rxarch.RxAction
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 /**
  * Action that copies given data to the system clipboard.

@@ -5,8 +5,8 @@ import com.cyneria.api.type.ValidatePasswordInput
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.RxAction
-import io.reactivex.n_2
-import zb.d_2
+import io.reactivex.Observable as n_2
+import com.apollographql.apollo3.api.ApolloResponse as d_2
 
 class ValidatePasswordAction(private val apolloClient: ApolloClientWrapper) : RxAction.For<String, ValidatePasswordResult> {
 

@@ -6,7 +6,7 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.CyneriaApp
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 class GetConfigurationAction(
   private val apolloClient: ApolloClientWrapper

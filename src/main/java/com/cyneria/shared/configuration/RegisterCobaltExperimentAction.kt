@@ -6,8 +6,8 @@ import com.cyneria.api.type.NativeExperimentName
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.graphql.rxMutation
 import com.cyneria.rxarch.RxAction
-import g.c.a.ApolloClient
-import i.c.Single
+import com.apollographql.apollo3.ApolloClient
+import io.reactivex.Single
 
 /**
  * Sends a registration mutation for the given experiments and reports the outcome as a Result. The

@@ -6,7 +6,7 @@ import com.cyneria.api.type.NativeExperimentName
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.RxAction
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 
 class RegisterExperimentAction(
   private val apolloClient: ApolloClientWrapper

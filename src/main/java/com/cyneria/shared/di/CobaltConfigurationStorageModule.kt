@@ -6,7 +6,7 @@ import com.cyneria.shared.configuration.CobaltConfigurationStorage
 import com.cyneria.shared.module.ModelGson
 import dagger.Module
 import dagger.Provides
-import g.e.c.Gson
+import com.google.gson.Gson
 
 @Module
 class CobaltConfigurationStorageModule {

@@ -4,7 +4,7 @@ import android.content.Context
 import com.cyneria.shared.util.CropPictureToolProvider
 import com.cyneria.shared.util.getOrNullAndLog
 import com.cyneria.ucrop.UCropProvider
-import yf.a
+import com.google.android.gms.common.wrappers.InstantApps as a
 
 /**
  * DI dependencies for [CropPictureToolProvider] implementations

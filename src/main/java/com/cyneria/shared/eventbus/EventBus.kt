@@ -7,12 +7,12 @@ import com.cyneria.shared.rateapp.RateAppTrigger
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import java.util.concurrent.TimeUnit
-import rw.a
-import rw.b_2
-import rw.f_2
+import io.reactivex.subjects.BehaviorSubject as a
+import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.Subject as f_2
 import timber.log.Timber
-import uw.e_2
-import wv.g_2
+import androidx.annotation.Keep as e_2
+import io.reactivex.functions.Consumer as g_2
 
 /**
  * Holds two separate streams. post() feeds observe() and subscribe(); the postX methods feed the

@@ -6,7 +6,7 @@ import com.cyneria.shared.databinding.ImpersonationBinding
 import com.cyneria.shared.ui.AppCompatActivityWithViewPump
 import com.cyneria.shared.util.Restarter
 import javax.inject.Inject
-import uv.a
+import io.reactivex.disposables.CompositeDisposable as a
 
 /**
  * Injected in onCreate, so these fields can only be used from onStart onward.

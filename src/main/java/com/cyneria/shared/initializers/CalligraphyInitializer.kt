@@ -4,7 +4,7 @@ import com.cyneria.shared.BaseApplication
 import com.cyneria.thumbprint.R
 import io.github.inflationx.calligraphy3.CalligraphyConfig
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor
-import pv.f_2
+import io.github.inflationx.viewpump.ViewPump as f_2
 
 class CalligraphyInitializer : ApplicationInitializer {
   override fun initialize(application: BaseApplication) {

@@ -10,10 +10,10 @@ import com.cyneria.shared.configuration.ConfigurationUpdatedEvent
 import com.cyneria.shared.crashreporting.CrashReportingConfiguration
 import com.cyneria.shared.eventbus.EventBus
 import com.cyneria.shared.module.AppDisposable
-import je.e_2
+import com.google.android.gms.common.GoogleApiAvailability as e_2
 import javax.inject.Inject
 import kotlin.system.exitProcess
-import uv.a
+import io.reactivex.disposables.CompositeDisposable as a
 
 class CrashlyticsInitializer @Inject constructor(
   private val configurationStorage: ConfigurationStorage,

@@ -1,8 +1,8 @@
 package com.cyneria.shared.initializers
 
-import pv.b_2
-import pv.c_2
-import pv.d_2
+import io.github.inflationx.viewpump.InflateRequest as b_2
+import io.github.inflationx.viewpump.InflateResult as c_2
+import io.github.inflationx.viewpump.Interceptor as d_2
 
 /**
  * Conditionally apply another interceptor.

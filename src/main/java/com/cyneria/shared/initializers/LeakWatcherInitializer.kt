@@ -8,7 +8,7 @@ import com.cyneria.di.GlobalPreferences
 import com.cyneria.leakwatcher.LeakWatcher
 import com.cyneria.shared.BaseApplication
 import timber.log.Timber
-import yf.a
+import com.google.android.gms.common.wrappers.InstantApps as a
 
 class LeakWatcherInitializer(
     private val context: Context,

@@ -11,7 +11,7 @@ import com.cyneria.shared.configuration.FloatVariable
 import com.cyneria.shared.eventbus.EventBus
 import com.cyneria.shared.module.AppDisposable
 import timber.log.Timber
-import uv.a
+import io.reactivex.disposables.CompositeDisposable as a
 
 /**
  * Handles app-wide metrics initialization work.

@@ -14,7 +14,7 @@ import com.cyneria.shared.ui.settings.VersionCodeProvider
 import io.reactivex.Scheduler
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
-import uv.a
+import io.reactivex.disposables.CompositeDisposable as a
 
 /**
  * Handles when the user gets a response from the min version api call.

@@ -6,7 +6,7 @@ import com.cyneria.metrics.Measurement
 import com.cyneria.metrics.Metrics
 import com.cyneria.shared.BaseApplication
 import timber.log.Timber
-import ty.z_2
+import okhttp3.OkHttpClient as z_2
 
 class PicassoInitializer(
     private val metrics: Metrics

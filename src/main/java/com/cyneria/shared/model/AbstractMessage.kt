@@ -1,6 +1,6 @@
 package com.cyneria.shared.model
 
-import ij.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import java.util.Date
 
 abstract class AbstractMessage(

@@ -1,8 +1,8 @@
 package com.cyneria.shared.model
 
 import com.cyneria.funk.Resource
-import g.e.c.y.c
-import p.a.a
+import com.google.gson.annotations.SerializedName as c
+import timber.log.Timber as a
 
 /**
  * Values are read through the get and parse methods below, which fall back to each flag's or

@@ -22,7 +22,7 @@ import com.cyneria.thumbprint.ClickListenerSpan
 import com.cyneria.thumbprint.LinkSpan
 import com.cyneria.thumbprint.icons.R
 
-import rx.EventSubject
+import io.reactivex.subjects.Subject as EventSubject
 
 import urls.UrlUtils
 

@@ -2,7 +2,7 @@ package com.cyneria.shared.model
 
 import com.cyneria.funk.Resource
 import com.cyneria.shared.network.ValidatableModel
-import ij.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 @Resource(name = FullscreenTakeoverOffer.NAME)
 data class FullscreenTakeoverOffer(

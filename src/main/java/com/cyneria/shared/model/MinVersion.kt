@@ -1,7 +1,7 @@
 package com.cyneria.shared.model
 
 import com.cyneria.funk.Resource
-import g.e.c.y.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * The error text is required, while the CTA and link may be null. Both must be checked before they

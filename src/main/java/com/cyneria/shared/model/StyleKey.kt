@@ -1,6 +1,6 @@
 package com.cyneria.shared.model
 
-import ij.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 enum class StyleKey(private val serializedName: String) {
     @c_2("fontWeight")

@@ -11,7 +11,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.URLSpan
 import android.text.style.UnderlineSpan
 import com.cyneria.thumbprint.ColorUtil
-import d5.b_2
+import androidx.core.content.ContextCompat as b_2
 
 fun List<StyledSubtext>.build(context: Context): SpannableStringBuilder {
   val spannable = SpannableStringBuilder()

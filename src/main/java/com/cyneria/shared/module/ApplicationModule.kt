@@ -11,7 +11,7 @@ import com.cyneria.shared.CyneriaApp
 import com.cyneria.shared.rx.RxSmartLock
 import dagger.Module
 import dagger.Provides
-import uv.a
+import io.reactivex.disposables.CompositeDisposable as a
 
 /**
  * ApplicationModule represents the Android application-level [Context] bound objects

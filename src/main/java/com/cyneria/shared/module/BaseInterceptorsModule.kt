@@ -7,7 +7,7 @@ import com.cyneria.network.di.BaseInterceptors
 import com.cyneria.shared.network.PurgeDatabaseInterceptor
 import dagger.Module
 import dagger.Provides
-import ty.w_2
+import okhttp3.Interceptor as w_2
 
 @Module
 object BaseInterceptorsModule {

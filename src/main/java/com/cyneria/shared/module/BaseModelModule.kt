@@ -6,8 +6,8 @@ import com.cyneria.funk.Funk
 import com.cyneria.shared.util.TophatMultipartBodyUtil
 import dagger.Module
 import dagger.Provides
-import hj.e_2
-import hj.f_2
+import com.google.gson.Gson as e_2
+import com.google.gson.GsonBuilder as f_2
 import java.util.Date
 import kj.c_2
 

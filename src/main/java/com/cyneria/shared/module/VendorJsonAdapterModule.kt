@@ -6,7 +6,7 @@ import com.cyneria.shared.network.RxJava2ErrorHandlingCallAdapterFactory
 import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
-import ty.z_2
+import okhttp3.OkHttpClient as z_2
 
 /**
  * Builds the vendor JSON API Retrofit instances. All three use the same builder setup and differ

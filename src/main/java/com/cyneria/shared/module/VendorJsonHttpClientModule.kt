@@ -10,8 +10,8 @@ import com.cyneria.shared.isProduction
 import dagger.Module
 import dagger.Provides
 import java.util.concurrent.TimeUnit
-import ty.w_2
-import ty.z_2
+import okhttp3.Interceptor as w_2
+import okhttp3.OkHttpClient as z_2
 
 @Module(includes = [
     VendorJsonAdapterModule::class

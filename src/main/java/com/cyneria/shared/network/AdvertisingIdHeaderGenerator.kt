@@ -2,7 +2,7 @@ package com.cyneria.shared.network
 
 import com.cyneria.network.HeaderGenerator
 import com.cyneria.shared.repository.DeviceIDRepository
-import ty.b0_2
+import okhttp3.Request as b0_2
 
 /**
  * Add the advertising identifier as a header.

@@ -1,12 +1,12 @@
 package com.cyneria.shared.network
 
-import hj.e_2
+import com.google.gson.Gson as e_2
 import java.lang.reflect.Type
 import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import ty.c0_2
-import ty.e0_2
+import okhttp3.RequestBody as c0_2
+import okhttp3.ResponseBody as e0_2
 
 /**
  * The constructor is private, so instances come only from create().

@@ -2,7 +2,7 @@ package com.cyneria.shared.network
 
 import com.cyneria.network.HeaderGenerator
 import java.util.TimeZone
-import ty.b0_2
+import okhttp3.Request as b0_2
 
 /**
  * Add the current user's timezone as a HTTP header

@@ -1,7 +1,7 @@
 package com.cyneria.shared.network
 
 import com.cyneria.network.HeaderGenerator
-import ty.b0_2
+import okhttp3.Request as b0_2
 
 /**
  * Baggage header for feature flag override values. No values are sent, so generate always returns null.

@@ -3,12 +3,12 @@ package com.cyneria.shared.network
 import android.util.Base64
 import com.cyneria.network.HeaderGenerator
 import com.cyneria.shared.module.SignatureLock
-import iz.e_2
-import iz.h_2
+import okio.Buffer as e_2
+import okio.ByteString as h_2
 import java.io.ByteArrayInputStream
-import rx.d_2
+import kotlin.text.Charsets as d_2
 import timber.log.Timber
-import ty.b0_2
+import okhttp3.Request as b0_2
 
 /**
  * Signs the request URL and any non-multipart body. isRequired is true.

@@ -2,7 +2,7 @@ package com.cyneria.shared.network
 
 import com.cyneria.network.HeaderGenerator
 import com.cyneria.shared.impersonation.ImpersonationStorage
-import ty.b0_2
+import okhttp3.Request as b0_2
 
 /**
  * Add the pk of the user being impersonated.

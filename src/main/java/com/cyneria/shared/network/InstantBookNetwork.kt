@@ -1,7 +1,7 @@
 package com.cyneria.shared.network
 
-import ij.c_2
-import io.reactivex.b_2
+import com.google.gson.annotations.SerializedName as c_2
+import io.reactivex.Completable as b_2
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Path

@@ -2,8 +2,8 @@ package com.cyneria.shared.network
 
 import android.content.Context
 import com.cyneria.network.HeaderGenerator
-import ty.b0_2
-import yf.a
+import okhttp3.Request as b0_2
+import com.google.android.gms.common.wrappers.InstantApps as a
 
 class IsInstantAppHeaderGenerator(private val context: Context) : HeaderGenerator {
     override val isRequired = false

@@ -9,7 +9,7 @@ import com.cyneria.shared.model.ErrorBody
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.ui.BaseControl
 import com.cyneria.shared.util.NetworkState
-import fc.b_2
+import com.apollographql.apollo3.exception.ApolloHttpException as b_2
 import timber.log.Timber
 import java.net.SocketTimeoutException
 import javax.net.ssl.SSLException

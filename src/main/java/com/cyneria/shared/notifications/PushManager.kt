@@ -11,7 +11,7 @@ import com.cyneria.metrics.Metrics
 import com.cyneria.shared.model.User
 import com.cyneria.shared.storage.TokenStorage
 import com.cyneria.shared.util.InstantAppChecker
-import graphql.ApiError
+import com.apollographql.apollo3.api.Error as ApiError
 import io.reactivex.Completable
 import io.reactivex.Scheduler
 import timber.log.Timber

@@ -1,11 +1,11 @@
 package com.cyneria.shared.payment
 
-import am.PaymentConfiguration
-import am.Stripe
+import com.stripe.android.PaymentConfiguration
+import com.stripe.android.Stripe
 import android.content.Context
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.cyneria.rxarch.UIEvent
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class DefaultStripeHandler : StripeHandler {
     override var stripePaymentSheetResponseSubject: b_2<UIEvent>? = null

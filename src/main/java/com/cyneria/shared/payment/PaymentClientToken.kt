@@ -1,7 +1,7 @@
 package com.cyneria.shared.payment
 
 import com.cyneria.funk.Resource
-import ij.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 @Resource(name = PaymentClientToken.NAME)
 data class PaymentClientToken(

@@ -1,10 +1,10 @@
 package com.cyneria.shared.payment
 
-import am.Stripe
+import com.stripe.android.Stripe
 import android.content.Context
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.cyneria.rxarch.UIEvent
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 /**
  * Holds the Stripe instance and stripe execution path result data, and serves as a wrapper

@@ -11,7 +11,7 @@ import com.cyneria.shared.rx.positiveClicks
 import com.cyneria.shared.rx.subscribeAndForget
 import com.cyneria.shared.ui.createDialogWithTheme
 import com.cyneria.thumbprint.widget.ThumbprintToast
-import io.reactivex.n_2
+import io.reactivex.Observable as n_2
 import js.b_2
 import timber.log.Timber
 import java.lang.ref.WeakReference

@@ -7,7 +7,7 @@ import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRe
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import rw.e_2
+import io.reactivex.subjects.SingleSubject as e_2
 
 class GetAutocompleteSuggestionsAction(private val client: PlacesClient) :
         RxAction.For<String, FindAutocompletePredictionsResponse> {

@@ -5,7 +5,7 @@ import com.google.android.libraries.places.api.net.FetchPlaceRequest
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import rw.e_2
+import io.reactivex.subjects.SingleSubject as e_2
 
 class GetPlaceDetailsAction(private val client: PlacesClient) : RxAction.For<String, GooglePlaceResult> {
     /**

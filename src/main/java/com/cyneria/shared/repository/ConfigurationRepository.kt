@@ -3,8 +3,8 @@ package com.cyneria.shared.repository
 import com.cyneria.di.AppScope
 import com.cyneria.shared.network.ConfigurationNetwork
 import com.cyneria.shared.storage.ConfigurationCache
-import i.c.b
-import p.a.a
+import io.reactivex.Completable as b
+import timber.log.Timber as a
 
 @AppScope
 class ConfigurationRepository(

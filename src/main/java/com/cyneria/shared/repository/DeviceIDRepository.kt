@@ -7,13 +7,13 @@ import com.cyneria.metrics.Measurement
 import com.cyneria.metrics.Metrics
 import com.cyneria.metrics.TimerMeasurement
 import com.cyneria.shared.db.AmplitudeDBHelper
-import ae.c_2
-import ev.a
+import com.google.android.gms.appset.AppSetIdInfo as c_2
+import javax.inject.Provider as a
 import io.reactivex.Maybe
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
-import je.g_2
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException as g_2
 import java.io.IOException
 import java.util.concurrent.TimeoutException
 

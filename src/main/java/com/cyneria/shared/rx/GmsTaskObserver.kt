@@ -1,8 +1,8 @@
 package com.cyneria.shared.rx
 
-import g.e.a.c.k.k_2
-import i.c.n_2
-import i.c.u
+import com.google.android.gms.tasks.Task as k_2
+import io.reactivex.Observable as n_2
+import io.reactivex.Observer as u
 
 internal class GmsTaskObserver<T>(private val task: k_2<T>) : n_2<T>() {
   override fun subscribeActual(observer: u<in T>) {

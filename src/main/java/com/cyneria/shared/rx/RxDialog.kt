@@ -2,7 +2,7 @@ package com.cyneria.shared.rx
 
 import android.app.Dialog
 import io.reactivex.Observable
-import xa.c
+import com.afollestad.materialdialogs.MaterialDialog as c
 
 /**
  * Android keeps one dismiss listener per Dialog, so subscribing replaces any existing one, and

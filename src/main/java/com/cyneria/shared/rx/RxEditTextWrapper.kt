@@ -4,7 +4,7 @@ import android.text.TextWatcher
 import android.widget.EditText
 import com.cyneria.shared.ui.form.DefaultTextWatcher
 import io.reactivex.Observable
-import rw.b
+import io.reactivex.subjects.PublishSubject as b
 
 class RxEditTextWrapper(val view: EditText) {
 

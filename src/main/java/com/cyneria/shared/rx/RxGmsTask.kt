@@ -1,7 +1,7 @@
 package com.cyneria.shared.rx
 
-import g.e.a.c.k.k_2
-import i.c.n_2
+import com.google.android.gms.tasks.Task as k_2
+import io.reactivex.Observable as n_2
 
 /**
  * Every subscription attaches its own set of listeners to this task.

@@ -2,8 +2,8 @@ package com.cyneria.shared.rx
 
 import io.reactivex.Completable
 import timber.log.Timber
-import uv.a
-import uv.b
+import io.reactivex.disposables.CompositeDisposable as a
+import io.reactivex.disposables.Disposable as b
 
 /** Registers this disposable with [compositeDisposable]. */
 fun b.disposedBy(compositeDisposable: a) {

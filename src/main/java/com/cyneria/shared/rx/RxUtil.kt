@@ -6,9 +6,9 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
-import qw.a
-import qw.b_2
-import uw.e_2
+import io.reactivex.schedulers.Schedulers as a
+import io.reactivex.schedulers.Timed as b_2
+import androidx.annotation.Keep as e_2
 import java.util.concurrent.TimeUnit
 
 /**

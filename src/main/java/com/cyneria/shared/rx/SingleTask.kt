@@ -2,7 +2,7 @@ package com.cyneria.shared.rx
 
 import io.reactivex.Single
 import java.util.concurrent.CancellationException
-import tf.l_2
+import com.google.android.gms.tasks.Task as l_2
 
 /**
  * Checks run in order: p() false or a null m() gives IllegalStateException, o() true gives

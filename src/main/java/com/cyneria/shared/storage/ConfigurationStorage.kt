@@ -5,7 +5,7 @@ import com.cyneria.di.AppScope
 import com.cyneria.di.GlobalPreferences
 import com.cyneria.shared.model.Configuration
 import com.cyneria.shared.module.ModelGson
-import g.e.c.f_2
+import com.google.gson.Gson as f_2
 
 @AppScope
 class ConfigurationStorage(

@@ -7,7 +7,7 @@ import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.R
 import g.f.a.e.a
-import i.c.n_2
+import io.reactivex.Observable as n_2
 
 internal class ButtonViewHolder(containerView: View)
   : RxDynamicAdapter.ViewHolder<ButtonModel>(containerView) {

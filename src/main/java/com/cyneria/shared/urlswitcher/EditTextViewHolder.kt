@@ -7,7 +7,7 @@ import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.R
 import g.f.a.g.k_2
-import i.c.n_2
+import io.reactivex.Observable as n_2
 import java.util.concurrent.TimeUnit
 
 internal class EditTextViewHolder(containerView: View)

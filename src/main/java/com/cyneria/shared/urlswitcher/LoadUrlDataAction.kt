@@ -6,7 +6,7 @@ import com.cyneria.network.InternalConfigurableUrlProvider
 import com.cyneria.network.TophatUrlProvider
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.R
-import i.c.n_2
+import io.reactivex.Observable as n_2
 
 internal class LoadUrlDataAction(
     @TophatUrlProvider private val tophatUrlProvider: InternalConfigurableUrlProvider,

@@ -15,7 +15,7 @@ import com.cyneria.shared.R
 import com.cyneria.shared.permissions.PermissionUtil
 import js.b_2
 import timber.log.Timber
-import uw.e_2
+import androidx.annotation.Keep as e_2
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream

@@ -1,6 +1,6 @@
 package com.cyneria.shared.util
 
-import dateformatting.TimestampFormatter
+import com.google.gson.internal.bind.util.ISO8601Utils as TimestampFormatter
 import java.time.Instant
 import java.util.Date
 

@@ -4,7 +4,7 @@ import android.content.Context
 import com.cyneria.api.type.ImageAspectRatio
 import com.cyneria.api.type.ImageFileFormat
 import com.cyneria.api.type.NativeImageInput
-import graphql.OptionalValue
+import com.apollographql.apollo3.api.Optional as OptionalValue
 
 class ImageServiceUtil(
     private val context: Context

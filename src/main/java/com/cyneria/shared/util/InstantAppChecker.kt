@@ -1,7 +1,7 @@
 package com.cyneria.shared.util
 
 import android.content.Context
-import yf.a
+import com.google.android.gms.common.wrappers.InstantApps as a
 
 /**
  * Wraps a.c so callers can check through an instance that holds a context.

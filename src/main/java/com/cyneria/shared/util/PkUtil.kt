@@ -1,7 +1,7 @@
 package com.cyneria.shared.util
 
 import com.cyneria.events.data.Event
-import hj.e_2
+import com.google.gson.Gson as e_2
 import timber.log.Timber
 
 /* Minimum length a PK would be. Note this is a long, so shorter values are

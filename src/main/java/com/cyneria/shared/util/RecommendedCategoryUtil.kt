@@ -16,7 +16,7 @@ import com.cyneria.shared.rx.architecture.TrackingUIEvent
 import com.cyneria.shared.ui.TextStyle
 import com.cyneria.shared.ui.setTextStyle
 import com.cyneria.thumbprint.R
-import rw.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 import zc.ColorResources
 import zc.DimenResources
 

@@ -2,7 +2,7 @@ package com.cyneria.survey.model
 
 import com.cyneria.funk.Link
 import com.cyneria.funk.Resource
-import ij.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Menus nest: a ReportMenuItem can link a childMenu, and ReportSurvey.rootMenu is the top level.

@@ -2,7 +2,7 @@ package com.cyneria.survey.model
 
 import com.cyneria.funk.Link
 import com.cyneria.funk.Resource
-import ij.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * isFooter is the only var here, so it can change after the item is built. childMenu links back to

@@ -1,6 +1,6 @@
 package com.cyneria.shared.model.cobalt
 
-import a3.u1_2
+import androidx.compose.ui.graphics.Color as u1_2
 import a3.w1_2
 
 import android.content.Context
@@ -8,12 +8,12 @@ import android.content.Context
 import com.cyneria.api.type.TextEmphasis
 import com.cyneria.util.plusIfNotNull
 
-import d4.c0_2
+import androidx.compose.ui.text.font.FontWeight as c0_2
 
-import j4.k_2
+import androidx.compose.ui.text.style.TextDecoration as k_2
 
-import y3.d_2
-import y3.e0_2
+import androidx.compose.ui.text.AnnotatedString as d_2
+import androidx.compose.ui.text.SpanStyle as e0_2
 
 import zc.c_2
 

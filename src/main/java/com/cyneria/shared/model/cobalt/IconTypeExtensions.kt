@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import com.squareup.picasso.Picasso
 import com.cyneria.api.type.IconType
 import com.cyneria.thumbprint.icons.R
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 
 /**
  * Maps each type to its small drawable, or null when no small asset exists. Callers must handle

@@ -2,7 +2,7 @@ package com.cyneria.shared.model.cobalt
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotations.AnnotationMarker
+import androidx.annotation.Keep as AnnotationMarker
 
 @AnnotationMarker
 data class NavigationAction(

@@ -7,7 +7,7 @@ import com.cyneria.api.fragment.OptionWithImage
 import com.cyneria.api.fragment.OptionWithSubOptions
 import com.cyneria.api.fragment.Option as OptionFragment
 
-import annotations.AnnotationMarker
+import androidx.annotation.Keep as AnnotationMarker
 
 import kotlinx.parcelize.Parcelize
 

@@ -1,7 +1,7 @@
 package com.cyneria.shared.model.cobalt
 
 import android.os.Parcelable
-import annotations.AnnotationMarker
+import androidx.annotation.Keep as AnnotationMarker
 import kotlinx.parcelize.Parcelize
 import com.cyneria.api.fragment.OptionWithTextBox as OptionWithTextBoxModel
 

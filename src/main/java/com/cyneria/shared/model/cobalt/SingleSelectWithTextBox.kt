@@ -3,7 +3,7 @@ package com.cyneria.shared.model.cobalt
 import android.os.Parcel
 import android.os.Parcelable
 
-import uw.AnnotationMarker
+import androidx.annotation.Keep as AnnotationMarker
 
 /**
  * The parcel layout is fixed by the order of writes in writeToParcel, and createFromParcel must

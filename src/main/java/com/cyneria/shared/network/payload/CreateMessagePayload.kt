@@ -1,6 +1,6 @@
 package com.cyneria.shared.network.payload
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * attachmentIds is nullable but has no default, so callers must always pass it, even as null.

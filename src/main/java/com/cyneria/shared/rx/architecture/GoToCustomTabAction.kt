@@ -9,7 +9,7 @@ import com.cyneria.rxarch.ErrorResult
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.ui.ActivityProvider
 import com.cyneria.thumbprint.R
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 

@@ -2,7 +2,7 @@ package com.cyneria.shared.rx.architecture
 
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.ui.viewstack.BaseRouter
-import uw.e_2
+import androidx.annotation.Keep as e_2
 
 /**
  * [router] - The router to use for nav actions.

@@ -14,7 +14,7 @@ import com.cyneria.shared.ui.BaseControl
 import com.cyneria.shared.ui.viewstack.RouterView
 import io.reactivex.Observable
 import timber.log.Timber
-import uw.e_2
+import androidx.annotation.Keep as e_2
 
 /**
  * RxControl represents an interface that a basic Control (or View)

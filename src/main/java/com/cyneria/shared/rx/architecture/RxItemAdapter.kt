@@ -1,6 +1,6 @@
 package com.cyneria.shared.rx.architecture
 
-import Jc.b_2
+import io.reactivex.subjects.Subject as b_2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView

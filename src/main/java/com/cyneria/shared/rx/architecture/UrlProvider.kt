@@ -1,6 +1,6 @@
 package com.cyneria.shared.rx.architecture
 
-import ty.v_2
+import okhttp3.HttpUrl as v_2
 
 /**
  * This interface should be implemented for an [UIEvent] that contains url information.

@@ -1,6 +1,6 @@
 package com.cyneria.shared.rx.architecture
 
-import uw.e_2
+import androidx.annotation.Keep as e_2
 
 /**
  * Adding a constant breaks every exhaustive `when` expression over this enum until a branch for it
