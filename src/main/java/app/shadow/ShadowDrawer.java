@@ -10,7 +10,7 @@ import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.Shader;
 
-import color.ColorAlpha;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Draws gradient shadows for wedges and rectangles. The color and position arrays are static and
@@ -117,9 +117,9 @@ public class ShadowDrawer {
     }
 
     public void setShadowColor(int shadowColor) {
-        outerColor = ColorAlpha.withAlpha(shadowColor, 68);
-        middleColor = ColorAlpha.withAlpha(shadowColor, 20);
-        innerColor = ColorAlpha.withAlpha(shadowColor, 0);
+        outerColor = ColorUtils.setAlphaComponent(shadowColor, 68);
+        middleColor = ColorUtils.setAlphaComponent(shadowColor, 20);
+        innerColor = ColorUtils.setAlphaComponent(shadowColor, 0);
         shadowPaint.setColor(outerColor);
     }
 }

@@ -8,10 +8,10 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.SavedStateHandle
 import com.cyneria.cork.metrics.MetricLifecycleObserver
 import kotlinx.coroutines.flow.SharedFlow
-import uw.e_2
+import kotlin.jvm.JvmSuppressWildcards as e_2
 
 @Composable
-public fun <Model, Event, TransientEvent> Content(
+public fun <Model : Any, Event : Any, TransientEvent : Any> Content(
   view: CorkView<Model, Event, TransientEvent>,
   viewModel: CorkViewModel<Model, Event, TransientEvent>,
   navSavedStateHandle: SavedStateHandle,
@@ -34,7 +34,7 @@ public fun <Model, Event, TransientEvent> Content(
     }
   }
 
-  OptionalBackHandler(onBack = { viewModel.navigateInternal(CorkNavigationEvent.GoBack) }) {
+  OptionalBackHandler(goBack = { viewModel.navigateInternal(CorkNavigationEvent.GoBack) }) {
     viewModel.onBackInternal()
   }
 

@@ -68,10 +68,11 @@ public abstract class CorkDialogFragment<Model : Any, Event : Any, TransientEven
         }
       }
       setContent {
-        corkView.Content(
+        Content(
+          corkView,
           viewModel = viewModel,
           navSavedStateHandle = SavedStateHandle(),
-          onNavigate = onNavigate,
+          navigate = onNavigate,
         )
       }
     }

@@ -38,8 +38,7 @@ public fun <Model : Any, Event : Any, TransientEvent : Any> CorkView<Model, Even
     }
 
   Theme {
-    Content(
-      viewScope = viewScope,
+    viewScope.Content(
       modelState = modelState,
     )
   }

@@ -11,8 +11,7 @@ public interface CorkView<Model : Any, Event : Any, TransientEvent : Any> {
    * Content of the [CorkView].
    */
   @Composable
-  public fun Content(
-    viewScope: ViewScope<Event, TransientEvent>,
+  public fun ViewScope<Event, TransientEvent>.Content(
     modelState: State<Model>,
   )
 

@@ -39,7 +39,7 @@ import kotlinx.coroutines.sync.Mutex
  * @param initialModel the initial [Model] for this view model.
  */
 @Stable
-abstract class CorkViewModel<Model, Event, TransientEvent>(initialModel: Model) : ViewModel() {
+abstract class CorkViewModel<Model : Any, Event : Any, TransientEvent : Any>(initialModel: Model) : ViewModel() {
 
     /**
      * Lazy so the tag is built on first use. Class name plus hashCode tells apart log lines of
@@ -52,12 +52,12 @@ abstract class CorkViewModel<Model, Event, TransientEvent>(initialModel: Model) 
      * subclass overrides are not initialized while this base constructor runs. Reading them here
      * directly could see uninitialized values or run an override too early.
      */
-    private val delegate = CorkViewModelDelegate(
+    private val delegate = CorkViewModelDelegate<Model, Event, TransientEvent>(
         initialModel = initialModel,
         viewModelScope = viewModelScope,
-        computationDispatcher = { computationDispatcher },
-        logger = { logger },
-        externalEvents = ::externalEvents,
+        computationDispatcherProvider = { computationDispatcher },
+        loggerProvider = { logger },
+        externalEventsProvider = ::externalEvents,
     )
 
     /**
@@ -114,7 +114,7 @@ abstract class CorkViewModel<Model, Event, TransientEvent>(initialModel: Model) 
      */
     protected open fun onDetachFromComposition() {}
 
-    val errors: List<Pair<String, Throwable>> by delegate::errors
+    val errors: List<Pair<String?, Throwable>> by delegate::errors
 
     open fun processNavigationState(navSavedStateHandle: SavedStateHandle, savedStateHandle: SavedStateHandle?) {
         // do nothing

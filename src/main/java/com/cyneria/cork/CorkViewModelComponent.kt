@@ -41,7 +41,7 @@ abstract class CorkViewModelComponent<Model : Any, Event : Any, TransientEvent :
    * used, not during base construction.
    */
   private val delegate =
-    CorkViewModelDelegate(
+    CorkViewModelDelegate<Model, Event, TransientEvent>(
       initialModel,
       viewModelScope,
       { computationDispatcher },
@@ -71,7 +71,7 @@ abstract class CorkViewModelComponent<Model : Any, Event : Any, TransientEvent :
   val transientEvents: SharedFlow<TransientEvent>
     get() = delegate.transientEvents
 
-  val errors: List<Pair<String, Throwable>>
+  val errors: List<Pair<String?, Throwable>>
     get() = delegate.errors
 
   var modelMutex: Mutex

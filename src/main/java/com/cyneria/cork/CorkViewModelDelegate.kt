@@ -28,7 +28,7 @@ class CorkViewModelDelegate<Model : Any, Event : Any, TransientEvent : Any>(
 ) {
 
   // Returns a copy, so later logging does not change a list already handed out.
-  internal val errors: List<Pair<String?, Throwable>> get() = loggerProvider().errors.toList()
+  internal val errors: List<Pair<String?, Throwable>> get() = loggerProvider().getErrors().toList()
 
   private val events = MutableSharedFlow<Event>(replay = EVENT_REPLAY_CACHE_SIZE)
   private val collectedEventTypes = mutableSetOf<KClass<out Event>>()
@@ -152,7 +152,7 @@ class CorkViewModelDelegate<Model : Any, Event : Any, TransientEvent : Any>(
 
   internal suspend fun mutateModel(
     transform: Model.() -> Model,
-    stateOwner: Any?,
+    stateOwner: Any,
   ): Model {
     // Mutations are serialized so each transform sees the latest model
     return modelMutex.withLock {

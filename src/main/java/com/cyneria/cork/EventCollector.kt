@@ -53,7 +53,7 @@ interface EventCollector<T> {
     override suspend fun collect(events: Flow<T>, onEach: suspend (T) -> Unit) {
       // The inner flows emit nothing, so collect() only drives them. Each onEach runs in arrival
       // order and finishes before the next starts.
-      events.flatMapConcat { event -> flow { onEach(event) } }.collect()
+      events.flatMapConcat { event -> flow<Unit> { onEach(event) } }.collect()
     }
   }
 
@@ -70,7 +70,7 @@ interface EventCollector<T> {
       onEach: suspend (T) -> Unit,
     ) {
       // At most concurrency calls run at once, and they may finish out of arrival order.
-      events.flatMapMerge(concurrency = concurrency) { event -> flow { onEach(event) } }
+      events.flatMapMerge(concurrency = concurrency) { event -> flow<Unit> { onEach(event) } }
         .collect()
     }
   }

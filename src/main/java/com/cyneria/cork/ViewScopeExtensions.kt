@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * Events and transient events go to the given view model, while navigation and the saved-state
  * handle stay with the parent scope.
  */
-fun <Model, Event, TransientEvent> ViewScope<*, *>.childScope(
+fun <Model : Any, Event : Any, TransientEvent : Any> ViewScope<*, *>.childScope(
     viewModel: CorkViewModelComponent<Model, Event, TransientEvent>
 ): ViewScope<Event, TransientEvent> {
   return object : ViewScope<Event, TransientEvent> {

@@ -1,8 +1,8 @@
 package com.cyneria.deeplinks;
 
-import fv.e_2;
+import dagger.internal.Factory;
 
-public final class BundleFactory_Factory implements e_2<BundleFactory> {
+public final class BundleFactory_Factory implements Factory<BundleFactory> {
   @Override
   public BundleFactory get() {
     // A new BundleFactory per call, unlike the shared factory itself.

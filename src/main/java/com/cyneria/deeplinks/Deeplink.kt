@@ -4,8 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import java.lang.reflect.Field
 import java.lang.reflect.Modifier
-import ty.v_2
-import uw.e_2
+import okhttp3.HttpUrl as v_2
+import kotlin.jvm.JvmSuppressWildcards as e_2
 
 /**
  * Representation of a deeplink, with a path pattern and a data class that holds information unpacked from the path and
@@ -172,7 +172,7 @@ open class Deeplink<T : Any>(
      */
     @e_2
     fun urlFor(data: T, pathResolver: PathResolver, failIfMissingProperty: Boolean = true): v_2 {
-        val builder = vw.v_2.u0(pathResolver.resolve(primaryPath.path)).k()
+        val builder = pathResolver.resolve(primaryPath.path).first().newBuilder()
         /**
          * Unit carries no fields, so the URL is the resolved path alone.
          */
@@ -189,13 +189,13 @@ open class Deeplink<T : Any>(
                     val serialized = serializer.serialize(key, value)
                     if (serialized != null) {
                         // A list value adds the same key once per element.
-                        serialized.forEach { builder.c(key, it) }
+                        serialized.forEach { builder.addQueryParameter(key, it) }
                     } else if (failIfMissingProperty) {
                         throw SerializationException(key, value)
                     }
                 }
         }
-        return builder.d()
+        return builder.build()
     }
 
     /**
@@ -244,14 +244,14 @@ open class Deeplink<T : Any>(
         }
 
         // The remaining entries become query parameters, one per value.
-        val builder = vw.v_2.u0(pathResolver.resolve(path.toString())).k()
+        val builder = pathResolver.resolve(path.toString()).first().newBuilder()
         params.entries.forEach { kvPair ->
             val key = kvPair.key
             kvPair.value.forEach {
-                builder.c(key, it)
+                builder.addQueryParameter(key, it)
             }
         }
-        return builder.d()
+        return builder.build()
     }
 
     /**

@@ -99,7 +99,7 @@ open class DeeplinkSerializer {
    * Returns null for unsupported types. A collection is rejected if any element is unsupported.
    * For example, listOf(1, null) gives ["1", NUL].
    */
-  open fun serialize(key: String, value: Any?): List<String>? = when {
+  open fun serialize(key: String, value: Any?): List<String>? { return when {
     value == null -> listOf(NUL)
     value is String -> listOf(value)
     value is Boolean ||
@@ -119,7 +119,7 @@ open class DeeplinkSerializer {
       result
     }
     else -> null
-  }
+  } }
 
   /**
    * True only for the single NUL marker, so an empty string is not treated as null.

@@ -1,6 +1,7 @@
 package com.cyneria.deeplinks
 
-import ty.v_2
+import okhttp3.HttpUrl as v_2
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 fun interface PathResolver {
 
@@ -20,7 +21,7 @@ fun interface PathResolver {
     private val dedupedUrls = baseUrls.distinct()
 
     override fun resolve(path: String): List<v_2> {
-      return dedupedUrls.map { v_2.k.d(it + path) }
+      return dedupedUrls.map { (it + path).toHttpUrl() }
     }
   }
 }

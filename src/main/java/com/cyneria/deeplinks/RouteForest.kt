@@ -1,7 +1,8 @@
 package com.cyneria.deeplinks
 
 import android.os.Bundle
-import ty.v_2
+import okhttp3.HttpUrl as v_2
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /**
  * A tree of URL paths with some VALUE at each node. Use this to search a tree for a deeplink's
@@ -12,7 +13,7 @@ class RouteForest<VALUE : Any>(
   private val pathResolver: PathResolver? = null,
 ) {
   /**
-   * Separate tries are kept, keyed by route.i().
+   * Separate tries are kept, keyed by route.host.
    */
   private val tries = HashMap<String, Node<VALUE>>()
 
@@ -41,8 +42,8 @@ class RouteForest<VALUE : Any>(
   }
 
   fun add(route: v_2, item: VALUE, authenticated: Boolean) {
-    var node = tries.getOrPut(route.i()) { Node() }
-    for (segment in route.m()) {
+    var node = tries.getOrPut(route.host) { Node() }
+    for (segment in route.pathSegments) {
       node = when {
         segment.isParam -> {
           // Strips the braces, so "{id}" becomes "id".
@@ -77,11 +78,11 @@ class RouteForest<VALUE : Any>(
    */
   fun parse(url: String): Result<VALUE> {
     val bundle = bundleFactory.create()
-    val httpUrl = v_2.k.f(url)
+    val httpUrl = url.toHttpUrlOrNull()
     var node: Node<VALUE>? = null
     if (httpUrl != null) {
-      node = tries[httpUrl.i()]
-      val segments = httpUrl.e()
+      node = tries[httpUrl.host]
+      val segments = httpUrl.pathSegments
       for (segment in segments) {
         val current = node ?: break
         // A literal child wins over a parameter child. The parameter value is recorded only when
@@ -94,8 +95,8 @@ class RouteForest<VALUE : Any>(
         // match.
         node = next ?: if (segment.isEmpty() && segment == segments.last()) current else null
       }
-      httpUrl.q().forEach { queryParamName ->
-        val queryParams = httpUrl.r(queryParamName).takeIf(List<*>::isNotEmpty)
+      httpUrl.queryParameterNames.forEach { queryParamName ->
+        val queryParams = httpUrl.queryParameterValues(queryParamName).takeIf(List<*>::isNotEmpty)
         if (queryParams != null) {
           // A single value is stored as a String. Repeated values are stored as a String array.
           if (queryParams.size == 1) {

@@ -7,3 +7,11 @@ import android.content.Context
  */
 inline fun <reified T : Any> Context.retrieveAppComponent(): T =
   (applicationContext as ApplicationWithComponent).appComponent as T
+
+/**
+ * An application that holds the Dagger component of the app; features cast it to their own
+ * component type.
+ */
+interface ApplicationWithComponent {
+  val appComponent: Any
+}

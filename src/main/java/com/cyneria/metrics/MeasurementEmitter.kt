@@ -1,6 +1,6 @@
 package com.cyneria.metrics
 
-import random.RandomSource
+import kotlin.random.Random as RandomSource
 import timber.log.Timber
 
 class MeasurementEmitter(

@@ -42,3 +42,14 @@ fun HttpCookie.toCookie(): Cookie {
 
     return cookie.build()
 }
+
+/**
+ * Cookie.Builder has no max-age: a negative age (a session cookie) sets no expiry, otherwise the
+ * cookie expires that many seconds from now, as OkHttp reads a Max-Age attribute.
+ */
+private fun Cookie.Builder.maxAge(seconds: Long): Cookie.Builder {
+    if (seconds < 0) return this
+    val millis = if (seconds <= Long.MAX_VALUE / 1000) seconds * 1000 else Long.MAX_VALUE
+    val expiresAt = System.currentTimeMillis() + millis
+    return expiresAt(if (expiresAt < 0) Long.MAX_VALUE else expiresAt)
+}

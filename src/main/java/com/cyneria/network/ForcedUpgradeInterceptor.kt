@@ -1,5 +1,7 @@
 package com.cyneria.network
 
+import io.reactivex.disposables.Disposable
+import io.reactivex.subjects.PublishSubject
 import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -17,12 +19,12 @@ class ForcedUpgradeInterceptor : Interceptor {
         /**
          * Internal, so only this module can emit events.
          */
-        internal val events: rw.b_2<UpgradeType> = rw.b_2.e()
+        internal val events: PublishSubject<UpgradeType> = PublishSubject.create()
 
         /**
          * Subscribe to upgrade events from ForcedUpgradeInterceptor.
          */
-        fun subscribe(consumer: (UpgradeType) -> Unit): uv.b_2 = events.subscribe { consumer(it) }
+        fun subscribe(consumer: (UpgradeType) -> Unit): Disposable = events.subscribe { consumer(it) }
     }
 
     @Throws(IOException::class)

@@ -25,7 +25,7 @@ abstract class RetrofitExceptionCallAdapterWrapper<T> protected constructor(
         // We had non-200 http error
         if (throwable is HttpException) {
             throwable.response()?.let { response ->
-                RetrofitException.httpError(response.raw().request().url().toString(), response, retrofit, throwable)?.let {
+                RetrofitException.httpError(response.raw().request.url.toString(), response, retrofit, throwable)?.let {
                     return it
                 }
             }

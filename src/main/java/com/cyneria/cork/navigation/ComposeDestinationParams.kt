@@ -137,7 +137,7 @@ internal class ComposeDestinationParams private constructor(
                 val fieldClass = field.type
                 val parameter: Deeplink.Parameter? = field.getAnnotation<Deeplink.Parameter>(Deeplink.Parameter::class.java)
                 // Every key yields its own argument pair, and all of them share the field's name.
-                val allKeys: Array<String> = Deeplink.allKeys(field, parameter)
+                val allKeys: Array<String> = with(Deeplink) { field.allKeys(parameter) }
 
                 val navType: NavType<*> = getNavType(fieldClass)
 

@@ -35,7 +35,7 @@ import com.cyneria.deeplinks.IntentFactory
 
 import kotlin.time.TimeSource
 
-abstract class CorkDestination<Model, Event, TransientEvent>(
+abstract class CorkDestination<Model : Any, Event : Any, TransientEvent : Any>(
     val corkView: CorkView<Model, Event, TransientEvent>,
     internal val deeplink: Deeplink<*>,
 ) : NavigationGraphDestination {
@@ -141,7 +141,7 @@ abstract class CorkDestination<Model, Event, TransientEvent>(
                 view = corkView,
                 viewModel = viewModel,
                 navBackStackEntry.savedStateHandle,
-                emit = { navigationEvent ->
+                navigate = { navigationEvent ->
                     onNavigate(navigationEvent, corkNavBuilder)
                 }
             )
@@ -200,7 +200,7 @@ abstract class CorkDestination<Model, Event, TransientEvent>(
                 navController.navigate(uri)
             } else {
                 CorkMetrics.emit(FromIntent(
-                    uriPath = uri.path,
+                    path = uri.path,
                 ))
                 val intent: Intent =
                     IntentFactory.fromAppUrlString(navController.context, uri.toString())
@@ -253,7 +253,7 @@ abstract class CorkDestination<Model, Event, TransientEvent>(
                                     inclusive = true
                                 }
                             },
-                            extras = event.extras,
+                            navigatorExtras = event.extras,
                         )
                     } catch (ex: IllegalArgumentException) {
                         throw CorkNavigationException("Unable to route to ${event.route}", ex)

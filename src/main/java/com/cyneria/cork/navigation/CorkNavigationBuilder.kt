@@ -173,7 +173,7 @@ public fun CorkNavigationGraph(
     }
 }
 
-public fun <Model, Event, TransientEvent> CorkNavigationBuilder.corkDestination(
+public fun <Model : Any, Event : Any, TransientEvent : Any> CorkNavigationBuilder.corkDestination(
     corkDestination: CorkDestination<Model, Event, TransientEvent>
 ) {
     corkDestination.addDestinationToGraph(this)

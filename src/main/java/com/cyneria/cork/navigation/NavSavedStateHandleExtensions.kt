@@ -1,22 +1,22 @@
 package com.cyneria.cork.navigation
 
-import androidx.lifecycle.v0
-import zx.f_2
-import zx.g_2
-import zx.h_2
+import androidx.lifecycle.SavedStateHandle as v0
+import kotlinx.coroutines.flow.Flow as f_2
+import kotlinx.coroutines.flow.FlowCollector as g_2
+import kotlinx.coroutines.flow.onCompletion
 
 /**
  * Collectors receive only non-null values; a null stored under key is skipped, never emitted, so
  * collectors need no null check.
  */
 public fun <T> v0.getResultFlow(key: String): f_2<T> = this
-    .g<T>(key, null)
+    .getStateFlow<T?>(key, null)
     .let { results ->
         // Passes on only the results that are not null.
         object : f_2<T> {
             override suspend fun collect(collector: g_2<T>) {
-                results.collect(object : g_2<T> {
-                    override suspend fun emit(value: T) {
+                results.collect(object : g_2<T?> {
+                    override suspend fun emit(value: T?) {
                         if (value != null) {
                             collector.emit(value)
                         }
@@ -26,7 +26,8 @@ public fun <T> v0.getResultFlow(key: String): f_2<T> = this
         }
     }
     .run {
-        h_2.T<T>(this) {
-            h(key)
+        // The result is removed once collection ends, so a later collector doesn't get it again.
+        onCompletion {
+            remove<T>(key)
         }
     }

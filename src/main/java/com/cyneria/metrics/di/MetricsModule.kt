@@ -15,6 +15,7 @@ object MetricsModule {
    */
   @AppScope
   @MetricsScheduler
+  @JvmName("provideMetricsScheduler\$metrics_publicProductionRelease")
   internal fun provideMetricsScheduler(): Scheduler {
     // One worker thread runs metric emissions one at a time, in submission order.
     return Schedulers.from(Executors.newSingleThreadExecutor())

@@ -18,7 +18,7 @@ public final class MetricsModule_ProvideMetricsScheduler$metrics_publicProductio
   public static Scheduler provideMetricsScheduler$metrics_publicProductionRelease() {
     // The module's result goes through Preconditions.e before being returned. Nothing here caches
     // it.
-    return Preconditions.e(MetricsModule.INSTANCE.provideMetricsScheduler$metrics_publicProductionRelease());
+    return Preconditions.checkNotNullFromProvides(MetricsModule.INSTANCE.provideMetricsScheduler$metrics_publicProductionRelease());
   }
 
   @Override public Scheduler get() {

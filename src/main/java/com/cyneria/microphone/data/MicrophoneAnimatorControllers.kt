@@ -2,8 +2,10 @@ package com.cyneria.microphone.data
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import kotlinx.coroutines.delay
 import kotlin.math.abs
 
@@ -118,7 +120,7 @@ fun RmsAnimationController(
                 RmsHeightCalculator.calculateRmsHeight(
                     barState = barState,
                     rmsValue = smoothedRmsValue,
-                    circleRadius = config.circleRadius,
+                    baseBarHeightFloat = config.circleRadius,
                 )
             }
 

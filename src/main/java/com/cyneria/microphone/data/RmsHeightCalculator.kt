@@ -2,7 +2,6 @@ package com.cyneria.microphone.data
 
 import kotlin.math.abs
 import kotlin.random.Random
-import ox.j_2
 
 /**
  * Maps microphone RMS readings to bar-height multipliers and animation durations; multipliers
@@ -116,7 +115,7 @@ object RmsHeightCalculator {
     ): Float {
         val heightMultiplier = calculateHeightMultiplier(rmsValue, barState.sensitivity)
         // Heights are in the same units as maxHeight.
-        val calcHeight = j_2.c(barState.maxHeight * heightMultiplier, baseBarHeightFloat)
+        val calcHeight = (barState.maxHeight * heightMultiplier).coerceAtLeast(baseBarHeightFloat)
 
         // Changes of 2% of maxHeight or less keep the old height, so bars do not jitter on noise;
         // a zero maxHeight makes the ratio NaN or infinite.

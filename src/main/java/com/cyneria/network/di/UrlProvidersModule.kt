@@ -17,6 +17,7 @@ object UrlProvidersModule {
      * and assignments have no effect.
      */
     @GraphQLUrlProvider
+    @JvmName("provideGraphQLUrlProvider\$network_publicProductionRelease")
     internal fun provideGraphQLUrlProvider(
         @DefaultGraphQLUrl graphQLUrl: String,
     ): InternalConfigurableUrlProvider = InternalConfigurableUrlProvider(graphQLUrl)
@@ -26,6 +27,7 @@ object UrlProvidersModule {
      * the wrong base URL.
      */
     @TophatUrlProvider
+    @JvmName("provideTophatUrlProvider\$network_publicProductionRelease")
     internal fun provideTophatUrlProvider(
         @DefaultTophatUrl tophatUrl: String,
     ): InternalConfigurableUrlProvider = InternalConfigurableUrlProvider(tophatUrl)

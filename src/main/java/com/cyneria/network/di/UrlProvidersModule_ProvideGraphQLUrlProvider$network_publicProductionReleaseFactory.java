@@ -2,26 +2,25 @@ package com.cyneria.network.di;
 
 import com.cyneria.network.InternalConfigurableUrlProvider;
 
-import h.c.c;
-import h.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
 
 /**
  * Supplies an InternalConfigurableUrlProvider built from the GraphQL URL string. The string is
  * read again from graphQLUrlProvider on every get() and is not cached here.
  */
 public final class UrlProvidersModule_ProvideGraphQLUrlProvider$network_publicProductionReleaseFactory
-    implements c<InternalConfigurableUrlProvider> {
-private final a<String> graphQLUrlProvider;
+    implements Factory<InternalConfigurableUrlProvider> {
+private final javax.inject.Provider<String> graphQLUrlProvider;
 
 public UrlProvidersModule_ProvideGraphQLUrlProvider$network_publicProductionReleaseFactory(
-    a<String> graphQLUrlProvider) {
+    javax.inject.Provider<String> graphQLUrlProvider) {
   this.graphQLUrlProvider = graphQLUrlProvider;
 }
 
 public static UrlProvidersModule_ProvideGraphQLUrlProvider$network_publicProductionReleaseFactory create(
-    a<String> graphQLUrlProvider
+    javax.inject.Provider<String> graphQLUrlProvider
 ) {
   return new UrlProvidersModule_ProvideGraphQLUrlProvider$network_publicProductionReleaseFactory(graphQLUrlProvider);
 }
@@ -35,7 +34,7 @@ public static InternalConfigurableUrlProvider provideGraphQLUrlProvider$network_
 ) {
   InternalConfigurableUrlProvider provider =
       UrlProvidersModule.INSTANCE.provideGraphQLUrlProvider$network_publicProductionRelease(graphQLUrl);
-  e_2.e(provider);
+  Preconditions.checkNotNullFromProvides(provider);
   return provider;
 }
 

@@ -2,26 +2,25 @@ package com.cyneria.network.di;
 
 import com.cyneria.network.InternalConfigurableUrlProvider;
 
-import h.c.c;
-import h.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
 
 /**
  * Supplies an InternalConfigurableUrlProvider built from the tophat URL string. The string is read
  * again from tophatUrlProvider on every get() and is not cached here.
  */
 public final class UrlProvidersModule_ProvideTophatUrlProvider$network_publicProductionReleaseFactory
-    implements c<InternalConfigurableUrlProvider> {
-private final a<String> tophatUrlProvider;
+    implements Factory<InternalConfigurableUrlProvider> {
+private final javax.inject.Provider<String> tophatUrlProvider;
 
 public UrlProvidersModule_ProvideTophatUrlProvider$network_publicProductionReleaseFactory(
-    a<String> tophatUrlProvider) {
+    javax.inject.Provider<String> tophatUrlProvider) {
   this.tophatUrlProvider = tophatUrlProvider;
 }
 
 public static UrlProvidersModule_ProvideTophatUrlProvider$network_publicProductionReleaseFactory create(
-    a<String> tophatUrlProvider
+    javax.inject.Provider<String> tophatUrlProvider
 ) {
   return new UrlProvidersModule_ProvideTophatUrlProvider$network_publicProductionReleaseFactory(tophatUrlProvider);
 }
@@ -34,7 +33,7 @@ public static InternalConfigurableUrlProvider provideTophatUrlProvider$network_p
     String tophatUrl) {
   InternalConfigurableUrlProvider provider =
       UrlProvidersModule.INSTANCE.provideTophatUrlProvider$network_publicProductionRelease(tophatUrl);
-  e_2.e(provider);
+  Preconditions.checkNotNullFromProvides(provider);
   return provider;
 }
 

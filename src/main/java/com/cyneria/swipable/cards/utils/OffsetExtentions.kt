@@ -1,6 +1,6 @@
 package com.cyneria.swipable.cards.utils
 
-import z2.Offset
+import androidx.compose.ui.geometry.Offset
 
 fun Offset.accelerateX(acceleration: Float) = Offset(x = x * acceleration, y = this.y)
 /**

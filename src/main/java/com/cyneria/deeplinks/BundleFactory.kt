@@ -1,0 +1,10 @@
+package com.cyneria.deeplinks
+
+import android.os.Bundle
+
+/**
+ * Creates the bundles that parsed deeplink parameters are put into.
+ */
+class BundleFactory {
+  fun create(): Bundle = Bundle()
+}
