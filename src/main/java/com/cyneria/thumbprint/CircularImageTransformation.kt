@@ -6,7 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Shader
 import kotlin.math.min
-import zl.Transformation
+import com.squareup.picasso.Transformation
 
 object CircularImageTransformation : Transformation {
 

@@ -1,6 +1,6 @@
 package com.cyneria.thumbprint
 
-import ij.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each constant reads and writes under its SerializedName value. Alternate names are only accepted

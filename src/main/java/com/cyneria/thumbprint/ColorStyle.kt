@@ -1,6 +1,6 @@
 package com.cyneria.thumbprint
 
-import ij.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * These names use underscores, unlike Color's hyphens: "black_300" here versus "black-300" there.

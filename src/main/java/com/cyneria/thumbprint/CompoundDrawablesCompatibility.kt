@@ -3,12 +3,12 @@ package com.cyneria.thumbprint
 import android.graphics.drawable.Drawable
 import androidx.annotation.ColorInt
 
-import h5.a
+import androidx.core.graphics.drawable.DrawableCompat as a
 
 fun tint(drawable: Drawable?, color: Int) {
   drawable ?: return
-  val wrappedDrawable = a.r(drawable).mutate()
-  a.n(wrappedDrawable, color)
+  val wrappedDrawable = a.wrap(drawable).mutate()
+  a.setTint(wrappedDrawable, color)
 }
 
 /**

@@ -2,7 +2,7 @@ package com.cyneria.thumbprint
 
 import android.graphics.drawable.Drawable
 
-import y0.x_2
+import androidx.collection.LruCache as x_2
 
 object DrawableCache {
   private const val MAX_SIZE = 15
@@ -11,10 +11,10 @@ object DrawableCache {
   // Entries are keyed by the drawable resource combined with the theme hash.
   operator fun get(drawableRes: Int, themeHash: Int): Drawable? {
     // XOR keys can collide. Resource 1 with theme 2 and resource 2 with theme 1 both map to 3.
-    return cache.c(drawableRes xor themeHash)
+    return cache.get(drawableRes xor themeHash)
   }
 
   fun put(drawableRes: Int, themeHash: Int, drawable: Drawable) {
-    cache.d(drawableRes xor themeHash, drawable)
+    cache.put(drawableRes xor themeHash, drawable)
   }
 }

@@ -8,7 +8,7 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.graphics.Shader
 
-import zl.e_2
+import com.squareup.picasso.Transformation as e_2
 
 /**
  * The constructor is private, so instances come only from get.

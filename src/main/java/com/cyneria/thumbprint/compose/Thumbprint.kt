@@ -5,6 +5,7 @@ import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.integerResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.compose.tokens.LocalThumbprintColors
 import com.cyneria.thumbprint.compose.tokens.LocalThumbprintTypography
@@ -38,42 +39,38 @@ object Thumbprint {
     /**
      * Constants
      */
-    val cornerRadiusBase: Float
-        /**
-         * The .value call drops the Dp unit: a resource of 8dp yields 8f, not pixels, so callers
-         * must convert it back with .dp or a density.
-         */
+    val cornerRadiusBase: Dp
         @Composable
         @ReadOnlyComposable
-        get() = dimensionResource(R.dimen.tp_corner_radius_base).value
-    val cornerRadiusBig: Float
+        get() = dimensionResource(R.dimen.tp_corner_radius_base)
+    val cornerRadiusBig: Dp
         @Composable
         @ReadOnlyComposable
-        get() = dimensionResource(R.dimen.tp_corner_radius_big).value
-    val space1: Float
+        get() = dimensionResource(R.dimen.tp_corner_radius_big)
+    val space1: Dp
         @Composable
         @ReadOnlyComposable
-        get() = dimensionResource(R.dimen.tp_space_1).value
-    val space2: Float
+        get() = dimensionResource(R.dimen.tp_space_1)
+    val space2: Dp
         @Composable
         @ReadOnlyComposable
-        get() = dimensionResource(R.dimen.tp_space_2).value
-    val space3: Float
+        get() = dimensionResource(R.dimen.tp_space_2)
+    val space3: Dp
         @Composable
         @ReadOnlyComposable
-        get() = dimensionResource(R.dimen.tp_space_3).value
-    val space4: Float
+        get() = dimensionResource(R.dimen.tp_space_3)
+    val space4: Dp
         @Composable
         @ReadOnlyComposable
-        get() = dimensionResource(R.dimen.tp_space_4).value
-    val space5: Float
+        get() = dimensionResource(R.dimen.tp_space_4)
+    val space5: Dp
         @Composable
         @ReadOnlyComposable
-        get() = dimensionResource(R.dimen.tp_space_5).value
-    val space6: Float
+        get() = dimensionResource(R.dimen.tp_space_5)
+    val space6: Dp
         @Composable
         @ReadOnlyComposable
-        get() = dimensionResource(R.dimen.tp_space_6).value
+        get() = dimensionResource(R.dimen.tp_space_6)
     /**
      * Alpha roles
      */

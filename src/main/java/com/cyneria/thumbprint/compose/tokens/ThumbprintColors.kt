@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import com.cyneria.thumbprint.R
-import d2.x_2
+import androidx.compose.material3.lightColorScheme as x_2
 
 /**
  * The constructor is private, so the only instance built in this file is the one the companion
