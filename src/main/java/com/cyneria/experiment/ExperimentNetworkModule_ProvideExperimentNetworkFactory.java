@@ -25,7 +25,7 @@ public final class ExperimentNetworkModule_ProvideExperimentNetworkFactory imple
 
   public static ExperimentNetwork provideExperimentNetwork(Retrofit restAdapter) {
     ExperimentNetwork network = ExperimentNetworkModule.INSTANCE.provideExperimentNetwork(restAdapter);
-    Preconditions.e(network);
+    Preconditions.checkNotNullFromProvides(network);
     return network;
   }
 

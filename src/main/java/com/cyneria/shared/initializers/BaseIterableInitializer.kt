@@ -22,8 +22,8 @@ abstract class BaseIterableInitializer(
     // further is called.
     IterableApi.initialize(application, apiKey, config)
     userRepository.loggedInUser?.let {
-      iterableApi.Q(it.pk)
-      iterableApi.I()
+      iterableApi.setUserId(it.pk)
+      iterableApi.registerForPush()
     }
   }
 

@@ -2,7 +2,7 @@ package com.cyneria.shared.model
 
 import android.content.SharedPreferences
 
-import com.iterable.iterableapi.g_2
+import com.iterable.iterableapi.IterableApi as g_2
 import com.cyneria.di.AppScope
 import com.cyneria.di.SessionPreferences
 import com.cyneria.shared.configuration.ConfigurationRepository
@@ -78,7 +78,7 @@ class Session(
                 configurationRepository.invalidateConfiguration()
                 // Disable auto log in.
                 smartLock.disableAutoLogin()
-                iterableApi.j()
+                iterableApi.disablePush()
                 attributionTracker.setUser(null)
                 // Get all the listeners set on this and invoke them.
                 resetListeners.forEach {

@@ -37,7 +37,7 @@ public final class ApplicationModule_ProvidePackageManagerFactory implements Fac
    * factory.
    */
   public static PackageManager providePackageManager(ApplicationModule instance, Context context) {
-    return Preconditions.e(instance.providePackageManager(context));
+    return Preconditions.checkNotNullFromProvides(instance.providePackageManager(context));
   }
 
   public static ApplicationModule_ProvidePackageManagerFactory create(ApplicationModule module,

@@ -30,7 +30,7 @@ public final class ApplicationModule_ProvideRxSmartLockFactory implements Factor
   }
 
   public static RxSmartLock provideRxSmartLock(ApplicationModule instance, Context context) {
-    return Preconditions.e(instance.provideRxSmartLock(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideRxSmartLock(context));
   }
 
   public static ApplicationModule_ProvideRxSmartLockFactory create(ApplicationModule module,

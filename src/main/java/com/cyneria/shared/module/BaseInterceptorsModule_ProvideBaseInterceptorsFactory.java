@@ -55,7 +55,7 @@ public final class BaseInterceptorsModule_ProvideBaseInterceptorsFactory impleme
       PurgeDatabaseInterceptor purgeDatabaseInterceptor,
       ErrorLoggingInterceptor errorLoggingInterceptor, MockInterceptor mockInterceptor) {
     // Each call goes to the module afresh. This class holds no set between calls.
-    return Preconditions.e(BaseInterceptorsModule.INSTANCE.provideBaseInterceptors(forcedUpgradeInterceptor, purgeDatabaseInterceptor, errorLoggingInterceptor, mockInterceptor));
+    return Preconditions.checkNotNullFromProvides(BaseInterceptorsModule.INSTANCE.provideBaseInterceptors(forcedUpgradeInterceptor, purgeDatabaseInterceptor, errorLoggingInterceptor, mockInterceptor));
   }
 
   public static BaseInterceptorsModule_ProvideBaseInterceptorsFactory create(

@@ -26,7 +26,7 @@ public final class BaseModelModule_ProvideFunk$shared_publicProductionReleaseFac
   }
 
   public static Funk provideFunk$shared_publicProductionRelease(Gson modelGson) {
-    return Preconditions.e(BaseModelModule.INSTANCE.provideFunk$shared_publicProductionRelease(modelGson));
+    return Preconditions.checkNotNullFromProvides(BaseModelModule.INSTANCE.provideFunk$shared_publicProductionRelease(modelGson));
   }
 
   public static BaseModelModule_ProvideFunk$shared_publicProductionReleaseFactory create(

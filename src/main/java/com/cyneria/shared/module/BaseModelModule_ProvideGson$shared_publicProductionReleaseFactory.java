@@ -15,7 +15,7 @@ public final class BaseModelModule_ProvideGson$shared_publicProductionReleaseFac
   }
 
   public static Gson provideGson$shared_publicProductionRelease() {
-    return Preconditions.e(BaseModelModule.INSTANCE.provideGson$shared_publicProductionRelease());
+    return Preconditions.checkNotNullFromProvides(BaseModelModule.INSTANCE.provideGson$shared_publicProductionRelease());
   }
 
   @Override

@@ -16,7 +16,7 @@ public final class BaseModelModule_ProvideModelGsonBuilder$shared_publicProducti
   }
 
   public static GsonBuilder provideModelGsonBuilder$shared_publicProductionRelease() {
-    return Preconditions.e(BaseModelModule.INSTANCE.provideModelGsonBuilder$shared_publicProductionRelease());
+    return Preconditions.checkNotNullFromProvides(BaseModelModule.INSTANCE.provideModelGsonBuilder$shared_publicProductionRelease());
   }
 
   @Override

@@ -37,7 +37,7 @@ public final class BaseModelModule_ProvideTophatMultipartBodyUtil$shared_publicP
 
   public static TophatMultipartBodyUtil provideTophatMultipartBodyUtil$shared_publicProductionRelease(
       ContentResolver contentResolver, Gson gson) {
-    return Preconditions.e(BaseModelModule.INSTANCE.provideTophatMultipartBodyUtil$shared_publicProductionRelease(contentResolver, gson));
+    return Preconditions.checkNotNullFromProvides(BaseModelModule.INSTANCE.provideTophatMultipartBodyUtil$shared_publicProductionRelease(contentResolver, gson));
   }
 
   public static BaseModelModule_ProvideTophatMultipartBodyUtil$shared_publicProductionReleaseFactory create(

@@ -31,7 +31,7 @@ public final class BaseNotificationsModule_ProvideNotificationManager$shared_pub
    */
   public static NotificationManager provideNotificationManager$shared_publicProductionRelease(
       Context context) {
-    return Preconditions.e(BaseNotificationsModule.INSTANCE.provideNotificationManager$shared_publicProductionRelease(context));
+    return Preconditions.checkNotNullFromProvides(BaseNotificationsModule.INSTANCE.provideNotificationManager$shared_publicProductionRelease(context));
   }
 
   public static BaseNotificationsModule_ProvideNotificationManager$shared_publicProductionReleaseFactory create(

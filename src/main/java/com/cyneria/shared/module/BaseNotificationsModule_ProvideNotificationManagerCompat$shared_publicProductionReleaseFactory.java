@@ -38,7 +38,7 @@ public final class BaseNotificationsModule_ProvideNotificationManagerCompat$shar
    */
   public static NotificationManagerCompat provideNotificationManagerCompat$shared_publicProductionRelease(
       android.app.NotificationManager notificationManager, Context context) {
-    return Preconditions.e(BaseNotificationsModule.INSTANCE.provideNotificationManagerCompat$shared_publicProductionRelease(notificationManager, context));
+    return Preconditions.checkNotNullFromProvides(BaseNotificationsModule.INSTANCE.provideNotificationManagerCompat$shared_publicProductionRelease(notificationManager, context));
   }
 
   public static BaseNotificationsModule_ProvideNotificationManagerCompat$shared_publicProductionReleaseFactory create(

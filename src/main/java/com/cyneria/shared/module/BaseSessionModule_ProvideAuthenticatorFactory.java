@@ -36,7 +36,7 @@ public final class BaseSessionModule_ProvideAuthenticatorFactory implements Fact
 
   public static Authenticator provideAuthenticator(TokenStorage tokenStorage,
       ShowTermsStorage showTermsStorage) {
-    return Preconditions.e(BaseSessionModule.INSTANCE.provideAuthenticator(tokenStorage, showTermsStorage));
+    return Preconditions.checkNotNullFromProvides(BaseSessionModule.INSTANCE.provideAuthenticator(tokenStorage, showTermsStorage));
   }
 
   public static BaseSessionModule_ProvideAuthenticatorFactory create(

@@ -25,7 +25,7 @@ public final class ContextModule_ProvideGlobalSharedPreferencesFactory implement
   }
 
   public static SharedPreferences provideGlobalSharedPreferences(Context context) {
-    return Preconditions.e(ContextModule.INSTANCE.provideGlobalSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(ContextModule.INSTANCE.provideGlobalSharedPreferences(context));
   }
 
   public static ContextModule_ProvideGlobalSharedPreferencesFactory create(

@@ -24,7 +24,7 @@ public final class ContextModule_ProvideResourcesFactory implements Factory<Reso
   }
 
   public static Resources provideResources(Context context) {
-    return Preconditions.e(ContextModule.INSTANCE.provideResources(context));
+    return Preconditions.checkNotNullFromProvides(ContextModule.INSTANCE.provideResources(context));
   }
 
   public static ContextModule_ProvideResourcesFactory create(Provider<Context> contextProvider) {

@@ -25,7 +25,7 @@ public final class ContextModule_ProvideSessionSharedPreferencesFactory implemen
   }
 
   public static SharedPreferences provideSessionSharedPreferences(Context context) {
-    return Preconditions.e(ContextModule.INSTANCE.provideSessionSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(ContextModule.INSTANCE.provideSessionSharedPreferences(context));
   }
 
   public static ContextModule_ProvideSessionSharedPreferencesFactory create(

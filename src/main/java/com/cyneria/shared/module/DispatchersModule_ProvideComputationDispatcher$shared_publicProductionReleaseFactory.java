@@ -16,7 +16,7 @@ public final class DispatchersModule_ProvideComputationDispatcher$shared_publicP
   }
 
   public static CoroutineDispatcher provideComputationDispatcher$shared_publicProductionRelease() {
-    return Preconditions.e(DispatchersModule.INSTANCE.provideComputationDispatcher$shared_publicProductionRelease());
+    return Preconditions.checkNotNullFromProvides(DispatchersModule.INSTANCE.provideComputationDispatcher$shared_publicProductionRelease());
   }
 
   @Override

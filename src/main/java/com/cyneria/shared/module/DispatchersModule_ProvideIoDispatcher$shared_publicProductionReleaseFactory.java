@@ -16,7 +16,7 @@ public final class DispatchersModule_ProvideIoDispatcher$shared_publicProduction
   }
 
   public static CoroutineDispatcher provideIoDispatcher$shared_publicProductionRelease() {
-    return Preconditions.e(DispatchersModule.INSTANCE.provideIoDispatcher$shared_publicProductionRelease());
+    return Preconditions.checkNotNullFromProvides(DispatchersModule.INSTANCE.provideIoDispatcher$shared_publicProductionRelease());
   }
 
   @Override

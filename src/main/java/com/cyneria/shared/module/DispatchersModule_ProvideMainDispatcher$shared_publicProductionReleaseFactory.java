@@ -16,7 +16,7 @@ public final class DispatchersModule_ProvideMainDispatcher$shared_publicProducti
   }
 
   public static CoroutineDispatcher provideMainDispatcher$shared_publicProductionRelease() {
-    return Preconditions.e(DispatchersModule.INSTANCE.provideMainDispatcher$shared_publicProductionRelease());
+    return Preconditions.checkNotNullFromProvides(DispatchersModule.INSTANCE.provideMainDispatcher$shared_publicProductionRelease());
   }
 
   @Override

@@ -32,6 +32,6 @@ class TokenRefreshHandler(
         }
       )
 
-    IterableFirebaseMessagingService.e()
+    IterableFirebaseMessagingService.handleTokenRefresh()
   }
 }
