@@ -14,7 +14,7 @@ object RxAction {
         /**
          * T is non-null because RxJava 2 observables cannot emit null.
          */
-        fun result(): Observable<T>
+        fun result(): Observable<@UnsafeVariance T>
     }
 
     /** An [RxAction] for events with associated data of type [T]. */
@@ -22,6 +22,6 @@ object RxAction {
         /**
          * R is non-null for the same reason. Each call handles one event's data.
          */
-        fun result(data: T): Observable<R>
+        fun result(data: T): Observable<@UnsafeVariance R>
     }
 }

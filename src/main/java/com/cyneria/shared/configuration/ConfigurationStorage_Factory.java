@@ -8,21 +8,21 @@ import dagger.internal.Providers;
 
 
 /**
- * On every call, get() passes the hj.e_2 value and the SharedPreferences from their providers into
+ * On every call, get() passes the com.google.gson.Gson value and the SharedPreferences from their providers into
  * a new ConfigurationStorage.
  */
 public final class ConfigurationStorage_Factory implements Factory<ConfigurationStorage> {
-  private final Provider<hj.e_2> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
   private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public ConfigurationStorage_Factory(Provider<hj.e_2> gsonProvider,
+  public ConfigurationStorage_Factory(Provider<com.google.gson.Gson> gsonProvider,
       Provider<SharedPreferences> sharedPreferencesProvider) {
     this.gsonProvider = gsonProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
-  public static ConfigurationStorage_Factory create(javax.inject.Provider<hj.e_2> gsonProvider,
+  public static ConfigurationStorage_Factory create(javax.inject.Provider<com.google.gson.Gson> gsonProvider,
       javax.inject.Provider<SharedPreferences> sharedPreferencesProvider) {
     return new ConfigurationStorage_Factory(Providers.asDaggerProvider(gsonProvider), Providers.asDaggerProvider(sharedPreferencesProvider));
   }
@@ -36,11 +36,11 @@ public final class ConfigurationStorage_Factory implements Factory<Configuration
    * The two parameters have different types, so their order cannot be swapped without a compile
    * error.
    */
-  public static ConfigurationStorage newInstance(hj.e_2 gson, SharedPreferences sharedPreferences) {
+  public static ConfigurationStorage newInstance(com.google.gson.Gson gson, SharedPreferences sharedPreferences) {
     return new ConfigurationStorage(gson, sharedPreferences);
   }
 
-  public static ConfigurationStorage_Factory create(Provider<hj.e_2> gsonProvider,
+  public static ConfigurationStorage_Factory create(Provider<com.google.gson.Gson> gsonProvider,
       Provider<SharedPreferences> sharedPreferencesProvider) {
     return new ConfigurationStorage_Factory(gsonProvider, sharedPreferencesProvider);
   }

@@ -23,8 +23,8 @@ class EventBus(
     @ComputationScheduler private val debounceScheduler: Scheduler,
     @MainScheduler private val observeOnScheduler: Scheduler
 ) {
-    private val busSubject: f_2<Any> = b_2.e<Any>().c()
-    private val behaviorSubject: a<Any> = a.e<Any>()
+    private val busSubject: f_2<Any> = b_2.create<Any>().toSerialized()
+    private val behaviorSubject: a<Any> = a.create<Any>()
 
     fun post(event: Any) {
         busSubject.onNext(event)
@@ -60,7 +60,7 @@ class EventBus(
     fun <T : Any> subscribe(
         eventClass: Class<T>,
         onNext: g_2<T>
-    ): uv.b_2 {
+    ): io.reactivex.disposables.Disposable {
         // Adapts the g_2 callback to the lambda overload, which keeps the default 500 ms debounce.
         return subscribe(eventClass) {
             onNext.accept(it)
@@ -74,7 +74,7 @@ class EventBus(
         eventClass: Class<T>,
         debounce: Long = 500,
         onNext: (event: T) -> Unit
-    ): uv.b_2 {
+    ): io.reactivex.disposables.Disposable {
         // Debounce delivers only the last event of a burst. With 500 ms, events at 0, 200 and 900
         // ms deliver the 200 ms one at 700 ms and the 900 ms one at 1400 ms. Timing runs on the
         // computation scheduler, and the callback runs on the main one. An error is logged and
@@ -99,23 +99,23 @@ class EventBus(
         behaviorSubject.onNext(EMPTY)
     }
 
-    fun subscribeToRateAppTrigger(onNext: (RateAppTrigger) -> Unit): uv.b_2 {
+    fun subscribeToRateAppTrigger(onNext: (RateAppTrigger) -> Unit): io.reactivex.disposables.Disposable {
         return subscribeToBehaviorSubject(RateAppTrigger::class.java) { onNext(it) }
     }
 
-    fun subscribeToBookingCompleted(onNext: (BookingCompletedToast) -> Unit): uv.b_2 {
+    fun subscribeToBookingCompleted(onNext: (BookingCompletedToast) -> Unit): io.reactivex.disposables.Disposable {
         return subscribeToBehaviorSubject(BookingCompletedToast::class.java) { onNext(it) }
     }
 
     fun subscribeToChangePhoneNumberSuccess(
         onNext: (ChangePhoneNumberSuccess) -> Unit
-    ): uv.b_2 {
+    ): io.reactivex.disposables.Disposable {
         return subscribeToBehaviorSubject(ChangePhoneNumberSuccess::class.java) { onNext(it) }
     }
 
     fun subscribeToReviewCompleted(
         onNext: (ReviewCompletedToast) -> Unit
-    ): uv.b_2 {
+    ): io.reactivex.disposables.Disposable {
         return subscribeToBehaviorSubject(ReviewCompletedToast::class.java) { onNext(it) }
     }
 
@@ -123,7 +123,7 @@ class EventBus(
         eventClass: Class<T>,
         debounce: Long = 500,
         onNext: (event: T) -> Unit
-    ): uv.b_2 {
+    ): io.reactivex.disposables.Disposable {
         // Uses the same debounce, scheduler and error handling as subscribe(), but on the second
         // stream.
         return behaviorSubject.ofType(eventClass)
@@ -146,7 +146,7 @@ class EventBus(
     inline fun <reified T : Any> subscribe(
         debounce: Long = 500,
         noinline onNext: (event: T) -> Unit
-    ): uv.b_2 {
+    ): io.reactivex.disposables.Disposable {
         return subscribe(T::class.java, debounce) { onNext(it) }
     }
 

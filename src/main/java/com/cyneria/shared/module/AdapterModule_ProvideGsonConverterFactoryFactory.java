@@ -13,9 +13,9 @@ import dagger.internal.Providers;
  * varies.
  */
 public final class AdapterModule_ProvideGsonConverterFactoryFactory implements Factory<AutoGsonAwareGsonConverterFactory> {
-  private final Provider<hj.e_2> funkGsonProvider;
+  private final Provider<com.google.gson.Gson> funkGsonProvider;
 
-  public AdapterModule_ProvideGsonConverterFactoryFactory(Provider<hj.e_2> funkGsonProvider) {
+  public AdapterModule_ProvideGsonConverterFactoryFactory(Provider<com.google.gson.Gson> funkGsonProvider) {
     this.funkGsonProvider = funkGsonProvider;
   }
 
@@ -23,16 +23,16 @@ public final class AdapterModule_ProvideGsonConverterFactoryFactory implements F
    * Adapts the a-typed source through j_2.a, so the stored field is always an i_2 whichever
    * overload is used.
    */
-  public static AdapterModule_ProvideGsonConverterFactoryFactory create(javax.inject.Provider<hj.e_2> funkGsonProvider) {
+  public static AdapterModule_ProvideGsonConverterFactoryFactory create(javax.inject.Provider<com.google.gson.Gson> funkGsonProvider) {
     return new AdapterModule_ProvideGsonConverterFactoryFactory(Providers.asDaggerProvider(funkGsonProvider));
   }
 
-  public static AutoGsonAwareGsonConverterFactory provideGsonConverterFactory(hj.e_2 gson) {
+  public static AutoGsonAwareGsonConverterFactory provideGsonConverterFactory(com.google.gson.Gson gson) {
     return Preconditions.checkNotNullFromProvides(AdapterModule.INSTANCE.provideGsonConverterFactory(gson));
   }
 
   public static AdapterModule_ProvideGsonConverterFactoryFactory create(
-      Provider<hj.e_2> funkGsonProvider) {
+      Provider<com.google.gson.Gson> funkGsonProvider) {
     return new AdapterModule_ProvideGsonConverterFactoryFactory(funkGsonProvider);
   }
 

@@ -44,7 +44,7 @@ class AutoGsonAwareGsonConverterFactory private constructor(gson: e_2) : Convert
      * Responses and strings go to Gson with the declared type, unchanged.
      */
     override fun responseBodyConverter(type: Type, annotations: Array<Annotation>, retrofit: Retrofit): Converter<e0_2, *> =
-        gsonConverterFactory.responseBodyConverter(type, annotations, retrofit)
+        gsonConverterFactory.responseBodyConverter(type, annotations, retrofit)!!
 
     override fun stringConverter(type: Type, annotations: Array<Annotation>, retrofit: Retrofit): Converter<*, String>? =
         gsonConverterFactory.stringConverter(type, annotations, retrofit)

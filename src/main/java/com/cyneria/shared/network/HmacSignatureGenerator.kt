@@ -23,16 +23,16 @@ class HmacSignatureGenerator(
     override val header = "CyneriaSignature"
 
     override fun generate(request: b0_2): String {
-        val url = request.k()
+        val url = request.url
         // String.replace removes every occurrence of u() + "://", not only the leading one.
-        val urlNoProtocol = url.toString().replace(url.u() + "://", "")
+        val urlNoProtocol = url.toString().replace(url.scheme + "://", "")
 
-        var body = request.a()
+        var body = request.body
         with(body) {
             // When contentType().g() is "multipart" the body is left out, so only the URL is
             // signed.
             if (this != null &&
-                this.contentType()?.g() == "multipart"
+                this.contentType()?.type == "multipart"
             ) {
                 body = null
             }
@@ -53,11 +53,11 @@ class HmacSignatureGenerator(
 
         // concatenate hmacKey1, hmacKey2Reversed and hmacKey3Odds, then
         // use that as a UTF-8 byte string for the HMAC key
-        val hmacKey = h_2.e.d(hmacKey1 + hmacKey2Reversed + hmacKey3Odds)
+        val hmacKey = with(h_2) { (hmacKey1 + hmacKey2Reversed + hmacKey3Odds).encodeUtf8() }
 
         val buffer = e_2().apply {
-            B0(
-                ByteArrayInputStream(urlNoProtocol.toByteArray(d_2.b))
+            readFrom(
+                ByteArrayInputStream(urlNoProtocol.toByteArray(d_2.UTF_8))
             )
         }
         body?.writeTo(buffer)
@@ -67,11 +67,11 @@ class HmacSignatureGenerator(
             // HMAC-SHA256 over the url and body
             val signatureByteString = synchronized(lock) {
                 // Generators that share the same @SignatureLock object run this one at a time.
-                buffer.l0(hmacKey)
+                buffer.hmacSha256(hmacKey)
             }
 
             // Base64 encode string
-            return Base64.encodeToString(signatureByteString.N(), Base64.DEFAULT)
+            return Base64.encodeToString(signatureByteString.toByteArray(), Base64.DEFAULT)
                 .trim()
         } catch (e: AssertionError) {
             Timber.e(e, "SHA256 algorithm may not be available for signature")
@@ -81,7 +81,7 @@ class HmacSignatureGenerator(
             return ""
         } finally {
             // Runs after success and after either caught error.
-            buffer.c()
+            buffer.clear()
         }
     }
 }

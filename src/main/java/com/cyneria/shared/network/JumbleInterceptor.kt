@@ -42,7 +42,7 @@ public open class JumbleInterceptor(
    * meta replaces what showTermsStorage held.
    */
   protected open fun handleMeta(meta: Map<String, Any>) {
-    showTermsStorage.showTerms = meta
+    showTermsStorage.setShowTerms(meta)
   }
 
   public fun register(vararg modelClassList: Class<*>): JumbleInterceptor {

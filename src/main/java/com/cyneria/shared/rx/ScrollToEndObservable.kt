@@ -9,7 +9,7 @@ import io.reactivex.android.MainThreadDisposable
  * This [Observable] is used to get notified when a [RecyclerView] is scrolled all the way to one extreme.
  * E.g. when [View.canScrollVertically] returns `false`.
  */
-private class ScrollToEndObservable(
+internal class ScrollToEndObservable(
     private val recyclerView: RecyclerView,
     private val end: End
 ) : Observable<Unit>() {

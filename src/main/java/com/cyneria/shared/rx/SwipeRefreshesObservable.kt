@@ -8,7 +8,7 @@ import io.reactivex.android.MainThreadDisposable
 /**
  * [Observable] that emits each refresh of a [SwipeRefreshLayout].
  */
-private class SwipeRefreshesObservable(private val swipeRefreshLayout: SwipeRefreshLayout) : Observable<Unit>() {
+internal class SwipeRefreshesObservable(private val swipeRefreshLayout: SwipeRefreshLayout) : Observable<Unit>() {
     override fun subscribeActual(observer: Observer<in Unit>) {
         // SwipeRefreshLayout keeps one refresh listener, so this replaces any earlier one.
         swipeRefreshLayout.setOnRefreshListener { observer.onNext(Unit) }

@@ -2,7 +2,7 @@ package com.cyneria.shared.storage
 
 import android.content.SharedPreferences
 
-internal class AppVersionStorage(
+class AppVersionStorage(
     private val sessionSharedPreferences: SharedPreferences,
     private val versionCode: Int
 ) {

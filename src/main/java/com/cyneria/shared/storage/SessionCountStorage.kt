@@ -3,7 +3,7 @@ package com.cyneria.shared.storage
 import android.content.SharedPreferences
 import com.cyneria.di.GlobalPreferences
 
-internal class SessionCountStorage (
+class SessionCountStorage (
     @GlobalPreferences private val globalSharedPreferences: SharedPreferences
 ) {
     /**

@@ -10,7 +10,7 @@ import com.cyneria.util.fromBoolean
 import com.cyneria.util.fromNullableString
 
 @AppScope
-internal class SettingsStorage(
+class SettingsStorage(
     resources: Resources,
     @SessionPreferences private val sessionSharedPreferences: SharedPreferences
 ) {

@@ -5,7 +5,7 @@ import com.cyneria.di.SessionPreferences
 import com.cyneria.shared.eventbus.EventBus
 import com.cyneria.shared.util.getOrDefaultCompat
 
-internal class ShowTermsStorage constructor(
+class ShowTermsStorage constructor(
     private val eventBus: EventBus,
     @SessionPreferences private val sharedPreferences: SharedPreferences
 ) {
@@ -19,7 +19,7 @@ internal class ShowTermsStorage constructor(
      * value leaves the stored flag unchanged.
      */
     fun setShowTerms(meta: Map<String, Any?>) {
-        (getOrDefaultCompat(meta, SHOW_ACCEPT_TERMS, null) as? Boolean)?.let { setShowTerms(it) }
+        (meta.getOrDefaultCompat(SHOW_ACCEPT_TERMS, null) as? Boolean)?.let { setShowTerms(it) }
     }
 
     /**

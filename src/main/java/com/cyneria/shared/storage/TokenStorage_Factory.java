@@ -8,16 +8,16 @@ import dagger.internal.Providers;
 
 
 /**
- * Every get() builds a new TokenStorage. The session preferences are read first and the hj.e_2
+ * Every get() builds a new TokenStorage. The session preferences are read first and the com.google.gson.Gson
  * value second, in constructor order.
  */
 public final class TokenStorage_Factory implements Factory<TokenStorage> {
   private final Provider<SharedPreferences> sessionSharedPreferencesProvider;
 
-  private final Provider<hj.e_2> modelGsonProvider;
+  private final Provider<com.google.gson.Gson> modelGsonProvider;
 
   public TokenStorage_Factory(Provider<SharedPreferences> sessionSharedPreferencesProvider,
-      Provider<hj.e_2> modelGsonProvider) {
+      Provider<com.google.gson.Gson> modelGsonProvider) {
     this.sessionSharedPreferencesProvider = sessionSharedPreferencesProvider;
     this.modelGsonProvider = modelGsonProvider;
   }
@@ -33,13 +33,13 @@ public final class TokenStorage_Factory implements Factory<TokenStorage> {
    */
   public static TokenStorage_Factory create(
       javax.inject.Provider<SharedPreferences> sessionSharedPreferencesProvider,
-      javax.inject.Provider<hj.e_2> modelGsonProvider) {
+      javax.inject.Provider<com.google.gson.Gson> modelGsonProvider) {
     return new TokenStorage_Factory(Providers.asDaggerProvider(sessionSharedPreferencesProvider), Providers.asDaggerProvider(modelGsonProvider));
   }
 
   public static TokenStorage_Factory create(
       Provider<SharedPreferences> sessionSharedPreferencesProvider,
-      Provider<hj.e_2> modelGsonProvider) {
+      Provider<com.google.gson.Gson> modelGsonProvider) {
     return new TokenStorage_Factory(sessionSharedPreferencesProvider, modelGsonProvider);
   }
 
@@ -47,7 +47,7 @@ public final class TokenStorage_Factory implements Factory<TokenStorage> {
    * This skips both providers, so the caller passes both values directly.
    */
   public static TokenStorage newInstance(SharedPreferences sessionSharedPreferences,
-      hj.e_2 modelGson) {
+      com.google.gson.Gson modelGson) {
     return new TokenStorage(sessionSharedPreferences, modelGson);
   }
 }

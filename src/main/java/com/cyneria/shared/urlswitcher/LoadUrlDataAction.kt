@@ -8,7 +8,7 @@ import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.R
 import io.reactivex.Observable as n_2
 
-internal class LoadUrlDataAction(
+class LoadUrlDataAction(
     @TophatUrlProvider private val tophatUrlProvider: InternalConfigurableUrlProvider,
     @GraphQLUrlProvider private val graphQLUrlProvider: InternalConfigurableUrlProvider,
     private val context: Context

@@ -3,7 +3,7 @@ package com.cyneria.shared.urlswitcher
 import android.os.Parcel
 import android.os.Parcelable
 
-internal data class UrlData(
+data class UrlData(
     val title: String,
     val url: String,
 ) : Parcelable {

@@ -1,7 +1,7 @@
 package com.cyneria.shared.urlswitcher
 
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * urlsData stays null until LoadUrlDataAction's result is applied.
