@@ -129,6 +129,7 @@ def main(args):
         if f"{g}:{a}" in skip or g.startswith('org.jetbrains.kotlin') and a.startswith('kotlin-stdlib'):
             continue
         a2, v2 = resolve_root(g, a, v)
+        if f"{g}:{a2}" in skip: continue
         if (g, a2) in forced: v2 = forced[(g, a2)]
         else:
             v2 = pick(g, a2, v2) or v2

@@ -65,3 +65,13 @@ object IntervalKt {
       get() = _builder.endTimeOrNull
   }
 }
+/**
+ * Null when startTime is unset, rather than the default instance getStartTime gives.
+ */
+val com.google.type.IntervalOrBuilder.startTimeOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasStartTime()) getStartTime() else null
+/**
+ * Null when endTime is unset, rather than the default instance getEndTime gives.
+ */
+val com.google.type.IntervalOrBuilder.endTimeOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasEndTime()) getEndTime() else null

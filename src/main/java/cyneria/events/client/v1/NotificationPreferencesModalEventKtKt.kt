@@ -18,7 +18,7 @@ public inline fun notificationPreferencesModalEvent(block: cyneria.events.client
 @kotlin.jvm.JvmSynthetic
 public inline fun cyneria.events.client.v1.NotificationPreferencesModal.NotificationPreferencesModalEvent.copy(block: cyneria.events.client.v1.NotificationPreferencesModalEventKt.Dsl.() -> kotlin.Unit): cyneria.events.client.v1.NotificationPreferencesModal.NotificationPreferencesModalEvent =
   cyneria.events.client.v1.NotificationPreferencesModalEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public
     /**
      * Works on both messages and builders. Null means action was never set, since getAction alone

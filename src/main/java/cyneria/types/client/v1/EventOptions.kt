@@ -1,7 +1,7 @@
 package cyneria.types.client.v1
 
 public object EventOptionsKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: cyneria.types.client.v1.EventTypeOuterClass.EventOptions.Builder

@@ -87,7 +87,7 @@ object QuotedPriceMetadataKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllProPaymentVendors")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.google.protobuf.kotlin.DslList<cyneria.types.quotedprice.v1.Quotedprice.PaymentVendor, ProPaymentVendorsProxy>.plusAssignAll(values: Iterable<cyneria.types.quotedprice.v1.Quotedprice.PaymentVendor>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<cyneria.types.quotedprice.v1.Quotedprice.PaymentVendor, ProPaymentVendorsProxy>.plusAssign(values: Iterable<cyneria.types.quotedprice.v1.Quotedprice.PaymentVendor>) {
       addAll(values)
     }
     /**

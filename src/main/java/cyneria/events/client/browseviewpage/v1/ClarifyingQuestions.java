@@ -56,6 +56,7 @@ public final class ClarifyingQuestions {
 
     @Deprecated boolean hasProjectPk();
     @Deprecated long getProjectPk();
+    int getTargetValue();
   }
   public  static final class ClarifyingQuestionsEvent extends
       com.google.protobuf.GeneratedMessageLite<
@@ -956,6 +957,15 @@ public final class ClarifyingQuestions {
         instance.clearProjectPk();
         return this;
       }
+      @java.lang.Override
+      public int getTargetValue() {
+        return instance.getTargetValue();
+      }
+      public Builder setTargetValue(int value) {
+        copyOnWrite();
+        instance.setTargetValue(value);
+        return this;
+      }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -1040,6 +1050,14 @@ public final class ClarifyingQuestions {
 
     public static com.google.protobuf.Parser<ClarifyingQuestionsEvent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
+    }
+    @java.lang.Override
+    public int getTargetValue() {
+      return target_;
+    }
+    private void setTargetValue(int value) {
+      bitField0_ |= 0x00000002;
+      target_ = value;
     }
   }
 }

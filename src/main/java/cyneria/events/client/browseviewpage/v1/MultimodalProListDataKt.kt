@@ -109,7 +109,7 @@ public object MultimodalProListDataKt {
      * Each read wraps the builder's current list. The proxy type parameter binds the add, set and
      * clear overloads below to this field only.
      */
-    @kotlin.jvm.JvmName("getMatchExplanationPks")
+    @get:kotlin.jvm.JvmName("getMatchExplanationPks")
     public val matchExplanationPks: com.google.protobuf.kotlin.DslList<kotlin.Long, MatchExplanationPksProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(

@@ -52,7 +52,7 @@ public object NearMatchProKt {
      * Each read wraps the builder's current mismatchQuestions. The proxy type binds the overloads
      * below to this list.
      */
-    @kotlin.jvm.JvmName("getMismatchQuestions")
+    @get:kotlin.jvm.JvmName("getMismatchQuestions")
     public val mismatchQuestions: com.google.protobuf.kotlin.DslList<cyneria.events.client.browseviewpage.v1.BrowseViewPage.MismatchQuestion, MismatchQuestionsProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(

@@ -184,7 +184,7 @@ public object NearMatchProsSectionEventKt {
      * Each read wraps the builder's current servicePks. The proxy type binds the overloads below
      * to this list.
      */
-    @kotlin.jvm.JvmName("getServicePks")
+    @get:kotlin.jvm.JvmName("getServicePks")
     public val servicePks: com.google.protobuf.kotlin.DslList<kotlin.Long, ServicePksProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(

@@ -811,6 +811,14 @@ public final class ActionModal {
         instance.clearPage();
         return this;
       }
+      @java.lang.Override
+      public boolean hasTarget() {
+        return instance.hasTarget();
+      }
+      @java.lang.Override
+      public boolean hasSource() {
+        return instance.hasSource();
+      }
     }
     @Override
     @SuppressWarnings("unchecked")
@@ -887,6 +895,14 @@ public final class ActionModal {
     public static Parser<ActionModalEvent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
+    @java.lang.Override
+    public boolean hasTarget() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    @java.lang.Override
+    public boolean hasSource() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
   }
 
   public interface ActionModalEventOrBuilder extends
@@ -952,6 +968,8 @@ public final class ActionModal {
      * @return The page.
      */
     Common.Page getPage();
+    boolean hasTarget();
+    boolean hasSource();
   }
 
 }

@@ -603,6 +603,14 @@ public final class BusinessAssociatesList {
       }
       /**
        * <code>.cyneria.events.client.businessassociates.v1.BusinessAssociatesListEvent.Target target = 2;</code>
+       * @return Whether the target field is set.
+       */
+      @java.lang.Override
+      public boolean hasTarget() {
+        return instance.hasTarget();
+      }
+      /**
+       * <code>.cyneria.events.client.businessassociates.v1.BusinessAssociatesListEvent.Target target = 2;</code>
        * @param value The enum numeric value on the wire for target to set.
        * @return This builder for chaining.
        */

@@ -13,7 +13,7 @@ public object DisclaimerModalEventKt {
    * ProtoDslMarker stops nested DSL blocks from silently using this receiver. Each instance wraps
    * one builder, and every property reads and writes that builder directly.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: cyneria.events.client.businessmarketflip.v1.DisclaimerModal.DisclaimerModalEvent.Builder

@@ -14,7 +14,7 @@ public object CancellationConfirmationModalEventKt {
    * ProtoDslMarker stops nested DSL blocks from silently using this receiver. Each instance wraps
    * one builder, and all properties act on it in place.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: cyneria.events.client.cancellation.v1.CancellationConfirmationModal.CancellationConfirmationModalEvent.Builder

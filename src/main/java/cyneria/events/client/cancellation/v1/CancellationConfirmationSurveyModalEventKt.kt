@@ -13,7 +13,7 @@ public object CancellationConfirmationSurveyModalEventKt {
    * ProtoDslMarker stops nested DSL blocks from silently using this receiver. Each instance wraps
    * one builder, and every property writes through to it.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: cyneria.events.client.cancellation.v1.CancellationConfirmationSurveyModal.CancellationConfirmationSurveyModalEvent.Builder

@@ -55,6 +55,7 @@ public final class Homepage {
       com.google.protobuf.GeneratedMessageLite<
           HomePageEvent, HomePageEvent.Builder> implements
       HomePageEventOrBuilder {
+    private int bitField0_;
     private HomePageEvent() {
       clickValue_ = "";
       zipCode_ = "";

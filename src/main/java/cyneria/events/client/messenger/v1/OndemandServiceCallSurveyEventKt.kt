@@ -5,7 +5,7 @@ object OndemandServiceCallSurveyEventKt {
    * The constructor is private, so instances come only from _create. The DSL marker stops a nested
    * block from silently reaching an outer receiver.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: cyneria.events.client.messenger.v1.OndemandServiceCallSurveyEventOuterClass.OndemandServiceCallSurveyEvent.Builder

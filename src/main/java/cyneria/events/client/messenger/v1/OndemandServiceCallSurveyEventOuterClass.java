@@ -26,6 +26,11 @@ public final class OndemandServiceCallSurveyEventOuterClass {
     boolean hasTarget();
     /**
      * <code>optional .cyneria.events.client.messenger.v1.OndemandServiceCallSurveyEvent.Target target = 2;</code>
+     * @return The enum numeric value on the wire for target.
+     */
+    int getTargetValue();
+    /**
+     * <code>optional .cyneria.events.client.messenger.v1.OndemandServiceCallSurveyEvent.Target target = 2;</code>
      * @return The target.
      */
     cyneria.events.client.messenger.v1.OndemandServiceCallSurveyEventOuterClass.OndemandServiceCallSurveyEvent.Target getTarget();
@@ -46,6 +51,11 @@ public final class OndemandServiceCallSurveyEventOuterClass {
      * @return Whether the uncompletedDuringServiceCallReason field is set.
      */
     boolean hasUncompletedDuringServiceCallReason();
+    /**
+     * <code>optional .cyneria.events.client.messenger.v1.OndemandServiceCallSurveyEvent.NoReason uncompleted_during_service_call_reason = 4;</code>
+     * @return The enum numeric value on the wire for uncompletedDuringServiceCallReason.
+     */
+    int getUncompletedDuringServiceCallReasonValue();
     /**
      * <code>optional .cyneria.events.client.messenger.v1.OndemandServiceCallSurveyEvent.NoReason uncompleted_during_service_call_reason = 4;</code>
      * @return The uncompletedDuringServiceCallReason.
@@ -340,6 +350,22 @@ public final class OndemandServiceCallSurveyEventOuterClass {
     }
     /**
      * <code>optional .cyneria.events.client.messenger.v1.OndemandServiceCallSurveyEvent.Target target = 2;</code>
+     * @return The enum numeric value on the wire for target.
+     */
+    @java.lang.Override
+    public int getTargetValue() {
+      return target_;
+    }
+    /**
+     * <code>optional .cyneria.events.client.messenger.v1.OndemandServiceCallSurveyEvent.Target target = 2;</code>
+     * @param value The enum numeric value on the wire for target to set.
+     */
+    private void setTargetValue(int value) {
+      bitField0_ |= 0x00000002;
+      target_ = value;
+    }
+    /**
+     * <code>optional .cyneria.events.client.messenger.v1.OndemandServiceCallSurveyEvent.Target target = 2;</code>
      * @return The target.
      */
     @java.lang.Override public cyneria.events.client.messenger.v1.OndemandServiceCallSurveyEventOuterClass.OndemandServiceCallSurveyEvent.Target getTarget() {
@@ -402,6 +428,22 @@ public final class OndemandServiceCallSurveyEventOuterClass {
      */
     @java.lang.Override public boolean hasUncompletedDuringServiceCallReason() {
       return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional .cyneria.events.client.messenger.v1.OndemandServiceCallSurveyEvent.NoReason uncompleted_during_service_call_reason = 4;</code>
+     * @return The enum numeric value on the wire for uncompletedDuringServiceCallReason.
+     */
+    @java.lang.Override
+    public int getUncompletedDuringServiceCallReasonValue() {
+      return uncompletedDuringServiceCallReason_;
+    }
+    /**
+     * <code>optional .cyneria.events.client.messenger.v1.OndemandServiceCallSurveyEvent.NoReason uncompleted_during_service_call_reason = 4;</code>
+     * @param value The enum numeric value on the wire for uncompletedDuringServiceCallReason to set.
+     */
+    private void setUncompletedDuringServiceCallReasonValue(int value) {
+      bitField0_ |= 0x00000008;
+      uncompletedDuringServiceCallReason_ = value;
     }
     /**
      * <code>optional .cyneria.events.client.messenger.v1.OndemandServiceCallSurveyEvent.NoReason uncompleted_during_service_call_reason = 4;</code>

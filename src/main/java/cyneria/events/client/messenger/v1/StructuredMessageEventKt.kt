@@ -5,7 +5,7 @@ package cyneria.events.client.messenger.v1
  * _build later turns into the message.
  */
 object StructuredMessageEventKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: cyneria.events.client.messenger.v1.StructuredMessage.StructuredMessageEvent.Builder

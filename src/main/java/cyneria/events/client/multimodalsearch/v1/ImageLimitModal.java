@@ -14,6 +14,7 @@ public final class ImageLimitModal {
           ImageLimitModalEvent, ImageLimitModalEvent.Builder> implements
       // @@protoc_insertion_point(message_implements:cyneria.events.client.multimodalsearch.v1.ImageLimitModalEvent)
       ImageLimitModalEventOrBuilder {
+    private int bitField0_;
     private ImageLimitModalEvent() {
     }
     public static final int ACTION_FIELD_NUMBER = 1;

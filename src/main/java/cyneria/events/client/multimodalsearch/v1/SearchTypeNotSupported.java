@@ -15,6 +15,7 @@ public final class SearchTypeNotSupported {
           SearchTypeNotSupportedScreenEvent, SearchTypeNotSupportedScreenEvent.Builder> implements
       // @@protoc_insertion_point(message_implements:cyneria.events.client.multimodalsearch.v1.SearchTypeNotSupportedScreenEvent)
       SearchTypeNotSupportedScreenEventOrBuilder {
+    private int bitField0_;
     private SearchTypeNotSupportedScreenEvent() {
     }
     /**

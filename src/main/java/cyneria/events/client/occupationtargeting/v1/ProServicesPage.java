@@ -12,6 +12,7 @@ public final class ProServicesPage {
       com.google.protobuf.GeneratedMessageLite<
           ProServicesPageEvent, ProServicesPageEvent.Builder> implements
       ProServicesPageEventOrBuilder {
+    private int bitField0_;
     private ProServicesPageEvent() {
     }
     public enum Target

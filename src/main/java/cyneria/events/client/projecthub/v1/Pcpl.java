@@ -25,6 +25,7 @@ public final class Pcpl {
 
     boolean hasAction();
     ActionOuterClass.Action getAction();
+    int getTargetValue();
   }
   public static final class PCPLEvent extends
       com.google.protobuf.GeneratedMessageLite<
@@ -433,6 +434,10 @@ public final class Pcpl {
         instance.clearAction();
         return this;
       }
+      @java.lang.Override
+      public int getTargetValue() {
+        return instance.getTargetValue();
+      }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -506,6 +511,10 @@ public final class Pcpl {
 
     public static com.google.protobuf.Parser<PCPLEvent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
+    }
+    @java.lang.Override
+    public int getTargetValue() {
+      return target_;
     }
   }
 

@@ -125,7 +125,7 @@ object ExitConfirmationModalEventKt {
       * Each read wraps the builder's current map. Changes go only through the extension functions
       * below, which route to the builder.
       */
-     @kotlin.jvm.JvmName("getExperimentFlagsMap")
+     @get:kotlin.jvm.JvmName("getExperimentFlagsMap")
     val experimentFlagsMap: com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.Boolean, ExperimentFlagsProxy>
       get() = com.google.protobuf.kotlin.DslMap(
         _builder.getExperimentFlagsMap()

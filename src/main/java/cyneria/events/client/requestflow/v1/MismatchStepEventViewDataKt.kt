@@ -88,7 +88,7 @@ public object MismatchStepEventViewDataKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllContactedServicePks")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, ContactedServicePksProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, ContactedServicePksProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
       addAll(values)
     }
     /**
@@ -162,7 +162,7 @@ public object MismatchStepEventViewDataKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllFallbackServicePks")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, FallbackServicePksProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, FallbackServicePksProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
       addAll(values)
     }
     /**
@@ -260,7 +260,7 @@ public object MismatchStepEventViewDataKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllFallbackServiceTokens")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<String, FallbackServiceTokensProxy>.plusAssignAll(values: kotlin.collections.Iterable<String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<String, FallbackServiceTokensProxy>.plusAssign(values: kotlin.collections.Iterable<String>) {
       addAll(values)
     }
     /**
@@ -330,7 +330,7 @@ public object MismatchStepEventViewDataKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllMapuServiceTokens")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<String, MapuServiceTokensProxy>.plusAssignAll(values: kotlin.collections.Iterable<String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<String, MapuServiceTokensProxy>.plusAssign(values: kotlin.collections.Iterable<String>) {
       addAll(values)
     }
     /**
@@ -398,7 +398,7 @@ public object MismatchStepEventViewDataKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllPreselectedServicePks")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, PreselectedServicePksProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, PreselectedServicePksProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
       addAll(values)
     }
     /**
@@ -466,7 +466,7 @@ public object MismatchStepEventViewDataKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllMismatchedServicePks")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, MismatchedServicePksProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, MismatchedServicePksProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
       addAll(values)
     }
     /**
@@ -535,7 +535,7 @@ public object MismatchStepEventViewDataKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllMismatchReasons")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<String, MismatchReasonsProxy>.plusAssignAll(values: kotlin.collections.Iterable<String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<String, MismatchReasonsProxy>.plusAssign(values: kotlin.collections.Iterable<String>) {
       addAll(values)
     }
     /**

@@ -98,7 +98,7 @@ public object NearMatchProsStepEventViewDataKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllNotOfferedAnswerIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, NotOfferedAnswerIdsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, NotOfferedAnswerIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
       addAll(values)
     }
     /**

@@ -50,7 +50,7 @@ public object RequestFormEventKt {
      * instance.
      */
     public fun Dsl.getActionOrNull(): cyneria.types.client.v1.ActionOuterClass.Action? {
-      return _builder.getActionOrNull()
+      return _builder.actionOrNull
     }
 
     public var commonData: Common.RequestFlowCommonData
@@ -61,7 +61,7 @@ public object RequestFormEventKt {
         _builder.setCommonData(value)
       }
     public fun Dsl.getCommonDataOrNull(): Common.RequestFlowCommonData? {
-      return _builder.getCommonDataOrNull()
+      return _builder.commonDataOrNull
     }
 
     /**

@@ -3,13 +3,6 @@ package cyneria.events.client.servicepage.v1
 import cyneria.events.client.searchfunnel.v1.Common
 
 /**
- * Dsl for creating a new instance
- * @see RequestFlowLaunched.RequestFlowLaunchedEvent
- */
-@kotlin.jvm.JvmName("-initializerequestFlowLaunchedEvent")
-public inline fun requestFlowLaunchedEvent(block: RequestFlowLaunchedEventKt.Dsl.() -> kotlin.Unit): RequestFlowLaunched.RequestFlowLaunchedEvent =
-  RequestFlowLaunchedEventKt.Dsl._create(RequestFlowLaunched.RequestFlowLaunchedEvent.newBuilder()).apply { block() }._build()
-/**
  * Returns a copy of this message with [block] applied through a [RequestFlowLaunchedEventKt.Dsl].
  */
 public inline fun RequestFlowLaunched.RequestFlowLaunchedEvent.copy(block: cyneria.events.client.servicepage.v1.RequestFlowLaunchedEventKt.Dsl.() -> kotlin.Unit): RequestFlowLaunched.RequestFlowLaunchedEvent =

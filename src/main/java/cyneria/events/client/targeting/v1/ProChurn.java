@@ -58,7 +58,7 @@ public final class ProChurn {
     private ProChurn() {
     }
 
-    public static final class ProChurnEvent extends GeneratedMessageLite<ProChurnEvent, Builder> implements ProChurnEventOrBuilder {
+    public static final class ProChurnEvent extends GeneratedMessageLite<ProChurnEvent, ProChurnEvent.Builder> implements ProChurnEventOrBuilder {
         public static final int ACTION_FIELD_NUMBER = 1;
         public static final int BUSINESS_PK_FIELD_NUMBER = 4;
         public static final int CATEGORY_PK_FIELD_NUMBER = 5;

@@ -4,13 +4,13 @@ package cyneria.types.common.clientinfo.v1
  * Scope object for the PartnerClientInfo builder DSL. The opt-in covers the experimental protobuf
  * Kotlin API it relies on.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object PartnerClientInfoKt {
   /**
    * Mutable wrapper over one builder. The DSL marker stops code in a nested DSL block from
    * reaching this receiver's members implicitly.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: cyneria.types.common.clientinfo.v1.Clientinfo.PartnerClientInfo.Builder

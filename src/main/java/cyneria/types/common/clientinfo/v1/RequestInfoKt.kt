@@ -3,13 +3,13 @@ package cyneria.types.common.clientinfo.v1
 /**
  * Scope object for the RequestInfo builder DSL.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object RequestInfoKt {
   /**
    * Mutable wrapper over a single RequestInfo builder. The DSL marker keeps nested blocks from
    * reaching this receiver implicitly.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: cyneria.types.common.clientinfo.v1.Clientinfo.RequestInfo.Builder
@@ -396,12 +396,12 @@ public object RequestInfoKt {
      * Never instantiated because of its private constructor. It serves only as a type argument
      * that binds the list extensions to suspicious.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class SuspiciousProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * Plays the same role for utmParametersMap.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class UtmParametersProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

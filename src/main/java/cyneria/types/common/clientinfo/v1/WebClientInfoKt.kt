@@ -3,13 +3,13 @@ package cyneria.types.common.clientinfo.v1
 /**
  * Scope object for the WebClientInfo builder DSL.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object WebClientInfoKt {
   /**
    * Mutable wrapper over one builder. The DSL marker stops nested blocks from reaching this
    * receiver implicitly.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: cyneria.types.common.clientinfo.v1.Clientinfo.WebClientInfo.Builder
@@ -198,7 +198,7 @@ public object WebClientInfoKt {
      * Has a private constructor and no instances. It is used only as a type argument for
      * utmParametersMap.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class UtmParametersProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

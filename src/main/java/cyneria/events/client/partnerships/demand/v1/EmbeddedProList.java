@@ -68,6 +68,7 @@ public final class EmbeddedProList {
           EmbeddedProListEvent, EmbeddedProListEvent.Builder> implements
       // @@protoc_insertion_point(message_implements:cyneria.events.client.partnerships.demand.v1.EmbeddedProListEvent)
       EmbeddedProListEventOrBuilder {
+    private int bitField0_;
     private EmbeddedProListEvent() {
     }
     /**
