@@ -124,12 +124,10 @@ interface MetricEvent {
     override fun startsNewSession(current: NavigationSession?): Boolean = true
   }
 
-  /** The activity left the foreground; its views are no longer observed, so the session ends. */
+  /** The activity left the foreground; its views are no longer observed. */
   data class ActivityPause(
       override val time: MetricTimeSource.TimeMark = CorkMetrics.timeSource.now(),
-  ) : MetricEvent {
-    override fun endsSession(): Boolean = true
-  }
+  ) : MetricEvent
 
   /** The activity came back; [resumedView] is observed again. */
   class ActivityResume(
