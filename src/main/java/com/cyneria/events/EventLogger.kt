@@ -14,7 +14,7 @@ import com.cyneria.events.module.ComputationScheduler
 import com.cyneria.events.module.RoomAccessScheduler
 import com.cyneria.events.work.UnsavedEventsWorker
 import com.cyneria.metrics.Metrics
-import ev.a
+import dagger.Lazy as a
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Scheduler
@@ -95,10 +95,10 @@ class EventLogger(
         osVersion: String
     ): Event = with(
         Event(
-            type = PROTOBUF_EVENT_TYPE,
-            timestamp = System.currentTimeMillis(),
-            appVersion = appVersion,
-            osVersion = osVersion,
+            eventType = PROTOBUF_EVENT_TYPE,
+            deviceCreateTime = System.currentTimeMillis(),
+            appBuildNumber = appVersion,
+            osVersionNumber = osVersion,
             messageOrBuilder = eventBuilder
         )
     ) {
@@ -111,11 +111,11 @@ class EventLogger(
 
     fun logEvent(base64SerializedEvent: String, appVersion: String, osVersion: String): Event = with(
         Event(
-            type = PROTOBUF_EVENT_TYPE,
-            timestamp = System.currentTimeMillis(),
-            appVersion = appVersion,
-            osVersion = osVersion,
-            serializedProtobuf = base64SerializedEvent
+            eventType = PROTOBUF_EVENT_TYPE,
+            deviceCreateTime = System.currentTimeMillis(),
+            appBuildNumber = appVersion,
+            osVersionNumber = osVersion,
+            base64SerializedEvent = base64SerializedEvent
         )
     ) {
         synchronized(initializationLock) {
@@ -199,7 +199,7 @@ class EventLogger(
         val messageOrBuilder = event.messageOrBuilder
         return if (messageOrBuilder != null) {
             runCatching {
-                Observable.just(event.copy(serializedProtobuf = Base64.Default.encode(messageOrBuilder.toByteArray())))
+                Observable.just(event.copy(base64SerializedEvent = Base64.Default.encode(messageOrBuilder.toByteArray())))
             }.getOrElse {
                 Timber.e(it, "Failed to serialize Protobuf event")
                 Observable.empty()

@@ -5,14 +5,13 @@ import androidx.work.WorkManager;
 import com.cyneria.events.data.local.EventDao;
 import com.cyneria.metrics.Metrics;
 
-import fv.d_2;
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Builds EventLogger from five providers. Two of them supply a Scheduler, so mixing them up still
@@ -22,21 +21,21 @@ import tw.a;
     "unchecked",
     "rawtypes"
 })
-public final class EventLogger_Factory implements e_2<EventLogger> {
-  private final i_2<Metrics> metricsProvider;
+public final class EventLogger_Factory implements Factory<EventLogger> {
+  private final Provider<Metrics> metricsProvider;
 
-  private final i_2<Scheduler> roomAccessSchedulerProvider;
+  private final Provider<Scheduler> roomAccessSchedulerProvider;
 
-  private final i_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final i_2<WorkManager> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  private final i_2<EventDao> eventDaoProvider;
+  private final Provider<EventDao> eventDaoProvider;
 
-  public EventLogger_Factory(i_2<Metrics> metricsProvider,
-      i_2<Scheduler> roomAccessSchedulerProvider,
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<WorkManager> workManagerProvider, i_2<EventDao> eventDaoProvider) {
+  public EventLogger_Factory(Provider<Metrics> metricsProvider,
+      Provider<Scheduler> roomAccessSchedulerProvider,
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<WorkManager> workManagerProvider, Provider<EventDao> eventDaoProvider) {
     this.metricsProvider = metricsProvider;
     this.roomAccessSchedulerProvider = roomAccessSchedulerProvider;
     this.computationSchedulerProvider = computationSchedulerProvider;
@@ -48,29 +47,29 @@ public final class EventLogger_Factory implements e_2<EventLogger> {
   // result fills the ev.a parameter named workManagerLazy.
   @Override
   public EventLogger get() {
-    return newInstance(metricsProvider.get(), roomAccessSchedulerProvider.get(), computationSchedulerProvider.get(), d_2.b(workManagerProvider), eventDaoProvider.get());
+    return newInstance(metricsProvider.get(), roomAccessSchedulerProvider.get(), computationSchedulerProvider.get(), DoubleCheck.lazy(workManagerProvider), eventDaoProvider.get());
   }
 
   public static EventLogger_Factory create(
-      a<Metrics> metricsProvider,
-      a<Scheduler> roomAccessSchedulerProvider,
-      a<Scheduler> computationSchedulerProvider,
-      a<WorkManager> workManagerProvider,
-      a<EventDao> eventDaoProvider) {
-    return new EventLogger_Factory(j_2.a(metricsProvider), j_2.a(roomAccessSchedulerProvider), j_2.a(computationSchedulerProvider), j_2.a(workManagerProvider), j_2.a(eventDaoProvider));
+      javax.inject.Provider<Metrics> metricsProvider,
+      javax.inject.Provider<Scheduler> roomAccessSchedulerProvider,
+      javax.inject.Provider<Scheduler> computationSchedulerProvider,
+      javax.inject.Provider<WorkManager> workManagerProvider,
+      javax.inject.Provider<EventDao> eventDaoProvider) {
+    return new EventLogger_Factory(Providers.asDaggerProvider(metricsProvider), Providers.asDaggerProvider(roomAccessSchedulerProvider), Providers.asDaggerProvider(computationSchedulerProvider), Providers.asDaggerProvider(workManagerProvider), Providers.asDaggerProvider(eventDaoProvider));
   }
 
-  public static EventLogger_Factory create(i_2<Metrics> metricsProvider,
-      i_2<Scheduler> roomAccessSchedulerProvider,
-      i_2<Scheduler> computationSchedulerProvider,
-      i_2<WorkManager> workManagerProvider, i_2<EventDao> eventDaoProvider) {
+  public static EventLogger_Factory create(Provider<Metrics> metricsProvider,
+      Provider<Scheduler> roomAccessSchedulerProvider,
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<WorkManager> workManagerProvider, Provider<EventDao> eventDaoProvider) {
     return new EventLogger_Factory(metricsProvider, roomAccessSchedulerProvider, computationSchedulerProvider, workManagerProvider, eventDaoProvider);
   }
 
   // roomAccessScheduler and computationScheduler share a type. Swapping them compiles silently, so
   // keep the order aligned with the EventLogger constructor.
   public static EventLogger newInstance(Metrics metrics, Scheduler roomAccessScheduler,
-      Scheduler computationScheduler, ev.a<WorkManager> workManagerLazy,
+      Scheduler computationScheduler, dagger.Lazy<WorkManager> workManagerLazy,
       EventDao eventDao) {
     return new EventLogger(metrics, roomAccessScheduler, computationScheduler, workManagerLazy, eventDao);
   }

@@ -1,7 +1,7 @@
 package com.cyneria.events.data
 
 import com.google.protobuf.MessageLite
-import hj.e_2
+import com.google.gson.Gson as e_2
 import timber.log.Timber
 import java.util.UUID
 
@@ -142,7 +142,7 @@ data class Event(
         }
 
         fun propertyAsJson(key: String, value: Any?) = apply {
-            property(key, gson.w(value))
+            property(key, gson.toJson(value))
         }
 
         fun build(): Event {

@@ -1,6 +1,6 @@
 package com.cyneria.events.data
 
-import ij.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import java.util.UUID
 
 data class EventBuffer(

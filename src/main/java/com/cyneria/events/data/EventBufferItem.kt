@@ -1,6 +1,6 @@
 package com.cyneria.events.data
 
-import ij.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Each event's type and property map, with the keys c_2 gives them.

@@ -12,7 +12,7 @@ import com.cyneria.networkinterface.module.JsonUnauthenticatedAdapter
 import dagger.Module
 import dagger.Provides
 import io.reactivex.Scheduler
-import qw.a
+import io.reactivex.schedulers.Schedulers as a
 import retrofit2.Retrofit
 import java.util.concurrent.Executors
 
@@ -25,21 +25,21 @@ object EventsModule {
     internal fun provideRoomAccessScheduler(): Scheduler {
         // Built on a single-thread executor, so database work on this scheduler runs one task at a
         // time.
-        return a.b(Executors.newSingleThreadExecutor())
+        return a.from(Executors.newSingleThreadExecutor())
     }
 
     @AppScope
     @Provides
     @ComputationScheduler
     internal fun provideComputationScheduler(): Scheduler {
-        return a.a()
+        return a.computation()
     }
 
     @Provides
     internal fun provideEventDao(context: Context): EventDao {
         // Not scoped, so each injection builds a new database handle; the application context
         // avoids holding a shorter-lived context.
-        return Room.databaseBuilder(context.applicationContext, EventDatabase::class.java, "com.cyneria.events").d().eventDao()
+        return Room.databaseBuilder(context.applicationContext, EventDatabase::class.java, "com.cyneria.events").build().eventDao()
     }
 
     @Provides
@@ -51,7 +51,7 @@ object EventsModule {
     @Provides
     internal fun provideWorkManager(context: Context): WorkManager {
         // Start initialization.
-        WorkManager.initialize(context, Configuration.Builder().a())
+        WorkManager.initialize(context, Configuration.Builder().build())
         // WorkManager.initialize throws if called more than once, so this provider must not run
         // twice in a process.
         return WorkManager.getInstance()

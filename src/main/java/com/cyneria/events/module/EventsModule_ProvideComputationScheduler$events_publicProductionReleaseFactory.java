@@ -1,7 +1,7 @@
 package com.cyneria.events.module;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.reactivex.Scheduler;
 
@@ -10,7 +10,7 @@ import io.reactivex.Scheduler;
  * EventsModule.INSTANCE again.
  */
 public final class EventsModule_ProvideComputationScheduler$events_publicProductionReleaseFactory
-        implements e_2<Scheduler> {
+        implements Factory<Scheduler> {
 
   public static EventsModule_ProvideComputationScheduler$events_publicProductionReleaseFactory
       create() {
@@ -20,7 +20,7 @@ public final class EventsModule_ProvideComputationScheduler$events_publicProduct
   }
 
   public static Scheduler provideComputationScheduler$events_publicProductionRelease() {
-    return h_2.e(
+    return Preconditions.checkNotNullFromProvides(
         EventsModule.INSTANCE.provideComputationScheduler$events_publicProductionRelease());
   }
 

@@ -2,26 +2,25 @@ package com.cyneria.events.module;
 
 import com.cyneria.events.network.EventLoggingNetwork;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import retrofit2.Retrofit;
 
-import tw.a;
 
 /**
  * get() reads restAdapterProvider on every call, so the Retrofit passed to EventsModule is
  * whatever that provider gives at that moment. This class caches nothing.
  */
 public final class EventsModule_ProvideEventLoggingNetwork$events_publicProductionReleaseFactory
-        implements e_2<EventLoggingNetwork> {
+        implements Factory<EventLoggingNetwork> {
 
-  private final i_2<Retrofit> restAdapterProvider;
+  private final Provider<Retrofit> restAdapterProvider;
 
   public EventsModule_ProvideEventLoggingNetwork$events_publicProductionReleaseFactory(
-          i_2<Retrofit> restAdapterProvider) {
+          Provider<Retrofit> restAdapterProvider) {
     this.restAdapterProvider = restAdapterProvider;
   }
 
@@ -29,9 +28,9 @@ public final class EventsModule_ProvideEventLoggingNetwork$events_publicProducti
    * Overload for an a: the result of j_2.a fills the i_2 field the constructor requires.
    */
   public static EventsModule_ProvideEventLoggingNetwork$events_publicProductionReleaseFactory create(
-          a<Retrofit> restAdapterProvider) {
+          javax.inject.Provider<Retrofit> restAdapterProvider) {
     return new EventsModule_ProvideEventLoggingNetwork$events_publicProductionReleaseFactory(
-            j_2.a(restAdapterProvider));
+            Providers.asDaggerProvider(restAdapterProvider));
   }
 
   /**
@@ -39,12 +38,12 @@ public final class EventsModule_ProvideEventLoggingNetwork$events_publicProducti
    */
   public static EventLoggingNetwork provideEventLoggingNetwork$events_publicProductionRelease(
           Retrofit restAdapter) {
-    return h_2.e(
+    return Preconditions.checkNotNullFromProvides(
             EventsModule.INSTANCE.provideEventLoggingNetwork$events_publicProductionRelease(restAdapter));
   }
 
   public static EventsModule_ProvideEventLoggingNetwork$events_publicProductionReleaseFactory create(
-          i_2<Retrofit> restAdapterProvider) {
+          Provider<Retrofit> restAdapterProvider) {
     return new EventsModule_ProvideEventLoggingNetwork$events_publicProductionReleaseFactory(
             restAdapterProvider);
   }

@@ -1,7 +1,7 @@
 package com.cyneria.events.module;
 
-import fv.e_2;
-import fv.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.reactivex.Scheduler;
 
@@ -10,7 +10,7 @@ import io.reactivex.Scheduler;
  * EventsModule.INSTANCE again.
  */
 public final class EventsModule_ProvideRoomAccessScheduler$events_publicProductionReleaseFactory
-        implements e_2<Scheduler> {
+        implements Factory<Scheduler> {
 
   public static EventsModule_ProvideRoomAccessScheduler$events_publicProductionReleaseFactory
       create() {
@@ -20,8 +20,8 @@ public final class EventsModule_ProvideRoomAccessScheduler$events_publicProducti
   }
 
   public static Scheduler provideRoomAccessScheduler$events_publicProductionRelease() {
-    return h_2
-        .e(EventsModule.INSTANCE.provideRoomAccessScheduler$events_publicProductionRelease());
+    return Preconditions
+        .checkNotNullFromProvides(EventsModule.INSTANCE.provideRoomAccessScheduler$events_publicProductionRelease());
   }
 
   @Override

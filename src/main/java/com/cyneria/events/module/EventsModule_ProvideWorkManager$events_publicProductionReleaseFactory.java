@@ -4,24 +4,23 @@ import android.content.Context;
 
 import androidx.work.WorkManager;
 
-import fv.e_2;
-import fv.h_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import tw.a;
 
 /**
  * Each get() reads contextProvider again and hands that Context to EventsModule. This factory
  * keeps no WorkManager of its own.
  */
 public final class EventsModule_ProvideWorkManager$events_publicProductionReleaseFactory
-        implements e_2<WorkManager> {
+        implements Factory<WorkManager> {
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public EventsModule_ProvideWorkManager$events_publicProductionReleaseFactory(
-          i_2<Context> contextProvider) {
+          Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -29,20 +28,20 @@ public final class EventsModule_ProvideWorkManager$events_publicProductionReleas
    * Overload for an a: it goes through j_2.a because the constructor accepts only an i_2.
    */
   public static EventsModule_ProvideWorkManager$events_publicProductionReleaseFactory create(
-          a<Context> contextProvider) {
+          javax.inject.Provider<Context> contextProvider) {
     return new EventsModule_ProvideWorkManager$events_publicProductionReleaseFactory(
-            j_2.a(contextProvider));
+            Providers.asDaggerProvider(contextProvider));
   }
 
   /**
    * Static path for callers that already hold a Context.
    */
   public static WorkManager provideWorkManager$events_publicProductionRelease(Context context) {
-    return h_2.e(EventsModule.INSTANCE.provideWorkManager$events_publicProductionRelease(context));
+    return Preconditions.checkNotNullFromProvides(EventsModule.INSTANCE.provideWorkManager$events_publicProductionRelease(context));
   }
 
   public static EventsModule_ProvideWorkManager$events_publicProductionReleaseFactory create(
-          i_2<Context> contextProvider) {
+          Provider<Context> contextProvider) {
     return new EventsModule_ProvideWorkManager$events_publicProductionReleaseFactory(contextProvider);
   }
 

@@ -16,7 +16,7 @@ import io.reactivex.Completable
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import timber.log.Timber
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 import java.time.Instant
 import javax.inject.Inject
 
@@ -61,14 +61,14 @@ class Flusher @Inject constructor(
         // rest wait for a later run. The query has no ORDER BY, so which rows come back is not
         // fixed.
         return eventDao.getAll(200)
-            .E(roomAccessScheduler)
+            .subscribeOn(roomAccessScheduler)
             .doOnError { Timber.e(it, ERROR_WORKER_DATABASE) }
             .flatMapCompletable { events ->
                 Timber.i("Started unsaved events worker and found ${events.size} events")
                 // An empty table ends the flush here, with no network call and no delete.
                 if (events.isEmpty()) {
                     Timber.i("Finished unsaved events worker with no events")
-                    return@flatMapCompletable Completable.f()
+                    return@flatMapCompletable Completable.complete()
                 }
 
                 // Legacy and protobuf events go to different endpoints, so each kind is batched on
@@ -79,14 +79,14 @@ class Flusher @Inject constructor(
                     ) { legacyEventNetworkCompletable(it) }
                 val protobufEventNetworkCompletables =
                     getCompletablesFor(events.filter { event -> event.isProtobufEvent }) { protobufEventNetworkCompletable(it) }
-                Completable.q(listOf(networkCompletables, protobufEventNetworkCompletables).flatten())
+                Completable.merge(listOf(networkCompletables, protobufEventNetworkCompletables).flatten())
             }
-            .toSingleDefault(ListenableWorker.Result.c())
+            .toSingleDefault(ListenableWorker.Result.success())
             .onErrorReturn {
                 // Any error from the read, a send or a delete is logged and turned into a result
                 // here, so the returned Single itself never errors.
                 Timber.e(it, ERROR_WORKER)
-                ListenableWorker.Result.a()
+                ListenableWorker.Result.failure()
             }
             .doOnSuccess { Timber.i("Successfully finished unsaved events worker") }
     }
@@ -104,12 +104,12 @@ class Flusher @Inject constructor(
             .map { listEventInBatches ->
                 networkFunction(listEventInBatches)
                     .doOnError { Timber.e(it, ERROR_WORKER_NETWORK) }
-                    .c(Completable.fromCallable {
+                    .andThen(Completable.fromCallable {
                         // Deletes exactly the rows of this batch, matched by primary key as Room's
                         // @Delete does.
                         eventDao.deleteMany(listEventInBatches)
                     }
-                        .A(roomAccessScheduler)
+                        .subscribeOn(roomAccessScheduler)
                         .doOnError { Timber.e(it, ERROR_WORKER_DATABASE) }
                     )
             }
@@ -134,13 +134,13 @@ class Flusher @Inject constructor(
         // milliseconds and converted to an Instant.
         val clientEvents = batchedEvents.map { i ->
             ClientEvent(
-                base64SerializedEvent = m0_2.a(i.base64SerializedEvent),
+                base64SerializedEvent = m0_2.presentIfNotNull(i.base64SerializedEvent),
                 clientMetadata = ClientMetadata(
-                    appBuildNumber = m0_2.a(i.appBuildNumber),
-                    osVersionNumber = m0_2.a(i.osVersionNumber),
+                    appBuildNumber = m0_2.presentIfNotNull(i.appBuildNumber),
+                    osVersionNumber = m0_2.presentIfNotNull(i.osVersionNumber),
                     deviceCreateTime = Instant.ofEpochMilli(i.deviceCreateTime),
                 ),
-                serializedEvent = m0_2.a(i.serializedEvent)
+                serializedEvent = m0_2.presentIfNotNull(i.serializedEvent)
             )
         }
 
@@ -149,9 +149,9 @@ class Flusher @Inject constructor(
         )
             .flatMapCompletable { response ->
                 when {
-                    response.b() ->
+                    response.hasErrors() ->
                         Completable.error(GraphQLException(batchedEvents, response))
-                    else -> Completable.f()
+                    else -> Completable.complete()
                 }
             }
     }

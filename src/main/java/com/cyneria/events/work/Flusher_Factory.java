@@ -4,36 +4,35 @@ import com.cyneria.events.data.local.EventDao;
 import com.cyneria.events.network.EventLoggingNetwork;
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fv.e_2;
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Builds a new Flusher on every get() and never reuses one, so any sharing of the parts depends on
  * what the four providers return.
  */
-public final class Flusher_Factory implements e_2<Flusher> {
+public final class Flusher_Factory implements Factory<Flusher> {
 
-  private final i_2<EventDao> eventDaoProvider;
+  private final Provider<EventDao> eventDaoProvider;
 
-  private final i_2<EventLoggingNetwork> eventLoggingNetworkProvider;
+  private final Provider<EventLoggingNetwork> eventLoggingNetworkProvider;
 
-  private final i_2<ApolloClientWrapper> apolloClientProvider;
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final i_2<Scheduler> roomAccessSchedulerProvider;
+  private final Provider<Scheduler> roomAccessSchedulerProvider;
 
   /**
    * Only stores the providers. None of them is read until get().
    */
   public Flusher_Factory(
-      i_2<EventDao> eventDaoProvider,
-      i_2<EventLoggingNetwork> eventLoggingNetworkProvider,
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<Scheduler> roomAccessSchedulerProvider) {
+      Provider<EventDao> eventDaoProvider,
+      Provider<EventLoggingNetwork> eventLoggingNetworkProvider,
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<Scheduler> roomAccessSchedulerProvider) {
     this.eventDaoProvider = eventDaoProvider;
     this.eventLoggingNetworkProvider = eventLoggingNetworkProvider;
     this.apolloClientProvider = apolloClientProvider;
@@ -44,15 +43,15 @@ public final class Flusher_Factory implements e_2<Flusher> {
    * Overload for a-typed providers: each passes through j_2.a to match the i_2 fields.
    */
   public static Flusher_Factory create(
-      a<EventDao> eventDaoProvider,
-      a<EventLoggingNetwork> eventLoggingNetworkProvider,
-      a<ApolloClientWrapper> apolloClientProvider,
-      a<Scheduler> roomAccessSchedulerProvider) {
+      javax.inject.Provider<EventDao> eventDaoProvider,
+      javax.inject.Provider<EventLoggingNetwork> eventLoggingNetworkProvider,
+      javax.inject.Provider<ApolloClientWrapper> apolloClientProvider,
+      javax.inject.Provider<Scheduler> roomAccessSchedulerProvider) {
     return new Flusher_Factory(
-        j_2.a(eventDaoProvider),
-        j_2.a(eventLoggingNetworkProvider),
-        j_2.a(apolloClientProvider),
-        j_2.a(roomAccessSchedulerProvider));
+        Providers.asDaggerProvider(eventDaoProvider),
+        Providers.asDaggerProvider(eventLoggingNetworkProvider),
+        Providers.asDaggerProvider(apolloClientProvider),
+        Providers.asDaggerProvider(roomAccessSchedulerProvider));
   }
 
   /**
@@ -68,10 +67,10 @@ public final class Flusher_Factory implements e_2<Flusher> {
   }
 
   public static Flusher_Factory create(
-      i_2<EventDao> eventDaoProvider,
-      i_2<EventLoggingNetwork> eventLoggingNetworkProvider,
-      i_2<ApolloClientWrapper> apolloClientProvider,
-      i_2<Scheduler> roomAccessSchedulerProvider) {
+      Provider<EventDao> eventDaoProvider,
+      Provider<EventLoggingNetwork> eventLoggingNetworkProvider,
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<Scheduler> roomAccessSchedulerProvider) {
     return new Flusher_Factory(
         eventDaoProvider, eventLoggingNetworkProvider, apolloClientProvider, roomAccessSchedulerProvider);
   }

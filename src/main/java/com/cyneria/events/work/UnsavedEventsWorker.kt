@@ -9,7 +9,7 @@ import com.cyneria.events.module.RoomAccessScheduler
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import javax.inject.Inject
-import mh.e_2
+import com.google.common.util.concurrent.ListenableFuture as e_2
 
 /**
  * Worker that pulls unsaved events from the database and flushes them to the network.

@@ -2,33 +2,32 @@ package com.cyneria.events.work;
 
 import com.cyneria.events.module.RoomAccessScheduler;
 
-import ev.b_2;
+import dagger.MembersInjector;
 
-import fv.i_2;
-import fv.j_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import io.reactivex.Scheduler;
 
-import tw.a;
 
 /**
  * Fills fields on an existing UnsavedEventsWorker instead of building one. The worker's flusher
  * and roomAccessScheduler fields are written directly, so they must not be private.
  */
-public final class UnsavedEventsWorker_MembersInjector implements b_2<UnsavedEventsWorker> {
+public final class UnsavedEventsWorker_MembersInjector implements MembersInjector<UnsavedEventsWorker> {
 
-  private final i_2<Flusher> flusherProvider;
+  private final Provider<Flusher> flusherProvider;
 
-  private final i_2<Scheduler> roomAccessSchedulerProvider;
+  private final Provider<Scheduler> roomAccessSchedulerProvider;
 
   public UnsavedEventsWorker_MembersInjector(
-      i_2<Flusher> flusherProvider, i_2<Scheduler> roomAccessSchedulerProvider) {
+      Provider<Flusher> flusherProvider, Provider<Scheduler> roomAccessSchedulerProvider) {
     this.flusherProvider = flusherProvider;
     this.roomAccessSchedulerProvider = roomAccessSchedulerProvider;
   }
 
-  public static b_2<UnsavedEventsWorker> create(
-      i_2<Flusher> flusherProvider, i_2<Scheduler> roomAccessSchedulerProvider) {
+  public static MembersInjector<UnsavedEventsWorker> create(
+      Provider<Flusher> flusherProvider, Provider<Scheduler> roomAccessSchedulerProvider) {
     return new UnsavedEventsWorker_MembersInjector(flusherProvider, roomAccessSchedulerProvider);
   }
 
@@ -53,9 +52,9 @@ public final class UnsavedEventsWorker_MembersInjector implements b_2<UnsavedEve
   /**
    * Overload for a-typed providers: each goes through j_2.a to fit the i_2 constructor.
    */
-  public static b_2<UnsavedEventsWorker> create(a<Flusher> flusherProvider,
-                                                 a<Scheduler> roomAccessSchedulerProvider) {
-    return new UnsavedEventsWorker_MembersInjector(j_2.a(flusherProvider),
-      j_2.a(roomAccessSchedulerProvider));
+  public static MembersInjector<UnsavedEventsWorker> create(javax.inject.Provider<Flusher> flusherProvider,
+                                                 javax.inject.Provider<Scheduler> roomAccessSchedulerProvider) {
+    return new UnsavedEventsWorker_MembersInjector(Providers.asDaggerProvider(flusherProvider),
+      Providers.asDaggerProvider(roomAccessSchedulerProvider));
   }
 }

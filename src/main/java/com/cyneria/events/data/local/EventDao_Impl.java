@@ -12,8 +12,9 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.cyneria.events.data.Event;
 
-import i9.a;
-import i9.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Single;
 
@@ -23,7 +24,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import k9.k_2;
 
 /**
  * EventDao backed by RoomDatabase. Every read and write here runs inside a database transaction.
@@ -52,33 +52,33 @@ public final class EventDao_Impl implements EventDao {
       // NOT NULL columns and have no null branch. Fields 5–8 are nullable and take a separate
       // branch when absent.
       @Override
-      protected void bind(k_2 statement, Event value) {
-        statement.S0(1, value.getUid());
-        statement.S0(2, value.getEventType());
+      protected void bind(SupportSQLiteStatement statement, Event value) {
+        statement.bindString(1, value.getUid());
+        statement.bindString(2, value.getEventType());
         final TypeConverters _tmp = TypeConverters.INSTANCE;
         // properties is stored as text. getAll reads it back with stringToPropertyMap, so the two
         // conversions must stay symmetric.
-        statement.S0(3, _tmp.propertyMapToString(value.getEventProperties()));
-        statement.b1(4, value.getDeviceCreateTime());
+        statement.bindString(3, _tmp.propertyMapToString(value.getEventProperties()));
+        statement.bindLong(4, value.getDeviceCreateTime());
         if (value.getSerializedEvent() == null) {
-          statement.r1(5);
+          statement.bindNull(5);
         } else {
-          statement.S0(5, value.getSerializedEvent());
+          statement.bindString(5, value.getSerializedEvent());
         }
         if (value.getAppBuildNumber() == null) {
-          statement.r1(6);
+          statement.bindNull(6);
         } else {
-          statement.S0(6, value.getAppBuildNumber());
+          statement.bindString(6, value.getAppBuildNumber());
         }
         if (value.getOsVersionNumber() == null) {
-          statement.r1(7);
+          statement.bindNull(7);
         } else {
-          statement.S0(7, value.getOsVersionNumber());
+          statement.bindString(7, value.getOsVersionNumber());
         }
         if (value.getBase64SerializedEvent() == null) {
-          statement.r1(8);
+          statement.bindNull(8);
         } else {
-          statement.S0(8, value.getBase64SerializedEvent());
+          statement.bindString(8, value.getBase64SerializedEvent());
         }
       }
     };
@@ -90,8 +90,8 @@ public final class EventDao_Impl implements EventDao {
       }
 
       @Override
-      protected void bind(k_2 statement, Event value) {
-        statement.S0(1, value.getUid());
+      protected void bind(SupportSQLiteStatement statement, Event value) {
+        statement.bindString(1, value.getUid());
       }
     };
     this.__preparedStmtOfDeleteEvents = new SharedSQLiteStatement(__db) {
@@ -147,13 +147,13 @@ public final class EventDao_Impl implements EventDao {
   @Override
   public int deleteEvents(final long cutoff) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteEvents.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteEvents.acquire();
     int _argIndex = 1;
-    _stmt.b1(_argIndex, cutoff);
+    _stmt.bindLong(_argIndex, cutoff);
     try {
       __db.beginTransaction();
       try {
-        final int _result = _stmt.J();
+        final int _result = _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
         return _result;
       } finally {
@@ -174,22 +174,22 @@ public final class EventDao_Impl implements EventDao {
     final String _sql = "select * from event limit ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.b1(_argIndex, limit);
+    _statement.bindLong(_argIndex, limit);
     return RxRoom.createSingle(new Callable<List<Event>>() {
       @Override
       public List<Event> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b_2.b(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfUid = a.d(_cursor, "uid");
-            final int _cursorIndexOfEventType = a.d(_cursor, "type");
-            final int _cursorIndexOfEventProperties = a.d(_cursor, "properties");
-            final int _cursorIndexOfDeviceCreateTime = a.d(_cursor, "device_create_time");
-            final int _cursorIndexOfSerializedEvent = a.d(_cursor, "serialized_event");
-            final int _cursorIndexOfAppBuildNumber = a.d(_cursor, "app_build_num");
-            final int _cursorIndexOfOsVersionNumber = a.d(_cursor, "os_version_num");
-            final int _cursorIndexOfBase64SerializedEvent = a.d(_cursor, "base64_serialized_event");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfEventProperties = CursorUtil.getColumnIndexOrThrow(_cursor, "properties");
+            final int _cursorIndexOfDeviceCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "device_create_time");
+            final int _cursorIndexOfSerializedEvent = CursorUtil.getColumnIndexOrThrow(_cursor, "serialized_event");
+            final int _cursorIndexOfAppBuildNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "app_build_num");
+            final int _cursorIndexOfOsVersionNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "os_version_num");
+            final int _cursorIndexOfBase64SerializedEvent = CursorUtil.getColumnIndexOrThrow(_cursor, "base64_serialized_event");
             // Sized to the row count. An empty table yields an empty list, not null.
             final List<Event> _result = new ArrayList<Event>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -246,7 +246,7 @@ public final class EventDao_Impl implements EventDao {
 
       @Override
       protected void finalize() {
-        _statement.o();
+        _statement.release();
       }
     });
   }
@@ -262,7 +262,7 @@ public final class EventDao_Impl implements EventDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b_2.b(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
         final int _result;
         if (_cursor.moveToFirst()) {
@@ -274,7 +274,7 @@ public final class EventDao_Impl implements EventDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.o();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -290,13 +290,13 @@ public final class EventDao_Impl implements EventDao {
     final String _sql = "select count(*) from event where device_create_time < ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.b1(_argIndex, cutoff);
+    _statement.bindLong(_argIndex, cutoff);
     return RxRoom.createSingle(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b_2.b(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             final Integer _result;
             if (_cursor.moveToFirst()) {
@@ -311,7 +311,7 @@ public final class EventDao_Impl implements EventDao {
             // A null or missing count becomes EmptyResultSetException, which the Single delivers
             // as an error rather than as a value.
             if (_result == null) {
-              throw new EmptyResultSetException("Query returned empty result set: " + _statement.c());
+              throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
             }
             __db.setTransactionSuccessful();
             return _result;
@@ -325,7 +325,7 @@ public final class EventDao_Impl implements EventDao {
 
       @Override
       protected void finalize() {
-        _statement.o();
+        _statement.release();
       }
     });
   }

@@ -4,7 +4,12 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
-import i9.e_2;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,8 +18,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k9.g_2;
-import k9.h_2;
 
 /**
  * Room database holding the single Event table, at schema version 3.
@@ -27,78 +30,78 @@ public final class EventDatabase_Impl extends EventDatabase {
   private volatile EventDao _eventDao;
 
   @Override
-  protected h_2 createOpenHelper(final DatabaseConfiguration config) {
+  protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     // Delegate(3) sets the schema version. It must equal the last target of the auto-migrations
     // listed in getAutoMigrations.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(3) {
       @Override
-      public void createAllTables(final g_2 db) {
+      public void createAllTables(final SupportSQLiteDatabase db) {
         // Fresh installs create the version-3 table directly. Its columns must match what the
         // migrations produce and the map in onValidateSchema, or validation fails.
-        db.B("CREATE TABLE IF NOT EXISTS `Event` (`uid` TEXT NOT NULL, `type` TEXT NOT NULL, `properties` TEXT NOT NULL, `device_create_time` INTEGER NOT NULL, `serialized_event` TEXT, `app_build_num` TEXT, `os_version_num` TEXT, `base64_serialized_event` TEXT, PRIMARY KEY(`uid`))");
-        db.B("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Event` (`uid` TEXT NOT NULL, `type` TEXT NOT NULL, `properties` TEXT NOT NULL, `device_create_time` INTEGER NOT NULL, `serialized_event` TEXT, `app_build_num` TEXT, `os_version_num` TEXT, `base64_serialized_event` TEXT, PRIMARY KEY(`uid`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This hash must equal the first hash passed to RoomOpenHelper below.
-        db.B("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8958d75c16227b4e7b28e48dd977c062')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8958d75c16227b4e7b28e48dd977c062')");
       }
 
       @Override
-      public void dropAllTables(final g_2 db) {
-        db.B("DROP TABLE IF EXISTS `Event`");
+      public void dropAllTables(final SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `Event`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(db);
+            mCallbacks.get(_i).onDestructiveMigration(db);
           }
         }
       }
 
       @Override
-      public void onCreate(final g_2 db) {
+      public void onCreate(final SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(db);
+            mCallbacks.get(_i).onCreate(db);
           }
         }
       }
 
       @Override
-      public void onOpen(final g_2 db) {
+      public void onOpen(final SupportSQLiteDatabase db) {
         // mDatabase and the invalidation tracker are set up before the callbacks run, so callbacks
         // see an initialized database.
         mDatabase = db;
         internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(db);
+            mCallbacks.get(_i).onOpen(db);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(final g_2 db) {
-        i9.b_2.a(db);
+      public void onPreMigrate(final SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public void onPostMigrate(final g_2 db) {
+      public void onPostMigrate(final SupportSQLiteDatabase db) {
       }
 
       @Override
-      public RoomOpenHelper.ValidationResult onValidateSchema(final g_2 db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
         // The expected columns mirror the CREATE TABLE above. Any mismatch with the table found on
         // disk returns a failed result carrying both descriptions.
-        final HashMap<String, e_2.a> _columnsEvent = new HashMap<String, e_2.a>(8);
-        _columnsEvent.put("uid", new e_2.a("uid", "TEXT", true, 1, null, 1));
-        _columnsEvent.put("type", new e_2.a("type", "TEXT", true, 0, null, 1));
-        _columnsEvent.put("properties", new e_2.a("properties", "TEXT", true, 0, null, 1));
-        _columnsEvent.put("device_create_time", new e_2.a("device_create_time", "INTEGER", true, 0, null, 1));
-        _columnsEvent.put("serialized_event", new e_2.a("serialized_event", "TEXT", false, 0, null, 1));
-        _columnsEvent.put("app_build_num", new e_2.a("app_build_num", "TEXT", false, 0, null, 1));
-        _columnsEvent.put("os_version_num", new e_2.a("os_version_num", "TEXT", false, 0, null, 1));
-        _columnsEvent.put("base64_serialized_event", new e_2.a("base64_serialized_event", "TEXT", false, 0, null, 1));
-        final HashSet<e_2.c_2> _foreignKeysEvent = new HashSet<e_2.c_2>(0);
-        final HashSet<e_2.e_3> _indicesEvent = new HashSet<e_2.e_3>(0);
-        final e_2 _infoEvent = new e_2("Event", _columnsEvent, _foreignKeysEvent, _indicesEvent);
-        final e_2 _existingEvent = e_2.a(db, "Event");
+        final HashMap<String, TableInfo.Column> _columnsEvent = new HashMap<String, TableInfo.Column>(8);
+        _columnsEvent.put("uid", new TableInfo.Column("uid", "TEXT", true, 1, null, 1));
+        _columnsEvent.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+        _columnsEvent.put("properties", new TableInfo.Column("properties", "TEXT", true, 0, null, 1));
+        _columnsEvent.put("device_create_time", new TableInfo.Column("device_create_time", "INTEGER", true, 0, null, 1));
+        _columnsEvent.put("serialized_event", new TableInfo.Column("serialized_event", "TEXT", false, 0, null, 1));
+        _columnsEvent.put("app_build_num", new TableInfo.Column("app_build_num", "TEXT", false, 0, null, 1));
+        _columnsEvent.put("os_version_num", new TableInfo.Column("os_version_num", "TEXT", false, 0, null, 1));
+        _columnsEvent.put("base64_serialized_event", new TableInfo.Column("base64_serialized_event", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysEvent = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesEvent = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoEvent = new TableInfo("Event", _columnsEvent, _foreignKeysEvent, _indicesEvent);
+        final TableInfo _existingEvent = TableInfo.read(db, "Event");
         if (!_infoEvent.equals(_existingEvent)) {
           return new RoomOpenHelper.ValidationResult(false, "Event(com.cyneria.events.data.Event).\n"
                   + " Expected:\n" + _infoEvent + "\n"
@@ -107,8 +110,8 @@ public final class EventDatabase_Impl extends EventDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "8958d75c16227b4e7b28e48dd977c062", "54dc4694beddf74fb7d6d8a540cff022");
-    final h_2.b_2 _sqliteConfig = h_2.b_2.a(config.a).d(config.b).c(_openCallback).b();
-    final h_2 _helper = config.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -124,19 +127,19 @@ public final class EventDatabase_Impl extends EventDatabase {
   public void clearAllTables() {
     // Must not run on the main thread.
     super.assertNotMainThread();
-    final g_2 _db = super.getOpenHelper().i1();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.B("DELETE FROM `Event`");
+      _db.execSQL("DELETE FROM `Event`");
       super.setTransactionSuccessful();
     } finally {
       // The checkpoint and VACUUM run after endTransaction, because SQLite rejects VACUUM inside a
       // transaction. Being in finally, they run even if the DELETE throws. VACUUM is skipped when
       // _db.u1() is true.
       super.endTransaction();
-      _db.j1("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.u1()) {
-        _db.B("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -149,16 +152,16 @@ public final class EventDatabase_Impl extends EventDatabase {
   }
 
   @Override
-  public Set<Class<? extends h9.a>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<? extends h9.a>> _autoMigrationSpecsSet = new HashSet<Class<? extends h9.a>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<h9.b_2> getAutoMigrations(
-      final Map<Class<? extends h9.a>, h9.a> autoMigrationSpecs) {
+  public List<Migration> getAutoMigrations(
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // Listed in ascending order. Chained 1→2→3, they reach the version given to the open helper.
-    final List<h9.b_2> _autoMigrations = new ArrayList<h9.b_2>();
+    final List<Migration> _autoMigrations = new ArrayList<Migration>();
     _autoMigrations.add(new EventDatabase_AutoMigration_1_2_Impl());
     _autoMigrations.add(new EventDatabase_AutoMigration_2_3_Impl());
     return _autoMigrations;

@@ -1,7 +1,7 @@
 package com.cyneria.events.data.local
 
 import androidx.room.TypeConverter
-import hj.e_2
+import com.google.gson.Gson as e_2
 
 /**
  * TypeConverter to allow [Event] to have a Map<String, Any> with non-universal types.
@@ -12,7 +12,7 @@ object TypeConverters {
 
     @TypeConverter
     @JvmStatic
-    fun propertyMapToString(map: Map<String, Any?>?): String = gson.w(map)
+    fun propertyMapToString(map: Map<String, Any?>?): String = gson.toJson(map)
 
     @TypeConverter
     @JvmStatic
