@@ -134,18 +134,18 @@ class Flusher @Inject constructor(
         // milliseconds and converted to an Instant.
         val clientEvents = batchedEvents.map { i ->
             ClientEvent(
-                base64SerializedEvent = m0_2.presentIfNotNull(i.base64SerializedEvent),
+                clientEventsV1Base64 = m0_2.presentIfNotNull(i.base64SerializedEvent),
                 clientMetadata = ClientMetadata(
-                    appBuildNumber = m0_2.presentIfNotNull(i.appBuildNumber),
-                    osVersionNumber = m0_2.presentIfNotNull(i.osVersionNumber),
-                    deviceCreateTime = Instant.ofEpochMilli(i.deviceCreateTime),
+                    clientBuild = m0_2.presentIfNotNull(i.appBuildNumber),
+                    clientSystemVersion = m0_2.presentIfNotNull(i.osVersionNumber),
+                    timestamp = Instant.ofEpochMilli(i.deviceCreateTime),
                 ),
-                serializedEvent = m0_2.presentIfNotNull(i.serializedEvent)
+                serializedProtobuf = m0_2.presentIfNotNull(i.serializedEvent)
             )
         }
 
         return apolloClient.rxMutation(
-            PublishEventsMutation(LogEventInput(clientEvents = clientEvents))
+            PublishEventsMutation(LogEventInput(events = clientEvents))
         )
             .flatMapCompletable { response ->
                 when {
