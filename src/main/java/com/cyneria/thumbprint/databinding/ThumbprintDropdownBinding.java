@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.thumbprint.R;
 import com.cyneria.thumbprint.views.dropdown.ThumbprintSpinnerInternal;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.thumbprint_dropdown. It holds an error text view and a

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.cyneria.thumbprint.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.thumbprint_dropdown_item_error. Its TextView root is also exposed as text1,

@@ -1,6 +1,6 @@
 package com.cyneria.thumbprint.compose.components
 
-import androidx.compose.foundation.Arrangement
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -22,9 +22,9 @@ import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.views.banner.ThumbprintBannerType
 
-import d4.c0_2
+import androidx.compose.ui.text.font.FontWeight as c0_2
 
-import j4.k_2
+import androidx.compose.ui.text.style.TextDecoration as k_2
 
 private const val BANNER_LINK = "Banner link"
 
@@ -65,8 +65,8 @@ fun ThumbprintBanner(
         // This style covers only the link text, not the leading text.
         pushStyle(
           SpanStyle(
-            fontWeight = c0_2.c.b(),
-            textDecoration = k_2.b.d(),
+            fontWeight = c0_2.Bold,
+            textDecoration = k_2.Underline,
           ),
         )
         append(linkText)
@@ -315,10 +315,10 @@ private fun ThumbprintBannerCore(
       list.forEach { annotatedString ->
         ClickableText(
           text = annotatedString,
-          style = Thumbprint.Typography.body2.copy(
+          style = Thumbprint.typography.body2.copy(
             color = when (type) {
               is ThumbprintBannerIcon -> type.type.toForegroundColor()
-              is ThumbprintBannerCustomIcon -> Thumbprint.Typography.body2.color
+              is ThumbprintBannerCustomIcon -> Thumbprint.typography.body2.color
             },
           ),
           onClick = { offset ->

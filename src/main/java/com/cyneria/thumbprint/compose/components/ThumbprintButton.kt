@@ -1,34 +1,57 @@
 package com.cyneria.thumbprint.compose.components
 
-import a3.a3_2
-import a3.u1_2
+import androidx.compose.ui.graphics.RectangleShape as a3_2
+import androidx.compose.ui.graphics.Color as u1_2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.q_2
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import b1.a1_2
-import b1.f0_2
-import b1.j1_2
-import b1.o0_2
-import b1.p0_2
-import c1.i_2
+import androidx.compose.animation.core.RepeatMode as a1_2
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.StartOffset
+import androidx.compose.animation.core.InfiniteTransition as o0_2
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsHoveredAsState
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.IntrinsicSize as s0_2
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.appcompat.content.res.AppCompatResources
+import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import com.cyneria.thumbprint.compose.R
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.views.button.ThumbprintButton
-import d2.n1_2
-import g1.k_2
-import g1.o_2
-import h1.s0_2
-import h2.z3_2
-import m4.h_2
-import m4.v_2
-import t2.c_2
-import y3.w0_2
+import androidx.compose.runtime.State as z3_2
+import androidx.compose.ui.unit.Dp as h_2
+import androidx.compose.ui.text.TextStyle as w0_2
 
 private const val ANIMATION_CIRCLE_SIZE = 16
 private const val ANIMATION_DURATION_MS = 250
@@ -45,7 +68,7 @@ private const val ANIMATION_NUM_DOTS = 3
 @Composable
 fun AnimationPreview() {
     Row {
-        val animationColor = u1_2.b.k()
+        val animationColor = u1_2.Black
         ButtonLoadingIndicator(color = animationColor)
     }
 }
@@ -59,28 +82,27 @@ fun ButtonLoadingIndicator(
     color: u1_2
 ) {
     // All dots run on this one transition so their relative offsets stay fixed.
-    val transition = p0_2.c(ANIMATION_GROUP_LABEL)
+    val transition = rememberInfiniteTransition(ANIMATION_GROUP_LABEL)
     repeat(ANIMATION_NUM_DOTS) { index ->
 
         val scaleFloat = getScaleAnimation(transition, index)
         // Every dot is laid out at a fixed 16 size; the animated scale only changes how it is
         // drawn.
         val circleModifier =
-            androidx.compose.foundation.layout.t_2.t(
-                Modifier,
-                h_2.j(ANIMATION_CIRCLE_SIZE.toFloat())
+            Modifier.size(
+                ANIMATION_CIRCLE_SIZE.dp
             )
         val scaleAnimationCircleModifier =
-            androidx.compose.ui.graphics.b_2.a(circleModifier) {
-                g(scaleFloat.value)
-                l(scaleFloat.value)
-                J0(androidx.compose.ui.graphics.f_2.b.a())
+            circleModifier.graphicsLayer {
+                scaleX = scaleFloat.value
+                scaleY = scaleFloat.value
+                transformOrigin = TransformOrigin.Center
             }
 
-        i_2.a(
+        Canvas(
             modifier = scaleAnimationCircleModifier,
             onDraw = {
-                T(color)
+                drawCircle(color)
             }
         )
     }
@@ -103,33 +125,30 @@ private fun ButtonTextAndDrawables(
 ) {
     drawableLeft?.let {
         val resolvedDrawable =
-            j.a.b(LocalContext.current, it)
-        n1_2.a(
-            painter = ad.b_2.e(resolvedDrawable),
+            AppCompatResources.getDrawable(LocalContext.current, it)
+        Icon(
+            painter = rememberDrawablePainter(resolvedDrawable),
             contentDescription = null,
-            modifier = q_2.m(
-                Modifier,
+            modifier = Modifier.padding(
                 end = drawableLeftPadding
             )
         )
     }
-    // Without an override the text always gets this fixed color rather than one derived from the
-    // button type.
-    d2.z3_2.b(
+    // Without an override the text takes the button's content color.
+    Text(
         text = text,
         color = textColorOverride
-            ?: u1_2.b.j(),
-        textAlign = j4.j_2.b.a(),
+            ?: u1_2.Unspecified,
+        textAlign = TextAlign.Center,
         style = textStyle
     )
     drawableRight?.let {
         val resolvedDrawable =
-            j.a.b(LocalContext.current, it)
-        n1_2.a(
-            painter = ad.b_2.e(resolvedDrawable),
+            AppCompatResources.getDrawable(LocalContext.current, it)
+        Icon(
+            painter = rememberDrawablePainter(resolvedDrawable),
             contentDescription = null,
-            modifier = q_2.m(
-                Modifier,
+            modifier = Modifier.padding(
                 start = drawableRightPadding
             )
         )
@@ -154,7 +173,7 @@ private fun RenderButton(
     text: String,
     textStyle: w0_2?,
     type: ThumbprintButton.ThumbprintButtonType,
-    colorsOverride: d2.i_2?,
+    colorsOverride: ButtonColors?,
     textColorOverride: u1_2?,
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
@@ -162,14 +181,14 @@ private fun RenderButton(
     // One remembered source is shared by the button and both state readers, so pressed and hovered
     // reflect this button and survive recomposition.
     val mutableInteractionSource =
-        remember { k_2.a() }
-    val isPressed by o_2.a(mutableInteractionSource)
-    val isHovered by g1.f_2.a(mutableInteractionSource)
+        remember { MutableInteractionSource() }
+    val isPressed by mutableInteractionSource.collectIsPressedAsState()
+    val isHovered by mutableInteractionSource.collectIsHoveredAsState()
     var appliedModifier =
         modifier
     if (fullWidth) {
         appliedModifier =
-            androidx.compose.foundation.layout.t_2.h(appliedModifier)
+            appliedModifier.fillMaxWidth()
     }
 
     // A non-null paddingEnd replaces the minimum height outright. Only when it is null does
@@ -177,22 +196,21 @@ private fun RenderButton(
     val verticalDimension =
         paddingEnd
             ?: if (isSmall) {
-                u3.f_2.a(R.dimen.button_small_min_height)
+                dimensionResource(R.dimen.button_small_min_height)
             } else {
-                u3.f_2.a(R.dimen.button_min_height)
+                dimensionResource(R.dimen.button_min_height)
             }
     val heightModifier =
-        androidx.compose.foundation.layout.t_2.k(
-            appliedModifier,
-            verticalDimension
+        appliedModifier.defaultMinSize(
+            minHeight = verticalDimension
         )
 
     // Full-width buttons use the a3_2 shape instead of the button_corner_radius corners.
     val shapeModifier =
         if (fullWidth) {
-            a3_2.a()
+            a3_2
         } else {
-            p1.i_2.d(u3.f_2.a(R.dimen.button_corner_radius))
+            RoundedCornerShape(dimensionResource(R.dimen.button_corner_radius))
         }
 
     // An override replaces the type's colors entirely, so the pressed/hovered container change
@@ -221,15 +239,15 @@ private fun RenderButton(
             ?: if (isSmall) {
                 Thumbprint.space1
             } else {
-                u3.f_2.a(R.dimen.button_content_padding)
+                dimensionResource(R.dimen.button_content_padding)
             }
     // A non-null paddingStart supplies this dimension. Otherwise it is button_content_padding
     // whatever isSmall is.
     val verticalContentPadding =
         paddingStart
-            ?: u3.f_2.a(R.dimen.button_content_padding)
+            ?: dimensionResource(R.dimen.button_content_padding)
 
-    d2.l_2.a(
+    Button(
         onClick = onClick,
         modifier = heightModifier,
         enabled = enabled,
@@ -237,7 +255,7 @@ private fun RenderButton(
         colors = colorsModifier,
         border = borderModifier,
         contentPadding =
-        q_2.b(
+        PaddingValues(
             verticalContentPadding,
             horizontalDimension
         ),
@@ -247,32 +265,31 @@ private fun RenderButton(
         // passed through unchanged, so loading alone does not block clicks.
         if (loading) {
             ButtonLoadingIndicator(
-                color = d2.i0_2.a().current
+                color = LocalContentColor.current
             )
         } else {
-            Column(horizontalAlignment = c_2.a_4.g()) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 drawableTop?.let {
                     val resolvedDrawable =
-                        j.a.b(LocalContext.current, it)
-                    n1_2.a(
-                        painter = ad.b_2.e(resolvedDrawable),
+                        AppCompatResources.getDrawable(LocalContext.current, it)
+                    Icon(
+                        painter = rememberDrawablePainter(resolvedDrawable),
                         contentDescription = null,
-                        modifier = q_2.m(
-                            Modifier,
+                        modifier = Modifier.padding(
                             bottom = drawableTopPadding
                         )
                     )
                 }
-                Row(verticalAlignment = c_2.a_4.i()) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
                     ButtonTextAndDrawables(
                         drawableLeft = drawableLeft,
                         drawableLeftPadding = drawableLeftPadding,
                         text = text,
                         textStyle = textStyle
                             ?: if (isSmall) {
-                                Thumbprint.typography.title7.e(lineHeight = v_2.b.a())
+                                Thumbprint.typography.title7.copy(lineHeight = TextUnit.Unspecified)
                             } else {
-                                Thumbprint.typography.title6.e(lineHeight = v_2.b.a())
+                                Thumbprint.typography.title6.copy(lineHeight = TextUnit.Unspecified)
                             },
                         drawableRight = drawableRight,
                         drawableRightPadding = drawableRightPadding,
@@ -303,7 +320,7 @@ fun ThumbprintButton(
     drawableTop: Int? = null,
     drawableTopPadding: h_2 = Thumbprint.space1,
     isSmall: Boolean = false,
-    colorsOverride: d2.i_2? = null,
+    colorsOverride: ButtonColors? = null,
     textColorOverride: u1_2? = null,
     onClick: () -> Unit,
 ) {
@@ -358,9 +375,9 @@ fun ThumbprintClearButton(
     onClick: () -> Unit,
 ) {
     val mutableInteractionSource =
-        remember { k_2.a() }
-    val isPressed by o_2.a(mutableInteractionSource)
-    val isHovered by g1.f_2.a(mutableInteractionSource)
+        remember { MutableInteractionSource() }
+    val isPressed by mutableInteractionSource.collectIsPressedAsState()
+    val isHovered by mutableInteractionSource.collectIsHoveredAsState()
     val buttonType = ThumbprintButton.ThumbprintButtonType.SECONDARY
     val colors = buttonType.toButtonColors(
         pressed = isPressed,
@@ -369,13 +386,12 @@ fun ThumbprintClearButton(
     // Only the container colors are replaced; content colors still come from SECONDARY, including
     // the disabled one.
     val clearColors =
-        colors.d(
-            containerColor = u1_2.b.i(),
-            disabledContainerColor = u1_2.b.i()
+        colors.copy(
+            containerColor = u1_2.Transparent,
+            disabledContainerColor = u1_2.Transparent
         )
     val appliedModifier =
-        androidx.compose.foundation.layout.k_2.b(
-            modifier,
+        modifier.width(
             s0_2.Min
         )
 
@@ -408,18 +424,17 @@ private fun getScaleAnimation(
     index: Int
 ): z3_2<Float> {
     val scale =
-        p0_2.a(
-            transition,
+        transition.animateFloat(
             ANIMATION_START_SCALE,
             ANIMATION_END_SCALE,
-            b1.j_2.d(
-                b1.j_2.k(
+            infiniteRepeatable(
+                tween(
                     ANIMATION_DURATION_MS,
                     ANIMATION_DURATION_DELAY_MS,
-                    f0_2.e()
+                    FastOutSlowInEasing
                 ),
                 a1_2.Reverse,
-                j1_2.c(index * ANIMATION_INTER_DOT_DELAY_MS)
+                StartOffset(index * ANIMATION_INTER_DOT_DELAY_MS)
             ),
             ANIMATION_INDIVIDUAL_LABEL + index
         )
@@ -434,10 +449,10 @@ private fun getScaleAnimation(
 private fun ThumbprintButton.ThumbprintButtonType.toButtonColors(
     pressed: Boolean,
     hovered: Boolean,
-): d2.i_2 {
+): ButtonColors {
     return when (this) {
         ThumbprintButton.ThumbprintButtonType.PRIMARY ->
-            d2.j_2.a.b(
+            ButtonDefaults.buttonColors(
                 containerColor =
                 if (pressed || hovered) {
                     Thumbprint.colors.blue500
@@ -449,28 +464,28 @@ private fun ThumbprintButton.ThumbprintButtonType.toButtonColors(
                 disabledContentColor = Thumbprint.colors.white
             )
         ThumbprintButton.ThumbprintButtonType.SECONDARY ->
-            d2.j_2.a.b(
+            ButtonDefaults.buttonColors(
                 containerColor = Thumbprint.colors.white,
                 contentColor = Thumbprint.colors.blue,
                 disabledContainerColor = Thumbprint.colors.white,
                 disabledContentColor = Thumbprint.colors.blue300
             )
         ThumbprintButton.ThumbprintButtonType.TERTIARY ->
-            d2.j_2.a.b(
+            ButtonDefaults.buttonColors(
                 containerColor = Thumbprint.colors.white,
                 contentColor = Thumbprint.colors.black300,
                 disabledContainerColor = Thumbprint.colors.white,
                 disabledContentColor = Thumbprint.colors.gray
             )
         ThumbprintButton.ThumbprintButtonType.SOLID ->
-            d2.j_2.a.b(
+            ButtonDefaults.buttonColors(
                 containerColor = Thumbprint.colors.white,
                 contentColor = Thumbprint.colors.black,
                 disabledContainerColor = Thumbprint.colors.white,
                 disabledContentColor = Thumbprint.colors.gray
             )
         ThumbprintButton.ThumbprintButtonType.CAUTION ->
-            d2.j_2.a.b(
+            ButtonDefaults.buttonColors(
                 containerColor = Thumbprint.colors.white,
                 contentColor = Thumbprint.colors.red500,
                 disabledContainerColor = Thumbprint.colors.white,
@@ -488,7 +503,7 @@ private fun ThumbprintButton.ThumbprintButtonType.toBorderStroke(
     enabled: Boolean,
     pressed: Boolean,
     hovered: Boolean,
-): c1.g_2? {
+): BorderStroke? {
     return if (fullWidth) {
         null
     } else when (this) {
@@ -498,62 +513,62 @@ private fun ThumbprintButton.ThumbprintButtonType.toBorderStroke(
         ThumbprintButton.ThumbprintButtonType.SECONDARY ->
             if (enabled) {
                 if (pressed || hovered) {
-                    c1.h_2.a(
-                        width = h_2.j(1f),
+                    BorderStroke(
+                        width = 1.dp,
                         color = Thumbprint.colors.blue
                     )
                 } else {
-                    c1.h_2.a(
-                        width = h_2.j(1f),
+                    BorderStroke(
+                        width = 1.dp,
                         color = Thumbprint.colors.gray
                     )
                 }
             } else {
-                c1.h_2.a(
-                    width = h_2.j(1f),
+                BorderStroke(
+                    width = 1.dp,
                     color = Thumbprint.colors.gray300
                 )
             }
         ThumbprintButton.ThumbprintButtonType.TERTIARY ->
             if (enabled) {
                 if (pressed || hovered) {
-                    c1.h_2.a(
-                        width = h_2.j(1f),
+                    BorderStroke(
+                        width = 1.dp,
                         color = Thumbprint.colors.black
                     )
                 } else {
-                    c1.h_2.a(
-                        width = h_2.j(1f),
+                    BorderStroke(
+                        width = 1.dp,
                         color = Thumbprint.colors.gray
                     )
                 }
             } else {
-                c1.h_2.a(
-                    width = h_2.j(1f),
+                BorderStroke(
+                    width = 1.dp,
                     color = Thumbprint.colors.gray300
                 )
             }
         // SOLID always gets a white border, regardless of enabled, pressed or hovered.
-        ThumbprintButton.ThumbprintButtonType.SOLID -> c1.h_2.a(
-            width = h_2.j(1f),
+        ThumbprintButton.ThumbprintButtonType.SOLID -> BorderStroke(
+            width = 1.dp,
             color = Thumbprint.colors.white
         )
         ThumbprintButton.ThumbprintButtonType.CAUTION ->
             if (enabled) {
                 if (pressed || hovered) {
-                    c1.h_2.a(
-                        width = h_2.j(1f),
+                    BorderStroke(
+                        width = 1.dp,
                         color = Thumbprint.colors.red500
                     )
                 } else {
-                    c1.h_2.a(
-                        width = h_2.j(1f),
+                    BorderStroke(
+                        width = 1.dp,
                         color = Thumbprint.colors.gray
                     )
                 }
             } else {
-                c1.h_2.a(
-                    width = h_2.j(1f),
+                BorderStroke(
+                    width = 1.dp,
                     color = Thumbprint.colors.gray300
                 )
             }

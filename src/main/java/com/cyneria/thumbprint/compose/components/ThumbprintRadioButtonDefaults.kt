@@ -2,12 +2,12 @@ package com.cyneria.thumbprint.compose.components
 
 import androidx.compose.runtime.Composable
 import com.cyneria.thumbprint.compose.Thumbprint
-import y3.w0_2
-import t2.c_2
+import androidx.compose.ui.text.TextStyle as w0_2
+import androidx.compose.ui.Alignment as c_2
 
 public object ThumbprintRadioButtonDefaults {
     @Composable
-    public fun verticalAlignment(): c_2.c_3 = c_2.a_4.i()
+    public fun verticalAlignment(): c_2.Vertical = c_2.CenterVertically
 
     @Composable
     public fun textStyle(): w0_2 = Thumbprint.typography.body1
