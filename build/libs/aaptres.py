@@ -2,7 +2,10 @@
 """Readies each AAR's res/ for Debian's aapt (Android 10, aapt 1): writes <aar>/res-aapt with
 what aapt 1 reads. <id> tags become <item type="id">; what that framework lacks (attributes,
 folders for API levels above it, <macro>) is left out; an attribute named twice in a styleable
-is named once. Usage: aaptres.py <aars-dir> <framework-res.apk>"""
+is named once. A framework attribute newer than that framework, named in a styleable, becomes an
+app attribute 'android_<name>' (declared once, in values/aapt_android_attrs.xml of the first AAR that
+names one), so that the R class keeps the library's index field (Styleable_android_<name>), which
+the library's code reads. Usage: aaptres.py <aars-dir> <framework-res.apk>"""
 import os, re, shutil, subprocess, sys
 import xml.etree.ElementTree as ET
 
@@ -59,8 +62,12 @@ def values(root):
             seen = set()
             for a in list(el):
                 n = a.get("name", "")
-                if n in seen or (n.startswith("android:") and f"attr/{n[8:]}" not in known):
+                if n in seen:
                     el.remove(a)
+                elif n.startswith("android:") and f"attr/{n[8:]}" not in known:
+                    a.attrib = {"name": "android_" + n[8:]}
+                    a[:] = []
+                    newer.add("android_" + n[8:])
                 elif n.startswith("android:"):
                     a.attrib = {"name": n}
                     a[:] = []
@@ -77,6 +84,8 @@ def values(root):
 
 
 macros = {}
+newer = set()
+newer_home = None
 for aar in sorted(os.listdir(aars)):
     for d in ("values",):
         f = os.path.join(aars, aar, "res", d, "values.xml")
@@ -105,7 +114,17 @@ for aar in sorted(os.listdir(aars)):
             tree = ET.parse(s)
             root = tree.getroot()
             if d.startswith("values"):
+                before = len(newer)
                 values(root)
+                if len(newer) > before and newer_home is None:
+                    newer_home = dst
             else:
                 clean(root)
             tree.write(t, encoding="utf-8", xml_declaration=True)
+if newer:
+    os.makedirs(os.path.join(newer_home, "values"), exist_ok=True)
+    with open(os.path.join(newer_home, "values", "aapt_android_attrs.xml"), "w") as f:
+        f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
+        for n in sorted(newer):
+            f.write(f'    <attr name="{n}" format="reference|string|color|dimension|boolean|integer|float|fraction" />\n')
+        f.write("</resources>\n")
