@@ -1,5 +1,5 @@
 #!/bin/sh
-# Packages the app's manifest and res/ with the libraries' res/ through Debian's aapt:
+# Packages the app's manifest, res/ and assets/ with the libraries' res/ through Debian's aapt:
 #   $1 the project's root, $2 the libs module's target, $3 this module's target.
 # Writes $3/resources.ap_ (read by Robolectric), R.java for the app's package, for each
 # library's package and for the packages in packages.txt, into $3/generated-sources/r, and
@@ -8,7 +8,7 @@ set -e
 root="$1"; libs="$2"; out="$3"
 fw=/usr/share/android-framework-res/framework-res.apk
 # nothing to do when neither the resources nor the libraries changed since the last run
-if [ -f "$out/resources.ap_" ] && [ -z "$(find "$root/src/main/res" "$root/src/main/AndroidManifest.xml" \
+if [ -f "$out/resources.ap_" ] && [ -z "$(find "$root/src/main/res" "$root/src/main/assets" "$root/src/main/AndroidManifest.xml" \
     "$0" "$(dirname "$0")/packages.txt" "$libs/aars.done" -newer "$out/resources.ap_" | head -n 1)" ]; then
   exit 0
 fi
@@ -22,7 +22,7 @@ for d in "$libs"/aars/*; do
   [ -n "$p" ] && pkgs="$pkgs$p:"
 done
 aapt package -f -m --auto-add-overlay --non-constant-id --no-version-vectors \
-  -M "$root/src/main/AndroidManifest.xml" "$@" -I "$fw" \
+  -M "$root/src/main/AndroidManifest.xml" "$@" -A "$root/src/main/assets" -I "$fw" \
   -J "$out/generated-sources/r" --extra-packages "${pkgs%:}" -F "$out/resources.ap_"
 cat > "$out/classes/com/android/tools/test_config.properties" <<EOP
 android_merged_manifest=$root/src/main/AndroidManifest.xml

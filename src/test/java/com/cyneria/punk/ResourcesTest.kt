@@ -2,10 +2,12 @@ package com.cyneria.punk
 
 import android.app.Application
 import android.content.Intent
+import android.graphics.Typeface
 import android.view.InflateException
 import android.view.LayoutInflater
 import android.view.ContextThemeWrapper
 import android.widget.FrameLayout
+import androidx.core.content.res.ResourcesCompat
 import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -48,6 +50,14 @@ class ResourcesTest {
         val screens = app.packageManager.queryIntentActivities(
             Intent().setClassName(app, "com.cyneria.punk.requestflow.RequestFlowActivity"), 0)
         assertEquals(1, screens.size)
+    }
+
+    @Test
+    fun theFontsTheCodeNamesLoad() {
+        // StyledTextConverter's asset paths and FormattedTextExt's font resource
+        assertNotNull(Typeface.createFromAsset(app.assets, "fonts/TTPrimary-Regular.otf"))
+        assertNotNull(Typeface.createFromAsset(app.assets, "fonts/TTPrimary-Bold.otf"))
+        assertNotNull(ResourcesCompat.getFont(app, R.font.tt_primary_bold))
     }
 
     /**
