@@ -81,7 +81,7 @@ class ResourcesTest {
                     inflater.inflate(id, FrameLayout(themed), true)
                 }
                 inflated++
-            } catch (e: Exception) {
+            } catch (e: Throwable) {
                 val missing = generateSequence<Throwable>(e) { it.cause }.firstOrNull { it is ClassNotFoundException }
                 if (missing == null) throw AssertionError("layout/$name", e)
                 waiting += name
