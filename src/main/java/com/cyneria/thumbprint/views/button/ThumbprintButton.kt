@@ -33,6 +33,7 @@ open class ThumbprintButton @JvmOverloads constructor(
         private set
 
     var buttonType: ThumbprintButtonType = ThumbprintButtonType.PRIMARY
+        @JvmName("applyButtonType")
         set(value) {
             field = value
             applyType()
