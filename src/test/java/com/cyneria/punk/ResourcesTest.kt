@@ -29,17 +29,28 @@ class ResourcesTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
 
+    /** Every id in the tree's R.java files names the packaged resource of that name. */
     @Test
     fun idsKeepTheValuesOfTheTreesRClasses() {
-        // com.cyneria.punk.main.R, com.cyneria.shared.search.R, com.cyneria.punk.prolist.R,
-        // com.cyneria.punk.lib.R
-        assertEquals(2131951681, R.string.app_name)
-        assertEquals(2132017166, R.style.AppTheme)
-        assertEquals(0x7f0d0059, R.layout.category_suggestion)
-        assertEquals(2131558906, R.layout.pro_card_business_fact_view)
-        assertEquals(0x7f0a0842, R.id.title)
+        val src = File(System.getProperty("user.dir"), "../../src/main/java")
+        val field = Regex("""\bint\s+(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;""")
+        var checked = 0
+        src.walk().filter { it.name == "R.java" }.forEach { file ->
+            var type: String? = null
+            for (line in file.readLines()) {
+                Regex("""class\s+(\w+)""").find(line)?.let {
+                    type = when (val c = it.groupValues[1]) { "Id", "ViewId", "ViewIds" -> "id"; else -> c }
+                }
+                val m = field.find(line) ?: continue
+                if (type == "styleable") continue
+                val (name, value) = m.destructured
+                val expected = if (value.startsWith("0x")) value.substring(2).toLong(16).toInt() else value.toLong().toInt()
+                assertEquals("$file: $type/$name", expected, app.resources.getIdentifier(name, type, app.packageName))
+                checked++
+            }
+        }
+        assertTrue(checked > 3000)
         assertArrayEquals(intArrayOf(2130969050, 2130969124, 2130969201, 2130969391), R.styleable.AttachmentThumbnailsView)
-        assertEquals("com.cyneria.punk:layout/category_suggestion", app.resources.getResourceName(0x7f0d0059))
     }
 
     @Test
@@ -61,8 +72,8 @@ class ResourcesTest {
     }
 
     /**
-     * Every layout of src/main/res inflates under the app's theme. A layout that names a view
-     * class no part has built yet waits for that part; any other failure fails.
+     * Every layout of src/main/res inflates under the app's theme. A layout whose view class (or a
+     * class it needs) is not on the class path yet waits for it; any other failure fails.
      */
     @Test
     fun everyLayoutInflatesUnderTheAppTheme() {
@@ -81,7 +92,7 @@ class ResourcesTest {
                     inflater.inflate(id, FrameLayout(themed), true)
                 }
                 inflated++
-            } catch (e: Exception) {
+            } catch (e: Throwable) {
                 val missing = generateSequence<Throwable>(e) { it.cause }.firstOrNull { it is ClassNotFoundException }
                 if (missing == null) throw AssertionError("layout/$name", e)
                 waiting += name
