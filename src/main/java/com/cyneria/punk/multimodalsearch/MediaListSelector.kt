@@ -3,10 +3,10 @@ package com.cyneria.punk.multimodalsearch
 import android.net.Uri
 
 /**
- * Null and an empty list are passed through as distinct results.
+ * Read through safeValue so CameraOpenHandler gets the current media list.
  */
-object MediaListSelector : ((SearchTabUIModel) -> List<Uri>?) {
-  override fun invoke(model: SearchTabUIModel): List<Uri>? {
-    return model.mediaList
+internal object MediaListSelector : (SearchTabUIModel) -> List<Uri> {
+  override fun invoke(it: SearchTabUIModel): List<Uri> {
+    return it.mediaList
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.punk.multimodalsearch
 
 /**
- * Read through safeValue on each camera open and never cached here.
+ * Raw zip code from the model; null passes through unchanged.
  */
-internal object ZipCodeSelector : (SearchTabUIModel) -> String {
-  override fun invoke(it: SearchTabUIModel): String {
-    return it.zipCode
+object ZipCodeSelector : ((SearchTabUIModel) -> String?) {
+  override fun invoke(model: SearchTabUIModel): String? {
+    return model.zipCode
   }
 }

@@ -14,6 +14,9 @@ import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.FormattedTextWithIcon
 import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.TokenCta
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+import com.cyneria.thumbprint.compose.ThumbprintPreview
 
 /**
  * Fixed sample data for the best matches screen, used by MultiModalBestMatchesPreviewContent.
@@ -177,4 +180,15 @@ object MultiModalBestMatchesPreviews {
             inputToken = "preview-input-token",
         )
     }
+}
+
+/**
+ * The card is called with no arguments, so this preview needs no model data.
+ */
+@Preview
+@Composable
+fun PreviewBestMatchesShortList() {
+  ThumbprintPreview {
+    MultiModalShortPreviewCard()
+  }
 }

@@ -17,6 +17,29 @@ import com.cyneria.cork.derived
 import com.cyneria.cork.safeValue
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.updateTransition
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.unit.dp
+import com.cyneria.punk.browse.model.GridBrowseSection
+import com.cyneria.punk.searchbrowse.model.SearchBrowsePage
+import com.cyneria.punk.searchbrowse.ui.common.CollapsingSearchBarHeader
+import com.cyneria.punk.searchbrowse.ui.common.CollapsingToolbarState
+import com.cyneria.punk.searchbrowse.ui.searchbrowse.section.BrowseSectionHeader
+import com.cyneria.punk.searchbrowse.ui.searchbrowse.section.gridBrowseSection
+import com.cyneria.thumbprint.compose.Thumbprint
 
 /**
  * View for search browse screen.
@@ -60,3 +83,117 @@ object SearchBrowseView : CorkView<SearchBrowseUIModel, SearchBrowseEvent, NoTra
     }
   }
 }
+
+@Composable
+internal fun ViewScope<SearchBrowseEvent, NoTransientEvent>.SearchBrowseContent(browsePage: State<SearchBrowsePage?>) {
+    // With no page loaded nothing is rendered and no list state is remembered.
+    if (browsePage.value == null) return
+    val contentLazyListState = rememberLazyListState()
+    val horizontalMargin = Thumbprint.space3
+    val contentHorizontalPadding = Thumbprint.space4
+
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        state = contentLazyListState,
+        contentPadding = PaddingValues(bottom = 12.dp)
+    ) {
+        // The sticky header stays pinned while the sections scroll beneath it; its fixed key keeps
+        // it a single item.
+        browsePage.safeValue { it?.header }?.let { header ->
+            stickyHeader(key = "CollapsingSearchBarHeader") {
+                CollapsingSearchBarHeader(
+                    headerText = header.label,
+                    searchCta = header.searchCta,
+                    collapsingHeaderTransition = getCollapsingHeaderStateTransition(contentLazyListState),
+                    onClick = {
+                        emitEvent(
+                            OnBrowseSearchHeaderClicked(
+                                actionUrl = header.searchCta?.actionUrl,
+                                trackingData = header.searchCta?.clickTrackingData
+                            )
+                        )
+                    },
+                )
+            }
+        }
+
+        // Unkeyed spacer that separates the header from the first section.
+        item {
+            Spacer(modifier = Modifier.height(Thumbprint.space3))
+        }
+
+        browsePage.safeValue { it?.sections }?.let { sections ->
+            sections.forEach { section ->
+                section.commonValues.header?.let { header ->
+                    item(key = getSectionHeaderKey(section.id, header.title)) {
+                        BrowseSectionHeader(
+                            title = header.title,
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .padding(horizontal = contentHorizontalPadding)
+                                .padding(bottom = Thumbprint.space4)
+                        )
+                    }
+                }
+
+                // Only grid sections render a body here; any other section type shows just its
+                // header.
+                when (section) {
+                    is GridBrowseSection -> {
+                        gridBrowseSection(
+                            contentLazyListState = contentLazyListState,
+                            section = section,
+                            horizontalMargin = horizontalMargin,
+                            sectionBottomPadding = contentHorizontalPadding,
+                            onClick = { actionUrl, trackingData ->
+                                emitEvent(OnGridBrowseItemClicked(actionUrl, trackingData))
+                            },
+                            sendTrackingData = {
+                                emitEvent(SendTrackingData(section.viewTrackingData))
+                            },
+                            sendTrackingDataOfWidgets = { item ->
+                                emitEvent(SendTrackingData(item.viewTrackingData))
+                            },
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+internal fun getCollapsingHeaderStateTransition(contentLazyListState: LazyListState): Transition<CollapsingToolbarState> {
+    // Starts expanded to match a freshly created list, which sits at index 0 with offset 0.
+    val collapsingState = remember { mutableStateOf(CollapsingToolbarState.EXPANDED) }
+    val transition = updateTransition(targetState = collapsingState.value, label = "collapsingHeaderState")
+
+    // derivedStateOf turns every scroll offset change into a single boolean, so readers are
+    // notified only when the list reaches or leaves the top, not on every pixel scrolled.
+    val isContentListAtTheTop = remember {
+        derivedStateOf {
+            // When a header exists it is item 0, so any scroll offset into it already collapses
+            // the header.
+            contentLazyListState.firstVisibleItemIndex == 0 &&
+                contentLazyListState.firstVisibleItemScrollOffset == 0
+        }
+    }
+
+    // The header is expanded only while the list is scrolled all the way to the top.
+    LaunchedEffect(contentLazyListState) {
+        // snapshotFlow emits only when the boolean changes, so the target state is written once
+        // per crossing of the top edge.
+        snapshotFlow { isContentListAtTheTop.value }
+            .collect { isAtTheTop ->
+                collapsingState.value = if (isAtTheTop) CollapsingToolbarState.EXPANDED else CollapsingToolbarState.COLLAPSED
+            }
+    }
+
+    return transition
+}
+
+/**
+ * Lazy list keys must be unique, so the section id is prefixed to keep two sections with the same
+ * title apart, e.g. "s1:header-Popular" and "s2:header-Popular".
+ */
+private fun getSectionHeaderKey(sectionId: String, title: String) = "$sectionId:header-$title"

@@ -9,6 +9,7 @@ import com.cyneria.shared.model.cobalt.FormattedTextSegment
 import com.cyneria.shared.model.cobalt.FormattedTextSegmentColor
 import com.cyneria.shared.model.cobalt.Pill
 import com.cyneria.thumbprint.views.pill.ThumbprintPill
+import com.cyneria.thumbprint.compose.ThumbprintTheme
 
 /**
  * Title with a one-segment subtitle and no pill. The unnamed null fills the segment's second
@@ -40,4 +41,24 @@ internal val previewSearchFormMultiQuestionTitleComposeItem = @Composable {
           icon = IconType.CHECK
       )
   )
+}
+
+/**
+ * questionCount = 1 covers the single-question case; the next preview uses 3.
+ */
+@Composable
+fun SearchFormQuestionSingleQuestionTitlePreview() {
+    ThumbprintTheme {
+        SearchFormQuestionTitle(questionTitle = "Question 1", currentPosition = 0, questionCount = 1)
+    }
+}
+
+/**
+ * Same title and position as above, with questionCount = 3 for the multi-question case.
+ */
+@Composable
+fun SearchFormQuestionMultiQuestionTitlePreview() {
+    ThumbprintTheme {
+        SearchFormQuestionTitle(questionTitle = "Question 1", currentPosition = 0, questionCount = 3)
+    }
 }

@@ -18,6 +18,27 @@ import com.cyneria.shared.R
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.compose.components.ThumbprintButton
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
+import android.text.Editable
+import android.text.InputType
+import android.text.TextWatcher
+import android.view.ContextThemeWrapper
+import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.viewinterop.AndroidView
+import com.google.android.material.textfield.TextInputEditText
+import com.cyneria.cork.rememberUpdatedMutableState
+import com.cyneria.thumbprint.compose.Thumbprint
 
 object EditPasswordView :
   CorkView<EditPasswordModel, EditPasswordEvent, NoTransientEvent> {
@@ -77,4 +98,135 @@ object EditPasswordView :
       )
     }
   }
+}
+
+@Composable
+fun EditPasswordForm(
+    scope: ViewScope<EditPasswordEvent, NoTransientEvent>,
+    showCurrentPassword: Boolean,
+    currentPassword: String,
+    newPassword: String,
+    onCurrentPasswordChange: (String) -> Unit,
+    onNewPasswordChange: (String) -> Unit,
+    onNewPasswordDone: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(
+        modifier = modifier.padding(Thumbprint.space3),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        // The current password field and its forgot-password link appear only when
+        // showCurrentPassword is true.
+        if (showCurrentPassword) {
+            // This local copy is set before the callback, so the next update pass compares the
+            // view against what was just typed and leaves it alone.
+            var currentPasswordState by rememberUpdatedMutableState(currentPassword)
+            PasswordField(
+                value = currentPasswordState,
+                onValueChange = {
+                    currentPasswordState = it
+                    onCurrentPasswordChange(it)
+                },
+                hint = stringResource(R.string.profile_currentPasswordHint)
+            )
+            ClickableText(
+                modifier = Modifier
+                    .padding(start = Thumbprint.space1, bottom = Thumbprint.space3)
+                    .align(Alignment.End),
+                text = buildAnnotatedString {
+                    withStyle(SpanStyle(color = Thumbprint.colors.blue_0d7)) {
+                        append(stringResource(com.cyneria.punk.base.R.string.password_forgot_password))
+                    }
+                },
+                style = Thumbprint.typography.body3,
+                onClick = { scope.emitEvent(EditPasswordEvent.ForgotPassword) },
+            )
+        }
+        // This is the same local mirror as the current password field, used for the new password.
+        var newPasswordState by rememberUpdatedMutableState(newPassword)
+        PasswordField(
+            modifier = Modifier.padding(bottom = Thumbprint.space3),
+            value = newPasswordState,
+            onValueChange = {
+                newPasswordState = it
+                onNewPasswordChange(it)
+            },
+            hint = stringResource(R.string.profile_newPasswordHint),
+            onDone = onNewPasswordDone,
+        )
+        PasswordRequirements()
+    }
+}
+
+@Composable
+private fun PasswordField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    hint: String? = null,
+    required: Boolean = true,
+    onDone: (() -> Unit)? = null,
+) {
+    // The factory runs only once, so the TextWatcher built there reads this holder to reach the
+    // latest onValueChange.
+    val onValueChangeState by rememberUpdatedState(onValueChange)
+    AndroidView(
+        modifier = modifier.fillMaxWidth(),
+        factory = { context ->
+            val contextThemeWrapper = ContextThemeWrapper(context, com.cyneria.thumbprint.R.style.ThumbprintTheme)
+            val textInputEditText = TextInputEditText(contextThemeWrapper)
+            textInputEditText.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+            textInputEditText.addTextChangedListener(
+                object : TextWatcher {
+                    override fun afterTextChanged(
+                        s: Editable?
+                    ) {
+                        // no-op
+                    }
+
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+                        // no-op
+                    }
+
+                    override fun onTextChanged(
+                        s: CharSequence?,
+                        start: Int,
+                        before: Int,
+                        count: Int
+                    ) {
+                        // This fires on every change, including setText from update, so the parent
+                        // also receives values that were set programmatically.
+                        onValueChangeState(s.toString())
+                    }
+                }
+            )
+            textInputEditText.setOnEditorActionListener { _, actionId, event ->
+                if ((event?.keyCode == KeyEvent.KEYCODE_ENTER) || (actionId == EditorInfo.IME_ACTION_DONE)) {
+                    // This covers both a hardware Enter key and the keyboard Done action. Either
+                    // one is consumed, even when onDone is null.
+                    onDone?.invoke()
+                    true
+                } else {
+                    false
+                }
+            }
+            PasswordTextInputLayout(
+                textInputEditText,
+                context,
+                contextThemeWrapper
+            )
+        },
+        update = { textInputLayout ->
+            textInputLayout.hint = hint
+            textInputLayout.isRequired = required
+            textInputLayout.editText?.apply {
+                // Calling setText fires the TextWatcher and resets the cursor, so it only runs
+                // when the shown text differs, such as when the parent replaces the value.
+                if (text?.toString() != value) {
+                    setText(value)
+                }
+            }
+        }
+    )
 }

@@ -17,6 +17,32 @@ import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import io.reactivex.Observable
 import rw.b_2
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.tooling.preview.Preview
+import com.cyneria.api.type.IconColor
+import com.cyneria.api.type.IconType
+import com.cyneria.compose.cobalt.ToIconComposable
+import com.cyneria.punk.cobalt.prolist.models.ProListMultiConnectRecommendationSection
+import com.cyneria.punk.model.BusinessSummary
+import com.cyneria.punk.multiconnectshortlist.ui.ShortlistedAvatar
+import com.cyneria.shared.model.cobalt.AvatarImage
+import com.cyneria.shared.model.cobalt.Cta
+import com.cyneria.shared.model.cobalt.FormattedText
+import com.cyneria.shared.model.cobalt.FormattedTextWithIcon
+import com.cyneria.shared.model.cobalt.Icon
+import com.cyneria.shared.model.cobalt.IconSize
+import com.cyneria.shared.model.cobalt.toAnnotatedString
+import com.cyneria.thumbprint.compose.ThumbprintPreview
 
 class MultiConnectRecommendationViewHolder(itemView: View) :
   RxDynamicAdapter.ViewHolder<MultiConnectRecommendationSectionModel>(itemView) {
@@ -74,3 +100,176 @@ class MultiConnectRecommendationViewHolder(itemView: View) :
 
   override fun uiEvents() = uiEvents as Observable<UIEvent>
 }
+
+/**
+ * Switches between a clickable CTA and a confirmation label, depending on whether every pk in
+ * section.proServicePks is already in proServicePksInShortlist.
+ */
+@Composable
+private fun MultiConnectRecommendationSectionContent(
+  section: ProListMultiConnectRecommendationSection,
+  proServicePksInShortlist: Set<String>,
+  onCtaClick: () -> Unit,
+  modifier: Modifier = Modifier
+) {
+  Column(modifier.fillMaxWidth()) {
+    Text(
+      text = section.header.toAnnotatedString(LocalContext.current),
+      style = Thumbprint.typography.title7,
+      color = Thumbprint.colors.black
+    )
+    // With no subheader, its space1 spacer is skipped too, so only the space3 gap follows the
+    // header.
+    section.subHeader?.let { subHeader ->
+      Spacer(Modifier.height(Thumbprint.space1))
+      Text(
+        text = subHeader.toAnnotatedString(LocalContext.current),
+        style = Thumbprint.typography.body2,
+        color = Thumbprint.colors.black300
+      )
+    }
+    Spacer(Modifier.height(Thumbprint.space3))
+    // The avatar row takes the leftover width through weight, which pushes the CTA or the label to
+    // the end.
+    Row(verticalAlignment = Alignment.CenterVertically) {
+      // Negative spacing makes the avatars overlap
+      Row(
+        modifier = Modifier.weight(1f),
+        horizontalArrangement = Arrangement.spacedBy(-Thumbprint.space2)
+      ) {
+        section.pros.forEach {
+          ShortlistedAvatar(
+            it,
+            false,
+          )
+        }
+      }
+      // Show the CTA button or a text view based on the selected pros in shortlist
+      if (proServicePksInShortlist.containsAll(section.proServicePks)) {
+        // This branch is also taken when section.proServicePks is empty, since containsAll of an
+        // empty list is true.
+        Row {
+          // A null icon shows the label alone, with no end padding.
+          section.ctaSelectedText.icon?.ToIconComposable(
+            iconSize = IconSize.SMALL,
+            modifier = Modifier.padding(end = Thumbprint.space1)
+          )
+          Text(
+            text = section.ctaSelectedText.formattedText.toAnnotatedString(LocalContext.current),
+            style = Thumbprint.typography.title7,
+            color = Thumbprint.colors.black
+          )
+        }
+      } else {
+        Text(
+          text = section.cta.text,
+          style = Thumbprint.typography.title7,
+          modifier = Modifier.clickable {
+            // Reachable only while some section pk is missing from the shortlist. Once all are
+            // added, the label replaces this text.
+            onCtaClick()
+          },
+          color = Thumbprint.colors.blue
+        )
+      }
+    }
+  }
+}
+
+@Preview
+@Composable
+fun MultiConnectRecommendationSectionContentPreview() {
+  ThumbprintPreview {
+    MultiConnectRecommendationSectionContent(
+      MULTI_CONNECT_RECOMMENDATION_SECTION,
+      emptySet(),
+      {},
+      Modifier
+    )
+  }
+}
+
+/**
+ * The shortlist set equals proServicePks, so this preview shows the confirmation label instead of
+ * the CTA.
+ */
+@Preview
+@Composable
+fun MultiConnectRecommendationSectionFilledContentPreview() {
+  ThumbprintPreview {
+    MultiConnectRecommendationSectionContent(
+      MULTI_CONNECT_RECOMMENDATION_SECTION,
+      setOf("pk1", "pk2", "pk3"),
+      {},
+      Modifier
+    )
+  }
+}
+
+/**
+ * The shortlist check reads proServicePks, not each BusinessSummary pk, so these differing pks
+ * don't affect which branch is shown.
+ */
+private val MULTI_CONNECT_RECOMMENDATION_SECTION = ProListMultiConnectRecommendationSection(
+  "clientId",
+  0,
+  cta = Cta(
+    text = "Add top 3 pros to shortlist",
+  ),
+  ctaSelectedText = FormattedTextWithIcon(
+    icon = Icon(
+      type = IconType.CHECK,
+      color = IconColor.GREEN
+    ),
+    formattedText = FormattedText.makeSimpleText("Top 3 added"),
+    null
+  ),
+  header = FormattedText.makeSimpleText("Go with our top 3 picks"),
+  subHeader = FormattedText.makeSimpleText("Connect with our top recommendations. These pros are most likely to get the job done."),
+  null,
+  pros = listOf(
+    BusinessSummary(
+      AvatarImage(
+        caption = "https://www.example.com",
+        image = "https://www.example.com/image.jpg",
+        link = "https://www.example.com"
+      ),
+      null,
+      null,
+      null,
+      pk = "business1",
+      null,
+      null,
+      null
+    ),
+    BusinessSummary(
+      AvatarImage(
+        caption = "https://www.example.com",
+        image = "https://www.example.com/image.jpg",
+        link = "https://www.example.com"
+      ),
+      null,
+      null,
+      null,
+      pk = "business2",
+      null,
+      null,
+      null
+    ),
+    BusinessSummary(
+      AvatarImage(
+        caption = "https://www.example.com",
+        image = "https://www.example.com/image.jpg",
+        link = "https://www.example.com"
+      ),
+      null,
+      null,
+      null,
+      pk = "business3",
+      null,
+      null,
+      null
+    )
+  ),
+  proServicePks = listOf("pk1", "pk2", "pk3"),
+)

@@ -345,3 +345,10 @@ object SmsVerificationCorkView : CorkView<SmsVerificationEvent, SmsVerificationU
         return authCode.length == 6
     }
 }
+
+/**
+ * Equal to the maximum below, so a code is exactly six long.
+ */
+private const val AUTH_CODE_MIN_LENGTH = 6
+
+private const val AUTH_CODE_MAX_LENGTH = 6

@@ -27,6 +27,8 @@ import com.cyneria.punk.ui.compose.requestsummary.viewholders.ReviewSummaryTotal
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.icons.R
+import com.cyneria.cork.Preview
+import com.cyneria.punk.requestflow.ui.common.RequestFlowFixtures
 
 /**
  * A stateless object; all content comes from the model state passed to Content.
@@ -93,4 +95,15 @@ object PriceBreakdownBottomSheetView : CorkView {
     override fun Theme(content: @Composable () -> Unit) {
         ThumbprintTheme(content = content)
     }
+}
+
+/**
+ * Renders the price breakdown sheet with fixture pricing so it can be previewed without live data.
+ */
+@Composable
+fun PriceBreakdownBottomSheetPreview() {
+    Preview(
+        PriceBreakdownBottomSheetView,
+        PriceBreakdownBottomSheetModel(pricingInfo = RequestFlowFixtures.pricingInfo)
+    )
 }

@@ -262,3 +262,8 @@ class MultiBookingStepView(context: Context, attrs: AttributeSet) :
         }
     }
 }
+
+/**
+ * Private to this file, so changing it affects only this step view.
+ */
+private const val BACK_DISABLED = true

@@ -6,6 +6,7 @@ import com.cyneria.api.type.HomeCareSetupStepId
 import com.cyneria.api.type.HomeProfileHomeFeatures
 import com.cyneria.api.type.UserInterestType
 import com.cyneria.punk.ui.home.homeprofile.model.HomeAddress
+import com.cyneria.punk.ui.home.homeprofile.model.HomeCareStepContent
 
 object HomeProfileQuestionUtils {
 
@@ -43,4 +44,19 @@ object HomeProfileQuestionUtils {
         question == HomeCareSetupStepId.ONBOARDING_MINI -> todoIds.isNotEmpty()
         else -> false
     }
+}
+
+/**
+ * If a feature appears in more than one section, the last section's isSelected wins, because later
+ * puts overwrite earlier ones.
+ */
+fun HomeCareStepContent.HomeFeaturesStepContent.getFeaturesSelectionMap(): Map<HomeProfileHomeFeatures, Boolean> {
+    val allChecks = mutableMapOf<HomeProfileHomeFeatures, Boolean>()
+    sections.forEach { section ->
+        section.homeFeatures.forEach { feature ->
+            allChecks[feature.homeFeature] = feature.isSelected
+        }
+    }
+
+    return allChecks
 }

@@ -52,6 +52,9 @@ import com.cyneria.thumbprint.cork.ThumbprintScaffold
 import com.cyneria.thumbprint.views.button.ThumbprintButton
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import androidx.compose.ui.platform.LocalContext
+import com.cyneria.shared.R
+import com.cyneria.thumbprint.compose.ThumbprintPreview
 
 /**
  * Stateless renderer for the estimate soft gate: every value comes from the model, and every user
@@ -369,4 +372,42 @@ object TodoEstimateSoftGateView : CorkView<
   override fun Theme(content: @Composable () -> Unit) {
     ThumbprintTheme(content = content)
   }
+}
+
+// Shows a snackbar for each transient error event, falling back to a generic message
+@Composable
+private fun ViewScope<TodoEstimateSoftGateEvent, TodoEstimateSoftGateTransientEvent>.HandleTransientEvents(
+    snackbarHostState: SnackbarHostState
+) {
+    // Composition locals can only be read during composition, so the context is captured before
+    // the coroutine starts.
+    val context = LocalContext.current
+
+    // Keyed on Unit, collection starts once and is not restarted by recomposition.
+    LaunchedEffect(Unit) {
+        transientEventFlow.collect { event: TodoEstimateSoftGateTransientEvent ->
+            when (event) {
+                is ErrorSubmittingRefinementAnswers -> {
+                    // This suspends until the snackbar is dismissed, so later events wait their
+                    // turn.
+                    snackbarHostState.showSnackbar(
+                        event.errorMessage
+                            ?: context.getString(R.string.something_went_wrong_BE_error)
+                    )
+                }
+            }
+        }
+    }
+}
+
+@CyneriaThemePreviewSmallPhone
+@Composable
+fun TodoEstimateSoftGateFirstStepPreview() {
+    ThumbprintPreview {}
+}
+
+@CyneriaThemePreviewSmallPhone
+@Composable
+fun TodoEstimateSoftGateSecondStepPreview() {
+    ThumbprintPreview {}
 }

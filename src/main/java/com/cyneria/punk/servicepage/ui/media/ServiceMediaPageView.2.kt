@@ -1,1 +1,0 @@
-package com.cyneria.punk.servicepage.ui.media
